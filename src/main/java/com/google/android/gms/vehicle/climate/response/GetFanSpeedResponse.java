@@ -1,0 +1,57 @@
+package com.google.android.gms.vehicle.climate.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.response.ZonedResponse;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AuxFactory;
+import unnamed.SafeParcelWriter;
+import unnamed.ClimateParcelCreator;
+
+/**
+ * Zoned response with an Integer speed per zone, collected into zoneValues.
+ */
+public class GetFanSpeedResponse extends ZonedResponse {
+   public static final Parcelable.Creator CREATOR = new ClimateParcelCreator(11);
+   private final Map zoneValues;
+
+   public GetFanSpeedResponse(Status status, List zones, List values, List errors) {
+      super(status, zones, values, errors);
+      // Integer is the value type, as for fan direction, but no name lookup is applied.
+      this.zoneValues = a(zones, values, Integer.class);
+   }
+
+   public final boolean equals(Object o) {
+      if(o instanceof GetFanSpeedResponse) {
+         GetFanSpeedResponse response = (GetFanSpeedResponse)o;
+         // Equality compares the derived map, so per-zone speeds must match exactly.
+         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public final int hashCode() {
+      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+   }
+
+   /**
+    * The layout uses ids 1, 2, 3 and 100. Changing them breaks readers of existing parcels.
+    */
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
+      SafeParcelWriter.writeList(parcel, 3, this.d);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
+   }
+}

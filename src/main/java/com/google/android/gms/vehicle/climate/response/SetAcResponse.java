@@ -1,0 +1,61 @@
+package com.google.android.gms.vehicle.climate.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.response.ZonedResponse;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AuxFactory;
+import unnamed.ClimateParcelCreator;
+import unnamed.gmk;
+
+/**
+ * Zoned response whose per-zone values are parsed with Boolean.class; valuesByZone is public.
+ */
+public class SetAcResponse extends ZonedResponse {
+
+    /**
+     * The number passed to ClimateParcelCreator must stay unique among the classes sharing it.
+     */
+    public static final Parcelable.Creator CREATOR = new ClimateParcelCreator(19);
+    public final Map valuesByZone;
+
+    public SetAcResponse(Status status, List zones, List zoneAcs, List errors) {
+        super(status, zones, zoneAcs, errors);
+        // valuesByZone is derived from the constructor lists and not parceled.
+        this.valuesByZone = parseZoneValues(zones, zoneAcs, Boolean.class);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof SetAcResponse) {
+            SetAcResponse response = (SetAcResponse) o;
+            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(valuesByZone, response.valuesByZone) && AuxFactory.areEqual(errors, response.errors)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same fields as equals; change them together.
+        return Arrays.hashCode(new Object[]{status, valuesByZone, errors});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Status status = this.status;
+        int h = gmk.h(parcel);
+        gmk.B(parcel, 1, status, i);
+        gmk.G(parcel, 2, this.zones);
+        gmk.E(parcel, 3, this.zoneValues);
+        gmk.G(parcel, 100, this.errors);
+        gmk.j(parcel, h);
+    }
+}

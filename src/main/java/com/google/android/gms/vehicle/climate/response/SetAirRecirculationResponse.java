@@ -1,0 +1,62 @@
+package com.google.android.gms.vehicle.climate.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.response.ZonedResponse;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AuxFactory;
+import unnamed.ClimateParcelCreator;
+import unnamed.gmk;
+
+/**
+ * Zoned response whose per-zone values are parsed with Boolean.class; valuesByZone is public.
+ */
+public class SetAirRecirculationResponse extends ZonedResponse {
+
+    /**
+     * The number passed to ClimateParcelCreator must stay different from those of the other
+     * classes sharing it.
+     */
+    public static final Parcelable.Creator CREATOR = new ClimateParcelCreator(20);
+    public final Map valuesByZone;
+
+    public SetAirRecirculationResponse(Status status, List zones, List zoneAirRecirculations, List errors) {
+        super(status, zones, zoneAirRecirculations, errors);
+        // valuesByZone is derived from the constructor lists and is not written to the parcel.
+        this.valuesByZone = parseZoneValues(zones, zoneAirRecirculations, Boolean.class);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof SetAirRecirculationResponse) {
+            SetAirRecirculationResponse response = (SetAirRecirculationResponse) o;
+            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(valuesByZone, response.valuesByZone) && AuxFactory.areEqual(errors, response.errors)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same three fields equals compares.
+        return Arrays.hashCode(new Object[]{status, valuesByZone, errors});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Status status = this.status;
+        int h = gmk.h(parcel);
+        gmk.B(parcel, 1, status, i);
+        gmk.G(parcel, 2, this.zones);
+        gmk.E(parcel, 3, this.zoneValues);
+        gmk.G(parcel, 100, this.errors);
+        gmk.j(parcel, h);
+    }
+}

@@ -1,0 +1,610 @@
+package com.google.android.voiceinteraction;
+
+import android.app.Service;
+import android.car.Car;
+import android.car.CarProjectionManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import j$.util.Optional;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import unnamed.ActionComponent;
+import unnamed.ActivityStarter;
+import unnamed.AecSettingsMessage;
+import unnamed.AppMetrics;
+import unnamed.AssistantHub;
+import unnamed.AssistantProtoHelper;
+import unnamed.AssistantTrackingServiceStub;
+import unnamed.AssistantUtils;
+import unnamed.AudioConfig;
+import unnamed.AudioConfigBinding;
+import unnamed.AudioMode;
+import unnamed.AudioSource;
+import unnamed.BluetoothEventActions;
+import unnamed.BluetoothEventManagerImpl;
+import unnamed.BooleanFlag;
+import unnamed.BootType;
+import unnamed.Bootstrap;
+import unnamed.CarFactory;
+import unnamed.CarPowerStateProvider;
+import unnamed.Checks;
+import unnamed.ComponentApplication;
+import unnamed.ComponentGraph2;
+import unnamed.ComponentHolder;
+import unnamed.ConfigBinding;
+import unnamed.ContextHolder;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineJob;
+import unnamed.DataSource;
+import unnamed.DefaultAssistantStateRequest;
+import unnamed.DispatchTask;
+import unnamed.DispatchingCallable;
+import unnamed.FrozenSet;
+import unnamed.FutureCallbacks;
+import unnamed.FutureTransforms;
+import unnamed.GsaVoiceInteractionServicePeer;
+import unnamed.HasFragmentPeer;
+import unnamed.HeartbeatTask;
+import unnamed.HotwordConnectivityState;
+import unnamed.HotwordEvent;
+import unnamed.HotwordEventTracker;
+import unnamed.HotwordManagerImpl;
+import unnamed.HotwordMetricsTracker;
+import unnamed.HotwordState;
+import unnamed.HotwordStateManagerImpl;
+import unnamed.IgnoreResponse;
+import unnamed.IndexedAction;
+import unnamed.InjectingVoiceInteractionService;
+import unnamed.IntFlag;
+import unnamed.IntMetric;
+import unnamed.JobCancellation;
+import unnamed.LazyHandle;
+import unnamed.LogBuilder;
+import unnamed.LogHelpers;
+import unnamed.LogTags;
+import unnamed.MessageBuilder;
+import unnamed.MessageFormatter;
+import unnamed.NotificationParams;
+import unnamed.PipelineStage;
+import unnamed.ProjectionStatusCallback;
+import unnamed.ProjectionStatusListenerImpl;
+import unnamed.PropagatedClosingFutureView;
+import unnamed.ProtoConverter2;
+import unnamed.ProviderFactory;
+import unnamed.ProviderHandle;
+import unnamed.RequestContext;
+import unnamed.ServiceCreateHook;
+import unnamed.ServiceTraceSpan;
+import unnamed.ServiceTracer;
+import unnamed.SuggestionServiceClient;
+import unnamed.TaskStepFunction;
+import unnamed.TraceSection;
+import unnamed.Tracing;
+
+/**
+ * Voice interaction service that builds its peer once in onCreate from the injected component
+ * graph. Each lifecycle callback is forwarded to that peer and wrapped in a trace span. Hotword,
+ * Bluetooth, car projection, car power and connectivity listeners are registered in onCreate and
+ * onReady and removed in onDestroy and onShutdown.
+ */
+public final class GsaVoiceInteractionService extends InjectingVoiceInteractionService implements
+        HasFragmentPeer {
+
+    /**
+     * Supplies the trace span that every lifecycle callback opens and closes on both the normal
+     * and the exception path.
+     */
+    private final ServiceTracer tracer = new ServiceTracer(this);
+    private boolean inCreate;
+    private GsaVoiceInteractionServicePeer peer;
+    public NotificationParams lifecycle;
+
+    @Deprecated
+    public GsaVoiceInteractionService() {
+        super();
+        // Runs on every instantiation, before any lifecycle callback.
+        Bootstrap.init();
+    }
+
+    @Override
+    protected final void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
+        ServiceTraceSpan forCall = this.tracer.forCall("dump");
+        try {
+            super.dump(fd, writer, args);
+            GsaVoiceInteractionServicePeer peer = getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "dump",
+                            139, "GsaVoiceInteractionServicePeer.java")).log("dump()");
+            HotwordEventTracker tracker = peer.hotwordEventTracker;
+            // Each line calls getStats again. The printed values are read one by one, not from a
+            // single snapshot.
+            writer.println("Number of hotword events=" + tracker.getStats().eventCount);
+            writer.println("Last hotword event timestamp=".concat(String.valueOf(tracker.getStats().lastEventTimestamp)));
+            writer.println("Transcript=".concat(String.valueOf(tracker.getStats().transcript)));
+            writer.println("Last transcript timestamp=".concat(String.valueOf(tracker.getStats().lastTranscriptTimestamp)));
+            writer.println("Last session start timestamp=".concat(String.valueOf(tracker.getStats().lastSessionStartTimestamp)));
+            writer.println("Last session end timestamp=".concat(String.valueOf(tracker.getStats().lastSessionEndTimestamp)));
+            writer.println("In session=" + tracker.getStats().inSession);
+            peer.dumper.dump(writer);
+        } catch (Throwable th) {
+            try {
+                forCall.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forCall.close();
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            ServiceTraceSpan trace = this.tracer.forCreate();
+            try {
+                this.inCreate = true;
+                Checks.checkState(getApplication() instanceof ComponentApplication);
+                // The peer is built at most once and before super.onCreate and getPeer. getPeer
+                // throws while the field is null, so this order must be kept.
+                if (this.peer == null) {
+                    // inCreate is set just above and cleared only at the end of a successful
+                    // onCreate. Peer construction is therefore only allowed while this method
+                    // runs.
+                    if (!this.inCreate) {
+                        throw new IllegalStateException("createPeer() called outside of onCreate");
+                    }
+                    // The first call builds the component inside its own "CreateComponent" trace
+                    // section, so its cost is timed apart from peer wiring. The second call below
+                    // only turns a ClassCastException into a message about a missing entry point.
+                    TraceSection componentSection = Tracing.beginSection(477, "CreateComponent");
+                    try {
+                        getGeneratedComponent();
+                    } catch (Throwable th) {
+                        try {
+                            componentSection.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                    componentSection.close();
+                    TraceSection peerSection = Tracing.beginSection(478, "CreatePeer");
+                    try {
+                        Object component;
+                        try {
+                            component = getGeneratedComponent();
+                        } catch (ClassCastException e) {
+                            throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                        }
+                        ComponentGraph2 graph = ((ComponentHolder) component).graph;
+                        HotwordEventTracker hotwordEventTracker = (HotwordEventTracker) graph.hotwordEventTrackerProvider.get();
+                        Service service = ((ComponentHolder) component).service;
+                        if (!(service instanceof GsaVoiceInteractionService)) {
+                            throw new IllegalStateException(MessageFormatter.formatWrongType(service, GsaVoiceInteractionServicePeer.class, "Attempt to inject a Service wrapper of type "));
+                        }
+                        GsaVoiceInteractionService serviceWrapper = (GsaVoiceInteractionService) service;
+                        ActionComponent actionComponent = graph.actionComponent;
+                        ProviderHandle primary = actionComponent.primary;
+                        ProviderHandle secondary = actionComponent.secondary;
+                        // Bluetooth manager, audio binding and assistant hub are wrapped with
+                        // Optional.of, so they are always present. The unchecked get() calls in
+                        // onCreate and onDestroy rely on this.
+                        Optional bluetoothEventManager = Optional.of((BluetoothEventManagerImpl) actionComponent.bluetoothEventManagerProvider.get());
+                        AssistantTrackingServiceStub trackingStub = (AssistantTrackingServiceStub) ((ComponentHolder) component).assistantStubProvider.get();
+                        AudioConfig audioConfig = (AudioConfig) actionComponent.audioConfigProvider.get();
+                        ComponentGraph2 innerGraph = actionComponent.component;
+                        Executor executor = (Executor) innerGraph.executorProvider.get();
+                        ProviderHandle audioCallbackProvider = innerGraph.audioCallbackProvider;
+                        Optional audioConfigBinding = Optional.of(new AudioConfigBinding(audioConfig, executor, audioCallbackProvider));
+                        ContextHolder contextWrapper = graph.contextWrapper;
+                        ProviderHandle serviceRegistry = graph.serviceRegistry;
+                        Optional assistantHub = Optional.of(new AssistantHub((PipelineStage) actionComponent.pipelineStageProvider.get(), (DataSource) innerGraph.dataSourceProvider.get()));
+                        CarPowerStateProvider carPowerStateProvider = (CarPowerStateProvider) actionComponent.carPowerProvider.get();
+                        // The car power state is only used from Android 13 on.
+                        Optional carPowerState = Build.VERSION.SDK_INT >= 33 ? Optional.of(carPowerStateProvider) : Optional.empty();
+                        Object context = contextWrapper.value;
+                        Optional hotwordConnectivity = AssistantProtoHelper.optionalIfEnabled(actionComponent.optionalState, innerGraph.commandSendBinding, innerGraph.commandReadBinding);
+                        // The extension is always empty, so the isPresent checks on it in onCreate
+                        // and onDestroy never lead to further work.
+                        Optional extension = Optional.empty();
+                        Object requestContext = actionComponent.createRequestContext();
+                        ProviderHandle configs = actionComponent.configs;
+                        ConfigBinding configBinding = ((RequestContext) requestContext).bind(configs);
+                        ProviderHandle uiProvider = actionComponent.uiProvider;
+                        ProviderHandle uiExtra = actionComponent.uiExtra;
+                        LazyHandle peerDependency = ProviderFactory.lazy(graph.peerDependencyProvider);
+                        this.peer = new GsaVoiceInteractionServicePeer(hotwordEventTracker, serviceWrapper, primary, secondary, bluetoothEventManager, trackingStub, audioConfigBinding, (Context) context, serviceRegistry, assistantHub, carPowerState, hotwordConnectivity, extension, configBinding, uiProvider, uiExtra, peerDependency);
+                    } catch (Throwable th) {
+                        try {
+                            peerSection.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                    peerSection.close();
+                }
+                super.onCreate();
+                GsaVoiceInteractionServicePeer peer = getPeer();
+                ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onCreate", 161, "GsaVoiceInteractionServicePeer.java")).log("onCreate()");
+                ((ServiceCreateHook) peer.startupTaskProvider.get()).onServiceCreate();
+                ProjectionStatusListenerImpl projectionListener = (ProjectionStatusListenerImpl) peer.projectionStatusListenerProvider.get();
+                ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 86, "ProjectionStatusListenerImpl.java")).log("#registerStatusChangeListener");
+                Context listenerContext = projectionListener.context;
+                // Without the car projection permission no listener is registered and creation
+                // goes on. Car.createCar and getCarManager may each return null, and both are
+                // checked before registering.
+                if (!AssistantUtils.hasPermission("android.car.permission.ACCESS_CAR_PROJECTION_STATUS", listenerContext)) {
+                    ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atSevere().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 89, "ProjectionStatusListenerImpl.java")).log("Permission to access car projection status not granted");
+                } else {
+                    Car car = Car.createCar(listenerContext);
+                    if (car != null) {
+                        projectionListener.carProjectionManager = (CarProjectionManager) car.getCarManager("projection");
+                        CarProjectionManager projectionManager = projectionListener.carProjectionManager;
+                        if (projectionManager != null) {
+                            projectionManager.registerProjectionStatusListener(new ProjectionStatusCallback(projectionListener));
+                        }
+                    }
+                }
+                Optional bluetoothManager = peer.bluetoothEventManager;
+                bluetoothManager.isPresent();
+                BluetoothEventManagerImpl bluetoothEventManager = (BluetoothEventManagerImpl) bluetoothManager.get();
+                IntentFilter filter = new IntentFilter();
+                Iterator iterator = BluetoothEventActions.ACTIONS.iteratorView();
+                while (iterator.hasNext()) {
+                    filter.addAction((String) iterator.next());
+                }
+                // With no actions the receiver is not registered at all. onDestroy copes with that
+                // case.
+                if (filter.countActions() > 0) {
+                    ((LogBuilder) ((LogBuilder) BluetoothEventManagerImpl.logger.atInfo().with(LogTags.TAG, "BtMgrImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl", "start", 57, "BluetoothEventManagerImpl.java")).log("#start, registering receiver");
+                    bluetoothEventManager.context.registerReceiver(bluetoothEventManager.receiver, filter);
+                }
+                // The binding is always present here, so the action always runs.
+                peer.audioConfigBinding.ifPresent(new IndexedAction(16));
+                Optional assistantHub = peer.assistantHub;
+                assistantHub.isPresent();
+                ((AssistantHub) assistantHub.get()).submitWithTimeout(BootType.COLDBOOT);
+                Optional carPower = peer.carPowerState;
+                // Empty below Android 13. The power listener is then skipped here, and the
+                // matching ifPresent in onDestroy does nothing.
+                if (carPower.isPresent()) {
+                    CarPowerStateProvider carPowerStateProvider = (CarPowerStateProvider) carPower.get();
+                    ((LogBuilder) CarPowerStateProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState", "setCarPowerStateListener", 38, "CarPowerState.kt")).log("#setCarPowerStateListener");
+                    // The listener is attached asynchronously once the power manager future
+                    // completes, on the provider's executor. onCreate does not wait for it, and a
+                    // failure is only logged.
+                    PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.from(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
+                    ProtoConverter2 listenerSetter = new ProtoConverter2(carPowerStateProvider, 14);
+                    FutureCallbacks.logOnFailure(powerManagerFuture.transformAsync(new TaskStepFunction(listenerSetter, 15), carPowerStateProvider.executor), "Failed to set CarPowerStateListener");
+                }
+                Optional hotwordConnectivity = peer.hotwordConnectivityState;
+                if (hotwordConnectivity.isPresent()) {
+                    HotwordConnectivityState hotwordConnectivityState = (HotwordConnectivityState) hotwordConnectivity.get();
+                    ((LogBuilder) HotwordConnectivityState.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordConnectivityState", "registerNetworkCallback", 93, "HotwordConnectivityState.kt")).log("#registerNetworkCallback");
+                    hotwordConnectivityState.connectivityManager.registerDefaultNetworkCallback(hotwordConnectivityState.connectivityListener);
+                }
+                peer.optionalExtension.isPresent();
+                this.inCreate = false;
+            } catch (Throwable th) {
+                try {
+                    trace.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+                throw th;
+            }
+            trace.close();
+        } catch (Throwable th) {
+            // Sneaky rethrow, so checked throwables from creation pass through unchanged although
+            // onCreate declares none.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        ServiceTraceSpan forDestroy = this.tracer.forDestroy();
+        try {
+            NotificationParams lifecycle = this.lifecycle;
+            // The lifecycle field must have been assigned before the system calls this. A null
+            // value means the create path never ran, so the callback fails fast rather than
+            // tearing down half-built state.
+            if (lifecycle == null) {
+                throw new IllegalStateException("Service not initialized correctly; onDestroy called before onCreate.");
+            }
+            lifecycle.markDestroyed();
+            super.onDestroy();
+            GsaVoiceInteractionServicePeer peer = getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onDestroy", 220, "GsaVoiceInteractionServicePeer.java")).log("onDestroy()");
+            ProjectionStatusListenerImpl projectionListener = (ProjectionStatusListenerImpl) peer.projectionStatusListenerProvider.get();
+            ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "unregisterStatusChangeListener", 104, "ProjectionStatusListenerImpl.java")).log("#unRegisterStatusChangeListener");
+            // Passing false lets a task that is already running finish; only work that has not
+            // started is cancelled.
+            projectionListener.pendingFuture.cancel(false);
+            CarProjectionManager projectionManager = projectionListener.carProjectionManager;
+            if (projectionManager != null) {
+                projectionManager.unregisterProjectionStatusListener(new ProjectionStatusCallback(projectionListener));
+            }
+            Optional bluetoothManager = peer.bluetoothEventManager;
+            bluetoothManager.isPresent();
+            Object bluetoothEventManager = bluetoothManager.get();
+            // Unregistering a receiver that was never registered throws IllegalArgumentException.
+            // That happens when onCreate found no Bluetooth actions, and here it is only logged so
+            // teardown goes on.
+            try {
+                ((BluetoothEventManagerImpl) bluetoothEventManager).context.unregisterReceiver(((BluetoothEventManagerImpl) bluetoothEventManager).receiver);
+            } catch (IllegalArgumentException e) {
+                LogHelpers.logWithCause(BluetoothEventManagerImpl.logger.atSevere().with(LogTags.TAG, "BtMgrImpl"), "#stop, broadcast receiver not registered",
+                        "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl",
+                        "stop", 'D', "BluetoothEventManagerImpl.java", e);
+            }
+            // The suggestion service is sent the default-assistant state only when this service is
+            // no longer the active voice service. The reply is ignored and a failed call is only
+            // logged.
+            if (!AssistantUtils.isGsaVoiceServiceActive(peer.context)) {
+                ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "sendDefaultAssistantStateToSuggestion", 264, "GsaVoiceInteractionServicePeer.java")).log("Send GA is not default assistant event.");
+                SuggestionServiceClient suggestionClient = peer.suggestionClient;
+                FutureCallbacks.logOnFailureWithId(479, FutureTransforms.transform(suggestionClient.stub.send(DefaultAssistantStateRequest.create(), suggestionClient.callOptions), IgnoreResponse.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
+            }
+            // Empty below Android 13, so nothing runs there.
+            peer.carPowerState.ifPresent(new IndexedAction(15));
+            Optional hotwordConnectivity = peer.hotwordConnectivityState;
+            if (hotwordConnectivity.isPresent()) {
+                HotwordConnectivityState hotwordConnectivityState = (HotwordConnectivityState) hotwordConnectivity.get();
+                ((LogBuilder) HotwordConnectivityState.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordConnectivityState", "unregisterNetworkCallback", 99, "HotwordConnectivityState.kt")).log("#unregisterNetworkCallback");
+                // Unregistering comes before refreshState, so the state is recomputed without the
+                // callback still firing.
+                hotwordConnectivityState.connectivityManager.unregisterNetworkCallback(hotwordConnectivityState.connectivityListener);
+                hotwordConnectivityState.refreshState();
+            }
+            peer.optionalExtension.isPresent();
+        } catch (Throwable th) {
+            try {
+                forDestroy.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forDestroy.close();
+    }
+
+    @Override
+    public final Set onGetSupportedVoiceActions(Set set) {
+        ServiceTraceSpan forCall = this.tracer.forCall("onGetSupportedVoiceActions");
+        FrozenSet voiceActions;
+        try {
+            // The incoming set is not consulted; the answer is always the fixed
+            // SUPPORTED_VOICE_ACTIONS set.
+            super.onGetSupportedVoiceActions(set);
+            getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onGetSupportedVoiceActions", 239, "GsaVoiceInteractionServicePeer.java")).log("onGetSupportedVoiceActions()");
+            voiceActions = GsaVoiceInteractionServicePeer.SUPPORTED_VOICE_ACTIONS;
+        } catch (Throwable th) {
+            try {
+                forCall.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forCall.close();
+        return voiceActions;
+    }
+
+    @Override
+    public final void onReady() {
+        ServiceTraceSpan forCall = this.tracer.forCall("onReady");
+        try {
+            super.onReady();
+            GsaVoiceInteractionServicePeer peer = getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onReady", 192, "GsaVoiceInteractionServicePeer.java")).log("onReady()");
+            // Startup metrics are recorded only while the flag is on. The recorded value is read
+            // from a second flag.
+            if (((BooleanFlag) peer.metricsFlag).getFlag()) {
+                AppMetrics appMetrics = (AppMetrics) peer.metricsProvider.get();
+                int intValue = ((IntFlag) peer.metricsValue).get().intValue();
+                ((IntMetric) appMetrics.startupCounter.get()).record(intValue);
+            }
+            HotwordManagerImpl hotwordManagerImpl = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
+            ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "start", 77, "HotwordManagerImpl.java")).log("start.");
+            AudioSource audioSource = hotwordManagerImpl.audioSource;
+            // The callback is registered before the heartbeat starts and before the manager is
+            // attached to state observers.
+            audioSource.setCallback(AudioMode.HOTWORD_MODE, new DispatchingCallable(hotwordManagerImpl, 2));
+            ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "startHotwordHeartbeatJob", 33, "HotwordHeartbeatLoggerImpl.kt")).log("#startHotwordHeartbeatJob");
+            // Launch and cancel of the heartbeat both lock audioSource. The null check means a
+            // repeated onReady never runs two heartbeat jobs. onShutdown nulls the field under the
+            // same lock, so the next onReady starts a fresh job.
+            synchronized (audioSource) {
+                if (audioSource.currentHeartbeat == null) {
+                    audioSource.currentHeartbeat = CoroutineBuilders.launchDefault(audioSource.scope, null, 0, new HeartbeatTask(audioSource, null, 5), 3);
+                }
+            }
+            HotwordMetricsTracker hotwordMetricsTracker = hotwordManagerImpl.hotwordClient;
+            MessageBuilder createBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+            // The builder's instance may be a shared default that must not be written to. It is
+            // copied before its fields are set directly.
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.copyOnWrite();
+            }
+            HotwordEvent hotwordEvent = (HotwordEvent) createBuilder.instance;
+            hotwordEvent.version = 6;
+            // The bit is set together with the field write so the field counts as present in the
+            // built message. The same pattern is used in onShutdown.
+            hotwordEvent.bitField0 = 2 | hotwordEvent.bitField0;
+            hotwordMetricsTracker.logEvent((HotwordEvent) createBuilder.build());
+            HotwordStateManagerImpl b = (HotwordStateManagerImpl) hotwordManagerImpl.modeStore.get();
+            ((LogBuilder) ((LogBuilder) HotwordStateManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordStateManagerImpl", "setStateChangeObserver", 38, "HotwordStateManagerImpl.java")).log("registerStateChangeObserver");
+            b.manager = hotwordManagerImpl;
+            // The manager is attached to every hotword state observer. onShutdown removes exactly
+            // these listeners.
+            for (HotwordState hotwordState : (Set<HotwordState>) b.observers) {
+                hotwordState.addListener(hotwordManagerImpl);
+            }
+            // A failed initial mode update is logged with an id and does not stop onReady.
+            FutureCallbacks.logOnFailureWithId(247, hotwordManagerImpl.getState(), "start: Hotword mode update failed");
+            // The service counts as ready only from this point. Any intent stored by an earlier
+            // onStartCommand is shown now.
+            peer.hasPendingSession = true;
+            peer.showPendingSession();
+            // Only Android 10 and 11 need the TTS components force-enabled.
+            if (Build.VERSION.SDK_INT == 30 || Build.VERSION.SDK_INT == 29) {
+                ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "enableTntComponentsForAutoRQ", 274, "GsaVoiceInteractionServicePeer.java")).log("startActivity to enable TNT in SSBG.");
+                try {
+                    // The flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required to
+                    // start an activity from a Service context.
+                    Intent intent = new Intent("android.speech.tts.FORCE_ENABLE_TNT").setPackage("com.google.android.tts").setFlags(268435456);
+                    ActivityStarter.startActivity(peer.context, intent);
+                } catch (RuntimeException e) {
+                    LogHelpers.logWithCause(GsaVoiceInteractionServicePeer.logger.atSevere(), "Failed to startActivity to enable TNT.",
+                            "com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer",
+                            "enableTntComponentsForAutoRQ", '\u011a', "GsaVoiceInteractionServicePeer.java", e);
+                }
+            }
+        } catch (Throwable th) {
+            try {
+                forCall.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forCall.close();
+    }
+
+    @Override
+    public final void onShutdown() {
+        ServiceTraceSpan forCall = this.tracer.forCall("onShutdown");
+        try {
+            super.onShutdown();
+            GsaVoiceInteractionServicePeer peer = getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onShutdown", 245, "GsaVoiceInteractionServicePeer.java")).log("onShutdown()");
+            HotwordManagerImpl b = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
+            MessageBuilder createBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.copyOnWrite();
+            }
+            AecSettingsMessage settingsMessage = (AecSettingsMessage) createBuilder.instance;
+            settingsMessage.code = 6;
+            settingsMessage.bitField0 |= 1;
+            AecSettingsMessage build = (AecSettingsMessage) createBuilder.build();
+            ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "stop", 90, "HotwordManagerImpl.java")).log("stop.");
+            AudioSource audioSource = b.audioSource;
+            synchronized (audioSource) {
+                ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
+                CoroutineJob heartbeat = audioSource.currentHeartbeat;
+                if (heartbeat != null) {
+                    JobCancellation.cancel(heartbeat);
+                }
+                audioSource.currentHeartbeat = null;
+                // Per-mode values are dropped with the heartbeat, so a later onReady starts from
+                // an empty map.
+                audioSource.valuesByMode.clear();
+            }
+            HotwordMetricsTracker hotwordMetricsTracker = b.hotwordClient;
+            MessageBuilder createBuilder2 = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+            if (!createBuilder2.instance.isMutable()) {
+                createBuilder2.copyOnWrite();
+            }
+            HotwordEvent hotwordEvent = (HotwordEvent) createBuilder2.instance;
+            hotwordEvent.version = 6;
+            hotwordEvent.bitField0 |= 2;
+            hotwordMetricsTracker.logEvent((HotwordEvent) createBuilder2.build());
+            HotwordStateManagerImpl b2 = (HotwordStateManagerImpl) b.modeStore.get();
+            ((LogBuilder) ((LogBuilder) HotwordStateManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordStateManagerImpl", "unsetStateChangeObserver", 47, "HotwordStateManagerImpl.java")).log("unregisterStateChangeObserver");
+            // Observers are detached only if this manager is still the registered one. A manager
+            // that has since been replaced by another onReady is then never unhooked by an older
+            // stop.
+            if (b2.manager == b) {
+                for (HotwordState hotwordState : (Set<HotwordState>) b2.observers) {
+                    hotwordState.removeListener(b);
+                }
+                b2.manager = null;
+            }
+            // The stop message is queued on the sequential executor after heartbeat, metrics and
+            // observer teardown. Its future is kept in pendingFuture, and shutdown does not wait
+            // for it.
+            b.pendingFuture = Tracing.submitAsync(new DispatchTask(b, build, 15, null), b.sequentialExecutor);
+            // Clearing the flag makes later onStartCommand calls only store their intent until the
+            // next onReady.
+            peer.hasPendingSession = false;
+            peer.pendingSession = null;
+        } catch (Throwable th) {
+            try {
+                forCall.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forCall.close();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        ServiceTraceSpan forStart = this.tracer.forStart(intent, flags);
+        try {
+            NotificationParams lifecycle = this.lifecycle;
+            // As in onDestroy, a start before the lifecycle field is set is rejected before any
+            // peer access.
+            if (lifecycle == null) {
+                throw new IllegalStateException("Service not initialized correctly; onStartCommand called before onCreate.");
+            }
+            lifecycle.markStarted();
+            super.onStartCommand(intent, flags, startId);
+            GsaVoiceInteractionServicePeer peer = getPeer();
+            ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onStartCommand", 207, "GsaVoiceInteractionServicePeer.java")).log("onStart()");
+            // The intent is stored even when the service is not ready yet. onReady later sets
+            // hasPendingSession and calls showPendingSession, so a start that arrives before
+            // onReady is shown then rather than dropped. onShutdown clears both fields, so a start
+            // after shutdown is only stored until the next onReady.
+            peer.pendingSession = intent;
+            if (!peer.hasPendingSession) {
+                ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atWarning()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onStartCommand", 210, "GsaVoiceInteractionServicePeer.java")).log("Service is not ready, don't start session.");
+            } else {
+                peer.showPendingSession();
+            }
+        } catch (Throwable th) {
+            try {
+                forStart.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        forStart.close();
+        // The value 2 is Service.START_NOT_STICKY, so if the process is killed the system does not
+        // recreate the service to redeliver this start. A session intent that was only stored in
+        // the peer is then lost.
+        return 2;
+    }
+
+    public final GsaVoiceInteractionServicePeer getPeer() {
+        if (this.peer != null) {
+            return this.peer;
+        }
+        // Thrown for any access before onCreate has built the peer, or after a failed creation.
+        throw new IllegalStateException("peer() called before initialized.");
+    }
+
+    @Override
+    public final Class getPeerClass() {
+        return GsaVoiceInteractionServicePeer.class;
+    }
+
+    // Rethrows any throwable without having to declare checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Search stream service that forwards requests to the {@link AaeInteractor}.
+ */
+public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
+
+  public static final wur LOGGER =
+      wur.i(
+          "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService");
+
+  public final AaeInteractor interactor;
+  public final aajs interactorStub;
+  public final AtomicBoolean started = new AtomicBoolean(false);
+  private final Executor executor;
+
+  public AaeSearchStreamService(
+      AaeInteractor interactor, aajs interactorStub, Executor executor) {
+    this.interactor = interactor;
+    this.interactorStub = interactorStub;
+    this.executor = executor;
+  }
+
+  @Override
+  public final void process(SettingsProto4 request, acsu responseCallback) {
+    wvi logSiteKey = wvz.a;
+    if (!started.get()) {
+      ((wuo) ((wuo) LOGGER.c().h(logSiteKey, "")).j("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService", "", 48, "AaeSearchToInteractorStreamService.java")).t("Service is not started.");
+      responseCallback.f(new IllegalStateException("Service is not started."));
+      return;
+    }
+
+    responseCallback.g(yxt.b(interactor.processRequest(request)));
+    responseCallback.e();
+  }
+
+  @Override
+  public final void processBidi(AaeRequestProto request, acsu callback) {
+    wvi logSiteKey = wvz.a;
+    FutureHelpers.addCallback(
+        FutureHelpers.submit(
+            new TaskFunction(this, request, 15), executor),
+        new CallbackHandler(callback, 12),
+        executor);
+  }
+}

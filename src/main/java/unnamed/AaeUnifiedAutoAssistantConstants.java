@@ -1,0 +1,180 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+
+public final class AaeUnifiedAutoAssistantConstants {
+
+  private static volatile acai methodDescriptor;
+
+  public static volatile acbo serviceDescriptor;
+
+  public static acai getMethodDescriptor() {
+    acai descriptor = methodDescriptor;
+    if (descriptor == null) {
+      synchronized (AaeUnifiedAutoAssistantConstants.class) {
+        descriptor = methodDescriptor;
+        if (descriptor == null) {
+          wa methodBuilder = acai.c();
+          methodBuilder.e = acah.UNARY;
+          methodBuilder.d = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeUnifiedAutoAssistantService", "StartStopDoubleDash");
+          methodBuilder.b();
+          AaeRequestProto instance = AaeRequestProto.DEFAULT_INSTANCE;
+          yys registry = acrv.a;
+          methodBuilder.c = new acrt(instance);
+          yyp instance2 = yyp.a;
+          methodBuilder.b = new acrt(instance2);
+          descriptor = methodBuilder.a();
+          methodDescriptor = descriptor;
+        }
+      }
+    }
+    return descriptor;
+  }
+
+  public static Optional extractOptionalPayload(DispatchHolder holder) {
+    DispatchMessage dispatchMessage = holder.message;
+    if ((dispatchMessage == null ? DispatchMessage.DEFAULT_INSTANCE : dispatchMessage).kind == 1) {
+      DispatchMessage dispatchMessage2 = holder.message;
+      if (dispatchMessage2 == null) {
+        dispatchMessage2 = DispatchMessage.DEFAULT_INSTANCE;
+      }
+      return Optional.of((dispatchMessage2.kind == 1 ? (AssistantPayload) dispatchMessage2.payload : AssistantPayload.DEFAULT_INSTANCE));
+    }
+    return Optional.empty();
+  }
+
+  public static TimedFuture createTimedFuture(xle future, actj timeoutMillisProvider, xli scheduledExecutor, EventDispatcher2 eventDispatcher) {
+    TimedFuture timedFuture = new TimedFuture(
+        future,
+        Duration.ofMillis(((Long) timeoutMillisProvider.b())),
+        scheduledExecutor);
+    FutureHelpers.addCallback(
+        timedFuture.future,
+        new TimedCallback(eventDispatcher, 7),
+        xjz.INSTANCE);
+    return timedFuture;
+  }
+
+  public static final boolean isRobinPackage(String packageName) {
+    packageName.getClass();
+    return (acyd.d(packageName, "com.google.android.apps.search.assistant.surfaces.voice.robin"));
+  }
+
+  /** Builds a finalized robin query from the event's text, or returns null when there is none. */
+  public static final BoundaryInfo buildRobinQuery(ProviderArgs eventArgs) {
+    String queryText;
+    TunerMessage tuner = eventArgs.tuner;
+    if (tuner == null) {
+      tuner = TunerMessage.DEFAULT_INSTANCE;
+    }
+    String packageName = (tuner.stationCase == 1 ? (StationMessage) tuner.station : StationMessage.DEFAULT_INSTANCE).packageName;
+    packageName.getClass();
+    if (!isRobinPackage(packageName)) {
+      return null;
+    }
+    CharSequence eventText = eventArgs.text;
+    eventText.getClass();
+    if (eventText.length() == 0) {
+      TunerMessage tuner3 = eventArgs.tuner;
+      if (tuner3 == null) {
+        tuner3 = TunerMessage.DEFAULT_INSTANCE;
+      }
+        CharSequence stationText = (tuner3.stationCase == 1 ? (StationMessage) tuner3.station : StationMessage.DEFAULT_INSTANCE).text;
+        stationText.getClass();
+        if (stationText.length() == 0) {
+          queryText = null;
+        } else {
+          TunerMessage tuner2 = eventArgs.tuner;
+          if (tuner2 == null) {
+            tuner2 = TunerMessage.DEFAULT_INSTANCE;
+          }
+          queryText =
+              (tuner2.stationCase == 1 ? (StationMessage) tuner2.station : StationMessage.DEFAULT_INSTANCE).text;
+        }
+    } else {
+      queryText = eventArgs.text;
+    }
+    if (queryText == null) {
+      return null;
+    }
+    yyy builder = BoundaryInfo.DEFAULT_INSTANCE.o();
+    builder.getClass();
+    yyy builder2 = RobinInfo.DEFAULT_INSTANCE.o();
+    builder2.getClass();
+    if (!builder2.b.G()) {
+      builder2.w();
+    }
+    RobinInfo robinInfo = (RobinInfo) builder2.b;
+    robinInfo.bitField |= 2;
+    robinInfo.packageName = "com.google.android.apps.search.assistant.surfaces.voice.robin";
+    DesugarCollections.unmodifiableList(robinInfo.queries).getClass();
+    yyy builder3 = RobinQuery.DEFAULT_INSTANCE.o();
+    builder3.getClass();
+    if (!builder3.b.G()) {
+      builder3.w();
+    }
+    yze queryMessage = builder3.b;
+    RobinQuery query = (RobinQuery) queryMessage;
+    query.bitField |= 1;
+    query.id = "robin_query";
+    if (!queryMessage.G()) {
+      builder3.w();
+    }
+    RobinQuery queryWithText = (RobinQuery) builder3.b;
+    queryWithText.textCase = 2;
+    queryWithText.text = queryText;
+    yze builtQuery = builder3.t();
+    builtQuery.getClass();
+    RobinQuery robinQuery = (RobinQuery) builtQuery;
+    if (!builder2.b.G()) {
+      builder2.w();
+    }
+    RobinInfo robinInfoWithQuery = (RobinInfo) builder2.b;
+    robinInfoWithQuery.ensureQueriesIsMutable();
+    robinInfoWithQuery.queries.add(robinQuery);
+
+    yze builtRobinInfo = builder2.t();
+    builtRobinInfo.getClass();
+    RobinInfo finalRobinInfo = (RobinInfo) builtRobinInfo;
+    if (!builder.b.G()) {
+      builder.w();
+    }
+    yze boundaryMessage = builder.b;
+    BoundaryInfo boundaryInfo = (BoundaryInfo) boundaryMessage;
+    boundaryInfo.robinInfo = finalRobinInfo;
+    boundaryInfo.bitField |= 1;
+
+    if (!boundaryMessage.G()) {
+      builder.w();
+    }
+    BoundaryInfo finalizedInfo = (BoundaryInfo) builder.b;
+    finalizedInfo.bitField |= 2;
+    finalizedInfo.finalization = true;
+
+    yze builtBoundaryInfo = builder.t();
+    builtBoundaryInfo.getClass();
+    return (BoundaryInfo) builtBoundaryInfo;
+  }
+
+  public static String errorCodeName(int errorCode) {
+    switch (errorCode) {
+      case 1:
+        return "";
+      case 2:
+        return "UNKNOWN_ERROR";
+      case 3:
+        return "NETWORK_ERROR";
+      case 4:
+        return "MODEL_UNAVAILABLE";
+      case 5:
+        return "SAFETY_FILTER_TRIGGERED";
+      case 6:
+        return "MAX_TOKENS_REACHED";
+      case 7:
+        return "INVALID_RESPONSE";
+    }
+    return "null";
+  }
+}

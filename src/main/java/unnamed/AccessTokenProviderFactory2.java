@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every b() call returns a new AccessTokenProvider, so each instance has its own once-only auth
+ * client.
+ */
+public final class AccessTokenProviderFactory2 implements aalj {
+    private final aalo tokenSourceProvider;
+
+    private final aalo tokenStoreProvider;
+
+    private final aalo contextProvider;
+
+    private final aalo executorProvider;
+
+    public AccessTokenProviderFactory2(aalo tokenSourceProvider,
+                                       aalo tokenStoreProvider,
+                                       aalo contextProvider,
+                                       aalo executorProvider) {
+        this.tokenSourceProvider = tokenSourceProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final AccessTokenProvider b() {
+        // The casts require these exact provider types. The first provider supplies the
+        // AccountKey, and the second supplies the account lookup store.
+        AccountKey tokenSource = ((AccountKeyProvider) tokenSourceProvider).b();
+        AccountFilter2 tokenStore = ((AccountFilter2Provider) tokenStoreProvider).b();
+        Context context = ((ApplicationContextProvider) contextProvider).getContext();
+        xlh executor = (xlh) executorProvider.b();
+        return new AccessTokenProvider(tokenSource, tokenStore, context, executor);
+    }
+}

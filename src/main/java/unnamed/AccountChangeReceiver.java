@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class AccountChangeReceiver extends BroadcastReceiver {
+   final wft listenerRef;
+   final Account account;
+
+   public AccountChangeReceiver(wft listenerRef, Account account) {
+      super();
+      this.listenerRef = listenerRef;
+      this.account = account;
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      Object listener = this.listenerRef.fM();
+      if (listener != null) {
+         Account[] accounts;
+         if (AccountFeatures.useAccountManager(context)) {
+            accounts = AccountManager.get(context).getAccounts();
+         } else {
+            accounts = AccountStore.get(context).getAccounts();
+         }
+
+         int index = intent.getIntExtra("account_index", -1);
+         if (index != -1 && index < accounts.length && accounts[index].equals(this.account)) {
+            ((AccountChangedListener) listener).onAccountChanged();
+         }
+      }
+   }
+}

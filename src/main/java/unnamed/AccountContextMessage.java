@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class AccountContextMessage extends yze implements MessageLiteFactory {
+    public static final AccountContextMessage DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public AccountId account;
+    public int flags;
+
+    static {
+        AccountContextMessage log = new AccountContextMessage();
+        DEFAULT_INSTANCE = log;
+        registerDefault(AccountContextMessage.class, log);
+    }
+
+    private AccountContextMessage() {}
+
+    @Override
+    public final Object dispatchOperation(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", ""};
+                return new zav(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new AccountContextMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser factory = PARSER;
+                if (factory == null) {
+                    synchronized (AccountContextMessage.class) {
+                        factory = PARSER;
+                        if (factory == null) {
+                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = factory;
+                        }
+                    }
+                }
+                return factory;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountDataClientProvider implements aalj {
+    private final InstanceSource provider;
+
+    public AccountDataClientProvider(InstanceSource source) {
+        this.provider = source;
+    }
+
+    @Override
+    public final AccountDataClient b() {
+        Context context = ((ContextProvider2) this.provider).getContext();
+        AccountDataClient accountDataClient = new AccountDataClient(context);
+        return accountDataClient;
+    }
+}

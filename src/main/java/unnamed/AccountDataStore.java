@@ -1,0 +1,74 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class AccountDataStore extends AccountRepository {
+    public static final int DEFAULT_FLAGS;
+
+    public final AccountDataStore2 database;
+    public final xlh dispatcher;
+    private final wft lazyStore;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public AccountDataStore(actj accountsProvider,
+                            AccountDataStore2 accountDataDb,
+                            Repository broadcastReceiver,
+                            xlh dispatcher) {
+        this.database = accountDataDb;
+        this.dispatcher = dispatcher;
+        DispatchingCallable3 callable = new DispatchingCallable3(accountsProvider, 12);
+        this.lazyStore = broadcastReceiver.memoize(callable);
+    }
+
+    @Override
+    public final AsyncTask observeAccount(AccountKey accountKey) {
+        TimestampKeys lifecycleOwner = (TimestampKeys) this.lazyStore.fM();
+        AccountDataStore2 db = lifecycleOwner.database;
+        TaskEntry liveDataS = new TaskEntry(lifecycleOwner, accountKey, 0);
+        return new KeyedDataSource(db, liveDataS, "com.google.apps.tiktok.account.data.AllAccounts");
+    }
+
+    @Override
+    public final AsyncTask observeAll() {
+        AllAccountsSource source = ((TimestampKeys) this.lazyStore.fM()).observeAll();
+        return new AllAccountsDataSource(this, source);
+    }
+
+    @Override
+    public final xle getAccount(AccountKey accountKey) {
+        return ((TimestampKeys) this.lazyStore.fM()).getAccount(accountKey);
+    }
+
+    @Override
+    public final xle deleteOlderThan(Duration duration) {
+        return ((TimestampKeys) this.lazyStore.fM()).deleteOlderThan(duration);
+    }
+
+    @Override
+    public final xle getMetadata() {
+        return ((TimestampKeys) this.lazyStore.fM()).getMetadata();
+    }
+
+    @Override
+    public final xle flush() {
+        return ((TimestampKeys) this.lazyStore.fM()).flush();
+    }
+
+    @Override
+    public final xle sync() {
+        return ((TimestampKeys) this.lazyStore.fM()).sync();
+    }
+
+    @Override
+    public final xle remove(AccountKey accountKey) {
+        return ((TimestampKeys) this.lazyStore.fM()).remove(accountKey);
+    }
+
+    @Override
+    public final Registration getAccountState(AccountKey accountKey) {
+        return ((TimestampKeys) this.lazyStore.fM()).getAccountState(accountKey);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AccountFilter implements ServiceDescriptor {
+    final ActionSet2 allowedAccounts;
+
+    public AccountFilter(ActionSet2 allowedAccounts) {
+        this.allowedAccounts = allowedAccounts;
+    }
+
+    /**
+     * Matches only kinds in the allowed set. isAvailable reports true for any non-null kind.
+     */
+    @Override
+    public final boolean matches(ConfigKind configKind) {
+        configKind.getClass();
+        return this.allowedAccounts.contains(configKind);
+    }
+
+    @Override
+    public final ListenableFuture2 isAvailable(ConfigKind configKind) {
+        configKind.getClass();
+        return FutureHelpers.immediate(true);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+public final class AccountIdInterceptor implements AccountResolver {
+    public static final MetadataKey ACCOUNT_ID_KEY;
+    static final ByteConverter MARSHALLER;
+    public final AccountFilter2 accountStore;
+    public final Executor executor;
+    public final AccountRepository channelFactory;
+
+    static {
+        MARSHALLER = new ByteMarshaller(0);
+        ACCOUNT_ID_KEY = GrpcHelpers.parcelableKey("account-id-bin", AccountKey.CREATOR);
+        Logger logger = CallContext.LOGGER;
+        new ContextKey("account-id");
+    }
+
+    public AccountIdInterceptor(AccountRepository channelFactory, AccountFilter2 accountStore, Executor executor) {
+        this.channelFactory = channelFactory;
+        this.accountStore = accountStore;
+        this.executor = executor;
+    }
+
+    public static Object getMetadataValue(CallMetadata metadata, MetadataKey key) {
+        Iterable i = metadata.getAll(key);
+        if (i == null) {
+            return null;
+        }
+        return Preconditions2.getOnlyElement(i);
+    }
+}

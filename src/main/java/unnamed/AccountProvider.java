@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountProvider {
+  Handler2 getAccount();
+}

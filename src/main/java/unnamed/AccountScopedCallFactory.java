@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class AccountScopedCallFactory implements CallHandler {
+    final AccountScopedServices scopedServices;
+    private final CallMethod interceptors;
+    private final ConcurrentHashMap callFactories;
+
+    public AccountScopedCallFactory(AccountScopedServices scopedServices, CallMethod interceptors) {
+        this.scopedServices = scopedServices;
+        this.interceptors = interceptors;
+        this.callFactories = new ConcurrentHashMap();
+    }
+
+    @Override
+    public final CallListener startCall(IncomingCall clientCall, CallMetadata metadata) {
+        CallAttributes attributes = clientCall.getAttributes();
+        GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
+        DescriptorField descriptorField = this.scopedServices.services.channelOptions;
+        AccountIdInterceptor accountIdInterceptor = (AccountIdInterceptor) descriptorField.payload;
+        ListenableFuture lookupScope;
+        try {
+            AccountKey accountIdFromMetadata = (AccountKey) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountIdInterceptor.ACCOUNT_ID_KEY);
+            if (accountIdFromMetadata != null) {
+                lookupScope = Futures2.immediateFuture(accountIdFromMetadata);
+            } else {
+                ThreadGuard.verify();
+                ContextRootMessage contextRootMessage = (ContextRootMessage) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountSelectorContextKeys.CONTEXT_KEY);
+                AccountSelectorContext selectorContextOrNull;
+                if (contextRootMessage != null) {
+                    DescriptorField accountSelectorSpec = AccountSelectorSpec.SPEC;
+                    contextRootMessage.verifyExtension(accountSelectorSpec);
+                    ExtensionRegistry2 extensionRegistry2 = contextRootMessage.extensions;
+                    Object message = accountSelectorSpec.payload;
+                    if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
+                        throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
+                    }
+                    contextRootMessage.verifyExtension(accountSelectorSpec);
+                    Object field = contextRootMessage.extensions.getField((ExtensionDescriptor) message);
+                    AccountSelectorContext accountSelectorContext;
+                    if (field == null) {
+                        accountSelectorContext = (AccountSelectorContext) accountSelectorSpec.defaultValue;
+                    } else {
+                        accountSelectorContext = (AccountSelectorContext) accountSelectorSpec.convertValue(field);
+                    }
+                    selectorContextOrNull = accountSelectorContext;
+                } else {
+                    selectorContextOrNull = null;
+                }
+                if (selectorContextOrNull != null) {
+                    lookupScope = Futures.transformAsync(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
+                } else {
+                    lookupScope = Futures2.immediateFailedFuture(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            lookupScope = Futures2.immediateFailedFuture(new StatusFailure(CallStatus.INVALID_REQUEST.withCause(e).withDescription("Provided multiple account identifiers")));
+        }
+        Executor executor = (Executor) descriptorField.executor;
+        ListenableFuture existingScopeAsyncFunction = Futures.transform(lookupScope, new CallScopeFunction(descriptorField, metadata, 16), executor);
+        if (existingScopeAsyncFunction.isDone()) {
+            CallScope callScope;
+            try {
+                callScope = (CallScope) Futures2.getDone(existingScopeAsyncFunction);
+            } catch (ExecutionException e2) {
+                return FailingCalls.failCall(clientCall, CallStatus.INTERNAL_FAILURE.withCause(e2.getCause()).withDescription("Failed extracting call scope reference"));
+            }
+            return callForScope(clientCall, metadata, callScope);
+        }
+        AccountScopedServices callFactoryHandler = this.scopedServices;
+        PendingCallListener pendingListener = new PendingCallListener(callFactoryHandler, clientCall, existingScopeAsyncFunction);
+        PropagatedClosingFutureView fromFuture = PropagatedClosingFutureView.of(pendingListener.scopeFuture);
+        fromFuture.transform(new ResultMapper5(pendingListener, this, metadata, 4), pendingListener.scopedServices.services.executor)
+                .addCallback(pendingListener, pendingListener.scopedServices.services.executor);
+        return pendingListener;
+    }
+
+    public final CallListener callForScope(IncomingCall clientCall, CallMetadata metadata, CallScope callScope) {
+        if (callScope == null) {
+            return FailingCalls.failCall(clientCall, CallStatus.INTERNAL_FAILURE.withDescription("No call scope reference in call to ".concat(clientCall.toString())));
+        }
+        ConcurrentHashMap concurrentHashMap = this.callFactories;
+        CallHandler callFactory = (CallHandler) concurrentHashMap.get(callScope);
+        if (callFactory == null) {
+            AccountScopedServices scopedServices = this.scopedServices;
+            CallMethod interceptors = this.interceptors;
+            ConcurrentHashMap cache = scopedServices.cache;
+            ServiceDefinition serviceInfo = (ServiceDefinition) cache.get(callScope);
+            if (serviceInfo == null) {
+                AccountKey accountId = callScope.accountId;
+                String alternateService = callScope.alternateService;
+                FailingCalls callFactoryManager = scopedServices.services;
+                Map serviceMap;
+                Object task = callFactoryManager.channelOptions.context;
+                AccountServiceMaps serviceMaps = (AccountServiceMaps) GeneratedEntryPoints.getAccountEntryPoint((Context) task, AccountServiceMaps.class, accountId);
+                if (alternateService == null) {
+                    serviceMap = serviceMaps.getDefaultServices();
+                } else {
+                    serviceMap = (Map) serviceMaps.getAlternateServices().get(alternateService);
+                }
+                Object scopedServiceFactoryObj = null;
+                if (serviceMap != null) {
+                    String serviceName = scopedServices.config.name;
+                    ServiceProvider serviceProvider = (ServiceProvider) serviceMap.get(serviceName);
+                    if (serviceProvider != null) {
+                        scopedServiceFactoryObj = serviceProvider.get();
+                    }
+                }
+                ScopedService scopedServiceFactory = (ScopedService) scopedServiceFactoryObj;
+                if (scopedServiceFactory == null) {
+                    serviceInfo = FailingCalls.FAILED_SCOPE;
+                } else {
+                    serviceInfo = scopedServiceFactory.buildRegistry();
+                }
+                cache.put(callScope, serviceInfo);
+            }
+            // Pick the handler registered for this call's method in the account's service definition.
+            Object callFactoryHandler = null;
+            if (serviceInfo != FailingCalls.FAILED_SCOPE) {
+                Iterator hostServiceMaps = serviceInfo.getMethods().iterator();
+                while (true) {
+                    if (!hostServiceMaps.hasNext()) {
+                        callFactoryHandler = new MissingMethodHandler(interceptors);
+                        break;
+                    }
+                    ServiceDefinition hostServiceMap = (ServiceDefinition) hostServiceMaps.next();
+                    if (hostServiceMap.method.equals(interceptors)) {
+                        callFactoryHandler = hostServiceMap.handler;
+                        break;
+                    }
+                }
+            } else {
+                callFactoryHandler = new FailedScopeHandler(scopedServices, callScope, 1);
+            }
+            concurrentHashMap.put(callScope, callFactoryHandler);
+            callFactory = (CallHandler) callFactoryHandler;
+        }
+        return callFactory.startCall(clientCall, metadata);
+    }
+}

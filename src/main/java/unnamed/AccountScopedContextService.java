@@ -1,0 +1,85 @@
+package unnamed;
+
+final class AccountScopedContextService implements PortableServiceDefinition {
+
+    private static final ServiceId DESCRIPTOR;
+
+    public static final AccountScopedContextService INSTANCE = new AccountScopedContextService();
+
+    static {
+        MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.createBuilder();
+			if (!createBuilder.instance.isMutableInstance()) {
+				createBuilder.makeMutableCopy();
+			}
+			ServiceId descriptor = (ServiceId) createBuilder.instance;
+			descriptor.flags = 1 | descriptor.flags;
+			descriptor.name = "assistant.portable.AccountScopedContextService";
+			yze build = createBuilder.build();
+			DESCRIPTOR = (ServiceId) build;
+    }
+
+    private AccountScopedContextService() {}
+
+    public final static AccountContextMessage createAccountContext(AccountId accountContext) {
+        MessageBuilder builder = AccountContextMessage.DEFAULT_INSTANCE.createBuilder();
+			if (!builder.instance.isMutableInstance()) {
+				builder.makeMutableCopy();
+			}
+			AccountContextMessage accountContext2 = (AccountContextMessage) builder.instance;
+			accountContext.getClass();
+			accountContext2.account = accountContext;
+			accountContext2.flags |= 1;
+			return (AccountContextMessage) builder.build();
+    }
+
+    @Override
+    public final PortableServiceStub createStub(PortableContext context, ProtoMessage source) {
+        AccountContextMessage contextMessage = (AccountContextMessage) source;
+        return new AccountScopedContextStub();
+    }
+
+    @Override
+    public final ProtoMessage createContextMessage(AccountId accountContext) {
+        return AccountScopedContextService.createAccountContext(accountContext);
+    }
+
+    @Override
+    public final ServiceId getServiceId() {
+        return AccountScopedContextService.DESCRIPTOR;
+    }
+
+    // Parses the request for the named method and maps the service's result; 7 asks a message for its parser.
+    @Override
+    public final ResultFuture dispatch(PortableService servicewrapper, String str, AccountId logscope, EncodedRequest logtag) throws ServiceException {
+		
+		PortableServiceApi servicewrapper2 = (PortableServiceApi) servicewrapper;
+		switch (str) {
+			case "GetContacts": {
+				createAccountContext(logscope);
+				MetadataHolder fieldinfo = new MetadataHolder((byte[]) null, (byte[]) null);
+				GetContactsRequest listRequests = (GetContactsRequest) vvq.parseMessage(logtag, (ProtoParser) GetContactsRequest.DEFAULT_INSTANCE.dispatchOperation(7, null));
+				return vvq.transformResult(servicewrapper2.getContacts(), new PortableResponseParser(fieldinfo, 0), str);
+			}
+			case "GetWebrefSpec": {
+				createAccountContext(logscope);
+				MetadataHolder fieldtype3 = new MetadataHolder((byte[]) null, (byte[]) null);
+				GetWebrefSpecRequest spec = (GetWebrefSpecRequest) vvq.parseMessage(logtag, (ProtoParser) GetWebrefSpecRequest.DEFAULT_INSTANCE.dispatchOperation(7, null));
+				return vvq.transformResult(servicewrapper2.getWebrefSpec(), new PortableResponseParser(fieldtype3, 4), str);
+			}
+			case "GetInstalledApps": {
+				createAccountContext(logscope);
+				MetadataHolder fieldinfo2 = new MetadataHolder((byte[]) null, (byte[]) null);
+				GetInstalledAppsRequest installedapps = (GetInstalledAppsRequest) vvq.parseMessage(logtag, (ProtoParser) GetInstalledAppsRequest.DEFAULT_INSTANCE.dispatchOperation(7, null));
+				return vvq.transformResult(servicewrapper2.getInstalledApps(), new PortableResponseParser(fieldinfo2, 3), str);
+			}
+			case "GetAccount": {
+				createAccountContext(logscope);
+				MetadataHolder fieldtype = new MetadataHolder((byte[]) null, (byte[]) null);
+				GetAccountRequest accountrequest = (GetAccountRequest) vvq.parseMessage(logtag, (ProtoParser) GetAccountRequest.DEFAULT_INSTANCE.dispatchOperation(7, null));
+				return vvq.transformResult(servicewrapper2.getAccount(), new PortableResponseParser(fieldtype, 2), str);
+			}
+			default:
+				throw ServiceException.withCode(5, String.valueOf(str).concat(" not found"));
+		}
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface AccountServiceMaps {
+    Map getAlternateServices();
+
+    Map getDefaultServices();
+}

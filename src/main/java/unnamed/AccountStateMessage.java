@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class AccountStateMessage extends MessageLiteBase implements MessageLiteFactory
+{
+	private static volatile ProtoParser PARSER;
+	public static final AccountStateMessage DEFAULT_INSTANCE = new AccountStateMessage();
+	public int b;
+	public boolean c;
+	public int d;
+	public TimestampMessage e;
+	public TimestampMessage f;
+
+	static {
+		MessageLiteBase.registerDefaultInstance(AccountStateMessage.class, DEFAULT_INSTANCE);
+	}
+
+	private AccountStateMessage() {
+	}
+
+	@Override
+	public final Object dynamicMethod(final int n, final Object o) {
+		switch (n - 1) {
+			default: {
+				throw null;
+			}
+			case 6: {
+				final ProtoParser parser = AccountStateMessage.PARSER;
+				if (parser == null) {
+					synchronized (AccountStateMessage.class) {
+						ProtoParser protoParser = AccountStateMessage.PARSER;
+						if (protoParser == null) {
+							protoParser = new DefaultInstanceParserFactory(AccountStateMessage.DEFAULT_INSTANCE);
+							AccountStateMessage.PARSER = protoParser;
+						}
+						return protoParser;
+					}
+				}
+				return parser;
+			}
+			case 5: {
+				return AccountStateMessage.DEFAULT_INSTANCE;
+			}
+			case 4: {
+				return new DeviceInformationMessage(AccountStateMessage.DEFAULT_INSTANCE);
+			}
+			case 3: {
+				return new AccountStateMessage();
+			}
+			case 2: {
+				final Object[] objects = { "", "", "", "", "" };
+				return new MessageInfoData(AccountStateMessage.DEFAULT_INSTANCE, "", objects);
+			}
+			case 0: {
+				return (byte)1;
+			}
+		}
+	}
+}

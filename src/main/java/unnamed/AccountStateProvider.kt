@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.Optional
+
+class AccountStateProvider(
+    private val accountKey: AccountKey,
+    private val accountRepository: AccountRepository,
+    private val accountFilter: AccountFilter2,
+    private val accountUtils: AccountDataStore2,
+    private val accountOptional: Optional<OptionalProvider>,
+) : ResultSource4 {
+
+    override val optionalResult: Optional<OptionalProvider>
+        get() = accountOptional
+
+    /**
+     * A failed display-name load returns null instead of throwing, so callers treat it the same as
+     * an account with no name.
+     */
+    override suspend fun fetchFirst(): String? {
+        return try {
+            val future = accountFilter.loadDisplayName(accountKey)
+            future.awaitFuture()
+        } catch (e: AccountDataException) {
+            null
+        }
+    }
+
+    override suspend fun fetchSecond(): ResultCode {
+        // Only loading the registration maps failures to the error state
+        val registration = try {
+            val future = accountRepository.loadRegistration(accountKey)
+            future.awaitFuture()
+        } catch (e: AccountDataException) {
+            return ResultCode.CLIENT_ACCOUNT_STATE_ERROR
+        }
+        val account = registration.account
+
+        // Non-Gaia accounts are classified without a name lookup. The pseudonymous account type is
+        // checked before the deidentified registration.
+        if (!accountFilter.isGaiaAccount(account)) {
+            return when {
+                account.accountType == "pseudonymous" ->
+                    ResultCode.CLIENT_ACCOUNT_STATE_PSEUDONYMOUS
+
+                AccountDataStore2.isDeidentified(registration) ->
+                    ResultCode.CLIENT_ACCOUNT_STATE_DEIDENTIFIED
+
+                else ->
+                    ResultCode.CLIENT_ACCOUNT_STATE_UNEXPECTED_ACCOUNT_TYPE
+            }
+        }
+
+        // A display-name load failure also gives GAIA_NO_NAME, because fetchFirst returns null on
+        // error.
+        val displayName = fetchFirst()
+        return if (displayName == null) {
+            ResultCode.CLIENT_ACCOUNT_STATE_GAIA_NO_NAME
+        } else {
+            ResultCode.CLIENT_ACCOUNT_STATE_GAIA
+        }
+    }
+
+    override suspend fun fetchThird(): Any =
+        ActivityUtil.transform(
+            (accountUtils.primary as AccountRepository).loadRegistration(accountUtils.secondary as AccountKey),
+            RegistrationTransform(11),
+            DirectExecutor.INSTANCE,
+        ).awaitFuture()
+
+    /**
+     * Returns false when no provider is set or when its result is null or empty.
+     */
+    override suspend fun fetchFourth(): Boolean {
+        val provider = accountOptional.orElse(null)
+            ?: return false
+
+        val future = provider.fetch()
+        val optional = future.awaitFuture() as Optional<*>?
+
+        return optional?.isPresent == true
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.car.CarNotConnectedException;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.android.gms.contextmanager.internal.ContextDataFilterImpl;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class AccountTaskFunction
+		implements AsyncFunction2
+{
+	private final int switching_field;
+	public final Object owner;
+
+	public AccountTaskFunction(final Object owner, final int switching_field) {
+		this.switching_field = switching_field;
+		this.owner = owner;
+	}
+
+	@Override
+	public final ListenableFuture2 apply(final Object input) {
+		final int caseId = this.switching_field;
+		String calculatedId = null;
+		switch (caseId) {
+			case 0: {
+				final Registry registry = (Registry)input;
+				return ((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry);
+			}
+			case 1: {
+				final Void unused = (Void)input;
+				final Object owner = this.owner;
+				final TraceScope traceScope = ActivityUtil.beginTrace(171, "CurrentAccountInfoHelper.fetchPseudonymousAccountId");
+				ListenableFuture2 accountIdFuture;
+				try {
+					accountIdFuture = ((CurrentAccountInfoHelper)owner).contentResolver.fetchPseudonymousAccountId();
+					traceScope.attach(accountIdFuture);
+				}
+				catch (Throwable e) {
+					try {
+						traceScope.close();
+					}
+					catch (Throwable closeError) {
+						e.addSuppressed(closeError);
+					}
+					throw e;
+				}
+				traceScope.close();
+				return accountIdFuture;
+			}
+			case 2: {
+				final Registry registry = (Registry)input;
+				final TaskEntry taskEntry = (TaskEntry)registry.get("google");
+				if (taskEntry != null && taskEntry.kind != 3) {
+					return ActivityUtil.transform(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), DirectExecutor.INSTANCE);
+				}
+				return FutureUtils.immediateFuture(Optional.empty());
+			}
+			case 3: {
+				final Optional optional = (Optional)input;
+				if (optional.isPresent()) {
+					final Object owner = this.owner;
+					final ComponentKey key = (ComponentKey)optional.get();
+					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
+					final AuthTokenProvider authorizer = ((AuthorizerProvider)GeneratedEntryPoints.getAccountEntryPoint(currentAccountInfoHelper.context, AuthorizerProvider.class, key)).getAuthorizer();
+					((LogRecord)((LogRecord)CurrentAccountInfoHelper.logger.atInfo())
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+							"handleAccountChange", 187, "CurrentAccountInfoHelper.java"))
+							.log("Force refreshing auth token");
+					return authorizer.fetchAuthToken(new SingletonList(currentAccountInfoHelper.authScope), true);
+				}
+				return FutureUtils.immediateFuture(Absent.INSTANCE);
+			}
+			case 4: {
+				final Boolean signedOut = (Boolean)input;
+				final SignedoutTaskManager taskManager = (SignedoutTaskManager)((CurrentAccountInfoHelper)this.owner).signedOutTasksProvider.get();
+				final boolean booleanValue = signedOut;
+				final TraceScope traceScope = ActivityUtil.beginTrace(340, "SignedoutTaskManager.handleSignedoutTasks");
+				ListenableFuture2 tasksFuture;
+				try {
+					tasksFuture = taskManager.sequencer.submitAsync(new SignedoutTasksCallable(taskManager, booleanValue, 1), taskManager.executor);
+					traceScope.attach(tasksFuture);
+				}
+				catch (Throwable e) {
+					try {
+						traceScope.close();
+					}
+					catch (Throwable closeError) {
+						e.addSuppressed(closeError);
+					}
+					throw e;
+				}
+				traceScope.close();
+				return tasksFuture;
+			}
+			case 5:
+				if (!(Boolean)input) {
+					final Object owner = this.owner;
+					return ActivityUtil.submitCallable(new CaseFunction(owner, 13), ((CurrentAccountInfoHelper)owner).baseExecutor);
+				}
+				return ImmediateFuture.INSTANCE;
+			case 6:
+				if ((Boolean)input) {
+					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)this.owner;
+					return ActivityUtil.transformAsync(currentAccountInfoHelper.requestAccountId(false), new DispatchFunction(8), currentAccountInfoHelper.baseExecutor);
+				}
+				return FutureUtils.immediateFuture(false);
+			case 7: {
+				final Integer integer = (Integer)input;
+				final int intValue = integer;
+				final Object owner = this.owner;
+				if (intValue != 0) {
+					((LogRecord)((LogRecord)CurrentAccountInfoHelper.logger.atInfo())
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+							"getInUseAccountId", 228, "CurrentAccountInfoHelper.java"))
+							.log("Returning account value from cache.");
+					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
+					final Client2 accountIdStore = currentAccountInfoHelper.accountIdStore;
+					final int accountId = integer;
+					ListenableFuture2 accountFuture;
+					if (accountId == -1) {
+						accountFuture = FutureUtils.immediateFailedFuture(new AccountDataException());
+					}
+					else {
+						final Object dataStore = accountIdStore.dataStore;
+						final ComponentKey key = ComponentKey.fromId(accountId);
+						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), TracePropagation.propagateAsyncFunction(new AccountLookupFunction(key, 6)), DirectExecutor.INSTANCE);
+					}
+					return ActivityUtil.catching(accountFuture, Throwable.class, new AccountTaskFunction(owner, 8), currentAccountInfoHelper.baseExecutor);
+				}
+				return ((CurrentAccountInfoHelper)owner).resolveInUseAccountId();
+			}
+			case 8:
+				MessageFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), input, "Failed to get account id from cache.",
+						"com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+						"getInUseAccountId", '\u00e9', "CurrentAccountInfoHelper.java");
+				return ((CurrentAccountInfoHelper)this.owner).resolveInUseAccountId();
+			case 9: {
+				final List list = (List)input;
+				final LogTag unusedTag = LogTags.NONE;
+				list.size();
+				final Stream stream = Collection$_EL.stream(list).flatMap(new ProtoConverter(3)).filter(new PredicateSwitch(0));
+				final Object owner = this.owner;
+				final Stream mapped = stream.map(new MapFunction(owner, 16));
+				final int unusedFlags = ImmutableList2.FLAGS;
+				return ActivityUtil.allAsList((Iterable)mapped.collect(ImmutableCollector.INSTANCE)).callAsync(new TaskFunction(11), ((AccountsInvalidatedManager)owner).executor);
+			}
+			case 10: {
+				final ApiClient apiClient = (ApiClient)input;
+				final ContextFilterBuilder contextFilterBuilder = new ContextFilterBuilder((byte[])null);
+				contextFilterBuilder.addDefaultInclusion();
+				final ContextDataFilterImpl filter = contextFilterBuilder.build();
+				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
+				final LogEvent logEvent = new LogEvent(new EventDescriptor("ASSISTANT_AUTO_MAPS_NAV_STATE_ENQUEUED", false, Absent.INSTANCE, 590, DataClass.NONE,
+						SnrEventConstants.TEST_CODES, SnrEventConstants.SOURCE, SnrEventConstants.TAGS, SnrEventConstants.EXPERIMENT));
+				((MapsNavigationStateSupplier)this.owner).eventLogger.log(logEvent);
+				return FileUriResolver.resolve(apiClient.execute(filter));
+			}
+			case 11: {
+				final CarNotConnectedException e = (CarNotConnectedException)input;
+				((LogRecord)((LogRecord)CarFactory.logger.atInfo())
+						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
+						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
+				Object owner;
+				final ListenableFuture2 connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
+				final CarFactory carFactory = (CarFactory)owner;
+				carFactory.pendingConnection = connectionFuture;
+				return carFactory.pendingConnection;
+			}
+			case 12: {
+				final String accountName = (String)input;
+				if (StringChecks.isNullOrEmpty(accountName)) {
+					return FutureUtils.immediateFuture("");
+				}
+				final Object owner = this.owner;
+				final String sanitized = FileUriResolver.sanitize(accountName);
+				final ClientIdConfigurator clientIdConfigurator = (ClientIdConfigurator)owner;
+				clientIdConfigurator.clientId = sanitized;
+				if (clientIdConfigurator.clientId == null) {
+					return FutureUtils.immediateFuture("");
+				}
+				return ActivityUtil.transformAsync(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
+			}
+			case 13: {
+				final ClientIdMessage clientIdMessage = (ClientIdMessage)input;
+				if (clientIdMessage != null && (clientIdMessage.bitField & 1) != 0) {
+					return FutureUtils.immediateFuture(clientIdMessage.value);
+				}
+				Object owner;
+				final Object nextOwner = owner = this.owner;
+				final ClientIdConfigurator clientIdConfigurator = (ClientIdConfigurator)owner;
+				if (!TextUtils.isEmpty(clientIdConfigurator.clientId) && clientIdConfigurator.clientId == null) {
+					return FutureUtils.immediateFuture("");
+				}
+				final AssistantHub authConfig = clientIdConfigurator.authConfig;
+				final Uri uri = AccountContract.URI;
+				final String[] projection = { "name", "value" };
+				FallbackProviderList columns;
+				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((ArrayBackedList)columns).size]);
+				return ActivityUtil.transformAsync(FutureWrapper.of(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
+						.transform(TracePropagation.propagateFunction(new ItemConverter(1)), (Executor)authConfig.primary)
+						.toFuture()), new AccountTaskFunction(nextOwner, 12), clientIdConfigurator.executor);
+			}
+			case 14: {
+				final String instanceId = (String)((Optional)input).orElse(null);
+				final ClientIdConfigurator clientIdConfigurator = (ClientIdConfigurator)this.owner;
+				final String clientId = clientIdConfigurator.clientId;
+				try {
+					calculatedId = FileUriResolver.calculateInstanceId(instanceId, clientId);
+				}
+				catch (Exception e) {
+					Logging.logWithCause(ClientIdUtilsLogTag.logger.atWarning(), "Client instance id calculation failed.",
+							"com/google/android/libraries/assistant/auto/tng/common/clientinstanceid/ClientIdUtils",
+							"calculateInstanceId", '\u001a', "ClientIdUtils.java", e);
+				}
+				ListenableFuture2 result;
+				if (calculatedId == null) {
+					result = FutureUtils.immediateFuture("");
+				}
+				else {
+					final DataStore clientIdSource = clientIdConfigurator.clientIdSource;
+					final DispatchingFunction update = new DispatchingFunction(calculatedId, 14);
+					final Executor executor = clientIdConfigurator.executor;
+					result = ActivityUtil.whenAllSucceed(clientIdSource.load(update, executor)).call(new CaseFunction(calculatedId, 17), executor);
+				}
+				return result;
+			}
+			case 15: {
+				final Void unused = (Void)input;
+				final Object owner = this.owner;
+				final ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl)owner;
+				if (!coldBootPrewarmerImpl.coldBootHelper.isReady()) {
+					final LogTag unusedTag = LogTags.NONE;
+					return ImmediateFuture.INSTANCE;
+				}
+				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
+				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
+				Absent absent;
+				int[] testCodes;
+				EventSource2 source;
+				String experiment;
+				TagSet tags;
+				hotwordSettings.log(new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
+						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = SnrEventConstants.TEST_CODES, source = SnrEventConstants.SOURCE,
+						tags = SnrEventConstants.TAGS, experiment = SnrEventConstants.EXPERIMENT)));
+				final ClockSource clock = coldBootPrewarmerImpl.clock;
+				AssistantRequestConfig config = ((AutoRequest)MediaContextServices.createBaseRequest(ProjectionType.AUTO_EMBEDDED, "", clock.now()).instance).config;
+				if (config == null) {
+					config = AssistantRequestConfig.DEFAULT_INSTANCE;
+				}
+				final OnlinePreWarmerImpl prewarmTarget = coldBootPrewarmerImpl.prewarmTarget;
+				DataClass dataClass;
+				hotwordSettings.log(new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_START", false, absent, 805,
+						dataClass = DataClass.NONE, testCodes, source, tags, experiment)));
+				final ListenableFuture2 onlineFuture = prewarmTarget.prewarm(config);
+				coldBootPrewarmerImpl.addCallback(onlineFuture,
+						new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_END", false, absent, 806, dataClass, testCodes, source,
+						tags, experiment)), hotwordSettings);
+				final OfflinePreWarmerImpl offlinePreWarmer = coldBootPrewarmerImpl.offlinePreWarmer;
+				hotwordSettings.log(new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_START", false, absent, 807, dataClass, testCodes, source,
+						tags, experiment)));
+				final ListenableFuture2 offlineFuture = offlinePreWarmer.maybePreWarm();
+				coldBootPrewarmerImpl.addCallback(offlineFuture,
+						new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_END", false, absent, 808, dataClass, testCodes, source,
+						tags, experiment)), hotwordSettings);
+				final FutureCombiner combiner = ActivityUtil.whenAllSucceed(onlineFuture, offlineFuture);
+				final MultiModeCallable callable = new MultiModeCallable(owner, config, 13, null);
+				final Executor executor = coldBootPrewarmerImpl.executor;
+				final ListenableFuture2 combined = combiner.call(callable, executor);
+				ActivityUtil.addCallback(combined, new CallbackHandler(owner, 6), executor);
+				return ActivityUtil.transformResult(combined, new AutoVoiceSessionTask(0), DirectExecutor.INSTANCE);
+			}
+			case 16:
+				if ((Boolean)input) {
+					((LogRecord)((LogRecord)OfflinePreWarmerImpl.logger.atInfo())
+							.withSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+							"maybePreWarm", 116, "OfflinePreWarmerImpl.java"))
+							.log("Skipping offline prewarm because device is connected");
+					return ImmediateFuture.INSTANCE;
+				}
+				return ((OfflinePreWarmerImpl)this.owner).prewarm();
+			case 17: {
+				final Throwable e = (Throwable)input;
+				Logging.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",
+						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+						"maybePreWarmInternal", '\u00b2', "OfflinePreWarmerImpl.java", e);
+				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
+					return FutureUtils.immediateFailedFuture(e);
+				}
+				return ImmediateFuture.INSTANCE;
+			}
+			case 18: {
+				final Throwable e = (Throwable)input;
+				Logging.logWithCause(OnlinePreWarmerImpl.logger.atSevere(), "Pre-warm online search failed!",
+						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OnlinePreWarmerImpl",
+						"maybePreWarm", '[', "OnlinePreWarmerImpl.java", e);
+				if (((BooleanFlagProvider2)((OnlinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
+					return FutureUtils.immediateFailedFuture(e);
+				}
+				return ImmediateFuture.INSTANCE;
+			}
+			case 19:
+				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (ComponentKey)input)).getAssistantState().load();
+			default: {
+				final Map map = (Map)input;
+				final TokenRequestBuilder builder = TokenRequest.builder();
+				builder.setTimeout(2000L, TimeUnit.MILLISECONDS);
+				builder.setForceRefresh(false);
+				builder.setTokenTypes(ImmutableList2.of(TokenType.TEXT));
+				final TokenRequest tokenRequest = builder.build();
+				final List list = new ArrayList<>(map.size());
+				final Iterator iterator = map.entrySet().iterator();
+				while (true) {
+					final Object owner = this.owner;
+					if (!iterator.hasNext()) {
+						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AuthTokenCollector)owner).scheduledExecutor);
+					}
+					final Map.Entry entry = (Map.Entry)iterator.next();
+					final ListenableFuture2 tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
+					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
+					list.add(FutureWrapper.of(FutureUtils.withTimeout(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
+							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
+							.transform(new TokenEntryFunction(entry, 2), scheduledExecutorService));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class AccountTimeSource
+		implements TokenProvider
+{
+	public final DataStore timestampProvider;
+	private final TimestampSource scheduler;
+
+	public AccountTimeSource(final DataStore timestampProvider, final TimestampSource scheduler) {
+		super();
+		timestampProvider.getClass();
+		scheduler.getClass();
+		this.timestampProvider = timestampProvider;
+		this.scheduler = scheduler;
+	}
+
+	public static final String formatTimestamp(final TimestampMessage timestamp) {
+		if (DefaultValues.isDefault(timestamp, TimestampMessage.DEFAULT_INSTANCE)) {
+			return "";
+		}
+		final String format = new SimpleDateFormat("", Locale.US).format(new Date(TimestampFormat.toEpochMillis(timestamp)));
+		format.getClass();
+		return format;
+	}
+
+	@Override
+	public final ListenableFuture2 fetch(final TokenRequest tokenRequest) {
+		final SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, null, 14);
+		return CoroutineBuilders.launch(this.scheduler, 0, suspendLambdaRunner, 3);
+	}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ActionEntry extends ProtoParser implements DynamicMessageSource {
+   public static final ActionEntry DEFAULT_INSTANCE;
+   public int bitField0;
+   public ButtonStyle details;
+   public boolean flag;
+   private byte memoizedIsInitialized = (byte)2;
+   public String label = "";
+   public String description = "";
+   private static volatile MessageParser PARSER;
+
+   private ActionEntry() {
+   }
+
+   @Override
+   public final Object dynamicMethod(int operation, Object argument) {
+      switch (operation - 1) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 1:
+         default:
+            byte initialized;
+            if (argument == null) {
+               initialized = 0;
+            } else {
+               initialized = 1;
+            }
+
+            this.memoizedIsInitialized = initialized;
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", "", "", ""};
+            ActionEntry instance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(instance, "", objects);
+         case 3:
+            return new ActionEntry();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser p = PARSER;
+            if (p == null) {
+               synchronized(ActionEntry.class) {
+                  p = PARSER;
+                  if (p == null) {
+                     p = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = p;
+                  }
+               }
+            }
+
+            return p;
+      }
+   }
+
+   static {
+      ActionEntry instance = new ActionEntry();
+      DEFAULT_INSTANCE = instance;
+      ProtoParser.registerDefaultInstance(ActionEntry.class, instance);
+   }
+}

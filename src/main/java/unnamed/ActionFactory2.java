@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionFactory2 {
+    ActionOutcome2 createAction(Task runnable);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Log;
+
+public class ActionRegistry2 {
+    public static final String TAG = "nbg";
+    protected static final ImmutableIntMap GLOBAL_DEFAULT;
+    public final ConfigProvider3 platform;
+    public final ActionMap actions;
+
+    static {
+        // Default map with a single GLOBAL entry mapped to 0
+        new ActionName("GLOBAL");
+        Integer integer = 0;
+        EntryPreconditions.checkEntry("GLOBAL", integer);
+        GLOBAL_DEFAULT = new AlternatingEntryMap(new Object[]{"GLOBAL", integer}, 1);
+    }
+
+    protected ActionRegistry2(ConfigProvider3 platform, ActionMap actions) {
+        // Rejects an empty action map.
+        Preconditions2.checkArgument(!actions.isEmpty());
+        this.platform = platform;
+        this.actions = actions;
+    }
+
+    /**
+     * Returns false for an unknown action and logs the valid keys.
+     */
+    public final boolean isActionValid2(String action) {
+        ActionMap actionMap = this.actions;
+        if (!actionMap.containsKey(action)) {
+            String tag = TAG;
+            String validActions = actionMap.validKeys().toString();
+            Log.e(tag, "isActionValid() - action is unknown: " + action + " - valid actions: " + validActions);
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean isActionOfType(String action, Class type) {
+        // The type check runs only after the action is known to exist.
+        return (isActionValid2(action)) && (type.isInstance(this.actions.get(action)));
+    }
+}

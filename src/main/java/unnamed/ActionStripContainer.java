@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.car.app.model.ActionStrip;
+
+public final class ActionStripContainer
+{
+    public ActionStrip actionStrip;
+    public HeaderModel header;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ActionType {
+    UNKNOWN,
+    MEDIA_CONTROL,
+    CAR_AUTOMATION,
+    MEDIA_PLAY,
+    CALL_CONTACT;
+
+    static {
+        ArrayHelpers.wrap(values());
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed
+
+import `j$`.time.Instant
+import `j$`.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+class ActionsCacheImpl(
+    val scope: CoroutineScope,
+    val backgroundScope: CoroutineScope,
+    val dispatcher: @JvmSuppressWildcards CoroutineContext,
+    val store: ResponseCacheDao,
+    val eventLogger: EventLogger,
+    private val providers: @JvmSuppressWildcards Map<FetcherKey, StickyAppFetcher>,
+    val cacheComponent: CacheComponent,
+    val eventRouter: EventRouter,
+    private val accountKey: AccountKey,
+    private val accountRepository: AccountRepository,
+    private val ownersSource: OwnersSource,
+    val repository: Repository,
+    val cacheCleaner: CacheCleanerWorker,
+    val compatDelegate: CompatDelegate,
+    private val maxAgeDays: actj<Long>,
+    private val enableOutputFlag: actj<Boolean>,
+    private val enableDeltaFlag: actj<Boolean>,
+    val enabledFlag: actj<Boolean>,
+    private val enableExtraFlag: actj<Boolean>,
+    val enableFallbackFlag: actj<Boolean>,
+) {
+
+    companion object {
+        @JvmField
+        val LOGGER: wur = wur.i("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl")
+
+        @JvmStatic
+        fun now(): ZonedDateTime = Instant.now().atZone(xid.a)
+
+        /** Keeps only the client execution params extensions of [player]. */
+        private fun buildExecutionParams(player: ConvDelta): ClientExtensions {
+            val builder = ClientExtensions.newBuilder()
+            for (extension in player.executionParams.extensionsList) {
+                if (extension.name == "asst.client.execution.params") {
+                    builder.addExtensions(extension)
+                }
+            }
+            return builder.build()
+        }
+    }
+
+    suspend fun synthesizeSpeech(args: SpeechOutputArgs): ClientOp {
+        val speechOutput = speechOutputArgs {
+            text = args.text
+            payload = typedPayload {
+                typeName = "speech.s3.TtsServiceRequest"
+                value = ttsServiceRequest {
+                    text = args.text
+                    voice = cacheComponent.currentVoice().await()
+                }.i()
+            }
+        }
+        return ClientOps.createClientOp(
+            "tts.OUTPUT",
+            "speech_output_args",
+            "assistant.api.client_op.SpeechOutputArgs",
+            speechOutput,
+        )
+    }
+
+    suspend fun getCacheableConvDelta(player: ConvDelta, cycle: CacheCycle): ConvDelta? {
+        try {
+            return when (cycle.ordinal) {
+                1 -> convDelta {
+                    elements.addAll(player.elementsList)
+                    executionParams = buildExecutionParams(player)
+                }
+
+                2 -> if (enableExtraFlag.b()) {
+                    convDelta {
+                        elements.addAll(processTtsOutputs(player.elementsList))
+                        executionParams = buildExecutionParams(player)
+                    }
+                } else {
+                    null
+                }
+
+                3 -> if (enableOutputFlag.b()) {
+                    convDelta {
+                        elements.addAll(processTtsOutputs(player.elementsList))
+                        executionParams = buildExecutionParams(player)
+                    }
+                } else {
+                    null
+                }
+
+                // Also requires the current account's owner entry to be completed.
+                4 -> if (enableDeltaFlag.b() && hasCompletedEntry()) {
+                    convDelta {
+                        elements.addAll(processTtsOutputs(player.elementsList))
+                        executionParams = buildExecutionParams(player)
+                    }
+                } else {
+                    null
+                }
+
+                else -> null
+            }
+        } catch (e: yzt) {
+            LOGGER.d()
+                    .h(wvz.a, "ActionsCache")
+                    .i(e)
+                    .j(
+                            "com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl",
+                            "getCacheableConvDelta",
+                            426,
+                            "ActionsCacheImpl.kt",
+                    )
+                    .t("cache update aborted")
+            return null
+        }
+    }
+
+    suspend fun getSessionKey(accountKey: FetcherKey): String {
+        val fetcher = providers[accountKey] ?: return ""
+        return fetcher.fetch().await().f()?.sessionInfo?.sessionKey ?: ""
+    }
+
+    suspend fun hasCompletedEntry(): Boolean {
+        val ownersFuture = ownersSource.getOwners()
+        val owners = scope.async { ownersFuture.await() }
+        owners.invokeOnCompletion { ownersFuture.cancel(false) }
+        val accountId = accountRepository.getAccount(accountKey).await().account.id
+        val matching = owners.await().filter { it.accountId == accountId }
+        if (matching.isEmpty()) {
+            return false
+        }
+        return matching[0].status == 3
+    }
+
+    suspend fun getFreshEntries(query: String, id: String): List<CachedAction> {
+        val entries = withContext(dispatcher) { store.getEntries(query, id) }
+        if (entries.isEmpty()) {
+            return emptyList()
+        }
+        val expired = ArrayList<CachedEntity>()
+        val fresh = ArrayList<CachedAction>()
+        for (entry in entries) {
+            val action = eventRouter.convert(entry)
+            if (now().minusDays(maxAgeDays.b()).toInstant().isAfter(action.dateCreated)) {
+                expired.add(entry)
+            } else {
+                fresh.add(action)
+            }
+        }
+        if (expired.isNotEmpty()) {
+            eventLogger.logWithDetails(
+                    LogEvent(
+                            EventInfo(
+                                    "CACHE_EXPIRED_CANDIDATES_FOUND",
+                                    false,
+                                    wdo.a,
+                                    740,
+                                    EventScope.NONE,
+                                    NoticeConstants.DEFAULT_PRODUCT,
+                                    NoticeConstants.DEFAULT_CLIENT,
+                                    NoticeConstants.DEFAULT_DEVICE,
+                                    NoticeConstants.DEFAULT_CONTEXT,
+                            )
+                    ),
+                    carType {
+                        candidateStats = cacheCandidateStats { count = expired.size }
+                    }
+            )
+
+            backgroundScope.launch {
+                store.delete(expired)
+            }
+        }
+        return fresh
+    }
+
+    @Throws(yzt::class)
+    suspend fun processTtsOutputs(elements: List<ConvElement>): List<ConvElement> {
+        return elements.map { element ->
+            if (element.clientOpExecution.clientOp.name == "tts.OUTPUT") {
+                element.copy {
+                    clientOpExecution = clientOpExecution.copy {
+                        val parsedArgs = ClientOps.parseArgs(
+                                clientOp.args,
+                                "speech_output_args",
+                                SpeechOutputArgs.parser(),
+                        )
+                        if (parsedArgs.isEmpty()) throw yzt("invalid speechOutputArgs")
+                        clientOp = synthesizeSpeech(parsedArgs.get())
+                    }
+                }
+            } else {
+                element
+            }
+        }
+    }
+
+    suspend fun matchesCachedValue(accountKey: FetcherKey, sessionToken: String): Boolean {
+        return if (sessionToken.isEmpty()) {
+            true
+        } else {
+            val cachedToken = getSessionKey(accountKey)
+            cachedToken == sessionToken
+        }
+    }
+
+    fun logCacheHit(pathType: PathType, resultStatus: Int): Boolean {
+        return when {
+            pathType == PathType.ONLINE_ONLY && resultStatus == 2 -> {
+                eventLogger.log(
+                        LogEvent(
+                                EventInfo(
+                                        "CACHE_HIT_ONLINE",
+                                        false,
+                                        wdo.a,
+                                        714,
+                                        EventScope.NONE,
+                                        NoticeConstants.DEFAULT_PRODUCT,
+                                        NoticeConstants.DEFAULT_CLIENT,
+                                        NoticeConstants.DEFAULT_DEVICE,
+                                        NoticeConstants.DEFAULT_CONTEXT,
+                                )
+                        )
+                )
+                true
+            }
+
+            pathType == PathType.ONDEVICE_ONLY && resultStatus == 3 -> {
+                eventLogger.log(NoticeConstants.onDeviceCacheHit())
+                true
+            }
+
+            else -> {
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityComponent implements ActivityEntryPoint, ActivityComponentEntryPoint, ServiceHubSupplier, aalc {
+    private final ActivityComponent selfRef;
+    private final AppComponentGraph appComponent;
+    private final AssistantComponent appModule;
+    public final Activity activity;
+    aalo activityRef;
+    aalo lifecycle;
+    aalo modulesHolder;
+
+    public ActivityComponent(AppComponentGraph appComponent, AssistantComponent appModule, Activity activity, LifecycleSource lifecycleSource) {
+        this.selfRef = this;
+        this.appComponent = appComponent;
+        this.appModule = appModule;
+        this.activity = activity;
+        this.activityRef = aalk.c(activity);
+        // The cast requires the object from aalk.c to implement aalj. lifecycle is built from that
+        // activity binding.
+        aalj provider = (aalj) this.activityRef;
+        this.lifecycle = new LifecycleFactory(provider, 1);
+        this.modulesHolder = aalk.c(lifecycleSource);
+    }
+
+    @Override
+    public final ComponentBuilder newComponent() {
+        return new ComponentBuilder(this.appComponent, this.appModule, this.selfRef);
+    }
+
+    /**
+     * Each call reads responseProvider again and returns a new ServiceHub.
+     */
+    @Override
+    public final ServiceHub get() {
+        HttpResponse response = (HttpResponse) this.appModule.responseProvider.b();
+        return new ServiceHub(response);
+    }
+
+    /**
+     * Always throws NullPointerException. Only the four-argument constructor gives a usable
+     * instance.
+     */
+    public ActivityComponent() {
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each b() call resolves all three providers again and returns a new ActivityOwner.
+ */
+public final class ActivityComponentFactory implements aalj {
+    private final InstanceSource contextProvider;
+    private final InstanceSource ownerProvider;
+    private final InstanceSource builderProvider;
+
+    public ActivityComponentFactory(InstanceSource androidActivity, InstanceSource optionalSavedState, InstanceSource componentBuilder) {
+        this.contextProvider = androidActivity;
+        this.ownerProvider = optionalSavedState;
+        this.builderProvider = componentBuilder;
+    }
+
+    @Override
+    public final ActivityOwner b() {
+        HostActivity context = (HostActivity) contextProvider.obtain();
+        OptionalState savedStateProvider = ((ValueFactory) ownerProvider).value();
+
+        ComponentInitializer builder = (ComponentInitializer) builderProvider.obtain();
+        ActivityOwner activityComponentFactory = new ActivityOwner(context, savedStateProvider, builder);
+        return activityComponentFactory;
+    }
+}

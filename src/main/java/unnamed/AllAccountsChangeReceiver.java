@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class AllAccountsChangeReceiver extends BroadcastReceiver {
+    final Repository owner;
+
+    public AllAccountsChangeReceiver(Repository mainAllAccountsState) {
+        this.owner = mainAllAccountsState;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Repository repository = this.owner;
+        TraceScope uiTraceScope = ((HttpResponse) repository.tracer).begin("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 79);
+        try {
+            Object notifier = repository.notifier;
+            xle done = wyg.Z(null);
+            ((DataChangeNotifier) notifier).addFutureCallbackDefault(done, "com.google.apps.tiktok.account.data.AllAccounts");
+        } catch (Throwable e) {
+            try {
+                uiTraceScope.close();
+            } catch (Throwable th2) {
+                e.addSuppressed(th2);
+            }
+            throw e;
+        }
+        uiTraceScope.close();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AllAccountsDataSource implements AsyncTask {
+    final AsyncTask delegate;
+    public final AccountDataStore store;
+
+    public AllAccountsDataSource(AccountDataStore accountDataStore, AsyncTask source) {
+        this.delegate = source;
+        this.store = accountDataStore;
+    }
+
+    @Override
+    public final xjt getTask() {
+        return delegate.getTask();
+    }
+
+    @Override
+    public final xle getAccounts() {
+        xle accounts = delegate.getAccounts();
+        DataChangeCallback masterSyncResultHandler = new DataChangeCallback(this, 12);
+        FrameworkUtils.addCallback(accounts, masterSyncResultHandler, this.store.dispatcher);
+        return accounts;
+    }
+
+    @Override
+    public final Object getDataType() {
+        return "com.google.apps.tiktok.account.data.AllAccounts";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class AlternateServiceScopedFactory implements ScopedServicesFactory {
+    private static final MetadataKey ALTERNATE_SERVICE_KEY;
+    private final FailingCalls callFactory;
+
+    static {
+        ByteConverter marshaller = AccountIdInterceptor.MARSHALLER;
+        int flags = MetadataKey.DEFAULT_FLAGS;
+        ALTERNATE_SERVICE_KEY = new BinaryMetadataKey("alternate-service-key-bin", marshaller);
+    }
+
+    public AlternateServiceScopedFactory(Context context, Executor executor, AccountIdInterceptor accountIdInterceptor) {
+        DescriptorField descriptorField = new DescriptorField(accountIdInterceptor, context, executor, ALTERNATE_SERVICE_KEY);
+        this.callFactory = new FailingCalls(descriptorField, executor);
+    }
+
+    @Override
+    public final ScopedService createService(ServiceSpec scope) {
+        return new AccountScopedServices(this.callFactory, scope);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AlwaysFalseProducer extends BaseProducer {
+    
+    private final AsyncProducer exp2Lz;
+    
+    
+    public AlwaysFalseProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer lz) {
+        super(suu, new ProducerKey(AlwaysFalseProducer.class), su);
+        this.exp2Lz = ProducerViews.nonCancellationView(lz);
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        final PumpkinRequest pnrq = (PumpkinRequest)o;
+        // The result is false for every input, but it still completes only after the dependency
+        // has produced.
+        return Futures2.immediateFuture(false);
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer lz = this.exp2Lz;
+        return lz.produce();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() builds a new provider. Only the context is resolved now; the two setting holders are
+ * passed on unresolved.
+ */
+public final class AmbiguousQueryEnhancementProviderFactory implements Provider {
+    private final ProviderHolder interactionProvider;
+    private final ProviderHolder configProvider;
+    private final ProviderHolder contextProvider;
+
+    public AmbiguousQueryEnhancementProviderFactory(ProviderHolder interaction, ProviderHolder config, ProviderHolder context) {
+        this.interactionProvider = interaction;
+        this.configProvider = config;
+        this.contextProvider = context;
+    }
+
+    @Override
+    public AmbiguousQueryEnhancementProvider get() {
+        // The holder must be a ContextProvider2, or this cast throws ClassCastException.
+        ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
+        Context context = contextProvider.get();
+        return new AmbiguousQueryEnhancementProvider(this.interactionProvider, this.configProvider, context);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Resolves to true if any renderer input item survives the filter and map chain run against the
+ * action set.
+ */
+public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
+    private final Lazy firstSource;
+    private final Lazy secondSource;
+
+    public AmbiguousSuggestionMatchOperation(ProviderHolder marker85, ProviderHolder threadPoolMarker,
+                                             Lazy firstSource, Lazy secondSource) {
+        super(threadPoolMarker, new ProducerKey(AmbiguousSuggestionMatchOperation.class), marker85);
+        this.firstSource = DoubleCheck.lazy(firstSource);
+        this.secondSource = DoubleCheck.lazy(secondSource);
+    }
+
+    @Override
+    protected ListenableFuture dependencies() {
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+        return Futures2.allAsList(f1, f2);
+    }
+
+    @Override
+    public ListenableFuture compute(Object context) {
+        List<Object> items = (List<Object>) context;
+        ActionSet2 actionSet = (ActionSet2) items.get(0);
+        RendererOptions rendererOptions = (RendererOptions) items.get(1);
+
+        Logger logger = ParallelProducerConstants.LOGGER;
+
+        // A missing inputSettings falls back to the default instance, so the stream never starts
+        // from null.
+        RendererConfig config = rendererOptions.inputSettings;
+        if (config == null) {
+            config = RendererConfig.DEFAULT_INSTANCE;
+        }
+
+        // Steps run in the order listed, each on the previous step's output. anyMatch stops at the
+        // first hit, and an empty item list yields false.
+        boolean result = Collection$_EL.stream(config.items)
+                .filter(new PositionPredicate(13))
+                .filter(new ContainsFilter(actionSet, 3))
+                .filter(new PositionPredicate(14))
+                .map(new ResponseMapper(6))
+                .filter(new PositionPredicate(15))
+                .map(new ResponseMapper(7))
+                .filter(new PositionPredicate(16))
+                .map(new ResponseMapper(8))
+                .anyMatch(new PositionPredicate(17));
+
+        return Futures2.immediateFuture(result);
+    }
+}

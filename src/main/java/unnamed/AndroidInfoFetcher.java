@@ -1,0 +1,141 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Builds an AndroidInfo from an optional kind and, when asked, an interaction-source annotation.
+ * If nothing was set, the result is Optional.empty().
+ */
+public final class AndroidInfoFetcher extends AbstractProducer {
+   private final Lazy contextSource;
+   private final Lazy surfaceSource;
+   private final Lazy flagSource;
+
+   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Lazy contextProvider, Lazy surfaceProvider, Lazy flagProvider) {
+      super(parentScope, new ProducerKey(AndroidInfoFetcher.class), scope);
+      this.contextSource = DoubleCheck.create(contextProvider);
+      this.surfaceSource = DoubleCheck.create(surfaceProvider);
+      this.flagSource = DoubleCheck.create(flagProvider);
+   }
+
+   @Override
+   public final ListenableFuture produce(Object inputs) {
+      // Input indices follow the order in collectInputs: kind, session state, then the interaction
+      // flag.
+      List inputList = (List)inputs;
+      OptionalValue kindValue = (OptionalValue)inputList.get(0);
+      SessionState2 sessionState = (SessionState2)inputList.get(1);
+      boolean includeInteraction = (Boolean)inputList.get(2);
+      ProtoParser defaultInfo = AndroidInfo.DEFAULT_INSTANCE;
+      MessageBuilder infoBuilder = defaultInfo.newBuilder();
+      if (kindValue.isPresent()) {
+         ((AndroidInfoKind)kindValue.get()).name();
+         AndroidInfoKind kind = (AndroidInfoKind)kindValue.get();
+         // Fields are written directly on the builder's instance, so it must be mutable first.
+         if (!infoBuilder.instance.isMutable()) {
+            infoBuilder.makeMutableCopy();
+         }
+
+         AndroidInfo info = (AndroidInfo)infoBuilder.instance;
+         info.kind = kind.number;
+         // Bit 1 marks kind as present. Without it the value would read as unset.
+         info.bitField0 |= 1;
+      }
+
+      if (includeInteraction) {
+         RequestMetadata metadata = sessionState.metadata;
+         // The annotation is added only when bit 4 of the metadata id is set. A null metadata is
+         // read as the default instance.
+         if (((metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).id & 4) != 0) {
+            MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
+            RequestMetadata currentMetadata = sessionState.metadata;
+            InteractionSource source = InteractionSource.forNumber((currentMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : currentMetadata).sequence);
+            // A sequence number with no InteractionSource maps to UNKNOWN, which takes the default
+            // branch.
+            if (source == null) {
+               source = InteractionSource.UNKNOWN;
+            }
+
+            // Maps the interaction source to its logged number (stored minus one).
+            int sourceNumber;
+            switch (source.ordinal()) {
+               case 1:
+                  sourceNumber = 25;
+                  break;
+               case 2:
+                  sourceNumber = 45;
+                  break;
+               case 3:
+                  sourceNumber = 41;
+                  break;
+               case 4:
+                  sourceNumber = 6;
+                  break;
+               case 5:
+                  sourceNumber = 46;
+                  break;
+               case 6:
+                  sourceNumber = 59;
+                  break;
+               case 7:
+                  sourceNumber = 55;
+                  break;
+               default:
+                  sourceNumber = 1;
+                  break;
+            }
+
+            if (!timingBuilder.instance.isMutable()) {
+               timingBuilder.makeMutableCopy();
+            }
+
+            TimingMessage timing = (TimingMessage)timingBuilder.instance;
+            // For example, the default 1 is stored as 0 and case 1's 25 is stored as 24.
+            sourceNumber--;
+            timing.source = sourceNumber;
+            timing.bitField0 |= 1;
+            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+            // The timing message is serialized here and carried as the annotation's value bytes.
+            MessageBytes timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
+            if (!annotationBuilder.instance.isMutable()) {
+               annotationBuilder.makeMutableCopy();
+            }
+
+            ProtoParser annotationInstance = annotationBuilder.instance;
+            Annotation3 annotation = (Annotation3)annotationInstance;
+            annotation.bitField0 = 2 | annotation.bitField0;
+            annotation.value = timingBytes;
+            if (!annotationInstance.isMutable()) {
+               annotationBuilder.makeMutableCopy();
+            }
+
+            Annotation3 typedAnnotation = (Annotation3)annotationBuilder.instance;
+            typedAnnotation.bitField0 = 1 | typedAnnotation.bitField0;
+            typedAnnotation.typeUrl = "assistant.logs.OpaAndroidInfo";
+            Annotation3 builtAnnotation = (Annotation3)annotationBuilder.build();
+            if (!infoBuilder.instance.isMutable()) {
+               infoBuilder.makeMutableCopy();
+            }
+
+            AndroidInfo info = (AndroidInfo)infoBuilder.instance;
+            builtAnnotation.getClass();
+            info.annotation = builtAnnotation;
+            // Bit 256 marks the annotation as present on the info.
+            info.bitField0 |= 256;
+         }
+      }
+
+      ProtoParser builtInfo = (AndroidInfo)infoBuilder.build();
+      // A message equal to the default means no field was set. That case yields Optional.empty()
+      // rather than an empty message.
+      return Futures2.immediateFuture(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
+   }
+
+   @Override
+   protected final ListenableFuture collectInputs() {
+      // The order here fixes the list indices that produce reads.
+      return Futures2.allAsList(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
+   }
+}

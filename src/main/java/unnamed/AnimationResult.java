@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnimationResult {
+    private final aaw endState;
+    private final int endReason;
+
+    public AnimationResult(aaw endState, int endReason) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
+
+    @Override
+    public final String toString() {
+        // Only endReason 1 prints BoundReached; every other value, 0 included, prints Finished.
+        return "AnimationResult(endReason=" + (Object)(this.endReason != 1 ? "Finished" : "BoundReached") + ", endState=" + (Object)this.endState + ')';
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+/**
+ * Steps in order: startLevel.f(0), activeLevel.f(targetLevel), endLevel.f(0), then the flag is
+ * cleared. GEMINI_SPEAKING then caps activeLevel at 0.36, sets the flag and collects talking
+ * states. Other states call endLevel.f(0) and startLevel.f(0), then activeLevel.f(targetLevel).
+ */
+final class AnimationSequence extends acwm implements acxj {
+    final jol startLevel;
+    final jol activeLevel;
+    final float targetLevel;
+    final jol endLevel;
+    final alo flag;
+    final VoiceState speakingState;
+    final TalkingStateProvider host;
+    int label;
+    private Object scope;
+
+    public AnimationSequence(jol startLevel, jol activeLevel, float targetLevel, jol endLevel, alo flag, VoiceState speakingState, TalkingStateProvider host, acvu continuation) {
+        super(2, continuation);
+        this.startLevel = startLevel;
+        this.activeLevel = activeLevel;
+        this.targetLevel = targetLevel;
+        this.endLevel = endLevel;
+        this.flag = flag;
+        this.speakingState = speakingState;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a(final Object scope, final Object continuation) {
+        final acvu created = this.c((adbo) scope, (acvu) continuation);
+        final acud unit = acud.a;
+        return ((AnimationSequence) created).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(final Object scope, final acvu continuation) {
+        final AnimationSequence sequence = new AnimationSequence(this.startLevel, this.activeLevel,
+                this.targetLevel, this.endLevel, this.flag, this.speakingState, this.host, continuation
+        );
+        sequence.scope = scope;
+        return sequence;
+    }
+
+    @Override
+    public final Object eQ(final Object result) {
+        final acwb suspended = acwb.COROUTINE_SUSPENDED;
+        restoreTarget: {
+            resetStart: {
+                adbo scope;
+                collectStates: {
+                    checkState: {
+                        resetEnd: {
+                            // label records the next resume point. Labels 5 and 8 have no case and
+                            // fall to default, which ends the coroutine. Cases 6 and 7 do not read
+                            // scope, because no later step uses it.
+                            switch (this.label) {
+                                case 0: {
+                                    acth.c(result);
+                                    scope = (adbo) this.scope;
+                                    final Float zero = new Float(0.0F);
+                                    // scope is stored before each suspension so that the resumed
+                                    // call can read it back.
+                                    this.scope = scope;
+                                    this.label = 1;
+                                    if (this.startLevel.f(zero, this) != suspended) {
+                                        break;
+                                    }
+                                    return suspended;
+                                }
+                                case 1:
+                                    scope = (adbo) this.scope;
+                                    acth.c(result);
+                                    break;
+                                case 2:
+                                    scope = (adbo) this.scope;
+                                    acth.c(result);
+                                    break resetEnd;
+                                case 3:
+                                    scope = (adbo) this.scope;
+                                    acth.c(result);
+                                    break checkState;
+                                case 4:
+                                    scope = (adbo) this.scope;
+                                    acth.c(result);
+                                    break collectStates;
+                                case 6:
+                                    acth.c(result);
+                                    break resetStart;
+                                case 7:
+                                    acth.c(result);
+                                    break restoreTarget;
+                                default:
+                                    acth.c(result);
+                                    return acud.a;
+                            }
+                            final Float target = new Float(this.targetLevel);
+                            this.scope = scope;
+                            this.label = 2;
+                            if (this.activeLevel.f(target, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        final Float zero = new Float(0.0F);
+                        this.scope = scope;
+                        this.label = 3;
+                        if (this.endLevel.f(zero, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Only the GEMINI_SPEAKING path sets the flag again; every other state leaves
+                    // it false.
+                    this.flag.b(false);
+                    if (this.speakingState != VoiceState.GEMINI_SPEAKING) {
+                        final Float zero = new Float(0.0F);
+                        this.scope = null;
+                        this.label = 6;
+                        if (this.endLevel.f(zero, this) != suspended) {
+                            break resetStart;
+                        }
+                        return suspended;
+                    }
+                    final jol active = this.activeLevel;
+                    // Only a level above 0.36 is lowered. A level of 0.36 or less goes straight to
+                    // collecting states.
+                    if (((Number) active.e()).floatValue() > 0.36F) {
+                        final Float limit = new Float(0.36F);
+                        final abf easing = SpeechIndicator.QUICK_SPEC;
+                        final ack tween = new ack(900, easing, 2);
+                        this.scope = scope;
+                        this.label = 4;
+                        if (jol.j(active, limit, tween, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                final alo flag = this.flag;
+                flag.b(true);
+                final adfp states = TalkingStateProvider.talkingStates();
+                // The levels are passed as first, second and third in this order: endLevel,
+                // startLevel, activeLevel. TalkingAnimationJob launches them in that order.
+                final StateCollector collector = new StateCollector(scope, flag, this.endLevel, this.startLevel, this.activeLevel);
+                // Label 5 has no resume case, so a resume after gD suspends ends the coroutine.
+                this.scope = null;
+                this.label = 5;
+                if (states.gD(collector, this) == suspended) {
+                    return suspended;
+                }
+                return acud.a;
+            }
+            final Float zero = new Float(0.0F);
+            this.label = 7;
+            if (this.startLevel.f(zero, this) == suspended) {
+                return suspended;
+            }
+        }
+        // The non-speaking path ends by passing targetLevel to activeLevel again. Label 8 also
+        // resumes into default.
+        final Float target = new Float(this.targetLevel);
+        this.label = 8;
+        if (this.activeLevel.f(target, this) == suspended) {
+            return suspended;
+        }
+        return acud.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AnswersFulfillerProvider implements Provider {
+
+    private final Injector dependenciesProvider;
+    private final Injector executorProvider;
+
+    public AnswersFulfillerProvider(Injector dependenciesProvider,
+            Injector executorProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final AnswersFulfiller get() {
+        AssistantHub dependencies = ((RequestExecutorProvider) this.dependenciesProvider).provide();
+        Executor executor = (Executor) this.executorProvider.get();
+        return new AnswersFulfiller(dependencies, executor);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ApaErrorCodeProto extends GeneratedMessageLite.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+   private static volatile Parser PARSER = null;
+   public static final ApaErrorCodeProto DEFAULT_INSTANCE;
+   public int bitField0_;
+   public int code_;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      ApaErrorCodeProto instance = new ApaErrorCodeProto();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(ApaErrorCodeProto.class, instance);
+   }
+
+   private ApaErrorCodeProto() {
+   }
+
+   @Override
+   public final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return memoizedIsInitialized;
+         case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         case 3:
+            return new ApaErrorCodeProto();
+         case 4:
+            return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized (ApaErrorCodeProto.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+
+                  return parser;
+               }
+            }
+
+            return parser;
+         default:
+            memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+      }
+   }
+}

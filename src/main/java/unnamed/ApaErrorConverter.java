@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+public final class ApaErrorConverter {
+   public static final ApaErrorCode unknownError;
+
+   static {
+      GeneratedMessageLite.GeneratedExtension extension = ApaErrorExtensions.unknownExceptionExtension;
+      unknownError = ProtoUtils.wrapExtension(extension, ExceptionErrorCode.UNKNOWN_EXCEPTION);
+   }
+
+   public static final ApaError fromThrowable(Throwable throwable) {
+      GeneratedMessageLite.Builder builder = ApaError.DEFAULT_INSTANCE.o();
+      String message = throwable.getMessage();
+      if (message != null) {
+         if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
+         }
+
+         ApaError withMessage = (ApaError) builder.instance;
+         withMessage.bitField0_ |= 1;
+         withMessage.message_ = message;
+      }
+
+      ApaErrorCode errorCode;
+      if (throwable instanceof ScreenshotException) {
+         errorCode = ProtoUtils.wrapExtension(ScreenshotErrorExtensions.screenshotErrorExtension, ScreenshotErrorCode.SCREENSHOT_NOT_AVAILABLE_UNKNOWN);
+      } else if (throwable instanceof StatusException) {
+         StatusException statusException = (StatusException) throwable;
+         errorCode = errorFromStatus(statusException.status, statusException.trailers);
+      } else if (throwable instanceof StatusRuntimeException) {
+         StatusRuntimeException statusException = (StatusRuntimeException) throwable;
+         errorCode = errorFromStatus(statusException.status, statusException.trailers);
+      } else if (!(throwable instanceof TimeoutException) && !(throwable instanceof TimeoutCancellationException)) {
+         if (throwable instanceof CancellationException) {
+            errorCode = ProtoUtils.wrapExtension(ApaErrorExtensions.unknownExceptionExtension, ExceptionErrorCode.CANCELLATION_EXCEPTION);
+         } else {
+            errorCode = unknownError;
+         }
+      } else {
+         errorCode = ProtoUtils.wrapExtension(ApaErrorExtensions.unknownExceptionExtension, ExceptionErrorCode.TIMEOUT_EXCEPTION);
+      }
+
+      ApaErrorCodeProto codeProto = ProtoUtils.toProto(errorCode);
+      if (!builder.instance.isMutable()) {
+         builder.copyOnWriteInternal();
+      }
+
+      ApaError withCode = (ApaError) builder.instance;
+      withCode.code_ = codeProto;
+      withCode.bitField0_ |= 2;
+      return (ApaError) builder.t();
+   }
+
+   private static final ApaErrorCode errorFromStatus(Status status, Metadata trailers) {
+      ApaErrorCode trailerCode;
+      if (trailers != null) {
+         trailerCode = (ApaErrorCode) trailers.get(ApaErrorCodeKeys.key);
+      } else {
+         trailerCode = null;
+      }
+
+      if (trailerCode == null) {
+         ApaErrorType statusType = ApaErrorType.forNumber(status.code.value);
+         ApaErrorType errorType = statusType == null ? ApaErrorType.UNKNOWN_OR_OK : statusType;
+         GeneratedMessageLite.GeneratedExtension extension = ApaErrorExtensions.unknownOrOkExtension;
+         return ProtoUtils.wrapExtension(extension, errorType);
+      }
+
+      return trailerCode;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+public final class ApiModelHelper {
+
+    public static void updateAppWidgetSize(WidgetManager appWidgetManager, Bundle bundle, List list) {
+        appWidgetManager.updateAppWidgetSize(bundle, list);
+    }
+}

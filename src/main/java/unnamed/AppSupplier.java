@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AppSupplier implements MediaSupplier {
+
+  private final SuggestionsCoordinator source;
+
+  public AppSupplier(SuggestionsCoordinator source) {
+    this.source = source;
+  }
+
+  @Override
+  public SettingKey getType() {
+    return SupplierCategories.APP;
+  }
+
+  /**
+   * Uses the direct executor, so the mapping runs on whichever thread completes fetchAll.
+   */
+  @Override
+  public ListenableFuture fetch(ContextRequest r) {
+    ListenableFuture media = source.fetchAll();
+    return ActivityUtil.transformFuture(media,
+        new CaseFunction(20),
+        DirectExecutor.INSTANCE);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A singleton that holds one ArrayUtils instance in a LazyHolder.
+ */
+public final class ArrayUtilsProvider implements Lazy {
+    public static final ArrayUtilsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public ArrayUtilsProvider() {
+        ArrayUtils arrayUtils = new ArrayUtils();
+
+        LazyHolder holder = new LazyHolder(arrayUtils);
+        this.lazy = holder;
+    }
+
+    static {
+        ArrayUtilsProvider provider = new ArrayUtilsProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final ArrayUtils get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (ArrayUtils) holder.value;
+    }
+}

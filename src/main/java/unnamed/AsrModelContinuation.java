@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for getLatestStopwordModel. The sign bit on label marks a resumption, so this frame
+ * is reused.
+ */
+final class AsrModelContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final SodaResourceCollector collector;
+
+    public AsrModelContinuation(SodaResourceCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = 0x80000000 | this.label;
+        return this.collector.getLatestStopwordModel(this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+
+public final class AssistantAutoRequestProducer extends AbstractProducer {
+    private final FutureProducer requestOptional;
+    private final FutureProducer fulfillerProvider;
+    private final FutureProducer enabledFuture;
+    private final FutureProducer requestStateFuture;
+    private final FutureProducer loggersMapFuture;
+
+    public AssistantAutoRequestProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer requestProvider, FutureProducer fulfillerProvider, FutureProducer enabledProvider, FutureProducer requestStateProvider, FutureProducer loggersMapProvider) {
+        super(listeningExecutor, new ProducerKey(AssistantAutoRequestProducer.class), producerExecutor);
+        this.requestOptional = ProducerSupport.of(requestProvider);
+        this.fulfillerProvider = ProducerSupport.of(fulfillerProvider);
+        this.enabledFuture = ProducerSupport.of(enabledProvider);
+        this.requestStateFuture = ProducerSupport.of(requestStateProvider);
+        this.loggersMapFuture = ProducerSupport.of(loggersMapProvider);
+    }
+
+    @Override
+    public final ListenableFuture transform(Object obj) {
+        ListenableFuture immediateFuture;
+        List list = (List) obj;
+        Optional optional = (Optional) list.get(0);
+        Fulfiller fulfiller = (Fulfiller) list.get(1);
+        boolean booleanValue = ((Boolean) list.get(2)).booleanValue();
+        SessionState sessionState = (SessionState) list.get(3);
+        Map map = (Map) list.get(4);
+        int forNumber = sessionState.volumeLevel;
+        // A number that CarType does not map gives null and falls back to the UNKNOWN key.
+        CarType forNumber2 = CarType.forNumber(forNumber);
+        Handler handler = (Handler) map.get(forNumber2 == null ? CarType.UNKNOWN : forNumber2);
+        // Throws NullPointerException here if the map has no handler for the key, before anything
+        // is logged or fulfilled.
+        handler.getClass();
+        // The fulfiller runs only when enabled and a request is present; otherwise an empty
+        // Optional is returned.
+        if (booleanValue && optional.isPresent()) {
+            EventOption defaultOption = EventDefaults.DEFAULT_OPTION;
+            handler.log(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_REQUEST_NATIVE_FULFILLER_START", false, AbsentValue.INSTANCE, 431, EventPriority.NONE, EventDefaults.DEFAULT_SOURCE,
+                    EventDefaults.DEFAULT_OPTION, EventDefaults.DEFAULT_FILTER, EventDefaults.DEFAULT_SINK)));
+            OfflineFulfillmentResponse response = fulfiller.fulfill((OfflineFulfillmentRequest) optional.get());
+            // The callback runs on the completing thread. The response is returned at once without
+            // waiting for assistantResponseFuture.
+            Futures.addCallback(response.assistantResponseFuture, new LoggingFutureCallback(handler, 14), DirectExecutor.INSTANCE);
+            immediateFuture = FutureUtil.immediateFuture(Optional.of(response));
+        } else {
+            immediateFuture = FutureUtil.immediateFuture(Optional.empty());
+        }
+        return immediateFuture;
+    }
+
+    @Override
+    protected final ListenableFuture createFuture() {
+        FutureProducer producer = this.fulfillerProvider;
+        return FutureUtil.allFutures(this.requestOptional.get(), producer.get(), this.enabledFuture.get(), this.requestStateFuture.get(), this.loggersMapFuture.get());
+    }
+}

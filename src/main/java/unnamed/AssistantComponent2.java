@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface AssistantComponent2 {
+    FlagHolder getUserInfo();
+
+    NoticeStateSource getScreenState();
+
+    PrivacySettingsDataService getLimiter();
+
+    HotwordSettingsDataService getAccountManager();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AssistantConfigSource implements Provider {
+    private final Source source;
+
+    public AssistantConfigSource(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        return new NotificationParams((Client) this.source, (byte[]) null);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Supplies a VoiceSettings2 message flag chosen by the index. Indexes 0 and 1 read the device
+ * namespace through DeviceOwner. Index 2 and every other index read the user namespace through
+ * UserOwner. The owner must be the matching kind, or the cast throws ClassCastException.
+ */
+public final class AssistantConfigSupplier implements Provider {
+    private final int index;
+    private final Owner owner;
+
+    public AssistantConfigSupplier(Owner owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    public final VoiceSettings2 getConfig() {
+        switch (index) {
+            case 0: return ((VoiceSettings2) ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
+            case 1: return ((VoiceSettings2) ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
+            case 2: return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630830").messageValue());
+            default:
+                return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630919").messageValue());
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Every branch delegates to getConfig, which makes its own switch on the same index, so
+        // only getConfig decides which flag is read.
+        switch (index) {
+            case 0: return getConfig();
+            case 1: return getConfig();
+            case 2: return getConfig();
+            default:
+                return getConfig();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class AssistantForm extends yze implements zam {
+    private static volatile zar PARSER;
+    public static final AssistantForm DEFAULT_INSTANCE = new AssistantForm();
+    public int b;
+    public int f;
+    public int g;
+    public int h;
+    public boolean i;
+    private boolean k;
+    private byte memoizedIsInitialized = 2;
+    public yzq c;
+    public String d;
+    public String e;
+
+    static {
+        yze.D(AssistantForm.class, DEFAULT_INSTANCE);
+    }
+
+    private AssistantForm() {
+        this.c = zau.b;
+        this.d = "";
+        this.e = "";
+    }
+
+    public final void ensureSegmentsMutable() {
+        yzq list = this.c;
+        if(list.c()) {
+            return;
+        }
+
+        this.c = yze.u(list);
+    }
+
+    public static void markHasMarker(AssistantForm form) {
+        form.b |= 16;
+        form.k = true;
+    }
+
+    @Override
+    public final Object a(int methodId, Object argument) {
+        switch(methodId - 1) {
+        case 0: {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        case 2: {
+            return new zav(AssistantForm.DEFAULT_INSTANCE, "", new Object[]{"", "", FormSection.class, "", "", "", "", EnumVerifiers.ASSISTANT_FORM_FIRST_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_SECOND_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_THIRD_VERIFIER, ""});
+        }
+        case 3: {
+            return new AssistantForm();
+        }
+        case 4: {
+            return new yyy(AssistantForm.DEFAULT_INSTANCE);
+        }
+        case 5: {
+            return AssistantForm.DEFAULT_INSTANCE;
+        }
+        case 6: {
+            zar parser = AssistantForm.PARSER;
+            if(parser != null) {
+                return parser;
+            }
+
+            synchronized(AssistantForm.class) {
+                parser = AssistantForm.PARSER;
+                if(parser == null) {
+                    parser = new yyz(AssistantForm.DEFAULT_INSTANCE);
+                    AssistantForm.PARSER = parser;
+                }
+
+                return parser;
+            }
+        }
+        default: {
+            this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+        }
+    }
+}

@@ -1,0 +1,1274 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.car.CarNotConnectedException;
+import android.car.hardware.CarPropertyConfig;
+import android.car.hardware.CarPropertyValue;
+import android.car.hardware.property.CarInternalErrorException;
+import android.car.hardware.property.CarPropertyManager;
+import android.car.hardware.property.PropertyNotAvailableAndRetryException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.google.android.libraries.assistant.auto.tng.common.permissions.PermissionsActivity;
+
+import j$.time.Duration;
+import j$.util.DesugarCollections;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Both slots are untyped. Each constructor decides what goes into them, and each method casts them
+ * to the types it needs. A method only works on an instance made by a constructor that fills the
+ * slots with those types; any other pairing fails with ClassCastException at the cast.
+ */
+public final class AssistantHub {
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Builds one menu item with a fully transparent drawable and the test exit hidden, stores it
+     * in primary, and makes it the toolbar's only menu item. The response is null-checked before
+     * anything else happens.
+     */
+    public AssistantHub(Context context, CarToolbar carToolbar, HttpResponse httpResponse) {
+        httpResponse.getClass();
+        this.secondary = httpResponse;
+        LoggingTimerFactory loggingTimerFactory = new LoggingTimerFactory(context);
+        loggingTimerFactory.showExitForTesting = false;
+        loggingTimerFactory.setup = new ColorDrawable(0);
+        primary = loggingTimerFactory.build();
+        carToolbar.setMenuItems(CommonHelpers.listOf(primary));
+    }
+
+    /**
+     * A missing KEY_ACTION reads as null and gives false; a null bundle throws.
+     */
+    public static final boolean isSendSmsAction(Bundle bundle) {
+        return Objects.equals(bundle.getString("KEY_ACTION"), "VOICE_ACTION_SEND_SMS");
+    }
+
+    /**
+     * Failures come back as a failed future, not as a thrown exception. The value's own runtime
+     * class is passed as the property type, so it has to match the type the property is configured
+     * with. A null value makes value.getClass() throw inside the try, which ends up as code 7.
+     */
+    public static FutureResult setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
+        try {
+            manager.setProperty(value.getClass(), propertyId, areaId, value);
+            return CompletedFuture.NULL_RESULT;
+        } catch (CarNotConnectedException e) {
+            return FutureUtils.failed(new CarPropertyException(6, e));
+        } catch (PropertyNotAvailableAndRetryException e) {
+            return FutureUtils.failed(new CarPropertyException(8, e));
+        } catch (CarInternalErrorException e) {
+            return FutureUtils.failed(new CarPropertyException(7, e));
+        } catch (RuntimeException e) {
+            // String.valueOf turns a null message into "null", so an exception without a message
+            // falls through to code 7 instead of throwing here. Only an IllegalArgumentException
+            // with this exact message prefix maps to 4.
+            if (e instanceof IllegalArgumentException
+                    && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
+                return FutureUtils.failed(new CarPropertyException(4, e));
+            }
+            return FutureUtils.failed(new CarPropertyException(7, e));
+        }
+    }
+
+    /**
+     * Returns either the property value or a CarPropertyException object. The exception is
+     * returned, not thrown, so callers must test the type of the result. Codes returned here: 3 no
+     * such property, 4 read failure recognised by the message prefix below, 5 type mismatch, 6 car
+     * not connected, 7 null value or any other runtime failure, 8 known property currently
+     * unavailable, 9 SecurityException.
+     */
+    public static Object getCarProperty(CarPropertyManager manager, int propertyId, int areaId, Class expectedType) {
+        try {
+            CarPropertyValue property = manager.getProperty(propertyId, areaId);
+            // A null result alone does not tell a missing property from an unavailable one, so the
+            // advertised property list decides. A config with this id means code 8; no such config
+            // means code 3.
+            if (property == null) {
+                for (CarPropertyConfig config : manager.getPropertyList()) {
+                    if (config != null && config.getPropertyId() == propertyId) {
+                        // Ids are printed in hex: propertyId 255 and areaId 1 give "Property 0xff
+                        // is temporarily unavailable at area 0x1".
+                        String s = String.format("Property 0x%x is temporarily unavailable at area 0x%x",
+                                Integer.valueOf(propertyId), Integer.valueOf(areaId));
+                        return new CarPropertyException(8, s);
+                    }
+                }
+                String s = String.format("Property 0x%x does not exist", Integer.valueOf(propertyId));
+                return new CarPropertyException(3, s);
+            }
+            Object value = property.getValue();
+            if (value == null) {
+                String s = String.format("CarPropertyValue for propertyId=0x%x, areaId=0x%x has null value",
+                        Integer.valueOf(propertyId), Integer.valueOf(areaId));
+                return new CarPropertyException(7, s);
+            }
+            // A null expectedType skips this check. The comparison is exact class equality, so an
+            // Integer value checked against Long.class, or a subclass checked against its parent,
+            // yields code 5.
+            if (expectedType != null && !value.getClass().equals(expectedType)) {
+                String s = String.format("Property 0x%x has type %s, not %s", Integer.valueOf(propertyId),
+                        value.getClass().getSimpleName(), expectedType.getSimpleName());
+                return new CarPropertyException(5, s);
+            }
+            return value;
+        } catch (CarNotConnectedException e) {
+            return new CarPropertyException(6, e);
+        } catch (RuntimeException e) {
+            if (e instanceof IllegalArgumentException
+                    && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
+                return new CarPropertyException(4, e);
+            }
+            if (e instanceof SecurityException) {
+                return new CarPropertyException(9, e);
+            }
+            return new CarPropertyException(7, e);
+        }
+    }
+
+    /**
+     * Maps by ordinal, not by name, so inserting or reordering ResultCode constants silently
+     * changes the result. Ordinals 0 and 17 give OK, 1 CANCELLED, 3 INVALID_ARGUMENT, 4
+     * DEADLINE_EXCEEDED, 7 PERMISSION_DENIED, 8 UNAUTHENTICATED, 10 FAILED_PRECONDITION, 11
+     * ABORTED, 12 OUT_OF_RANGE and 14 INTERNAL. Every other ordinal, such as 2 or 9, gives
+     * UNKNOWN. A null code throws NullPointerException.
+     */
+    public static final StatusCode toStatusCode(ResultCode resultCode) {
+        resultCode.getClass();
+        int ordinal = resultCode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 7) {
+                            if (ordinal != 8) {
+                                if (ordinal != 14) {
+                                    if (ordinal != 17) {
+                                        switch (ordinal) {
+                                            case 10:
+                                                return StatusCode.FAILED_PRECONDITION;
+                                            case 11:
+                                                return StatusCode.ABORTED;
+                                            case 12:
+                                                return StatusCode.OUT_OF_RANGE;
+                                            default:
+                                                return StatusCode.UNKNOWN;
+                                        }
+                                    }
+                                    return StatusCode.OK;
+                                }
+                                return StatusCode.INTERNAL;
+                            }
+                            return StatusCode.UNAUTHENTICATED;
+                        }
+                        return StatusCode.PERMISSION_DENIED;
+                    }
+                    return StatusCode.DEADLINE_EXCEEDED;
+                }
+                return StatusCode.INVALID_ARGUMENT;
+            }
+            return StatusCode.CANCELLED;
+        }
+        return StatusCode.OK;
+    }
+
+    public static CodeHolder codeHolderFor(int code) {
+        return CodeHolder.of(IntConversions.toCode(code));
+    }
+
+    /**
+     * Same shape as setStoredFlag, setSecondaryFlag and setFlagWithTimeout. They differ only in
+     * the second SettingUpdate argument and in which slot holds the store and which the executor.
+     */
+    public final FutureResult setEnabledFlag(boolean z) {
+        SettingUpdate update = new SettingUpdate(z, 0);
+        return ((DataStore) primary).updateData(update, (Executor) secondary);
+    }
+
+    /**
+     * The bundle must carry the send-SMS action; otherwise checkArgument throws synchronously
+     * instead of returning a failed future. A disabled feature flag does return a failed future.
+     * All building runs on the calling thread, and the returned future is already complete.
+     */
+    public final FutureResult buildDirectSendRequest(Bundle bundle, String query) {
+        LogTagKey tagKey = LogKeys.TAG;
+        Checks.checkArgument(isSendSmsAction(bundle));
+        if (!((FeatureFlag) this.primary).isEnabled()) {
+            return FutureUtils.failed(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
+        }
+        Object clock = this.secondary;
+        CarType carType = CarType.AUTO_EMBEDDED;
+        LoggerHandle logger = SdoIqUtils.logger;
+        bundle.getClass();
+        // Bundle keys are matched literally, including the spaces in "KEY RECIPIENT NAME". A
+        // sender using any other spelling reads as a missing value.
+        String providerMid = bundle.getString("ADD_PROVIDER_MID_KEY");
+        String phoneNumber = bundle.getString("KEY_PHONE_NUMBER");
+        String recipientName = bundle.getString("KEY RECIPIENT NAME");
+        ProtoMessage sendTemplate = SdoIqUtils.SEND_MESSAGE_TEMPLATE;
+        // This is a new builder seeded from the shared template by mergeFrom. Arguments added
+        // below go into this copy, so the template stays unchanged for later calls. The same
+        // pattern is used for every template below.
+        MessageBuilder sendCopy = (MessageBuilder) sendTemplate.dynamicMethod(5, null);
+        sendCopy.mergeFrom(sendTemplate);
+        ExtendableBuilder sendFuncall = (ExtendableBuilder) sendCopy;
+        sendFuncall.getClass();
+        ExtendableBuilder header = (ExtendableBuilder) IntentHeader.DEFAULT_INSTANCE.createBuilder();
+        header.getClass();
+        ExtendableBuilder intentName = (ExtendableBuilder) IntentName.DEFAULT_INSTANCE.createBuilder();
+        intentName.getClass();
+        ValueBuilders.initialize(intentName);
+        ValueBuilders.setIntentName(ValueBuilders.buildIntentName(intentName), header);
+        FuncallBuilders.setIntentHeader(ValueBuilders.buildHeader(header), sendFuncall);
+        // The provider argument is added only for a non-null, non-empty provider mid; an empty
+        // string counts as absent.
+        if (providerMid != null && providerMid.length() != 0) {
+            FuncallBuilders.prepare(sendFuncall);
+            ExtendableBuilder providerArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            providerArgument.getClass();
+            FuncallBuilders.setName("provider", providerArgument);
+            MessageBuilder providerValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            providerValue.getClass();
+            MessageBuilder providerPrimitive = PrimitiveValue.DEFAULT_INSTANCE.createBuilder();
+            providerPrimitive.getClass();
+            ValueBuilders.setString(providerMid, providerPrimitive);
+            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(providerPrimitive), providerValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(providerValue), providerArgument);
+            sendFuncall.addArgument(FuncallBuilders.buildArgument(providerArgument));
+        }
+        FuncallBuilders.prepare(sendFuncall);
+        ProtoMessage messageTemplate = SdoIqUtils.MESSAGE_OBJECT_TEMPLATE;
+        MessageBuilder messageCopy = (MessageBuilder) messageTemplate.dynamicMethod(5, null);
+        messageCopy.mergeFrom(messageTemplate);
+        ExtendableBuilder messageObject = (ExtendableBuilder) messageCopy;
+        messageObject.getClass();
+        // With a provider mid, the message object gets SdoIqUtils.providerArgument(mid), followed
+        // by a "provider" argument. That argument's value is ProviderReference(name =
+        // DirectQuoteReference(value = mid)), and it carries an EntityArgument extension holding
+        // the mid as a StringEntity. Without a mid, the fixed mid in the else branch is used
+        // instead.
+        if (providerMid != null && providerMid.length() != 0) {
+            FuncallBuilders.prepare(messageObject);
+            messageObject.addArgument(SdoIqUtils.providerArgument(providerMid));
+            FuncallBuilders.prepare(messageObject);
+            ProtoMessage argumentDefault = Argument.DEFAULT_INSTANCE;
+            ExtendableBuilder providerArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            providerArgument.getClass();
+            FuncallBuilders.setName("provider", providerArgument);
+            ProtoMessage valueDefault = ArgumentValue.DEFAULT_INSTANCE;
+            MessageBuilder providerValue = valueDefault.createBuilder();
+            providerValue.getClass();
+            ProtoMessage funcallDefault = Funcall.DEFAULT_INSTANCE;
+            ExtendableBuilder providerReference = (ExtendableBuilder) funcallDefault.createBuilder();
+            providerReference.getClass();
+            FuncallBuilders.setFunctionName("ProviderReference", providerReference);
+            FuncallBuilders.prepare(providerReference);
+            ExtendableBuilder nameArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            nameArgument.getClass();
+            FuncallBuilders.setName("name", nameArgument);
+            MessageBuilder nameValue = valueDefault.createBuilder();
+            nameValue.getClass();
+            // Nested messages are built innermost first. build() takes a snapshot of a builder, so
+            // a child must be complete before it is set on its parent; later changes to the child
+            // builder do not reach the parent.
+            ExtendableBuilder directQuoteReference = (ExtendableBuilder) funcallDefault.createBuilder();
+            directQuoteReference.getClass();
+            FuncallBuilders.setFunctionName("DirectQuoteReference", directQuoteReference);
+            FuncallBuilders.prepare(directQuoteReference);
+            ExtendableBuilder valueArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            valueArgument.getClass();
+            FuncallBuilders.setName("value", valueArgument);
+            MessageBuilder quoteValue = valueDefault.createBuilder();
+            quoteValue.getClass();
+            ProtoMessage primitiveDefault = PrimitiveValue.DEFAULT_INSTANCE;
+            MessageBuilder quotePrimitive = primitiveDefault.createBuilder();
+            quotePrimitive.getClass();
+            ValueBuilders.setString(providerMid, quotePrimitive);
+            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(quotePrimitive), quoteValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(quoteValue), valueArgument);
+            directQuoteReference.addArgument(FuncallBuilders.buildArgument(valueArgument));
+            FuncallBuilders.setFuncall(FuncallBuilders.buildFuncall(directQuoteReference), nameValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(nameValue), nameArgument);
+            providerReference.addArgument(FuncallBuilders.buildArgument(nameArgument));
+            FuncallBuilders.setFuncall(FuncallBuilders.buildFuncall(providerReference), providerValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(providerValue), providerArgument);
+            ExtensionInfo entityExtension = EntityArgument.ENTITY_EXTENSION;
+            entityExtension.getClass();
+            Object extensionValue = providerArgument.getExtension(entityExtension);
+            extensionValue.getClass();
+            List entities = (List) extensionValue;
+            ExtensionValue entityList = new ExtensionValue(entityExtension, entities);
+            MessageBuilder entityBuilder = EntityArgument.DEFAULT_INSTANCE.createBuilder();
+            entityBuilder.getClass();
+            MessageBuilder entityValue = valueDefault.createBuilder();
+            entityValue.getClass();
+            MessageBuilder entityPrimitive = primitiveDefault.createBuilder();
+            entityPrimitive.getClass();
+            MessageBuilder stringEntity = StringEntity.DEFAULT_INSTANCE.createBuilder();
+            stringEntity.getClass();
+            // This is a copy-on-write guard. A builder's instance may already be shared with a
+            // message returned by an earlier build(), so it is copied before any direct field
+            // write; skipping the guard would alter that earlier message. Each bitField0_ bit
+            // marks one field as present. Here bit 1 marks text and bit 2 marks type, and a field
+            // written without its bit reads as unset.
+            if (!stringEntity.instance.isMutable()) {
+                stringEntity.makeMutableCopy();
+            }
+            ProtoMessage entityInstance = stringEntity.instance;
+            StringEntity mutableEntity = (StringEntity) entityInstance;
+            mutableEntity.bitField0_ |= 1;
+            mutableEntity.text = providerMid;
+            if (!entityInstance.isMutable()) {
+                stringEntity.makeMutableCopy();
+            }
+            StringEntity typedEntity = (StringEntity) stringEntity.instance;
+            typedEntity.type = 1;
+            typedEntity.bitField0_ |= 2;
+            ProtoMessage builtEntity = stringEntity.build();
+            builtEntity.getClass();
+            StringEntity entity = (StringEntity) builtEntity;
+            if (!entityPrimitive.instance.isMutable()) {
+                entityPrimitive.makeMutableCopy();
+            }
+            PrimitiveValue primitive = (PrimitiveValue) entityPrimitive.instance;
+            primitive.value = entity;
+            // valueCase selects which member of the value oneof is populated and must agree with
+            // the object stored in value. Here 6 is paired with the StringEntity.
+            primitive.valueCase = 6;
+            FuncallBuilders.setPrimitive(ValueBuilders.buildPrimitive(entityPrimitive), entityValue);
+            ArgumentValue builtEntityValue = FuncallBuilders.buildValue(entityValue);
+            if (!entityBuilder.instance.isMutable()) {
+                entityBuilder.makeMutableCopy();
+            }
+            EntityArgument entityArgument = (EntityArgument) entityBuilder.instance;
+            entityArgument.value = builtEntityValue;
+            entityArgument.bitField0_ |= 1;
+            ProtoMessage builtEntityArgument = entityBuilder.build();
+            builtEntityArgument.getClass();
+            ExtensionInfo extension = entityList.extension;
+            EntityArgument entityArgumentValue = (EntityArgument) builtEntityArgument;
+            // The extension is checked against this builder's message type before anything is
+            // written into its extension set.
+            providerArgument.verifyExtensionContainingType(extension);
+            if (!providerArgument.instance.isMutable()) {
+                providerArgument.makeMutableCopy();
+            }
+            ExtensionSet extensions = providerArgument.ensureExtensionsAreMutable();
+            Object descriptor = extension.descriptor;
+            Object storedValue = extension.toStoredValue(entityArgumentValue);
+            extensions.setField((ExtensionField) descriptor, storedValue);
+            messageObject.addArgument(FuncallBuilders.buildArgument(providerArgument));
+        } else {
+            FuncallBuilders.prepare(messageObject);
+            messageObject.addArgument(SdoIqUtils.providerArgument("/m/02p1fkx"));
+        }
+        CharSequence providerMidText = bundle.getString("ADD_PROVIDER_MID_KEY");
+        CharSequence phoneNumberText = bundle.getString("KEY_PHONE_NUMBER");
+        CharSequence recipientIdText = bundle.getString("ADD_RECIPIENT_APP_UNIQUE_ID_KEY");
+        CharSequence recipientNameText = bundle.getString("KEY RECIPIENT NAME");
+        CharSequence appNameText = bundle.getString("ADD_APP_NAME_KEY");
+        CharSequence packageNameText = bundle.getString("ADD_PACKAGE_NAME_KEY");
+        CharSequence mimeTypeText = bundle.getString("ADD_SEND_MESSAGE_MIMETYPE_KEY");
+        // The recipient comes from the first rule that holds:
+        if (providerMidText != null && providerMidText.length() != 0 && phoneNumberText != null
+                && phoneNumberText.length() != 0 && recipientIdText != null && recipientIdText.length() != 0
+                && recipientNameText != null && recipientNameText.length() != 0 && appNameText != null
+                && appNameText.length() != 0 && packageNameText != null && packageNameText.length() != 0
+                && mimeTypeText != null && mimeTypeText.length() != 0) {
+            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    "createDirectSendMessageClientInput", 79, "SdoIqUtils.kt")).log("Building personal contact funcall");
+            FuncallBuilders.prepare(messageObject);
+            ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
+            MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
+            personCopy.mergeFrom(personTemplate);
+            ExtendableBuilder personFuncall = (ExtendableBuilder) personCopy;
+            personFuncall.getClass();
+            FuncallBuilders.prepare(personFuncall);
+            ExtendableBuilder personArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            personArgument.getClass();
+            String contactName = bundle.getString("KEY RECIPIENT NAME");
+            FuncallBuilders.setName("person", personArgument);
+            MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            personValue.getClass();
+            if (contactName != null) {
+                MessageBuilder contactInfo = ContactInfo.DEFAULT_INSTANCE.createBuilder();
+                contactInfo.getClass();
+                String recipientId = bundle.getString("ADD_RECIPIENT_APP_UNIQUE_ID_KEY");
+                String appName = bundle.getString("ADD_APP_NAME_KEY");
+                String packageName = bundle.getString("ADD_PACKAGE_NAME_KEY");
+                String mimeType = bundle.getString("ADD_SEND_MESSAGE_MIMETYPE_KEY");
+                String label;
+                // Only this one package name gets a label. For every other package, and for a
+                // missing one, the label is the empty string, which is still stored with its
+                // presence bit set below.
+                if (packageName != null && KotlinChecks.areEqual(packageName, "com.whatsapp")) {
+                    Object firstPart = Checks.elementAt(TextSplitter.on('@').split(packageName), 0);
+                    firstPart.getClass();
+                    label = "Message ".concat((String) firstPart);
+                } else {
+                    label = "";
+                }
+                DesugarCollections.unmodifiableList(((ContactInfo) contactInfo.instance).appLists).getClass();
+                MessageBuilder appList = AppList.DEFAULT_INSTANCE.createBuilder();
+                appList.getClass();
+                DesugarCollections.unmodifiableList(((AppList) appList.instance).apps).getClass();
+                MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.createBuilder();
+                appInfo.getClass();
+                if (appName != null) {
+                    if (!appInfo.instance.isMutable()) {
+                        appInfo.makeMutableCopy();
+                    }
+                    AppInfo app = (AppInfo) appInfo.instance;
+                    // AppInfo presence bits are 8 for appName, 4 for packageName and 0x100 for
+                    // recipientInfo. A missing bundle value leaves its field and bit unset.
+                    app.bitField0_ |= 8;
+                    app.appName = appName;
+                }
+                if (packageName != null) {
+                    if (!appInfo.instance.isMutable()) {
+                        appInfo.makeMutableCopy();
+                    }
+                    AppInfo app = (AppInfo) appInfo.instance;
+                    app.bitField0_ |= 4;
+                    app.packageName = packageName;
+                }
+                MessageBuilder recipientInfo = RecipientInfo.DEFAULT_INSTANCE.createBuilder();
+                recipientInfo.getClass();
+                if (recipientId != null) {
+                    if (!recipientInfo.instance.isMutable()) {
+                        recipientInfo.makeMutableCopy();
+                    }
+                    RecipientInfo recipient = (RecipientInfo) recipientInfo.instance;
+                    // RecipientInfo presence bits are 1 for uniqueId, 8 for label and 4 for
+                    // mimeType.
+                    recipient.bitField0_ |= 1;
+                    recipient.uniqueId = recipientId;
+                }
+                if (!recipientInfo.instance.isMutable()) {
+                    recipientInfo.makeMutableCopy();
+                }
+                ProtoMessage recipientInstance = recipientInfo.instance;
+                RecipientInfo labeledRecipient = (RecipientInfo) recipientInstance;
+                labeledRecipient.bitField0_ |= 8;
+                labeledRecipient.label = label;
+                if (mimeType != null) {
+                    if (!recipientInstance.isMutable()) {
+                        recipientInfo.makeMutableCopy();
+                    }
+                    RecipientInfo recipient = (RecipientInfo) recipientInfo.instance;
+                    recipient.bitField0_ |= 4;
+                    recipient.mimeType = mimeType;
+                }
+                ProtoMessage builtRecipient = recipientInfo.build();
+                builtRecipient.getClass();
+                RecipientInfo recipient = (RecipientInfo) builtRecipient;
+                if (!appInfo.instance.isMutable()) {
+                    appInfo.makeMutableCopy();
+                }
+                AppInfo appWithRecipient = (AppInfo) appInfo.instance;
+                appWithRecipient.recipientInfo = recipient;
+                appWithRecipient.bitField0_ |= 0x100;
+                ProtoMessage builtApp = appInfo.build();
+                builtApp.getClass();
+                AppInfo app = (AppInfo) builtApp;
+                if (!appList.instance.isMutable()) {
+                    appList.makeMutableCopy();
+                }
+                AppList apps = (AppList) appList.instance;
+                apps.ensureAppsIsMutable();
+                apps.apps.add(app);
+                ProtoMessage builtAppList = appList.build();
+                builtAppList.getClass();
+                contactInfo.addMessage((AppList) builtAppList);
+                ProtoMessage builtContact = contactInfo.build();
+                builtContact.getClass();
+                // The last argument of personEntity is 2 in this branch and 4 in the name-only
+                // branch. That branch also passes the phone number and no ContactInfo.
+                FuncallBuilders.setEntity(SdoIqUtils.personEntity(contactName, null, (ContactInfo) builtContact, 2),
+                        personValue);
+            }
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(personValue), personArgument);
+            personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
+        } else if (recipientName != null && recipientName.length() != 0
+                && !KotlinChecks.areEqual(phoneNumber, recipientName)) {
+            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");
+            FuncallBuilders.prepare(messageObject);
+            ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
+            MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
+            personCopy.mergeFrom(personTemplate);
+            ExtendableBuilder personFuncall = (ExtendableBuilder) personCopy;
+            personFuncall.getClass();
+            FuncallBuilders.prepare(personFuncall);
+            ExtendableBuilder personArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            personArgument.getClass();
+            FuncallBuilders.setName("person", personArgument);
+            MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            personValue.getClass();
+            FuncallBuilders.setEntity(SdoIqUtils.personEntity(recipientName, phoneNumber, null, 4), personValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(personValue), personArgument);
+            personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
+        } else if (phoneNumber != null && phoneNumber.length() != 0) {
+            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+                    "createDirectSendMessageClientInput", 91, "SdoIqUtils.kt")).log("Building phone number funcall");
+            FuncallBuilders.prepare(messageObject);
+            ProtoMessage phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;
+            MessageBuilder phoneCopy = (MessageBuilder) phoneTemplate.dynamicMethod(5, null);
+            phoneCopy.mergeFrom(phoneTemplate);
+            ExtendableBuilder phoneFuncall = (ExtendableBuilder) phoneCopy;
+            phoneFuncall.getClass();
+            FuncallBuilders.prepare(phoneFuncall);
+            ProtoMessage contactIdTemplate = SdoIqUtils.CONTACT_ID_TEMPLATE;
+            MessageBuilder contactIdCopy = (MessageBuilder) contactIdTemplate.dynamicMethod(5, null);
+            contactIdCopy.mergeFrom(contactIdTemplate);
+            ExtendableBuilder contactIdFuncall = (ExtendableBuilder) contactIdCopy;
+            contactIdFuncall.getClass();
+            FuncallBuilders.prepare(contactIdFuncall);
+            contactIdFuncall.addArgument(PhoneArguments.phoneNumberArgument(phoneNumber));
+            Funcall contactId = FuncallBuilders.buildFuncall(contactIdFuncall);
+            ExtendableBuilder contactIdArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            contactIdArgument.getClass();
+            FuncallBuilders.setName("contact_id", contactIdArgument);
+            MessageBuilder contactIdValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+            contactIdValue.getClass();
+            FuncallBuilders.setFuncall(contactId, contactIdValue);
+            FuncallBuilders.setValue(FuncallBuilders.buildValue(contactIdValue), contactIdArgument);
+            phoneFuncall.addArgument(FuncallBuilders.buildArgument(contactIdArgument));
+            messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(phoneFuncall)));
+        }
+        // message_object is added to the send funcall last, so it follows any provider argument in
+        // argument order.
+        Funcall message = FuncallBuilders.buildFuncall(messageObject);
+        ExtendableBuilder messageArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+        messageArgument.getClass();
+        FuncallBuilders.setName("message_object", messageArgument);
+        MessageBuilder messageValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
+        messageValue.getClass();
+        FuncallBuilders.setFuncall(message, messageValue);
+        FuncallBuilders.setValue(FuncallBuilders.buildValue(messageValue), messageArgument);
+        sendFuncall.addArgument(FuncallBuilders.buildArgument(messageArgument));
+        MessageBase sendMessage = FuncallBuilders.buildFuncall(sendFuncall);
+        MessageBuilder clientInput = ClientInput.DEFAULT_INSTANCE.createBuilder();
+        clientInput.getClass();
+        SharedUtils.setDefaults(clientInput);
+        SharedUtils.setFlags(clientInput);
+        AnyBuilder anyBuilder = SharedUtils.wrapAny(AnyMessage.DEFAULT_INSTANCE.createBuilder());
+        // The type URL tells the receiver how to unpack the Any, so it must name the message that
+        // is serialized into the value, which is IntentInput.
+        anyBuilder.setTypeUrl("assistant.api.client_input.IntentInput");
+        MessageBuilder intentInput = IntentInput.DEFAULT_INSTANCE.createBuilder();
+        intentInput.getClass();
+        SharedUtils.setSerializedIntent(sendMessage.toByteString(), intentInput);
+        anyBuilder.setValue(SharedUtils.buildIntentInput(intentInput).toByteString());
+        SharedUtils.setPayload(anyBuilder.build(), clientInput);
+        // The request timestamp is read from the clock in secondary at the moment the request is
+        // built.
+        return FutureUtils.succeeded((AssistantRequest) RequestFactory.create(carType, query,
+                SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
+    }
+
+    public final NotificationChannel createChannel(ChannelSpec spec) {
+        NotificationChannel channel = new NotificationChannel(spec.id, spec.name, spec.importance);
+        ((NotificationManager) primary).createNotificationChannel(channel);
+        return channel;
+    }
+
+    /**
+     * The channel is created on every call before notify, because a notification posted to a
+     * channel that does not exist is not shown. The builder's channel id must equal the channel's
+     * id. Recreating an existing channel does not reset settings the user has changed. Importance
+     * 4 is NotificationManager.IMPORTANCE_HIGH.
+     */
+    public final void showOnboardingNotification(Intent intent, int titleRes, int textRes, int notificationId) {
+        Context context = (Context) this.primary;
+        PendingIntent pendingIntent = PendingIntents.activityIntent(context, intent);
+        TextStyle style = new TextStyle();
+        style.setTitle(context.getString(titleRes));
+        style.setText(context.getString(textRes));
+        NotificationBuilder builder = new NotificationBuilder(context, "AAAE_ONBOARDING_NOTIFICATION");
+        builder.setContentTitle(context.getString(titleRes));
+        builder.setContentText(context.getString(textRes));
+        builder.setSmallIcon(android.R.drawable.sym_def_app_icon);
+        builder.contentIntent = pendingIntent;
+        builder.priority = 2;
+        builder.setAutoCancel(true);
+        builder.setStyle(style);
+        NotificationChannel channel = new NotificationChannel("AAAE_ONBOARDING_NOTIFICATION",
+                context.getString(2132017357), 4);
+        NotificationManager manager = (NotificationManager) this.secondary;
+        manager.createNotificationChannel(channel);
+        // The tag "hf" together with the id identifies the notification, and posting again with
+        // the same pair replaces it. The permission and setup notifications both use 196612, so
+        // showing one replaces the other.
+        manager.notify("hf", notificationId, builder.build());
+    }
+
+    public final void showPermissionNotification(String[] permissions) {
+        showOnboardingNotification(PermissionsActivity.a((Context) primary, permissions), 2132017356, 2132017355,
+                196612);
+    }
+
+    public final void showSetupNotification(Intent intent) {
+        showOnboardingNotification(intent, 2132018387, 2132018386, 196612);
+    }
+
+    /**
+     * Only stored values 1 to 3 are returned as they are. A missing setting, 0, a negative value
+     * or anything above 3 (for example 5) gives settings.defaultStatus.
+     */
+    public final int getDataSubscriptionStatus() {
+        DataSubscriptionSettings settings = (DataSubscriptionSettings) this.secondary;
+        int status = Settings.Global.getInt(((Context) settings.context).getContentResolver(),
+                "car_data_subscription_status", settings.defaultStatus);
+        if (status > 0 && status <= 3) {
+            return status;
+        }
+        return settings.defaultStatus;
+    }
+
+    /**
+     * Does nothing when no pre-warmer is present. The ready flag is set before the state is
+     * emitted; the emission is not awaited, and a failure is only logged.
+     */
+    public final void markPreWarmerReady(ReadyState readyState) {
+        Optional preWarmer = (Optional) this.primary;
+        if (preWarmer.isEmpty()) {
+            return;
+        }
+        ((PreWarmer) preWarmer.get()).ready.set(true);
+        Object controller = this.secondary;
+        StateEmitter emitter = new StateEmitter(controller, readyState, 12);
+        PreWarmerController preWarmerController = (PreWarmerController) controller;
+        FutureLogging.logFailures(180, preWarmerController.stateStore.submit(emitter, preWarmerController.executor),
+                "Failure when emitting pre warmer ready state");
+    }
+
+    /**
+     * The slot roles here are swapped relative to getPropertyAsync: secondary is the connection
+     * provider and primary the executor. A given instance therefore serves only one of the two
+     * methods.
+     */
+    public final FutureResult setPropertyAsync(int propertyId, int areaId, Object value) {
+        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) secondary).get()).getPropertyManager(),
+                new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
+    }
+
+    /**
+     * Here primary is the connection provider and secondary the executor.
+     */
+    public final FutureResult getPropertyAsync(int propertyId, int areaId, Class expectedType) {
+        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) primary).get()).getPropertyManager(),
+                new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
+    }
+
+    /**
+     * Reuses and mutates the builder held in primary rather than making a new one. Each call
+     * replaces its graph and resets all three options to absent, and anyone else holding that
+     * builder sees those changes.
+     */
+    public final OfflineGraphBuilder buildOfflineGraph() {
+        ComponentGraph graph = ((GraphFactory) secondary).newGraph("OfflineCarActionGraph");
+        OfflineGraphBuilder builder = (OfflineGraphBuilder) this.primary;
+        builder.graph = graph;
+        AbsentValue absent = AbsentValue.INSTANCE;
+        builder.thirdOption = absent;
+        builder.firstOption = absent;
+        builder.secondOption = absent;
+        return builder;
+    }
+
+    public final FutureResult readFirstValue() {
+        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(16), (Executor) primary);
+    }
+
+    public final FutureResult readSecondValue() {
+        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(17), (Executor) primary);
+    }
+
+    /**
+     * A null interceptor is rejected here, at wrap time, rather than on first use.
+     */
+    public final Interceptor wrapInterceptor(Interceptor interceptor, CallContext callContext) {
+        interceptor.getClass();
+        return new WrappedInterceptor(this, callContext, interceptor);
+    }
+
+    /**
+     * Both providers are resolved on every call. A null from either one, or a null request or
+     * callback, throws NullPointerException; options may be null.
+     */
+    public final SessionHandler createSessionHandler(SessionRequest request, SessionCallback callback,
+            SessionOptions options) {
+        return new SessionHandler(java.util.Objects.requireNonNull(request), java.util.Objects.requireNonNull(callback),
+                options, java.util.Objects.requireNonNull((SessionDependencies) ((InstanceProvider) primary).get()),
+                java.util.Objects.requireNonNull((Executor) ((InstanceProvider) secondary).get()));
+    }
+
+    /**
+     * Returns the deadline minus the current time, in milliseconds; the result is negative once
+     * the deadline has passed. A deadline of 10000 and a clock reading 9500 give 500.
+     */
+    public final long remainingMillis() {
+        return Duration.ofMillis(((Deadline) primary).getMillis()).minusMillis(((Clock) secondary).currentTimeMillis())
+                .toMillis();
+    }
+
+    /**
+     * Exactly zero milliseconds remaining already counts as expired.
+     */
+    public final boolean isExpired() {
+        return remainingMillis() <= 0L;
+    }
+
+    /**
+     * The scope is resolved and null-checked now, while the provider in primary is handed over
+     * unresolved.
+     */
+    public final ScopedTask createScopedTask(TaskRequest request, TaskListener listener) {
+        TaskScope scope = (TaskScope) ((InstanceProvider) secondary).get();
+        scope.getClass();
+        Object provider = this.primary;
+        return new ScopedTask(request, listener, (InstanceProvider) provider, scope);
+    }
+
+    /**
+     * secondary serves both as the executor for the update and as the scheduler for the 3000 ms
+     * timeout, so it must be a ScheduledExecutorService. The timeout applies to the returned
+     * future.
+     */
+    public final FutureResult setFlagWithTimeout(boolean z) {
+        SettingUpdate update = new SettingUpdate(z, 9);
+        DataStore store = (DataStore) this.primary;
+        Object executor = this.secondary;
+        return FutureChain.from(store.updateData(update, (Executor) executor)).withTimeout(3000L,
+                TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
+    }
+
+    public final FutureResult readMappedValue() {
+        return SharedUtils.transform(((DataStore) secondary).getData(), new ValueMapper(10), (Executor) primary);
+    }
+
+    public final FutureResult setSecondaryFlag(boolean z) {
+        SettingUpdate update = new SettingUpdate(z, 8);
+        return ((DataStore) secondary).updateData(update, (Executor) primary);
+    }
+
+    /**
+     * The capability is checked before the fetcher. An absent or unsupported capability, or a
+     * missing fetcher, gives an already completed future holding the empty string.
+     */
+    public final FutureResult fetchValueIfSupported() {
+        Optional capability = (Optional) this.secondary;
+        if (capability.isPresent() && ((Capability) capability.get()).isSupported()) {
+            Optional fetcher = (Optional) this.primary;
+            if (fetcher.isPresent()) {
+                return ((ValueFetcher) fetcher.get()).fetch();
+            }
+        }
+        return FutureUtils.succeeded("");
+    }
+
+    public final FutureResult readState() {
+        return SharedUtils.transform(((StateSource) primary).getState(), new StateMapper(9), (Executor) secondary);
+    }
+
+    /**
+     * Mode 2 selects "vs-opa"; every other mode, including 0 and negative values, selects
+     * "vs-opa-suggestion-chip".
+     */
+    public final RequestHeaders buildRequest(SessionState2 sessionState, int mode) {
+        MessageBuilder builder = RequestHeaders.DEFAULT_INSTANCE.createBuilder();
+        MapBuilder headerParams = new MapBuilder();
+        (mode - 1 != 1 ? Optional.of("vs-opa-suggestion-chip") : Optional.of("vs-opa"))
+                .ifPresent(new MapPutter(headerParams, 14));
+        RequestMetadata metadata = sessionState.metadata;
+        headerParams.put("source", (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label);
+        CarType carType = CarType.forNumber(sessionState.volumeLevel);
+        // An unrecognised volumeLevel falls back to UNKNOWN. Only ordinals 1, 2 and 3 add a "ttsm"
+        // header; any other ordinal leaves it out.
+        int ordinal = (carType == null ? CarType.UNKNOWN : carType).ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    headerParams.put("ttsm", "eyesfree");
+                }
+            } else {
+                headerParams.put("ttsm", "gearheadds_projected");
+            }
+        } else {
+            headerParams.put("ttsm", "android_auto_embedded");
+        }
+        headerParams.putAll(DesugarCollections.unmodifiableMap(sessionState.extensions));
+        ParamMap params = headerParams.build();
+        Map map = new HashMap<>();
+        // Keys and values are URI-decoded before they are stored, so "a%20b" becomes "a b". If two
+        // keys decode to the same text, the later one wins.
+        for (Map.Entry entry : (Iterable<Map.Entry>) params.entrySet()) {
+            map.put(Uri.decode((String) entry.getKey()), Uri.decode((String) entry.getValue()));
+        }
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        RequestHeaders headers = (RequestHeaders) builder.instance;
+        ByteString2 commonRequestHeaders = headers.commonRequestHeaders;
+        if (!commonRequestHeaders.isMutable) {
+            headers.commonRequestHeaders = commonRequestHeaders.mutableCopy();
+        }
+        headers.commonRequestHeaders.putAll(map);
+        ConfigMessage12 configMessage = ConfigMessage12.DEFAULT_INSTANCE;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        RequestHeaders headersWithConfig = (RequestHeaders) builder.instance;
+        configMessage.getClass();
+        headersWithConfig.configMessage = configMessage;
+        headersWithConfig.bitField0_ |= 2;
+        RequestMetadata requestMetadata = sessionState.metadata;
+        // When metadata is missing, the default instance is used, so the request id then encodes
+        // that instance's timestamp.
+        builder.putHeader("X-Speech-RequestId", AudioServiceHelpers.encodeLongBase64(
+                (requestMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : requestMetadata).timestamp));
+        Object clock = this.primary;
+        builder.putHeader("X-Device-Elapsed-Time", Long.toString(((Clock) clock).elapsedRealtime()));
+        // The date format comes from the memoizing supplier set up in the Clock-only constructor.
+        // Date uses wall-clock time, while X-Device-Elapsed-Time uses elapsed realtime.
+        builder.putHeader("Date", ((SimpleDateFormat) ((LazyValue) this.secondary).get())
+                .format(Long.valueOf(((Clock) clock).now().toEpochMilli())));
+        return (RequestHeaders) builder.build();
+    }
+
+    public final ObservableFuture observePrimarySource() {
+        return FutureAdapters.toObservable(((DataSources) primary).primarySource.load(), (Executor) secondary);
+    }
+
+    public final ObservableFuture observeSecondarySource() {
+        return FutureAdapters.toObservable(((DataSources) primary).secondarySource.load(), (Executor) secondary);
+    }
+
+    public final void launchUpdate(UpdateRequest request) {
+        // A null request throws here, before anything is launched.
+        request.getClass();
+        LaunchBlock block = new LaunchBlock(this, request, null, 9);
+        Coroutines.launch((TaskScope) secondary, null, 0, block, 3);
+    }
+
+    /**
+     * Returns a snapshot in a new list. Later additions to the queue do not appear in it, and
+     * changes to the list do not reach the queue.
+     */
+    public final List copyEvents() {
+        return new ArrayList<>((Collection) secondary);
+    }
+
+    public final void recordStateChange(int state) {
+        MessageBuilder builder = StateChangeEvent.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        StateChangeEvent event = (StateChangeEvent) builder.instance;
+        // The value is stored one lower than the argument, so callers pass 1-based numbers: state
+        // 3 is stored as 2. Bit 2 marks state and bit 1 marks the timestamp.
+        event.state = state - 1;
+        event.bitField0_ |= 2;
+        long toEpochMilli = ((Clock) primary).now().toEpochMilli();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        Object queue = this.secondary;
+        StateChangeEvent timedEvent = (StateChangeEvent) builder.instance;
+        timedEvent.bitField0_ |= 1;
+        timedEvent.timestampMillis = toEpochMilli;
+        ((Queue) queue).add((StateChangeEvent) builder.build());
+    }
+
+    public final FutureResult loadAt(int index) {
+        return SharedUtils.transform(((ResourceLoader) primary).load(), new IndexMapper(index, 3),
+                (Executor) secondary);
+    }
+
+    public final FutureResult loadFormatted(int index, Object... formatArgs) {
+        return SharedUtils.transform(((ResourceLoader) primary).load(), new FormatMapper(index, formatArgs, 3),
+                (Executor) secondary);
+    }
+
+    public final ServicesGraph buildServicesGraph() {
+        ComponentGraph graph = ((GraphFactory) this.secondary).newGraph("PortableAssistantServicesGraph");
+        ServicesGraphBuilder builder = (ServicesGraphBuilder) this.primary;
+        builder.graph = graph;
+        CommonHelpers.checkBuilderRequirement(builder.graph, ComponentGraph.class);
+        Object configModule = builder.configModule;
+        Object dataModule = builder.dataModule;
+        Object builtGraph = builder.graph;
+        DataModule data = (DataModule) dataModule;
+        ConfigModule config = (ConfigModule) configModule;
+        return new ServicesGraph(config, data, (ComponentGraph) builtGraph);
+    }
+
+    public final List copyRecords() {
+        return new ArrayList<>((Collection) secondary);
+    }
+
+    public final void recordEvent(long sessionId, int type) {
+        MessageBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
+        }
+        SessionEvent event = (SessionEvent) eventBuilder.instance;
+        event.bitField0_ |= 1;
+        event.sessionId = sessionId;
+        MessageBuilder detailBuilder = EventDetail.DEFAULT_INSTANCE.createBuilder();
+        if (!detailBuilder.instance.isMutable()) {
+            detailBuilder.makeMutableCopy();
+        }
+        EventDetail detail = (EventDetail) detailBuilder.instance;
+        // Type is stored one lower than passed, as in recordStateChange, so type 1 is stored as 0.
+        detail.type = type - 1;
+        detail.bitField0_ |= 2;
+        long toEpochMilli = ((Clock) primary).now().toEpochMilli();
+        if (!detailBuilder.instance.isMutable()) {
+            detailBuilder.makeMutableCopy();
+        }
+        EventDetail timedDetail = (EventDetail) detailBuilder.instance;
+        timedDetail.bitField0_ |= 1;
+        timedDetail.timestampMillis = toEpochMilli;
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
+        }
+        Object queue = this.secondary;
+        SessionEvent eventWithDetail = (SessionEvent) eventBuilder.instance;
+        EventDetail builtDetail = (EventDetail) detailBuilder.build();
+        builtDetail.getClass();
+        eventWithDetail.detail = builtDetail;
+        eventWithDetail.bitField0_ |= 2;
+        ((Queue) queue).add((SessionEvent) eventBuilder.build());
+    }
+
+    public final void recordEventWithMessage(long sessionId, int type, String message) {
+        MessageBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
+        }
+        SessionEvent event = (SessionEvent) eventBuilder.instance;
+        event.bitField0_ |= 1;
+        event.sessionId = sessionId;
+        MessageBuilder detailBuilder = EventDetail.DEFAULT_INSTANCE.createBuilder();
+        if (!detailBuilder.instance.isMutable()) {
+            detailBuilder.makeMutableCopy();
+        }
+        EventDetail detail = (EventDetail) detailBuilder.instance;
+        // Same one-lower storage as in recordEvent. A null message throws below, before the event
+        // reaches the queue.
+        detail.type = type - 1;
+        detail.bitField0_ |= 2;
+        long toEpochMilli = ((Clock) primary).now().toEpochMilli();
+        if (!detailBuilder.instance.isMutable()) {
+            detailBuilder.makeMutableCopy();
+        }
+        ProtoMessage detailInstance = detailBuilder.instance;
+        EventDetail timedDetail = (EventDetail) detailInstance;
+        timedDetail.bitField0_ |= 1;
+        timedDetail.timestampMillis = toEpochMilli;
+        if (!detailInstance.isMutable()) {
+            detailBuilder.makeMutableCopy();
+        }
+        EventDetail messageDetail = (EventDetail) detailBuilder.instance;
+        message.getClass();
+        messageDetail.bitField0_ |= 4;
+        messageDetail.message = message;
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
+        }
+        Object queue = this.secondary;
+        SessionEvent eventWithDetail = (SessionEvent) eventBuilder.instance;
+        EventDetail builtDetail = (EventDetail) detailBuilder.build();
+        builtDetail.getClass();
+        eventWithDetail.detail = builtDetail;
+        eventWithDetail.bitField0_ |= 2;
+        ((Queue) queue).add((SessionEvent) eventBuilder.build());
+    }
+
+    public final AudioConfig buildAudioConfig() {
+        ExtendableBuilder builder = (ExtendableBuilder) AudioConfig.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig config = (AudioConfig) builder.instance;
+        // AudioConfig presence bits are 2 for sampleRateHz, 4 for channelConfig, 8 for
+        // audioEncoding, 1 for audioSource, 0x100 for probeConfig and 0x10 for maxChannels.
+        config.bitField0_ |= 2;
+        config.sampleRateHz = 16000;
+        // channelConfig is 12 only when the flag reads exactly 2; any other value gives 16.
+        int channelConfig = ((LongFlag) this.secondary).get().longValue() == 2L ? 12 : 16;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig channelsSet = (AudioConfig) builder.instance;
+        channelsSet.bitField0_ |= 4;
+        channelsSet.channelConfig = channelConfig;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig encodingSet = (AudioConfig) builder.instance;
+        encodingSet.bitField0_ |= 8;
+        encodingSet.audioEncoding = 2;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig sourceSet = (AudioConfig) builder.instance;
+        sourceSet.bitField0_ |= 1;
+        sourceSet.audioSource = 1999;
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig.applyDefaults((AudioConfig) builder.instance);
+        MessageBuilder probeBuilder = ProbeConfig.DEFAULT_INSTANCE.createBuilder();
+        if (!probeBuilder.instance.isMutable()) {
+            probeBuilder.makeMutableCopy();
+        }
+        ProbeConfig probe = (ProbeConfig) probeBuilder.instance;
+        probe.bitField0_ |= 1;
+        probe.intervalMillis = 1000;
+        ProbeConfig builtProbe = (ProbeConfig) probeBuilder.build();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig probeSet = (AudioConfig) builder.instance;
+        builtProbe.getClass();
+        probeSet.probeConfig = builtProbe;
+        probeSet.bitField0_ |= 0x100;
+        // The long is narrowed to int by the cast, so values outside int range wrap around:
+        // 4294967297 becomes 1.
+        int maxChannels = (int) ((Number) ((InstanceProvider) primary).get()).longValue();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        AudioConfig maxChannelsSet = (AudioConfig) builder.instance;
+        maxChannelsSet.bitField0_ = 0x10 | maxChannelsSet.bitField0_;
+        maxChannelsSet.maxChannels = maxChannels;
+        ProtoMessage built = builder.build();
+        built.getClass();
+        return (AudioConfig) built;
+    }
+
+    public final void enqueueTimed(TrackedEvent event) {
+        long now = ((Clock) primary).currentTimeMillis();
+        TimedEntry entry = new TimedEntry(event, now);
+        ((Queue) secondary).add(entry);
+    }
+
+    public final List copyEntries() {
+        return new ArrayList<>((Collection) secondary);
+    }
+
+    public final void enqueueWithTimestamp(LogEntry entry) {
+        // Builds a copy of the caller's entry and stamps it with the current time, replacing any
+        // earlier timestamp. The caller's message is left unchanged.
+        MessageBuilder builder = (MessageBuilder) entry.dynamicMethod(5, null);
+        builder.mergeFrom(entry);
+        long toEpochMilli = ((Clock) primary).now().toEpochMilli();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        Object queue = this.secondary;
+        LogEntry mutableEntry = (LogEntry) builder.instance;
+        LogEntry defaultEntry = LogEntry.DEFAULT_INSTANCE;
+        mutableEntry.bitField0_ |= 1;
+        mutableEntry.timestampMillis = toEpochMilli;
+        ((Queue) queue).add((LogEntry) builder.build());
+    }
+
+    public final FutureResult setStoredFlag(boolean z) {
+        SettingUpdate update = new SettingUpdate(z, 2);
+        return ((DataStore) primary).updateData(update, (Executor) secondary);
+    }
+
+    // The array parameters of the constructors below only tell overloads apart.
+    public AssistantHub(Object primary, Object secondary, byte[] marker) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(Object primary, Object secondary, char[] marker) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(Object secondary, Object primary, int[] marker) {
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public AssistantHub(Object secondary, Object primary, short[] marker) {
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * The InstanceProvider overloads reject null with NullPointerException before assigning
+     * anything; the plain Object overloads accept null.
+     */
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2,
+            byte[] marker3) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, short[] marker) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    /**
+     * Watch the order: the first argument goes to secondary and the second to primary. The int[]
+     * and short[] overloads, the Optional overload and several InstanceProvider overloads use the
+     * same swapped order.
+     */
+    public AssistantHub(Object secondary, Object primary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(Clock primary, byte[] marker, byte[] marker2) {
+        secondary = new BoundedQueue(25);
+        this.primary = primary;
+    }
+
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, byte[] marker2,
+            byte[] marker3) {
+        secondary.getClass();
+        this.secondary = secondary;
+        primary.getClass();
+        this.primary = primary;
+    }
+
+    public AssistantHub(Clock primary, byte[] marker) {
+        secondary = new BoundedQueue(25);
+        this.primary = primary;
+    }
+
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, byte[] marker, byte[] marker2) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, char[] marker2) {
+        secondary.getClass();
+        this.secondary = secondary;
+        primary.getClass();
+        this.primary = primary;
+    }
+
+    public AssistantHub(StateHolder primary, TaskScope secondary) {
+        primary.getClass();
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, short[] marker, byte[] marker2) {
+        secondary.getClass();
+        this.secondary = secondary;
+        primary.getClass();
+        this.primary = primary;
+    }
+
+    public AssistantHub(Clock primary) {
+        this.primary = primary;
+        secondary = SupplierUtils.memoize(new DateFormatSupplier(1));
+    }
+
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(Optional secondary, Optional primary) {
+        secondary.getClass();
+        primary.getClass();
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public AssistantHub(Clock primary, char[] marker) {
+        // A queue of capacity 10 wrapped for synchronized access, unlike the 25-entry queues used
+        // by the other Clock constructors.
+        BoundedQueue queue = new BoundedQueue(10);
+        secondary = new SynchronizedQueue(queue);
+        this.primary = primary;
+    }
+
+    /**
+     * The contract is registered as soon as the object is built; primary holds whatever register
+     * returns.
+     */
+    public AssistantHub(ResultContract contract, ResultRegistry registry, ResultCallback callback) {
+        primary = registry.register(contract);
+        this.secondary = callback;
+    }
+
+    public AssistantHub(InstanceProvider primary, InstanceProvider secondary) {
+        primary.getClass();
+        this.primary = primary;
+        secondary.getClass();
+        this.secondary = secondary;
+    }
+
+    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, int[] marker) {
+        secondary.getClass();
+        primary.getClass();
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public AssistantHub(Context primary) {
+        this.primary = primary;
+        secondary = new DataSubscriptionSettings(primary);
+    }
+
+    public AssistantHub(Clock primary, Executor executor) {
+        secondary = new BoundedQueue(25);
+        this.primary = primary;
+        new SequentialExecutor(executor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AssistantLogHolder {
+    /**
+     * One logger named "PortableAssistant", shared by the classes here.
+     */
+    public static final Logger LOGGER = Logger.forName("PortableAssistant");
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds a listener handle and a deferred result, plus static helpers that build the client
+ * execution params attached to emitted action requests.
+ */
+public final class AssistantRequestBuilder {
+  public ClosableHandle listener;
+  public final ListenableFuture deferredResult = CallbackFutures.create(new CompleterSetter(this, 8));
+
+  /**
+   * Builds one execution target of type 1 carrying state.count, and four options of types 1 to 4
+   * in that order. Only types 1 and 2 get option value 1; types 3 and 4 carry none.
+   */
+  public static ListPairMessage buildClientRequest(TabItemMessage state) {
+    MessageBuilder pairBuilder = ListPairMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder targetBuilder = ExecutionTarget.DEFAULT_INSTANCE.newBuilder();
+    // Fields are written straight into the builder's instance, so it must first be a mutable copy
+    // rather than the shared default.
+    if (!targetBuilder.instance.isMutable()) {
+      targetBuilder.makeMutableCopy();
+    }
+    ExecutionTarget target = (ExecutionTarget) targetBuilder.instance;
+    // Bit 1 marks type as present; setting the value without the bit would leave it treated as
+    // unset.
+    target.bitField |= 1;
+    target.type = 1;
+    targetBuilder.addCount(state.count);
+    pairBuilder.setTarget((ExecutionTarget) targetBuilder.build());
+    ProtoParser optionDefault = ExecutionOption.DEFAULT_INSTANCE;
+    MessageBuilder firstBuilder = optionDefault.newBuilder();
+    if (!firstBuilder.instance.isMutable()) {
+      firstBuilder.makeMutableCopy();
+    }
+    ExecutionOption first = (ExecutionOption) firstBuilder.instance;
+    first.type = 1;
+    first.bitField |= 1;
+    firstBuilder.addOptionValue(1);
+    ExecutionOption firstOption = (ExecutionOption) firstBuilder.build();
+    MessageBuilder secondBuilder = optionDefault.newBuilder();
+    if (!secondBuilder.instance.isMutable()) {
+      secondBuilder.makeMutableCopy();
+    }
+    ExecutionOption second = (ExecutionOption) secondBuilder.instance;
+    second.type = 2;
+    second.bitField |= 1;
+    secondBuilder.addOptionValue(1);
+    ExecutionOption secondOption = (ExecutionOption) secondBuilder.build();
+    MessageBuilder thirdBuilder = optionDefault.newBuilder();
+    if (!thirdBuilder.instance.isMutable()) {
+      thirdBuilder.makeMutableCopy();
+    }
+    ExecutionOption third = (ExecutionOption) thirdBuilder.instance;
+    third.type = 3;
+    third.bitField |= 1;
+    ExecutionOption thirdOption = (ExecutionOption) thirdBuilder.build();
+    MessageBuilder fourthBuilder = optionDefault.newBuilder();
+    if (!fourthBuilder.instance.isMutable()) {
+      fourthBuilder.makeMutableCopy();
+    }
+    ExecutionOption fourth = (ExecutionOption) fourthBuilder.instance;
+    fourth.type = 4;
+    fourth.bitField |= 1;
+    pairBuilder.addAllOptions(
+        ImmutableList.of(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
+    return (ListPairMessage) pairBuilder.build();
+  }
+
+  /**
+   * Copies the entries of {@code base}, replacing an existing client execution params entry with one
+   * built from {@code state}, or appending it if there was none.
+   */
+  public static ItemListMessage appendExecutionParams(ItemListMessage base, ListPairMessage state) {
+    MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder entryBuilder = ParamEntry.DEFAULT_INSTANCE.newBuilder();
+    if (!entryBuilder.instance.isMutable()) {
+      entryBuilder.makeMutableCopy();
+    }
+    ParamEntry entry = (ParamEntry) entryBuilder.instance;
+    entry.bitField |= 1;
+    entry.key = "asst.client.execution.params";
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    if (!annotationBuilder.instance.isMutable()) {
+      annotationBuilder.makeMutableCopy();
+    }
+    Annotation3 annotation = (Annotation3) annotationBuilder.instance;
+    annotation.count |= 1;
+    annotation.label = "assistant.api.params.ClientExecutionParams";
+    MessageBuilder paramsBuilder = ClientExecutionParams.DEFAULT_INSTANCE.newBuilder();
+    if (!paramsBuilder.instance.isMutable()) {
+      paramsBuilder.makeMutableCopy();
+    }
+    ClientExecutionParams params = (ClientExecutionParams) paramsBuilder.instance;
+    // A null state fails here with NullPointerException, before anything is stored.
+    state.getClass();
+    params.listPair = state;
+    params.bitField |= 0x40;
+    // The params travel as serialized bytes in the annotation detail, with the label naming the
+    // message type needed to decode them.
+    ByteString paramsBytes = ((ClientExecutionParams) paramsBuilder.build()).toByteString();
+    if (!annotationBuilder.instance.isMutable()) {
+      annotationBuilder.makeMutableCopy();
+    }
+    Annotation3 annotation2 = (Annotation3) annotationBuilder.instance;
+    annotation2.count |= 2;
+    annotation2.detail = paramsBytes;
+    Annotation3 builtAnnotation = (Annotation3) annotationBuilder.build();
+    if (!entryBuilder.instance.isMutable()) {
+      entryBuilder.makeMutableCopy();
+    }
+    ParamEntry entry2 = (ParamEntry) entryBuilder.instance;
+    builtAnnotation.getClass();
+    entry2.value = builtAnnotation;
+    entry2.bitField |= 2;
+    ParamEntry paramsEntry = (ParamEntry) entryBuilder.build();
+    // Every entry with the params key is swapped for the new entry in place, so duplicates stay
+    // duplicates and order is kept.
+    Iterator iterator = base.entries.iterator();
+    boolean replaced = false;
+    while (iterator.hasNext()) {
+      ParamEntry existing = (ParamEntry) iterator.next();
+      if (existing.key.equals("asst.client.execution.params")) {
+        listBuilder.addEntry(paramsEntry);
+        replaced = true;
+        continue;
+      }
+      listBuilder.addEntry(existing);
+    }
+    // An empty base, or one without the key, gets the new entry appended last.
+    if (!replaced) {
+      listBuilder.addEntry(paramsEntry);
+    }
+    return (ItemListMessage) listBuilder.build();
+  }
+
+  /**
+   * Each call subscribes a fresh callback bound to this builder.
+   */
+  public final void attachTo(RecordingInput input) {
+    input.subscribe(new AssistantRequestCallback(this));
+  }
+}

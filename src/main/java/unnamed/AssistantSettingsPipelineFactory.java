@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AssistantSettingsPipelineFactory implements aalj {
+    private final aalo pipelineProvider;
+    private final aalo stateProvider;
+
+    public AssistantSettingsPipelineFactory(aalo pipelineProvider, aalo stateProvider) {
+        this.pipelineProvider = pipelineProvider;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public final AssistantSettingsPipeline b() {
+        Painter painter = ((PainterFactory) pipelineProvider).b();
+        RequestOptions requestOptions = ((StateManagerFactory) stateProvider).b();
+        return new AssistantSettingsPipeline(painter, requestOptions);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AssistantSettingsPipelineHeaderProducerModule {
+    public static final wur logger;
+
+    static {
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/header/AssistantSettingsPipelineHeaderProducerModule");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AssistantSettingsPipelineResponseFetchingProducerModule {
+    public static final wur logger;
+
+    static {
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule");
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AssistantStateDescriptors {
+  public static volatile ServiceDescriptorHolder serviceDescriptor;
+  private static volatile MethodDescriptor methodDescriptor;
+
+  public static MethodDescriptor getFetchStateMethod() {
+    MethodDescriptor methodDescriptor = AssistantStateDescriptors.methodDescriptor;
+    if (methodDescriptor == null) {
+      synchronized (AssistantStateDescriptors.class) {
+        methodDescriptor = AssistantStateDescriptors.methodDescriptor;
+        if (methodDescriptor == null) {
+          DescriptorBuilder builder = MethodDescriptor.newBuilder();
+          builder.source = MethodType.UNARY;
+          builder.label = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService", "FetchAssistantState");
+          builder.markComplete();
+          AssistantStateRequest defaultInstance = AssistantStateRequest.DEFAULT_INSTANCE;
+          ProtoExtensionRegistry extensionRegistry = ProtoMarshallers.GLOBAL_REGISTRY;
+          builder.right = new ProtoMarshaller(defaultInstance);
+          AssistantStateResponse defaultInstance2 = AssistantStateResponse.DEFAULT_INSTANCE;
+          builder.left = new ProtoMarshaller(defaultInstance2);
+          methodDescriptor = builder.build();
+          AssistantStateDescriptors.methodDescriptor = methodDescriptor;
+        }
+      }
+    }
+    return methodDescriptor;
+  }
+
+  public static boolean isTerminalOutcome(NamedValues namedValues) {
+    return isTerminalCode(classifyOutcome(namedValues));
+  }
+
+  public static int classifyOutcome(NamedValues namedValues) {
+    if (namedValues.values.isEmpty()) {
+      return (namedValues.major & 2) != 0 ? 3 : 1;
+    }
+    return (namedValues.major & 2) != 0 ? 4 : 2;
+  }
+
+  public static boolean isTerminalCode(int i) {
+    return i == 1 || i == 2;
+  }
+
+  public static Set getErrorCodeSet() {
+    KeySetAdapter keySetAdapter = new KeySetAdapter(SupplierCategories.VALUES);
+    return new ActionName(keySetAdapter);
+  }
+
+  public static String describeErrorCode(int i) {
+    switch (i) {
+      case 1 -> {
+        return "";
+      }
+      case 2 -> {
+        return "CANCELLED";
+      }
+      case 3 -> {
+        return "UNKNOWN_ERROR";
+      }
+      case 4 -> {
+        return "NETWORK_ERROR";
+      }
+      case 5 -> {
+        return "MODEL_UNAVAILABLE";
+      }
+      case 6 -> {
+        return "SAFETY_FILTER_TRIGGERED";
+      }
+      case 7 -> {
+        return "MAX_TOKENS_REACHED";
+      }
+      default -> {
+        return "INVALID_RESPONSE";
+      }
+    }
+  }
+
+  public static void closeQuietly(Object object) throws Exception {
+    ((AutoCloseable) object).close();
+  }
+
+  public static int mapResultCode(ClientInfo5 clientInfo5) {
+    int i = clientInfo5.version;
+    int valueCase = Preconditions2.valueCase(i);
+    if (valueCase == 0) {
+      throw null;
+    }
+    switch (valueCase - 1) {
+      case 0:
+        return 4;
+      case 1:
+        int i2 = (i == 3 ? (CounterConfig) clientInfo5.label : CounterConfig.DEFAULT_INSTANCE).type;
+        int bt = AuxFactory.enumForNumber(i2);
+        if (bt == 0) {
+          bt = 1;
+        }
+        switch (bt - 1) {
+          case 0:
+          case 1:
+            return 1;
+          default:
+            return 2;
+        }
+      default:
+        return 1;
+    }
+  }
+
+  public static String describeTriggerRequest(TriggerRequest triggerRequest) {
+    Preconditions2.checkArgument(1 == (triggerRequest.flags & 1), "Should have client id");
+    Preconditions2.checkArgument((triggerRequest.flags & 4) != 0, "Should have trigger id");
+    TriggerType tt = TriggerType.forNumber(triggerRequest.triggerId);
+    return String.format("", (tt == null ? TriggerType.UNSPECIFIED : tt).name(), triggerRequest.label);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AssistantStateGrpcService extends AssistantStateServiceBase {
+    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
+    public boolean started = false;
+    public final FlagProvider flag;
+    public final Executor executor;
+
+    public AssistantStateGrpcService(FlagProvider startupServiceFlag, ConfigProvider3 configProvider) {
+        this.flag = startupServiceFlag;
+        this.executor = new SerialExecutor(configProvider);
+    }
+
+    @Override // unnamed.AssistantStateServiceBase
+    public final void fetchState(AssistantStateRequest request, ResponseObserver responseObserver) {
+        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
+        int asInt = AuxFactory.toStateNumber(request.bitField);
+        if (asInt != 0 && asInt == 2) {
+            if (!response.instance.isMutable()) {
+                response.makeMutableCopy();
+            }
+            AssistantStateResponse assistantStateResponse = (AssistantStateResponse) response.instance;
+            int i = assistantStateResponse.bitField;
+            assistantStateResponse.bitField = i | 1;
+
+            assistantStateResponse.timestamp = 0L;
+
+            if (!this.started) {
+                SwitchCallable callable = new SwitchCallable(this, 14);
+                Executor executor = this.executor;
+                ListenableFuture submitted = Futures.submit(callable, executor);
+                Futures.addCallback(submitted, new CallbackDispatcher3(this, 3),
+                        executor);
+            }
+
+            responseObserver.onNext((AssistantStateResponse) response.build());
+            responseObserver.onCompleted();
+            return;
+        }
+        responseObserver.onNext((AssistantStateResponse) response.build());
+        responseObserver.onCompleted();
+    }
+}

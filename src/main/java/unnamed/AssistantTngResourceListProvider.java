@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AssistantTngResourceListProvider implements ValueProvider {
+    private final ProviderHandle source;
+
+    public AssistantTngResourceListProvider(ProviderHandle source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ResourceList get() {
+        // The source must be a ConfigProvider, or this throws ClassCastException when called, not
+        // at construction.
+        return (ResourceList) ((FlagStore) ((FlagHolder) ((ConfigProvider) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45354080").getProto();
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Supplies one boolean flag chosen by variant. Most variants read the device namespace, and the
+ * rest read the user namespace. The host must be the type the variant casts to.
+ */
+public final class AssistantUserFlagProvider implements ValueSource {
+   private final int variant;
+   private final Host host;
+
+   /**
+    * The variant is not checked. Values outside 0 to 19 take the fallback read.
+    */
+   public AssistantUserFlagProvider(final Host host, int i) {
+      this.variant = i;
+      this.host = host;
+   }
+
+   // Reads the device or user flag selected by the variant from its source.
+   public final Boolean booleanValue() {
+      // Variants 0 to 2 need ServiceHubSource05, 3 needs ServiceHubSource06, 4 and 5 need
+      // ServiceHubSource07, 6 needs ServiceHubSource08, 7 to 9 need ServiceHubSource09 and 10
+      // needs ServiceHubSource10. Variants 11 to 14 need BoundServiceHubProvider B, D, E and F,
+      // and 15 needs SourceProvider. Keys read by variants 6 to 14 have defaults registered in
+      // FlagRegistrar7, so a key renamed here must change there too.
+      switch (this.variant) {
+         case 0:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531114").read();
+         case 1:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45531548").read();
+         case 2:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource05)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45725801").read();
+         case 3:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource06)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45679559").read();
+         case 4:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45634150").read();
+         case 5:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource07)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45736903").read();
+         case 6:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource08)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45684624").read();
+         case 7:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45380779").read();
+         case 8:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412844").read();
+         case 9:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource09)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45422528").read();
+         case 10:
+            return ((FlagClient)((ClientSupplier)((ServiceHubSource10)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45735584").read();
+         case 11:
+            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderB)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45732850").read();
+         case 12:
+            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderD)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45721427").read();
+         case 13:
+            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderE)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45532362").read();
+         case 14:
+            return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").read();
+         case 15:
+            return ((FlagClient)((ClientSupplier)((SourceProvider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
+         case 16:
+            // Variants 16 to 18 read the user namespace. The reader is used directly, with no
+            // ClientSupplier step.
+            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45353125").read();
+         case 17:
+            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45365638").read();
+         case 18:
+            return ((UserFlagReader)((SourceHolder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45364789").read();
+         case 19:
+            // Variant 19 is the only one that reads no key. It asks the bound value directly.
+            return ((ByteSourceBinder)this.host).get().isLibrariesEnabled();
+      }
+
+      // Fallback for any unlisted variant, negatives included. It uses the same binder host as
+      // variant 19 but reads a user-namespace key.
+      return ((UserFlagReader)((ByteSourceBinder)this.host).get().value).get().flag("assistant_auto_tng_libraries_user", "45379194").read();
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.variant) {
+         case 0:
+            return this.booleanValue();
+         case 1:
+            return this.booleanValue();
+         case 2:
+            return this.booleanValue();
+         case 3:
+            return this.booleanValue();
+         case 4:
+            return this.booleanValue();
+         case 5:
+            return this.booleanValue();
+         case 6:
+            return this.booleanValue();
+         case 7:
+            return this.booleanValue();
+         case 8:
+            return this.booleanValue();
+         case 9:
+            return this.booleanValue();
+         case 10:
+            return this.booleanValue();
+         case 11:
+            return this.booleanValue();
+         case 12:
+            return this.booleanValue();
+         case 13:
+            return this.booleanValue();
+         case 14:
+            return this.booleanValue();
+         case 15:
+            return this.booleanValue();
+         case 16:
+            return this.booleanValue();
+         case 17:
+            return this.booleanValue();
+         case 18:
+            return this.booleanValue();
+         case 19:
+            return this.booleanValue();
+         default:
+            return this.booleanValue();
+      }
+   }
+}

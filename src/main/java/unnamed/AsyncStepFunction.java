@@ -1,0 +1,233 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+
+/**
+ * dispatchCase picks one of four unrelated callbacks. Each constructor fills the shared fields
+ * with the types that its case casts them back to.
+ */
+public final class AsyncStepFunction implements AsyncFunction {
+   // Selects which of the callbacks bundled in this class apply() runs.
+   private final int dispatchCase;
+   public final Object context;
+   public final Object state;
+   public final boolean isEnabled;
+   public final Object inputs;
+   public final Object extras;
+   public final Object sink;
+
+   /**
+    * Used by case 0. sink holds the PhenotypeConfigs whose cached list is read.
+    */
+   public AsyncStepFunction(AppCapabilitiesProvider context, SessionState2 state, boolean isEnabled, List inputs, List extras, AtomicReference sink, int dispatchCase) {
+      this.dispatchCase = dispatchCase;
+      this.context = context;
+      this.state = state;
+      this.isEnabled = isEnabled;
+      this.inputs = inputs;
+      this.extras = extras;
+      this.sink = sink;
+   }
+
+   /**
+    * Used by case 2. sink is the list of service envelopes.
+    */
+   public AsyncStepFunction(SuggestionGenerator state, List sink, String inputs, VeIdResolver context, String extras, boolean isEnabled, int dispatchCase) {
+      this.dispatchCase = dispatchCase;
+      this.state = state;
+      this.sink = sink;
+      this.inputs = inputs;
+      this.context = context;
+      this.extras = extras;
+      this.isEnabled = isEnabled;
+   }
+
+   /**
+    * Used by the cases other than 0, 1 and 2. sink is the entity kind.
+    */
+   public AsyncStepFunction(ProactiveClientImpl context, EntityKind sink, ProactiveClientFetchProperties state, PhenotypeConfigs inputs, ContextRequest extras, boolean isEnabled, int dispatchCase) {
+      this.dispatchCase = dispatchCase;
+      this.context = context;
+      this.sink = sink;
+      this.state = state;
+      this.inputs = inputs;
+      this.extras = extras;
+      this.isEnabled = isEnabled;
+   }
+
+   /**
+    * Used by case 1. inputs and extras are the two file group configs.
+    */
+   public AsyncStepFunction(boolean isEnabled, NetworkMonitor state, MddClient context, Set sink, FileGroupConfig inputs, FileGroupConfig extras, int dispatchCase) {
+      this.dispatchCase = dispatchCase;
+      this.isEnabled = isEnabled;
+      this.state = state;
+      this.context = context;
+      this.sink = sink;
+      this.inputs = inputs;
+      this.extras = extras;
+   }
+
+   @Override
+   public final ListenableFuture apply(Object input) {
+      int dispatchCase = this.dispatchCase;
+      if (dispatchCase == 0) {
+         ImmutableList apps = (ImmutableList)input;
+         ListenableFuture[] futures = new ListenableFuture[2];
+         // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
+         futures[0] = Futures2.immediateFuture(apps);
+         AtomicReference sink = (AtomicReference)this.sink;
+         List cachedList = (List)((AtomicReference)((PhenotypeConfigs)sink.get()).cachedList).get();
+         Object state = this.state;
+         SessionState2 sessionState = (SessionState2)state;
+         CarType carType = CarType.forNumber(sessionState.volumeLevel);
+         CarType surface = carType == null ? CarType.UNKNOWN : carType;
+         AppCapabilitiesProvider provider = (AppCapabilitiesProvider)this.context;
+         // A surface with no apps provider gets a failed future rather than a thrown exception.
+         Function function = OptionalConverter.orNull(provider.extras.get(surface));
+         ListenableFuture result;
+         if (function == null) {
+            LogMetadata logMetadata = LogKey.INSTANCE;
+            CarType loggedType = CarType.forNumber(sessionState.volumeLevel);
+            (loggedType == null ? CarType.UNKNOWN : loggedType).name();
+            CarType messageType = CarType.forNumber(sessionState.volumeLevel);
+            String message = "No surface apps list provider for surface: ".concat(String.valueOf((messageType == null ? CarType.UNKNOWN : messageType).name()));
+            // The message names the surface, for example UNKNOWN when volumeLevel has no CarType.
+            result = Futures2.immediateFailedFuture(new IllegalStateException(message));
+         } else {
+            ImmutableList sourceList = provider.sourceList;
+            Object extras = this.extras;
+            Object inputs = this.inputs;
+            boolean isEnabled = this.isEnabled;
+            ListenableFuture appsFuture = (ListenableFuture)function.apply(state);
+            SuggestionDispatcher dispatcher = new SuggestionDispatcher(sourceList, extras, inputs, cachedList, 4);
+            Executor executor = provider.executor;
+            // The apps are first transformed by the dispatcher, then expanded by
+            // AsyncBranchFunction case 0. Both steps run on the provider's executor.
+            result = Futures.transformAsync(Futures.transform(appsFuture, dispatcher, executor), new AsyncBranchFunction(provider, isEnabled, (List)inputs, sink, 0), executor);
+         }
+
+         futures[1] = result;
+         // The combined future fails if either slot fails.
+         return Futures.whenAllSucceed(futures).transform(new SwitchFunction3(8), provider.executor);
+      } else if (dispatchCase == 1) {
+         Void ignored = (Void)input;
+         ModuleLogger logger = SplitLanguagePackMddControllerImpl.logger;
+         // Only when enabled and offline is the refresh skipped, completing with null. When not
+         // enabled, the refresh runs regardless of connectivity.
+         if (this.isEnabled && !((NetworkMonitor)this.state).isConnected()) {
+            ((SiteLogBuilder)((SiteLogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().withTag(LogKey.INSTANCE, "SplitLPController")).withSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
+            return ImmediateFuture.NULL;
+         }
+
+         return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
+      } else if (dispatchCase != 2) {
+         ImmutableList entities = (ImmutableList)input;
+         LogMetadata logMetadata = LogKey.INSTANCE;
+         EntityKind entityKind = (EntityKind)this.sink;
+         entityKind.name();
+         ProactiveClientFetchProperties properties = (ProactiveClientFetchProperties)this.state;
+         int cachingStrategy = properties.cachingStrategy;
+         // A cachingStrategy of 0 is rejected with a NullPointerException before any work starts.
+         if (cachingStrategy == 0) {
+            throw null;
+         }
+
+         Object inputs = this.inputs;
+         Object context = this.context;
+         ListenableFuture invalidation;
+         // Only strategy 5 invalidates rendered data and updates the store before loading. Every
+         // other strategy goes straight to loading.
+         if (cachingStrategy != 5) {
+            invalidation = ImmediateFuture.NULL;
+         } else {
+            // The current time is captured once and given to the store update.
+            Instant now = Instant.now();
+            ImmutableSet keys = (ImmutableSet)Collection$_EL.stream(entities).map(new TaggedFunction(7)).collect(Collectors2.TO_SET);
+            ProactiveClientImpl client = (ProactiveClientImpl)context;
+            RenderedDataManager dataManager = client.renderedDataManager;
+            InvalidationRequest request = new InvalidationRequest(entityKind, keys);
+            OperationType operationType = OperationType.PCP_INVALIDATE_RENDERED_DATA_ON_DEMAND;
+            InvalidationEventBuilder eventBuilder = (InvalidationEventBuilder)InvalidationEvent.DEFAULT_INSTANCE.newBuilder();
+            if (!eventBuilder.instance.isMutable()) {
+               eventBuilder.makeMutableCopy();
+            }
+
+            ClientEventLogger eventLogger = dataManager.eventLogger;
+            OperationRunner runner = dataManager.runner;
+            EntityKind requestKind = request.entityKind;
+            InvalidationEvent event = (InvalidationEvent)eventBuilder.instance;
+            event.entityKind = requestKind.number;
+            event.bitField0 |= 1;
+            eventBuilder.addAllKeys(KeyConverter.toKeyList(request.keys));
+            InvalidationEvent builtEvent = (InvalidationEvent)eventBuilder.build();
+            ProactiveOperation operation = new ProactiveOperation((Object)dataManager, inputs, (Object)request, 5, (int[])null);
+            // The invalidation runs wrapped with its logged event, on the data manager's executor.
+            ListenableFuture renderedInvalidation = runner.run(new LoggedOperation(eventLogger, operationType, operation, builtEvent), dataManager.executor);
+            DataStoreUtils storeUtils = client.clock;
+            ListenableFuture storeUpdate;
+            // An empty key set skips the store update.
+            if (keys.isEmpty()) {
+               storeUpdate = ImmediateFuture.NULL;
+            } else {
+               Object store = storeUtils.store;
+               UpdateRequest updateRequest = new UpdateRequest(keys, now, 2, null);
+               DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+               storeUpdate = ((DataStore)store).update(updateRequest, directExecutor);
+            }
+
+            // Loading waits for both the rendered-data invalidation and the store update.
+            invalidation = FutureHelper.combine(renderedInvalidation, storeUpdate);
+         }
+
+         ProactiveClientImpl client = (ProactiveClientImpl)context;
+         // Loading runs on the client's executor after invalidation. A failed invalidation
+         // propagates as the result.
+         return Futures.transform(invalidation, new FeatureLoadCoordinator(client, entityKind, entities, (ContextRequest)this.extras, (PhenotypeConfigs)inputs, properties, this.isEnabled), client.executor);
+      } else {
+         // The converted input suggestions come first. Proactive ones built below are appended
+         // after them.
+         List suggestions = (List)Collection$_EL.stream((List)input).map(new SuggestionMapper(4)).collect(Collectors.toCollection(new DefaultValueSupplier(17)));
+         List proactiveSuggestions = new ArrayList();
+         Object sink = this.sink;
+         Iterator iterator = ((List)sink).iterator();
+         // rankIndex counts envelopes from 0 in list order and feeds the rank together with the
+         // display type.
+         int rankIndex = 0;
+
+         while(iterator.hasNext()) {
+            ServiceEnvelope envelope = (ServiceEnvelope)iterator.next();
+            SuggestionBuilder builder = new SuggestionBuilder((char[])null);
+            builder.setSender(envelope.sender);
+            builder.setConfig(SuggestionConfig.forSender(envelope.sender));
+            builder.setPackageName((String)this.inputs);
+            builder.setVisible(true);
+            builder.setReceiver(envelope.receiver);
+            builder.subject = envelope.subject;
+            builder.setRank(SuggestionGenerator.computeRank(envelope, ((VeIdResolver)this.context).displayType, rankIndex));
+            builder.setType(NameResolver.PROACTIVE);
+            builder.setAction(ResponseConverter.toActionProto(envelope, (String)this.extras, this.isEnabled));
+            proactiveSuggestions.add(builder.build());
+            ++rankIndex;
+         }
+
+         DisplayType displayType = ((VeIdResolver)this.context).displayType;
+         suggestions.addAll(proactiveSuggestions);
+         LogMetadata logMetadata = LogKey.INSTANCE;
+         SuggestionGenerator generator = (SuggestionGenerator)this.state;
+         // After processing, the dispatcher receives the same combined list, the display type and
+         // the envelopes.
+         return Futures.transform(generator.processor.process(suggestions), new SuggestionDispatcher(this.state, (Object)suggestions, (Object)displayType, sink, 5, (byte[])null), generator.executor);
+      }
+   }
+}

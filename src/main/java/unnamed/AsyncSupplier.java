@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a result future on demand.
+ */
+public interface AsyncSupplier {
+    ResultFuture get();
+}

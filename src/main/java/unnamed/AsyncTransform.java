@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Async step whose behaviour is chosen by kind. The context object and the int value mean
+ * different things in each branch, and both are cast or used per branch. Values 0 to 6 have their
+ * own branch; any other value, including negatives, takes the default.
+ */
+public final class AsyncTransform implements AsyncFunction {
+  private final int kind;
+  public final Object context;
+  public final int value;
+
+  public AsyncTransform(Object context, int value, int kind) {
+    this.kind = kind;
+    this.context = context;
+    this.value = value;
+  }
+
+  @Override
+  public final ListenableFuture transform(Object input) {
+    switch (kind) {
+      case 0:
+      {
+        ImmutableList immutableList = (ImmutableList) input;
+        LogMetadata logMetadata = LogKey.LOGGER;
+        MessageBuilder builder = TaskRequest.DEFAULT_INSTANCE.newBuilder();
+        int kindInt = this.value;
+        final ServiceWrapper serviceWrapper = ((ServiceWrapper) this.context);
+        // The builder may still share its default instance. A copy is made before any field is
+        // written, so the shared default is never changed.
+        if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
+        }
+        TaskRequest taskRequest = (TaskRequest) builder.instance;
+        taskRequest.kind = AuxFactory.toProtoKind(kindInt);
+        // Marks the kind field as present in the message.
+        taskRequest.bitField0 |= 1;
+        TaskBuilderProto requestProto = AssistantRequestUtils.createRequest((TaskRequest) builder.build(), immutableList);
+        return serviceWrapper.stub.call(requestProto);
+      }
+      case 1:
+      {
+        Void rv = (Void) input;
+        AppContext2 appContext = (AppContext2) this.context;
+        DataStore dataStore = (DataStore) appContext.dataStoreProvider.get();
+        int j = this.value;
+        final String s = appContext.sessionKey;
+        // The data store is looked up each time this step runs, not when the step is created.
+        return dataStore.store(new ValueMapper(j, 7), s);
+      }
+      case 2:
+      {
+        Boolean enabled = (Boolean) input;
+        // A false input short-circuits to an empty list, with no lookup.
+        if (!enabled) {
+          LogMetadata logMetadata = LogKey.LOGGER;
+          int size = ImmutableList.EMPTY_SIZE;
+          return Futures2.immediateFuture(SizedList.EMPTY);
+        }
+        int kind = this.value;
+        SuggestionServiceImpl service = (SuggestionServiceImpl) this.context;
+        ImmutableList pendingItems;
+        // A value of 8 selects the cached items. Every other value selects the pending items.
+        if (kind == 8) {
+          pendingItems = ((SuggestionServiceImpl) service).displayRegistry.cachedItems;
+        } else {
+          pendingItems = ((SuggestionServiceImpl) service).displayRegistry.pendingItems;
+        }
+        // Items already held are returned at once. The page lookup runs only when the list is
+        // empty.
+        if (!pendingItems.isEmpty()) {
+          LogMetadata logMetadata = LogKey.LOGGER;
+          return Futures2.immediateFuture(pendingItems);
+        }
+        ListenableFuture listenableFuture = ((PageContext) service.typeProvider.get()).lookup(Keys.DEFAULT_KEY);
+        return Futures.transformWithExecutor(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
+      }
+      case 3:
+      {
+        SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.context).enrollmentManager;
+        RootMessage rootMessage = (RootMessage) input;
+        if (!enrollmentManager.isInitialized()) {
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
+          logBuilder.log("First init for this EnrollmentManager instance.");
+        }
+        Optional optional = (Optional) enrollmentManager.currentConfig.get();
+        // An empty current config yields null here, which never equals the input, so the update
+        // goes ahead.
+        if (rootMessage.equals(optional.orElse(null))) {
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
+          logBuilder.log("Already has an initialized EnrollmentManager.");
+          return Futures2.immediateFuture(EnrollmentResult.OK);
+        }
+        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
+        logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
+        MessageBuilder builder2 = SpeakerConfig.DEFAULT_INSTANCE.newBuilder();
+        if (!builder2.instance.isMutable()) {
+          builder2.makeMutableCopy();
+        }
+        MessageLite ml = builder2.instance;
+  
+        SpeakerConfig speakerConfig = (SpeakerConfig) builder2.instance;
+        rootMessage.getClass();
+        speakerConfig.rootMessage = rootMessage;
+        speakerConfig.bitField0 |= 1;
+  
+        if (!ml.isMutable()) {
+          builder2.makeMutableCopy();
+        }
+        int kind = this.value;
+        SpeakerConfig speakerConfig2 = (SpeakerConfig) builder2.instance;
+        // The stored mode is one less than value. For example, a value of 1 stores 0.
+        speakerConfig2.mode = kind - 1;
+        // Marks the mode field as present.
+        speakerConfig2.bitField0 |= 4;
+        SpeakerConfig config = (SpeakerConfig) builder2.build();
+        return enrollmentManager.updateConfig(config);
+      }
+      case 4:
+      {
+        EnrollmentResult enrollmentResult = (EnrollmentResult) input;
+        MessageBuilder builder2 = EnrollmentConfig.DEFAULT_INSTANCE.newBuilder();
+        EnrollmentBuilder enrollmentBuilder = (EnrollmentBuilder) builder2;
+        enrollmentBuilder.addMode(TextMode.DEFAULT_TEXT_DEPENDENT);
+        enrollmentBuilder.addMode(TextMode.TEXT_INDEPENDENT);
+        enrollmentBuilder.addMode(TextMode.SERVER_TEXT_INDEPENDENT);
+        if (!enrollmentBuilder.instance.isMutable()) {
+          enrollmentBuilder.makeMutableCopy();
+        }
+        final int kind = this.value;
+        EnrollmentConfig enrollmentConfig2 = (EnrollmentConfig) enrollmentBuilder.instance;
+        final Object context = this.context;
+        // Same off-by-one mapping as kind 3. For example, a value of 3 stores mode 2.
+        enrollmentConfig2.mode = kind - 1;
+        enrollmentConfig2.bitField0 |= 0x40;
+        EnrollmentConfig enrollmentConfig = (EnrollmentConfig) enrollmentBuilder.build();
+        return ((SodaEnrollmentClient) context).enrollmentManager.startEnrollment(enrollmentConfig);
+      }
+      case 5:
+      {
+        ItemRanker ranker = (ItemRanker) this.context;
+        ItemSource source = ranker.source;
+        List list = (List) input;
+        int kindInt = this.value;
+        // The ranking task runs on the ranker's executor only after the source finishes loading.
+        return Futures.transformAsync(source.load(), new RankTask(ranker, list, kindInt), ranker.executor);
+      }
+      case 6:
+      {
+        String placeId = (String) input;
+        int kindInt = this.value;
+        return ((PlaceWidgetFetcher) this.context).fetchWidget(placeId, kindInt);
+      }
+      default:
+      {
+        Throwable throwable = (Throwable) input;
+        final int kindInt = this.value;
+        final FallbackHandler context = (FallbackHandler) this.context;
+        // Only value reaches the handler. The incoming Throwable is cast but not passed on.
+        return context.handle(kindInt);
+      }
+    }
+  }
+}

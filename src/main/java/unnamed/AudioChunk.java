@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class AudioChunk extends ProtoMessage implements MessageLiteFactory {
+    public static final AudioChunk DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public Object data;
+    public long durationMicros;
+    public int format;
+    public int sequence;
+    public int status = 0;
+
+    static {
+        AudioChunk audioChunk = new AudioChunk();
+        DEFAULT_INSTANCE = audioChunk;
+        ProtoMessage.registerDefault(AudioChunk.class, audioChunk);
+    }
+
+    private AudioChunk() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        ProtoParser protoParser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", SynthesisEnumVerifiers.audioChunkStatusVerifier, SynthesisEnumVerifiers.audioChunkFormatVerifier, "", ""};
+                AudioChunk audioChunk = DEFAULT_INSTANCE;
+                return new MessageLayout(audioChunk, "", objArr);
+            case 3:
+                return new AudioChunk();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser2 = PARSER;
+                if (protoParser2 == null) {
+                    synchronized (AudioChunk.class) {
+                        ProtoParser protoParser3 = PARSER;
+                        protoParser = protoParser3;
+                        if (protoParser3 == null) {
+                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                            protoParser = defaultInstanceParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return protoParser2;
+            default:
+                throw null;
+        }
+    }
+}

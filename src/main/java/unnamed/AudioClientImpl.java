@@ -1,0 +1,109 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Hands out audio focus sessions. currentFocus and pendingFocus both start as an already-completed
+ * empty future, so the first acquisition has nothing to wait on.
+ */
+public final class AudioClientImpl {
+
+  public static final Logger5 logger =
+      Logger5.forName(
+          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl");
+  public ListenableFuture currentFocus;
+  private final Optional voiceFocusOptional;
+  public final Map channelsByType;
+  public final ListenableFuture initFuture;
+  public final Executor executor;
+  private final Supplier2 dependencyProvider;
+  public final Supplier2 sessionProvider;
+  private final RouteSource routeProvider;
+  public final SessionEvents eventLogger;
+  public final AudioFocusClient clock;
+  public final Executor backgroundExecutor;
+  public final OptionalHolder sharedState;
+  public final Optional delegateOptional;
+  public final Supplier2 sessionFactory;
+  public final Dispatcher settings;
+  public ListenableFuture pendingFocus;
+  private final AtomicReference focusHolder =
+      new AtomicReference(Optional.empty());
+
+  public AudioClientImpl(
+      final ListenableFuture initFuture,
+      final Executor executor,
+      final Supplier2 dependencyProvider,
+      final Supplier2 sessionProvider,
+      final RouteSource routeProvider,
+      final SessionEvents eventLogger,
+      final AudioFocusClient clock,
+      final Executor backgroundExecutor,
+      final OptionalHolder sharedState,
+      final Optional delegateOptional,
+      final Supplier2 sessionFactory,
+      final Dispatcher settings,
+      final Optional voiceFocusOptional,
+      final Map channelsByType) {
+    this.pendingFocus = (this.currentFocus = (ListenableFuture) ImmediateFuture.EMPTY);
+    this.initFuture = initFuture;
+    this.executor = executor;
+    this.dependencyProvider = dependencyProvider;
+    this.sessionProvider = sessionProvider;
+    this.routeProvider = routeProvider;
+    this.eventLogger = eventLogger;
+    this.clock = clock;
+    this.backgroundExecutor = backgroundExecutor;
+    this.sharedState = sharedState;
+    this.delegateOptional = delegateOptional;
+    this.sessionFactory = sessionFactory;
+    this.settings = settings;
+    this.voiceFocusOptional = voiceFocusOptional;
+    this.channelsByType = channelsByType;
+  }
+
+  public final SessionDataSource acquireAudioFocus(final SessionState2 sessionState) {
+    final AudioFocusSessionImpl session;
+    try (final TraceScope startTrace = Futures.startTrace(19, "AudioClient.acquireAudioFocus")) {
+      final Optional voiceFocusOptional = this.voiceFocusOptional;
+      ListenableFuture immediate;
+      // Without a voice focus supplier, the request goes ahead with an already-completed
+      // AudioDefaults.NULL_VALUE future.
+      if (voiceFocusOptional.isPresent()) {
+        immediate = ((ValueSupplier) voiceFocusOptional.get()).get();
+      } else {
+        immediate = Futures2.<AudioDefaults>immediate(AudioDefaults.NULL_VALUE);
+      }
+      final ListenableFuture routeFuture = this.routeProvider.get();
+      final CarType carType = CarType.forNumber(sessionState.volumeLevel);
+      // On embedded cars the session recorded by the previous call, if there is one, gets
+      // ActionConsumer(3) before a new one is created.
+      if ((carType == null ? CarType.UNKNOWN : carType) == CarType.AUTO_EMBEDDED) {
+        ((Optional) this.focusHolder.get()).ifPresent(new ActionConsumer(3));
+      }
+      // The trace is attached to the task's future, so it covers the asynchronous work and not
+      // just this call.
+      final ListenableFuture voiceFuture = Futures.submitAsync(new AudioFocusAcquireTask(this, sessionState, routeFuture, immediate), this.executor);
+      startTrace.attach(voiceFuture);
+      final EventRouter router = (EventRouter) this.dependencyProvider.get();
+      // A null sessionState or router dependency throws NullPointerException here, before
+      // focusHolder is updated, so the earlier session stays recorded.
+      session = new AudioFocusSessionImpl(voiceFuture,
+          routeFuture,
+          Objects.<SessionState2>requireNonNull(sessionState),
+          Objects.<Map>requireNonNull((Map) ((Keys) router.target).get()),
+          Objects.<RouteSource>requireNonNull((RouteSource) ((Supplier2) router.delegate).get()),
+          Objects
+              .<Executor>
+                 requireNonNull((Executor) ((Supplier2) router.state).get()));
+      // Recorded so that the next embedded acquisition can act on this session.
+      this.focusHolder.set(Optional.of(session));
+    }
+    return session;
+  }
+}

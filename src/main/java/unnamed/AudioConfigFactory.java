@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Produces the speech AudioConfig from the channel count. It is always 16 kHz LINEAR16, with the
+ * given count as the channel number.
+ */
+public final class AudioConfigFactory extends BaseProducer
+{
+    private final AsyncProvider inputProvider;
+    
+    public AudioConfigFactory(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer) {
+        super(executorProvider2, new ProducerKey(AudioConfigFactory.class), executorProvider);
+        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
+    }
+    
+    @Override
+    public final FutureValue produce(final Object o) {
+        // Unboxing a null input throws NullPointerException. Presence bits: 0x1 encoding, 0x2
+        // sample rate, 0x4 channel count.
+        final int intValue = (int)o;
+        final MessageBuilder creator = AudioConfig.DEFAULT_INSTANCE.createBuilder();
+        if (!creator.instance.isMutable()) {
+            creator.makeMutableCopy();
+        }
+        final AudioConfig audioConfig = (AudioConfig)creator.instance;
+        audioConfig.bitField0 |= 0x2;
+        audioConfig.sampleRateHertz = 16000;
+        final SpeechEncoding linear16 = SpeechEncoding.LINEAR16;
+        if (!creator.instance.isMutable()) {
+            creator.makeMutableCopy();
+        }
+        final AudioConfig audioConfig2 = (AudioConfig)creator.instance;
+        audioConfig2.encoding = linear16.number;
+        audioConfig2.bitField0 |= 0x1;
+        if (!creator.instance.isMutable()) {
+            creator.makeMutableCopy();
+        }
+        final AudioConfig audioConfig3 = (AudioConfig)creator.instance;
+        audioConfig3.bitField0 |= 0x4;
+        audioConfig3.audioChannelCount = intValue;
+        // The built config is returned as an already completed future.
+        final AudioConfig audioConfig4 = (AudioConfig)creator.build();
+        final LogMetadata metadata = LogKey.NONE;
+        return FutureUtil.immediateFuture(audioConfig4);
+    }
+    
+    @Override
+    protected final FutureValue getDependencies() {
+        return this.inputProvider.get();
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Duration here is the j$.time type, so implementations must declare that type and not
+ * java.time.Duration.
+ */
+public interface AudioEventLogger {
+    void logOpenResult(PlaybackSession session, OpenResult result);
+
+    void logBuffering(Client client, int code, int count);
+
+    /**
+     * The boxed Integer and Boolean parameters accept null, so implementations must check before
+     * unboxing.
+     */
+    void logSeek(Client client, Integer position, AudioFormat format, Boolean success);
+
+    void logDuration(Client client, long timestamp, Duration duration);
+
+    /**
+     * The byte count is a long, so segment sizes above the int range pass through unchanged.
+     */
+    void logSegmentWithBytes(StoreProvider store, VolumeEventProto event, ChunkInfo chunk, long bytes);
+
+    void logSegmentStart(StoreProvider store, VolumeEventProto event, long timestamp);
+
+    void logSegmentEnd(StoreProvider store, VolumeEventProto event);
+
+    void logSegmentFetch(StoreProvider store, VolumeEventProto event, ChunkInfo chunk);
+
+    void logSegmentFailure(StoreProvider store, VolumeEventProto event, ChunkError error);
+
+    void logSegmentRetry(StoreProvider store, VolumeEventProto event, ChunkError error, long timestamp);
+
+    void logPlaybackPosition(StoreProvider store, long position);
+
+    void logChunk(StoreProvider store, ChunkInfo chunk, long timestamp);
+
+    void logChunkFailure(StoreProvider store, ChunkError error, long timestamp);
+
+    void logSegmentSize(StoreProvider store, VolumeEventProto event, int size, long timestamp);
+
+    /**
+     * These name-keyed methods take a plain String name with int or Integer values. Integer values
+     * may be null.
+     */
+    void logCount(String name, int count);
+
+    void logTiming(String name, int value);
+
+    void logGauge(String name, int value);
+
+    void logEvent(String name);
+
+    void logState(String name, int value);
+
+    void logOptionalValue(String name, Integer value);
+
+    void logFlag(String name, int value);
+
+    void logRequest(Client client, int requestId, RequestInfo request);
+
+    void logResponse(Client client, int requestId, ResponseInfo response);
+
+    /**
+     * The from and to codes are plain ints, and the Duration carries the elapsed time between
+     * them.
+     */
+    void logElapsed(int from, int to, PlaybackSession session, Duration elapsed);
+
+    void logStart(PlaybackSession session);
+
+    void logStop(PlaybackSession session);
+
+    void logPause(PlaybackSession session);
+
+    void logResume(PlaybackSession session);
+
+    void logOpen(Client client);
+
+    void logClose(Client client);
+
+    void logReady(PlaybackSession session);
+
+    void logTrackSelected(Client client, TrackInfo track, long timestamp, Defaults defaults);
+
+    void logTrackChange(Client client, TrackChange change, long timestamp, TrackChangeReason reason, Defaults defaults);
+
+    void logError(Client client, Integer code, AudioFormat format, ListenableFuture future);
+
+    void logWarning(Client client, Integer code);
+
+    void logFormatChange(Client client, ListenableFuture before, ListenableFuture after, Integer code, AudioFormat format, Boolean changed);
+
+    void logDetailedError(Client client, Integer code, AudioFormat format, ErrorDetails details, boolean fatal, ErrorSeverity severity);
+
+    void logRetry(Client client, Integer attempt);
+
+    void logFinish(PlaybackSession session);
+
+    void logProgress(Client client, long position);
+}

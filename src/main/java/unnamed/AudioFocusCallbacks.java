@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AudioFocusCallbacks {
+    void onStart();
+    void onStop();
+}

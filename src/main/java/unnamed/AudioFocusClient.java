@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AudioFocusClient {
+	private static final wur logger = wur.i("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl");
+	private final AudioFocusManager audioFocusManager;
+
+	public AudioFocusClient(AudioFocusManager audioFocusManager) {
+		this.audioFocusManager = audioFocusManager;
+	}
+
+	public final AudioFocusSession acquireAudioFocus(AcquireFocusRequest request) {
+		wuo api = (wuo) ((wuo) this.logger.b().h(wvz.a, "")).j("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl", "acquireAudioFocus", 24, "AudioFocusClientImpl.java");
+
+		Client client = request.client;
+		if (client == null) {
+			client = Client.DEFAULT_INSTANCE;
+		}
+		int clientDetailsCase = AudioServiceHelpers.clientDetailsCase((client).clientType);
+		if (clientDetailsCase == 0) {
+			throw null;
+		}
+		api.w("#audio# acquire audio focus for client(%s)", AudioServiceHelpers.clientDetailsName(clientDetailsCase));
+
+		return this.audioFocusManager.acquireAudioFocus(request);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class AudioFocusHandle {
+    private final SignalRegistry session;
+    private final AudioEventLogger audioFocusController;
+    private final ComponentFactory6 clock;
+    public final long startTime;
+    public final AudioFocusImpl callbacks;
+    private final actr releaseAudioFocusStatus;
+    public final actr acquireAudioFocusStatus;
+
+    public AudioFocusHandle(SignalRegistry sessionId, AudioFocusImpl callbacks, ComponentFactory6 clock, AudioEventLogger audioFocusController) {
+        clock.getClass();
+        audioFocusController.getClass();
+
+        this.session = sessionId;
+        this.callbacks = callbacks;
+        this.clock = clock;
+        this.audioFocusController = audioFocusController;
+
+        startTime = clock.nextId();
+        releaseAudioFocusStatus = AudioServiceHelpers.createCompletableFuture("releaseAudioFocusStatusFuture");
+        acquireAudioFocusStatus = AudioServiceHelpers.createCompletableFuture("acquireAudioFocusStatusFuture");
+    }
+
+    public final xle getReleaseAudioFocusStatus() {
+        xle future = wyg.aa((xle) releaseAudioFocusStatus.b);
+        future.getClass();
+        return future;
+    }
+
+    public final void acquireAudioFocus(UsageStats2 status) {
+        status.getClass();
+        ((brq) acquireAudioFocusStatus.a).b(status);
+        AudioEventLogger logCallback2 = audioFocusController;
+        SignalRegistry sessionId = session;
+        long logTimestamp = startTime;
+        logCallback2.logPlaybackPosition(sessionId, logTimestamp);
+
+        int statusCode = AudioFocusStatuses.toAcquiringStatusCode(status.code);
+        if (statusCode == 0 || statusCode != 2) {
+            logCallback2.logChunk(sessionId, status, logTimestamp);
+        }
+    }
+
+    public final void releaseAudioFocus(QuotaInfo status) {
+        ((brq) releaseAudioFocusStatus.a).b(status);
+        AudioEventLogger logCallback = audioFocusController;
+        SignalRegistry sessionId = session;
+        long logTimestamp = startTime;
+        logCallback.logChunkFailure(sessionId, status, logTimestamp);
+    }
+}

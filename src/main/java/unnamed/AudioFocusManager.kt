@@ -1,0 +1,136 @@
+package unnamed
+
+import com.google.common.flogger.GoogleLogger
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.guava.await
+
+/**
+ * Hands out audio focus sessions. acquireFocus takes one of two paths depending on the flag behind
+ * enabledCheck.
+ */
+class AudioFocusManager(
+    val scope: CoroutineScope,
+    val state: ByteCharBuffers,
+    private val sessionProvider: Provider<AudioFocusSession>,
+    private val requestSender: AudioFocusClient,
+    val focusRequester: FocusRequestHandler,
+    private val focusRelay: ComponentFactory6,
+    private val focusReleaser: ComponentFactory6,
+    private val enabledCheck: Provider<*>,
+    private val serviceProvider: Provider<*>
+) {
+    val dispatchContext = WrappedValue(null, null, null)
+    /**
+     * Holds at most one pending request. clearPending releases it only for the owner that matches.
+     */
+    val pendingRequest = AtomicReference<SessionData>()
+
+    fun start(): AudioFocusSession {
+        val session = sessionProvider.get()
+        // Runs serialized on dispatchContext. The session is returned at once, before
+        // SessionStartFrame has run.
+        Checks2.launchSerialized(scope, dispatchContext, SessionStartFrame(this, session, null, 1))
+        return session
+    }
+
+    suspend fun acquireFocus(): Any? {
+        // With the flag off, one fixed request goes straight to requestSender and nothing is
+        // registered with the releaser or relay.
+        if (!(enabledCheck as FlagProvider).isEnabled()) {
+            val requestBuilder = AudioFocusRequestProto.newBuilder()
+            AssistantRequestUtils.setFocusGain(4, requestBuilder)
+            AssistantRequestUtils.setStreamType(3, requestBuilder)
+            AssistantRequestUtils.setUsage(16, requestBuilder)
+            val eventBuilder = VolumeEventProto.newBuilder()
+            val stateProto = AudioFocusStateProto.newBuilder().build()
+            eventBuilder.setFocusState(stateProto)
+            AssistantRequestUtils.setEvent(AudioServiceHelpers.buildEvent(eventBuilder), requestBuilder)
+            // The request is always built non-delayed on this path.
+            AssistantRequestUtils.setDelayed(false, requestBuilder)
+            return requestSender.acquireAudioFocus(AssistantRequestUtils.buildRequest(requestBuilder))
+        }
+        val releaser = focusReleaser
+        val service = serviceProvider.get() as CurrentAccountInfoHelper
+        // Suspends until the current account id resolves. A failed lookup throws here, before any
+        // session is created.
+        val accountKey = service.currentAccountId().await() as AccountHandle
+        val eventBuilder = VolumeEventProto.newBuilder()
+        val accountEventBuilder = AccountEventProto.newBuilder()
+        val accountIdBuilder = AccountIdProto.newBuilder()
+        accountIdBuilder.setId(accountKey.id)
+        accountEventBuilder.setAccountId(accountIdBuilder.build())
+        eventBuilder.setAccountEvent(accountEventBuilder.build())
+        val volumeEvent = AudioServiceHelpers.buildEvent(eventBuilder)
+        val sessionConfig = SessionConfigProto.newBuilder().build()
+
+        // Create the session request and hand it to the releaser's registry.
+        val registrar = releaser.first as SharedHolder
+        val releaserFactory = (releaser.second as SharedHolder).value as ComponentFactory6
+        val session = AudioFocusSessionProvider(
+            volumeEvent,
+            sessionConfig,
+            (releaserFactory.second as ScopedProvider).get() as ComponentFactory6,
+            (releaserFactory.first as ScopedProvider).get() as CoroutineScope
+        )
+        // The session enters the releaser's registry before its controller is looked up or
+        // created.
+        registrar.accept(session)
+
+        // Look up the controller for this session, creating and registering it when missing.
+        val relay = focusRelay
+        val sessionState = SessionStateProto.newBuilder().build()
+        val key = session.sessionKey
+        val registry = relay.first as SharedHolder
+        // Controllers are keyed by sessionKey, so an existing controller is reused and its
+        // dependencies are not built again.
+        var controller = (registry.value as LinkedHashMap<*, *>)[key] as AudioSessionController?
+        if (controller == null) {
+            val dependencies = (relay.second as SharedHolder).value as SessionDependencies
+            val primaryHolder = (dependencies.primaryHolder as ValueHolder).value as SharedHolder
+            (dependencies.initializer as Initializer).initialize()
+            val secondaryHolder = (dependencies.secondaryHolder as ValueHolder).value as SharedHolder
+            val controllerScope = (dependencies.scopeProvider as ScopedProvider).get() as CoroutineScope
+            val tracker = (dependencies.trackerProvider as ScopedProvider).get() as SessionTracker
+            val resource = (dependencies.resourceFactory as ResourceFactory).create()
+            val factory = (dependencies.factoryProvider as ScopedProvider).get() as ComponentFactory6
+            controller = AudioSessionController(session, sessionState, primaryHolder, secondaryHolder, controllerScope, tracker, resource, factory)
+            registry.putEntry(key as SessionKey, controller)
+        }
+        val handleFactory = controller.factoryHolder.value as ComponentFactory6
+        val handleParent = (handleFactory.second as ScopedProvider).get() as ComponentFactory6
+        val listener = (handleFactory.first as ScopedProvider).get() as HandleListener
+        val handle = AudioFocusHandle(controller.handleContext, controller, handleParent, listener)
+        // The task is only launched, so the grant is returned without waiting for it to run.
+        controller.taskRunner.launchTask(SessionTask(controller, handle, null, 6))
+        return FocusGrant(handle)
+    }
+
+    suspend fun clearPending(tokenKey: FocusOwner): Any? {
+        val current = pendingRequest.get()
+        // Does nothing when there is no pending request or it belongs to a different owner; owners
+        // are compared with equals.
+        if (current == null || current.owner != tokenKey) return Unit
+        val session = current.handle
+        // If release fails, the exception skips the reset below and the pending request stays set.
+        session.release().await()
+        pendingRequest.set(null)
+        return Unit
+    }
+
+    fun submit(request: FocusOwner): Deferred<*> {
+        // Shares dispatchContext with start and stop, so these run one at a time.
+        return Checks2.launchSerialized(scope, dispatchContext, SuspendLambda2(this, request, null, 1))
+    }
+
+    fun stop() {
+        Checks2.launchSerialized(scope, dispatchContext, SuspendLambdaRunner(this, null, 5))
+    }
+
+    companion object {
+        @JvmField
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl")
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Binds the three RPCs to onStart, onMessage and onStartSession. The base versions throw, so a
+ * subclass must override each one it serves.
+ */
+public class AudioFocusServiceBase implements GrpcBindable {
+   @Override
+   public final ServiceDefinition getDescriptor() {
+      ServiceSpec spec = AudioFocusServiceGrpc.serviceSpec;
+      // Double-checked so the service spec is built once and then shared by every instance.
+      if (spec == null) {
+         synchronized(AudioFocusServiceGrpc.class) {
+            spec = AudioFocusServiceGrpc.serviceSpec;
+            if (spec == null) {
+               ServiceDefinition definition = new ServiceDefinition("com.google.android.libraries.assistant.auto.tng.assistant.service.audio.audiofocus.proto.AudioFocusService");
+               definition.addMethod(AudioFocusServiceGrpc.getStartMethod());
+               definition.addMethod(AudioFocusServiceGrpc.getMessageMethod());
+               definition.addMethod(AudioFocusServiceGrpc.getStartSessionMethod());
+               spec = new ServiceSpec(definition);
+               AudioFocusServiceGrpc.serviceSpec = spec;
+            }
+         }
+      }
+
+      HashMap handlers = new HashMap<>();
+      MethodSpec method = AudioFocusServiceGrpc.getStartMethod();
+      // The adapter index picks which handler method is called. Start and start-session pass true
+      // to MethodHandler, while message passes false.
+      CallbackAdapter adapter = new CallbackAdapter(this, 0, 2);
+      MethodHandler handler = new MethodHandler(adapter, true);
+      String serviceName = spec.name;
+      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
+      method = AudioFocusServiceGrpc.getMessageMethod();
+      adapter = new CallbackAdapter(this, 1, 2);
+      handler = new MethodHandler(adapter, false);
+      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
+      method = AudioFocusServiceGrpc.getStartSessionMethod();
+      adapter = new CallbackAdapter(this, 2, 2);
+      handler = new MethodHandler(adapter, true);
+      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
+      return ServiceBindings.build(serviceName, spec, handlers);
+   }
+
+   public void onStart(StartRequest startRequest, ResponseObserver observer) {
+      throw null;
+   }
+
+   public void onMessage(MessageRequest message, ResponseObserver observer) {
+      throw null;
+   }
+
+   public void onStartSession(ResponseObserver observer) {
+      throw null;
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
+
+   private final CoroutineScope scope;
+
+   private final AudioFocusManager settings;
+
+   public AudioFocusServiceHandler(CoroutineScope scope, AudioFocusManager settings) {
+      super();
+      scope.getClass();
+      settings.getClass();
+      this.scope = scope;
+      this.settings = settings;
+   }
+
+   /**
+    * Installs a cancel handler on the observer. The cast requires a server-side call observer.
+    */
+   private static final void sendCompletion(ResponseObserver observer) {
+      CancelRunnable cancelHandler = new CancelRunnable(4);
+      ((ServerResponseObserver)observer).setOnCancelHandler(cancelHandler);
+   }
+
+   @Override
+   public final void onStart(StartRequest startRequest, ResponseObserver observer) {
+      // Runs before any work is launched, so the handler covers the whole call.
+      sendCompletion(observer);
+      AudioFocusChangeRelay relay = new AudioFocusChangeRelay(observer, 0);
+      FocusRequest requested = startRequest.request;
+      FocusRequest request = requested;
+      // An unset request field falls back to the default instance.
+      if (requested == null) {
+         request = FocusRequest.DEFAULT_INSTANCE;
+      }
+
+      AudioFocusManager manager = this.settings;
+      request.getClass();
+      FocusRequestTask task = new FocusRequestTask(manager, request, relay, null, 0);
+      // The focus request runs on the manager's own scope and dispatcher. The handler's scope only
+      // waits on it and reports to the observer.
+      RunningTask running = Checks2.launchTask(manager.scope, manager.dispatchContext, task);
+      CoroutinesKt.launch(this.scope, null, 0, new SuspendLambda2(running, observer, null, 0), 3);
+   }
+
+   @Override
+   public final void onMessage(MessageRequest message, ResponseObserver observer) {
+      // Bit 1 marks a request. A message without one is treated as a stop and answered with an
+      // empty response that closes the stream.
+      if ((message.bitField0 & 1) != 0) {
+         FocusRequest requested = message.request;
+         FocusRequest request = requested;
+         if (requested == null) {
+            request = FocusRequest.DEFAULT_INSTANCE;
+         }
+
+         request.getClass();
+         RunningTask running = this.settings.submit(request);
+         CoroutinesKt.launch(this.scope, null, 0, new SuspendLambda2(running, observer, null, 2, null), 3);
+      } else {
+         this.settings.stop();
+         MessageBuilder builder = MessageResponse.DEFAULT_INSTANCE.newBuilder();
+         builder.getClass();
+         observer.onNext(AudioFocusServiceGrpc.buildMessageResponse(builder));
+         observer.onCompleted();
+      }
+
+   }
+
+   @Override
+   public final void onStartSession(ResponseObserver observer) {
+      sendCompletion(observer);
+      AudioFocusSession session = this.settings.start();
+      AudioFocusSessionRunner runner = new AudioFocusSessionRunner(observer, session, null);
+      CoroutinesKt.launch(this.scope, null, 0, runner, 3);
+   }
+}

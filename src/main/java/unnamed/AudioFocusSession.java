@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Local session whose request and update values complete one-shot futures. The completers for
+ * those futures are stored by FutureSettingCallback cases 0 and 2.
+ */
+public final class AudioFocusSession implements SessionFlows {
+
+   public final AudioFocusManager settings;
+
+   public final CoroutineScope scope;
+
+   public final AtomicReference stateObserver;
+
+   public final ListenableFuture stateFuture;
+
+   public final AtomicReference eventObserver;
+
+   public final ListenableFuture eventFuture;
+
+   public AudioFocusSession(AudioFocusManager settings, CoroutineScope scope) {
+      settings.getClass();
+      scope.getClass();
+      this.settings = settings;
+      this.scope = scope;
+      this.stateObserver = new AtomicReference<>();
+      ListenableFuture future = Tasks.getFuture(new FutureSettingCallback(this, 0));
+      this.stateFuture = future;
+      this.eventObserver = new AtomicReference<>();
+      future = Tasks.getFuture(new FutureSettingCallback(this, 2));
+      this.eventFuture = future;
+   }
+
+   @Override
+   public final ListenableFuture stateFlow() {
+      SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 6);
+      // Wrapped so that cancelling the returned future does not cancel the coroutine behind it.
+      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      future.getClass();
+      return future;
+   }
+
+   @Override
+   public final ListenableFuture eventFlow() {
+      SuspendLambdaRunner runner = new SuspendLambdaRunner(this, (Continuation)null, 7, (byte[])null);
+      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      future.getClass();
+      return future;
+   }
+
+   @Override
+   public final ListenableFuture errorFlow() {
+      throw null;
+   }
+
+   public final void emitState(FocusRequest request) {
+      request.getClass();
+      ((ClosableHandle)this.stateObserver.get()).set(request);
+   }
+
+   public final void emitEvent(FocusUpdate update) {
+      update.getClass();
+      ((ClosableHandle)this.eventObserver.get()).set(update);
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import j$.time.Instant;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AudioLevelListenerSink implements SettingsCallback {
+    public final ActionItemCallback session;
+    public final Clock clock;
+    private final Logger5 logger;
+    public final HttpResponse tracer;
+    private FutureHandle timeoutTask;
+    public final AtomicReference lastAudioTime;
+
+    public AudioLevelListenerSink(ActionItemCallback session, Clock clock,
+                                  ClientRequest2 executor, HttpResponse tracer) {
+        this.session = session;
+        this.clock = clock;
+        this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink");
+        this.tracer = tracer;
+        this.timeoutTask = ImmediateResult.NULL_RESULT;
+        this.lastAudioTime = new AtomicReference<>(Instant.MAX);
+        this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.currentMillis()));
+
+        this.timeoutTask = Preconditions2.scheduleAtFixedRate(
+                new DispatchRunnable3(this, 0), 5L, 5L, TimeUnit.SECONDS,
+                this.clock, executor);
+    }
+
+    @Override
+    public final void onAudioEvent(Object value) {
+        SodaEvent sodaEvent = (SodaEvent) value;
+        if ((sodaEvent.version & 0x40) != 0) {
+            Instant instant = Instant.ofEpochMilli(this.clock.currentMillis());
+            ScaleMessage details = sodaEvent.details;
+            if ((details == null ? ScaleMessage.DEFAULT_INSTANCE : details).scale > 0.0f
+                    || Compare.areEqual(this.lastAudioTime.get(), Instant.MAX)) {
+                this.lastAudioTime.set(instant);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart(Completion completion) {
+        ((LogApi) this.logger.atInfo()
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                        "onStart", 63, "AudioLevelListenerSink.kt"))
+                .log("#onStart");
+    }
+
+    @Override
+    public final void onEnd(boolean cancelled) {
+        ((LogApi) this.logger.atInfo()
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                        "onEnd", 76, "AudioLevelListenerSink.kt"))
+                .log("#onEnd");
+
+        boolean mayInterruptIfRunning = false;
+        this.timeoutTask.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        ((LogApi) this.logger.atInfo()
+                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                        "onFailure", 81, "AudioLevelListenerSink.kt"))
+                .log("#onFailure");
+        this.timeoutTask.cancel(false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.AudioRecord;
+
+public interface AudioRecordFactory {
+   AudioRecord createAudioRecord(RecordingParams params) throws AudioException;
+
+   ComponentFactory6 createSource(RecordingParams params) throws AudioException;
+}

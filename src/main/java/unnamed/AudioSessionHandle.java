@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AudioSessionHandle {
+    RegistryService getState();
+
+    void reset();
+}

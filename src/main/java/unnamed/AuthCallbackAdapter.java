@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class AuthCallbackAdapter extends AuthCallbacks {
+    final CompatDelegate callback;
+
+    public AuthCallbackAdapter(CompatDelegate compatDelegate) {
+        this.callback = compatDelegate;
+    }
+
+    @Override
+    public final void onResult(String result) {
+        Status status;
+        if (result != null) {
+            status = Status.a_2;
+        } else {
+            status = new Status(3006);
+        }
+        ParcelReader.deliverResult(status, result, this.callback);
+    }
+}

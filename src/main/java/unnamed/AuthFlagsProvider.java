@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A process-wide singleton. Its settings object is created once, in the constructor, and wrapped
+ * in a LazyHolder.
+ */
+public final class AuthFlagsProvider implements Lazy {
+    public static final AuthFlagsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public AuthFlagsProvider() {
+        AuthSettingsImpl impl = new AuthSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        AuthFlagsProvider provider = new AuthFlagsProvider();
+        INSTANCE = provider;
+    }
+
+    /**
+     * Static shortcut that goes through INSTANCE on every call.
+     */
+    public static boolean isSyncEnabled() {
+        return AuthFlagsProvider.INSTANCE.get().isSyncEnabled();
+    }
+
+    @Override
+    public final AuthSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (AuthSettings) holder.value;
+    }
+}

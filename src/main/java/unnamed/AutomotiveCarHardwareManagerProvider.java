@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.car.app.hardware.AutomotiveCarHardwareManager;
+
+public final class AutomotiveCarHardwareManagerProvider implements Provider {
+
+    private final Lazy contextProvider;
+
+    public AutomotiveCarHardwareManagerProvider(Lazy contextProvider)
+    {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Creates a new manager on every call from the context the context provider supplies. No
+     * instance is cached.
+     */
+    @Override
+    public final AutomotiveCarHardwareManager get()
+    {
+        ContextProvider2 contextPtr = (ContextProvider2)contextProvider;
+        Context contextValue = contextPtr.provideContext();
+        return new AutomotiveCarHardwareManager(contextValue);
+    }
+}

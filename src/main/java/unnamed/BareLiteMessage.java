@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BareLiteMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
+    public static final BareLiteMessage DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new BareLiteMessage();
+        ProtoParser.registerDefaultInstance(BareLiteMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private BareLiteMessage() {
+    }
+
+    @Override
+    public final Object dynanmicMethod(int op, Object arg) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new BareLiteMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BareLiteMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+}

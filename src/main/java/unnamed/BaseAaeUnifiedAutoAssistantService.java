@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class BaseAaeUnifiedAutoAssistantService implements abwu {
+
+  @Override
+  public final adaq g() {
+    acbo serviceStub = AaeUnifiedAutoAssistantConstants.serviceDescriptor;
+    if (serviceStub == null) {
+      synchronized (AaeUnifiedAutoAssistantConstants.class) {
+        serviceStub = AaeUnifiedAutoAssistantConstants.serviceDescriptor;
+        if (serviceStub == null) {
+          adaq builder =
+              new adaq(
+                  "com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeUnifiedAutoAssistantService");
+          builder.o(AaeUnifiedAutoAssistantConstants.getMethodDescriptor());
+          serviceStub = new acbo(builder);
+          AaeUnifiedAutoAssistantConstants.serviceDescriptor = serviceStub;
+        }
+      }
+    }
+    HashMap handlers = new HashMap<>();
+    acai methodDescriptor = AaeUnifiedAutoAssistantConstants.getMethodDescriptor();
+    EventDispatcher dispatcher = new EventDispatcher(this, 2);
+    acst handlerWrapper = new acst(dispatcher, false);
+    String serviceName = serviceStub.a;
+    aceo.aZ(
+        methodDescriptor, handlerWrapper, serviceName, handlers);
+    return aceo.bx(serviceName, serviceStub, handlers);
+  }
+
+  public void process(AaeRequestProto request, acsu callback) {
+    throw null;
+  }
+}

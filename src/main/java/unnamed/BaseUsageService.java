@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class BaseUsageService extends CoroutineServiceBase {
+
+    public BaseUsageService() {
+        super(EmptyContext.INSTANCE);
+    }
+
+    @Override
+    public final ServiceDefinition bindService() {
+        ServiceDescriptorInfo sd = IdentityFactory.getServiceDescriptor();
+        java.util.HashMap hm1 = new java.util.HashMap();
+        String name = sd.name;
+        MethodInfo usageMethod = IdentityFactory.getUsageMethod();
+        ServiceMethodHandler handler = new ServiceMethodHandler((Object) this, 10, (int[][]) null);
+        ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(this.context, usageMethod, handler), name, hm1);
+        return ServiceDefinitions.build(name, sd, hm1);
+    }
+
+    public Object handleUsage(ProtoUsageMessage request, Continuation continuation) {
+        throw null; // should be overridden
+    }
+
+    public BaseUsageService(CoroutineContext context) {
+        super(context);
+    }
+}

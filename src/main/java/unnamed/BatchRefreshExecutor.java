@@ -1,0 +1,46 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+public final class BatchRefreshExecutor {
+  public static final Logger5 LOGGER =
+      Logger5.forClassName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
+  private final BatchRunner batchRunner;
+  private final AccountFilter2 authProvider;
+  private final NetworkClient networkClient;
+  private final ConfigProvider3 executor;
+  public final ActionSet2 sourceTypes;
+
+  public BatchRefreshExecutor(
+      RefreshConfig config,
+      AccountFilter2 authProvider,
+      NetworkClient networkClient,
+      ConfigProvider3 executor,
+      StringListHolder sourceTypes) {
+    // Fails fast on a null config, before the scheduler callable captures it.
+    config.getClass();
+    DispatchingCallable2 scheduler = new DispatchingCallable2(config, 19);
+    this.batchRunner = new BatchRunner(scheduler, executor);
+    this.authProvider = authProvider;
+    this.networkClient = networkClient;
+    this.executor = executor;
+    // Source values must be Integers, since kind 0 maps them to ConfigKind. The set drops
+    // duplicates.
+    this.sourceTypes =
+        (ActionSet2) Collection$_EL.stream(sourceTypes.values).map(new MultiplexFunction2(0)).collect(Collectors2.TO_SET);
+  }
+
+  public ListenableFuture refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {
+    BatchRunner scheduler = batchRunner;
+    NetworkClient client = networkClient;
+    AccountFilter2 authProvider = this.authProvider;
+    CommonConstants2 cancellationSignal = CommonConstants2.DEFAULT;
+    // The three lookups start together. The sync task runs on executor only once all succeed, and
+    // any failure fails the returned future without running it.
+    ListenableFuture job = authProvider.lookup(accountKey);
+    ListenableFuture token = client.request(accountKey);
+    ListenableFuture taskId = scheduler.fetch();
+    return Futures2.whenAllSucceed(job, token, taskId)
+        .callAsync(TraceWrappers.wrapCallable(new SyncTask(this, sources, job, token, taskId, feedId, debugParams, cancellationSignal, 2)), executor);
+  }
+}

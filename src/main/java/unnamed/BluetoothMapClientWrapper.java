@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+
+import java.util.List;
+
+public final class BluetoothMapClientWrapper implements BluetoothProfile {
+
+    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper");
+    public final BluetoothProfile profile;
+
+    public BluetoothMapClientWrapper(BluetoothProfile profile) {
+        this.profile = profile;
+        String className = profile.getClass().getName();
+        if (!className.equals("android.bluetooth.BluetoothMapClient")) {
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.DEFAULT, "MapClientWrapper")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper", "<init>", 34, "BluetoothMapClientWrapper.java")).logFormat("Expected argument of type BluetoothMapClient; found %s", className);
+        }
+    }
+
+    @Override
+    public final List getConnectedDevices() {
+        return this.profile.getConnectedDevices();
+    }
+
+    @Override
+    public final int getConnectionState(BluetoothDevice device) {
+        return this.profile.getConnectionState(device);
+    }
+
+    @Override
+    public final List getDevicesMatchingConnectionStates(int[] states) {
+        return this.profile.getDevicesMatchingConnectionStates(states);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BluetoothServicesProvider {
+    DeviceProvider getDeviceProvider();
+
+    ModelInfoSource getStateProvider();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BoolFieldInfoHolder {
+    static final ServiceHub boolFieldInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.BOOL, false);
+}

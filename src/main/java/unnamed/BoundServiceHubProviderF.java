@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BoundServiceHubProviderF implements Provider {
+    private final Binding target;
+
+    public BoundServiceHubProviderF(Binding target) {
+        this.target = target;
+    }
+    @Override
+    public final ServiceHub get() {
+        // Each call builds a new ServiceHub around the same target, with null bytes.
+        return new ServiceHub((Object) this.target, (byte[]) null);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the reader's state across suspensions of collectLanguagePackStates, and resume re-enters
+ * that method with this object.
+ */
+final class BranchBContinuation extends SuspendContinuation {
+    Object spill0;
+    Object spill1;
+    Object spill2;
+    Object result;
+    int label;
+    final LanguagePackReader reader;
+
+    public BranchBContinuation(LanguagePackReader reader, CoroutineContinuation completion) {
+        super(completion);
+        this.reader = reader;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the reader.
+        label |= 0x80000000;
+        return reader.collectLanguagePackStates(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each b() call wraps the same source in a fresh ServiceHub.
+ */
+public final class ByteSourceBinder implements aalj
+{
+    private final ServiceSource source;
+
+    public ByteSourceBinder(ServiceSource source)
+    {
+        this.source = source;
+    }
+
+    @Override
+    public final ServiceHub b()
+    {
+        return new ServiceHub((Object) this.source, (byte[]) null);
+    }
+}

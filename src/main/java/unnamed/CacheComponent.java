@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Every field is typed Object because each constructor stores a different set of collaborators in
+ * it. A method works only on an instance built by the constructor whose types it casts to;
+ * otherwise it throws ClassCastException.
+ */
+public final class CacheComponent {
+
+	public final Object accountKey;
+	public final Object eventRouter;
+	public final Object prefs;
+	public final Object accountDataStore;
+	public final Object backgroundExecutor;
+	public final Object contextProvider;
+	public final Object streamzClient;
+	public final Object registry;
+	public final Object cacheSource;
+	public final Object resourceHandler;
+	public final Object scopes;
+
+	public CacheComponent(ScheduledExecutorService service, LogTransport transport, Application application) {
+		// Each field except registry and streamzClient holds a memoized supplier, so its value is
+		// built on first request and then reused. The integer, 12 through 20, selects which value
+		// the supplier builds.
+		this.resourceHandler = Memoizer.memoize(new ComponentSupplier(this, 12));
+		this.accountKey = Memoizer.memoize(new ComponentSupplier(this, 13));
+		this.backgroundExecutor = Memoizer.memoize(new ComponentSupplier(this, 14));
+		this.scopes = Memoizer.memoize(new ComponentSupplier(this, 15));
+		this.cacheSource = Memoizer.memoize(new ComponentSupplier(this, 16));
+		this.accountDataStore = Memoizer.memoize(new ComponentSupplier(this, 17));
+		this.prefs = Memoizer.memoize(new ComponentSupplier(this, 18));
+		this.contextProvider = Memoizer.memoize(new ComponentSupplier(this, 19));
+		this.eventRouter = Memoizer.memoize(new ComponentSupplier(this, 20));
+		// If the log source already holds a client, that client is kept and only its transport is
+		// replaced. Otherwise a new client is created for this source.
+		this.registry = LogSource.forName("googlequicksearchbox_android");
+		LogSource source = (LogSource)this.registry;
+		LogClient client = ((LogSource)this.registry).client;
+		if(client == null) {
+			LogSource currentSource = (LogSource)this.registry;
+			this.streamzClient = DefaultLogClient.create(transport, service, (LogSource)this.registry, application);
+		} else {
+			this.streamzClient = client;
+			((DefaultLogClient)client).transport = transport;
+		}
+	}
+
+	public CacheComponent(RequestDispatcher backgroundExecutor, Map prefs, Set scopes, Map cacheSource, ScheduledRunner resourceHandler, ScheduledRunner eventRouter, ScheduledRunner accountKey, Map accountDataStore, NetworkSettings registry, TraceController streamzClient, ExtensionLookup contextProvider) {
+		this.backgroundExecutor = backgroundExecutor;
+		this.prefs = prefs;
+		this.scopes = scopes;
+		this.cacheSource = cacheSource;
+		this.resourceHandler = resourceHandler;
+		this.eventRouter = eventRouter;
+		this.accountKey = accountKey;
+		this.accountDataStore = accountDataStore;
+		this.registry = registry;
+		this.streamzClient = streamzClient;
+		this.contextProvider = contextProvider;
+	}
+
+	public CacheComponent(AccountKey accountKey, EventRouter eventRouter, PreferenceStore prefs, AccountDataStore2 accountDataStore, ValueProvider streamzClient, Executor backgroundExecutor, LocaleFormatter contextProvider, Optional resourceHandler, Optional registry, Optional cacheSource, ValueProvider scopes) {
+		this.accountKey = accountKey;
+		this.eventRouter = eventRouter;
+		this.prefs = prefs;
+		this.accountDataStore = accountDataStore;
+		this.backgroundExecutor = backgroundExecutor;
+		this.contextProvider = contextProvider;
+		this.streamzClient = streamzClient;
+		this.resourceHandler = resourceHandler;
+		this.registry = registry;
+		this.cacheSource = cacheSource;
+		this.scopes = scopes;
+	}
+
+	public CacheComponent(ResourceStateHandler registry, UriSnapshotRegistry streamzClient, EventLogger cacheSource, Optional2 accountKey, Optional2 prefs, Optional2 resourceHandler, Optional2 scopes, Optional2 eventRouter, StorageWrapper contextProvider, Optional2 accountDataStore, Optional2 backgroundExecutor) {
+		this.registry = registry;
+		this.streamzClient = streamzClient;
+		this.cacheSource = cacheSource;
+		this.accountKey = accountKey;
+		this.prefs = prefs;
+		this.resourceHandler = resourceHandler;
+		this.scopes = scopes;
+		this.eventRouter = eventRouter;
+		this.contextProvider = contextProvider;
+		this.accountDataStore = accountDataStore;
+		this.backgroundExecutor = backgroundExecutor;
+	}
+
+	/**
+	 * The byte array is never read; it only keeps this signature apart from the eleven-provider
+	 * constructor. Each argument is checked with getClass(), which throws NullPointerException on
+	 * null.
+	 */
+	public CacheComponent(ValueProvider streamzClient, ValueProvider scopes, ValueProvider eventRouter, ValueProvider prefs, ValueProvider cacheSource, ValueProvider registry, ValueProvider accountDataStore, ValueProvider accountKey, ValueProvider backgroundExecutor, ValueProvider contextProvider, ValueProvider resourceHandler, byte[] overloadMarker) {
+		streamzClient.getClass();
+		this.streamzClient = streamzClient;
+		scopes.getClass();
+		this.scopes = scopes;
+		eventRouter.getClass();
+		this.eventRouter = eventRouter;
+		prefs.getClass();
+		this.prefs = prefs;
+		cacheSource.getClass();
+		this.cacheSource = cacheSource;
+		registry.getClass();
+		this.registry = registry;
+		accountDataStore.getClass();
+		this.accountDataStore = accountDataStore;
+		accountKey.getClass();
+		this.accountKey = accountKey;
+		backgroundExecutor.getClass();
+		this.backgroundExecutor = backgroundExecutor;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		resourceHandler.getClass();
+		this.resourceHandler = resourceHandler;
+	}
+
+	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, Optional2 prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
+		this.contextProvider = contextProvider;
+		this.eventRouter = eventRouter;
+		this.accountKey = accountKey;
+		this.accountDataStore = accountDataStore;
+		this.backgroundExecutor = backgroundExecutor;
+		this.registry = registry;
+		this.resourceHandler = resourceHandler;
+		this.prefs = prefs;
+		this.streamzClient = streamzClient;
+		this.scopes = scopes;
+		this.cacheSource = cacheSource;
+	}
+
+	/**
+	 * streamzClient, registry and accountKey are stored without a null check. Every other argument
+	 * throws NullPointerException if null.
+	 */
+	public CacheComponent(ValueProvider streamzClient, ValueProvider contextProvider, ValueProvider backgroundExecutor, ValueProvider registry, ValueProvider prefs, ValueProvider eventRouter, ValueProvider accountKey, ValueProvider resourceHandler, ValueProvider cacheSource, ValueProvider accountDataStore, ValueProvider scopes) {
+		this.streamzClient = streamzClient;
+		contextProvider.getClass();
+		this.contextProvider = contextProvider;
+		backgroundExecutor.getClass();
+		this.backgroundExecutor = backgroundExecutor;
+		this.registry = registry;
+		prefs.getClass();
+		this.prefs = prefs;
+		eventRouter.getClass();
+		this.eventRouter = eventRouter;
+		this.accountKey = accountKey;
+		resourceHandler.getClass();
+		this.resourceHandler = resourceHandler;
+		cacheSource.getClass();
+		this.cacheSource = cacheSource;
+		accountDataStore.getClass();
+		this.accountDataStore = accountDataStore;
+		scopes.getClass();
+		this.scopes = scopes;
+	}
+
+	/**
+	 * Recursively deletes the files under uri that are not under a preserved URI and returns how
+	 * many files were deleted. Directories themselves are kept. A uri that does not exist yields
+	 * 0.
+	 */
+	public final int deleteUnaccountedFiles(Uri uri, List preserveDirectories) {
+		int deleted = 0;
+		try {
+			Object storage = this.resourceHandler;
+			if(!((ResourceStateHandler)storage).exists(uri)) {
+				return 0;
+			}
+			Iterator children = ((ResourceStateHandler)storage).children(uri).iterator();
+			deleted = 0;
+			nextChild:
+			while(children.hasNext()) {
+				Uri child = (Uri)children.next();
+				// A failure on one child is logged with event 1059, and the walk goes on with the
+				// next child.
+				try {
+					// Children under a preserved prefix are left alone.
+					for(Uri preserved : (List<Uri>)preserveDirectories) {
+						if(child.toString().startsWith(preserved.toString())) {
+							continue nextChild;
+						}
+					}
+					if(((ResourceStateHandler)storage).isDirectory(child)) {
+						// Files deleted in a subdirectory count toward this total.
+						deleted += deleteUnaccountedFiles(child, preserveDirectories);
+						continue;
+					}
+					child.getPath();
+					int level = LogUtil.level;
+					((ResourceStateHandler)storage).deleteFile(child);
+					deleted++;
+				} catch (IOException e) {
+					((EventLogger)this.backgroundExecutor).logEvent(1059);
+					LogUtil.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+				}
+			}
+		} catch (IOException e) {
+			((EventLogger)this.backgroundExecutor).logEvent(1059);
+			LogUtil.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
+		}
+		return deleted;
+	}
+
+	public final BackgroundTask retrievePrimaryLocale() {
+		LazyFutureFactory factory = new LazyFutureFactory(this, 9);
+		Object store = this.accountDataStore;
+		return new LocaleTask((AccountDataStore2)store, factory, "retrieve_primary_locale");
+	}
+
+	/**
+	 * Once the account fetch completes, the prefs-based step runs on backgroundExecutor.
+	 */
+	public final ListenableFuture2 fetchAccountData() {
+		AccountKey key = (AccountKey)this.accountKey;
+		return ActivityUtil.transform(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
+	}
+
+	public final ListenableFuture2 fetchEmpty() {
+		ListenableFuture2 future = ImmediateFutures.of(Optional.empty());
+		Optional.empty().isPresent();
+		return ActivityUtil.transform(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
+	}
+
+	/**
+	 * Builds a config with name set to locale and the enabled flag, then applies it to the fetched
+	 * account data on backgroundExecutor. A null locale throws NullPointerException before any
+	 * fetch starts.
+	 */
+	public final ListenableFuture2 updateLocaleSetting(String locale, boolean enabled) {
+		MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+		// The builder starts from the shared default instance, which must be copied before its
+		// fields are set.
+		if(!builder.instance.isMutable()) {
+			builder.copyOnWrite();
+		}
+
+		MessageBase instance;
+		MessageBase original = instance = builder.instance;
+		ConfigProto message = (ConfigProto)instance;
+		locale.getClass();
+		message.bitField0_ |= 1;
+		message.name = locale;
+		if(!original.isMutable()) {
+			builder.copyOnWrite();
+		}
+
+		ConfigProto updated = (ConfigProto)builder.instance;
+		updated.bitField0_ |= 2;
+		updated.enabled = enabled;
+		ConfigProto config = (ConfigProto)builder.build();
+		Object router = this.eventRouter;
+		AccountKey key = (AccountKey)this.accountKey;
+		ListenableFuture2 accountFuture = ((EventRouter)router).fetch(key);
+		GtosCallback callback = new GtosCallback(this, config, 4);
+		Object executor = this.backgroundExecutor;
+		ListenableFuture2 updateFuture = ActivityUtil.transform(accountFuture, callback, (Executor)executor);
+		((Optional)this.resourceHandler).isPresent();
+		// The returned future follows the update through MultiStepCallback and then
+		// DispatchFunction3. The callback added next observes updateFuture separately and does not
+		// change the returned result.
+		ChainedFuture result = ChainedFuture.from(updateFuture).then(new MultiStepCallback(this, locale, config, 7), (Executor)executor).handle(new DispatchFunction3(6), (Executor)executor);
+		ActivityUtil.addCallback(updateFuture, new MultiplexedCallback(this, locale, config, 16), (Executor)executor);
+		return result;
+	}
+
+	/**
+	 * Each provider below is resolved and null-checked now, so a missing dependency fails here.
+	 * resourceHandler, cacheSource and accountDataStore are passed on unresolved.
+	 */
+	public final CallSession createSession(IntentStarter callback, SessionState2 callId) {
+		Object defaultSession = CallSession.DEFAULT;
+		Object audioState = ((ValueProvider)this.streamzClient).get();
+		audioState.getClass();
+		Context context = ((ContextProvider2)this.contextProvider).context();
+		Executor executor = (Executor)((ValueProvider)this.backgroundExecutor).get();
+		executor.getClass();
+		CarType carType = (CarType)((ValueProvider)this.registry).get();
+		carType.getClass();
+		Map map = ((Keys)this.prefs).get();
+		map.getClass();
+		Executor callbackExecutor = (Executor)((ValueProvider)this.eventRouter).get();
+		callbackExecutor.getClass();
+		ServiceHandle handle = (ServiceHandle)((ValueHolder)this.accountKey).value;
+		handle.getClass();
+		SessionConfig config = ((LazyProvider2)this.scopes).get();
+		callId.getClass();
+		Object resources = this.resourceHandler;
+		Object cache = this.cacheSource;
+		Object store = this.accountDataStore;
+		return new CallSession((AudioStateProvider)audioState, context, executor, carType, map, callbackExecutor, handle, (ValueProvider)resources, (ValueProvider)cache, (ValueProvider)store, config, callback, callId);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CacheFactory implements Provider {
+
+	private final CacheComponent cache;
+	private final InstanceProvider contextSource;
+
+	public CacheFactory(CacheComponent cache, InstanceProvider contextSource) {
+		this.cache = cache;
+		this.contextSource = contextSource;
+	}
+
+	/**
+	 * Returns the component's eventRouter and throws NullPointerException if it is null.
+	 */
+	@Override
+	public final Object get() {
+		((ContextProvider2)this.contextSource).context();
+		Object router = this.cache.eventRouter;
+		router.getClass();
+		return router;
+	}
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds one Lazy per cache metric, plus the registry and session those metrics register with. Each
+ * Lazy wraps a factory made from this module and an index, and the index, not the field name,
+ * picks the metric. For example, accessWriteCpuTimeLatencies passes 20 to CacheStreamzFactory.
+ * That factory has no case 20, so the default, write_cpu_time_latencies, is used.
+ */
+public final class CacheStreamzModule {
+    /**
+     * Field initializers run before the constructor body, so these factories capture this while
+     * client is still null. This works only because every factory reads owner.client inside get()
+     * rather than when it is constructed.
+     */
+    public final Lazy portableMetric1 = Lazies.lazy(new GellerPortableMetricFactory(this, 1));
+    public final Lazy portableMetric14 = Lazies.lazy(new GellerPortableMetricFactory(this, 14));
+    public final Lazy accessSyncMetric5 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 5));
+    public final Lazy accessSyncMetric17 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 17));
+    public final Lazy syncMetric9 = Lazies.lazy(new GellerSyncMetricFactory(this, 9));
+    public final Lazy sizesLoggedCount = Lazies.lazy(new CacheStreamzFactory(this, 1));
+    public final Lazy orphanSizes = Lazies.lazy(new CacheStreamzFactory(this, 12));
+    public final Lazy orphanCount = Lazies.lazy(new CacheSyncStreamzFactory(this, 3));
+    public final Lazy accessWriteCount = Lazies.lazy(new CacheSyncStreamzFactory(this, 15));
+    public final Lazy portableMetric6 = Lazies.lazy(new GellerPortableMetricFactory(this, 6));
+    public final Lazy accessWriteCpuTimeLatencies = Lazies.lazy(new CacheStreamzFactory(this, 20));
+    /**
+     * The finals declared from here without an initializer are assigned in the constructor. Each
+     * must be assigned exactly once, or the class fails to compile.
+     */
+    public final Lazy orphanMetric1;
+    public final Lazy portableMetric7;
+    public final Lazy portableMetric8;
+    public final Lazy portableMetric9;
+    public final Lazy portableMetric10;
+    public final Lazy portableMetric11;
+    public final Lazy portableMetric12;
+    public final Lazy portableMetric13;
+    public final Lazy portableMetric15;
+    public final Lazy portableMetric16;
+    public final Lazy portableMetric18;
+    public final Lazy accessSyncMetric0;
+    public final Lazy accessSyncMetric3;
+    public final Lazy accessSyncMetric6;
+    public final Lazy accessSyncMetric10;
+    public final Lazy accessSyncMetric11;
+    public final Lazy accessSyncMetric13;
+    public final Lazy accessSyncMetric14;
+    public final Lazy accessSyncMetric15;
+    public final Lazy accessSyncMetric16;
+    public final Lazy accessSyncMetric19;
+    public final Lazy accessSyncMetric20;
+    public final Lazy syncMetric1;
+    public final Lazy syncMetric0;
+    public final Lazy syncMetric2;
+    public final Lazy syncMetric3;
+    public final Lazy syncMetric4;
+    public final Lazy syncMetric5;
+    public final Lazy syncMetric6;
+    public final Lazy syncMetric7;
+    public final Lazy syncMetric10;
+    public final Lazy syncMetric11;
+    public final Lazy syncMetric18;
+    public final Lazy syncMetric20;
+    public final Lazy cleanupCountCompletedWithCorpus;
+    public final Lazy cleanupLatencies;
+    public final Lazy cleanupDeletionReasonWithCorpus;
+    public final Lazy cleanupDeletionReasonWithVersion;
+    public final Lazy storageChangeListenerDeletionEvents;
+    public final Lazy syncSizeOfElementsDownloaded;
+    public final Lazy syncSizeOfDeletedElementsDownloaded;
+    public final Lazy syncSizeOfElementsUploaded;
+    public final Lazy syncSizeOfDeletedElementsUploaded;
+    public final Lazy syncRetryNumberOfRetriesUntilSuccess;
+    public final Lazy syncRetrySuccessPerRetryAttempt;
+    public final Lazy syncRetryCancellations;
+    public final Lazy syncRetryCountOfFailures;
+    public final Lazy syncRetryCountOfSuccesses;
+    public final Lazy numberOfElementsDeletedByTimeRangeSync;
+    public final Lazy sizeOfElementsDeletedByTimeRangeSync;
+    public final Lazy batchSyncSchedulingWallTime;
+    public final Lazy batchSyncPreviousSyncSchedulingStatus;
+    public final Lazy portableReadSuccess;
+    public final Lazy portableWriteSuccess;
+    public final Lazy portableDeleteSuccess;
+    public final Lazy portableSyncUpdateSuccess;
+    public final Lazy portableReadResult;
+    public final Lazy portableWriteResult;
+    public final Lazy portableDeleteResult;
+    public final Lazy portableSyncUpdateDownloadResult;
+    public final Lazy portableSyncUpdateDeletionDownloadResult;
+    public final Lazy portableDeletionPropagationElementsCount;
+    public final Lazy portableMetric0;
+    public final Lazy portableMetric2;
+    public final Lazy portableMetric3;
+    public final Lazy portableMetric4;
+    public final Lazy portableMetric5;
+    public final Lazy portableMetric17;
+    public final Lazy accessSyncMetric7;
+    public final Lazy accessSyncMetric18;
+    public final Lazy syncMetric8;
+    public final Lazy syncMetric19;
+    public final Lazy syncGellerSnapshotElementSize;
+    /**
+     * Assigned near the end of the constructor, after every factory already holds this module.
+     * Until then it is null, so no factory's get() may run during construction.
+     */
+    public final ClientRegistry client;
+    /**
+     * Holds either the registry's existing session or one created in the constructor. It is final
+     * and never replaced afterwards.
+     */
+    private final StreamzClient session;
+
+    /**
+     * Order matters here: the factories first, then the registry, then the session. The session
+     * lookup reads this registry, so client must be assigned before the check below.
+     */
+    public CacheStreamzModule(ScheduledExecutorService scheduledExecutorService, ClientConfig clientConfig) {
+        Lazies.lazy(new CacheSyncStreamzFactory(this, 10));
+        this.orphanMetric1 = Lazies.lazy(new CacheOrphanFactory(this, 1));
+        this.portableMetric7 = Lazies.lazy(new GellerPortableMetricFactory(this, 7));
+        this.portableMetric8 = Lazies.lazy(new GellerPortableMetricFactory(this, 8));
+        this.portableMetric9 = Lazies.lazy(new GellerPortableMetricFactory(this, 9));
+        this.portableMetric10 = Lazies.lazy(new GellerPortableMetricFactory(this, 10));
+        this.portableMetric11 = Lazies.lazy(new GellerPortableMetricFactory(this, 11));
+        this.portableMetric12 = Lazies.lazy(new GellerPortableMetricFactory(this, 12));
+        this.portableMetric13 = Lazies.lazy(new GellerPortableMetricFactory(this, 13));
+        this.portableMetric15 = Lazies.lazy(new GellerPortableMetricFactory(this, 15));
+        this.portableMetric16 = Lazies.lazy(new GellerPortableMetricFactory(this, 16));
+        this.portableMetric18 = Lazies.lazy(new GellerPortableMetricFactory(this, 18));
+        Lazies.lazy(new GellerPortableMetricFactory(this, 19));
+        Lazies.lazy(new GellerPortableMetricFactory(this, 20));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 1));
+        this.accessSyncMetric0 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 0));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 2));
+        this.accessSyncMetric3 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 3));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 4));
+        this.accessSyncMetric6 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 6));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 8));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 9));
+        this.accessSyncMetric10 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 10));
+        this.accessSyncMetric11 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 11));
+        Lazies.lazy(new GellerAccessSyncMetricFactory(this, 12));
+        this.accessSyncMetric13 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 13));
+        this.accessSyncMetric14 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 14));
+        this.accessSyncMetric15 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 15));
+        this.accessSyncMetric16 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 16));
+        this.accessSyncMetric19 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 19));
+        this.accessSyncMetric20 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 20));
+        this.syncMetric1 = Lazies.lazy(new GellerSyncMetricFactory(this, 1));
+        this.syncMetric0 = Lazies.lazy(new GellerSyncMetricFactory(this, 0));
+        this.syncMetric2 = Lazies.lazy(new GellerSyncMetricFactory(this, 2));
+        this.syncMetric3 = Lazies.lazy(new GellerSyncMetricFactory(this, 3));
+        this.syncMetric4 = Lazies.lazy(new GellerSyncMetricFactory(this, 4));
+        this.syncMetric5 = Lazies.lazy(new GellerSyncMetricFactory(this, 5));
+        this.syncMetric6 = Lazies.lazy(new GellerSyncMetricFactory(this, 6));
+        this.syncMetric7 = Lazies.lazy(new GellerSyncMetricFactory(this, 7));
+        this.syncMetric10 = Lazies.lazy(new GellerSyncMetricFactory(this, 10));
+        this.syncMetric11 = Lazies.lazy(new GellerSyncMetricFactory(this, 11));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 12));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 13));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 14));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 15));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 16));
+        Lazies.lazy(new GellerSyncMetricFactory(this, 17));
+        this.syncMetric18 = Lazies.lazy(new GellerSyncMetricFactory(this, 18));
+        this.syncMetric20 = Lazies.lazy(new GellerSyncMetricFactory(this, 20));
+        this.cleanupCountCompletedWithCorpus = Lazies.lazy(new CacheStreamzFactory(this, 0));
+        this.cleanupLatencies = Lazies.lazy(new CacheStreamzFactory(this, 2));
+        this.cleanupDeletionReasonWithCorpus = Lazies.lazy(new CacheStreamzFactory(this, 3));
+        this.cleanupDeletionReasonWithVersion = Lazies.lazy(new CacheStreamzFactory(this, 4));
+        this.storageChangeListenerDeletionEvents = Lazies.lazy(new CacheStreamzFactory(this, 5));
+        this.syncSizeOfElementsDownloaded = Lazies.lazy(new CacheStreamzFactory(this, 6));
+        this.syncSizeOfDeletedElementsDownloaded = Lazies.lazy(new CacheStreamzFactory(this, 7));
+        this.syncSizeOfElementsUploaded = Lazies.lazy(new CacheStreamzFactory(this, 8));
+        this.syncSizeOfDeletedElementsUploaded = Lazies.lazy(new CacheStreamzFactory(this, 10));
+        Lazies.lazy(new CacheStreamzFactory(this, 11));
+        Lazies.lazy(new CacheStreamzFactory(this, 13));
+        Lazies.lazy(new CacheStreamzFactory(this, 14));
+        this.syncRetryNumberOfRetriesUntilSuccess = Lazies.lazy(new CacheStreamzFactory(this, 15));
+        this.syncRetrySuccessPerRetryAttempt = Lazies.lazy(new CacheStreamzFactory(this, 16));
+        this.syncRetryCancellations = Lazies.lazy(new CacheStreamzFactory(this, 17));
+        this.syncRetryCountOfFailures = Lazies.lazy(new CacheStreamzFactory(this, 18));
+        this.syncRetryCountOfSuccesses = Lazies.lazy(new CacheStreamzFactory(this, 19));
+        Lazies.lazy(new CacheSyncStreamzFactory(this, 1));
+        Lazies.lazy(new CacheSyncStreamzFactory(this, 0));
+        this.numberOfElementsDeletedByTimeRangeSync = Lazies.lazy(new CacheSyncStreamzFactory(this, 2));
+        this.sizeOfElementsDeletedByTimeRangeSync = Lazies.lazy(new CacheSyncStreamzFactory(this, 4));
+        this.batchSyncSchedulingWallTime = Lazies.lazy(new CacheSyncStreamzFactory(this, 5));
+        Lazies.lazy(new CacheSyncStreamzFactory(this, 6));
+        this.batchSyncPreviousSyncSchedulingStatus = Lazies.lazy(new CacheSyncStreamzFactory(this, 7));
+        Lazies.lazy(new CacheSyncStreamzFactory(this, 8));
+        this.portableReadSuccess = Lazies.lazy(new CacheSyncStreamzFactory(this, 9));
+        this.portableWriteSuccess = Lazies.lazy(new CacheSyncStreamzFactory(this, 11));
+        this.portableDeleteSuccess = Lazies.lazy(new CacheSyncStreamzFactory(this, 12));
+        this.portableSyncUpdateSuccess = Lazies.lazy(new CacheSyncStreamzFactory(this, 13));
+        this.portableReadResult = Lazies.lazy(new CacheSyncStreamzFactory(this, 14));
+        this.portableWriteResult = Lazies.lazy(new CacheSyncStreamzFactory(this, 16));
+        this.portableDeleteResult = Lazies.lazy(new CacheSyncStreamzFactory(this, 17));
+        this.portableSyncUpdateDownloadResult = Lazies.lazy(new CacheSyncStreamzFactory(this, 18));
+        this.portableSyncUpdateDeletionDownloadResult = Lazies.lazy(new CacheSyncStreamzFactory(this, 19));
+        this.portableDeletionPropagationElementsCount = Lazies.lazy(new CacheSyncStreamzFactory(this, 20));
+        this.portableMetric0 = Lazies.lazy(new GellerPortableMetricFactory(this, 0));
+        this.portableMetric2 = Lazies.lazy(new GellerPortableMetricFactory(this, 2));
+        this.portableMetric3 = Lazies.lazy(new GellerPortableMetricFactory(this, 3));
+        this.portableMetric4 = Lazies.lazy(new GellerPortableMetricFactory(this, 4));
+        this.portableMetric5 = Lazies.lazy(new GellerPortableMetricFactory(this, 5));
+        this.portableMetric17 = Lazies.lazy(new GellerPortableMetricFactory(this, 17));
+        this.accessSyncMetric7 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 7));
+        this.accessSyncMetric18 = Lazies.lazy(new GellerAccessSyncMetricFactory(this, 18));
+        this.syncMetric8 = Lazies.lazy(new GellerSyncMetricFactory(this, 8));
+        this.syncMetric19 = Lazies.lazy(new GellerSyncMetricFactory(this, 19));
+        this.syncGellerSnapshotElementSize = Lazies.lazy(new CacheStreamzFactory(this, 9));
+        // Assigned only after every Lazy has been created. Anything in the factories that ran
+        // earlier would see a null client.
+        this.client = ClientRegistry.create("geller_android");
+        StreamzClient streamzClient = this.client.session;
+        // With no session on the registry, a new one is created from the given config, executor
+        // and this registry, with the last argument null. With a session present, the else branch
+        // casts it to StreamzClientImpl and overwrites its config. Any other StreamzClient type
+        // would throw ClassCastException there. Every holder of that same session object sees the
+        // new config.
+        if (streamzClient == null) {
+            this.session = StreamzClientImpl.create(clientConfig, scheduledExecutorService, this.client, null);
+        } else {
+            // Reuse the registry's existing session and point it at the new config.
+            this.session = streamzClient;
+            ((StreamzClientImpl) streamzClient).config = clientConfig;
+        }
+    }
+}

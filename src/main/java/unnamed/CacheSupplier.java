@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CacheSupplier implements Provider {
+
+    private final ComponentRef delegate;
+
+    public CacheSupplier(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final CacheHolder get() {
+        // The delegate must be a NotificationParamsSupplierC. The flag is read fresh on every
+        // call.
+        return (CacheHolder) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45367021").message();
+    }
+
+}

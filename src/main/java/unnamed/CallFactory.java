@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates an AsyncTask2 from the given NotificationParams.
+ */
+public interface CallFactory {
+  AsyncTask2 create(NotificationParams clientConfig);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CallFactory3 implements CallFactory {
+    private final int methodType;
+
+    public CallFactory3(final int methodType) {
+        this.methodType = methodType;
+    }
+
+    @Override
+    public final PreWarmTaskContext newCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+        final int methodType = this.methodType;
+        if (methodType != 0) {
+            if (methodType != 1) {
+                if (methodType != 2) {
+                    return new BlockingCall(executorHolder, mainThreadExecutor);
+                }
+                return new FutureCall(executorHolder, mainThreadExecutor);
+            }
+            return new UnaryCall(executorHolder, mainThreadExecutor);
+        }
+        else {
+            return new StreamCall(executorHolder, mainThreadExecutor);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface Callback2 {
+   void run() throws RemoteException, ServiceCallException;
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * One class serves many callbacks. The type of context depends on caseIndex, and a mismatch fails
+ * with ClassCastException when apply runs.
+ */
+public final class CallbackDispatcher2 implements AsyncFunction {
+    private final int caseIndex;
+    public final Object context;
+
+    public CallbackDispatcher2(Object context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+    }
+
+    // Each case is a separate callback; caseIndex selects which one this instance runs.
+    @Override
+    public final ListenableFuture apply(Object arg) {
+        switch (caseIndex) {
+            case 0: {
+                // Unboxing throws NullPointerException if arg is null.
+                boolean wasAccepted = (Boolean) arg;
+                ContactUploadProcessor context = (ContactUploadProcessor) this.context;
+                // The worker is scheduled only when the request was accepted and read sync is
+                // enabled. readSyncAndMaybeUploadContacts runs in every case.
+                if (wasAccepted && context.readSyncEnabled) {
+                    Repository repository = context.timeProvider;
+                    AccountKey accountKey = context.deviceContactsSource;
+                    Duration retryDelay = ContactUploadProcessor.RETRY_DELAY;
+                    // The phone address is read once, when scheduling, and travels to the worker
+                    // as input data.
+                    Object phoneAddress = context.phoneAddress.get();
+                    ContactUploadWorker.LOGGER.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
+                    WorkSpecBuilder workSpec = WorkSpecs.forWorker(ContactUploadWorker.class);
+                    workSpec.setUniqueWork(new WorkTag("aae_contact_upload_worker", 4));
+                    ConstraintsBuilder constraints = new ConstraintsBuilder();
+                    constraints.setNetworkType(2);
+                    workSpec.setConstraints(constraints.build());
+                    // toSeconds truncates, so a 90.5 s RETRY_DELAY becomes a 90 s initial delay.
+                    workSpec.initialDelay = new TimeSpan(retryDelay.toSeconds(), TimeUnit.SECONDS);
+                    BackoffMode backoff = BackoffMode.EXPONENTIAL;
+                    TimeUnit second = TimeUnit.SECONDS;
+                    // Exponential backoff with a base of 20 seconds.
+                    workSpec.setBackoff(backoff, new TimeSpan(20L, second));
+                    LinkedHashMap arguments = new LinkedHashMap();
+                    DataHelper.putInt("retry_count", 5, arguments);
+                    DataHelper.putValue("phone_address", phoneAddress, arguments);
+                    workSpec.inputData = DataHelper.toData(arguments);
+                    // Enqueue failures are only logged, so they do not affect the returned future.
+                    Checks.logFailure(192, repository.enqueueWork(accountKey, workSpec.build()),
+                            "Failed enquing ContactUploadWorker");
+                }
+                return context.readSyncAndMaybeUploadContacts(wasAccepted);
+            }
+            case 1: {
+                boolean uploadResult = (Boolean) arg;
+                ContactUploadProcessor contactUploadProcessor = (ContactUploadProcessor) this.context;
+                // The local store is cleared only after the server reported a successful delete.
+                // On failure nothing local changes and false is returned.
+                if (uploadResult) {
+                    ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 370, "ContactUploadProcessorImpl.java").log("#dC: Deleted contacts on server");
+                    LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.OK);
+                    contactUploadProcessor.notifyClientSyncListener(r);
+                    ContactUploadDataHelper contactRepository = contactUploadProcessor.contactRepository;
+                    DispatchFunction2 clearFunction = new DispatchFunction2(4);
+                    AssistantHub dataStore = contactRepository.dataStore;
+                    Object updateExecutor = dataStore.secondary;
+                    ListenableFuture deleteAll = ((UpdatableStore) dataStore.primary).update(clearFunction,
+                            (Executor) updateExecutor);
+                    return FutureChains.transform(deleteAll, new DispatchFunction(19),
+                            contactUploadProcessor.executor);
+                } else {
+                    ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
+                    LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.INTERNAL);
+                    contactUploadProcessor.notifyClientSyncListener(r);
+                    return Futures2.immediateFuture(false);
+                }
+            }
+            case 2: {
+                // Cancellation is checked when this callback runs. A cancelled future then
+                // propagates cancellation to later steps.
+                if (((CancellableTask) this.context).cancelled.get()) {
+                    LogMetadataKey tagKey = LogKey.TAG;
+                    return Futures2.immediateCancelledFuture();
+                } else {
+                    return CompletedFuture.VOID;
+                }
+            }
+            case 3: {
+                ConversationDeltaResponse authRequired = (ConversationDeltaResponse) arg;
+                return authRequired.conversationDeltaStream.request((SettingsCallback) this.context);
+            }
+            case 4: {
+                ConversationDeltaResponse authRequired = (ConversationDeltaResponse) arg;
+                return authRequired.conversationDeltaStream.request((SettingsCallback) this.context);
+            }
+            case 5: {
+                String renewed = (String) arg;
+                // A null renewed value fails here, before any coroutine is launched.
+                Objects.requireNonNull(renewed);
+                AuthSession authKey = (AuthSession) this.context;
+                SuspendLambda2 authSync = new SuspendLambda2(renewed, authKey, null, 7);
+                return CoroutinesKt.launchFuture(authKey.scope, 0, authSync, 3);
+            }
+            case 6: {
+                if (((Boolean) arg).booleanValue()) {
+                    AuthSession authState = (AuthSession) this.context;
+                    SuspendLambdaRunner authNew = new SuspendLambdaRunner(authState, null, 12);
+                    return CoroutinesKt.launchFuture(authState.scope, 0, authNew, 3);
+                } else {
+                    // False yields an empty string without launching anything.
+                    return Futures2.immediateFuture("");
+                }
+            }
+            case 7: {
+                LocationResponse response = (LocationResponse) arg;
+                // Without the location presence bit the result is ABSENT, counted as
+                // "NULL_LOCATION". An unset message field falls back to its default instance.
+                if ((response.bitField0 & 1) != 0) {
+                    LocationMessage location = response.location;
+                    if (location == null) {
+                        location = LocationMessage.DEFAULT_INSTANCE;
+                    }
+                    Location androidLocation = new Location("GmmExternalLocationFetcherProvider");
+                    if ((location.bitField0 & 4) != 0) {
+                        Instant convertedInstant = TimestampConversions.toInstant(location.timestamp);
+                        androidLocation.setTime(convertedInstant.toEpochMilli());
+                        GmmExternalLocationFetcher gmmLocationFetcher = (GmmExternalLocationFetcher) this.context;
+                        TimeSource clock = gmmLocationFetcher.clock;
+                        // Boot time is now minus elapsed realtime, and the fix's elapsed time is
+                        // fix time minus boot. Example: now 1000 s and elapsed 400 s give boot 600
+                        // s, so a fix at 990 s maps to 390 s.
+                        Duration elapsedTime =
+                                Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedRealtimeNanos())), convertedInstant);
+                        androidLocation.setElapsedRealtimeNanos(elapsedTime.toNanos());
+                    }
+                    if ((location.bitField0 & 16) != 0) {
+                        LatLngMessage latLng = location.latLng;
+                        if (latLng == null) {
+                            latLng = LatLngMessage.DEFAULT_INSTANCE;
+                        }
+                        // E7 integers are divided by 10^7, so 377749000 becomes 37.7749.
+                        androidLocation.setLatitude(latLng.latitudeE7 / 10000000.0d);
+                        LatLngMessage latLng2 = location.latLng;
+                        if (latLng2 == null) {
+                            latLng2 = LatLngMessage.DEFAULT_INSTANCE;
+                        }
+                        androidLocation.setLongitude(latLng2.longitudeE7 / 10000000.0d);
+                    }
+                    if ((location.bitField0 & 128) != 0) {
+                        // Example: 5000 becomes 5.0.
+                        androidLocation.setAccuracy(location.accuracy / 1000.0f);
+                    }
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("SUCCESS");
+                    return Futures2.immediateFuture(OptionalValue.of(androidLocation));
+                }
+                ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("NULL_LOCATION");
+                return Futures2.immediateFuture(CommonConstants2.ABSENT);
+            }
+            case 8: {
+                Exception exception = (Exception) arg;
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmmExternalLocationFetcher.LOGGER.atWarning()).withCause(exception)).withSourceLocation(
+                        "com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl",
+                        "getLocation", 72, "GmmExternalLocationFetcherImpl.java")).log(
+                        "Failed to get external location. Received a %s", exception);
+                // Status errors, timeouts and other failures are counted separately. All return
+                // ABSENT, so the failure does not propagate.
+                if ((exception instanceof ErrorWithStatus) || (exception instanceof RuntimeErrorWithStatus)) {
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent(
+                            "STATUS_ERROR");
+                } else if (exception instanceof TimeoutException) {
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("TIMEOUT");
+                } else {
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("ERROR");
+                }
+                return Futures2.immediateFuture(CommonConstants2.ABSENT);
+            }
+            case 9: {
+                BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
+                // A null proxy throws instead of returning, so the caller's future fails.
+                if (remoteOfflineExternalSearch == null) {
+                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
+                    throw new IllegalStateException("IOfflineExternalSearch is null");
+                } else {
+                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
+                    GmmVersionRequest callback = (GmmVersionRequest) this.context;
+                    AidlCallbackStub sessionCallback = callback.callbackStub;
+                    Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
+                    // The callback binder is written into the parcel, and the version arrives
+                    // later through versionFuture, not as the transact result.
+                    ParcelIoUtil.writeBinder(interfaceToken, sessionCallback);
+                    remoteOfflineExternalSearch.transact(1, interfaceToken);
+                    return callback.versionFuture;
+                }
+            }
+            case 10: {
+                AccountKey data = (AccountKey) arg;
+                OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
+                resultProvider.result().isPresent();
+                // Returns DISABLED on every call, whatever the entry point's result holds.
+                return Futures2.immediateFuture(AccessState.DISABLED);
+            }
+            // Cases 11 through 19 and the default pass arg unchanged to the context as a
+            // ResultSink.
+            case 11:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 12:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 13:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 14:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 15:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 16:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 17:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 18:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            case 19:
+                return ConfigFactory.forward((ResultSink) context, arg);
+            default: {
+                Object sink = this.context;
+                ClassLogger logger = MicOpenBeeper.LOGGER;
+                return ConfigFactory.forward((ResultSink) sink, arg);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.Set;
+import java.util.function.Consumer;
+
+public final class CallbackTrigger {
+    public final actj listeners;
+    public final xli executor;
+    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger");
+    private final actj registry;
+
+    public CallbackTrigger(actj registry, actj listeners, xli executor) {
+        this.registry = registry;
+        this.listeners = listeners;
+        this.executor = executor;
+    }
+
+    /**
+     * Reads the `registry` argument, not the field. With an empty observer set it only logs and
+     * runs nothing.
+     */
+    public final void triggerCallbacks(actj registry, Consumer callback, String hotwordEvent) {
+        Set observer = (Set) ((aalk) registry).a;
+        if (observer.isEmpty()) {
+            ((wuo) ((wuo) logger.b().h(wvz.a, "SRMCallbackTrigger"))
+                    .j("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
+                    .w("No callbacks registered for %s. Installation finished.", hotwordEvent);
+            return;
+        }
+        // Each observer gets its own background dispatch, so the callbacks run independently of
+        // one another.
+        Iterable$_EL.forEach(observer, new CallbackInvoker(this, callback, hotwordEvent));
+    }
+
+    public final void triggerHotword() {
+        triggerCallbacks(registry, new IndexedConsumer(12), "Hotword");
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Wraps the device capabilities into an action operation. */
+public final class CapabilitiesProtoWrapper extends aama {
+  private final aalv capabilitiesProducer;
+
+  public CapabilitiesProtoWrapper(
+      aalo executorProvider, aalo monitorProvider, aalv capabilitiesProducer) {
+    super(monitorProvider, new aamk(CapabilitiesProtoWrapper.class), executorProvider);
+    this.capabilitiesProducer = aamg.c(capabilitiesProducer);
+  }
+
+  @Override
+  public final xle b(Object dependency) {
+    // The input is always wrapped, so the result is never an empty Optional.
+    yxl capabilities = (PositionInfo) dependency;
+    wur logger = DeviceCapabilitiesProducerModule.logger;
+    yyy actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
+    if (!actionBuilder.b.G()) {
+      actionBuilder.w();
+    }
+    ActionOp action = (ActionOp) actionBuilder.b;
+    action.bitField0_ |= 1;
+    action.label_ = "asst.device.capabilities";
+    // A null input throws here, before serialization, and fails this production.
+    capabilities.getClass();
+    // Details are built from capabilities.i() under the fixed type name, after the label is
+    // already set.
+    ActionDetails details =
+        AssistantHelper.buildSuggestionRequest("assistant.api.DeviceCapabilities", capabilities.i());
+    if (!actionBuilder.b.G()) {
+      actionBuilder.w();
+    }
+    action = (ActionOp) actionBuilder.b;
+    action.details_ = details;
+    action.bitField0_ |= 2;
+    Optional result = Optional.of((ActionOp) actionBuilder.t());
+    wvi logSite = wvz.a;
+    return wyg.Z(result);
+  }
+
+  @Override
+  protected final xle c() {
+    return capabilitiesProducer.d();
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class CapabilityListLoader extends ProducerMethodBase {
+   private final ValueSource flagSource;
+
+   public CapabilityListLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+      super(inputSource, new ProducerKey(CapabilityListLoader.class), contextSource);
+      this.flagSource = flagSource;
+   }
+
+   @Override
+   public final ListenableFuture doTransform(Object input) {
+      Void unused = (Void)input;
+      Logger2 logger = CommonConstants.logger;
+      Optional capability;
+      if(((CapabilityListFlag)this.flagSource).getBooleanFlag()) {
+         MessageBuilder builder = CapabilityList.defaultInstance.createBuilder();
+         if(!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+         }
+
+         CapabilityList message = (CapabilityList)builder.instance;
+         IntList values = message.primaryValues;
+         // A repeated field can hold a list that cannot be modified, so it is copied before the
+         // first add.
+         if(!values.isModifiable()) {
+            message.primaryValues = ProtoParser.mutableCopy(values);
+         }
+
+         message.primaryValues.addInt(1);
+         if(!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+         }
+
+         message = (CapabilityList)builder.instance;
+         values = message.secondaryValues;
+         // Same copy-before-add rule for the second list.
+         if(!values.isModifiable()) {
+            message.secondaryValues = ProtoParser.mutableCopy(values);
+         }
+
+         message.secondaryValues.addInt(1);
+         capability = Optional.of((CapabilityList)builder.build());
+      } else {
+         capability = Optional.empty();
+      }
+
+      return Futures2.immediateFuture(capability);
+   }
+
+   @Override
+   protected final ListenableFuture fallbackFuture() {
+      // The fallback completes with null.
+      return ProtoUtils.immediateNullFuture();
+   }
+}

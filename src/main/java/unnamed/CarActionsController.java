@@ -1,0 +1,314 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Runs car action requests and merges the resulting car responses. */
+public final class CarActionsController {
+   public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
+   private final CarApiRequestExecutor responseFactory;
+   private final CarServiceProvider carServiceProvider;
+   private final AssistantHub context;
+   public final Executor executor;
+   public final boolean isEnabled;
+
+   public CarActionsController(CarApiRequestExecutor responseFactory, AssistantHub context, boolean isEnabled, CarServiceProvider carServiceProvider, Executor executor) {
+      this.responseFactory = responseFactory;
+      this.carServiceProvider = carServiceProvider;
+      this.context = context;
+      this.executor = executor;
+      this.isEnabled = isEnabled;
+   }
+
+   /**
+    * Encodes the car response with ZeroStateCodec and places it at
+    * executeResult.commandResults[0].states under the car response key. The JSON text goes into
+    * the json field.
+    */
+   public static ExecuteResultMessage buildExecuteResult(Chapter carResponse) {
+      MessageBuilder executeResultBuilder = ExecuteResultMessage.DEFAULT_INSTANCE.createBuilder();
+      String response = ZeroStateCodec.CODEC.encode(carResponse.toBytes());
+
+      String executeResult;
+      try {
+         executeResult = (new JSONObject())
+               .put(
+                  "executeResult",
+                  (new JSONObject())
+                     .put(
+                        "commandResults",
+                        (new JSONArray())
+                           .put(
+                              (new JSONObject())
+                                 .put(
+                                    "states",
+                                    (new JSONObject())
+                                       .put(
+                                          "__car_automation.car_response_base64_encoded",
+                                          response)))))
+               .toString();
+      } catch (JSONException e) {
+         // put declares JSONException, but these string keys and values give it no cause. It is
+         // therefore rethrown as an AssertionError.
+         throw new AssertionError(e);
+      }
+
+      if (!executeResultBuilder.instance.isMutable()) {
+         executeResultBuilder.makeMutableCopy();
+      }
+
+      ExecuteResultMessage executeResultMessage = (ExecuteResultMessage) executeResultBuilder.instance;
+      // A null JSON string fails here with NullPointerException, before the presence bit and the
+      // field are set.
+      executeResult.getClass();
+      executeResultMessage.bitField0 |= 1;
+      executeResultMessage.json = executeResult;
+      return (ExecuteResultMessage) executeResultBuilder.build();
+   }
+
+   /**
+    * Merges the responses in list order into one builder. An empty list builds the default
+    * instance with nothing merged in.
+    */
+   public static Chapter mergeCarResponses(List responses) {
+      MessageBuilder results = Chapter.defaultInstance.createBuilder();
+
+      for (Chapter response : (List<Chapter>) responses) {
+         results.mergeFrom(response);
+      }
+
+      Chapter results1 = (Chapter) results.build();
+      LogContext logContext = logger.context();
+      LogMetadata logKey = LogKey.TAG;
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
+      logBuilder.log("CarResponse: %s", results1);
+      return results1;
+   }
+
+   /**
+    * Runs the request at index and waits for all of its futures. ResponseAccumulator then records
+    * the outcome and chains index + 1, so requests run one after another. Only the futures within
+    * one request run together.
+    */
+   public final ResultFuture chainRequests(List requests, List responses, int index, int totalNumRequests) {
+      // index must lie within requests, otherwise get throws IndexOutOfBoundsException.
+      Scene request = (Scene) requests.get(index);
+      ArrayList requestFutures = new ArrayList<>();
+      this.addRequestFutures(request, requestFutures);
+      PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(requestFutures).transform(new SwitchingFunction3(16), this.executor);
+      requests.get(index);
+      return TracedFutures.transformAsync(allDoneFuture, new ResponseAccumulator(this, responses, totalNumRequests, requests, index), this.executor);
+   }
+
+   /**
+    * Adds up to three futures, one for each part present: non-empty cues, flag bit 1 for the clip
+    * list, and flag bit 2 for the transition. A request with none of these adds nothing.
+    */
+   public final void addRequestFutures(Scene request, List requestFutures) {
+      if (request.cues.size() > 0) {
+         requestFutures.add(
+            TracedFutures.transform(
+               TracedFutures.allAsList(
+                  Preconditions2.transformList(
+                     request.cues,
+                     new ResultMapper(this.responseFactory, 19)
+                  )
+               ),
+               new SwitchingFunction3(18),
+               this.executor
+            )
+         );
+      }
+
+      if ((request.flags & 1) != 0) {
+         AssistantHub useTimelineContext = this.context;
+         ClipList clipList = request.clipList;
+         // An unset clip list falls back to its default instance.
+         if (clipList == null) {
+            clipList = ClipList.defaultInstance;
+         }
+
+         clipList.getClass();
+         Object propertyRequest = useTimelineContext.secondary;
+         MessageBuilder markerListBuilder = MarkerList.defaultInstance.createBuilder();
+         List clipFutures = new ArrayList<>();
+
+         for (Cue clip : (Iterable<Cue>) clipList.clips) {
+            ResultFuture clipFuture;
+            // Flag bit 4 selects a write of the clip's value; otherwise the property is only read.
+            if ((clip.flags & 4) != 0) {
+               PropertyRequest request2 = (PropertyRequest) propertyRequest;
+               Object prop = request2.accessor;
+               // startMs is used as the zone and endMs as the property id.
+               int zone = clip.startMs;
+               int property = clip.endMs;
+               Time clipTime = clip.position;
+               if (clipTime == null) {
+                  clipTime = Time.defaultInstance;
+               }
+
+               clipTime.getClass();
+               int scale = clipTime.scale;
+               int valueCase = AuxFactory.kindOf(scale);
+               if (valueCase == 0) {
+                  throw null;
+               }
+
+               // Unwrap the typed value into its boxed Java form.
+               Object value;
+               // The kind minus one picks the case: bool, int, float, string, then long. If scale
+               // does not match, the type's zero value is used instead, for example false, 0 or an
+               // empty string.
+               switch (valueCase - 1) {
+                  case 0:
+                     int booleanValue = 0;
+                     if (scale == 1) {
+                        booleanValue = ((Boolean) clipTime.value).booleanValue() ? 1 : 0;
+                     }
+
+                     value = booleanValue != 0;
+                     break;
+                  case 1:
+                     int intValue = 0;
+                     if (scale == 2) {
+                        intValue = (Integer) clipTime.value;
+                     }
+
+                     value = intValue;
+                     break;
+                  case 2:
+                     float floatValue = 0.0F;
+                     if (scale == 3) {
+                        floatValue = ((Float) clipTime.value).floatValue();
+                     }
+
+                     value = floatValue;
+                     break;
+                  case 3:
+                     if (scale == 4) {
+                        value = (String) clipTime.value;
+                     } else {
+                        value = "";
+                     }
+                     break;
+                  case 4:
+                     long longValue = 0L;
+                     if (scale == 5) {
+                        longValue = ((Long) clipTime.value).longValue();
+                     }
+
+                     value = longValue;
+                     break;
+                  // Fractional values, an unset kind and any other kind are rejected, with the
+                  // kind name in the message.
+                  default:
+                     String kindName;
+                     switch (AuxFactory.kindOf(scale)) {
+                        case 1:
+                           kindName = "BOOL_VALUE";
+                           break;
+                        case 2:
+                           kindName = "INT_VALUE";
+                           break;
+                        case 3:
+                           kindName = "FLOAT_VALUE";
+                           break;
+                        case 4:
+                           kindName = "STRING_VALUE";
+                           break;
+                        case 5:
+                           kindName = "LONG_VALUE";
+                           break;
+                        case 6:
+                           kindName = "FRACTIONAL_VALUE";
+                           break;
+                        case 7:
+                           kindName = "KIND_NOT_SET";
+                           break;
+                        default:
+                           kindName = "null";
+                           break;
+                     }
+
+                     throw new IllegalArgumentException(String.format("Unsupported value kind: %s", kindName));
+               }
+
+               boolean writeOnly = request2.write;
+               value.getClass();
+               ResultFuture propFuture;
+               // With write set, the value is written directly. Otherwise the property is first
+               // read as the value's boxed class, and ReadThenWriteFunction performs the write.
+               if (writeOnly) {
+                  LogContext logContext = CarPropertyAccessor.logger.context();
+                  LogMetadata logKey = LogKey.TAG;
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
+                  logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
+                  propFuture = ((CarPropertyAccessor) prop).valueClient.setValue(zone, property, value);
+               } else {
+                  LogContext logContext = CarPropertyAccessor.logger.context();
+                  LogMetadata logKey = LogKey.TAG;
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
+                  logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
+                  CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
+                  propFuture = TracedFutures.transformAsync(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);
+               }
+
+               // Only CodedException is mapped per clip, so such a failure does not fail the other
+               // clips. Any other failure still fails the whole clip list.
+               clipFuture = TracedFutures.catching(
+                  TracedFutures.transform(
+                     propFuture,
+                     new DispatchingFunction(clip, 2),
+                     (Executor) request2.executor
+                  ),
+                  CodedException.class,
+                  new DispatchingFunction(clip, 3),
+                  (Executor) request2.executor
+               );
+            } else {
+               PropertyRequest request2 = (PropertyRequest) propertyRequest;
+               Object prop = request2.accessor;
+               int zone = clip.startMs;
+               int propertyId = clip.endMs;
+               clipFuture = TracedFutures.catching(
+                  TracedFutures.transform(
+                     ((CarPropertyAccessor) prop).getProperty(zone, propertyId),
+                     new DispatchingFunction(clip, 4),
+                     (Executor) request2.executor
+                  ),
+                  CodedException.class,
+                  new DispatchingFunction(clip, 5),
+                  (Executor) request2.executor
+               );
+            }
+
+            clipFutures.add(clipFuture);
+         }
+
+         // Results are collected into markerListBuilder only after every clip future has
+         // completed.
+         PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
+         OptionalValue eachComponentChangeListener = (OptionalValue) ((AudioStateProvider) useTimelineContext.primary).get();
+         if (eachComponentChangeListener.isPresent()) {
+            ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
+         }
+
+         requestFutures.add(TracedFutures.transform(allDoneFuture, new SwitchingFunction3(17), this.executor));
+      }
+
+      // Flag bit 2 sends the transition through the car command executor. An unset transition
+      // sends the default instance.
+      if ((request.flags & 2) != 0) {
+         ComponentProvider crsProvider = (ComponentProvider) this.carServiceProvider;
+         crsProvider.get();
+         CarCommandExecutor executor = (CarCommandExecutor) ((ValueHolder) crsProvider.get()).value;
+         SearchResult transition = request.transition;
+         requestFutures.add(TracedFutures.transform(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Routes each request to an adapter keyed by the HVAC function in its range. When the flag is on,
+ * a VAL adapter is preferred.
+ */
+public final class CarApiRequestExecutor {
+   public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl");
+   private final Map gmsAdapters;
+   private final ActionSource vehicleActionLibraryFlag;
+   private final Map valAdapters;
+   private final Executor executor;
+   private final LazyProvider listenerProvider;
+   public final LazyProvider failureHandlerProvider;
+
+   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, LazyProvider listenerProvider, LazyProvider failureHandlerProvider) {
+      this.gmsAdapters = gmsAdapters;
+      this.vehicleActionLibraryFlag = vehicleActionLibraryFlag;
+      this.valAdapters = valAdapters;
+      this.executor = executor;
+      this.listenerProvider = listenerProvider;
+      this.failureHandlerProvider = failureHandlerProvider;
+   }
+
+   public final ListenableFuture2 handleRequest(HeaderProto request) {
+      LoggerBase baseLogger = CarApiRequestExecutor.logger;
+      LogContext context = baseLogger.logApi();
+      LogMetadata tagKey = LogKey.TAG;
+      ((LogBuilder)((LogBuilder)context.with(tagKey, "CarApiRequestExecutor"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
+            "handleRequest", 74, "CarApiRequestExecutorImpl.java")).log("Executing request: %s", request);
+      ZoneTemperatureRange range = request.range;
+      // A missing range or an unknown function number becomes API_FUNCTION_UNSPECIFIED, so it is
+      // served only if that key has an adapter.
+      VehicleHvacFunction function = VehicleHvacFunction.forNumber((range == null ? ZoneTemperatureRange.DEFAULT_INSTANCE : range).function);
+      if (function == null) {
+         function = VehicleHvacFunction.API_FUNCTION_UNSPECIFIED;
+      }
+
+      ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
+            "handleRequest", 76, "CarApiRequestExecutorImpl.java")).log("Executing: %s", function.name());
+      ValAdapter valAdapter = (ValAdapter)this.valAdapters.get(function);
+      RequestProcessor gmsAdapter = (RequestProcessor)this.gmsAdapters.get(function);
+      Boolean enabledFlag = ((BooleanFlagProvider2)vehicleActionLibraryFlag).readBooleanFlag();
+      boolean enabled = enabledFlag;
+      boolean hasAdapter = false;
+      // With the flag off only a GMS adapter counts, and with it on either kind does. This check
+      // is outside the try, so a missing adapter throws to the caller instead of returning a
+      // failed future.
+      if (!enabled) {
+         Preconditions2.checkArgument(gmsAdapter != null ? true : hasAdapter, "No adapter exists for: %s", function);
+      } else {
+         if (valAdapter == null && gmsAdapter == null) {
+            gmsAdapter = null;
+         } else {
+            hasAdapter = true;
+         }
+
+         Preconditions2.checkArgument(hasAdapter, "No adapter exists for: %s", function);
+      }
+
+      ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
+            "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
+            .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
+
+      ListenableFuture2 future;
+      try {
+         // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
+         if (enabled && valAdapter != null) {
+            future = valAdapter.executeVal(request);
+            ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
+                  "handleRequest", 96, "CarApiRequestExecutorImpl.java")).log("CarApiRequest fulfilled by VAL");
+         } else {
+            Checks2.checkNotNull(gmsAdapter);
+            future = gmsAdapter.execute(request);
+            ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
+                  "handleRequest", 100, "CarApiRequestExecutorImpl.java"))
+                  .log("CarApiRequest responded by GMSCore Vehicle API");
+         }
+
+         // The listener is notified once an adapter has returned its future, before that future
+         // completes. If the adapter throws, it is not notified.
+         Optional listener = (Optional)listenerProvider.get();
+         if (listener.isPresent()) {
+            ((ResponseHandler)listener.get()).notifyExecuted();
+         }
+      } catch (RuntimeException e) {
+         // Runtime exceptions from the adapter or the listener become a failed future, so callers
+         // see one failure path.
+         future = Futures2.failedFuture(e);
+      }
+
+      CallbackHandler callback = new CallbackHandler(this, 4);
+      Executor callbackExecutor = this.executor;
+      // The callback and the failure recovery both run on this executor.
+      FutureUtils.addCallback(future, callback, callbackExecutor);
+      return FutureUtils.catching(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
+   private final ValueSource carCapabilitiesSource;
+   private final AsyncSource fallbackSource;
+
+   public CarCapabilitiesLoader2(ValueSource contextSource, ValueSource inputSource, ValueSource carCapabilitiesSource, AsyncSource dependencySource) {
+      super(inputSource, new ProducerKey(CarCapabilitiesLoader2.class), contextSource);
+      this.carCapabilitiesSource = carCapabilitiesSource;
+      // The dependency source is wrapped once here and reused by every fallback.
+      this.fallbackSource = aamg.c(dependencySource);
+   }
+
+   @Override
+   public final ListenableFuture doTransform(Object input) {
+      Optional enabled = (Optional)input;
+      Logger2 logger = CommonConstants.logger;
+      // Only an explicit false skips loading. Empty input or true goes on to the car capabilities
+      // supplier.
+      if(enabled.isPresent() && !((Boolean)enabled.get()).booleanValue()) {
+         LogMetadata metadata = LogKey.DEFAULT;
+         return Futures2.noResultFuture();
+      } else {
+         ProviderWrapper source = (ProviderWrapper)this.carCapabilitiesSource;
+         if(source.get().isEmpty()) {
+            // A missing supplier yields a failed future rather than a thrown exception.
+            return Futures2.immediateFailedFuture(new Exception("Car Capabilities not present"));
+         } else {
+            return ((FutureSupplier)source.get().get()).call();
+         }
+      }
+   }
+
+   @Override
+   protected final ListenableFuture fallbackFuture() {
+      return this.fallbackSource.get();
+   }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/** Factory for {@link CarCapabilitiesProvider}. */
+public final class CarCapabilitiesProviderFactory
+    implements aalj {
+  private final DependencyProvider capabilitiesFetcherProvider;
+  private final DependencyProvider vehicleDefaultsSourceProvider;
+  private final DependencyProvider oemAnswersFeatureTagsProvider;
+  private final DependencyProvider softwareEnabledProvider;
+  private final DependencyProvider oemAnswersEnabledProvider;
+  private final DependencyProvider fetchLegacyProvider;
+  private final DependencyProvider cacheTtlHoursProvider;
+  private final DependencyProvider getCapabilitiesTimeoutSecondsProvider;
+  private final DependencyProvider vehicleDefaultsEnabledProvider;
+  private final DependencyProvider fallbackEnabledProvider;
+  private final DependencyProvider oemSettingsProvider;
+  private final DependencyProvider cacheProvider;
+  private final DependencyProvider cachedCapabilitiesProvider;
+  private final DependencyProvider dataSourceProvider;
+  private final DependencyProvider eventDispatcherProvider;
+  private final DependencyProvider executorProvider;
+
+  public CarCapabilitiesProviderFactory(
+    DependencyProvider capabilitiesFetcherProvider,
+    DependencyProvider vehicleDefaultsSourceProvider,
+    DependencyProvider oemAnswersFeatureTagsProvider,
+    DependencyProvider softwareEnabledProvider,
+    DependencyProvider oemAnswersEnabledProvider,
+    DependencyProvider fetchLegacyProvider,
+    DependencyProvider cacheTtlHoursProvider,
+    DependencyProvider getCapabilitiesTimeoutSecondsProvider,
+    DependencyProvider vehicleDefaultsEnabledProvider,
+    DependencyProvider fallbackEnabledProvider,
+    DependencyProvider oemSettingsProvider,
+    DependencyProvider cacheProvider,
+    DependencyProvider cachedCapabilitiesProvider,
+    DependencyProvider dataSourceProvider,
+    DependencyProvider eventDispatcherProvider,
+    DependencyProvider executorProvider) {
+    this.capabilitiesFetcherProvider = capabilitiesFetcherProvider;
+    this.vehicleDefaultsSourceProvider = vehicleDefaultsSourceProvider;
+    this.oemAnswersFeatureTagsProvider = oemAnswersFeatureTagsProvider;
+    this.softwareEnabledProvider = softwareEnabledProvider;
+    this.oemAnswersEnabledProvider = oemAnswersEnabledProvider;
+    this.fetchLegacyProvider = fetchLegacyProvider;
+    this.cacheTtlHoursProvider = cacheTtlHoursProvider;
+    this.getCapabilitiesTimeoutSecondsProvider = getCapabilitiesTimeoutSecondsProvider;
+    this.vehicleDefaultsEnabledProvider = vehicleDefaultsEnabledProvider;
+    this.fallbackEnabledProvider = fallbackEnabledProvider;
+    this.oemSettingsProvider = oemSettingsProvider;
+    this.cacheProvider = cacheProvider;
+    this.cachedCapabilitiesProvider = cachedCapabilitiesProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.eventDispatcherProvider = eventDispatcherProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  /**
+   * Every call resolves all dependencies again and returns a new CarCapabilitiesProvider.
+   */
+  @Override
+  public Object get() {
+    // Each provider is cast to its concrete factory type, so wiring in any other provider throws
+    // ClassCastException here.
+    TemperatureFetcher capabilitiesFetcher =
+    ((TemperatureFetcherFactory) capabilitiesFetcherProvider).get();
+
+    CarPropertyClient vehicleDefaultsSource =
+    ((CarPropertyClientFactory) vehicleDefaultsSourceProvider).get();
+
+    OemAnswersFeatureTags oemAnswersFeatureTags =
+    ((OemAnswersFeatureTagsFactory) oemAnswersFeatureTagsProvider).get();
+
+    boolean softwareEnabled =
+    ((BooleanFlagSupplier) softwareEnabledProvider).evaluate();
+
+    boolean oemAnswersEnabled =
+    ((BooleanFlagSupplier) oemAnswersEnabledProvider).evaluate();
+
+    boolean fetchLegacy =
+    ((BooleanFlagSupplier) fetchLegacyProvider).evaluate();
+
+    long cacheTtlHours =
+    ((IntSupplier) cacheTtlHoursProvider).value();
+
+    // The value is a Clock despite the name. CarCapabilitiesProvider converts it with toSeconds,
+    // which drops any fraction of a second.
+    Clock getCapabilitiesTimeoutSeconds =
+    ((TimeoutFlag) getCapabilitiesTimeoutSecondsProvider).value();
+
+    boolean vehicleDefaultsEnabled =
+    ((BooleanFlagSupplier) vehicleDefaultsEnabledProvider).evaluate();
+
+    // This flag comes from BooleanFlagProvider2, unlike the other flags, which use
+    // BooleanFlagSupplier.
+    boolean fallbackEnabled =
+    ((BooleanFlagProvider2) fallbackEnabledProvider).evaluate();
+
+    Optional oemCapabilitiesSettings =
+    ((OptionalSupplier) oemSettingsProvider).resolve();
+
+    CacheSettings cacheSettings =
+    ((CacheSettingsProvider) cacheProvider).get();
+
+    // Runs on every get(), after cacheSettings is resolved and before the cached capabilities are
+    // resolved.
+    ProcessInitializer.initialize();
+
+    Optional capabilities =
+    ((OptionalSupplier) cachedCapabilitiesProvider).resolve();
+
+    EventDispatcher2 eventLogger =
+    ((EventDispatcherFactory) eventDispatcherProvider).create();
+
+    Executor executor =
+    (Executor) executorProvider.get();
+
+    // Passed unresolved. CarCapabilitiesProvider calls dataSource.get() on each read, so every
+    // read resolves it anew.
+    DependencyProvider dataSource = this.dataSourceProvider;
+
+    // Argument order must match the constructor. Several booleans sit next to each other, and
+    // swapping two of them still compiles.
+    return new CarCapabilitiesProvider(
+      capabilitiesFetcher,
+      vehicleDefaultsSource,
+      oemAnswersFeatureTags,
+      softwareEnabled,
+      oemAnswersEnabled,
+      fetchLegacy,
+      cacheTtlHours,
+      getCapabilitiesTimeoutSeconds,
+      vehicleDefaultsEnabled,
+      fallbackEnabled,
+      oemCapabilitiesSettings,
+      cacheSettings,
+      capabilities,
+      dataSource,
+      eventLogger,
+      executor);
+  }
+}

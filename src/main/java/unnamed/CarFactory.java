@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.car.CarNotConnectedException;
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class CarFactory {
+	public static final Logger5 LOG = Logger5.of("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl");
+	public AsyncResult pendingConnection;
+	public final Context context;
+	public final Tracer tracer;
+	public final Executor executor;
+
+	public CarFactory(Context context, Tracer atracer, Executor texecutor) {
+		this.context = context;
+		this.tracer = atracer;
+		// The serial wrapper makes the connect steps and manager lookups run one at a time.
+		this.executor = new SerialExecutor(texecutor);
+	}
+
+	/**
+	 * Each call starts a new chain. CarNotConnectedException is recovered by handler 11; other
+	 * failures reach the caller.
+	 */
+	public final AsyncResult connect() {
+		return PropagatedClosingFutureView.of(
+						FutureUtils.callAsync(
+								new CallableSwitch(this, 16),
+								executor))
+				.transformAsync(
+						new DispatchFunction(9),
+						executor)
+				.catchingAsync(CarNotConnectedException.class,
+						new AccountTaskFunction(this, 11),
+						executor);
+	}
+
+	public final AsyncResult getUxRestrictionsManager() {
+		// Despite the name, the future holds the current CarUxRestrictions (mapper case 1), not
+		// the manager.
+		return FutureUtils.transform(
+				connect(),
+				new CarFunctionMapper(1),
+				executor);
+	}
+
+	public final AsyncResult getPowerManager() {
+		// Cases 2 to 4 of the mapper return the power, audio and property managers after connect.
+		return FutureUtils.transform(
+				connect(),
+				new CarFunctionMapper(2),
+				executor);
+	}
+
+	public final AsyncResult getAudioManager() {
+		return FutureUtils.transform(
+				connect(),
+				new CarFunctionMapper(3),
+				executor);
+	}
+
+	public final AsyncResult getPropertyManager() {
+		return FutureUtils.transform(
+				connect(),
+				new CarFunctionMapper(4),
+				executor);
+	}
+}

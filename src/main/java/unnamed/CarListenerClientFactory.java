@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Factory for {@link CarListenerClient}. */
+public final class CarListenerClientFactory
+    implements aalj {
+
+  private final DependencyProvider listenerProvider;
+  private final DependencyProvider executorProvider;
+
+  public CarListenerClientFactory(
+      DependencyProvider listenerProvider,
+      DependencyProvider executorProvider) {
+    this.listenerProvider = listenerProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  /**
+   * Each call builds a new listener config through its factory. A provider of any other type
+   * throws ClassCastException.
+   */
+  @Override
+  public CarListenerClient get() {
+    CarPropertyListenerConfig listener = ((CarPropertyListenerConfigFactory) listenerProvider).get();
+
+    Executor executor = (Executor) executorProvider.get();
+
+    return new CarListenerClient(listener, executor);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reads car properties through propertyClient. Read results are post-processed on executor.
+ */
+public final class CarPropertyAccessor {
+
+    public static final Logger5 logger = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor");
+    public final AssistantHub propertyClient;
+    public final AssistantHub valueClient;
+    public final Executor executor;
+
+    public CarPropertyAccessor(AssistantHub propertyClient, AssistantHub valueClient,
+            Executor executor) {
+        this.propertyClient = propertyClient;
+        this.valueClient = valueClient;
+        this.executor = executor;
+    }
+
+    /**
+     * Logs both ids in hex, starts the async read, then maps the result with PropertyReadCallback
+     * on executor. With Futures.transform, a failed read reaches the caller as a failed future and
+     * the callback is not run.
+     */
+    public final ListenableFuture getProperty(int propertyId, int areaId)
+    {
+        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) logger.atInfo().with(LogKey.INSTANCE, "CarPropertyAccessor"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
+                "getProperty", 56, "CarPropertyAccessor.java")).logWithInts("Getting property (0x%x, 0x%x)", propertyId, areaId);
+
+        ListenableFuture future = propertyClient.getPropertyAsync(propertyId, areaId, null);
+        PropertyReadCallback callback = new PropertyReadCallback(propertyId, areaId, 1);
+        return Futures.transform(future, callback, executor);
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CarPropertyAccessorProvider implements Provider {
+
+    private final Lazy propertyClientProvider;
+    private final Lazy valueClientProvider;
+    private final Lazy executorProvider;
+
+    public CarPropertyAccessorProvider(Lazy propertyClientProvider, Lazy valueClientProvider, Lazy executorProvider)
+    {
+        this.propertyClientProvider = propertyClientProvider;
+        this.valueClientProvider = valueClientProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Builds a new accessor on every call. Both client Lazies must be the listed provider classes;
+     * any other Lazy fails the cast with ClassCastException.
+     */
+    @Override
+    public final CarPropertyAccessor get()
+    {
+        AssistantHub propertyClient = ((CarPropertyClientProvider)propertyClientProvider).get();
+        AssistantHub valueClient = ((CarPropertyHelperProvider)valueClientProvider).get();
+        Executor executor = (Executor)executorProvider.get();
+        return new CarPropertyAccessor(propertyClient, valueClient, executor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CarPropertyClientProvider implements Provider {
+
+    private final Lazy contextSource;
+    private final Lazy executorProvider;
+
+    public CarPropertyClientProvider(Lazy contextSource, Lazy executorProvider)
+    {
+        this.contextSource = contextSource;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final AssistantHub get()
+    {
+        Executor executor = (Executor)executorProvider.get();
+        // The typed null third argument selects this constructor overload. It differs from the
+        // int[] overload used by CarPropertyHelperProvider.
+        return new AssistantHub((Object)contextSource, (Object)executor, (byte[])null);
+    }
+
+}

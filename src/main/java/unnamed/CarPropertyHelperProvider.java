@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CarPropertyHelperProvider implements Provider {
+
+    private final Lazy source;
+    private final Lazy executorProvider;
+
+    public CarPropertyHelperProvider(Lazy source, Lazy executorProvider)
+    {
+        this.source = source;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final AssistantHub get()
+    {
+        Executor executor = (Executor)executorProvider.get();
+        // A new hub on every call. The null int[] selects the overload distinct from
+        // CarPropertyClientProvider's byte[] one.
+        return new AssistantHub((Object)source, (Object)executor, (int[])null);
+    }
+
+}

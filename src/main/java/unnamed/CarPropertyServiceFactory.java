@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Factory for {@link CarPropertyService}. */
+public final class CarPropertyServiceFactory implements aalj {
+  private final DependencyProvider accessorProvider;
+  private final DependencyProvider executorProvider;
+  private final DependencyProvider enabledProvider;
+
+  public CarPropertyServiceFactory(
+      DependencyProvider accessorProvider,
+      DependencyProvider executorProvider,
+      DependencyProvider enabledProvider) {
+    this.accessorProvider = accessorProvider;
+    this.executorProvider = executorProvider;
+    this.enabledProvider = enabledProvider;
+  }
+
+  /**
+   * Each call builds a new accessor and evaluates the enabled flag again, so a flag change applies
+   * to the next service built.
+   */
+  @Override
+  public CarPropertyService get() {
+    CarPropertyAccessorProvider accessor =
+    ((CarPropertyAccessorProviderFactory) accessorProvider).get();
+
+    Executor executor =
+    (Executor) executorProvider.get();
+
+    boolean enabled =
+    ((BooleanFlagSupplier) enabledProvider).evaluate();
+
+    return new CarPropertyService(
+      accessor,
+      executor,
+      enabled);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CarSignalFetcherProvider implements Provider {
+    private final DependencyProvider signalProvider;
+    private final DependencyProvider executorProvider;
+    private final DependencyProvider vehicleClientProvider;
+
+    public CarSignalFetcherProvider(DependencyProvider vehicleClientProvider, DependencyProvider signalProvider, DependencyProvider executorProvider) {
+        this.vehicleClientProvider = vehicleClientProvider;
+        this.signalProvider = signalProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public CarSignalFetcher get() {
+        CarListenerClient carListenerClient = ((CarListenerClientFactory) this.vehicleClientProvider).get();
+        CarPropertyClient carPropertyClient = ((CarPropertyClientFactory) this.signalProvider).get();
+        Executor executor = (Executor) this.executorProvider.get();
+        return new CarSignalFetcher(carListenerClient, carPropertyClient, executor);
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
+import com.google.android.libraries.geller.portable.Geller;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+// One async step per kind; target holds the object the step works on.
+public final class ChainFunction implements AsyncFunction {
+    private final int kind;
+    public final Object target;
+
+    public ChainFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object object) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // When NETWORK is among the required resources, the step fails at once and
+                    // tracker.fetch is never called.
+                    if (((ActionSet2) object).contains(RequiredResource.NETWORK)) {
+                        LogMetadataKey tagKey = LogKeys.TAG;
+                        return Futures2.immediateFailedFuture(new IllegalStateException("NETWORK resource is inaccessible"));
+                    }
+                    Object dependencies = this.target;
+                    LogMetadataKey tagKey = LogKeys.TAG;
+                    return ((PcpDependencies) dependencies).tracker.fetch();
+                }
+                case 1: {
+                    Throwable throwable = (Throwable) object;
+                    LogMetadataKey tagKey = LogKeys.TAG;
+                    ErrorDetails details = ErrorDetails.fromThrowable(throwable);
+                    ((PcpDependencies) this.target).eventBus.logError("PCPv2.CtfListener", "CtfOnNetworkDeviceIsOffline", details);
+                    // The same throwable is returned after logging, so the chain still fails
+                    // downstream.
+                    return Futures2.immediateFailedFuture(throwable);
+                }
+                case 2: {
+                    Void unused = (Void) object;
+                    return FutureHelper.allOf(((ProactiveContextTriggerManager) this.target).logger.fetch());
+                }
+                case 3: {
+                    KeyedMap states = (KeyedMap) object;
+                    // An empty state map yields an empty result without touching the store.
+                    if (states.isEmpty()) {
+                        LogMetadataKey tagKey = LogKeys.TAG;
+                        return Futures2.immediateFuture(RegularKeyedMap.EMPTY);
+                    }
+                    Object handler = this.target;
+                    LogMetadataKey tagKey = LogKeys.TAG;
+                    states.keys();
+                    Set keys = states.keys();
+                    ListenableFuture update;
+                    if (keys.isEmpty()) {
+                        update = ImmediateFuture.NULL;
+                    } else {
+                        PushStateStore store = ((DataPushHandler) handler).store;
+                        Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
+                        int characteristics = ListSnapshot.CHARACTERISTICS;
+                        List list = (List) stream.collect(Collectors2.TO_LIST);
+                        update = store.backend.update(list);
+                    }
+                    // The result is mapped from the states only after the store update completes.
+                    return FutureUtil.transform(update, new MapResultFunction(states, 7), DirectExecutor.INSTANCE);
+                }
+                case 4: {
+                    Void unused = (Void) object;
+                    Object owner;
+                    Object ownerRef = owner = this.target;
+                    EventStoreTrimmer trimmer = (EventStoreTrimmer) owner;
+                    // The count is read first; kind 5 then decides on trimming, running on the
+                    // trimmer's executor.
+                    return FutureHelper.allOf(FutureUtil.transformAsync(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
+                }
+                case 5: {
+                    Integer count = (Integer) object;
+                    // Up to 10000 stored entries nothing is done; above that the excess is counted and the store trimmed.
+                    if (count.intValue() <= 10000) {
+                        LogMetadataKey tagKey = LogKeys.TAG;
+                        return ImmediateFuture.NULL;
+                    }
+                    Object owner = this.target;
+                    LogMetadataKey tagKey = LogKeys.TAG;
+                    // For example, a count of 10250 gives an excess of 250. The counter is bumped
+                    // before trim runs, so it records the drop even if trim fails.
+                    int excess = count.intValue() - 10000;
+                    EventStoreTrimmer trimmer = (EventStoreTrimmer) owner;
+                    EventLogger2 eventLogger = trimmer.eventLogger;
+                    Object metrics = eventLogger.metrics;
+                    String sourceName = ((LogSource) eventLogger.source).name();
+                    ((Counter) ((PcpMetrics) metrics).droppedEventsCounter.get()).incrementBy(excess, sourceName);
+                    return trimmer.store.dao.trim();
+                }
+                case 6: {
+                    Integer index = (Integer) object;
+                    // -1 means no candidate and yields a score of 0.0. Any other index must be
+                    // within the list or get throws.
+                    if (index.intValue() == -1) {
+                        return Futures2.immediateFuture(0.0);
+                    }
+                    return ((ScoredCandidate) ((List) this.target).get(index)).score;
+                }
+                case 7: {
+                    Void unused = (Void) object;
+                    // The input is ignored; this kind only sequences the target future after the
+                    // previous step.
+                    return (ListenableFuture) this.target;
+                }
+                case 8: {
+                    HotwordModelConfig config = (HotwordModelConfig) object;
+                    ScopedLogger logger = HotwordResourceManager.LOGGER;
+                    LogEntryBuilder entry = logger.atInfo();
+                    LogMetadataKey tagKey = LogKeys.TAG;
+                    ((LogApi) ((LogApi) entry.with(tagKey, "HotwordResMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            "setHotwordModelConfig", 120, "HotwordResourceManagerImpl.java"))
+                            .log("Setting hotwordModelConfig=%s", config);
+                    // A null config or one with no locales leaves the stored config untouched and
+                    // triggers no model refresh.
+                    if (config != null && HotwordUtils.localeCount(config) != 0) {
+                        HotwordResourceManager manager = (HotwordResourceManager) this.target;
+                        // The config is stored before refreshModels so the refresh sees it.
+                        manager.configStore.setConfig(config);
+                        return manager.refreshModels();
+                    }
+                    ((LogApi) ((LogApi) logger.atWarning().with(tagKey, "HotwordResMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            "setHotwordModelConfig", 123, "HotwordResourceManagerImpl.java"))
+                            .log("[SRM] [Hotword] Locale map is empty, skip updating localeMap and MDD.");
+                    return ImmediateFuture.NULL;
+                }
+                case 9: {
+                    OptionalValue model = (OptionalValue) object;
+                    // A present model is reused only if it has at least one file; otherwise the
+                    // target callable produces a new one.
+                    if (model.isPresent() && !((HotwordModel) model.get()).files.isEmpty()) {
+                        return Futures2.immediateFuture(model);
+                    }
+                    return (ListenableFuture) ((Callable) this.target).call();
+                }
+                case 10: {
+                    OptionalValue model = (OptionalValue) object;
+                    if (model.isPresent()) {
+                        return Futures2.immediateFuture(model);
+                    }
+                    // An absent model falls back to the "en-US" model. fallbackLoader is cast to
+                    // PresentValue, so it must be present here.
+                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).reference).loadForLocale("en-US");
+                }
+                case 11: {
+                    Void unused = (Void) object;
+                    return (ListenableFuture) this.target;
+                }
+                case 12: {
+                    OptionalValue locale = (OptionalValue) object;
+                    // With no locale, no file group request is made and an absent result is
+                    // returned.
+                    if (locale.isPresent()) {
+                        Object owner = this.target;
+                        String groupName = HotwordUtils.fileGroupNameForLocale((String) locale.get());
+                        ((LogApi) ((LogApi) HotwordResourceManager.LOGGER.atInfo().with(LogKeys.TAG, "HotwordResMgr"))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                                "getLastUsedLocaleModel", 605, "HotwordResourceManagerImpl.java"))
+                                .log("MDD.getFileGroup(%s)", groupName);
+                        GetFileGroupRequestBuilder requestBuilder = GetFileGroupRequest.newBuilder();
+                        requestBuilder.setGroupName(groupName);
+                        GetFileGroupRequest request = requestBuilder.build();
+                        HotwordResourceManager manager = (HotwordResourceManager) owner;
+                        return manager.processFileGroup(manager.mddClient.getFileGroup(request));
+                    }
+                    return Futures2.immediateFuture(AbsentValue.INSTANCE);
+                }
+                case 13: {
+                    SpeakerInfoRequest request = (SpeakerInfoRequest) object;
+                    ((LogApi) ((LogApi) SodaEnrollmentManagerImpl.a.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
+                            "getSpeakerInfo", 369, "SodaEnrollmentManagerImpl.java")).log("getSpeakerInfo");
+                    SodaEnrollmentManagerImpl manager = ((SodaEnrollmentClient) this.target).enrollmentManager;
+                    manager.e();
+                    try {
+                        // keeps the catch clause below valid
+                        if (false) {
+                            throw (ProtoParseException) null;
+                        }
+                        return Futures2.immediateFuture((EnrollmentInfo) ((MessageBuilder) EnrollmentInfo.DEFAULT_INSTANCE.newBuilder().mergeFrom(manager.nativeGetSpeakerInfo(manager.j), ProtoExtensions.empty())).build());
+                    } catch (ProtoParseException exception) {
+                        LogHelpers.logWithCause(SodaEnrollmentManagerImpl.a.atWarning(), "Unable to parse EnrollmentInfo.",
+                                "com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
+                                "getSpeakerInfo", '\u017a', "SodaEnrollmentManagerImpl.java", exception);
+                        return Futures2.immediateFailedFuture(exception);
+                    }
+                }
+                case 14: {
+                    RootMessage root = (RootMessage) object;
+                    MessageBuilder builder = EnrollmentMessage.DEFAULT_INSTANCE.newBuilder();
+                    // The builder copies its instance before each mutation when that instance is
+                    // not mutable. Writes must go to builder.instance after the copy.
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWrite();
+                    }
+                    ProtoParser instance;
+                    ProtoParser original = instance = builder.instance;
+                    EnrollmentMessage message = (EnrollmentMessage) instance;
+                    // Throws NullPointerException for a null root before any field is set.
+                    root.getClass();
+                    message.root = root;
+                    // Each field write also sets its presence bit: 1 for root, 4 for type.
+                    message.bitField0 |= 1;
+                    if (!original.isMutable()) {
+                        builder.copyOnWrite();
+                    }
+                    EnrollmentMessage payload = (EnrollmentMessage) builder.instance;
+                    Object client = this.target;
+                    payload.type = 17;
+                    payload.bitField0 |= 4;
+                    EnrollmentMessage links = (EnrollmentMessage) builder.build();
+                    return ((SodaEnrollmentClient) client).enrollmentManager.b(links);
+                }
+                case 15: {
+                    GellerDataReader reader = (GellerDataReader) this.target;
+                    Geller geller = reader.geller;
+                    OptionalValue account = reader.account;
+                    Collection corpora = (ActionSet2) object;
+                    String accountName = AccountNames.nameOf(account);
+                    ReadOptions options = ReadOptions.DEFAULT_INSTANCE;
+                    boolean configFlag = geller.g.t;
+                    // Every corpus is passed to k before the snapshot read is submitted on
+                    // geller.d. configFlag is read once, here.
+                    for (Corpus corpus : (Collection<Corpus>) corpora) {
+                        geller.k(corpus, "read_snapshot", options);
+                    }
+                    return FutureUtil.submit(new SnapshotReadCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                }
+                case 16: {
+                    SnapshotResponse response = (SnapshotResponse) object;
+                    List futures = new ArrayList<>(response.entries.size());
+                    for (SnapshotEntry entry : (Iterable<SnapshotEntry>) response.entries) {
+                        // Unknown corpus numbers map to UNKNOWN rather than being dropped.
+                        Corpus corpus = Corpus.forNumber(entry.corpusNumber);
+                        if (corpus == null) {
+                            corpus = Corpus.UNKNOWN;
+                        }
+                        // Any payload case other than 2 is read as the default, empty snapshot
+                        // data.
+                        ArrayList items = new ArrayList<>((entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).items);
+                        ProtoList deletedKeys = (entry.payloadCase == 2 ? (SnapshotData) entry.payload : SnapshotData.DEFAULT_INSTANCE).deletedKeys;
+                        if (!corpus.name().startsWith("ENCRYPTED_")) {
+                            ListSnapshot itemList = ListSnapshot.copyOf(items);
+                            ListSnapshot deletedList = ListSnapshot.copyOf(deletedKeys);
+                            futures.add(Futures2.immediateFuture(new CorpusSnapshot(corpus, itemList, deletedList)));
+                            continue;
+                        }
+                        // encrypted corpora are decrypted with the account's keys first
+                        GellerDataReader reader = (GellerDataReader) this.target;
+                        SnapshotDecryptor decryptor = (SnapshotDecryptor) ((PresentValue) reader.decryptor).reference;
+                        // Keys are fetched for the account, the items are decrypted on the
+                        // decryptor's executor, and the snapshot is assembled on the reader's
+                        // executor. decryptor must be present.
+                        futures.add(Futures3.transform(Futures3.transform(decryptor.keyProvider.keysFor(AccountNames.nameOf(reader.account)), Tracing.wrapFunction(new DecryptFunction(items)), decryptor.executor),
+                                Tracing.wrapFunction(new SnapshotAssembler(corpus, deletedKeys, 17)), reader.executor));
+                    }
+                    // Results keep the order of the response entries. One failed entry fails the
+                    // whole list.
+                    return Futures2.allAsList(futures);
+                }
+                case 17: {
+                    Iterator iterator = ((KeyedMap) object).entrySet().unmodifiableIterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        ListSnapshot failures = ((CorpusSyncResult) entry.getValue()).failures;
+                        // The first corpus with failures returns false and leaves
+                        // requiredCorporaSynced unset. An empty map counts as all synced.
+                        if (!failures.isEmpty()) {
+                            ((LogApi) ((LogApi) GellerSyncScheduler.LOGGER.atWarning())
+                                    .withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl",
+                                    "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
+                                    .log("Failed to download required corpus: %s with failures %s",
+                                    ((Corpus) entry.getKey()).name(), failures);
+                            return Futures2.immediateFuture(false);
+                        }
+                    }
+                    ((GellerSyncScheduler) this.target).requiredCorporaSynced = true;
+                    return Futures2.immediateFuture(true);
+                }
+                case 18: {
+                    boolean booleanValue = (Boolean) object;
+                    Object owner = this.target;
+                    if (booleanValue) {
+                        GellerSyncScheduler scheduler = (GellerSyncScheduler) owner;
+                        OptionalValue syncRetry = scheduler.syncRetry;
+                        OptionalValue accountValue = scheduler.account;
+                        Object retryObject = syncRetry.get();
+                        Account account = (Account) accountValue.get();
+                        GellerSyncRetryImpl retry = (GellerSyncRetryImpl) retryObject;
+                        Object pending;
+                        // Only the pending retry is read under the lock. The account lookup and
+                        // the retry itself run outside it.
+                        synchronized (retry.lock) {
+                            if (!((GellerSyncRetryImpl) retryObject).pendingRetry.isPresent()) {
+                                return ImmediateFuture.NULL;
+                            }
+                            pending = ((GellerSyncRetryImpl) retryObject).pendingRetry.get();
+                        }
+                        ListenableFuture accountFuture = retry.accountStore.lookup(account.name);
+                        return FutureUtil.whenAllSucceed(accountFuture, (ListenableFuture) pending).callAsync(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
+                    }
+                    return ImmediateFuture.NULL;
+                }
+                case 19: {
+                    LogAuthSpecOverride override = (LogAuthSpecOverride) object;
+                    Object future = this.target;
+                    if (override != null) {
+                        // A null override passes the target future through unchanged. Only spec
+                        // case 4 is supported.
+                        if (override.specCase != 4) {
+                            throw new UnsupportedOperationException("Unsupported LogAuthSpec Override");
+                        }
+                        return Futures3.transform((ListenableFuture) future, new OverrideFunction(override), DirectExecutor.INSTANCE);
+                    }
+                    return (ListenableFuture) future;
+                }
+                default: {
+                    List result = (List) object;
+                    int size;
+                    // Each task normally adds two futures, its handlers' combined result and
+                    // task.result, hence twice the size.
+                    List futures = new ArrayList<>((size = result.size()) + size);
+                    Iterator iterator = result.iterator();
+                    while (true) {
+                        Object source = this.target;
+                        if (!iterator.hasNext()) {
+                            Function function = new ResultCollector(11);
+                            return Futures2.whenAllComplete(futures).call(function, ((NpmSource) source).executor);
+                        }
+                        NpmTask task = (NpmTask) iterator.next();
+                        try {
+                            Class payloadType = task.payload.getClass();
+                            List handlers = ((NpmSource) source).findHandlers(payloadType);
+                            List markerHandlers = ((NpmSource) source).findHandlers(Marker.class);
+                            List combinedHandlers = new ArrayList<>(handlers.size() + markerHandlers.size());
+                            // Handlers for the payload's own class run before the Marker handlers.
+                            for (NpmHandle handle : (List<NpmHandle>) handlers) {
+                                combinedHandlers.add(NpmSource.invokeHandler(task, handle));
+                            }
+                            for (NpmHandle handle : (List<NpmHandle>) markerHandlers) {
+                                combinedHandlers.add(NpmSource.invokeHandler(task, handle));
+                            }
+                            futures.add(Futures3.transform(Futures2.allAsList(combinedHandlers), new NpmMapper(0), DirectExecutor.INSTANCE));
+                            futures.add(task.result);
+                        } catch (Throwable thrown) {
+                            // A throw while invoking a task's handlers adds this single failed
+                            // future in place of both futures for that task. whenAllComplete still
+                            // waits for all the others.
+                            futures.add(Futures2.immediateFailedFuture(thrown));
+                        }
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            // Every exception raised while building a future, including the
+            // UnsupportedOperationException of kind 19, escapes apply as thrown rather than as a
+            // failed future.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ChannelComponentsProvider implements InstanceFactory {
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider executorProvider;
+    private final InstanceProvider scheduledProvider;
+    private final InstanceProvider backgroundProvider;
+
+    public ChannelComponentsProvider(InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider scheduledProvider, InstanceProvider backgroundProvider) {
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.scheduledProvider = scheduledProvider;
+        this.backgroundProvider = backgroundProvider;
+    }
+
+    @Override
+    public final DescriptorField create() {
+        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Executor executor = (Executor) this.executorProvider.create();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledProvider.create();
+        ScheduledExecutorService backgroundExecutor = (ScheduledExecutorService) this.backgroundProvider.create();
+        return new DescriptorField(context, executor, scheduledExecutor, backgroundExecutor);
+    }
+}

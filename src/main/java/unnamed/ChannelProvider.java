@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ChannelProvider {
+	public abstract ByteChannel getChannel();
+
+	public abstract xle getResult();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChildSubscription extends AbstractSubscription {
+
+  final ResultSource owner;
+  private final SettingsCallback sink;
+
+  public ChildSubscription(ResultSource owner, SettingsCallback sink) {
+    super(sink);
+
+    this.owner = owner;
+
+    this.sink = sink;
+  }
+
+  @Override
+  protected final void onRelease() {
+    synchronized (owner.lock) {
+      try {
+        sink.onComplete(true);
+      }
+      finally {
+        owner.subscribers.remove(this);
+      }
+    }
+  }
+
+}

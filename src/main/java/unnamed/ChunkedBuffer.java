@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChunkedBuffer {
+	public final acur buffer;
+	public final List chunks;
+	public int count;
+	public final int id;
+	public final acxf listener;
+	public int total;
+
+	public ChunkedBuffer(int id, int capacity, acxf listener) {
+		this.id = id;
+		this.listener = listener;
+		acur newBuffer = new acur(capacity);
+		this.buffer = newBuffer;
+		this.chunks = newBuffer;
+	}
+}

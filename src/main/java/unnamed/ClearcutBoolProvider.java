@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A singleton for ClearcutBoolSettings, created once and held in a LazyHolder.
+ */
+public final class ClearcutBoolProvider implements Lazy {
+    public static final ClearcutBoolProvider INSTANCE;
+    private final Lazy lazy;
+
+    public ClearcutBoolProvider() {
+        ClearcutBoolSettingsImpl impl = new ClearcutBoolSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        ClearcutBoolProvider provider = new ClearcutBoolProvider();
+        INSTANCE = provider;
+    }
+
+    /**
+     * Only isEnabled has a static shortcut. isOptedIn has to go through get().
+     */
+    public static boolean isEnabled(Context context) {
+        return ClearcutBoolProvider.INSTANCE.get().isEnabled(context);
+    }
+
+    @Override
+    public final ClearcutBoolSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (ClearcutBoolSettings) holder.value;
+    }
+}

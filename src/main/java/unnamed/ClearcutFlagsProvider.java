@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A process-wide singleton for ClearcutSettings, created once and held in a LazyHolder.
+ */
+public final class ClearcutFlagsProvider implements Lazy {
+    public static final ClearcutFlagsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public ClearcutFlagsProvider() {
+        ClearcutSettingsImpl impl = new ClearcutSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        ClearcutFlagsProvider provider = new ClearcutFlagsProvider();
+        INSTANCE = provider;
+    }
+
+    /**
+     * Each static shortcut passes the context to the settings unchanged. Only limits A and B and
+     * isEnabled have shortcuts.
+     */
+    public static long getLimitA(Context context) {
+        return ClearcutFlagsProvider.INSTANCE.get().getLimitA(context);
+    }
+
+    public static long getLimitB(Context context) {
+        return ClearcutFlagsProvider.INSTANCE.get().getLimitB(context);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return ClearcutFlagsProvider.INSTANCE.get().isEnabled(context);
+    }
+
+    @Override
+    public final ClearcutSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (ClearcutSettings) holder.value;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.io.Closeable;
+
+/**
+ * Suspend lambda with two bodies picked by variant. Nonzero awaits the navigation state from the
+ * InfoHolder's supplier and passes the Optional to OptionalHandler. Zero reads the
+ * deidentified-logging flag while a trace span is open.
+ */
+public final class ClearcutLoggingCoroutine extends SuspendLambda implements Function2 {
+   /**
+    * Holds the value that must outlive a suspension: the handler in one body, the span in the
+    * other.
+    */
+   Object savedState;
+   /**
+    * Resume point: 0 on first entry, any other value means resuming after the single await.
+    */
+   int label;
+   private final int variant;
+   final Object receiver;
+
+   public ClearcutLoggingCoroutine(InfoHolder infoHolder, Continuation continuation, int variant) {
+      super(2, continuation);
+       this.variant = variant;
+      receiver = infoHolder;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+       // Both branches run on a fresh copy from create, so each call starts at label 0 and shares
+       // no savedState.
+       if(variant != 0) {
+           Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
+           UnitValue unit = UnitValue.INSTANCE;
+           return ((ClearcutLoggingCoroutine)continuation).invokeSuspend(unit);
+       }
+       Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
+       UnitValue unit = UnitValue.INSTANCE;
+       return ((ClearcutLoggingCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Continuation create(Object o, Continuation continuation) {
+       int variant = this.variant;
+       Object receiver = this.receiver;
+      // The receiver is cast to the type that variant implies; a mismatched receiver throws
+      // ClassCastException here.
+      if(variant != 0){
+          return new ClearcutLoggingCoroutine((InfoHolder)receiver, continuation, 1);
+      }
+      return new ClearcutLoggingCoroutine((ClearcutLoggerProvider)receiver, continuation, 0);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+       OptionalHandler handler;
+       try {
+           if (variant != 0) {
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               switch(this.label) {
+                   case 0:
+                       ResultHelper.throwOnFailure(o);
+                       MapsNavigationStateSupplier supp = ((InfoHolder)this.receiver).navigationStateSupplier;
+                       handler = OptionalHandler.INSTANCE;
+                       ListenableFuture future = supp.requestNavigationState();
+                       // Stored before the await so the resumed path can recover the handler.
+                       this.savedState = handler;
+                       this.label = 1;
+                       o = CoroutinesKt.await(future, this);
+                       // Returning the marker ends this call; the continuation re-enters with
+                       // label 1 and the awaited value in o.
+                       if (o == suspended) {
+                           return suspended;
+                       }
+                       break;
+                   default:
+                       handler = (OptionalHandler)this.savedState;
+                       ResultHelper.throwOnFailure(o);
+                       break;
+               }
+
+               // Throws NullPointerException if the future completed with null, before the handler
+               // sees it.
+               o.getClass();
+               Optional optional = (Optional)o;
+               return handler.handle(optional);
+           } else {
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object closeable;
+               Throwable failure;
+               failed: {
+                   switch (this.label) {
+                       case 0:
+                           ResultHelper.throwOnFailure(o);
+                           Object o1 = this.receiver;
+                           TraceSpan span = ((ClearcutLoggerProvider)o1).config.beginTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
+                           try {
+                               AccountStateSource accountSource = ((ClearcutLoggerProvider)o1).accountSource;
+                               // The span is saved before suspending so the resumed path can still
+                               // close it.
+                               this.savedState = span;
+                               this.label = 1;
+                               o = accountSource.isDeidentifiedLogging(this);
+                           } catch (Throwable paramT) {
+                               failure = paramT;
+                               closeable = span;
+                               break failed;
+                           }
+                           if (o == suspended) {
+                               return suspended;
+                           }
+                           closeable = span;
+                           break;
+                       default:
+                           closeable = this.savedState;
+                           try {
+                               ResultHelper.throwOnFailure(o);
+                           } catch (Throwable paramT) {
+                               failure = paramT;
+                               break failed;
+                           }
+                           break;
+                   }
+
+                   Boolean b;
+                   try {
+                       b = (Boolean)o;
+                       // Unboxing turns a null result into a NullPointerException, which also
+                       // closes the span.
+                       b.booleanValue();
+                   } catch (Throwable paramT) {
+                       failure = paramT;
+                       break failed;
+                   }
+                   // On success the span is closed with no failure attached.
+                   CloseableUtils.closeFinally((Closeable)closeable, (Throwable)null);
+                   return b;
+               }
+               // The failure is thrown only after closeFinally has closed the span with it.
+               try {
+                   throw failure;
+               } finally {
+                   CloseableUtils.closeFinally((Closeable)closeable, failure);
+               }
+           }
+       } catch (Throwable check) {
+           // Checked throwables pass through unchanged, without being declared or wrapped.
+           throw rethrow(check);
+       }
+   }
+
+    public ClearcutLoggingCoroutine(ClearcutLoggerProvider provider, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        receiver = provider;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

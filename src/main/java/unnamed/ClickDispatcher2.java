@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Click listener shared by several screens; {@code kind} selects which behaviour runs. */
+public final class ClickDispatcher2 implements View.OnClickListener {
+    private final int kind;
+    public final Object target;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Arguments are stored unchecked. Each case casts them to its own types only when clicked, so
+     * a mismatch shows up as a ClassCastException on the first click.
+     */
+    public ClickDispatcher2(Object target, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every case reads target, secondArg and thirdArg as different types. Any kind outside 0
+        // to 8 falls through to the host-override dialog.
+        switch (this.kind) {
+            case 0: {
+                NotificationListenerPeer peer = (NotificationListenerPeer) this.target;
+                View v = peer.fragment.R;
+
+                // The flag or a live check can let the user advance. isScrolledToBottom returns
+                // false for a null view, so with no view this takes the paging branch, and paging
+                // then does nothing.
+                if (peer.scrolledToBottom || NotificationListenerPeer.isScrolledToBottom(v)) {
+                    InteractionEvent.create();
+                    peer.viewHelper.showFlow((Optional)this.secondArg);
+
+                    // The listener-state update is started but not awaited; navigation runs right
+                    // after it, and the outcome goes only to simpleNameTag.
+                    peer.eventBus.listen(ServiceHub.fromFuture(peer.stepResolver.updateListenerState(true)),
+                            peer.simpleNameTag);
+
+                    peer.navigateToStep(FlowEvent.NEXT_BUTTON_EVENT);
+                } else {
+                    InteractionEvent.create();
+                    peer.viewHelper.showFlow((Optional)this.thirdArg);
+
+                    // Not read to the end yet: scroll one page down instead of moving on.
+                    if (v != null) {
+                        ((ScrollView)v.findViewById(2131428348)).pageScroll(130);
+                    }
+
+                }
+                break;
+            }
+            case 1: {
+                int i = ToggleRow.layoutId;
+                ((CompoundButton)this.target).toggle();
+                // secondArg may be null; the switch is then toggled and nothing else is notified.
+                if (this.secondArg != null) ((ItemClickListener)this.secondArg).onItemClick((ListItem)this.thirdArg);
+                break;
+            }
+            case 2: {
+                PersonalResultsPeer peer = (PersonalResultsPeer)this.thirdArg;
+                // The state is flipped first, so everything below reflects the new value.
+                // Collapsed hides the details container (8 is GONE) and expanded shows it (0 is
+                // VISIBLE).
+                peer.detailsCollapsed = !peer.detailsCollapsed;
+                View v = ((View)this.target).findViewById(2131428427);
+                if (peer.detailsCollapsed) {
+                    v.setFocusable(false);
+                    int d;
+                    // 1 is View.LAYOUT_DIRECTION_RTL, so right-to-left layouts get the mirrored
+                    // collapsed drawable.
+                    if (peer.fragment.z().getConfiguration().getLayoutDirection() == 1) {
+                        d = 2131231549;
+                    } else {
+                        d = 2131231550;
+                    }
+
+                    ((TextView)this.secondArg).setCompoundDrawablesRelativeWithIntrinsicBounds(d, 0, 0, 0);
+                } else {
+                    // 16 is View.FOCUSABLE_AUTO
+                    v.setFocusable(16);
+                    ((TextView)this.secondArg)
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(2131231548, 0, 0, 0);
+                }
+
+                ((View)this.target).findViewById(2131428426).setVisibility(peer.detailsCollapsed ? 8 : 0);
+                break;
+            }
+            case 3: {
+                ViewElementTracker tracker = (ViewElementTracker)this.secondArg;
+                View current = tracker.currentView;
+                // If the current view has no entry, this logs an empty Optional rather than
+                // failing.
+                Optional ofNullable = Optional.ofNullable((ActionResult)tracker.elementsByView.getOrDefault(current, null));
+                InteractionEvent interaction = InteractionEvent.create();
+                // The action is logged before the callback runs, so the log entry exists even if
+                // the callback throws.
+                ActionDispatcher.logAction((Optional)this.thirdArg, ofNullable, interaction);
+                ((ButtonCallbacks)this.target).onPrimaryClick();
+                break;
+            }
+            case 4: {
+                Optional ofNullable2 = Optional.ofNullable(this.secondArg);
+                InteractionEvent interaction2 = InteractionEvent.create();
+                ActionDispatcher.logAction((Optional)this.thirdArg, ofNullable2, interaction2);
+                ((ButtonCallbacks)this.target).onSecondaryClick(false);
+                break;
+            }
+            case 5: {
+                NotificationEntry entry = (NotificationEntry)this.secondArg;
+                SuggestionPayload details = entry.details;
+                // A null payload or action falls back to its DEFAULT, so actionCase can always be
+                // read. 5 sends a query and 6 shows an upsell. value is cast to String only when
+                // the case matches; otherwise "" is passed.
+                SuggestionAction action = (details == null ? SuggestionPayload.DEFAULT : details).action;
+                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                HomescreenRenderer renderer = (HomescreenRenderer)this.target;
+                if (actionData.actionCase == 5) {
+                    SuggestionsFragmentPeer model = renderer.model;
+                    SuggestionPayload details1 = entry.details;
+                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
+                    if (action1 == null) {
+                        action1 = SuggestionAction.DEFAULT;
+                    }
+                    model.handleQuery(action1.actionCase == 5 ? (String)action1.value : "");
+                } else {
+                    SuggestionPayload details1 = entry.details;
+                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
+                    if ((action1 == null ? SuggestionAction.DEFAULT : action1).actionCase == 6) {
+                        PermissionUpsellController upsellController =
+                                (PermissionUpsellController) renderer.eventLogger.b();
+                        SuggestionPayload details2 = entry.details;
+                        SuggestionAction action2 = (details2 == null ? SuggestionPayload.DEFAULT : details2).action;
+                        if (action2 == null) {
+                            action2 = SuggestionAction.DEFAULT;
+                        }
+                        upsellController.showUpsell(action2.actionCase == 6 ? (String)action2.value : "");
+                    }
+                }
+
+                // The click is logged for every action case, including ones that matched neither
+                // branch.
+                renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);
+                break;
+            }
+            case 6: {
+                SectionMessage message = (SectionMessage)this.secondArg;
+                SuggestionPayload footer = message.footer;
+                SuggestionAction action = (footer == null ? SuggestionPayload.DEFAULT : footer).action;
+                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                HomescreenRenderer renderer = (HomescreenRenderer)this.target;
+                // Footers react only to case 5; any other action is just logged.
+                if (actionData.actionCase == 5) {
+                    SuggestionsFragmentPeer model = renderer.model;
+                    SuggestionPayload footer1 = message.footer;
+                    SuggestionAction action1 = (footer1 == null ? SuggestionPayload.DEFAULT : footer1).action;
+                    if (action1 == null) {
+                        action1 = SuggestionAction.DEFAULT;
+                    }
+                    model.handleQuery(action1.actionCase == 5 ? (String)action1.value : "");
+                }
+
+                renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);
+                break;
+            }
+            case 7: {
+                NotificationEntry entry = (NotificationEntry)this.secondArg;
+                SuggestionPayload details = entry.details;
+                SuggestionAction action = (details == null ? SuggestionPayload.DEFAULT : details).action;
+                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                HomescreenRenderer renderer = (HomescreenRenderer)this.target;
+                // Only case 6 triggers anything here; other cases are just logged.
+                if (actionData.actionCase == 6) {
+                    ((wuo) ((wuo) HomescreenRenderer.LOGGER.b().h(wvz.a, "HomescreenRenderer"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
+                                    "renderDefaultAssistantUpsell",
+                                    324,
+                                    "HomescreenRenderer.java"))
+                            .t("clicked on suggestions upsell");
+                    PermissionUpsellController upsellController =
+                            (PermissionUpsellController) renderer.eventLogger.b();
+                    SuggestionPayload details1 = entry.details;
+                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
+                    if (action1 == null) {
+                        action1 = SuggestionAction.DEFAULT;
+                    }
+                    upsellController.showUpsell(action1.actionCase == 6 ? (String)action1.value : "");
+                }
+
+                renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);
+                break;
+            }
+            case 8: {
+                // With click tracing disabled this returns without calling the wrapped listener at
+                // all.
+                if (!UiSupport.isClickTracingEnabled(view.getContext())) {
+                    break;
+                }
+
+                // A view tag names the span if set; otherwise the class name is used, so a plain
+                // Button gives "Clicked Button".
+                String method = (String)view.getTag(2131428898);
+                if (method == null) {
+                    method = view.getClass().getSimpleName();
+                }
+
+                ServiceHub hub = (ServiceHub)this.secondArg;
+                TraceCreator creator = (TraceCreator)hub.value;
+                TraceExtras extras = (TraceExtras)((wem)this.thirdArg).apply(view);
+                StringBuilder sb = new StringBuilder("Clicked ");
+                sb.append(method);
+
+                // try-with-resources closes the span even when the wrapped onClick throws.
+                try (TraceScope scope = creator.beginSpan("com/google/apps/tiktok/ui/event/Events", "onClick", 108, sb.toString(), extras)) {
+                    ((View.OnClickListener)this.target).onClick(view);
+                }
+                break;
+            }
+            default: {
+                // The bundle is filled before the dialog exists. An empty host list gives a
+                // zero-length array, and a non-String element makes toArray throw
+                // ArrayStoreException.
+                final Bundle args = new Bundle();
+                args.putParcelableArrayList("rpc_config_key", (ArrayList)((AuthContext) this.secondArg).rpcConfigs);
+                List hosts = ((List)this.thirdArg);
+                args.putStringArray("hosts", (String[])hosts.toArray((Object[])new String[hosts.size()]));
+                HostOverrideDialog fragment = new HostOverrideDialog();
+                fragment.ac(args);
+                fragment.ai(((HostOverrideOpener)this.target).hostFragment, 172954014);
+                fragment.fZ(((HostOverrideOpener)this.target).hostFragment.C, "hostoverride_dialog_tag");
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * The marker array only selects this argument order and is never read. Callers pass null.
+     */
+    public ClickDispatcher2(Object thirdArg, Object secondArg, Object target, int kind, byte[] marker) {
+        this.kind = kind;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+        this.target = target;
+    }
+
+    /**
+     * Same as above with a third order; the char[] marker is never read.
+     */
+    public ClickDispatcher2(Object secondArg, Object thirdArg, Object target, int kind, char[] marker) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.target = target;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Factory for {@link AssistantHub}. */
+public final class ClientFactory2
+    implements aalj {
+  private final DependencyProvider carPropertyServiceProvider;
+  private final DependencyProvider executorProvider;
+  private final DependencyProvider carListenerProvider;
+  private final DependencyProvider requestorProvider;
+
+  public ClientFactory2(
+      DependencyProvider carPropertyServiceProvider,
+      DependencyProvider executorProvider,
+      DependencyProvider carListenerProvider,
+      DependencyProvider requestorProvider) {
+    this.carPropertyServiceProvider = carPropertyServiceProvider;
+    this.executorProvider = executorProvider;
+    this.carListenerProvider = carListenerProvider;
+    this.requestorProvider = requestorProvider;
+  }
+
+  /**
+   * Each call builds a new CarPropertyService through its factory. The car listener is wrapped
+   * with LazyProviders.of and is not resolved here.
+   */
+  @Override
+  public AssistantHub get() {
+    CarPropertyService carPropertyService =
+    ((CarPropertyServiceFactory) carPropertyServiceProvider).get();
+
+    Executor executor =
+    (Executor) executorProvider.get();
+
+    LazyProvider carListener =
+    LazyProviders.of(carListenerProvider);
+
+    LazyProviders.of(requestorProvider);
+
+    return new AssistantHub((Object) carPropertyService, (Object) carListener, (int[]) null);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ClientHandleFactory implements aalj {
+    private final Dependency provider;
+
+    public ClientHandleFactory(Dependency provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final NotificationParams b() {
+        // The provider must be a ClientSource or this cast throws. Each call returns a new
+        // NotificationParams.
+        return new NotificationParams((ClientSource) provider, (byte[]) null);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class ClientInfoMessage extends yze
+    implements zam {
+  public static final ClientInfoMessage DEFAULT_INSTANCE;
+  public static final zag DESCRIPTOR;
+  public int bitField0_;
+  public String clientName_ = "";
+  public String clientVersion_ = "";
+  public String region_ = "";
+  public String platform_ = "";
+  public OptionMessage policy_;
+  private int count_;
+  public int level_ = 8;
+  private EndpointMessage endpoint_;
+  private boolean primaryFlag_;
+  private boolean secondaryFlag_;
+  private DetailMessage detail_;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    ClientInfoMessage defaultInstance = new ClientInfoMessage();
+    yze.D(ClientInfoMessage.class, defaultInstance);
+    DESCRIPTOR = yze.J(ConfigInfo.DEFAULT_INSTANCE,
+        defaultInstance, defaultInstance, null, 27801516,
+        zbv.MESSAGE);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private ClientInfoMessage() {
+    yzf emptyProtoList = yzf.a;
+    Object[] objects = zau.a;
+  }
+
+  @Override
+  public final Object a(int methodKind, Object arg) {
+    Object plan = memoizedIsInitialized;
+    switch (methodKind) {
+      case 1: {
+        return plan;
+      }
+      case 3: {
+        Object[] objects = { "", "", "", "", "", "", "", EnumValidator.VALUE_0, "", "", "", "", "" };
+        String info = "";
+        return new zav(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4: {
+        return new ClientInfoMessage();
+      }
+      case 5: {
+        return new yyy(DEFAULT_INSTANCE);
+      }
+      case 6: {
+        return DEFAULT_INSTANCE;
+      }
+      case 7: {
+        zar parser = PARSER;
+        if (parser == null) {
+          synchronized (ClientInfoMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new yyz(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default: {
+        this.memoizedIsInitialized = arg == null ? (byte) 0 : ((byte) 1);
+        return null;
+      }
+    }
+  }
+
+  private static volatile zar PARSER;
+
+  public static void setSecondaryFlag(ClientInfoMessage message) {
+    message.bitField0_ |= 256;
+    message.secondaryFlag_ = true;
+  }
+
+  public static void setPrimaryFlag(ClientInfoMessage message) {
+    message.bitField0_ |= 128;
+    message.primaryFlag_ = true;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClientLibraryGate implements Lazy {
+  public static final ClientLibraryGate instance = new ClientLibraryGate();
+  private final Lazy flagSource;
+
+  public ClientLibraryGate() {
+    ContextFlagGate contextFlagGate = new ContextFlagGate();
+    LazyWrapper wrapper = new LazyWrapper(contextFlagGate);
+    flagSource = wrapper;
+  }
+
+  @Override
+  public final ContextGate getGate() {
+    // This cast holds only while the constructor stores a LazyWrapper in flagSource.
+    return (ContextGate) ((LazyWrapper) flagSource).value;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fails the whole result when the flag reports failed client ops. Otherwise it passes the source's
+ * own future through.
+ */
+public final class ClientOpsFailureOperation extends AbstractProducer {
+    private final Lazy firstSource;
+    private final Lazy secondSource;
+
+    @SuppressWarnings("unchecked")
+    public ClientOpsFailureOperation(ProviderHolder marker24, ProviderHolder threadPoolMarker,
+                                     Lazy p1, Lazy p2) {
+        super(threadPoolMarker, new ProducerKey(ClientOpsFailureOperation.class), marker24);
+        this.firstSource = DoubleCheck.lazy(p1);
+        this.secondSource = DoubleCheck.lazy(p2);
+    }
+
+    @Override
+    protected ListenableFuture dependencies() {
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+        // Argument order fixes the casts in compute: index 0 must be a Boolean, index 1 an
+        // InteractionStateSource.
+        return Futures2.allAsList(f1, f2);
+    }
+
+    @Override
+    public ListenableFuture compute(Object context) {
+        List<Object> items = (List<Object>) context;
+        // Unboxing a null Boolean here throws NullPointerException.
+        boolean hasFailure = (Boolean) items.get(0);
+        InteractionStateSource source = (InteractionStateSource) items.get(1);
+
+        Logger logger = ParallelProducerConstants.LOGGER;
+
+        // A true flag returns a failed future, so consumers of this producer see the exception
+        // instead of the source's value.
+        if (hasFailure) {
+            Exception ex = new Exception("Some locally executed client ops have failed");
+            return Futures2.immediateFailedFuture(ex);
+        }
+
+        return source.future();
+    }
+}

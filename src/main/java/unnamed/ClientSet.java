@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class ClientSet extends yze implements zam {
+    private static volatile zar PARSER;
+    public static final ClientSet DEFAULT_INSTANCE = new ClientSet();
+
+    public int version;
+    private int flags;
+    private SettingSlot first;
+    private SettingSlot second;
+    public SecondarySettings secondary;
+    public SettingType primary;
+    public Token3 token;
+    public FallbackSettings fallback;
+    public TertiarySettings tertiary;
+    // 2 until set; then 1 or 0 depending on whether the last argument was non-null
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        yze.D(ClientSet.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientSet() {
+    }
+
+    @Override
+    public final Object a(int operation, Object arg) {
+        int index = operation - 1;
+        switch (index) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2: {
+                Object[] info = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""};
+                ClientSet defaultInstance = DEFAULT_INSTANCE;
+                return new zav(defaultInstance,
+                        "",
+                        info);
+            }
+
+            case 3:
+                return new ClientSet();
+
+            case 4:
+                return new yyy(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6: {
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientSet.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

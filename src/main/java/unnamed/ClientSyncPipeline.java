@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ClientSyncPipeline {
+    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl");
+    public final Painter pipelineDependencies;
+    public final Executor executor;
+
+    public ClientSyncPipeline(Painter painter, Executor executor) {
+        this.pipelineDependencies = painter;
+        this.executor = executor;
+    }
+}

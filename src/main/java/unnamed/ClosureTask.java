@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+// Runs one of several captured actions, selected by opcode.
+public final class ClosureTask implements acwu {
+    public final Object payload;
+    private final int opcode;
+    public final Object target;
+
+    public ClosureTask(Object payload, Object target, int opcode, byte[] unused) {
+        this.opcode = opcode;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    public ClosureTask(Object target, Object payload, int method) {
+        this.opcode = method;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        Object node = null;
+        switch (this.opcode) {
+            case 0:
+                ((acyn) this.target).a = la.A((bex) this.payload, bdn.a);
+                return acud.a;
+            case 1:
+                final StateHolder stateHolder = (StateHolder) this.payload;
+                stateHolder.result = stateHolder.factory.create(((KeyValueSource) this.target).getKey(), ((KeyValueSource) this.target).getValue(), (Options) this.target);
+                return acud.a;
+            case 2:
+                final aln reference = (aln) this.target;
+                ((akg) this.payload).W(reference.a, reference.h, reference.b);
+                return acud.a;
+            case 3:
+                if (((Counter) ((EventRouter) this.payload).target).get() == 0) {
+                    ((acwu) this.target).a();
+                }
+                return acud.a;
+            case 4:
+                final adhb sentinel = amn.j;
+                final aad node4 = (aad) this.payload;
+                final Object[] keys = node4.b;
+                final long[] control = node4.a_2;
+                int i = control.length - 2;
+                if (i >= 0) {
+                    int j = 0;
+                    while (true) {
+                        long n = control[j];
+                        // Only groups holding at least one occupied slot are visited.
+                        if ((0x8080808080808080L & (~n << 7 & n)) != 0x8080808080808080L) {
+                            int k = 8 - (~(j - i) >>> 31);
+                            int l = 0;
+                            while (l < k) {
+                                if ((n & 0xFFL) < 128L) {
+                                    ((ako) this.target).p(keys[(j << 3) + l]);
+                                }
+                                n >>= 8;
+                                ++l;
+                            }
+                            if (k != 8) {
+                                return acud.a;
+                            }
+                        }
+                        if (j == i) {
+                            return acud.a;
+                        }
+                        ++j;
+                    }
+                } else {
+                    return acud.a;
+                }
+            case 5: {
+                final acxf fun = new SwitchFunction10(this.target, 20);
+                final akg composer = ((ComposerHolder) this.payload).composer;
+                final amv slotTable = composer.c;
+                final amu reader = slotTable.b();
+                Found found = null;
+                try {
+                    final acyl cursor = new acyl();
+                    search:
+                    while (cursor.a < slotTable.b) {
+                        if (reader.B(cursor.a) && (Boolean) fun.a(reader.o(cursor.a))) {
+                            found = new Found(cursor.a, null);
+                            break;
+                        }
+                        final int group = cursor.a;
+                        final int[] groups = reader.b;
+                        final int start = amx.e(groups, group);
+                        final int next = group + 1;
+                        final int count = (next < reader.c ? groups[next * 5 + 4] : reader.d) - start;
+                        for (int slot = 0; slot < count; slot++) {
+                            if ((Boolean) fun.a(reader.l(cursor.a, slot))) {
+                                found = new Found(cursor.a, slot);
+                                break search;
+                            }
+                        }
+                        ++cursor.a;
+                    }
+                } finally {
+                    reader.r();
+                }
+                List entries;
+                if (found != null) {
+                    final amu reader3 = slotTable.b();
+                    final int index = found.index;
+                    final Integer slot = found.slot;
+                    List collectEntries;
+                    try {
+                        collectEntries = SlotTableUtils.collectEntries(reader3, index, slot);
+                    } finally {
+                        reader3.r();
+                    }
+                    entries = aceo.aa(collectEntries, composer.i());
+                } else {
+                    entries = acut.a_2;
+                }
+                return new ByteCharBuffers(entries);
+            }
+            case 6:
+                final Object payload = this.payload;
+                synchronized (edf.b) {
+                    final Map callbacks = edf.c;
+                    callbacks.remove(this.target);
+                    if (callbacks.isEmpty()) {
+                        eab.a().c(edj.a, "NetworkRequestConstraintController unregister shared callback");
+                        ((ConnectivityManager) payload).unregisterNetworkCallback(edf.a);
+                        edf.d = null;
+                        edf.e = false;
+                    }
+                    return acud.a;
+                }
+            case 7:
+                final eea set = ((edk) this.target).a;
+                final Object payload2 = this.payload;
+                synchronized (set.b) {
+                    final LinkedHashSet listeners = set.c;
+                    if (listeners.remove(payload2) && listeners.isEmpty()) {
+                        set.e();
+                    }
+                    return acud.a;
+                }
+            case 8:
+                final SyncSession session = (SyncSession) this.payload;
+                final Dispatcher dispatcher = session.dispatcher;
+                dispatcher.post(new DispatchTask2((Object) dispatcher, this.target, this.payload, 18, (char[]) null));
+                AudioManager2.notifyChange(session);
+                return acud.a;
+            case 9:
+                final Object payload3 = this.payload;
+                final String s = (String) this.target;
+                final SyncSession syncSession = (SyncSession) payload3;
+                AudioManager2.setSession(s, syncSession);
+                AudioManager2.notifyChange(syncSession);
+                return acud.a;
+            case 10:
+                final SyncSession session2 = (SyncSession) this.payload;
+                session2.dispatcher.post(new PostAction(this.payload, this.target, 2, (byte[]) null));
+                AudioManager2.notifyChange(session2);
+                return acud.a;
+            case 11:
+                return ((acxf) this.target).a(this.payload);
+            case 12:
+                ((acxf) this.target).a(Direction.UP);
+                ((acwu) this.payload).a();
+                return acud.a;
+            case 13:
+                ((acxf) this.target).a(Direction.DOWN);
+                ((acwu) this.payload).a();
+                return acud.a;
+            case 14:
+                final Logger5 logger = LoggerHolder.LOGGER;
+                ((Handler2) this.payload).handle((LogEventBuilder) this.target);
+                return acud.a;
+            case 15:
+                final Context context = ((ContextHolder) this.payload).getContext();
+                if (context != null) {
+                    final ContentResolver setupWizardResolver = HotwordUtils.getSetupWizardResolver(context);
+                    if (setupWizardResolver != null) {
+                        node = new ContentProviderFlagReader(setupWizardResolver, (cfx) this.target);
+                    }
+                    return node;
+                }
+                throw new IllegalStateException("Cannot read flags before Context is available.");
+            case 16:
+                ((ConcurrentHashMap) ((ComponentFactory6) this.payload).providerA).remove(this.target);
+                return acud.a;
+            case 17:
+                ((ConcurrentHashMap) ((ProviderTuple) this.target).providers).remove(((KeyHolder) this.payload).name);
+                return acud.a;
+            case 18:
+                final ExoPlayerDelegate playerDelegate = ((SourceExoPlayer) this.payload).getPlayerDelegate();
+                playerDelegate.getClass();
+                return new PlaybackVolumeAdjusterImpl(playerDelegate, ((Scope2) ((LazyHolder) ((ComponentHolder) this.target).delegate.provider.scopeLazy).get()));
+            case 19:
+                final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.get();
+                final ServiceHub serviceHub = (ServiceHub) this.target;
+                final Object value = serviceHub.value;
+                final ServiceHub serviceHub2 = (ServiceHub) ((Holder) ((ComponentFactory6) value).providerA).value;
+                final double doubleValue = ((DoubleProvider) ((ComponentFactory6) value).providerB).readDouble();
+                final Object target2 = volumeController;
+                return new NavigationAwareVolumeAdjuster((VolumeController) target2, serviceHub2, doubleValue);
+            default:
+                final Object logger2 = ExoPlayerDelegate.LOGGER;
+                final SuggestionsCoordinator coordinator = (SuggestionsCoordinator) this.payload;
+                final boolean booleanValue = (Boolean) ((actj) coordinator.executor).b();
+                final Context value2 = ((ContextProvider) coordinator.listenerSet).get();
+                final AudioManager value3 = ((AudioManagerProvider) coordinator.clock).get();
+                final Clock value4 = (Clock) ((actj) coordinator.requestClient).b();
+                value4.getClass();
+                final ComponentFactory6 value5 = ((ComponentFactoryProvider) coordinator.config).get();
+                final Settings value6 = (Settings) ((actj) coordinator.lock).b();
+                value6.getClass();
+                final Storage value7 = ((StorageProvider) coordinator.pendingFlags).get();
+                final SourceExoPlayer source = (SourceExoPlayer) this.target;
+                return new ExoPlayerDelegate(source.config, source.sourceCache, source.sessionInfo, booleanValue, value2, value3, value4, value5, value6, value7);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class CodeMessage extends MessageLite implements MessageLiteFactory {
+    public static final CodeMessage defaultInstance = new CodeMessage();
+
+    static {
+        registerDefaultInstance(CodeMessage.class, defaultInstance);
+    }
+
+    public String text = "";
+    public int code;
+
+    private CodeMessage() {
+
+    }
+    private static volatile ProtoParser parser;
+
+    @Override
+    public final Object dynamicMethod(int mode, Object b) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(this.defaultInstance, "", new Object[] {"", ""});
+            case 3:
+                return new CodeMessage();
+            case 4:
+                return new MessageBuilder(this.defaultInstance);
+            case 5:
+                return this.defaultInstance;
+            case 6:
+                ProtoParser p = CodeMessage.parser;
+                if (p == null) {
+                    synchronized (CodeMessage.class) {
+                        p = CodeMessage.parser;
+                        if (p == null) {
+                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            CodeMessage.parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ColdBootPrewarmerImpl {
+
+  public static final Logger5 logger =
+      Logger5.forClass(
+          "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl");
+
+  public final ColdBootHelperImpl coldBootHelper;
+  public final PrewarmTarget prewarmTarget;
+  public final OfflinePreWarmerImpl offlinePreWarmer;
+  public final StateHolder2 sessionStore;
+  public final Handler2 hotwordSettings;
+  public final ElapsedClock clock;
+  public final Executor executor;
+  public final Executor sequentialExecutor;
+
+  public AsyncResult prewarmFuture = CompletedFuture.EMPTY;
+
+  public ColdBootPrewarmerImpl(
+      ColdBootHelperImpl coldBootHelper,
+      PrewarmTarget prewarmTarget,
+      OfflinePreWarmerImpl offlinePreWarmer,
+      StateHolder2 sessionStore,
+      Handler2 hotwordSettings,
+      ElapsedClock clock,
+      Executor executor) {
+    this.coldBootHelper = coldBootHelper;
+    this.prewarmTarget = prewarmTarget;
+    this.offlinePreWarmer = offlinePreWarmer;
+    this.sessionStore = sessionStore;
+    this.hotwordSettings = hotwordSettings;
+    this.clock = clock;
+    this.executor = executor;
+    this.sequentialExecutor = new SerialExecutor(executor);
+  }
+
+  /** Starts the prewarm operation on the sequential executor. */
+  public AsyncResult prewarm() {
+    logger
+        .atInfo()
+        .with(LogKey.TAG, "ColdBootPrewarmer")
+        .withSourceLocation(
+            "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
+            "",
+            77,
+            "ColdBootPrewarmerImpl.java")
+        .log("Starting prewarm operation");
+    return FutureUtil.submitAsync(new SwitchCallable((Object) this, 1), sequentialExecutor);
+  }
+
+  public void addCallback(
+      AsyncResult future,
+      LogEvent event,
+      Handler2 store) {
+    FutureUtil.addCallback(
+        future,
+        new CallbackDispatcher((Object) store, (Object) event, 15, (byte[]) null),
+        executor);
+  }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.io.IOException;
+
+/** Helper methods for communication-related functions. */
+public final class CommunicationUtils {
+  private static final wur logger =
+      wur.i("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
+          "features/communication/CommunicationUtils");
+
+  static final wey confirmationButtonId(AssistantForm form) {
+    return FormUtils.findFieldId("confirmation_button_id", form);
+  }
+
+  public static wey contactQueryArgsFromLookupResult(
+      ActionContactData actionContactData) {
+
+    ContactDataQuery contactQuery = actionContactData.query;
+    // A null query falls back to the default instance, whose ops give no match, so the method
+    // returns wdo.a.
+    for (ActionOp op :
+        (contactQuery == null ? ContactDataQuery.DEFAULT_INSTANCE : contactQuery).ops) {
+      // Only ops with this key and the type name below are parsed. An op whose type name differs
+      // is skipped and the scan goes on.
+      if (op.key.equals("contact_query_args")) {
+        ActionOpArgs args = op.args;
+        if (args == null) {
+          args = ActionOpArgs.DEFAULT_INSTANCE;
+        }
+        if ("assistant.api.client_op.ContactQueryArgs".equals(args.typeName)) {
+          try {
+            // Reads op.args again with the same null fallback, so a null value parses from the
+            // default instance's bytes.
+            ActionOpArgs d = op.args;
+            yyd bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
+            yys registry = yys.a;
+            yze defaultInstance = GroupMessage.DEFAULT_INSTANCE;
+            yyg input = bytes.f();
+            yze message = defaultInstance.q();
+            // Parse the serialized bytes into a fresh mutable message.
+            try {
+              zba schema = zat.a_2.b(message);
+              schema.l(message, yyh.p(input), registry);
+              schema.g(message);
+            } catch (yzt parseException) {
+              throw parseException.a ? new yzt(parseException) : parseException;
+            } catch (zbk uninitialized) {
+              throw uninitialized.a();
+            } catch (IOException ioException) {
+              // An IOException or RuntimeException caused by a yzt is unwrapped so the outer catch
+              // handles it like a direct parse failure.
+              if (ioException.getCause() instanceof yzt) {
+                throw (yzt) ioException.getCause();
+              }
+              throw new yzt(ioException);
+            } catch (RuntimeException runtimeException) {
+              if (runtimeException.getCause() instanceof yzt) {
+                throw (yzt) runtimeException.getCause();
+              }
+              // Runtime exceptions without a yzt cause are rethrown, and the outer catch takes
+              // only yzt, so they escape this method instead of giving wdo.a.
+              throw runtimeException;
+            }
+            try {
+              input.z(0);
+            } catch (yzt parseException) {
+              throw parseException;
+            }
+            yze.H(message);
+            return wey.i((GroupMessage) message);
+          } catch (yzt e) {
+            ProtoUtils.logWithCause(logger.c(),
+                "Incompatible person proto implementations.",
+                "com/google/android/libraries/assistant/assistantactions/fulfillment/" +
+                    "features/communication/CommunicationUtils",
+                "getContactQueryArgsProtoFromContactLookupResult",
+                (char) 640, "CommunicationUtils.java", e);
+            // A parse failure ends the search here, so later ops with the same key and type name
+            // are never examined.
+            return wdo.a;
+          }
+        }
+      }
+    }
+
+    return wdo.a;
+  }
+
+  static final wey textCompositionFormFieldId(AssistantForm form) {
+    return FormUtils.findFieldId("text_composition_form_field_id", form);
+  }
+
+  public static final wey getEventIdFromLoggingParams(Account2 account) {
+    // A null account, or no op passing the filter, gives wdo.a.
+    if (account != null) {
+      Optional<ActionOp> op =
+          Collection$_EL.stream(account.ops)
+              .filter(new Predicate2(5))
+              .findFirst();
+      if (!op.isEmpty()) {
+        try {
+          ActionOpArgs args = ((ActionOp) op.get()).args;
+          yyd bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
+          yys registry = yys.a();
+          yze defaultInstance = LoggingParams.DEFAULT_INSTANCE;
+          yyg input = bytes.f();
+          yze message = defaultInstance.q();
+          // Parse the serialized bytes into a fresh mutable message.
+          try {
+            zba schema = zat.a_2.b(message);
+            schema.l(message, yyh.p(input), registry);
+            schema.g(message);
+          } catch (yzt parseException) {
+            throw parseException.a ? new yzt(parseException) : parseException;
+          } catch (zbk uninitialized) {
+            throw uninitialized.a();
+          } catch (IOException ioException) {
+            if (ioException.getCause() instanceof yzt) {
+              throw (yzt) ioException.getCause();
+            }
+            throw new yzt(ioException);
+          } catch (RuntimeException runtimeException) {
+            if (runtimeException.getCause() instanceof yzt) {
+              throw (yzt) runtimeException.getCause();
+            }
+            throw runtimeException;
+          }
+          try {
+            input.z(0);
+          } catch (yzt parseException) {
+            throw parseException;
+          }
+          yze.H(message);
+          String eventId = ((LoggingParams) message).eventId;
+          // An empty event id counts as absent and gives wdo.a, not an empty value.
+          if (eventId.isEmpty()) {
+            return wdo.a;
+          } else {
+            return wey.i(eventId);
+          }
+        } catch (yzt e) {
+          ((wuo) ((wuo) logger.c())
+                  .j("com/google/android/libraries/assistant/assistantactions/" +
+                      "fulfillment/features/communication/CommunicationUtils",
+                      "getEventIdFromRequestLoggingParam",
+                      733, "CommunicationUtils.java"))
+              .w("Parsing asst.response.logging.params proto with exception. %s",
+                  e.getMessage());
+          return wdo.a;
+        }
+      }
+    }
+    return wdo.a;
+  }
+
+  /** Build ContactImage corresponding to paramGroup. */
+  public static wey buildLookupRequest(ParamGroup paramGroup) {
+    // Only the first tag is consulted. Its name is used only when bit 2 of its bitField is set.
+    // Otherwise the first group id is used, and with neither the result is wdo.a.
+    if (paramGroup.tags.size() > 0
+        && (((Tag2) paramGroup.tags.get(0)).bitField & 2) != 0) {
+      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      String name = ((Tag2) paramGroup.tags.get(0)).name;
+      if (!contactImage.b.G()) {
+        contactImage.w();
+      }
+      ContactImage humanItemBuilder = (ContactImage) contactImage.b;
+      // Throws NullPointerException when name is null, before the builder is changed.
+      name.getClass();
+      // Bit 2 of version is set together with name, and bit 1 of version together with flags
+      // below.
+      humanItemBuilder.version |= 2;
+      humanItemBuilder.name = name;
+      return wey.i((ContactImage) contactImage.t());
+    } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
+      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      // The first id is turned into its string form and stored as the name.
+      String name =
+          String.valueOf(
+              (paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.a(0));
+      if (!contactImage.b.G()) {
+        contactImage.w();
+      }
+      ContactImage humanItemBuilder = (ContactImage) contactImage.b;
+      name.getClass();
+      humanItemBuilder.version |= 2;
+      humanItemBuilder.name = name;
+      if (!contactImage.b.G()) {
+        contactImage.w();
+      }
+      ContactImage humanItemBuilder1 = (ContactImage) contactImage.b;
+      humanItemBuilder1.flags = 3;
+      humanItemBuilder1.version |= 1;
+      return wey.i((ContactImage) contactImage.t());
+    } else {
+      return wdo.a;
+    }
+  }
+
+  /**
+   * Gets the URL of the icon corresponding to phoneType from a fixed set of predefined icons. For
+   * other types, the generic "phone" icon is returned.
+   */
+  public static String getPhoneTypeIconUrl(Context context, String phoneType) {
+    // Null or empty types, and types matching none of the three strings, get the generic phone
+    // icon. The first match wins.
+    if (!TextUtils.isEmpty(phoneType)) {
+      if (wcn.i(
+          phoneType, context.getResources().getString(2132017339))) {
+        return "https://www.gstatic.com/images/icons/material/system/2x/home_"
+            + "googblue_24dp.png";
+      } else if (phoneType.equalsIgnoreCase(
+          context.getResources().getString(2132017353))) {
+        return "https://www.gstatic.com/images/icons/material/system/2x/business_"
+            + "googblue_24dp.png";
+      } else if (phoneType.equalsIgnoreCase(
+          context.getResources().getString(2132017340))) {
+        return "https://www.gstatic.com/images/icons/material/system/2x/smartphone_"
+            + "googblue_24dp.png";
+      }
+    }
+
+    return "https://www.gstatic.com/images/icons/material/system/2x/phone_"
+        + "googblue_24dp.png";
+  }
+
+  public static void setElementAt(ClientOpStage clientStage, ClientOp clientOp, int index) {
+    clientStage.setClientOp(index, clientOp);
+  }
+
+  public static boolean isCallCapable(String number, String regionCode) {
+    int cellType = ovh.a().i(number, regionCode);
+    // Only results 3, 4 and 5 count as callable. Any other result returns false.
+    return cellType == 5 || cellType == 4 || cellType == 3;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CompatDelegateFactory implements Provider {
+    private final Supplier providerA;
+
+    public CompatDelegateFactory(Supplier providerA) {
+        this.providerA = providerA;
+    }
+
+    @Override
+    public final CompatDelegate get() {
+        return new CompatDelegate(providerA);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComponentFactoryProvider implements Provider {
+   private final int variant;
+   private final ProviderSource coordinatorProvider;
+   private final ProviderSource loggerProviderSource;
+
+   public ComponentFactoryProvider(ProviderSource coordinatorProvider, ProviderSource loggerProviderSource, int variant) {
+      this.variant = variant;
+      this.coordinatorProvider = coordinatorProvider;
+      this.loggerProviderSource = loggerProviderSource;
+
+   }
+
+    public final ComponentFactory create() {
+        // Both branches are identical, so variant has no effect on the result. coordinatorProvider
+        // must be a SuggestionsCoordinatorProvider, and each call builds a new ComponentFactory.
+        if (variant != 0) {
+            Object factory = this.coordinatorProvider;
+            Object provider = this.loggerProviderSource;
+            SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
+            ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((ProviderSource) provider).get();
+            return new ComponentFactory(coordinator, pro);
+        }
+        Object factory = this.coordinatorProvider;
+        Object provider = this.loggerProviderSource;
+        SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
+        ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((ProviderSource) provider).get();
+        return new ComponentFactory(coordinator, pro);
+    }
+
+    @Override
+    public final Object get() {
+        if (variant != 0) {
+            return create();
+        }
+        return create();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComponentFactoryProvider implements Provider {
+  private final Supplier providerA;
+  private final Supplier providerB;
+
+  public ComponentFactoryProvider(Supplier a, Supplier b) {
+    this.providerA = a;
+    this.providerB = b;
+  }
+
+  /**
+   * Each get builds a new factory. Both suppliers must also be Factory instances or the casts
+   * throw.
+   */
+  @Override
+  public final ComponentFactory6 get() {
+    return new ComponentFactory6((Factory)this.providerA, (Factory)this.providerB, (short[])null);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentManagerHolder {
+    ComponentBuilder2 getComponentManager();
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * One builder for many types. What primary and secondary hold depends on the setters and the build
+ * method used.
+ */
+public final class ConfigBuilder4 {
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * The array parameters are never read; they only pick the overload and its defaults.
+     */
+    public ConfigBuilder4(final char[] arr, final char[] arr2, final byte[] arr3) {
+        this.primary = new TextContent(new ContentStore(null));
+        this.secondary = new TextContent(new ContentStore(null));
+    }
+
+    public final void setSettings(RequestSource settings) {
+        // A null settings argument throws here, before the field is replaced.
+        settings.getClass();
+        this.secondary = settings;
+    }
+
+    public final void setPlaces(List places) {
+        if (places == null) {
+            throw new NullPointerException("Null places");
+        }
+        this.primary = places;
+    }
+
+    public final PhenotypeConfigs buildContext() {
+        // Requires primary to be a Context and secondary a RequestSource.
+        CommonUtils.checkBuilderRequirement(this.primary, Context.class);
+        CommonUtils.checkBuilderRequirement(this.secondary, RequestSource.class);
+
+        final Object context = this.primary;
+        final var settings = ((RequestSource) this.secondary);
+        return new PhenotypeConfigs((Context) context, settings);
+    }
+
+    public final ComponentConfig buildComponentConfig() {
+        // getClass throws NullPointerException if either field is still null.
+        this.primary.getClass();
+        this.secondary.getClass();
+        return new ComponentConfig(this);
+    }
+
+    public final void setWrapper(ActionItem wrapper) {
+        // The wrapper is stored inside a new callback rather than stored directly.
+        this.secondary = new ActionItemCallback(wrapper);
+    }
+
+    public final UrlRequest buildUrlRequest() {
+        Object url = this.primary;
+        // Only the url is required; the options are passed as they stand, possibly null.
+        if (url == null) {
+            throw new IllegalStateException("Missing required properties: url");
+        }
+        var options = ((OptionalValue) this.secondary);
+        return new UrlRequest((String) url, options);
+    }
+
+    public final void setUrl(String url) {
+        if (url == null) {
+            throw new NullPointerException("Null url");
+        }
+        this.primary = url;
+    }
+
+    public final KeyRequest buildKeyRequest() {
+        Object key = this.primary;
+        if (key == null) {
+            throw new IllegalStateException("Missing required properties: key");
+        }
+        var options = this.secondary;
+        return new KeyRequest((String) key, (OptionalValue) options);
+    }
+
+    public final void setKey(String key) {
+        if (key == null) {
+            throw new NullPointerException("Null key");
+        }
+        this.primary = key;
+    }
+
+    public final void setTimestamp(Long timestamp) {
+        // A null timestamp is handed to fromNullable, not rejected.
+        this.secondary = OptionalValue.fromNullable(timestamp);
+    }
+
+    public final ClientContext buildClientContext() {
+        // Both fields must be non-null, and secondary is checked first.
+        this.secondary.getClass();
+        this.primary.getClass();
+        return new ClientContext(this);
+    }
+
+    public final Policy buildMinimumDurations() {
+        Object durations = this.secondary;
+        // Only the durations are required. Several constructors preset primary to
+        // Optional.empty().
+        if (durations == null) {
+            throw new IllegalStateException("Missing required properties: minimumDurationPerResourceTypes");
+        }
+        final var wakeupDuration = (Optional) this.primary;
+        return new Policy(wakeupDuration, (ActionMap) durations);
+    }
+
+    public final void setBackgroundWakeupMinimumDuration(final Optional backgroundWakeupMinimumDuration) {
+        if (backgroundWakeupMinimumDuration == null) {
+            throw new NullPointerException("Null backgroundWakeupMinimumDuration");
+        }
+        this.primary = backgroundWakeupMinimumDuration;
+    }
+
+    public final NextResourceAccess buildAccessTimes() {
+        Optional wakeupTime;
+        Object defaults;
+        // Only the access-time map is required.
+        if (this.secondary == null) {
+            throw new IllegalStateException("Missing required properties: accessTimePerResourceTypes");
+        } else {
+            defaults = NextResourceAccess.DEFAULT_DELAY;
+
+            wakeupTime = (Optional) this.primary;
+            var accessTimes = ((ActionMap) this.secondary);
+            return new NextResourceAccess(wakeupTime, accessTimes);
+        }
+    }
+
+    public final void setAccessTimePerResourceTypes(ActionMap accessTimePerResourceTypes) {
+        if (accessTimePerResourceTypes == null) {
+            throw new NullPointerException("Null accessTimePerResourceTypes");
+        }
+        this.secondary = accessTimePerResourceTypes;
+    }
+
+    public final void setBackgroundWakeupTime(final Optional backgroundWakeupTime) {
+        if (backgroundWakeupTime == null) {
+            throw new NullPointerException("Null backgroundWakeupTime");
+        }
+        this.primary = backgroundWakeupTime;
+    }
+
+    public final void setBackgroundRefreshTask(RecordEntry backgroundRefreshTask) {
+        if (backgroundRefreshTask == null) {
+            throw new NullPointerException("Null backgroundRefreshTask");
+        }
+        this.secondary = backgroundRefreshTask;
+    }
+
+    public final void setEarliestConsumeTime(Optional earliestConsumeTime) {
+        if (earliestConsumeTime == null) {
+            throw new NullPointerException("Null earliestConsumeTime");
+        }
+        this.primary = earliestConsumeTime;
+    }
+
+    public final OnlineModelConfig buildPlatformModel() {
+        Object modelType;
+        Object platform;
+        if ((platform = this.secondary) != null &&
+                (modelType = this.primary) != null) {
+            var model = ((LlmModel) modelType);
+            var llmPlatform = ((LlmPlatform) platform);
+            return new OnlineModelConfig(llmPlatform, model);
+        }
+
+        // Lists every missing property. With both unset the message is "Missing required
+        // properties: platform modelType".
+        StringBuilder missing = new StringBuilder();
+        if (this.secondary == null) {
+            missing.append(" platform");
+        }
+
+        if (this.primary == null) {
+            missing.append(" modelType");
+        }
+
+        var message = "Missing required properties:".concat(missing.toString());
+
+        var exception = new IllegalStateException(message);
+        throw exception;
+    }
+
+    public final void setModelType(LlmModel modelType) {
+        if (modelType == null) {
+            throw new NullPointerException("Null modelType");
+        }
+        this.primary = modelType;
+    }
+
+    public final void setPlatform(LlmPlatform platform) {
+        if (platform == null) {
+            throw new NullPointerException("Null platform");
+        }
+        this.secondary = platform;
+    }
+
+    public ConfigBuilder4(final byte[] arr, final byte[] arr2, final byte[] arr3) {
+        // Presets only secondary; primary stays null.
+        this.secondary = CommonConstants2.EMPTY;
+    }
+
+    public ConfigBuilder4() {
+    }
+
+    public ConfigBuilder4(final int[] arr) {
+        // Both fields start as separate, empty TextContent2 instances.
+        this.primary = new TextContent2(new ContextFilterBuilder(null, null));
+        this.secondary = new TextContent2(new ContextFilterBuilder(null, null));
+    }
+
+    public ConfigBuilder4(final byte[] arr, final short[] arr2) {
+        int d = ListSupport.FLAGS;
+        // Defaults are an empty list and an empty string.
+        this.secondary = SizedList.EMPTY;
+        this.primary = "";
+    }
+
+    public ConfigBuilder4(final char[] arr, final byte[] arr2, final byte[] arr3, final byte[] arr4) {
+        int d = ListSupport.FLAGS;
+        this.primary = SizedList.EMPTY;
+        // Generation parameters start from the defaults.
+        ParameterSet parameters = GenerationParameters.defaultParameters();
+        this.secondary = new GenerationParameters(parameters);
+    }
+
+    public ConfigBuilder4(final byte[] arr, final char[] arr2, final byte[] arr3) {
+        // primary starts as an empty Optional, so wakeup-time builders work without setting it.
+        this.primary = Optional.empty();
+    }
+
+    public ConfigBuilder4(final byte[] arr, final byte[] arr2, final char[] arr3) {
+        this.primary = Optional.empty();
+    }
+
+    public ConfigBuilder4(final byte[] arr, final char[] arr2) {
+        this.primary = Optional.empty();
+    }
+}

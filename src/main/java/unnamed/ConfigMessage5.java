@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ConfigMessage5 extends ProtoParser implements DynamicMessageSource {
+  public static final ConfigMessage5 defaultInstance;
+  private static volatile MessageParser parserCache;
+
+  static {
+    ConfigMessage5 configMessage5 = new ConfigMessage5();
+    defaultInstance = configMessage5;
+    ProtoParser.registerDefaultInstance(ConfigMessage5.class, configMessage5);
+  }
+
+  private ConfigMessage5() {
+  }
+
+  @Override
+  public final Object dispatch(int methodId, Object args) {
+    switch (methodId - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new RawMessageInfo(
+            defaultInstance, "\u0004\u0000", null);
+      case 3:
+        return new ConfigMessage5();
+      case 4:
+        return new MessageBuilder(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        MessageParser parser = parserCache;
+        if (parser == null) {
+          synchronized (ConfigMessage5.class) {
+            parser = parserCache;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(defaultInstance);
+              parserCache = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigProviderHolder {
+  public static final KindProvider INSTANCE = new KindProvider(6);
+}

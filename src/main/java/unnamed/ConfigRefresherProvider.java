@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ConfigRefresherProvider implements Provider {
+  private final Source clock;
+  private final Source preferences;
+  private final Source accountSource;
+  private final Source sessionGate;
+  private final Source executorSource;
+
+  public ConfigRefresherProvider(
+      Source clock, Source preferences, Source accountSource, Source sessionGate, Source executorSource) {
+    this.clock = clock;
+    this.preferences = preferences;
+    this.accountSource = accountSource;
+    this.sessionGate = sessionGate;
+    this.executorSource = executorSource;
+  }
+
+  @Override
+  public final RequestContextBuilder get() {
+    ContextConfig contextConfig = SuggestionModule.autoEmbeddedType();
+    long longValue = ((IntSupplier) this.clock).get();
+    String keyName = ((Name) this.preferences).get();
+    Optional optional = ((OptionalFeatureProvider) this.accountSource).getFilteredOptional();
+    ((SessionGate) this.sessionGate).get();
+    RequestExecutor executor = (RequestExecutor) this.executorSource.get();
+    return new RequestContextBuilder(contextConfig, longValue, keyName, optional, executor);
+  }
+}

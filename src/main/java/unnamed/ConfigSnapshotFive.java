@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConfigSnapshotFive implements Provider {
+   private final Source host;
+
+   public ConfigSnapshotFive(Source host) {
+      this.host = host;
+   }
+
+   @Override
+   public ServiceHub get() {
+      // Builds a new ServiceHub around the stored host on every call, with no byte array.
+      return new ServiceHub((Object)this.host, (byte[])null);
+   }
+}

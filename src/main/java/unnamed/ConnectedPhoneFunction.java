@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.car.CarNotConnectedException;
+import android.car.drivingstate.CarUxRestrictions;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+/** Applies one of several transformations, selected by {@code kind}. */
+public final class ConnectedPhoneFunction implements wem {
+  private final int kind;
+
+  public ConnectedPhoneFunction(int kind) {this.kind = kind;}
+
+  @Override
+  public final Object apply(Object connectedPhoneState) {
+    int kind = this.kind;
+    boolean z = true;
+    switch (kind) {
+      case 0:
+        ConnectedPhoneState connectedPhoneStateRes = (ConnectedPhoneState) connectedPhoneState;
+        wvi logMetaData = wvz.a;
+        String name = connectedPhoneStateRes.name();
+        switch (connectedPhoneStateRes.ordinal()) {
+          case 0:
+            return true;
+          case 1, 2, 3:
+            return false;
+        }
+        throw new RuntimeException(null, null);
+      case 1:
+        ConnectedPhoneState connectedPhoneStateRes2 = (ConnectedPhoneState) connectedPhoneState;
+        wvi logMetaData2 = wvz.a;
+        String name2 = connectedPhoneStateRes2.name();
+
+        return connectedPhoneStateRes2.ordinal() == 1;
+      case 2:
+        CarUxRestrictions carUx = (CarUxRestrictions) connectedPhoneState;
+        boolean carUxBool = carUx.isRequiresDistractionOptimization();
+        wvi logMetaDataRest = wvz.a;
+
+        return carUxBool;
+      case 3:
+        CarNotConnectedException carError = (CarNotConnectedException) connectedPhoneState;
+        ((wuo) ((wuo) ((wuo) IosNotificationsPermissionHandler.logger.d().h(wvz.a, "")).i(carError)).j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                "",
+                320,
+                "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
+                .t("Can not connect to car.");
+
+        return true;
+      case 4:
+        return ((AssistantPermissionsMessage) connectedPhoneState).enabled;
+      case 5:
+        return ((GtosStateMessage) connectedPhoneState).enabled;
+      case 6:
+        GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
+        yyy gtosMessageBuilder = (yyy) originalMessage.a(5, null);
+        gtosMessageBuilder.z(originalMessage);
+        if (!gtosMessageBuilder.b.G()) {
+          gtosMessageBuilder.w();
+        }
+        GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.b;
+        GtosStateMessage builderResult = GtosStateMessage.DEFAULT_INSTANCE;
+
+        builderInstance.bitField0 |= 1;
+        builderInstance.enabled = true;
+        GtosStateMessage finalState = (GtosStateMessage) gtosMessageBuilder.t();
+
+        return finalState;
+      case 7:
+        return (((FetchResponse) connectedPhoneState).bitField0 & 2) != 0 ? z : false;
+      case 8:
+        return (((FetchResponse) connectedPhoneState).source);
+      case 9:
+        return ((FetchResponse) connectedPhoneState).content;
+      case 10:
+        ClientConfig3 clientConfig = ((FetchResponse) connectedPhoneState).clientConfig;
+
+        return clientConfig == null ? ClientConfig3.DEFAULT_INSTANCE : clientConfig;
+      case 11:
+        FetchType fetchType = FetchType.forNumber(((FetchResponse) connectedPhoneState).fetchType);
+        return fetchType == null ? FetchType.FETCH_UNSPECIFIED : fetchType;
+      case 12:
+        return (((ValueResponse) connectedPhoneState).value);
+      case 13:
+        Map map = (Map) connectedPhoneState;
+        return MapValues.fromMap(map);
+      case 14:
+        Map map2 = (Map) connectedPhoneState;
+        return MapValues.fromMap(map2);
+      case 15:
+        yzb sessionInfo = (SessionInfo3) connectedPhoneState;
+        zag sessionMetadata = SessionExtensions.metadata;
+        sessionInfo.d(sessionMetadata);
+        Object extensionValue = sessionInfo.v.l((yzd) sessionMetadata.c);
+        SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.b : sessionMetadata.c(extensionValue));
+        return result;
+      case 16:
+        yzb sessionInfo2 = (SessionInfo3) connectedPhoneState;
+        zag sessionSettings = SessionExtensions.settings;
+        sessionInfo2.d(sessionSettings);
+        Object extensionValue2 = sessionInfo2.v.l((yzd) sessionSettings.c);
+        SettingsResponse result2 = (SettingsResponse) (extensionValue2 == null ? sessionSettings.b : sessionSettings.c(extensionValue2));
+        return result2;
+      case 17:
+        yzb sessionInfo3 = (SessionInfo3) connectedPhoneState;
+        zag stats = SessionExtensions.stats;
+        sessionInfo3.d(stats);
+        Object extensionValue3 = sessionInfo3.v.l((yzd) stats.c);
+        Stats2 result3 = (Stats2) (extensionValue3 == null ? stats.b : stats.c(extensionValue3));
+        return result3;
+      case 18:
+        Void unused = (Void) connectedPhoneState;
+        ItemListMessage result4 = ItemListHolder.INSTANCE;
+        return EmptyValue.INSTANCE;
+      case 19:
+        wmq devices = (wmq) connectedPhoneState;
+        wur logger = CommonConstants.logger;
+        wvi logMetaData3 = wvz.a;
+        return devices;
+    }
+    return Optional.of((Boolean) connectedPhoneState);
+  }
+}

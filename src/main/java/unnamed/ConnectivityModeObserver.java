@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConnectivityModeObserver extends acyw {
+
+  public ConnectivityModeObserver(
+      Object object, HotwordConnectivityState state) {
+    super(object);
+    this.owner = state;
+  }
+
+  @Override
+  protected final void a(Object o, Object o2) {
+    HotwordMode newValue = (HotwordMode) o2;
+    HotwordMode oldValue = (HotwordMode) o;
+    ((wuo) HotwordConnectivityState.logger.b()
+            .j(
+                "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
+                    + "HotwordConnectivityState",
+                "newHotwordModeRequest",
+                143,
+                "HotwordConnectivityState.kt"))
+        .t("Calling HotwordStateChangeObserver from HotwordConnectivityState");
+
+    HotwordConnectivityState obj = owner;
+    HotwordManagerImpl stateObserver = obj.stateObserver;
+    if (stateObserver != null) {
+      StateChange stateChange = new StateChange(9);
+      stateObserver.onStateChange(stateChange);
+    }
+  }
+
+  final HotwordConnectivityState owner;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A singleton for ConsentFlagsSettings, created once and held in a LazyHolder.
+ */
+public final class ConsentFlagsProvider implements Lazy {
+    public static final ConsentFlagsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public ConsentFlagsProvider() {
+        ConsentFlagsSettingsImpl impl = new ConsentFlagsSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        ConsentFlagsProvider provider = new ConsentFlagsProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final ConsentFlagsSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (ConsentFlagsSettings) holder.value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals run ALLOW, PREVENT_WHEN_EMPTY, PREVENT; reordering changes ordinal().
+ */
+public enum ConsentPolicy {
+
+	ALLOW, PREVENT_WHEN_EMPTY, PREVENT
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ContactCacheHolder
+{
+    public static final ContactCache contactCache = new ContactCache(8);
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs after the upload, recognition-context and graph futures have all succeeded. It chooses the
+ * follow-up from the upload's Boolean result.
+ */
+public final class ContactUploadCompletion implements AsyncCallable {
+    public final ContactUploadProcessor processor;
+    public final ListenableFuture uploadResult;
+    public final ContactUploadData contactGraph;
+    public final String contactsHash;
+    public final ReceiverBatch contactData;
+    public final boolean online;
+    public final ImmutableContainer contacts;
+    public final boolean uploadRequested;
+    public final ByteString3 timestamp;
+
+    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, ListenableFuture uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, ByteString3 lastUploadTime) {
+        processor = contactUploadProcessor;
+        uploadResult = uploadFuture;
+        contactGraph = contactUploadData;
+        contactsHash = hash;
+        contactData = contactGraphWithScoresWithAliases;
+        online = onlinePermitted;
+        contacts = pairedContacts;
+        uploadRequested = uploadWasRequested;
+        timestamp = lastUploadTime;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        ContactUploadProcessor contactUploadProcessor = processor;
+        ReceiverBatch contactGraphWithScoresWithAliases = contactData;
+        ByteString3 timestamp = this.timestamp;
+        ImmutableContainer immutableMap = contacts;
+        boolean onlineCache = online;
+        String contactsHash = this.contactsHash;
+        ContactUploadData contactGraph = this.contactGraph;
+        ListenableFuture uploadFuture = uploadResult;
+        LogEventBuilder event;
+        try {
+            // getDone only reads a finished future. Any exception from it or from the steps below
+            // goes to the catch, which still calls uploadAndSync.
+            if (((Boolean) Futures2.getDone(uploadFuture))
+                    .booleanValue()) {
+                AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
+                MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
+                // Fields are written directly on the builder's instance, so it must be a mutable
+                // copy first. The check repeats before each group of writes.
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
+                }
+                ContactUploadEvent logEventData = (ContactUploadEvent) eventBuilder.instance;
+                int eventCode = 9;
+                logEventData.eventType = eventCode;
+                // Setting the presence bit next to each field makes it read as set on the built
+                // message.
+                logEventData.bitField0 |= 2;
+                int length = contactGraph.contactList.size();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
+                }
+                ContactUploadEvent synchronizationEventData = (ContactUploadEvent) eventBuilder.instance;
+                synchronizationEventData.bitField0 |= 8;
+                synchronizationEventData.contactCount = length;
+                ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
+                syncEventHub.enqueueStamped(eventData);
+                LogMetadataKey tagKey = LogKey.TAG;
+                // "Now" is stored with the new hash and passed as the upload time, so the next
+                // refresh age is measured from this success.
+                ByteString3 upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
+                AssistantHub dataStore = contactUploadProcessor.contactRepository.dataStore;
+                // Persists the hash of the list just uploaded. A later run with the same list and
+                // account then sees a match.
+                StoreUpdateFunction hashUpdate = new StoreUpdateFunction(contactsHash, upperBound, 20, null);
+                Object updateExecutor = dataStore.secondary;
+                ListenableFuture timeFuture = ((UpdatableStore) dataStore.primary).update(hashUpdate, (Executor) updateExecutor);
+                ListenableFuture syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
+                        !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+                event = NoticeConstants.newUploadEvent();
+                event.setExperiment(GellerErrorCode.OK.value, "upload_success");
+                contactUploadProcessor.notifyClientSyncListener(event);
+                // The returned future succeeds only if both the store write and the follow-up
+                // upload succeed.
+                return FutureChains.whenAllSucceed(timeFuture, syncFuture).call(new LanguagePackUpdateCallable(13), contactUploadProcessor.executor);
+            } else {
+                LogMetadataKey tagKey = LogKey.TAG;
+                event = NoticeConstants.newUploadEvent();
+                // Status stays OK. The label is "upload_failed" when an upload was requested and
+                // returned false, and "upload_skipped" when none was requested.
+                event.setExperiment(GellerErrorCode.OK.value, uploadRequested ? "upload_failed" : "upload_skipped");
+                contactUploadProcessor.notifyClientSyncListener(event);
+                // Passes the previously stored timestamp, so the recorded upload time does not
+                // advance.
+                return contactUploadProcessor.uploadAndSync(contactGraphWithScoresWithAliases, timestamp, onlineCache,
+                        !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+            }
+        } catch (Exception e) {
+            ContactUploadProcessor.logOnFailure(e,
+                    "#mUASCN: Failed to update contact names.");
+            // Cancellation gets its own label. Both paths still continue into uploadAndSync.
+            if (e instanceof CancellationException) {
+                event = NoticeConstants.newUploadEvent();
+                event.setExperiment(GellerErrorCode.OK.value, "upload_cancelled");
+            } else {
+                event = NoticeConstants.newUploadEvent();
+                event.setExperiment(GellerErrorCode.OK.value, "upload_exception");
+            }
+            contactUploadProcessor.notifyClientSyncListener(event);
+            return contactUploadProcessor.uploadAndSync(contactGraphWithScoresWithAliases, timestamp, onlineCache,
+                    !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+        }
+    }
+}

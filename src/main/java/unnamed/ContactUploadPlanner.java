@@ -1,0 +1,220 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Joins the stored state and decides three things: whether to upload, whether to refresh the
+ * recognition context, and whether to run the update graph.
+ */
+public final class ContactUploadPlanner implements AsyncCallable {
+    public final ContactUploadProcessor processor;
+    public final ListenableFuture contactsFuture;
+    public final ListenableFuture contactDataFuture;
+    public final ListenableFuture hashFuture;
+    public final ListenableFuture timestampFuture;
+    public final boolean online;
+    public final ListenableFuture forceFuture;
+    public final ListenableFuture accountFuture;
+    public final ListenableFuture optionalFuture;
+
+    public ContactUploadPlanner(ContactUploadProcessor contactUploadProcessor, ListenableFuture pairedContactsFuture, ListenableFuture contactGraphFuture, ListenableFuture storedHashFuture, ListenableFuture lastUploadFuture, boolean onlinePermitted, ListenableFuture forceUploadFuture, ListenableFuture selectedAccountFuture, ListenableFuture ownerPersonFuture) {
+        processor = contactUploadProcessor;
+        contactsFuture = pairedContactsFuture;
+        contactDataFuture = contactGraphFuture;
+        hashFuture = storedHashFuture;
+        timestampFuture = lastUploadFuture;
+        online = onlinePermitted;
+        forceFuture = forceUploadFuture;
+        accountFuture = selectedAccountFuture;
+        optionalFuture = ownerPersonFuture;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        // Every input is read with getDone, so this must be scheduled only after all eight futures
+        // have completed.
+        ImmutableContainer contacts = (ImmutableContainer) Futures2.getDone(contactsFuture);
+        ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) Futures2.getDone(contactDataFuture);
+        String contactsHash = (String) Futures2.getDone(hashFuture);
+        ByteString3 timestamp = (ByteString3) Futures2.getDone(timestampFuture);
+        boolean forceUpload = ((Boolean) Futures2.getDone(forceFuture)).booleanValue();
+        Registration selectedAccount = (Registration) Futures2.getDone(accountFuture);
+        Optional selectedAccountOwnerPerson = (Optional) Futures2.getDone(optionalFuture);
+        AccountInfo account = selectedAccount.account;
+        // Any account type other than "google" sets this flag. The flag is logged and passed to
+        // sendUploadRequest.
+        boolean containsInvalidCharacters = !account.type.equals("google");
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1078, "ContactUploadProcessorImpl.java").log("#mUASCN: Requesting; iSO: %b", containsInvalidCharacters);
+        ContactUploadProcessor contactUploadProcessor = processor;
+        // The hash is computed over this returned list in its order, so a change in order changes
+        // the hash.
+        ContactUploadData contactUploadData = contactUploadProcessor.sortedContactList(contacts, contactGraphWithScoresWithAliases, forceUpload, false);
+        ImmutableListView contactInfos = contactUploadData.contactList;
+        String accountName = account.name;
+        int seed = HashConstants.SEED;
+        HashAlgorithm algorithm = HashAlgorithms.DEFAULT;
+        // Hash over the sorted contacts and the account name, compared with the stored hash below
+        HashBuilder hasher = new HashBuilder();
+        int contactCount = contactInfos.size();
+        for (int i = 0; i < contactCount; i++) {
+            ContactInfo contactListBatch = (ContactInfo) contactInfos.get(i);
+            // "^" ends a name, "#" ends a contact, and ";" ends the list before the account name.
+            // A phone number and its type are written with no marker between them.
+            if (contactListBatch.hasUnstructuredName()) {
+                hasher.putString(contactListBatch.getUnstructuredName());
+                hasher.putString("^");
+            }
+            if (contactListBatch.hasAffinity()) {
+                // Raw bits are used, so 0.0 and -0.0 hash differently, as do NaNs with different
+                // bit patterns.
+                long longBits = Double.doubleToRawLongBits(contactListBatch.getAffinity());
+                hasher.buffer.putLong(longBits);
+                hasher.update();
+            }
+            if (!contactListBatch.getPhoneList()
+                    .isEmpty()) {
+                List phoneList = contactListBatch.getPhoneList();
+                int phoneCount = ((SizedList) phoneList).size;
+                for (int phoneIndex = 0; phoneIndex < phoneCount; phoneIndex++) {
+                    PhoneData phoneData = (PhoneData) phoneList.get(phoneIndex);
+                    hasher.putString(phoneData.number);
+                    hasher.putString(phoneData.type);
+                }
+            }
+            hasher.putString("#");
+        }
+        hasher.putString(";");
+        hasher.putString(accountName);
+        // Changing any hashed field, the order, a marker or the account name yields a new value
+        // and counts as changed.
+        String updateHashcode = hasher.hash().toString();
+        contactInfos.size();
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1092, "ContactUploadProcessorImpl.java").log("#mUASCN: enableContactUploadHashcodeComparison: %b", contactUploadProcessor.uploadEnabled);
+        Optional optionalBoolean;
+        // With comparison disabled the Optional is empty, which is treated as "changed":
+        // updateNeeded is true, and mustUpload is true when online.
+        if (contactUploadProcessor.uploadEnabled) {
+            optionalBoolean = Optional.of(updateHashcode.equals(contactsHash));
+        } else {
+            optionalBoolean = Optional.empty();
+        }
+        boolean updateNeeded;
+        // False only when comparison is enabled and the stored hash matches.
+        if (!optionalBoolean.isEmpty() && ((Boolean) optionalBoolean.get())
+                .booleanValue()) {
+            updateNeeded = false;
+        } else {
+            updateNeeded = true;
+        }
+        boolean onlineCache = online;
+        boolean mustUpload;
+        // Requires online permission. Offline, neither this nor refreshRequired can be true, so no
+        // upload is sent.
+        if (onlineCache && (optionalBoolean.isEmpty() || !((Boolean) optionalBoolean.get())
+                .booleanValue())) {
+            mustUpload = true;
+        } else {
+            mustUpload = false;
+        }
+        int maxUploadCount;
+        boolean refreshRequired;
+        // Refresh applies when contacts are unchanged but the last upload is older than
+        // maxUploadCount days. Example: with 7, a last upload at day 0 and now at day 8, day 7 <
+        // day 8 triggers a refresh; at exactly day 7 it does not. A value of 0 or less disables
+        // this.
+        if (!mustUpload && onlineCache && (maxUploadCount = contactUploadProcessor.maxUploadCount) > 0
+                && TimestampFormat.compare(TimestampFormat.add(timestamp, DurationUtil.fromDays(maxUploadCount)),
+                TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli())) < 0) {
+            refreshRequired = true;
+        } else {
+            refreshRequired = false;
+        }
+        boolean uploadNeeded;
+        if (!mustUpload && !refreshRequired) {
+            uploadNeeded = false;
+        } else {
+            uploadNeeded = true;
+        }
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1116, "ContactUploadProcessorImpl.java").log("#mUASCN: sUOD: %b, Online permitted: %b, mU: %b, mRU: %b", updateNeeded, onlineCache, mustUpload, refreshRequired);
+        // These notices are independent, so several can fire in one run.
+        if (!onlineCache) {
+            FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
+            contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_PERMISSION_UNAVAILABLE",
+                    false, CommonConstants2.ABSENT, 175, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup,
+                    NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
+        }
+        if (contacts.isEmpty()) {
+            FlowEventGroup flowEventGroup2 = NoticeConstants.DEFAULT_GROUP;
+            contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NO_PAIRED_CONTACTS",
+                    false, CommonConstants2.ABSENT, 173, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup2,
+                    NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
+        }
+        if (optionalBoolean.isPresent() && ((Boolean) optionalBoolean.get())
+                .booleanValue()) {
+            FlowEventGroup flowEventGroup3 = NoticeConstants.DEFAULT_GROUP;
+            contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_CONTACTS_UNCHANGED",
+                    true, CommonConstants2.ABSENT, 176, NoticeTrigger.ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE,
+                    NoticeConstants.DEFAULT_CATEGORY, flowEventGroup3, NoticeConstants.DEFAULT_DIMENSIONS,
+                    NoticeConstants.DEFAULT_SAMPLING)));
+        }
+        ListenableFuture updateFuture;
+        // Runs whenever the hash differs or comparison is disabled, including while offline.
+        if (updateNeeded) {
+            Repository workRepository = contactUploadProcessor.timeProvider;
+            AccountKey accountKey = contactUploadProcessor.deviceContactsSource;
+            WorkSpecBuilder workSpec = WorkSpecs.forWorker(UpdateRecognitionContextWorker.class);
+            workSpec.setUniqueWork(new WorkTag("one_off_update_recognition_context_worker", 1));
+            updateFuture = FutureChains.transform(workRepository.enqueueWork(accountKey, workSpec.build()),
+                    new DispatchFunction(16), contactUploadProcessor.scheduledExecutor);
+        } else {
+            updateFuture = CompletedFuture.VOID;
+        }
+        ListenableFuture graphFuture;
+        if (updateNeeded) {
+            MessageBuilder requestBuilder = UpdateGraphRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder entryBuilder = UpdateGraphEntry.DEFAULT_INSTANCE.createBuilder();
+            if (!entryBuilder.instance.isMutable()) {
+                entryBuilder.makeMutableCopy();
+            }
+            ((UpdateGraphEntry) entryBuilder.instance).kind = AuxFactory.enumValue(5);
+            requestBuilder.addChild(entryBuilder);
+            UpdateGraphRequest graphRequest = (UpdateGraphRequest) requestBuilder.build();
+            AssistantHub graphHub = (AssistantHub) contactUploadProcessor.eventLogger.primary;
+            Object registry = graphHub.secondary;
+            Object requestTemplate = graphHub.primary;
+            GraphDescriptor graph = ((GraphRegistry) registry).lookupGraph("PortableAssistantUpdateGraph");
+            GraphRequestBuilder graphRequestBuilder = (GraphRequestBuilder) requestTemplate;
+            graphRequestBuilder.graph = graph;
+            graphRequestBuilder.setContext(RequestContexts.current().toProto());
+            graphRequestBuilder.setRequest(graphRequest);
+            graphRequestBuilder.setOptions(EmptyMessage.DEFAULT_INSTANCE);
+            graphFuture = graphRequestBuilder.build().invoker.start();
+            FutureChains.addCallback(graphFuture, new ResultHandler(3), contactUploadProcessor.scheduledExecutor);
+        } else {
+            // Already-completed futures let the join below take the same three inputs on every
+            // path.
+            graphFuture = Futures2.immediateFuture(GraphResult.DEFAULT_INSTANCE);
+        }
+        ListenableFuture uploadFuture;
+        if (uploadNeeded) {
+            // refreshRequired tells the request whether it came from the age check rather than a
+            // change.
+            uploadFuture = contactUploadProcessor.sendUploadRequest(contactUploadData, containsInvalidCharacters,
+                    refreshRequired, false,
+                    selectedAccountOwnerPerson);
+        } else {
+            // False sends the completion into its non-success branch, labeled "upload_skipped"
+            // because uploadNeeded is false.
+            uploadFuture = Futures2.immediateFuture(false);
+        }
+        // The freshly computed hash goes to the completion, so it is stored only after a true
+        // upload result. If any of the three futures fails, the completion does not run.
+        return FutureChains.whenAllSucceed(updateFuture, uploadFuture, graphFuture).callAsync(
+                new ContactUploadCompletion(contactUploadProcessor, uploadFuture, contactUploadData,
+                        updateHashcode, contactGraphWithScoresWithAliases, onlineCache,
+                        contacts, uploadNeeded,
+                        timestamp), contactUploadProcessor.executor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContactUploadRetryFunction implements Function4 {
+	final RetryTiming retryTiming;
+	final  ContactUploadWorker worker;
+
+	public ContactUploadRetryFunction(
+			ContactUploadWorker worker,
+			RetryTiming retryTiming
+	) {
+		this.retryTiming = retryTiming;
+		this.worker = worker;
+	}
+
+	@Override
+	public final Object apply(Object object) {
+		// True records a success event and finishes. False asks for a retry without recording
+		// anything.
+		if ((Boolean) object) {
+			worker.recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.SUCCEEDED, ""), retryTiming);
+			return new SuccessResult();
+		}
+		return new RetryResult();
+	}
+}

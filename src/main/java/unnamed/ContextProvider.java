@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Provider for {@link AssistantHub}. */
+public final class ContextProvider implements InstanceFactory {
+
+  private final InstanceSource primaryComponentProvider;
+  private final InstanceSource executorProvider;
+
+  public ContextProvider(
+      InstanceSource primaryComponentProvider,
+      InstanceSource executorProvider) {
+    this.primaryComponentProvider = primaryComponentProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public final AssistantHub get() {
+    PrimaryComponent primaryComponent =
+        ((PrimaryComponentProvider) primaryComponentProvider).get();
+    Executor executor = (Executor) executorProvider.get();
+    return new AssistantHub((Object) primaryComponent,
+        (Object) executor, (byte[]) null);
+  }
+}

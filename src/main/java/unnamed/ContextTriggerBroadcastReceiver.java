@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHandler, ReceiverTimeouts {
+    private static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
+    private final CtfTriggerHandler manager;
+
+    public ContextTriggerBroadcastReceiver(CtfTriggerHandler manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final long timeoutMillis() {
+        return 6000L;
+    }
+
+    @Override
+    public final xle onReceive(Intent intent) {
+        wuo logger = LOGGER.b().h(wvz.a, "CtfBroadcastReceiver").j("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
+        logger.w("#onReceive: %s", intent);
+        String action = intent.getAction();
+        if (action == null) {
+            return xla.a;
+        }
+        if (acyd.d(action, "android.intent.action.BOOT_COMPLETED")) {
+            CtfTriggerHandler ctfTriggerHandler = this.manager;
+
+            return acxy.u(ctfTriggerHandler.scope, 0, new CoroutineStateMachine(
+                    ctfTriggerHandler, null, 3), 3);
+        }
+
+        CtfTriggerHandler ctfTriggerHandler2 = this.manager;
+
+        return acxy.u(ctfTriggerHandler2.scope, 0, new SuspendLambda2(
+                ctfTriggerHandler2, intent, null, 15), 3);
+    }
+
+    @Override
+    public final long deadlineMillis() {
+        return -1L;
+    }
+}

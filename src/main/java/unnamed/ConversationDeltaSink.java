@@ -1,0 +1,327 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Consumes a stream of SessionInfo3 messages. Delta parts are published as models on
+ * responseStream, and audio bytes are appended to opsBuffer, which a TTS player or replay source
+ * reads. On completion or error, both outputs are closed and a StreamState with value 7 and
+ * valueCase 2 goes to eventSink.
+ */
+public final class ConversationDeltaSink implements SettingsCallback {
+    public final SettableSource responseStream = new SettableSource();
+    private final SettableSource2Impl opsBuffer = new SettableSource2Impl();
+    private final Handler2 eventLogger;
+    private final AsyncResult responseFuture;
+    private final CompletionSink eventSink;
+    private final ValueSupplier prewarmSupplier;
+    private final ValueSupplier playerSupplier;
+    private final Optional structuredTtsFlag;
+    /**
+     * Once true, later deltas are not published, and onCompleted and onError no longer complete or
+     * fail responseStream. It is set by a delta with active false or by onCompleted.
+     */
+    private boolean finished;
+    /**
+     * Only used to warn when a second unstructured tts.OUTPUT op arrives.
+     */
+    private boolean ttsOpSeen;
+    private boolean firstTtsChunk;
+    /**
+     * Makes the stream-started event fire for the first handled delta only.
+     */
+    private boolean streamStartPending;
+    /**
+     * Limits player prewarming to once per sink, however many TTS ops arrive.
+     */
+    private boolean ttsPrewarmed;
+
+    public ConversationDeltaSink(Handler2 eventLogger, ValueSupplier prewarmSupplier, ValueSupplier playerSupplier, Optional structuredTtsFlag, CompletionSink eventSink, AsyncResult responseFuture) {
+        this.finished = false;
+        this.ttsOpSeen = false;
+        this.firstTtsChunk = true;
+        this.streamStartPending = true;
+        this.ttsPrewarmed = false;
+        this.eventLogger = eventLogger;
+        this.prewarmSupplier = prewarmSupplier;
+        this.playerSupplier = playerSupplier;
+        this.structuredTtsFlag = structuredTtsFlag;
+        this.eventSink = eventSink;
+        this.responseFuture = responseFuture;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        SessionInfo3 sessionInfo3 = (SessionInfo3) obj;
+        LogMetadata logMetadata = LogKey.KEY;
+        // A status of 3 records an error event for every such message, even after finished, and
+        // before any delta handling. The detail is minorVersion only when its presence bit 2 is
+        // set, otherwise -1.
+        int status = ProtoUtils.statusOf(sessionInfo3.majorVersion);
+        if (status == 3) {
+            Handler2 eventLogger = this.eventLogger;
+            LoggedEvent errorEvent = new LoggedEvent(new EventSpec("S3_ERROR_RESPONSE", false, ReadOnlyList.EMPTY, 712, EventLevel.NONE,
+                    SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
+            errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
+            eventLogger.record(errorEvent);
+        }
+        if (!this.finished) {
+            DescriptorField secondaryExtension = ProtoExtensions.secondaryExtension;
+            // ensureExtension comes before each read of extensions, including the second read
+            // below.
+            sessionInfo3.ensureExtension(secondaryExtension);
+            ExtensionMap extensions = sessionInfo3.extensions;
+            ExtensionKey secondaryKey = (ExtensionKey) secondaryExtension.descriptor;
+            if (extensions.has(secondaryKey)) {
+                sessionInfo3.ensureExtension(secondaryExtension);
+                Object extension = sessionInfo3.extensions.get(secondaryKey);
+                SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.getValue(extension));
+                boolean firstHeaderTyped = false;
+                if (settingsState.unknownFields.size() > 0) {
+                    int headerType = ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).expiry);
+                    firstHeaderTyped = headerType == 2 || ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).expiry) == 3;
+                }
+                boolean settingsTyped = false;
+                if ((settingsState.revision & 4) != 0) {
+                    ResponseSettings settings = settingsState.settings;
+                    settingsTyped = ProtoUtils.typeOf((settings == null ? ResponseSettings.DEFAULT_INSTANCE : settings).count) == 2;
+                }
+                boolean revisionFlag = (settingsState.revision & 8) != 0;
+                // The delta is handled only if none of three markers is present: a first header of
+                // type 2 or 3, a settings count of type 2, or revision bit 8. Otherwise only the
+                // audio part of the message is processed.
+                if (!firstHeaderTyped && !settingsTyped && !revisionFlag) {
+                    AsyncResult future = this.responseFuture;
+                    // Cancelled without interrupting. Cancel has no effect on a future that is
+                    // already done, so below, responseUnusable is false only if the future had
+                    // completed with true before this delta.
+                    future.cancel(false);
+                    LoggerBase logger = ConversationDeltaLogger.LOG;
+                    logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
+                    if (this.streamStartPending) {
+                        this.streamStartPending = false;
+                        this.eventLogger.record(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, ReadOnlyList.EMPTY,
+                                645, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                    }
+                    SettableSource settableSource = this.responseStream;
+                    TabListMessage tabListMessage = settingsState.limits;
+                    if (tabListMessage == null) {
+                        tabListMessage = TabListMessage.DEFAULT_INSTANCE;
+                    }
+                    FlagBuilder flagBuilder = new FlagBuilder();
+                    ModelBuilder modelBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
+                    modelBuilder.setTabList(tabListMessage);
+                    ResponseSettings settings = settingsState.settings;
+                    modelBuilder.setFlags((settings == null ? ResponseSettings.DEFAULT_INSTANCE : settings).flags);
+                    // Collected into a set, so a client op name repeated across tab items is
+                    // logged once.
+                    ReadOnlySet clientOps = (ReadOnlySet) Collection$_EL.stream(tabListMessage.tabList).filter(new ResponseFilter(9)).map(new ResponseTransform(20)).filter(new ResponseFilter(10)).map(new ResponseMapper(1)).map(new ResponseMapper(0)).filter(new ResponseFilter(11)).collect(Collectors2.TO_SET);
+                    if (!clientOps.isEmpty()) {
+                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").logFormatted("Clientops in conversation delta: %s", clientOps);
+                        Handler2 eventLogger = this.eventLogger;
+                        LoggedEvent opsEvent = new LoggedEvent(new EventSpec("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, ReadOnlyList.EMPTY, 728,
+                                EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
+                        ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
+                        ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
+                        MessageBuilder opListBuilder = defaultOpList.newBuilder();
+                        if (!opListBuilder.instance.isMutable()) {
+                            opListBuilder.makeMutableCopy();
+                        }
+                        ClientOpList opList = (ClientOpList) opListBuilder.instance;
+                        ProtoList opNames = opList.names;
+                        if (!opNames.isModifiable()) {
+                            // The names list may be unmodifiable; it is copied before addAll
+                            // writes into it.
+                            opList.names = ProtoParser.mutableCopy(opNames);
+                        }
+                        MessageBase.addAll(clientOps, opList.names);
+                        ClientOpList builtOpList = (ClientOpList) opListBuilder.build();
+                        if (!detailsBuilder.instance.isMutable()) {
+                            detailsBuilder.makeMutableCopy();
+                        }
+                        EventDetails details = (EventDetails) detailsBuilder.instance;
+                        builtOpList.getClass();
+                        details.clientOps = builtOpList;
+                        // Presence bit for clientOps, set together with the field.
+                        details.bitField |= 0x40;
+                        EventHelpers.attachDetails(opsEvent, (EventDetails) detailsBuilder.build());
+                        eventLogger.record(opsEvent);
+                    }
+                    // Each tab item whose payload, at state 4, is a tts.OUTPUT op gets one op
+                    // source, keyed by the item's count.
+                    for (TabItemMessage tabItemMessage : (Iterable<TabItemMessage>) tabListMessage.tabList) {
+                        ClientOperation2 clientOp = (tabItemMessage.state == 4 ? (ItemMessage2) tabItemMessage.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
+                        if (clientOp == null) {
+                            clientOp = ClientOperation2.DEFAULT_INSTANCE;
+                        }
+                        if (clientOp.name.equals("tts.OUTPUT")) {
+                            UnknownRecord record = clientOp.record;
+                            if (record == null) {
+                                record = UnknownRecord.DEFAULT_INSTANCE;
+                            }
+                            Optional build = ConcurrentListeningRpcs.buildPartialState(record, "speech_output_args", (MessageParser) TtsOutput.DEFAULT_INSTANCE.dynamicMethod(7, null));
+                            // Ops whose arguments fail to parse, or whose TtsOutput has bit 8 set,
+                            // are skipped and get no entry.
+                            if (build.isPresent() && (((TtsOutput) build.get()).bitField0 & 8) == 0) {
+                                // A second such op is warned about but still gets its own source.
+                                if (this.ttsOpSeen) {
+                                    logger.atWarning().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 320, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: multiple client ops without structured tts.");
+                                }
+                                this.ttsOpSeen = true;
+                                int count = tabItemMessage.count;
+                                TtsOpSource opSource = null;
+                                // An absent flag counts as false, so the prewarm path is
+                                // considered.
+                                if (!(Boolean) this.structuredTtsFlag.orElse(false)) {
+                                    // Prewarm when the future was cancelled, failed or resolved to false.
+                                    boolean responseUnusable;
+                                    try {
+                                        responseUnusable = future.isCancelled()
+                                                || (future.isDone() && !(Boolean) FutureUtils.getResult(future));
+                                    } catch (ExecutionException e) {
+                                        responseUnusable = true;
+                                    }
+                                    // Prewarming needs an unusable response, the supplier's
+                                    // consent and no earlier prewarm. Later ops fall through to a
+                                    // replay source.
+                                    if (responseUnusable && (Boolean) this.prewarmSupplier.get() && !this.ttsPrewarmed) {
+                                        this.ttsPrewarmed = true;
+                                        ConversationDeltaLogger.LOG.atInfo().with(LogKey.KEY, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
+                                        this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_PLAYBACK_PREWARM_REQUESTED", false, ReadOnlyList.EMPTY,
+                                                727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                                        ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
+                                        SettableSource2Impl opsBuffer = this.opsBuffer;
+                                        MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
+                                        FactoryProvider.get().intValue();
+                                        if (!paramsBuilder.instance.isMutable()) {
+                                            paramsBuilder.makeMutableCopy();
+                                        }
+                                        VoiceParams voiceParams = (VoiceParams) paramsBuilder.instance;
+                                        voiceParams.bitField |= 1;
+                                        voiceParams.streamType = 16;
+                                        // The player is given the same opsBuffer that audio chunks
+                                        // are appended to below, so it plays bytes arriving in
+                                        // later messages.
+                                        TtsPlayback playback = player.createAction(opsBuffer, (VoiceParams) paramsBuilder.build());
+                                        opSource = new FutureOpSource(playback);
+                                    }
+                                }
+                                // When no prewarmed playback was created, the op replays from the
+                                // shared buffer.
+                                if (opSource == null) {
+                                    opSource = new ReplayOpSource(this.opsBuffer);
+                                }
+                                flagBuilder.put(count, new OpRef(opSource));
+                            }
+                        }
+                    }
+                    modelBuilder.opMetadata = flagBuilder.build();
+                    settableSource.publish(modelBuilder.build());
+                    // The model is published before completion, so a consumer receives the final
+                    // delta before the stream ends.
+                    if (!settingsState.active) {
+                        this.eventLogger.record(SnrEventConstants.streamEnd());
+                        this.finished = true;
+                        this.responseStream.complete(false);
+                    }
+                }
+            }
+        }
+        // Audio is processed for every message, whether or not the delta part was skipped or the
+        // stream already finished.
+        DescriptorField audioExtension = SettingsMessage.EXTENSION;
+        sessionInfo3.ensureExtension(audioExtension);
+        ExtensionMap extensionMap = sessionInfo3.extensions;
+        ExtensionKey audioKey = (ExtensionKey) audioExtension.descriptor;
+        if (extensionMap.has(audioKey)) {
+            sessionInfo3.ensureExtension(audioExtension);
+            Object extensionValue = sessionInfo3.extensions.get(audioKey);
+            SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.getValue(extensionValue));
+            // Presence bit 1 marks audio bytes in this message.
+            if ((settingsMessage.bitField0 & 1) != 0) {
+                // The download-started event is recorded once per sink, on the first audio chunk.
+                if (this.firstTtsChunk) {
+                    this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_DOWNLOAD_STARTED", false, ReadOnlyList.EMPTY, 311, EventLevel.NONE,
+                            SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                    this.firstTtsChunk = false;
+                }
+                SettableSource2Impl settableSource2 = this.opsBuffer;
+                MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder();
+                ByteData byteString = settingsMessage.name;
+                if (!chunkBuilder.instance.isMutable()) {
+                    chunkBuilder.makeMutableCopy();
+                }
+                AudioChunk audioChunk = (AudioChunk) chunkBuilder.instance;
+                // Null data throws NullPointerException before any chunk is appended.
+                byteString.getClass();
+                audioChunk.bitField |= 1;
+                audioChunk.data = byteString;
+                settableSource2.append((AudioChunk) chunkBuilder.build());
+            }
+            // enabled marks the last audio of the response, ending the buffer so readers stop
+            // waiting.
+            if (settingsMessage.enabled) {
+                this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_DOWNLOAD_COMPLETED", false, ReadOnlyList.EMPTY, 312, EventLevel.NONE,
+                        SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+                this.opsBuffer.end(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart(Completion completion) {
+        LogMetadata logMetadata = LogKey.KEY;
+    }
+
+    @Override
+    public final void onCompleted(boolean isCancelled) {
+        LogMetadata logMetadata = LogKey.KEY;
+        // responseStream is completed only if a final delta has not already done so, and the
+        // cancel state is passed through.
+        if (!this.finished) {
+            this.eventLogger.record(SnrEventConstants.streamEnd());
+            this.finished = true;
+            this.responseStream.complete(isCancelled);
+        }
+        // The buffer is ended on every completion, even if an enabled message already ended it.
+        this.opsBuffer.end(false);
+        this.eventLogger.record(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, ReadOnlyList.EMPTY, 587, EventLevel.NONE,
+                SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
+        CompletionSink eventSink = this.eventSink;
+        MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();
+        if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.makeMutableCopy();
+        }
+        StreamState streamState = (StreamState) stateBuilder.instance;
+        streamState.value = 7;
+        streamState.valueCase = 2;
+        eventSink.submit((StreamState) stateBuilder.build());
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ProtoUtils.logFailure(ConversationDeltaLogger.LOG.atSevere().with(LogKey.KEY, "SharedResponseProducer"), "ConversationDeltaStreamChunkSink: sink failure.",
+                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink",
+                "onFailure", '\u00e8', "SharedConversationDeltaResponseProducerModule.java", th);
+        // If a final delta already completed responseStream, the error is not forwarded to it.
+        if (!this.finished) {
+            this.responseStream.fail(th);
+        }
+        // Buffer readers get the same error, whatever the state of responseStream.
+        this.opsBuffer.abort(th);
+        CompletionSink eventSink = this.eventSink;
+        MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();
+        if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.makeMutableCopy();
+        }
+        StreamState streamState = (StreamState) stateBuilder.instance;
+        // Same StreamState as in onCompleted, so eventSink receives an identical message on error
+        // and on completion.
+        streamState.value = 7;
+        streamState.valueCase = 2;
+        eventSink.submit((StreamState) stateBuilder.build());
+    }
+}

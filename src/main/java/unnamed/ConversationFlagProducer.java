@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Produces a {@link Progress} entry that provides conversation flags. */
+public final class ConversationFlagProducer extends AbstractProducer<Void, Progress, Void> {
+
+  /**
+   * This producer has no dependencies.
+   */
+  public ConversationFlagProducer(
+      ExecutorProvider executorProvider, ExecutorProvider monitorExecutorProvider) {
+
+    super(
+        monitorExecutorProvider,
+        new ProducerKey(ConversationFlagProducer.class),
+        executorProvider);
+  }
+
+  @Override
+  public ListenableFuture<Progress> produce(Void v) {
+    // Built from a fresh builder, so every call yields an equal message.
+    MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.newBuilder();
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    Progress expQuery = (Progress) messageBuilder.instance;
+    // Bit 0x10 of count is set together with done. Other bits keep their default values.
+    int i = expQuery.count | 0x10;
+    expQuery.count = i;
+    expQuery.done = true;
+    return Futures2.immediate((Progress) messageBuilder.build());
+  }
+
+  @Override
+  protected ListenableFuture<Void> fetchDependency() {
+    // No dependency to wait on, so an already completed void future is returned.
+    return Absent.voidFuture();
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Wraps the interactionState of its InteractionInputs in an already completed future.
+ */
+public final class ConversationStateExtractor extends ProducerMethodBase {
+    private final InputProducer provider;
+
+    public ConversationStateExtractor(ComponentProvider monitor, ComponentProvider executor, InputProducer provider) {
+        super(executor, new ProducerKey(ConversationStateExtractor.class), monitor);
+        this.provider = ProducerViews.of(provider);
+    }
+
+    @Override
+    public final ResultFuture buildResult(Object input) {
+        return Futures2.immediateFuture(((InteractionInputs) input).interactionState);
+    }
+
+    @Override
+    protected final ResultFuture inputFutures() {
+        return provider.get();
+    }
+}

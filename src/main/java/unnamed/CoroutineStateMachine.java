@@ -1,0 +1,708 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * One class serves many suspend bodies. switchingField picks the body (0 to 19, plus a default)
+ * and capture holds the one object that body reads. label is the resume point: 0 means first
+ * entry, and any other value means eQ is being re-entered with the result of the step that
+ * suspended.
+ */
+public final class CoroutineStateMachine extends acwm implements acxj {
+    final Object capture;
+    int label;
+    /**
+     * Set at construction and copied by c. In c, any value outside 0 to 19 becomes 20.
+     */
+    private final int switchingField;
+
+    public CoroutineStateMachine(Supplier supplier, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = supplier;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        switch (this.switchingField) {
+            case 0:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 1:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 2:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 3:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 4:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 5:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 6:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 7:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 8:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 9:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 10:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 11:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 12:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 13:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 14:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 15:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 16:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 17:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 18:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            case 19:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+            default:
+                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+        }
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation) {
+        switch (this.switchingField) {
+            case 0:
+                Object obj2 = this.capture;
+                return new CoroutineStateMachine((DeploymentHelper) obj2, continuation, 0);
+            case 1:
+                Object obj3 = this.capture;
+                return new CoroutineStateMachine((RobinMicOpenBeeperImpl) obj3, continuation, 1);
+            case 2:
+                return new CoroutineStateMachine((Supplier) this.capture, continuation, 2);
+            case 3:
+                Object obj4 = this.capture;
+                return new CoroutineStateMachine((CtfTriggerHandler) obj4, continuation, 3);
+            case 4:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 4);
+            // Cases 5 to 10, 12, 14, 19 and the default differ here only in the overload chosen.
+            // Their eQ bodies are identical.
+            case 5:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 5, (byte[]) null);
+            case 6:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 6, (char[]) null);
+            case 7:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 7, (short[]) null);
+            case 8:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 8, (int[]) null);
+            case 9:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 9, (boolean[]) null);
+            case 10:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 10, (float[]) null);
+            case 11:
+                Object obj5 = this.capture;
+                return new CoroutineStateMachine((PhotoPageHolder) obj5, continuation, 11);
+            case 12:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 12, (byte[][]) null);
+            case 13:
+                Object obj6 = this.capture;
+                return new CoroutineStateMachine((TextRequestHandler) obj6, continuation, 13);
+            case 14:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 14, (char[][]) null);
+            case 15:
+                Object obj7 = this.capture;
+                return new CoroutineStateMachine((SessionSource) obj7, continuation, 15);
+            case 16:
+                Object obj8 = this.capture;
+                // A bare null resolves to the only four-argument SessionSource constructor.
+                return new CoroutineStateMachine((SessionSource) obj8, continuation, 16, null);
+            case 17:
+                Object obj9 = this.capture;
+                return new CoroutineStateMachine((MediaParamsPartialFetcher) obj9, continuation, 17);
+            case 18:
+                Object obj10 = this.capture;
+                return new CoroutineStateMachine((ConfigLoader) obj10, continuation, 18);
+            case 19:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 19, (short[][]) null);
+            default:
+                return new CoroutineStateMachine((xle) this.capture, continuation, 20, (int[][]) null);
+        }
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        Object obj2;
+        switch (this.switchingField) {
+            case 0:
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                int i = this.label;
+                if (i != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    DeploymentHelper deploymentHelper = (DeploymentHelper) this.capture;
+                    // Runs the case 2 body with the helper's supplier inside the scope held by
+                    // deploymentHelper.input and waits for it. The result of that wait is dropped
+                    // and acud.a is returned.
+                    adbo coroutineScope = (adbo) ((ScopeHolder) deploymentHelper.input).value;
+                    CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
+                    adcv deferred = acxy.j(coroutineScope, null, 0, coroutineStateMachine, 3);
+                    this.label = 1;
+                    if (deferred.n(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            case 1:
+                acwb coroutineSingletons2 = acwb.COROUTINE_SUSPENDED;
+                // Labels in this branch: 1 waits for audio focus, 2 plays the earcon after focus
+                // was granted, 3 plays it with no focus manager, and 4 waits for readyFuture. Any
+                // other label returns obj as the final value.
+                int i2 = this.label;
+                // Left once the earcon was played or skipped; the ready future is awaited afterwards.
+                beep:
+                {
+                    if (i2 != 0) {
+                        if (i2 != 1) {
+                            if (i2 != 2 && i2 != 3) {
+                                acth.c(obj);
+                                // getClass() throws NullPointerException if the resumed value is
+                                // null.
+                                obj.getClass();
+                                return obj;
+                            }
+                            acth.c(obj);
+                            break beep;
+                        }
+                        acth.c(obj);
+                    } else {
+                        acth.c(obj);
+                        RobinMicOpenBeeperImpl robinMicOpenBeeperImpl = (RobinMicOpenBeeperImpl) this.capture;
+                        Optional optional = robinMicOpenBeeperImpl.earconOptional;
+                        // With no audio focus manager present, the earcon plays directly under
+                        // label 3 and focus is never requested.
+                        if (!optional.isPresent()) {
+                            this.label = 3;
+                            if (robinMicOpenBeeperImpl.playEarcon(this) == coroutineSingletons2) {
+                                return coroutineSingletons2;
+                            }
+                            break beep;
+                        }
+                        // Suspends on the focus request. On resume with label 1, obj holds the
+                        // UsageStats2 result read below.
+                        xle future = ((AudioFocusManager) optional.get()).start().getFuture();
+                        this.label = 1;
+                        obj = acxy.s(future, this);
+                        if (obj == coroutineSingletons2) {
+                            return coroutineSingletons2;
+                        }
+                    }
+                    int acquiringCode = AssistantRequestUtils.toAcquiringStatusCode(((UsageStats2) obj).code);
+                    // A status of 0 is treated as 1, and only 2 plays the earcon. Any other value,
+                    // for example 0, 1 or 3, logs the abort and emits an event built with kind
+                    // ordinal 4.
+                    if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
+                        ((wuo) RobinMicOpenBeeperImpl.logger.d().j("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).t("Aborted playing earcon, failed to acquire audio focus");
+                        ClosableHandle closableHandle = (ClosableHandle) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
+                        yyy createBuilder = ModelDownloadState.DEFAULT_INSTANCE.o();
+                        createBuilder.getClass();
+                        HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
+                        closableHandle.emit(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                    } else {
+                        ((wuo) RobinMicOpenBeeperImpl.logger.b().j("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 94, "RobinMicOpenBeeperImpl.kt")).t("Audio focus acquired, playing earcon");
+                        Object obj4 = this.capture;
+                        this.label = 2;
+                        if (((RobinMicOpenBeeperImpl) obj4).playEarcon(this) == coroutineSingletons2) {
+                            return coroutineSingletons2;
+                        }
+                    }
+                }
+                // Reached on every path, including the aborted one, so the final value comes from
+                // readyFuture.
+                Object obj5 = this.capture;
+                this.label = 4;
+                obj = acxy.s(((RobinMicOpenBeeperImpl) obj5).readyFuture, this);
+                if (obj == coroutineSingletons2) {
+                    return coroutineSingletons2;
+                }
+                // getClass() throws NullPointerException when readyFuture yields null.
+                obj.getClass();
+                return obj;
+            case 2:
+                acwb coroutineSingletons3 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object obj6 = ((Supplier) this.capture).get();
+                    // getClass() throws NullPointerException if the supplier returns null. The
+                    // future's value is awaited but discarded.
+                    obj6.getClass();
+                    xle listenableFuture = (xle) obj6;
+                    this.label = 1;
+                    if (acxy.s(listenableFuture, this) == coroutineSingletons3) {
+                        return coroutineSingletons3;
+                    }
+                }
+                return acud.a;
+            case 3:
+                acwb coroutineSingletons4 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object obj7 = this.capture;
+                    this.label = 1;
+                    if (((CtfTriggerHandler) obj7).onBootCompleted(this) == coroutineSingletons4) {
+                        return coroutineSingletons4;
+                    }
+                }
+                // This branch finishes with null, not acud.a.
+                return null;
+            case 4:
+                // Cases 4 to 10, 12, 14, 19 and the default all await the captured future and
+                // return its value unchanged.
+                acwb coroutineSingletons5 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj8 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj8, this);
+                if (obj2 == coroutineSingletons5) {
+                    return coroutineSingletons5;
+                }
+                return obj2;
+            case 5:
+                acwb coroutineSingletons6 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj9 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj9, this);
+                if (obj2 == coroutineSingletons6) {
+                    return coroutineSingletons6;
+                }
+                return obj2;
+            case 6:
+                acwb coroutineSingletons7 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj10 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj10, this);
+                if (obj2 == coroutineSingletons7) {
+                    return coroutineSingletons7;
+                }
+                return obj2;
+            case 7:
+                acwb coroutineSingletons8 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj11 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj11, this);
+                if (obj2 == coroutineSingletons8) {
+                    return coroutineSingletons8;
+                }
+                return obj2;
+            case 8:
+                acwb coroutineSingletons9 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj12 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj12, this);
+                if (obj2 == coroutineSingletons9) {
+                    return coroutineSingletons9;
+                }
+                return obj2;
+            case 9:
+                acwb coroutineSingletons10 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj13 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj13, this);
+                if (obj2 == coroutineSingletons10) {
+                    return coroutineSingletons10;
+                }
+                return obj2;
+            case 10:
+                acwb coroutineSingletons11 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj14 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj14, this);
+                if (obj2 == coroutineSingletons11) {
+                    return coroutineSingletons11;
+                }
+                return obj2;
+            case 11:
+                acwb coroutineSingletons12 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    PhotoPageHolder photoPageHolder = (PhotoPageHolder) this.capture;
+                    PageData pageData = photoPageHolder.pageData;
+                    ImageView imageView = null;
+                    if (pageData == null) {
+                        acyd.c("pageData");
+                        pageData = null;
+                    }
+                    Uri parse = Uri.parse(pageData.url);
+                    PhenotypeConfigs phenotypeConfigs = photoPageHolder.configs;
+                    // With no configs, no image load starts and the branch completes without
+                    // suspending.
+                    if (phenotypeConfigs != null) {
+                        Context context = phenotypeConfigs.getContext();
+                        ImageView imageView2 = photoPageHolder.imageView;
+                        if (imageView2 == null) {
+                            acyd.c("image");
+                        } else {
+                            imageView = imageView2;
+                        }
+                        PhotoImageTarget imageTarget = new PhotoImageTarget(imageView, new FallbackCallback(photoPageHolder, 3));
+                        this.label = 1;
+                        // The continuation is created and y() is called before the load is
+                        // enqueued. The branch stays suspended until that continuation is resumed.
+                        aday cancellableContinuation = new aday(acth.g(this), 1);
+                        cancellableContinuation.y();
+                        ((exx) exi.c(context).b().d(parse).p()).l(imageTarget);
+                        Object result = cancellableContinuation.j();
+                        // Any result other than the suspended marker is replaced by acud.a, so
+                        // this branch never returns the loaded value.
+                        if ((result != coroutineSingletons12 ? acud.a : result) == coroutineSingletons12) {
+                            return coroutineSingletons12;
+                        }
+                    }
+                }
+                return acud.a;
+            case 12:
+                acwb coroutineSingletons14 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj15 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj15, this);
+                if (obj2 == coroutineSingletons14) {
+                    return coroutineSingletons14;
+                }
+                return obj2;
+            case 13:
+                acwb coroutineSingletons15 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    EventRecorder eventRecorder = ((TextRequestHandler) this.capture).sink;
+                    // Recent events are produced through the recorder's runner and awaited. On
+                    // resume, obj is that list.
+                    SuspendTaskBody taskBody = new SuspendTaskBody(eventRecorder, null, 12);
+                    xle runOnBackground = ((BackgroundRunner) eventRecorder.runner).runOnBackground(taskBody);
+                    this.label = 1;
+                    obj = acxy.s(runOnBackground, this);
+                    if (obj == coroutineSingletons15) {
+                        return coroutineSingletons15;
+                    }
+                }
+                Object obj16 = this.capture;
+                List list = (List) obj;
+                // Example with enabled false and the list ["a", "b"]: the text is "Recent
+                // Events:\na\nb\n".
+                StringBuilder sb = new StringBuilder();
+                TextRequestHandler textRequestHandler = (TextRequestHandler) obj16;
+                // The service state section, followed by a blank line, is added only when enabled
+                // is set.
+                if (textRequestHandler.enabled) {
+                    sb.append("Service State:\n");
+                    sb.append(DebugFormatter.format(textRequestHandler.source.state));
+                    sb.append("\n\n");
+                }
+                if (list.isEmpty()) {
+                    sb.append("No Recent Events\n");
+                } else {
+                    sb.append("Recent Events:\n");
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        // Each element is cast to String, so a non-String element throws
+                        // ClassCastException.
+                        sb.append((String) it.next());
+                        sb.append('\n');
+                    }
+                }
+                String sb2 = sb.toString();
+                // The whole text becomes the payload of a TEXT entry with the flag false.
+                TokenBuilder builder = DebugEntry.builder();
+                builder.setType(TokenType.TEXT);
+                builder.setFlag(false);
+                builder.setPayload(yyd.w(sb2));
+                return builder.build();
+            case 14:
+                acwb coroutineSingletons16 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj17 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj17, this);
+                if (obj2 == coroutineSingletons16) {
+                    return coroutineSingletons16;
+                }
+                return obj2;
+            case 15:
+                acwb coroutineSingletons17 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj18 = this.capture;
+                this.label = 1;
+                // fetch is itself suspending, and its result passes through unchanged.
+                obj2 = ((SessionSource) obj18).fetch(this);
+                if (obj2 == coroutineSingletons17) {
+                    return coroutineSingletons17;
+                }
+                return obj2;
+            case 16:
+                acwb coroutineSingletons18 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                // A new future is taken from the provider each time this body runs.
+                xle listenableFuture2 = ((SessionSource) this.capture).provider.get();
+                this.label = 1;
+                obj2 = acxy.s(listenableFuture2, this);
+                if (obj2 == coroutineSingletons18) {
+                    return coroutineSingletons18;
+                }
+                return obj2;
+            case 17:
+                acwb coroutineSingletons19 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object obj19 = this.capture;
+                    this.label = 1;
+                    obj = ((MediaParamsPartialFetcher) obj19).getMediaFocus(this);
+                    if (obj == coroutineSingletons19) {
+                        return coroutineSingletons19;
+                    }
+                }
+                // A null media focus becomes an empty Optional, so callers never receive null
+                // here.
+                return Optional.ofNullable(obj);
+            case 18:
+                acwb coroutineSingletons20 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                ConfigLoader configLoader = (ConfigLoader) this.capture;
+                // The holder's config is read at call time, and the store's load of it is awaited.
+                xle load = configLoader.store.load(((ConfigHolder) configLoader.holder).getConfig());
+                this.label = 1;
+                obj2 = acxy.s(load, this);
+                if (obj2 == coroutineSingletons20) {
+                    return coroutineSingletons20;
+                }
+                return obj2;
+            case 19:
+                acwb coroutineSingletons21 = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    return obj;
+                }
+                acth.c(obj);
+                Object obj20 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj20, this);
+                if (obj2 == coroutineSingletons21) {
+                    return coroutineSingletons21;
+                }
+                return obj2;
+            default:
+                acwb coroutineSingletons22 = acwb.COROUTINE_SUSPENDED;
+                int i3 = this.label;
+                // Here acth.c runs before the label check, whereas other branches call it on each
+                // path separately.
+                acth.c(obj);
+                if (i3 != 0) {
+                    return obj;
+                }
+                Object obj21 = this.capture;
+                this.label = 1;
+                obj2 = acxy.s((xle) obj21, this);
+                if (obj2 == coroutineSingletons22) {
+                    return coroutineSingletons22;
+                }
+                return obj2;
+        }
+    }
+
+    /**
+     * Every constructor passes 2 to the superclass and stores its first argument as capture. label
+     * is left at 0.
+     */
+    public CoroutineStateMachine(RobinMicOpenBeeperImpl robinMicOpenBeeperImpl, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = robinMicOpenBeeperImpl;
+    }
+
+    public CoroutineStateMachine(CtfTriggerHandler ctfTriggerHandler, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = ctfTriggerHandler;
+    }
+
+    public CoroutineStateMachine(DeploymentHelper deploymentHelper, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = deploymentHelper;
+    }
+
+    public CoroutineStateMachine(PhotoPageHolder photoPageHolder, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = photoPageHolder;
+    }
+
+    public CoroutineStateMachine(TextRequestHandler textRequestHandler, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = textRequestHandler;
+    }
+
+    public CoroutineStateMachine(SessionSource sessionSource, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = sessionSource;
+    }
+
+    // The trailing array parameter of the following constructors only selects the overload.
+    public CoroutineStateMachine(SessionSource sessionSource, acvu continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = sessionSource;
+    }
+
+    public CoroutineStateMachine(MediaParamsPartialFetcher mediaParamsPartialFetcher, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = mediaParamsPartialFetcher;
+    }
+
+    public CoroutineStateMachine(ConfigLoader configLoader, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = configLoader;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, char[] cs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, float[] fs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, int[] is) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, short[] ss) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, boolean[] zs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, byte[][] bs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, char[][] cs) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, int[][] is) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+
+    public CoroutineStateMachine(xle future, acvu continuation, int i, short[][] ss) {
+        super(2, continuation);
+        this.switchingField = i;
+        this.capture = future;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Credentials extends yze implements zam {
+
+    public static final Credentials DEFAULT_INSTANCE;
+    private static volatile zar PARSER;
+    public int flags;
+    public String username;
+    public String password;
+    public String realm;
+    public String domain;
+
+    static {
+        DEFAULT_INSTANCE = new Credentials();
+        yze.D(Credentials.class, DEFAULT_INSTANCE);
+    }
+
+    private Credentials() {
+        username = "";
+        password = "";
+        realm = "";
+        domain = "";
+    }
+
+    // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
+    @Override
+    public final Object a(int message_visitor_type, Object arg) {
+        switch (message_visitor_type - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new Credentials();
+            case 4:
+                return new yyy(DEFAULT_INSTANCE);
+            case 5:
+                break;
+            case 6:
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (Credentials.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+
+        return DEFAULT_INSTANCE;
+    }
+}

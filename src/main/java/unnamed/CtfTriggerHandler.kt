@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.google.common.flogger.GoogleLogger
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class CtfTriggerHandler(
+  private val triggerRegistry: AccountRepository,
+  private val taskRunner: TaskTracker,
+  private val leafConditions: Map<String, Provider<Set<LeafConditionHandler>>>,
+  private val context: Context,
+  private val scope: CoroutineScope,
+) {
+  suspend fun onBootCompleted() {
+    val taskId = taskRunner.start()
+    // Any exception, including one from a child coroutine, is caught and recorded as a FAILED task
+    // instead of propagating.
+    val result =
+      runCatching { coroutineScope { scheduleAllAccountsImpl() } }
+        .getOrDefault(false)
+    taskRunner.finish(
+      taskId,
+      TaskName("CtfProcessOnBootCompleted"),
+      null,
+      if (result) TaskState.SUCCEEDED else TaskState.FAILED,
+    )
+  }
+
+  suspend fun triggerLeafCondition(triggerIntent: Intent) {
+    runCatching { coroutineScope { triggerLeafConditionImpl(triggerIntent) } }
+      .onFailure { exception ->
+        logger.atWarning().withCause(exception).log("triggerLeafCondition failed")
+      }
+  }
+
+  private suspend fun scheduleAllAccountsImpl(): Boolean {
+    val summaries =
+      runCatching { triggerRegistry.getSummaryOfAllAccounts() }
+        .onFailure { exception ->
+          logger
+            .atWarning()
+            .withCause(exception)
+            .log("Failed to get summary of all accounts from trigger registry.")
+        }
+        .getOrNull() ?: return false
+
+    // all stops at the first account whose scheduling reported an error, so later accounts are not
+    // scheduled.
+    return summaries.all { summary ->
+      val account = summary.account
+      logger.atInfo().log("Scheduling triggers for gaia %s", account)
+      // Each handler set is tried even if another set throws. The errors are joined, and an empty
+      // string means success.
+      val error =
+        leafConditions.values
+          .mapNotNull { handlers ->
+            runCatching { handlers.get().forEach { it.scheduleAll(account) } }
+              .exceptionOrNull()
+              ?.toString()
+          }
+          .joinToString(", ")
+      logger.atInfo().log("Scheduling triggers done for %s: %s", account, error.ifEmpty { "OK" })
+      error.isEmpty()
+    }
+  }
+
+  private suspend fun triggerLeafConditionImpl(triggerIntent: Intent) {
+    // A missing trigger_id throws here, and triggerLeafCondition catches and logs it.
+    val triggerId = triggerIntent.getStringExtra("trigger_id")!!
+    // Unknown ids are ignored.
+    val leafHandlers = leafConditions[triggerId]?.get() ?: return
+    LeafTriggerType.entries.forEach { type -> leafHandlers.forEach { it.handle(triggerIntent, type) } }
+  }
+
+  companion object {
+    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler")
+  }
+}

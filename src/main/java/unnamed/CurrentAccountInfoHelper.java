@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class CurrentAccountInfoHelper
+		implements CacheResettable
+{
+	public static final Logger5 logger;
+	private final TaskSequencer taskSequencer = new TaskSequencer((byte[])null);
+	public ListenableFuture2 pendingCacheUpdate = ImmediateFuture.INSTANCE;
+	private final AccountDataStore2 cache;
+	public final Executor coroutineScope;
+	public final Executor2 baseExecutor;
+	public final ExecutorBuilder contentResolver;
+	private final AccountStore store;
+	private final AccountDataStore2 sessionProvider;
+	public final AccountProvider signedOutTasksProvider;
+	public final AccountProvider tokenFetcherProvider;
+	public final Client2 accountIdStore;
+	public final String authScope;
+	public final Context context;
+	public final NetworkMonitor2 networkLogger;
+	public final AccountProvider offlineProvider;
+	public final AccountProvider prewarmTarget;
+	public final ClockSource clock;
+
+	static {
+		logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper");
+	}
+
+	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final AccountProvider signedOutTasksProvider, final AccountProvider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final ClockSource clock) {
+		super();
+		this.cache = cache;
+		this.coroutineScope = new CompositeValueAnimator4(baseExecutor);
+		this.baseExecutor = baseExecutor;
+		this.contentResolver = contentResolver;
+		this.store = store;
+		this.sessionProvider = sessionProvider;
+		this.signedOutTasksProvider = signedOutTasksProvider;
+		this.tokenFetcherProvider = tokenFetcherProvider;
+		this.accountIdStore = accountIdStore;
+		this.authScope = "https://www.googleapis.com/auth/assistant";
+		this.context = context;
+		this.networkLogger = networkLogger;
+		this.offlineProvider = offlineProvider;
+		this.prewarmTarget = prewarmTarget;
+		this.clock = clock;
+	}
+
+	public final FutureWrapper fetchAccountId() {
+		final ListenableFuture2 accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
+		final CarFunctionSwitch accountsFunction = new CarFunctionSwitch(19);
+		final Executor2 baseExecutor = this.baseExecutor;
+		return FutureWrapper.of(ActivityUtil.transform(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
+	}
+
+	@Override
+	public final void resetCache() {
+		ErrorReporter.report(170, ActivityUtil.submitCallable(new CaseFunction(this, 15), this.coroutineScope), "Resetting cache failed on account change.");
+	}
+
+	public final ListenableFuture2 getInUseAccountId() {
+		((LogRecord)((LogRecord)logger.atInfo())
+				.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+				"getInUseAccountId", 215, "CurrentAccountInfoHelper.java")).log("#getInUseAccountId");
+		return ActivityUtil.submitCallable(new CaseFunction(this, 14), this.coroutineScope);
+	}
+
+	public final ListenableFuture2 updateAccountCache(final Registry registry) {
+		final TaskEntry taskEntry = (TaskEntry)registry.get("google");
+		boolean signedIn;
+		if (taskEntry != null && taskEntry.kind != 3) {
+			signedIn = true;
+		}
+		else {
+			signedIn = false;
+		}
+		ListenableFuture2 result;
+		if (signedIn) {
+			final TaskSequencer taskSequencer = this.taskSequencer;
+			final CaseFunction clearTask = new CaseFunction(this, 12);
+			final Executor2 baseExecutor = this.baseExecutor;
+			final ListenableFuture2 clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
+			taskEntry.getClass();
+			final ComponentKey accountKey = taskEntry.accountKey;
+			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
+			((LogRecord)((LogRecord)logger.atInfo())
+					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+					"getInUseAccountId", 263, "CurrentAccountInfoHelper.java")).log("Returning account. Not used cache.");
+			result = ActivityUtil.whenAllSucceed(this.cache.getAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
+		}
+		else {
+			final TraceScope traceScope = ActivityUtil.beginTrace(173, "CurrentAccountInfoHelper.signedOutTasks");
+			ListenableFuture2 signedOutFuture;
+			try {
+				signedOutFuture = this.taskSequencer.submitAsync(new CaseFunction(this, 9), this.baseExecutor);
+				traceScope.attach(signedOutFuture);
+			}
+			catch (Throwable e) {
+				try {
+					traceScope.close();
+				}
+				catch (Throwable closeError) {
+					e.addSuppressed(closeError);
+				}
+				throw e;
+			}
+			traceScope.close();
+			result = ActivityUtil.transformAsync(signedOutFuture, new AccountTaskFunction(this, 1), this.baseExecutor);
+		}
+		ActivityUtil.addCallback(result, new AccountCacheCallback(this, signedIn, 1), this.baseExecutor);
+		return result;
+	}
+
+	public final ListenableFuture2 getCachedAccountId() {
+		return ActivityUtil.transform(((DataStore)this.tokenFetcherProvider.get()).getPreferences(), new CarFunctionSwitch(17), this.baseExecutor);
+	}
+
+	public final ListenableFuture2 requestAccountId(final boolean b) {
+		return ((DataStore)this.tokenFetcherProvider.get()).load(new FlagFunction(b, 1), this.baseExecutor);
+	}
+
+	public final ListenableFuture2 resolveInUseAccountId() {
+		final TraceScope traceScope = ActivityUtil.beginTrace(174, "CurrentAccountInfoHelper.getInUseAccountId");
+		FutureWrapper transformAsync;
+		try {
+			transformAsync = this.fetchAccountId().transformAsync(new AccountTaskFunction(this, 0), this.baseExecutor);
+			traceScope.attach(transformAsync);
+		}
+		catch (Throwable e) {
+			try {
+				traceScope.close();
+			}
+			catch (Throwable closeError) {
+				e.addSuppressed(closeError);
+			}
+			throw e;
+		}
+		traceScope.close();
+		return transformAsync;
+	}
+}

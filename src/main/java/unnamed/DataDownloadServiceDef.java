@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class DataDownloadServiceDef implements abwu {
+    // Binds both RPCs of the data download service to this implementation.
+    @Override
+    public final adaq g() {
+        acbo descriptor = DataDownloadRpcs.getServiceDescriptor();
+        HashMap handlers = new HashMap<>();
+        String serviceName = descriptor.a;
+        acai downloadMethod = DataDownloadRpcs.getDownloadFileGroupMethod();
+        CallbackAdapter generated = new CallbackAdapter(this, 0, 0);
+        acst serviceWrapper = new acst(generated, false);
+        aceo.aZ(downloadMethod, serviceWrapper, serviceName, handlers);
+        acai streamMethod = DataDownloadRpcs.getDownloadFileGroupsWithUpdatesMethod();
+        CallbackAdapter serviceWrapper2 = new CallbackAdapter(this, 1, 0);
+        acsq serviceWrapper3 = new acsq(serviceWrapper2);
+        aceo.aZ(streamMethod, serviceWrapper3, serviceName, handlers);
+        return aceo.bx(serviceName, descriptor, handlers);
+    }
+
+    public acsu transform(acsu stub) {
+        throw null;
+    }
+
+    public void handle(FileGroupRequest2 req, acsu observer) {
+        throw null;
+    }
+}

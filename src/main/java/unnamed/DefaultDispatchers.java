@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultDispatchers {
+    public static final CoroutineDispatcher defaultDispatcher;
+
+    static {
+        // The default dispatcher is the shared DefaultScheduler instance.
+        defaultDispatcher = DefaultScheduler.INSTANCE;
+        int parallelism = ConcurrencySettings.parallelism;
+    }
+}

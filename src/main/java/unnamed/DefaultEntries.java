@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultEntries {
+    public static final DefaultEntriesFactory INSTANCE = new DefaultEntriesFactory();
+}

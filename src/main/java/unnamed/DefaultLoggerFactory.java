@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Creates the default logger. Each get() builds a new instance from the current providers.
+ */
+public final class DefaultLoggerFactory implements ComponentProvider {
+    private final Supplier2 clockProvider;
+    private final Supplier2 contextProvider;
+    private final Supplier2 executorProvider;
+
+    public DefaultLoggerFactory(Supplier2 clockProvider, Supplier2 contextProvider, Supplier2 executorProvider) {
+        this.clockProvider = clockProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final SyntheticHost get() {
+        ClockSource clock = (ClockSource)this.clockProvider.get();
+        Context context = ((ContextProvider2)this.contextProvider).get();
+        ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
+        ActionSet2 flags = Flags.DEFAULT;
+        return AudioServiceHelpers.createDefaultLogger(clock, context, executorService);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultProviders {
+    public static final FlagsProviderFactory PROVIDER = new FlagsProviderFactory(18);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Shared static bindings. ServiceComponent uses defaultStore for both defaultValue and fallback.
+ */
+public final class DefaultValues {
+    public static final aalo defaultStore = aalk.a(wdo.a);
+    public static final aalo emptyOptional = aalk.a(Optional.empty());
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults3 {
+    /**
+     * Created once when the class is loaded and shared by every use of DEFAULT_CONFIG.
+     */
+    public static final ModuleProvider DEFAULT_CONFIG = new ModuleProvider(5);
+}

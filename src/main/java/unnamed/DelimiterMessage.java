@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DelimiterMessage extends MessageLite implements MessageLiteFactory {
+    public static final DelimiterMessage defaultInstance = new DelimiterMessage();
+
+    static {
+        registerDefaultInstance(DelimiterMessage.class, defaultInstance);
+    }
+
+    private DelimiterMessage() {
+        Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
+    }
+
+    private static volatile ProtoParser parser;
+
+    @Override
+    public final Object dynamicMethod(int mode, Object b) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(this.defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new DelimiterMessage();
+            case 4:
+                return new MessageBuilder(this.defaultInstance);
+            case 5:
+                return this.defaultInstance;
+            case 6:
+                ProtoParser p = DelimiterMessage.parser;
+                if (p == null) {
+                    synchronized (DelimiterMessage.class) {
+                        p = DelimiterMessage.parser;
+                        if (p == null) {
+                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            DelimiterMessage.parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+}

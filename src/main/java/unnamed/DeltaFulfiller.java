@@ -1,0 +1,50 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Fulfiller whose behavior is picked by kind: 0 launches FormReplyCoroutine with 8, and any other
+ * value launches it with 7.
+ */
+public final class DeltaFulfiller implements RequestFulfiller {
+    private final int kind;
+    private final CoroutineScope mainScope;
+
+    public DeltaFulfiller(CoroutineScope scope, int i, byte[] bs) {
+        this.kind = i;
+        scope.getClass();
+        this.mainScope = scope;
+    }
+
+    @Override
+    public final ResponseFuture handleFulfillment(Optional optional, SummaryRequest summaryRequest, AccountInfo account, String str, boolean z, boolean z2) {
+        switch (this.kind) {
+            case 0:
+                // Arguments are null-checked but not passed on. The coroutine only receives this
+                // fulfiller.
+                optional.getClass();
+                summaryRequest.getClass();
+                account.getClass();
+                str.getClass();
+                LogTag tag = LogTags.DEFAULT_TAG;
+                FormReplyCoroutine coroutine = new FormReplyCoroutine(this, null, 8);
+                // Launches asynchronously in mainScope and returns the result as a listenable
+                // future.
+                return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.mainScope, 0, coroutine, 3));
+            default:
+                optional.getClass();
+                summaryRequest.getClass();
+                account.getClass();
+                str.getClass();
+                LogTag tag2 = LogTags.DEFAULT_TAG;
+                FormReplyCoroutine coroutine2 = new FormReplyCoroutine(this, null, 7, null);
+                return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.mainScope, 0, coroutine2, 3));
+        }
+    }
+
+    public DeltaFulfiller(CoroutineScope scope, int i) {
+        this.kind = i;
+        scope.getClass();
+        this.mainScope = scope;
+    }
+}

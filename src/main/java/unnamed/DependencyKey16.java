@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DependencyKey16 {
+
+    public static final IndexedConverterFactory key = new IndexedConverterFactory(16);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DescriptorRegistry {
+
+  public static final zag DESCRIPTOR;
+
+  static {
+    DescriptorHolder descriptor = DescriptorHolder.DEFAULT_INSTANCE;
+    DelimiterMessage defaultInstance = DelimiterMessage.DEFAULT_INSTANCE;
+    DESCRIPTOR = yze.J(
+        descriptor,
+        defaultInstance,
+        defaultInstance,
+        null,
+        390010255,
+        zbv.MESSAGE);
+  }
+
+}

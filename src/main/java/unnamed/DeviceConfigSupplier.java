@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DeviceConfigSupplier implements Provider {
+    private final ProviderBase source;
+
+    public DeviceConfigSupplier(ProviderBase source) {
+        super();
+        this.source = source;
+    }
+
+    @Override
+    public final DeviceItemMessage provide() {
+        return (DeviceItemMessage)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+    }
+}

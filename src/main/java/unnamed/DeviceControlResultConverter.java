@@ -1,0 +1,104 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * One class serves three intent groups chosen by mode. Mode 0 handles mute and unmute, mode 1
+ * turns a device setting on or off, and any other value handles media playback controls.
+ */
+public final class DeviceControlResultConverter implements TaggerResultConverter {
+    private final int mode;
+
+    public DeviceControlResultConverter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+        int mode = this.mode;
+        // The branch for modes other than 0 and 1 always returns, so only mode 1 reaches the
+        // setting switch below.
+        if (mode != 0) {
+            if (mode != 1) {
+                ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+                String msg = listed.intentName;
+                switch (msg) {
+                    case "PreviousMedia":
+                    case "NextMedia":
+                    case "StopPlayback":
+                    case "StopOrCancel":
+                    case "ResumePlayback":
+                    // All six media intents produce the same shape: the intent name as title, with
+                    // no slots and no logging.
+                    case "PausePlayback": {
+                        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
+                        }
+                        ClientOperation clientInput = (ClientOperation) builder.instance;
+
+                        msg.getClass();
+                        clientInput.flags = 4 | clientInput.flags;
+                        clientInput.title = msg;
+                        ClientOperation clientOperation = (ClientOperation) builder.build();
+                        PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
+                        responseBuilder.status = 3;
+                        responseBuilder.setIntentQuery(clientOperation);
+                        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                    }
+                    default:
+                        return Futures.immediateFuture(Optional.empty());
+                }
+            }
+            ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+            String msg = listed.intentName;
+            switch (msg) {
+                case "TurnDeviceSettingOn":
+                case "TurnDeviceSettingOff": {
+                    ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+                    // Absent keys default to an empty Optional, so missing slots never throw here.
+                    Optional<String> setting = (Optional<String>) states.getOrDefault("setting", Optional.empty());
+                    Optional<String> semTag = (Optional<String>) states.getOrDefault("SEM_TAG", Optional.empty());
+                    // With neither slot present there is nothing to hand over, so the result is
+                    // empty.
+                    if (setting.isEmpty() && semTag.isEmpty()) {
+                        return Futures.immediateFuture(Optional.empty());
+                    }
+                    // "setting" wins over SEM_TAG, and either value goes out under the key
+                    // "setting".
+                    String settings = true != setting.isPresent() ? semTag.get() : setting.get();
+                    MessageBuilder convertedResult = HotwordProtoUtil.buildNormalModeState(msg, HotwordProtoUtil.buildHandoverRequest("setting", settings));
+                    PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
+                    responseBuilder.status = 3;
+                    responseBuilder.setIntentQuery((ClientOperation) convertedResult.build());
+                    return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                }
+                default:
+                    return Futures.immediateFuture(Optional.empty());
+            }
+        }
+        // Only mode 0 reaches this point.
+        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        String msg = listed.intentName;
+        switch (msg) {
+            case "MuteDevice":
+            case "UnmuteDevice": {
+                PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
+                responseBuilder.status = 3;
+                ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                ClientOperation clientInput = (ClientOperation) builder.instance;
+
+                msg.getClass();
+                clientInput.flags = 4 | clientInput.flags;
+                clientInput.title = msg;
+                responseBuilder.setIntentQuery((ClientOperation) builder.build());
+                return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+            }
+            default:
+                return Futures.immediateFuture(Optional.empty());
+        }
+    }
+}

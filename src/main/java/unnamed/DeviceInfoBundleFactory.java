@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeviceInfoBundleFactory implements Provider {
+
+  private final InstanceProvider deviceInfoProvider;
+
+  private final InstanceProvider contextProvider;
+
+  public DeviceInfoBundleFactory(InstanceProvider deviceInfoProvider,
+      InstanceProvider contextProvider) {
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DeviceInfoBundle create() {
+    // Each create() call reads both providers again; contextProvider must be a ContextProvider or
+    // the cast throws.
+    DeviceInfoSource deviceInfo = (DeviceInfoSource) deviceInfoProvider.get();
+    Context context = ((ContextProvider) contextProvider).getContext();
+    return new DeviceInfoBundle(deviceInfo, context);
+  }
+
+}

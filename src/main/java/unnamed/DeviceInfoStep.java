@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Build;
+import android.provider.ContactsContract;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class DeviceInfoStep implements xjk {
+    private final int caseId;
+    public final Object delegate;
+
+    public DeviceInfoStep(Object step, int caseId) {
+        this.caseId = caseId;
+        this.delegate = step;
+    }
+
+    @Override
+    public final xle a(final Object input) {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0: {
+                DeviceModelInfo deviceModelInfo = (DeviceModelInfo) input;
+                if (deviceModelInfo.title.isEmpty()) {
+                    ((wuo) ((wuo) DeviceDataContext.logger.b().h(wvz.a, "DeviceModelInfo"))
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                            "updateDeviceModelDataCache", 195, "DeviceModelInfoImpl.java"))
+                            .t("Internal device model is not present. No cache update");
+                    return xla.a;
+                }
+                Object step = this.delegate;
+                wvi metadataKey = wvz.a;
+                DeviceDataContext dataContext = (DeviceDataContext) step;
+                return ((PersistentStore) dataContext.dataStoreProvider.b()).update(new DispatchingFunction2(deviceModelInfo, 6), dataContext.executor);
+            }
+            case 1: {
+                String deviceModelId = (String) input;
+                if (vvq.F(deviceModelId)) {
+                    return wyg.Z(DeviceInfoMetadata.DEFAULT_INSTANCE);
+                }
+                Object obj = this.delegate;
+                ((wuo) ((wuo) DeviceDataContext.logger.b().h(wvz.a, "DeviceModelInfo"))
+                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                        "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
+                        .w("making rpc to fetch device model %s", deviceModelId);
+                yze requestDefault = Token2.DEFAULT_INSTANCE;
+                yyy requestBuilder = requestDefault.o();
+                if (!requestBuilder.b.G()) {
+                    requestBuilder.w();
+                }
+                DeviceDataContext dataContext = (DeviceDataContext) obj;
+                RequestOptions requestOptions = dataContext.requestOptions;
+                String localObj = String.valueOf(deviceModelId);
+                ((Token2) requestBuilder.b).token = "projects/-/deviceModels/".concat(localObj);
+                Token2 localToken = (Token2) requestBuilder.t();
+                acai localMethodDescriptor = vlh.b;
+                if (localMethodDescriptor == null) {
+                    // Lazily builds the GetDeviceModel method descriptor once.
+                    synchronized (vlh.class) {
+                        localMethodDescriptor = vlh.b;
+                        if (localMethodDescriptor == null) {
+                            wa localBuilder = acai.c();
+                            localBuilder.e = acah.UNARY;
+                            localBuilder.d = acai.b("google.assistant.devices.v1alpha2.DevicesPlatformService",
+                                    "GetDeviceModel");
+                            localBuilder.b();
+                            yys registry = acrv.a;
+                            localBuilder.c = new acrt(requestDefault);
+                            DeviceInfoMetadata responseDefault = DeviceInfoMetadata.DEFAULT_INSTANCE;
+                            localBuilder.b = new acrt(responseDefault);
+                            localMethodDescriptor = vlh.b = localBuilder.a();
+                        }
+                    }
+                }
+                acrz stub = (acrz) requestOptions.context;
+                abwy callOptions = stub.b;
+                xle responseFuture = acsh.a(stub.a.a(localMethodDescriptor, callOptions), localToken);
+                CarFunctionMapper function = new CarFunctionMapper(7);
+                Executor executor = dataContext.executor;
+                return vlh.aq(vlh.aw(responseFuture, function, executor), Throwable.class, new DispatchingFunction2(deviceModelId, 5), executor);
+            }
+            case 2: {
+                Optional optional = (Optional) input;
+                boolean empty = optional.isEmpty();
+                Object step = this.delegate;
+                // Refreshes when nothing is cached or the cache is older than the configured number of hours.
+                if (empty || Instant.now().minusSeconds(((CachedDeviceModel) optional.get()).updatedAtSeconds).getEpochSecond()
+                        > ((LongFlag) ((DeviceDataContext) step).tertiaryStoreProvider).evaluate() * 3600L) {
+                    wvi metadataKey = wvz.a;
+                    DeviceDataContext dataContext = (DeviceDataContext) step;
+                    xle fetched = dataContext.fetchDeviceModel();
+                    DeviceModelMapper mapper = new DeviceModelMapper();
+                    Executor executor = dataContext.executor;
+                    return vlh.ax(vlh.aw(fetched, mapper, executor), new DeviceInfoStep(step, 0), executor);
+                }
+                return xla.a;
+            }
+            case 3: {
+                StoredDeviceData storedData = (StoredDeviceData) input;
+                if (storedData != null) {
+                    int bitField = storedData.bitField;
+                    if ((bitField & 0x40) != 0 && (bitField & 0x80) != 0 && (bitField & 0x100) != 0) {
+                        String make = storedData.make;
+                        String model = storedData.model;
+                        String year = storedData.year;
+                        ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
+                                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                                "getMakeModelYear", 200, "ModelInfoImpl.java"))
+                                .L("got stored make: %s, model: %s, year: %s", make, model, year);
+                        return wyg.Z(wmq.s(make, model, year));
+                    }
+                }
+                return ((ModelInfoImpl) this.delegate).getMakeModelYearFromCarInfo();
+            }
+            case 4: {
+                StoredDeviceData storedData = (StoredDeviceData) input;
+                if (storedData != null && (storedData.bitField & 1) != 0) {
+                    String modelId = storedData.modelId;
+                    ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                            "getModelId", 161, "ModelInfoImpl.java")).w("got stored model id: %s", modelId);
+                    if (!vvq.F(modelId)) {
+                        return wyg.Z(modelId);
+                    }
+                }
+                return ((ModelInfoImpl) this.delegate).getModelIdFromCarInfo();
+            }
+            case 5: {
+                Optional optional = (Optional) input;
+                if (optional.isPresent()) {
+                    return wyg.Z((String) optional.get());
+                }
+                Object step = this.delegate;
+                ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
+                if (((Flag) projectInfo.featureFlag).evaluate() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
+                    ((wuo) ((wuo) ProjectInfoImpl.logger.b().h(wvz.a, "ProjectInfo"))
+                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                            "getProjectId", 83, "ProjectInfoImpl.java"))
+                            .w("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
+                    return wyg.Z("car-automation-dogfood");
+                }
+                xle deviceModel = projectInfo.deviceDataContext.fetchDeviceModel();
+                CarFunctionMapper mapper = new CarFunctionMapper(10);
+                Executor executor = projectInfo.executor;
+                xle projectIdToCache = vlh.aw(deviceModel, mapper, executor);
+                xle projectIdResult = vlh.aw(projectIdToCache, new CarFunctionMapper(11), executor);
+                if (!((Flag) projectInfo.oemFlag).evaluate()) {
+                    return projectIdResult;
+                }
+                vlh.ay(vlh.ax(projectIdToCache, new DeviceInfoStep(step, 6), executor), new WriteCallback(1), executor);
+                return projectIdResult;
+            }
+            case 6: {
+                String projectId = (String) input;
+                if (vvq.F(projectId)) {
+                    return xla.a;
+                }
+                Object step = this.delegate;
+                ((wuo) ((wuo) ProjectInfoImpl.logger.b().h(wvz.a, "ProjectInfo"))
+                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                        "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).w("Caching project id: %s.", projectId);
+                ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
+                return ((PersistentStore) projectInfo.dataStoreProvider.b()).update(new DispatchingFunction2(projectId, 9), projectInfo.executor);
+            }
+            case 7: {
+                wey value = (wey) input;
+                if (value.g()) {
+                    return wyg.Z(OptionalValueUtil.unwrap(value));
+                }
+                return ((ProjectionStateFallback) this.delegate).fetchFallback();
+            }
+            case 8: {
+                Optional optional = (Optional) input;
+                if (optional.isPresent()) {
+                    return wyg.Z(optional);
+                }
+                return (xle) this.delegate;
+            }
+            case 9:
+                return (xle) this.delegate;
+            case 10: {
+                Optional optional = (Optional) input;
+                if (optional.isPresent()) {
+                    return wyg.Z(optional);
+                }
+                return (xle) this.delegate;
+            }
+            case 11:
+                return (xle) this.delegate;
+            case 12: {
+                Optional optional = (Optional) input;
+                if (optional.isEmpty()) {
+                    ((wuo) ((wuo) ProjectionStateSupplierImpl.logger.d().h(wvz.a, "ProjectionStateSupplier"))
+                            .j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl",
+                            "getProjectionState", 114, "ProjectionStateSupplierImpl.java"))
+                            .t("CarProjectionManager is not present.");
+                    return vlh.aE(Optional.empty());
+                }
+                Object step = this.delegate;
+                ProjectionStateTask task = new ProjectionStateTask(step, optional, 19);
+                ProjectionStateSupplierImpl supplier = (ProjectionStateSupplierImpl) step;
+                Executor executor = supplier.executor;
+                return supplier.stateStore.submit(task, executor);
+            }
+            case 13:
+                return ((RecordingInput) input).record((SettingsCallback) this.delegate);
+            case 14: {
+                wmq rawContactIds = (wmq) input;
+                if (rawContactIds.isEmpty()) {
+                    return wyg.Z(wre.a);
+                }
+                StringBuilder builder = new StringBuilder();
+                for (int index = 0; index < rawContactIds.size(); index++) {
+                    if (index != 0) {
+                        builder.append(" OR ");
+                    }
+                    builder.append("raw_contact_id = ?");
+                }
+                Object step = this.delegate;
+                Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
+                String[] projection = {"data1", "data4", "data2"};
+                String selection = builder.toString();
+                String[] selectionArgs = (String[]) rawContactIds.toArray(new String[0]);
+                ContactsLookup lookup = (ContactsLookup) step;
+                return lookup.contentQueries.query(uri, projection, selection, selectionArgs, "starred DESC, times_contacted DESC, last_time_contacted DESC")
+                        .c(Tracing.propagate(new PhoneRowMapper(4)), lookup.executor).l();
+            }
+            case 15: {
+                PayloadContext payloadContext = (PayloadContext) input;
+                wml builder = new wml();
+                Object step = this.delegate;
+                int size = ((List) step).size();
+                for (int index = 0; index < size; index++) {
+                    List items = ((ItemGroup) ((List) step).get(index)).items;
+                    int itemCount = items.size();
+                    for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                        ((GroupItem) items.get(itemIndex)).optionalPayload.ifPresent(new PayloadCollector(builder, payloadContext, 5, null));
+                    }
+                }
+                return wyg.Z(builder.g());
+            }
+            case 16: {
+                PlaybackResult result = (PlaybackResult) input;
+                int kind = result.kindCase;
+                Object step = this.delegate;
+                int status = 1;
+                if (kind == 2) {
+                    int number = Helpers.statusForNumber(((Integer) result.value).intValue());
+                    int failureStatus = number == 0 ? 1 : number;
+                    wuo logApi = (wuo) ((wuo) AutoTtsPlayer.logger.b().h(wvz.a, "Notif.AutoTtsPlayer"))
+                            .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                            "checkPlaybackStart", 735, "AutoTtsPlayer.java");
+                    String statusName = StatusNames.toName(failureStatus);
+                    logApi.w("#pTPSF: Start failed: %s", statusName);
+                    EventLogger eventLogger = ((AutoTtsPlayer) step).eventLogger;
+                    EventBuilder event = EventFactory.newEvent();
+                    int code;
+                    if (result.kindCase != 2 || (code = Helpers.statusForNumber(((Integer) result.value).intValue())) == 0) {
+                        code = 1;
+                    }
+                    code--;
+                    event.setFailure(code, "tts_playback_start_failure");
+                    eventLogger.log(event);
+                    if (result.kindCase == 2) {
+                        int current = Helpers.statusForNumber(((Integer) result.value).intValue());
+                        if (current != 0) {
+                            status = current;
+                        }
+                    }
+                    if (status != 2 && status != 3) {
+                        String message = "Playback start failed with status=".concat(statusName);
+                        return wyg.Y(new Exception(message));
+                    }
+                } else {
+                    EventLogger eventLogger = ((AutoTtsPlayer) step).eventLogger;
+                    EventBuilder event = EventFactory.newEvent();
+                    event.setStatus(yrb.OK);
+                    eventLogger.log(event);
+                }
+                ((wuo) ((wuo) AutoTtsPlayer.logger.b().h(wvz.a, "Notif.AutoTtsPlayer"))
+                        .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                        "checkPlaybackStart", 752, "AutoTtsPlayer.java")).t("#pTPSF: Start succeeded");
+                return xla.a;
+            }
+            case 17:
+                return ((NotificationPerformer) this.delegate).groupHandler.handle((ItemGroup) input, 0, true, false);
+            case 18:
+                return ((MessagingEntryPoint) AccountEntryPoints.lookup(((NotificationPerformer) this.delegate).context, MessagingEntryPoint.class, (AccountId) input)).messagingComponent().load();
+            case 19:
+                return ((ReplyEntryPoint) AccountEntryPoints.lookup(((NotificationPerformer) this.delegate).context, ReplyEntryPoint.class, (AccountId) input)).replyComponent().load();
+            default: {
+                boolean enabled = (Boolean) input;
+                return ((ToggleHandler) this.delegate).onToggled(enabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DevicePropertiesProducer extends aama {
+
+  public DevicePropertiesProducer(aalo executor,
+      aalo backgroundExecutor, aalv deviceProperties) {
+    super(backgroundExecutor, new ProducerKey(DevicePropertiesProducer.class), executor);
+    this.propertiesProvider = aamg.c(deviceProperties);
+  }
+
+  private final aalv propertiesProvider;
+
+  @Override
+  public final ListenableFuture2 b(Object op) {
+    DeviceProperties properties = (DeviceProperties) op;
+    Logger5 logger = DevicePropertiesConstants.logger;
+    MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    ActionOp actionOp = (ActionOp) messageBuilder.instance;
+    // Presence bit 1 covers label, and bit 2 below covers details.
+    actionOp.version |= 1;
+    actionOp.label = "asst.device.properties";
+    // This throws on null properties before its params are read.
+    properties.getClass();
+    String name = "assistant.api.params.DeviceProperties";
+    ActionOpArgs consumed = AssistantHelper.buildSuggestionRequest(name, properties.getParams());
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    actionOp = (ActionOp) messageBuilder.instance;
+    actionOp.details = consumed;
+    actionOp.version |= 2;
+
+
+    Optional<ActionOp> result = Optional.of((ActionOp) messageBuilder.build());
+    return wyg.Z(result);
+  }
+
+  @Override
+  protected final ListenableFuture2 c() {
+    // The single input future is returned as is. b receives its value directly, not as a list.
+    return (ListenableFuture2) this.propertiesProvider.d();
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DialogFlagNegationProducer extends BaseProducer {
+    private final AsyncProducer negDialogFlagLz;
+    
+    public DialogFlagNegationProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer negDialogFlagLz) {
+        super(suu, new ProducerKey(DialogFlagNegationProducer.class), su);
+        this.negDialogFlagLz = ProducerViews.nonCancellationView(negDialogFlagLz);
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        // Yields true for every request after the first one. A first request yields false, which
+        // is the inverse of isFirstRequest.
+        return Futures2.immediateFuture(!((PumpkinRequest)o).isFirstRequest);
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer negDialogFlagLz = this.negDialogFlagLz;
+        return negDialogFlagLz.produce();
+    }
+}

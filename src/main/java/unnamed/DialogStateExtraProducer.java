@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DialogStateExtraProducer extends BaseProducer {
+    private final AsyncProducer dialogStateExtraTaskLz;
+    
+    public DialogStateExtraProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateExtraTaskLz) {
+        super(suu, new ProducerKey(DialogStateExtraProducer.class), su);
+        this.dialogStateExtraTaskLz = ProducerViews.nonCancellationView(dialogStateExtraTaskLz);
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        // The request's existing future is handed back unchanged, so completion and failure follow
+        // conversationDeltaFuture itself.
+        return ((PumpkinRequest)o).conversationDeltaFuture;
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer dialogStateExtraTaskLz = this.dialogStateExtraTaskLz;
+        return dialogStateExtraTaskLz.produce();
+    }
+}

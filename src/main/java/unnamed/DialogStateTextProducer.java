@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DialogStateTextProducer extends BaseProducer {
+    private final AsyncProducer dialogStateTextTaskLz;
+    
+    public DialogStateTextProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateTextTaskLz) {
+        super(suu, new ProducerKey(DialogStateTextProducer.class), su);
+        this.dialogStateTextTaskLz = ProducerViews.nonCancellationView(dialogStateTextTaskLz);
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        // The request's own future is returned directly, so this producer completes when
+        // queryTextData does and shares its failure.
+        return ((PumpkinRequest)o).queryTextData;
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer dialogStateTextTaskLz = this.dialogStateTextTaskLz;
+        return dialogStateTextTaskLz.produce();
+    }
+}

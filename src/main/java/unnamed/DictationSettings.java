@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DictationSettings {
+    public final ActionMap settings;
+
+    public DictationSettings(boolean enabled) {
+        FlagBuilder builder = new FlagBuilder();
+        builder.put("apa_corrections", enabled);
+        builder.put("apa_dictation_formatting", enabled);
+        this.settings = builder.build();
+    }
+
+    @Override
+    public final String toString() {
+        return Formatting.describe(this.settings);
+    }
+}

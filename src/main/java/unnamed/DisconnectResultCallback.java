@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class DisconnectResultCallback implements FutureCallback2 {
+    public final AutoBluetoothEventProcessor processor;
+    final EventCallback callback;
+    final boolean connecting;
+    final String expectedAddress;
+    final int profileState;
+
+    public DisconnectResultCallback(AutoBluetoothEventProcessor autoBluetoothEventProcessor, String str, boolean z, int i, EventCallback eventCallback) {
+        this.expectedAddress = str;
+        this.connecting = z;
+        this.profileState = i;
+        this.callback = eventCallback;
+        this.processor = autoBluetoothEventProcessor;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"),
+                "Failed to get the address ignoring the disconnect event",
+                "",
+                "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);
+        this.callback.fail(th);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        String address = (String) obj;
+        String str = this.expectedAddress;
+        if (!TextUtils.equals(address, str) && !TextUtils.isEmpty(str) && !this.connecting) {
+            if (this.profileState == 4) {
+                ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"))
+                        .withSite("",
+                        "onSuccess", 381, "AutoBluetoothEventProcessorServiceImpl.java"))
+                        .log("Try to disconnect not the last seen phone");
+                this.processor.removeDevice(str);
+            }
+            AutoBluetoothEventProcessor.sendResult(this.callback);
+            return;
+        }
+        AutoBluetoothEventProcessor autoBluetoothEventProcessor = this.processor;
+        TimeSource ticker = Clocks.SYSTEM;
+        ElapsedTimer createStarted = ElapsedTimer.createStarted(ticker);
+        int listFlags = FrozenList.FLAGS;
+        MetadataLookup answerCache = autoBluetoothEventProcessor.answerCache;
+        FrozenList emptyList = ArrayFrozenList.EMPTY;
+        answerCache.cachedSuggestions = emptyList;
+        answerCache.cachedAnswers = emptyList;
+        answerCache.cachedQueries = emptyList;
+        answerCache.cachedResults = emptyList;
+        BluetoothEvent bluetoothEvent = new BluetoothEvent(EventTask.CLEAR_SUGGESTION_CACHE, EventResult.SUCCEEDED, "");
+        double millis = createStarted.elapsed().toMillis();
+        autoBluetoothEventProcessor.metrics.recordLatencyAndEvent(bluetoothEvent, millis);
+        int i = this.profileState;
+        PendingFuture inUseFuture = autoBluetoothEventProcessor.profileConnector.getInUseAccountId();
+        if ((i == 4 || this.connecting) && ((FlagAccessor) autoBluetoothEventProcessor.disconnectGate).getFlag()) {
+            ElapsedTimer createStarted2 = ElapsedTimer.createStarted(ticker);
+            FutureUtils.addCallback(FutureUtils.transform(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
+        } else {
+            AutoBluetoothEventProcessor.sendResult(this.callback);
+        }
+        if (((BooleanFlagSupplier) autoBluetoothEventProcessor.refreshGate).getBooleanFlag()) {
+            FutureUtils.observe(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DiscoveryStateProducerModuleLogger
+{
+    /**
+     * Shared logger for the module at the path given below.
+     */
+    public static final ClassLogger logger;
+    
+    static {
+        logger = ClassLogger.getLogger("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/DiscoveryStateProducerModule");
+    }
+}

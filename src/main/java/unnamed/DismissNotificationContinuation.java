@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DismissNotificationContinuation extends acwi {
+    final SpecRequestHandler owner;
+    int label;
+    Object result;
+
+    public DismissNotificationContinuation(SpecRequestHandler owner, acvu $completion) {
+        super($completion);
+        this.owner = owner;
+        return;
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        this.result = obj;
+        this.label = this.label | 0x80000000;
+        return this.owner.invokeWithDefaultSpec(null, null, this);
+    }
+}

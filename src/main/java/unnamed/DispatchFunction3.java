@@ -1,0 +1,93 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+// Lambda dispatch class; kind selects the function that is applied.
+public final class DispatchFunction3 implements Mapper {
+    private final int kind;
+
+    public DispatchFunction3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        switch (kind) {
+            case 0:
+                EmptyMessage result0 = (EmptyMessage) arg;
+                return null;
+            case 1:
+                return Optional2.of(((Boolean) arg) ? HotwordMode.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode.DISABLED_WHEN_DEFAULTS_TO_FALSE);
+            case 2:
+                return ((ConfigProto) arg).name;
+            case 3:
+                return ((ConfigProto) arg).enabled;
+            case 4:
+                return ((ConfigProto) arg).secondValue;
+            case 5:
+                return ((ConfigProto) arg).active;
+            case 6:
+                EmptyMessage result1 = (EmptyMessage) arg;
+                return null;
+            case 7:
+                String str = (String) arg;
+                String homeKey = "aae_settings_home_location:" + str;
+                String workKey = "aae_settings_work_location:" + str;
+                return ActionSet2.of(homeKey, workKey);
+            case 8:
+                Void nullArg = (Void) arg;
+                return StatusResult.OK;
+            case 9:
+                Throwable t = (Throwable) arg;
+                if (t instanceof CancellationException) {
+                    MessageFormatter.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future was cancelled", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'e', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    return StatusResult.of(StatusCode.CANCELLED, "Modify settings future was cancelled");
+                } else if (t instanceof TimeoutException) {
+                    MessageFormatter.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future timed out", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'i', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    return StatusResult.of(StatusCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
+                } else if (t instanceof InvalidArgumentException) {
+                    ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, vvq.E(t.getMessage()));
+                } else {
+                    ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    return StatusResult.of(StatusCode.INTERNAL, "Modify settings failed with " + t.getMessage());
+                }
+            case 10:
+                return ((BooleanStateProto) arg).state;
+            case 11:
+                return ((PersonalResultsSettingsProto) arg).value;
+            case 12:
+                return ((PersonalResultsRequestProto) arg).value;
+            case 13:
+                PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) arg;
+                if ((flags.bitField0 & 0x20) != 0) {
+                    return Optional.of(flags.value);
+                }
+                return Optional.empty();
+            case 14:
+                return (Boolean) ((Optional) arg).orElse(false);
+            case 15:
+                Registration registration = (Registration) arg;
+                return Boolean.valueOf(registration.account.type.equals("google"));
+            case 16:
+                PrivacySettingsStateProto state = ((PersonalResultsRequestProto) arg).state;
+                return state == null ? PrivacySettingsStateProto.DEFAULT_INSTANCE : state;
+            case 17:
+                return ((PrivacySettingsFlagsProto) arg).flagValue;
+            case 18:
+                return ((PrivacySettingsFlagsProto) arg).flagName;
+            case 19:
+                return Optional.of((Boolean) arg);
+            default:
+                // First element accepted by the filter, mapped
+                Optional optResult = Collection$_EL.stream((ImmutableList) arg)
+                        .filter(new DispatchPredicate(1))
+                        .findFirst();
+                return optResult.map(new FunctionAdapter(10));
+        }
+    }
+}

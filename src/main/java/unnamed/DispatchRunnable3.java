@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.telephony.PhoneStateListener;
+
+import j$.time.Instant;
+import j$.time.temporal.ChronoUnit;
+import j$.time.temporal.Temporal;
+import j$.util.Collection$_EL;
+
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DispatchRunnable3 implements Runnable {
+    private final int kind;
+
+    public final Object target;
+
+    public DispatchRunnable3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.kind) {
+            case 0: {
+                AudioLevelListenerSink sink = (AudioLevelListenerSink) this.target;
+                Instant start = Instant.ofEpochMilli(sink.clock.currentMillis());
+                AtomicReference lastAudioTime = sink.lastAudioTime;
+                if (ChronoUnit.MILLIS.between((Temporal) lastAudioTime.get(), start) > 5000L) {
+                    TraceScope scope = sink.tracer.createTraceScope(
+                            "New SODA audio level event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+                            "checkLastAudioReceivedTime", 56);
+                    try {
+                        SodaHotwordClient client = (SodaHotwordClient) sink.session.client;
+                        ((ClosableHandle) client.listenerRef.get()).deliver(
+                                HotwordAvailabilityDescriptors.buildEventWithCode(client.config, 4));
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            TraceCloser.closeScope(scope, e);
+                        }
+                    }
+                    TraceCloser.closeScope(scope, null);
+                    return;
+                }
+                break;
+            }
+            case 1: {
+                SodaServiceConnection connection = (SodaServiceConnection) this.target;
+                if (connection.connected.compareAndSet(false, true) && !connection.closing.get()) {
+                    SodaContext serviceState = connection.serviceState;
+                    ResponseObserver responseObserver = connection.getService();
+                    RecordingInput audioStream = connection.getAudioStream();
+                    NormalMode config = connection.config;
+                    ((LogApi) ((LogApi) SodaContext.LOGGER.atInfo())
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
+                                    "requestInit", 260, "SodaProxy.java"))
+                            .log("#requestInit");
+                    // The init task runs once the previous pipeline stage has finished
+                    FutureStep previousStage = FutureSupport.chainAfter(serviceState.pipeline);
+                    AecSodaCoreConfigTask configTask = new AecSodaCoreConfigTask(
+                            serviceState, responseObserver, audioStream, config);
+                    Executor executor = serviceState.executor;
+                    PropagatedClosingFutureView initFuture = previousStage.callAsync(configTask, executor);
+                    serviceState.pipeline = PropagatedClosingFutureView.of(initFuture)
+                            .transformAsync(new ResultMapper(8), executor);
+                    FutureSupport.addCallback(
+                            initFuture, new CallbackDispatcher3(this.target, 9), connection.executor);
+                    return;
+                }
+                break;
+            }
+            case 2: {
+                SodaEventResponseStreamObserver observer = (SodaEventResponseStreamObserver) this.target;
+                observer.responseStream.cancel();
+                observer.eventObserverA.cancel();
+                observer.eventObserverB.cancel();
+                break;
+            }
+            case 3: {
+                HotwordSession session = (HotwordSession) this.target;
+                if (session.stopped.compareAndSet(false, true)) {
+                    ClosableHandle listener = (ClosableHandle) session.listenerRef.get();
+                    MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
+                    }
+                    HotwordEventMessage message = (HotwordEventMessage) builder.instance;
+                    message.payload = 101;
+                    message.eventCase = 2;
+                    listener.deliver((HotwordEventMessage) builder.build());
+                    return;
+                }
+                break;
+            }
+            case 4: {
+                ((CancelableTask) this.target).cancel();
+                return;
+            }
+            case 5: {
+                SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
+                if (session.started.compareAndSet(false, true)) {
+                    ((LogApi) ((LogApi) SodaAudioOutputSession.logger.atInfo())
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                                    "close", 117, "SodaAudioOutputSessionImpl.java"))
+                            .log("Cleaning up concurrent listening session.");
+                    session.listenerExecutor.execute(
+                            TracePropagation.wrap(new DispatchRunnable3(session.pendingChunks, 4)));
+                    session.outputConfig.cleanupConcurrentSession(session.hotword);
+                    return;
+                }
+                break;
+            }
+            case 6: {
+                SodaListeningSession session = (SodaListeningSession) this.target;
+                if (session.closed.compareAndSet(false, true)) {
+                    if (session.started.get()) {
+                        ((LogApi) ((LogApi) SodaListeningSession.LOG.atInfo())
+                                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
+                                        "close", 124, "SodaListeningSessionImpl.java"))
+                                .log("");
+                        ((ListeningController) session.pipeline.get()).stop();
+                    }
+
+                    ClosableHandle listener = (ClosableHandle) session.result.get();
+                    MessageBuilder builder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder valueBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
+
+                    if (!valueBuilder.instance.isMutable()) {
+                        valueBuilder.copyOnWriteInternal();
+                    }
+                    HotwordSettings2 value = (HotwordSettings2) valueBuilder.instance;
+                    value.value = 1;
+                    value.flags = 3;
+
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
+                    }
+                    HotwordSettingsMessage message = (HotwordSettingsMessage) builder.instance;
+                    HotwordSettings2 builtValue = (HotwordSettings2) valueBuilder.build();
+                    message.value = builtValue;
+                    message.bitField0_ = 2;
+
+                    listener.deliver((HotwordSettingsMessage) builder.build());
+                    return;
+                }
+                break;
+            }
+            case 7: {
+                HotwordMetricsTrackerImpl tracker = (HotwordMetricsTrackerImpl) this.target;
+                Queue events = tracker.recentEvents;
+
+                int startIndex = Math.max(0, events.size() - 5);
+
+                ((LogApi) ((LogApi) HotwordMetricsTrackerImpl.LOG.atInfo())
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                                "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
+                        .logFormat("Last %s hotword events:", 5);
+
+                int currentIndex = 0;
+                for (HotwordEvent event : (Queue<HotwordEvent>) events) {
+                    if (currentIndex < startIndex) {
+                        currentIndex++;
+                        continue;
+                    }
+
+                    LogApi eventLog = (LogApi) ((LogApi) HotwordMetricsTrackerImpl.LOG.atInfo())
+                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                                    "printEvent", 77, "HotwordMetricsTrackerImpl.java");
+
+                    StringBuilder message = new StringBuilder();
+
+                    TimestampMessage timestamp = event.timestamp;
+                    if (timestamp == null) {
+                        timestamp = TimestampMessage.DEFAULT_INSTANCE;
+                    }
+                    String formattedTimestamp = TimestampFormat.format(timestamp);
+
+                    int eventCaseValue = AudioPopUtils.normalizeCode(event.type);
+                    String type;
+                    switch (eventCaseValue) {
+                        case 0:
+                        case 1:
+                            type = "HOTWORD_MODE_EVENT";
+                            break;
+                        case 2:
+                            type = "SODA_STATE_CHANGE";
+                            break;
+                        case 3:
+                            type = "HOTWORD_ERROR";
+                            break;
+                        case 4:
+                            type = "HOTWORD_DETECTED";
+                            break;
+                        case 5:
+                            type = "HOTWORD_STATE_CHANGE";
+                            break;
+                        default:
+                            type = "HOTWORD_LIFECYCLE_EVENT";
+                            break;
+                    }
+
+                    // Format and append header
+                    message.append(String.format("", formattedTimestamp, type));
+                    message.append("[");
+
+                    // Append details if present
+                    if ((event.bitField0_ & 0x4) != 0) {
+                        message.append("HotwordMode=");
+                        HotwordStateProto details = event.hotwordMode;
+                        if (details == null) {
+                            details = HotwordStateProto.DEFAULT_INSTANCE;
+                        }
+                        message.append(HotwordProtoUtil.describeState(details))
+                                .append(",");
+                    }
+
+                    // Append error if present
+                    if ((event.bitField0_ & 0x20) != 0) {
+                        message.append("HotwordError=")
+                                .append(event.error)
+                                .append(",");
+                    }
+
+                    eventLog.logArg("", message.append("]").toString());
+                }
+                break;
+            }
+            case 8: {
+                HotwordStateListener listener = ((HotwordCarPowerState) this.target).listener;
+                if (listener != null) {
+                    listener.onStateChange(new StateChangeAction(8));
+                    return;
+                }
+                break;
+            }
+            case 9: {
+                HotwordCarPowerState state = (HotwordCarPowerState) this.target;
+                state.listener = null;
+                break;
+            }
+            case 10: {
+                HotwordConcurrentState state = (HotwordConcurrentState) this.target;
+                state.listener = null;
+                break;
+            }
+            case 11: {
+                HotwordConnectivityState state = (HotwordConnectivityState) this.target;
+                state.setHotwordMode(AssistantProtoHelper.buildDefaultFlagState());
+                break;
+            }
+            case 12: {
+                HotwordConnectivityState state = (HotwordConnectivityState) this.target;
+                state.stateObserver = null;
+                break;
+            }
+            case 13: {
+                HotwordLocaleState state = (HotwordLocaleState) this.target;
+                ((LogApi) HotwordLocaleState.logger.atInfo()
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
+                                "unsetStateChangeObserver$lambda$1", 64, "HotwordLocaleState.kt"))
+                        .log("Unregistering state change observer");
+                state.stateObserver = null;
+                break;
+            }
+            case 14: {
+                HotwordMicState state = (HotwordMicState) this.target;
+                ((LogApi) HotwordMicState.logger.atInfo()
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
+                                "handoverReset$lambda$7", 178, "HotwordMicState.kt"))
+                        .log("Timed out waiting for mic handover. Resetting hotword mode.");
+                state.updateMode(AssistantProtoHelper.buildDefaultFlagState());
+                AudioFocusManager manager = (AudioFocusManager) Optionals.orNull(state.micSettings);
+                if (manager != null) {
+                    manager.stop();
+                }
+                break;
+            }
+            case 15: {
+                HotwordPhoneCallState state = (HotwordPhoneCallState) this.target;
+                ((LogApi) HotwordPhoneCallState.logger.atInfo()
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState",
+                                "registerListenerWithTelephonyManager", 118, "HotwordPhoneCallState.kt"))
+                        .log("Registering telephony listener");
+
+                PhoneStateListener listener = state.phoneStateListener;
+                state.telephonyManager.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
+                break;
+            }
+            case 16: {
+                HotwordProjectionState state = (HotwordProjectionState) this.target;
+                ((LogApi) HotwordProjectionState.logger.atInfo()
+                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
+                                "unsetStateChangeObserver$lambda$1", 69, "HotwordProjectionState.kt"))
+                        .log("Unregistering state change observer");
+
+                state.observer = null;
+                break;
+            }
+            case 17: {
+                // Moves the scheduler to its next state
+                HotwordDelayScheduler state = (HotwordDelayScheduler) this.target;
+                switch(state.state) {
+                    case 0:
+                        throw null;
+                    case 1:
+                        state.state = 4;
+                        return;
+                    case 2:
+                        state.state = 3;
+                        return;
+                    case 3:
+                        state.state = 4;
+                        return;
+                    case 4:
+                        state.state = 6;
+                        return;
+                    case 5:
+                        state.state = 2;
+                        return;
+                    case 6:
+                        return;
+                    default:
+                        throw new UnexpectedStateException();
+                }
+            }
+            case 18: {
+                // Moves the scheduler back to its previous state
+                HotwordDelayScheduler state = (HotwordDelayScheduler) this.target;
+                switch(state.state) {
+                    case 0:
+                        throw null;
+                    case 1:
+                        state.state = 2;
+                        return;
+                    case 2:
+                        state.state = 5;
+                        return;
+                    case 3:
+                        state.state = 2;
+                        return;
+                    case 4:
+                        state.state = 3;
+                        return;
+                    case 5:
+                        return;
+                    case 6:
+                        state.state = 4;
+                        return;
+                    default:
+                        throw new UnexpectedStateException();
+                }
+            }
+            case 19: {
+                HotwordSettingState state = (HotwordSettingState) this.target;
+                state.observer = null;
+                return;
+            }
+            default: {
+                ListenerHolder holder = (ListenerHolder) this.target;
+                ListenerGroup group = holder.group;
+                if (group.isActive()) {
+                    Set listeners = holder.listeners;
+                    Collection$_EL.stream(listeners).forEach(new DispatchingConsumer(this.target, 7));
+                    listeners.clear();
+                    ListenerGroup currentGroup = holder.group;
+                    currentGroup.close();
+                    holder.pending = null;
+                    return;
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DispatcherFactory implements aalj {
+    private final Getter eventLoggerProvider;
+    private final Getter stringProvider;
+
+    public DispatcherFactory(Getter eventLoggerProvider, Getter stringProvider) {
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.stringProvider = stringProvider;
+    }
+
+    @Override
+    public final Dispatcher b() {
+        EventLogger3 eventLogger = ((EventLoggerFactory) eventLoggerProvider).get();
+        String string = ((StringValueFactory) this.stringProvider).provideString();
+        return new Dispatcher(eventLogger, string);
+    }
+}

@@ -1,0 +1,624 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.car.Car;
+import android.content.Context;
+
+import com.google.android.gms.contextmanager.ContextData;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Each instance runs one of twenty conversions chosen by kind; payload holds whatever that branch
+ * needs, so its type depends on kind.
+ */
+public final class DispatchingFunction implements Function4 {
+ private final int kind;
+ public final Object payload;
+
+ /**
+  * The pair must match: a payload of the wrong type for the given kind fails with
+  * ClassCastException only when apply runs.
+  */
+ public DispatchingFunction(Object payload, int kind) {
+  this.kind = kind;
+  this.payload = payload;
+ }
+
+ @Override
+ public final Object apply(Object input) {
+  // Any kind outside 0 to 19, negative included, falls through to the default branch.
+  switch (kind) {
+      case 0:
+          {
+              ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
+              ProtoBuilder metadataBuilder = (ProtoBuilder) metadata.dynamicMethod(5, null);
+              metadataBuilder.mergeFrom(metadata);
+
+              ProtoBuilder lookupBuilder = LookupMetadata.DEFAULT_INSTANCE.createBuilder();
+              // An empty Optional here throws NoSuchElementException.
+              SourceInfo sourceInfo = (SourceInfo) ((Optional) payload).get();
+              // Each copyOnWrite may swap in a fresh instance, so the instance is read again from
+              // the builder after every check, never kept across it.
+              if (!lookupBuilder.instance.isMutable()) {
+                  lookupBuilder.copyOnWrite();
+              }
+              LookupMetadata lookupInstance = (LookupMetadata) lookupBuilder.instance;
+              lookupInstance.sourceInfo = sourceInfo;
+              lookupInstance.presenceBits |= 2;
+              // The timestamp is taken in whole seconds from the current instant.
+              long epochSecond = Instant.now().getEpochSecond();
+              if (!lookupBuilder.instance.isMutable()) {
+                  lookupBuilder.copyOnWrite();
+              }
+              lookupInstance = (LookupMetadata) lookupBuilder.instance;
+              lookupInstance.presenceBits |= 1;
+              lookupInstance.timestampSeconds = epochSecond;
+              LookupMetadata lookupInfo = (LookupMetadata) lookupBuilder.build();
+
+              if (!metadataBuilder.instance.isMutable()) {
+                  metadataBuilder.copyOnWrite();
+              }
+              ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
+              ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
+              // This fails fast with NullPointerException if the nested message is null, before it
+              // is stored.
+              lookupInfo.getClass();
+              metadataInstance.lookupInfo = lookupInfo;
+              // Presence bit 0x10 marks the lookup info as set on the merged copy. The input
+              // message itself is left untouched.
+              metadataInstance.presenceBits |= 0x10;
+              return (ContactLookupPerformerMetadata) metadataBuilder.build();
+          }
+      case 1:
+          {
+              ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
+              AppLogger logger = ContactLookupPerformer.logger;
+              ProtoBuilder metadataBuilder = (ProtoBuilder) metadata.dynamicMethod(5, null);
+              metadataBuilder.mergeFrom(metadata);
+              // The Integer payload is widened to long before it is stored. An empty Optional
+              // throws NoSuchElementException.
+              long durationMillis = ((Integer) ((Optional) payload).get()).intValue();
+              if (!metadataBuilder.instance.isMutable()) {
+                  metadataBuilder.copyOnWrite();
+              }
+              ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
+              ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
+              metadataInstance.presenceBits |= 0x20;
+              metadataInstance.durationMillis = durationMillis;
+              return (ContactLookupPerformerMetadata) metadataBuilder.build();
+          }
+      case 2:
+          {
+              Void unused = (Void) input;
+              Object request = payload;
+              request.getClass();
+              Cue cue = (Cue) request;
+              // Presence bit 4 on the cue marks a write request. The write-success result is only
+              // allowed for those.
+              if ((cue.presenceBits & 4) == 0) {
+                  throw new IllegalArgumentException("writeSuccess called on a read request");
+              }
+              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              CueResult result = (CueResult) resultBuilder.instance;
+              result.presenceBits |= 1;
+              result.propertyId = cue.propertyId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 2 | result.presenceBits;
+              result.areaId = cue.areaId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              // A successful write is always reported with status 1.
+              result.status = 1;
+              result.presenceBits |= 0x10;
+              // A missing cue value is replaced by the default instance, so the written-value
+              // field and bit 8 are always set.
+              Time value = cue.value;
+              if (value == null) {
+                  value = Time.DEFAULT_INSTANCE;
+              }
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              value.getClass();
+              result.writtenValue = value;
+              result.presenceBits |= 8;
+              return (CueResult) resultBuilder.build();
+          }
+      case 3:
+          {
+              // A zero code is rejected before anything else. In Java, throw null raises
+              // NullPointerException.
+              int code = ((CodedException) input).code;
+              if (code == 0) {
+                  throw null;
+              }
+              Object request = payload;
+              request.getClass();
+              Cue cue = (Cue) request;
+              // Presence bit 4 on the cue marks a write request. Error results for writes are only
+              // built from write requests.
+              if ((cue.presenceBits & 4) == 0) {
+                  throw new IllegalArgumentException("writeError called on a read request");
+              }
+              NotificationClientOps.checkErrorCode(code);
+              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              CueResult result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 1 | result.presenceBits;
+              result.propertyId = cue.propertyId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 2 | result.presenceBits;
+              result.areaId = cue.areaId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              // The stored status is the code minus one. For example, code 5 is stored as 4. Zero
+              // was rejected above, so the result is never negative.
+              code--;
+              result.status = code;
+              result.presenceBits |= 0x10;
+              // Even on error, the write result repeats the value that was sent. A missing value
+              // becomes the default instance, so bit 8 is always set.
+              Time value = cue.value;
+              if (value == null) {
+                  value = Time.DEFAULT_INSTANCE;
+              }
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              value.getClass();
+              result.writtenValue = value;
+              result.presenceBits |= 8;
+              return (CueResult) resultBuilder.build();
+          }
+      case 4:
+          {
+              Object request = payload;
+              request.getClass();
+              input.getClass();
+              Cue cue = (Cue) request;
+              // A read result is refused for write requests, meaning cues with presence bit 4 set.
+              if ((cue.presenceBits & 4) != 0) {
+                  throw new IllegalArgumentException("readSuccess called on a write request");
+              }
+              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              CueResult result = (CueResult) resultBuilder.instance;
+              result.presenceBits |= 1;
+              result.propertyId = cue.propertyId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 2 | result.presenceBits;
+              result.areaId = cue.areaId;
+              String name = cue.name;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              // The cue name must not be null. It is copied into the result with presence bit
+              // 0x20.
+              name.getClass();
+              result.presenceBits |= 0x20;
+              result.name = name;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              result.status = 1;
+              result.presenceBits |= 0x10;
+              // The raw input is converted to the proto value form and stored in the value field
+              // with bit 4. This is unlike writes, which use writtenValue with bit 8.
+              Time readValue = ResponseConverter.toProtoAnyValue(input);
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              readValue.getClass();
+              result.value = readValue;
+              result.presenceBits |= 4;
+              return (CueResult) resultBuilder.build();
+          }
+      case 5:
+          {
+              int code = ((CodedException) input).code;
+              if (code == 0) {
+                  throw null;
+              }
+              Object request = payload;
+              request.getClass();
+              Cue cue = (Cue) request;
+              // A read error result is refused for write requests.
+              if ((cue.presenceBits & 4) != 0) {
+                  throw new IllegalArgumentException("readError called on a write request");
+              }
+              NotificationClientOps.checkErrorCode(code);
+              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              CueResult result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 1 | result.presenceBits;
+              result.propertyId = cue.propertyId;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              result.presenceBits = 2 | result.presenceBits;
+              result.areaId = cue.areaId;
+              String name = cue.name;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              name.getClass();
+              result.presenceBits |= 0x20;
+              result.name = name;
+              if (!resultBuilder.instance.isMutable()) {
+                  resultBuilder.copyOnWrite();
+              }
+              result = (CueResult) resultBuilder.instance;
+              // The stored status is the code minus one. A read error carries no value field.
+              code--;
+              result.status = code;
+              result.presenceBits |= 0x10;
+              return (CueResult) resultBuilder.build();
+          }
+      case 6:
+          {
+              List list = (List) input;
+              // The payload builder is itself changed and then built. Calling this branch again
+              // appends to the same markers.
+              ProtoBuilder markerListBuilder = (ProtoBuilder) payload;
+              if (!markerListBuilder.instance.isMutable()) {
+                  markerListBuilder.copyOnWrite();
+              }
+              MarkerList markerList = (MarkerList) markerListBuilder.instance;
+              MarkerList defaultInstance = MarkerList.DEFAULT_INSTANCE;
+              ProtoList markers = markerList.markers;
+              // The markers list is copied when it cannot be modified, so the new entries go into
+              // a list owned by this builder.
+              if (!markers.isModifiable()) {
+                  markerList.markers = ProtoMessage.mutableCopy(markers);
+              }
+              AbstractProtoMessage.addAll(list, markerList.markers);
+              return (MarkerList) markerListBuilder.build();
+          }
+      case 7:
+          {
+              List results = (List) input;
+              List requests = (List) payload;
+              // Results are matched to requests by position, so results must have at least as many
+              // entries as requests. Extra results are not logged.
+              for (int i = 0; i < requests.size(); i++) {
+                  CarPropertyInfo carPropertyInfo = (CarPropertyInfo) requests.get(i);
+                  Object item = results.get(i);
+                  String propertyValue;
+                  if (item instanceof CodedException) {
+                      int code = ((CodedException) item).code;
+                      switch (code) {
+                          case 3:
+                              propertyValue = "NONEXISTENT_PROPERTY";
+                              break;
+                          case 4:
+                              propertyValue = "NONEXISTENT_AREA";
+                              break;
+                          case 5:
+                              propertyValue = "WRONG_PROPERTY_TYPE";
+                              break;
+                          case 6:
+                              propertyValue = "CAR_NOT_CONNECTED";
+                              break;
+                          case 7:
+                              propertyValue = "INTERNAL_ERROR";
+                              break;
+                          case 8:
+                              propertyValue = "PROPERTY_TEMPORARILY_UNAVAILABLE";
+                              break;
+                          case 9:
+                              propertyValue = "INSUFFICIENT_PERMISSION";
+                              break;
+                          default:
+                              // Codes outside 3 to 9 are logged with this placeholder text.
+                              propertyValue = "null";
+                              break;
+                      }
+                      // A zero code is rejected even after a label was picked. In Java, throw null
+                      // raises NullPointerException.
+                      if (code == 0) {
+                          throw null;
+                      }
+                  } else {
+                      propertyValue = item.toString();
+                  }
+                  ((LogApi) ((LogApi) CarPropertyAccessor.logger.atFine().with(LogKey.CONTEXT, "CarPropertyAccessor"))
+                          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "getProperties", 90, "CarPropertyAccessor.java"))
+                          .log("#getProperty(0x%x, 0x%x) -> %s", carPropertyInfo.propertyId, carPropertyInfo.areaId, propertyValue);
+              }
+              // The list is returned unchanged; this branch only logs.
+              return results;
+          }
+      case 8:
+          {
+              Registration registration = (Registration) input;
+              AppLogger logger = FuelToLocationExecutorImpl.logger;
+              // Both checks must hold: the feature is enabled and the registration is not a Google
+              // account.
+              return FeatureChecks.isEnabled((FeatureConfig) payload) && !FuelToLocationExecutorImpl.isGoogleAccount(registration);
+          }
+      case 9:
+          {
+              Car car = (Car) input;
+              ConnectionCallbacks callbacks = new ConnectionCallbacks();
+              Context context = (Context) payload;
+              return new CarConnection(context, callbacks, car);
+          }
+      case 10:
+          {
+              ProtoMessage accountState = (AccountStateMessage) input;
+              ProtoBuilder accountStateMessageBuilder = (ProtoBuilder) accountState.dynamicMethod(5, null);
+              accountStateMessageBuilder.mergeFrom(accountState);
+              if (!accountStateMessageBuilder.instance.isMutable()) {
+                  accountStateMessageBuilder.copyOnWrite();
+              }
+              AccountStateMessage stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
+              AccountStateMessage defaultInstance = AccountStateMessage.DEFAULT_INSTANCE;
+              // The level is always reset to 0 with presence bit 2, whatever the input held.
+              stateInstance.presenceBits = 2 | stateInstance.presenceBits;
+              stateInstance.level = 0;
+              CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) payload;
+              // The update time is stamped only when the flag is on. Otherwise the merged message
+              // keeps its previous updateTime.
+              if (((BooleanFlag) helper.timestampFlag).get()) {
+                  ProtoTimestamp updateTime = TimestampConversions.fromMillis(helper.clock.now().toEpochMilli());
+                  if (!accountStateMessageBuilder.instance.isMutable()) {
+                      accountStateMessageBuilder.copyOnWrite();
+                  }
+                  stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
+                  updateTime.getClass();
+                  stateInstance.updateTime = updateTime;
+                  stateInstance.presenceBits |= 4;
+              }
+              return (AccountStateMessage) accountStateMessageBuilder.build();
+          }
+      case 11:
+          {
+              ContextDataBuffer snapshot = ((MessageHeaders) input).getPayload();
+              EventLogger eventLogger = ((MapsNavigationStateSupplier) payload).eventLogger;
+              Optional optional = null;
+              // The snapshot is closed on every path that reaches the end or throws. A null
+              // snapshot returns before that, so there is nothing to close.
+              try {
+                  // Status 2 means there was no snapshot at all. Status 4 means a matching entry
+                  // had no data or failed to parse. Status 3 means no entry had the expected type.
+                  if (snapshot == null) {
+                      eventLogger.log(NoticeConstants.newEvent().withStatus(2, "assistant_auto_maps_nav_state_ends"));
+                      return Optional.empty();
+                  }
+                  // Only the first entry of the expected type is looked at. Whether it parses or
+                  // not, the loop stops there and later entries are ignored.
+                  for (int index = 0; index < snapshot.getCount(); index++) {
+                      ContextData contextData = snapshot.get(index);
+                      // Context type 67 carries the serialized Maps navigation state.
+                      if (contextData != null && contextData.a() == 67) {
+                          try {
+                              byte[] data = contextData.c();
+                              if (data != null) {
+                                  ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
+                                  ProtoMessage parsed = ProtoMessage.parsePartialFrom(MapsNavigationState.DEFAULT_INSTANCE, data, 0, data.length, registry);
+                                  // A parse that leaves required fields unset counts as invalid
+                                  // here too, so it takes the same status-4 path as a malformed
+                                  // payload.
+                                  ProtoMessage.checkInitialized(parsed);
+                                  MapsNavigationState navigationState = (MapsNavigationState) parsed;
+                                  eventLogger.log(NoticeConstants.newEvent().ok());
+                                  optional = Optional.of(navigationState);
+                                  break;
+                              }
+                          } catch (InvalidProtoException e) {
+                              LogSites.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Invalid MapsNavigationState proto",
+                                      "com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl",
+                                      "tryParseMapsNavigationState", '\u00a7',
+                                      "MapsNavigationStateSupplierImpl.java", e);
+                          }
+                          // Reached when the data is null or parsing threw. A successful parse
+                          // breaks out before this line.
+                          eventLogger.log(NoticeConstants.newEvent().withStatus(4, "assistant_auto_maps_nav_state_ends"));
+                          optional = Optional.empty();
+                          break;
+                      }
+                  }
+                  // Still null means the loop found no entry of the expected type.
+                  if (optional == null) {
+                      eventLogger.log(NoticeConstants.newEvent().withStatus(3, "assistant_auto_maps_nav_state_ends"));
+                  }
+              } catch (Throwable e) {
+                  if (snapshot != null) {
+                      try {
+                          snapshot.close();
+                      } catch (Throwable closeError) {
+                          e.addSuppressed(closeError);
+                      }
+                  }
+                  throw e;
+              }
+              snapshot.close();
+              return optional == null ? Optional.empty() : optional;
+          }
+      case 12:
+          {
+              Exception e = (Exception) input;
+              MapsNavigationStateSupplier supplier = (MapsNavigationStateSupplier) payload;
+              // API status failures are logged with their own status code and error space. Any
+              // other exception is logged as status 1.
+              if (e instanceof ApiStatusException) {
+                  int statusCode = ((ApiStatusException) e).getStatusCode();
+                  supplier.eventLogger.log(NoticeConstants.newEvent().withStatus(statusCode, "assistant_googleapi_client_status_errorspace"));
+              } else {
+                  supplier.eventLogger.log(NoticeConstants.newEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
+              }
+              LogSites.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Unable to connect to Awareness API",
+                      "com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl",
+                      "getMapsNavigationState", '^', "MapsNavigationStateSupplierImpl.java", e);
+              // Connection failures never propagate; the caller just gets an empty Optional.
+              return Optional.empty();
+          }
+      case 13:
+          {
+              Optional account = (Optional) input;
+              Context context = ((MapsNavigationStateSupplier) payload).context;
+              // An empty Optional passes a null account to the key.
+              ModuleAccountKey accountKey = ModuleAccountKey.create(context.getPackageName(), (Account) account.orElse(null));
+              return new ApiClient(context, accountKey);
+          }
+      case 14:
+          {
+              ProtoMessage clientIdMessage = (ClientIdMessage) input;
+              // A null message yields the default instance, and the payload's client id is not
+              // applied.
+              if (clientIdMessage != null) {
+                  ProtoBuilder clientIdMessageBuilder = (ProtoBuilder) clientIdMessage.dynamicMethod(5, null);
+                  clientIdMessageBuilder.mergeFrom(clientIdMessage);
+                  if (!clientIdMessageBuilder.instance.isMutable()) {
+                      clientIdMessageBuilder.copyOnWrite();
+                  }
+                  ClientIdMessage messageInstance = (ClientIdMessage) clientIdMessageBuilder.instance;
+                  messageInstance.presenceBits |= 1;
+                  messageInstance.clientId = (String) payload;
+                  return (ClientIdMessage) clientIdMessageBuilder.build();
+              }
+              return ClientIdMessage.DEFAULT_INSTANCE;
+          }
+      case 15:
+          {
+              ProtoMessage sessionState = (SessionState) input;
+              ProtoBuilder sessionStateBuilder = (ProtoBuilder) sessionState.dynamicMethod(5, null);
+              sessionStateBuilder.mergeFrom(sessionState);
+              SessionStateTracker tracker = (SessionStateTracker) payload;
+              // The snapshot time comes from the tracker's elapsed clock, read through
+              // toEpochMilli.
+              ProtoTimestamp snapshotTime = TimestampConversions.fromMillis(tracker.elapsedClock.now().toEpochMilli());
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              SessionState stateInstance = (SessionState) sessionStateBuilder.instance;
+              ListConverter eventsConverter = SessionState.EVENTS_CONVERTER;
+              snapshotTime.getClass();
+              stateInstance.snapshotTime = snapshotTime;
+              stateInstance.presenceBits |= 1;
+              // Each counter and flag is read once and copied into its own field, with its own
+              // presence bit from 2 to 0x20.
+              int queryCount = tracker.queryCount.get();
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              stateInstance.presenceBits = 2 | stateInstance.presenceBits;
+              stateInstance.queryCount = queryCount;
+              int postColdBootQueryCount = tracker.postColdBootQueryCount.get();
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              stateInstance.presenceBits |= 4;
+              stateInstance.postColdBootQueryCount = postColdBootQueryCount;
+              boolean coldBootExitedEarly = tracker.coldBootExitedEarly.get();
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              stateInstance.presenceBits |= 8;
+              stateInstance.coldBootExitedEarly = coldBootExitedEarly;
+              boolean exitTtsPlayed = tracker.exitTtsPlayed.get();
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              stateInstance.presenceBits |= 0x10;
+              stateInstance.exitTtsPlayed = exitTtsPlayed;
+              SessionStage stage = (SessionStage) tracker.stage.get();
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              // Only the stage's number is stored, not the enum itself.
+              stateInstance.stage = stage.number;
+              stateInstance.presenceBits |= 0x20;
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              // Replace the recorded events with the tracker's current ones.
+              ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
+              Iterable events = tracker.events;
+              if (!sessionStateBuilder.instance.isMutable()) {
+                  sessionStateBuilder.copyOnWrite();
+              }
+              stateInstance = (SessionState) sessionStateBuilder.instance;
+              ProtoIntList eventNumbers = stateInstance.events;
+              // An unmodifiable list, such as the shared empty one set above, is copied before
+              // ints are added.
+              if (!eventNumbers.isModifiable()) {
+                  stateInstance.events = ProtoMessage.mutableIntCopy(eventNumbers);
+              }
+              for (SessionEvent event : (Iterable<SessionEvent>) events) {
+                  stateInstance.events.addInt(event.number);
+              }
+              return (SessionState) sessionStateBuilder.build();
+          }
+      case 16:
+          ((PumpkinGateHolder) payload).pumpkinGate.submit((String) input);
+          return null;
+      case 17:
+          {
+              AccountKey accountKey = (AccountKey) input;
+              return ((AccountScopedEntryPoint) GeneratedEntryPoints.getAccountEntryPoint((Context) payload, AccountScopedEntryPoint.class, accountKey)).getService();
+          }
+      case 18:
+          {
+              ProtoMessage config = (ConfigBuilder) input;
+              ProtoBuilder configBuilder = (ProtoBuilder) config.dynamicMethod(5, null);
+              configBuilder.mergeFrom(config);
+              ListFieldBuilder dependencyListBuilder = (ListFieldBuilder) configBuilder;
+              // The bound comes from the backing list's size field, while entries are read through
+              // List.get. Both views must describe the same list.
+              for (int index = 0; index < ((ArrayBackedList) payload).size; index++) {
+                  dependencyListBuilder.addEntry((ConfigEntry) ((List) payload).get(index));
+              }
+              return (ConfigBuilder) dependencyListBuilder.build();
+          }
+      case 19:
+          return MediaContextServices.applyErrorStatus((ConfigBuilder) input, (OptionalValue) payload);
+      default:
+          {
+              Void unused = (Void) input;
+              // Whatever the input, the stage is moved to INITIAL_TTS_PLAYED.
+              SessionStage stage = SessionStage.INITIAL_TTS_PLAYED;
+              ((SessionStateTracker) ((StateHolder) payload).defaultLowerBound).setState(stage);
+              return null;
+          }
+  }
+ }
+}

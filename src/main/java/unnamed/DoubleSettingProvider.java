@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A process-wide singleton. The DoubleSettingImpl is created once and held in a LazyHolder.
+ */
+public final class DoubleSettingProvider implements Lazy {
+    public static final DoubleSettingProvider INSTANCE;
+    private final Lazy lazy;
+
+    public DoubleSettingProvider() {
+        DoubleSettingImpl impl = new DoubleSettingImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        DoubleSettingProvider provider = new DoubleSettingProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final DoubleSetting get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (DoubleSetting) holder.value;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new DriveContext on every call. The source must be a ColdBootStateProvider, or the cast
+ * fails.
+ */
+public final class DriveContextProvider implements InstanceFactory {
+
+    private final Dependency source;
+    public DriveContextProvider(Dependency source) {
+        this.source = source;
+    }
+
+    @Override
+    public final DriveContext provide() {
+        return new DriveContext((ActionItemCallback)((ColdBootStateProvider)source).get());
+    }
+}

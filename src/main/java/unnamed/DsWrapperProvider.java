@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DsWrapperProvider implements aalj
+{
+    private final aalo delegate;
+
+    public DsWrapperProvider(aalo supplier)
+    {
+        this.delegate = supplier;
+    }
+
+    @Override
+    public final ConfigSource b()
+    {
+        return new ConfigSource((Object) this.delegate, (byte[]) null);
+    }
+}

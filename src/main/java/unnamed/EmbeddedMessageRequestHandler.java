@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+public final class EmbeddedMessageRequestHandler {
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler");
+    public final Context context;
+    public final Executor executor;
+    public final NotificationConverter notifier;
+    public final ValueProvider scheduler;
+    public final Preferences preferences;
+    public final TappedMessageDataCache cache;
+    public final NotificationListenerPreGrantedStateChecker permissions;
+    private static final wny notificationActions = wny.r("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
+    private static final wny conversationActions = wny.q("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
+    private final ValueProvider featureFlags;
+    public final ValueProvider settingsProvider;
+    public final Clock clientInfo;
+
+    public EmbeddedMessageRequestHandler(Context context, Executor executor, ValueProvider scheduler, NotificationConverter notifier, Preferences preferences,
+                                         TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, ValueProvider featureFlags,
+                                         ValueProvider settingsProvider, Clock clientInfo) {
+        this.context = context;
+        this.executor = executor;
+        this.notifier = notifier;
+        this.scheduler = scheduler;
+        this.preferences = preferences;
+        this.cache = cache;
+        this.permissions = permissions;
+        this.featureFlags = featureFlags;
+        this.settingsProvider = settingsProvider;
+        this.clientInfo = clientInfo;
+    }
+
+    public final ListenableFuture buildStatusRequest(MessageRequestStatus status, String str) {
+        wvi LOG_KEY = LogKey.KEY;
+
+        MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
+        if (!summaryrequest.instance.isMutable()) {
+            summaryrequest.copyOnWrite();
+        }
+
+
+        SummaryRequest summaryrequest2 = (SummaryRequest) summaryrequest.instance;
+        summaryrequest2.status = status.number;
+        summaryrequest2.bitField |= 1;
+
+        String string = this.context.getString(2132018484);
+        if (!summaryrequest.instance.isMutable()) {
+            summaryrequest.copyOnWrite();
+        }
+
+        SummaryRequest summaryrequest3 = (SummaryRequest) summaryrequest.instance;
+        string.getClass();
+        summaryrequest3.bitField |= 2;
+
+        summaryrequest3.message = string;
+
+
+        SummaryRequest summary = (SummaryRequest) summaryrequest.build();
+
+        MessageBuilder eventBuilder = MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, str, this.clientInfo.now());
+
+
+        MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+        if (!projectionBuilder.instance.isMutable()) {
+            projectionBuilder.copyOnWrite();
+        }
+
+
+        ProjectionInfo projectioninfo = (ProjectionInfo) projectionBuilder.instance;
+
+        summary.getClass();
+        projectioninfo.info = summary;
+
+        projectioninfo.count |= 1;
+
+        GeneratedMessageLite message = projectionBuilder.build();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.copyOnWrite();
+        }
+        AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
+        AssistantEvent assistantevent2 = AssistantEvent.DEFAULT_INSTANCE;
+
+        message.getClass();
+
+        assistantevent.payload = (ProjectionInfo) message;
+        assistantevent.mode = 7;
+
+        return Futures.immediateFuture((AssistantEvent) eventBuilder.build());
+    }
+
+    public final boolean isConversationAction(String str) {
+        return (!TextUtils.isEmpty(str)) && ((FeatureFlags) this.featureFlags).getFlag() && conversationActions.contains(str);
+    }
+
+    public final boolean isEmbeddedAction(String str) {
+        return (!TextUtils.isEmpty(str)) && notificationActions.contains(str) || isConversationAction(str);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class EmptyProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final EmptyProto2 DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   static {
+      EmptyProto2 instance = new EmptyProto2();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(EmptyProto2.class, instance);
+   }
+
+   private EmptyProto2() {
+      Object[] emptyObjects = EmptyArrays.OBJECTS;
+   }
+
+   @Override
+   public final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+         case 3:
+            return new EmptyProto2();
+         case 4:
+            return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized(EmptyProto2.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+
+                  return parser;
+               }
+            }
+
+            return parser;
+      }
+   }
+}

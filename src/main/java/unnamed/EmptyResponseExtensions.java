@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyResponseExtensions {
+	public static final zag EXTENSION = yze.J(EmptyMessageProto.DEFAULT_INSTANCE, EmptyResponseProto.DEFAULT_INSTANCE, EmptyResponseProto.DEFAULT_INSTANCE, null, 10000, zbv.MESSAGE);
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import j$.nio.file.Files;
+import j$.nio.file.Path;
+
+/**
+ * Takes a Boolean from the previous step and builds a RootMessage describing the enrollment: model
+ * directory, speaker metadata, audio format, platform, speaker config and language. It then
+ * continues with the utterances on ioExecutor.
+ */
+public final class EnrollmentRequestBuilder implements xjk {
+    public final SodaEnrollmentClient enrollmentClient;
+    public final SpeakerEnrollment enrollmentConfig;
+
+    public EnrollmentRequestBuilder(SodaEnrollmentClient sodaEnrollmentClient, SpeakerEnrollment speakerEnrollment) {
+        this.enrollmentClient = sodaEnrollmentClient;
+        this.enrollmentConfig = speakerEnrollment;
+    }
+
+    @Override
+    public final xle a(Object obj) {
+        SodaEnrollmentClient sodaEnrollmentClient = this.enrollmentClient;
+        SpeakerEnrollment speakerEnrollment = this.enrollmentConfig;
+        // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when
+        // unboxed.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        yza m = (yza) RootMessage.DEFAULT_INSTANCE.o();
+        // An absent speakerModelId becomes "". The same value is used as the metadata label and as
+        // the parent directory of the metadata file.
+        String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
+        yyy m2 = PlatformInfo.DEFAULT_INSTANCE.o();
+        if (!m2.b.G()) {
+            m2.w();
+        }
+        PlatformInfo platformInfo = (PlatformInfo) m2.b;
+        platformInfo.platformId = 24;
+        platformInfo.bitField0 |= 1;
+        // The enabled flag is read from the client, not from speakerEnrollment.
+        if (sodaEnrollmentClient.enabled) {
+            if (!m2.b.G()) {
+                m2.w();
+            }
+            PlatformInfo.applyEnabled((PlatformInfo) m2.b);
+        }
+        String modelDirectory = sodaEnrollmentClient.getModelDirectory(speakerEnrollment.modelDirectory);
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage = (RootMessage) m.b;
+        modelDirectory.getClass();
+        rootMessage.bitField0 |= 64;
+        rootMessage.name = modelDirectory;
+        yza m3 = (yza) SpeakerMetadata.DEFAULT_INSTANCE.o();
+        if (!m3.b.G()) {
+            m3.w();
+        }
+        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.b;
+        orElse.getClass();
+        speakerMetadata.bitField0 |= 65536;
+        speakerMetadata.label = orElse;
+        if (!m3.b.G()) {
+            m3.w();
+        }
+        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.b;
+        speakerMetadata2.count = 1;
+        speakerMetadata2.bitField0 |= 4194304;
+        // The metadata file is looked up under the speaker model id, and its version field ends up
+        // in timestamp.
+        Path p = Path.of(orElse, "metadata");
+        // -1: no metadata file, -2: metadata file could not be read.
+        int i = -1;
+        if (Files.exists(p)) {
+            // Set before reading, so any exception from reading or parsing leaves -2. The value is
+            // replaced only after a successful parse.
+            i = -2;
+            try {
+                byte[] readAllBytes = Files.readAllBytes(p);
+                yze r = yze.r(MetadataProto.DEFAULT_INSTANCE, readAllBytes, 0, readAllBytes.length, yys.a);
+                yze.H(r);
+                i = ((MetadataProto) r).version;
+            } catch (Exception e) {
+            }
+        }
+        if (!m3.b.G()) {
+            m3.w();
+        }
+        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.b;
+        speakerMetadata3.bitField0 |= 131072;
+        speakerMetadata3.timestamp = i;
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage2 = (RootMessage) m.b;
+        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.t();
+        speakerMetadata4.getClass();
+        rootMessage2.metadata = speakerMetadata4;
+        rootMessage2.bitField0 |= 4;
+        yyy m4 = IndexedRecord.DEFAULT_INSTANCE.o();
+        yyy audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
+        if (!m4.b.G()) {
+            m4.w();
+        }
+        IndexedRecord indexedRecord = (IndexedRecord) m4.b;
+        AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.t();
+        audioFormatProto.getClass();
+        indexedRecord.audioFormat = audioFormatProto;
+        indexedRecord.bitField0 |= 1;
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage3 = (RootMessage) m.b;
+        IndexedRecord indexedRecord2 = (IndexedRecord) m4.t();
+        indexedRecord2.getClass();
+        rootMessage3.audioRecord = indexedRecord2;
+        rootMessage3.bitField0 |= 1;
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage4 = (RootMessage) m.b;
+        PlatformInfo platformInfo2 = (PlatformInfo) m2.t();
+        platformInfo2.getClass();
+        rootMessage4.platformInfo = platformInfo2;
+        rootMessage4.bitField0 |= 512;
+        yyy m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
+        boolean z = speakerEnrollment.enabled;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig = (SpeakerConfig) m5.b;
+        speakerConfig.bitField0 |= 1;
+        speakerConfig.enabled = z;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.b;
+        speakerConfig2.bitField0 |= 4;
+        speakerConfig2.modelReady = booleanValue;
+        boolean z2 = speakerEnrollment.hotwordEnabled;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.b;
+        speakerConfig3.bitField0 |= 16;
+        speakerConfig3.hotwordEnabled = z2;
+        int i2 = speakerEnrollment.frameCount;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.b;
+        speakerConfig4.bitField0 |= 2;
+        speakerConfig4.frameCount = i2;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.b;
+        speakerConfig5.bitField0 |= 8;
+        // frameOffset is always 0, and channelMode below is always 2.
+        speakerConfig5.frameOffset = 0;
+        int i3 = speakerEnrollment.channels;
+        if (!m5.b.G()) {
+            m5.w();
+        }
+        SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.b;
+        speakerConfig6.channelMode = 2;
+        speakerConfig6.bitField0 |= 32;
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage5 = (RootMessage) m.b;
+        SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.t();
+        speakerConfig7.getClass();
+        rootMessage5.speakerConfig = speakerConfig7;
+        rootMessage5.bitField0 |= 32768;
+        yyy m6 = ListMessage.DEFAULT_INSTANCE.o();
+        String languageTag = speakerEnrollment.locale.toLanguageTag();
+        if (!m6.b.G()) {
+            m6.w();
+        }
+        ListMessage listMessage = (ListMessage) m6.b;
+        languageTag.getClass();
+        yzq protoList = listMessage.items;
+        if (!protoList.c()) {
+            listMessage.items = yze.u(protoList);
+        }
+        // The languages list always holds exactly one tag, taken from the enrollment locale.
+        listMessage.items.add(languageTag);
+        if (!m.b.G()) {
+            m.w();
+        }
+        RootMessage rootMessage6 = (RootMessage) m.b;
+        ListMessage listMessage2 = (ListMessage) m6.t();
+        listMessage2.getClass();
+        rootMessage6.languages = listMessage2;
+        rootMessage6.bitField0 |= 32;
+        // The builder m, not a built RootMessage, is handed on together with the mapped
+        // utterances. The follow-up step runs on ioExecutor.
+        return vlh.aw(wyg.Z(speakerEnrollment.utterances.map(new MultiplexFunction2(10))), new CaseFunction4(m, 20), sodaEnrollmentClient.ioExecutor);
+    }
+}

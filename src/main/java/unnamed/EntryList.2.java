@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class EntryList extends MessageLite implements DynamicMessageSource {
+    public static final EntryList DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public int total;
+    private byte memoizedIsInitialized;
+    public ProtoList items;
+
+    private EntryList() {
+        memoizedIsInitialized = 2;
+        items = EmptyArrays.EMPTY_LIST;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser;
+        // any other value stores the memoized state
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objects = new Object[5];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = ReportEntry.class;
+                objects[3] = "";
+                objects[4] = FieldType.MESSAGE_LIST;
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new EntryList();
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser messageLiteParser = PARSER;
+                if (messageLiteParser == null) {
+                    synchronized (EntryList.class) {
+                        messageLiteParser = PARSER;
+                        if (messageLiteParser == null) {
+                            messageLiteParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageLiteParser;
+                        }
+                    }
+                }
+
+                return messageLiteParser;
+            }
+            default: {
+                memoizedIsInitialized = (argument == null ? (byte) 0 : (byte) 1);
+                return null;
+            }
+        }
+    }
+
+    public final void makeMutable() {
+        ProtoList piRepeatedFieldInfos = items;
+        if (!piRepeatedFieldInfos.isMutable()) {
+            items = MessageLite.mutableCopy(piRepeatedFieldInfos);
+        }
+    }
+
+    static {
+        EntryList messageLite = new EntryList();
+        DEFAULT_INSTANCE = messageLite;
+        MessageLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An exception that carries a numeric code alongside its message.
+ */
+public final class ErrorCodeException extends Exception
+{
+    public final int code;
+
+    public ErrorCodeException(int i, String s)
+    {
+        super(s);
+        code = i;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorDetailsProvider implements ValueProvider {
+    private final ProviderHandle source;
+
+    public ErrorDetailsProvider(ProviderHandle source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ErrorDetails get() {
+        // Reads the one proto flag in FlagRegistrar4, and the source must be a
+        // NotificationParamsProviderD.
+        return (ErrorDetails) ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45410276").getProto();
+    }
+}

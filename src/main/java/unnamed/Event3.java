@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Event3 extends ProtoParser implements DynamicMessageSource {
+
+    private static volatile MessageParser PARSER;
+    public static final Event3 DEFAULT_INSTANCE;
+
+    static {
+        Event3 defaultInstance = new Event3();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Event3.class, defaultInstance);
+    }
+
+    public int kind;
+    public long timestampMillis;
+    public Detail detail;
+
+    private Event3() {
+    }
+
+    // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,
+    // 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Event3();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Event3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

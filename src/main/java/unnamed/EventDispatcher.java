@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class EventDispatcher implements StreamingMethodHandler, UnaryMethodHandler {
+    private final int type;
+    private final Object delegate;
+
+    public EventDispatcher(Object delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ResponseObserver transform(ResponseObserver observer) {
+        switch (type) {
+            case 0:
+                throw new AssertionError();
+            case 1:
+                throw new AssertionError();
+            case 2:
+                throw new AssertionError();
+            case 3:
+                throw new AssertionError();
+            case 4:
+                throw new AssertionError();
+            case 5:
+                throw new AssertionError();
+            default:
+                return ((StreamHandler) delegate).open(observer);
+        }
+    }
+
+    @Override
+    public final void accept(Object value, ResponseObserver observer) {
+        Object delegate;
+        switch (type) {
+            case 0:
+                delegate = this.delegate;
+                ((BluetoothEventProcessor) delegate).handleEvent((BluetoothEventRequest) value, observer);
+                return;
+            case 1:
+                delegate = this.delegate;
+                ((FileGroupStoreService2) delegate).onRequest((FileGroupRequest) value, observer);
+                return;
+            case 2:
+                delegate = this.delegate;
+                ((BaseAaeUnifiedAutoAssistantService) delegate).handleRequest((AaeRequestProto) value, observer);
+                return;
+            case 3:
+                delegate = this.delegate;
+                ((SettingsListenerServiceBase) delegate).handleRequest((HotwordSettingsProto) value, observer);
+                return;
+            case 4:
+                TrackingRequest trackingRequest = (TrackingRequest) value;
+                ((AssistantTrackingServiceBase) this.delegate).handleRequest(observer);
+                return;
+            case 5:
+                delegate = this.delegate;
+                ((AssistantStateServiceBase) delegate).handleRequest((AssistantStateRequest) value, observer);
+                return;
+            default:
+                throw new AssertionError();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventDispatcher2 {
+    ListenableFuture dispatch(LogEventBuilder params);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Yields a fresh start event; logGroupStart calls it once per flow.
+ */
+interface EventSupplier {
+    LogEventBuilder getEvent();
+}

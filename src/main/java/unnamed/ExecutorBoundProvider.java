@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Provider for {@link ExecutorBound}. */
+public final class ExecutorBoundProvider implements InstanceFactory {
+
+  private final InstanceSource executorSupplier;
+
+  public ExecutorBoundProvider(InstanceSource executorSupplier) {
+    this.executorSupplier = executorSupplier;
+  }
+
+  @Override
+  public final ExecutorBound get() {
+    Executor executor = (Executor) executorSupplier.get();
+    return new ExecutorBound(executor);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Factory for AssistantHub that reads both dependencies from their providers.
+ */
+public final class ExecutorPairProvider implements InstanceFactory {
+    private final InstanceProvider executorProvider;
+    private final InstanceProvider dataStoreProvider;
+
+    public ExecutorPairProvider(InstanceProvider executorProvider, InstanceProvider dataStoreProvider) {
+        this.executorProvider = executorProvider;
+        this.dataStoreProvider = dataStoreProvider;
+    }
+
+    @Override
+    public final AssistantHub create() {
+        // Every create call builds a new hub. The int[] argument is always null.
+        return new AssistantHub(
+                (Executor) this.executorProvider.get(),
+                (DataStore) this.dataStoreProvider.get(),
+                (int[]) null);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class ExecutorTaskFutureFactory extends AbstractProducer {
+  private final Lazy taskFuture;
+  private final Lazy executorFuture;
+  private final Lazy fallbackFuture;
+  private final Injector featureFlag;
+
+  public ExecutorTaskFutureFactory(
+      Injector queryFutureProvider,
+      Injector optionsProvider,
+      Lazy fulfillmentDelegateProvider,
+      Lazy transitionIntentBridgeProvider,
+      Lazy shortcutDispatcherProvider,
+      Injector featureFlagProvider) {
+    super(
+        optionsProvider, new ProducerKey(ExecutorTaskFutureFactory.class), queryFutureProvider);
+    // taskFuture is left out of compute(); it is read only inside transform().
+    this.taskFuture = DoubleCheck.of(fulfillmentDelegateProvider);
+    this.executorFuture = DoubleCheck.of(transitionIntentBridgeProvider);
+    this.fallbackFuture = DoubleCheck.of(shortcutDispatcherProvider);
+    this.featureFlag = featureFlagProvider;
+  }
+
+  @Override
+  public final ListenableFuture transform(Object senderCredentials) {
+    List dependencies = (List) senderCredentials;
+    // Index 0 comes from executorFuture and index 1 from fallbackFuture, matching the argument
+    // order in compute().
+    ConfigProvider3 executor = (ConfigProvider3) dependencies.get(0);
+    Executor param = (Executor) dependencies.get(1);
+    Metrics metrics = FetchHelper.EMPTY_MARKER;
+    boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
+    Lazy lazy = this.taskFuture;
+    // The flag picks the path. When it is set, a DispatchTask is submitted to the ConfigProvider3.
+    // Otherwise taskFuture's result is transformed on the Executor, and the chain is wrapped by
+    // nonCancellable.
+    if (queryFlag) {
+      return FetchHelper.EMPTY_MARKER.submitRunnable(
+          new DispatchTask(lazy, param, 19), executor);
+    } else {
+      return Futures2.nonCancellable(
+          Futures.transform(lazy.get(), new FulfillmentStepFunction(5), param));
+    }
+  }
+
+  @Override
+  protected final ListenableFuture compute() {
+    Lazy lazy = this.fallbackFuture;
+    return Futures2.allAsList(executorFuture.get(), lazy.get());
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedResources extends HasResources {
+}

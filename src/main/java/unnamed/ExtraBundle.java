@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ExtraBundle extends ProtoParser implements MessageLiteFactory {
+    public static final ExtraBundle DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int b;
+    public yyd c;
+
+    private ExtraBundle() {
+        this.c = yyd.d;
+    }
+
+    // Dispatches on the operation code passed by the message runtime; unknown codes throw.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ExtraBundle();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtraBundle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new NullPointerException();
+        }
+    }
+
+    static {
+        ExtraBundle instance = new ExtraBundle();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefaultInstance(ExtraBundle.class, instance);
+    }
+}

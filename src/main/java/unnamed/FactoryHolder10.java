@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FactoryHolder10 {
+   /**
+    * Built once at class initialization. Each get() still returns a new registrar.
+    */
+   public static final ActionFactory factory = new ActionFactory(10);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * 按 kind 创建对应的实例。
+ */
+public final class FactoryProvider2 implements Provider {
+    /**
+     * Fixed at construction and selects the branch in create(); values outside 0 to 19, negatives
+     * included, reach the default.
+     */
+    private final int kind;
+
+    public FactoryProvider2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return new TranscriptionEventCatalog();
+            case 1:
+                return new FlowEventProvider();
+            case 2:
+                return new ProviderImpl(3);
+            case 3:
+                // The casts pick the ServiceHub constructor: kind 3 uses the one taking a char[]
+                // and three byte[], and the default uses the one taking five byte[].
+                return new ServiceHub((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 4:
+                return new Handler2();
+            case 5: {
+                ContactDataValidateClientOpResultProcessor processor = new ContactDataValidateClientOpResultProcessor();
+                return new ContactDataValidateHandler(processor);
+            }
+            case 6: {
+                EventSink eventSink = new EventSink(1);
+                CardType cardType = CardType.DEFAULT;
+                return new CardViewModel(cardType, eventSink);
+            }
+            case 7: {
+                EventSink eventSink = new EventSink(0);
+                CardType cardType = CardType.DEVICE_SETTINGS;
+                return new CardViewModel(cardType, eventSink);
+            }
+            case 8: {
+                EventSink eventSink = new EventSink(2);
+                CardType cardType = CardType.EVENT;
+                return new CardViewModel(cardType, eventSink);
+            }
+            case 9: {
+                // Reading LOGGER initializes LoggerHolder before the logger is created.
+                Map loggerMap = LoggerHolder.LOGGER;
+                return new LoggerImpl();
+            }
+            case 10: {
+                ReadMessageSink readMessageSink = new ReadMessageSink();
+                CardType cardType = CardType.READ_MESSAGE;
+                return new CardViewModel(cardType, readMessageSink);
+            }
+            case 11: {
+                BindingFactory.getInstance();
+                ReminderSink reminderSink = new ReminderSink();
+                CardType cardType = CardType.REMINDER_PORTMON;
+                return new CardViewModel(cardType, reminderSink);
+            }
+            case 12: {
+                ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
+                helper.protoName = "ClockAppSelectionProto";
+                helper.setMessage(DescriptorMessage.DEFAULT_INSTANCE);
+                return helper.build();
+            }
+            case 13:
+                return new AssistantRequestUtils();
+            case 14:
+                return new ServiceClient2();
+            case 15:
+                return "https://www.googleapis.com/auth/assistant";
+            case 16:
+                return ConfigFactory.create();
+            case 17:
+                return new AssistantRequestUtils();
+            case 18:
+                return new AudioServiceHelpers(null, null, null);
+            case 19:
+                return new AudioServiceHelpers();
+            default:
+                return new ServiceHub((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+public final class FailingCalls {
+    public static final ServiceDefinition FAILED_SCOPE;
+    public final DescriptorField channelOptions;
+    public final Executor executor;
+
+    static {
+        FAILED_SCOPE = GrpcHelpers.buildServiceDefinition("failed", null, new HashMap());
+    }
+
+    public FailingCalls(DescriptorField channelOptions, Executor executor) {
+        this.channelOptions = channelOptions;
+        this.executor = executor;
+    }
+
+    public static CallListener failCall(IncomingCall clientCall, CallStatus error) {
+        clientCall.close(error, new CallMetadata());
+        return new CallListener(null);
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
+
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class FeatureFactory implements Provider {
+
+  private final int mode;
+  private final Source appProvider;
+  private final Source executorProvider;
+  private final Source loggerProvider;
+  private final Source settingsProvider;
+  private final Source taskProvider;
+  private final Source storeProvider;
+  private final Source flagsProvider;
+  private final Source accountProvider;
+  private final Source clockProvider;
+  private final Source contextProvider;
+  private final Source dispatcherProvider;
+
+  public FeatureFactory(Source appProvider, Source executorProvider, Source loggerProvider, Source settingsProvider, Source taskProvider, Source storeProvider, Source flagsProvider, Source accountProvider, Source clockProvider, Source contextProvider, Source dispatcherProvider, int mode) {
+    this.mode = mode;
+    this.appProvider = appProvider;
+    this.executorProvider = executorProvider;
+    this.loggerProvider = loggerProvider;
+    this.settingsProvider = settingsProvider;
+    this.taskProvider = taskProvider;
+    this.storeProvider = storeProvider;
+    this.flagsProvider = flagsProvider;
+    this.accountProvider = accountProvider;
+    this.clockProvider = clockProvider;
+    this.contextProvider = contextProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public FeatureFactory(Source contextProvider, Source appProvider, Source accountProvider, Source taskProvider, Source dispatcherProvider, Source flagsProvider, Source storeProvider, Source clockProvider, Source loggerProvider, Source executorProvider, Source settingsProvider, int mode, byte[] overloadMarker) {
+    this.mode = mode;
+    this.contextProvider = contextProvider;
+    this.appProvider = appProvider;
+    this.accountProvider = accountProvider;
+    this.taskProvider = taskProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.flagsProvider = flagsProvider;
+    this.storeProvider = storeProvider;
+    this.clockProvider = clockProvider;
+    this.loggerProvider = loggerProvider;
+    this.executorProvider = executorProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  public FeatureFactory(Source settingsProvider, Source dispatcherProvider, Source taskProvider, Source contextProvider, Source flagsProvider, Source appProvider, Source clockProvider, Source executorProvider, Source accountProvider, Source loggerProvider, Source storeProvider, int mode, char[] overloadMarker) {
+    this.mode = mode;
+    this.settingsProvider = settingsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.taskProvider = taskProvider;
+    this.contextProvider = contextProvider;
+    this.flagsProvider = flagsProvider;
+    this.appProvider = appProvider;
+    this.clockProvider = clockProvider;
+    this.executorProvider = executorProvider;
+    this.accountProvider = accountProvider;
+    this.loggerProvider = loggerProvider;
+    this.storeProvider = storeProvider;
+  }
+
+  public FeatureFactory(Source contextProvider, Source executorProvider, Source appProvider, Source taskProvider, Source dispatcherProvider, Source loggerProvider, Source settingsProvider, Source flagsProvider, Source storeProvider, Source clockProvider, Source accountProvider, int mode, float[] overloadMarker) {
+    this.mode = mode;
+    this.contextProvider = contextProvider;
+    this.executorProvider = executorProvider;
+    this.appProvider = appProvider;
+    this.taskProvider = taskProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.loggerProvider = loggerProvider;
+    this.settingsProvider = settingsProvider;
+    this.flagsProvider = flagsProvider;
+    this.storeProvider = storeProvider;
+    this.clockProvider = clockProvider;
+    this.accountProvider = accountProvider;
+  }
+
+  public FeatureFactory(Source clockProvider, Source settingsProvider, Source storeProvider, Source contextProvider, Source accountProvider, Source appProvider, Source dispatcherProvider, Source flagsProvider, Source loggerProvider, Source executorProvider, Source taskProvider, int mode, int[] overloadMarker) {
+    this.mode = mode;
+    this.clockProvider = clockProvider;
+    this.settingsProvider = settingsProvider;
+    this.storeProvider = storeProvider;
+    this.contextProvider = contextProvider;
+    this.accountProvider = accountProvider;
+    this.appProvider = appProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.flagsProvider = flagsProvider;
+    this.loggerProvider = loggerProvider;
+    this.executorProvider = executorProvider;
+    this.taskProvider = taskProvider;
+  }
+
+  public FeatureFactory(Source settingsProvider, Source accountProvider, Source contextProvider, Source appProvider, Source executorProvider, Source clockProvider, Source flagsProvider, Source dispatcherProvider, Source taskProvider, Source storeProvider, Source loggerProvider, int mode, short[] overloadMarker) {
+    this.mode = mode;
+    this.settingsProvider = settingsProvider;
+    this.accountProvider = accountProvider;
+    this.contextProvider = contextProvider;
+    this.appProvider = appProvider;
+    this.executorProvider = executorProvider;
+    this.clockProvider = clockProvider;
+    this.flagsProvider = flagsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.taskProvider = taskProvider;
+    this.storeProvider = storeProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  public FeatureFactory(Source clockProvider, Source executorProvider, Source contextProvider, Source dispatcherProvider, Source taskProvider, Source appProvider, Source loggerProvider, Source accountProvider, Source flagsProvider, Source settingsProvider, Source storeProvider, int mode, boolean[] overloadMarker) {
+    this.mode = mode;
+    this.clockProvider = clockProvider;
+    this.executorProvider = executorProvider;
+    this.contextProvider = contextProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.taskProvider = taskProvider;
+    this.appProvider = appProvider;
+    this.loggerProvider = loggerProvider;
+    this.accountProvider = accountProvider;
+    this.flagsProvider = flagsProvider;
+    this.settingsProvider = settingsProvider;
+    this.storeProvider = storeProvider;
+  }
+
+  // Each mode builds a different object from the same set of providers.
+  @Override
+  public final Object get() {
+    switch (mode) {
+      case 0: {
+        AccountKey accountKey = ((AccountKeyProvider) appProvider).get();
+        EventRouter eventRouter = ((EventRouterProvider) executorProvider).get();
+        PrefsOwner prefsOwner = ((PrefsProvider) loggerProvider).get();
+        TaskScheduler taskScheduler = ((TaskSchedulerProvider) settingsProvider).get();
+        Executor executor = (Executor) storeProvider.get();
+        SyncCoordinator syncCoordinator = (SyncCoordinator) flagsProvider.get();
+        Object clockValue = ((ValueHolder) clockProvider).value;
+        Optional accountOptional = ((ProviderWrapper) accountProvider).getOptional();
+        Optional clockOptional = (Optional) clockValue;
+        Optional contextOptional = ((ProviderWrapper) contextProvider).getOptional();
+        return new CacheComponent(accountKey, eventRouter, prefsOwner, taskScheduler, taskProvider, executor, syncCoordinator, accountOptional, clockOptional, contextOptional, dispatcherProvider);
+      }
+
+      case 1: {
+        Context appContext = ((ContextProvider2) contextProvider).getContext();
+        Executor executor = (Executor) appProvider.get();
+        FileStorage fileStorage = (FileStorage) accountProvider.get();
+        RequestTracker requestTracker = (RequestTracker) taskProvider.get();
+        DownloadConfig downloadConfig = (DownloadConfig) flagsProvider.get();
+        AccountRestrictionResolver restrictionResolver = ((AccountRestrictionResolverFactory) storeProvider).get();
+        EnvironmentConfig environmentConfig = (EnvironmentConfig) clockProvider.get();
+        ResultCache resultCache = ((ResultCacheFactory) loggerProvider).get();
+        AccountListenerRegistry listenerRegistry = (AccountListenerRegistry) executorProvider.get();
+        CurrentAccountInfoHelper accountInfoHelper = (CurrentAccountInfoHelper) settingsProvider.get();
+        RequestBuilder builder = new RequestBuilder();
+        builder.context = appContext;
+        builder.executor = executor;
+        builder.fileStorage = fileStorage;
+        builder.trackerSupplier = new StreamzQueryProvider(requestTracker, 16);
+        builder.applyTracker();
+        builder.downloadConfig = downloadConfig;
+        builder.restrictionResolver = restrictionResolver;
+        builder.environmentConfig = environmentConfig;
+        builder.configKind = ConfigKind.GDD_AAE_SMART_ACTION_MODELS;
+        builder.applyConfigKind();
+        builder.resultCache = resultCache;
+        builder.loggingComponent = new SessionBinding(accountInfoHelper, listenerRegistry, executor);
+        builder.loggingProvider = new StreamzQueryProvider(dispatcherProvider, 17);
+        builder.cacheLoggingProvider = new StreamzQueryProvider(dispatcherProvider, 18);
+        return builder.build();
+      }
+
+      case 2: {
+        Context appContext = ((ContextProvider2) settingsProvider).getContext();
+        ConfigProvider3 firstConfig = (ConfigProvider3) dispatcherProvider.get();
+        ConfigProvider3 secondConfig = (ConfigProvider3) contextProvider.get();
+        FileStorage fileStorage = ((FileStorageFactory) flagsProvider).get();
+        KeyValueStore primaryStore = ((PrimaryStoreFactory) appProvider).get();
+        KeyValueStore secondaryStore = ((SecondaryStoreFactory) clockProvider).get();
+        TaskScheduler taskScheduler = (TaskScheduler) executorProvider.get();
+        SuggestionRanker ranker = (SuggestionRanker) accountProvider.get();
+        MetricsRecorder metricsRecorder = (MetricsRecorder) loggerProvider.get();
+        TaskScheduler storeScheduler = ((TaskSchedulerProvider) storeProvider).get();
+        return new SuggestionManager(appContext, firstConfig, taskProvider, secondConfig, fileStorage, primaryStore, secondaryStore, taskScheduler, ranker, metricsRecorder, storeScheduler);
+      }
+
+      case 3: {
+        LoggerBackend backend = (LoggerBackend) settingsProvider.get();
+        OptionalValue sinkConfig = ((ComponentProvider) accountProvider).getOptionalValue();
+        ((InitializerProvider) contextProvider).get();
+        ClearcutLogger clearcutLogger0 = (ClearcutLogger) appProvider.get();
+        OptionalValue holder0 = ((OptionalValue) ((ValueHolder) executorProvider).value);
+        OptionalValue holder1 = ((OptionalValue) ((ValueHolder) clockProvider).value);
+        OptionalValue holder2 = ((OptionalValue) ((ValueHolder) flagsProvider).value);
+        OptionalValue holder3 = ((OptionalValue) ((ValueHolder) dispatcherProvider).value);
+        OptionalValue holder4 = ((OptionalValue) ((ValueHolder) taskProvider).value);
+        OptionalValue holder5 = ((OptionalValue) ((ValueHolder) storeProvider).value);
+        OptionalValue holder6 = ((OptionalValue) ((ValueHolder) loggerProvider).value);
+        ClientSettings clientSettings = new ClientSettings(backend, (SinkConfig) sinkConfig.or(new DefaultSinkConfig()), clearcutLogger0);
+        // The throttle limit is only applied on release builds.
+        if (!"robolectric".equals(Build.FINGERPRINT) && !Build.TAGS.contains("dev-keys") && !Build.TAGS.contains("test-keys")) {
+          clientSettings.throttleLimit = (Integer) holder0.or(Integer.valueOf(500));
+        }
+        if (holder3.isPresent()) {
+          clientSettings.batchSize = (Integer) holder3.get();
+        }
+        if (holder1.isPresent()) {
+          boolean a6 = ((Boolean) holder1.get()).booleanValue();
+          clientSettings.options.enabled = a6;
+        }
+        if (holder2.isPresent()) {
+          Set a7 = (Set) holder2.get();
+          clientSettings.options.allowedValues = a7;
+        }
+        if (holder4.isPresent()) {
+          boolean a8 = ((Boolean) holder4.get()).booleanValue();
+          clientSettings.options.strictMode = a8;
+        }
+        if (holder5.isPresent()) {
+          clientSettings.uploadEnabled = (Boolean) holder5.get();
+        }
+        if (holder6.isPresent()) {
+          clientSettings.loggingEnabled = (Boolean) holder6.get();
+        }
+        return clientSettings;
+      }
+
+      case 4: {
+        OmniContext omniContext = ((OmniContextFactory) clockProvider).get();
+        Context appContext = ((ContextProvider2) settingsProvider).getContext();
+        Executor executor = (Executor) storeProvider.get();
+        OmniSource omniSource = ((OmniSourceFactory) contextProvider).get();
+        LazyValue lazyApp = LazyProviders.wrap(appProvider);
+        OmniValues omniValues = (OmniValues) dispatcherProvider.get();
+        EventLogger2 eventLogger = (EventLogger2) flagsProvider.get();
+        return new OmniFactory(omniContext, appContext, executor, omniSource, accountProvider, lazyApp, omniValues, eventLogger, loggerProvider, executorProvider, taskProvider);
+      }
+
+      case 5: {
+        OmniContext omniContext = ((OmniContextFactory) clockProvider).get();
+        Clock clock = (Clock) executorProvider.get();
+        ((ContextProvider2) contextProvider).getContext();
+        Object requestQueue = dispatcherProvider.get();
+        ClientRequest2 listeningExecutor = (ClientRequest2) taskProvider.get();
+        LazyValue lazyApp = LazyProviders.wrap(appProvider);
+        Object responseCache = loggerProvider.get();
+        OmniState omniState = (OmniState) accountProvider.get();
+        Executor executor = (Executor) settingsProvider.get();
+        OptionalValue optionalValue = (OptionalValue) ((ValueHolder) storeProvider).value;
+        return new OmniRequestHandler(omniContext, (OmniRequestQueue) requestQueue, listeningExecutor, lazyApp, (OmniResponseCache) responseCache, omniState, flagsProvider, executor, optionalValue);
+      }
+
+      default: {
+        Context appContext = ((ContextProvider2) contextProvider).getContext();
+        ConfigProvider3 firstConfig = (ConfigProvider3) executorProvider.get();
+        ConfigProvider3 secondConfig = (ConfigProvider3) appProvider.get();
+        ActionItemCallback actionItemCallback = ((ActionItemCallbackFactory) taskProvider).get();
+        GellerLoggingCallback callback = ((GellerLoggingCallbackFactory) dispatcherProvider).getCallback();
+        MetricsRecorder metricsRecorder = (MetricsRecorder) loggerProvider.get();
+        TaskScheduler taskScheduler = ((TaskSchedulerProvider) settingsProvider).get();
+        ConfigProvider3 thirdConfig = (ConfigProvider3) flagsProvider.get();
+        Object setValue = ((ValueHolder) clockProvider).value;
+        GellerConfig gellerConfig = ((GellerConfigFactory) storeProvider).get();
+        Set set = (Set) setValue;
+        LazyValue lazyAccount = LazyProviders.wrap(accountProvider);
+        return new GellerComponent(appContext, firstConfig, secondConfig, Tickers.SYSTEM, actionItemCallback, callback, metricsRecorder, taskScheduler, thirdConfig, gellerConfig, set, ProtoExtensionRegistry.EMPTY, lazyAccount, true);
+      }
+    }
+  }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+
+public final class FeatureFlag implements aalj
+{
+  private final int type;
+  private final aalo source;
+
+  public FeatureFlag(aalo source, int type) {
+    this.type = type;
+    this.source = source;
+  }
+  
+  public final Boolean isEnabled() {
+    switch (this.type) {
+      case 0: 
+        Boolean v = ((BooleanSource)this.source).readFlag();
+        v.booleanValue();
+
+        return v;
+      case 1: 
+        Context gpuContext = ((ContextProvider)this.source).getContext();
+        return Boolean.valueOf(gpuContext.getPackageManager().hasSystemFeature("com.google.android.feature.GPU_ASR_OFFLOAD"));
+      case 2: 
+        OptionalValue storedValue = (OptionalValue)((aalk)this.source).a;
+        storedValue.getClass();
+
+        Boolean storedFlag = (Boolean)storedValue.orElse(false);
+        storedFlag.booleanValue();
+
+        return storedFlag;
+      case 3: 
+        Boolean sourceFlag = ((FlagSource)this.source).getBooleanValue();
+        sourceFlag.booleanValue();
+
+        return sourceFlag;
+      case 4: 
+
+        Optional optional = (Optional)((aalk)this.source).a;
+        optional.getClass();
+        Boolean optionalFlag = (Boolean)OptionalUtils.orDefault(optional, Boolean.valueOf(true));
+        optionalFlag.booleanValue();
+
+        return optionalFlag;
+      case 5: 
+        boolean automotiveFeature = ((PackageProvider)this.source).getPackageManager().hasSystemFeature("android.hardware.type.automotive");
+        return Boolean.valueOf(automotiveFeature);
+      case 6: 
+        Context deviceContext = ((ContextProvider)this.source).getContext();
+        return DeviceCheck.isAutomotive(deviceContext);
+      case 7: 
+        Context autoContext = ((ContextProvider)this.source).getContext();
+        return Boolean.valueOf(autoContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive"));
+      case 8: 
+        Boolean defaultedFlag = (Boolean)((OptionalValue)((aalk)this.source).a).orElse(false);
+        defaultedFlag.booleanValue();
+
+        return defaultedFlag;
+      case 9: 
+        Boolean readerFlag = ((SpeechFlagReader)this.source).readFlag();
+        readerFlag.booleanValue();
+
+        return readerFlag;
+      case 10: 
+        Object refProvider0 = ((SodaExperimentSource)this.source).get().value;
+        Object adaptedRef0 = ((ValueHolder)refProvider0).get();
+        return ((FlagStore)adaptedRef0).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+      case 11: 
+        Object refProvider1 = ((SodaExperimentSource)this.source).get().value;
+        Object adaptedRef1 = ((ValueHolder)refProvider1).get();
+        return ((FlagStore)adaptedRef1).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+      case 12: 
+        Object refProvider2 = ((SodaExperimentSource)this.source).get().value;
+        Object adaptedRef2 = ((ValueHolder)refProvider2).get();
+        return ((FlagStore)adaptedRef2).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
+      case 13: 
+        Object autoRef = ((AutoExperimentSource)this.source).get().value;
+        return ((FlagStore)((ValueHolder)autoRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 14: 
+        Object refProvider3 = ((AutoExperimentSource)this.source).get().value;
+        Object adaptedRef3 = ((ValueHolder)refProvider3).get();
+        return ((FlagStore)adaptedRef3).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 15: 
+        Object libraryRef = ((AutoLibraryExperimentSource)this.source).get().value;
+        return ((FlagStore)((ValueHolder)libraryRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 16: 
+        Object refProvider4 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object adaptedRef4 = ((ValueHolder)refProvider4).get();
+        return ((FlagStore)adaptedRef4).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 17: 
+        Object refProvider5 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object adaptedRef5 = ((ValueHolder)refProvider5).get();
+        return ((FlagStore)adaptedRef5).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 18: 
+        Object refProvider6 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object adaptedRef6 = ((ValueHolder)refProvider6).get();
+        return ((FlagStore)adaptedRef6).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+      case 19: 
+        Object refProvider7 = ((AutoDeviceExperimentSource)this.source).get().value;
+        Object adaptedRef7 = ((ValueHolder)refProvider7).get();
+        return ((FlagStore)adaptedRef7).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+    }
+
+    Object refProvider8 = ((AutoClientExperimentSource)this.source).get().value;
+    Object adaptedRef8 = ((ValueHolder)refProvider8).get();
+    return ((FlagStore)adaptedRef8).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+  }
+  
+  @Override
+  public final Object b() {
+    switch (this.type) {
+      default: 
+        return isEnabled();
+      case 18: 
+        return isEnabled();
+      case 17: 
+        return isEnabled();
+      case 16: 
+        return isEnabled();
+      case 15: 
+        return isEnabled();
+      case 14: 
+        return isEnabled();
+      case 13: 
+        return isEnabled();
+      case 12: 
+        return isEnabled();
+      case 11: 
+        return isEnabled();
+      case 10: 
+        return isEnabled();
+      case 9: 
+        return isEnabled();
+      case 8: 
+        return isEnabled();
+      case 7: 
+        return isEnabled();
+      case 6: 
+        return isEnabled();
+      case 5: 
+        return isEnabled();
+      case 4: 
+        return isEnabled();
+      case 3: 
+        return isEnabled();
+      case 2: 
+        return isEnabled();
+      case 19: 
+        return isEnabled();
+      case 1: 
+        return isEnabled();
+      case 0: 
+        return isEnabled();
+      }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class FeedbackCarStatusCallback extends ResultCallbackBase {
+    final CompatDelegate callback;
+
+    public FeedbackCarStatusCallback(CompatDelegate callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Passes the Status unchanged to the delegate through trySetResult.
+     */
+    @Override
+    public final void onResult(Status status) {
+        this.callback.trySetResult(status);
+    }
+}

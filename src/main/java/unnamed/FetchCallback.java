@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface FetchCallback { void accept(FetcherEvent fetcherEvent); }

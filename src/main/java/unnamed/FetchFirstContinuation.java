@@ -1,0 +1,23 @@
+package unnamed;
+
+final class FetchFirstContinuation extends ContinuationBase {
+    int state;
+    Object result;
+    final AccountStateProvider owner;
+
+    public FetchFirstContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of state, leaving the lower bits unchanged. It
+     * then re-enters fetchFirst with this same object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        return this.owner.fetchFirst(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FetchFourthContinuation extends ContinuationBase {
+    final AccountStateProvider owner;
+
+    Object result;
+    int state;
+
+    public FetchFourthContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of state, leaving the lower bits unchanged. It
+     * then re-enters fetchFourth with this same object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        return this.owner.fetchFourth(this);
+    }
+}

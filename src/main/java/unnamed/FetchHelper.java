@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class FetchHelper {
+    public static final WrappedValue EMPTY_MARKER = new WrappedValue((byte[]) null);
+
+    /**
+     * Gets the cached future for modelName, adjusting its reference count. The lookup runs on the
+     * cache's closing executor, and the delegate continues on backgroundExecutor.
+     */
+    public static FutureResult fetchWithDefault(
+            AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
+        FutureResult sharedFuture =
+                cache.getAndAdjustRefCount(Optional.of(modelName));
+        CacheLookupTask lookupTask = new CacheLookupTask(cache, sharedFuture, 18);
+        TaskExecutor openCloser = cache.openCloser;
+        return FutureChain.from(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
+                .transformAsync(new DelegateFunction(delegate, 3), backgroundExecutor);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * FileGroup qualifier validator.
+ */
+public final class FileGroupQualifierValidator {
+
+    public static final ClassLogger logger = ClassLogger.forClass(
+            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator");
+
+    public final Map validators;
+    private final BackgroundExecutor executor;
+
+    public FileGroupQualifierValidator(
+            BackgroundExecutor executor,
+            Map validators) {
+        this.executor = executor;
+        this.validators = validators;
+    }
+
+    /**
+     * Validation runs asynchronously on the background executor. The returned future holds the
+     * outcome.
+     */
+    public final ListenableFuture validate(ItemName itemName) {
+        return FutureHelpers.submitAsync(new DispatchCallable(this, itemName, 9), executor);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Passes event data to the delegate, together with only those global metadata entries whose
+ * callback handler is a CallbackHandler and whose value is a ResultValue.
+ */
+final class FilteredEventHandler implements LoggingDataConverter {
+    private final EventLogger3 delegate;
+
+    public FilteredEventHandler(EventLogger3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ListenableFuture2 convert(AppFlowLoggingData eventData) {
+        FrozenListBuilder listBuilder = new FrozenListBuilder();
+        FrozenList metadataList = eventData.globalMetadata;
+
+        // An empty metadata list still reaches the delegate, with an empty filtered list.
+        if (!metadataList.isEmpty()) {
+            // A non-empty list must be an ArrayFrozenList, or this cast throws ClassCastException.
+            int size = ((ArrayFrozenList) metadataList).size;
+            for (int i = 0; i < size; i++) {
+                Object item = metadataList.get(i);
+                PendingEntry callback = (PendingEntry) item;
+
+                if (callback.getCallback().handler instanceof CallbackHandler && callback.getValue() instanceof ResultValue) {
+                    listBuilder.add(callback);
+                }
+            }
+        }
+
+        return delegate.logEvent(eventData, listBuilder.build());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.concurrent.Executor;
+
+/**
+ * run always ends by throwing, so callers never receive a future from it.
+ */
+public final class FirebaseTokenTask implements MediaSupplier {
+
+  @Override
+  public final SettingKey getStatus() {
+    return SupplierCategories.OTHER;
+  }
+
+  @Override
+  public final ListenableFuture run(ContextRequest contextRequest) {
+    FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+    TokenStore tokenStore = messaging.a;
+    Executor executor = messaging.b;
+    throw null;
+  }
+}

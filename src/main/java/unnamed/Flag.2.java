@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Flag extends MessageLite implements MessageLiteFactory {
+    private Flag() {
+        this.memoizedIsInitialized = '\u0002';
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final Flag DEFAULT_INSTANCE;
+
+    static {
+        Flag flag = new Flag();
+        DEFAULT_INSTANCE = flag;
+        MessageLite.registerDefaultInstance(Flag.class, flag);
+    }
+
+    private byte memoizedIsInitialized;
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int initialized = 1;
+        switch (i - 1) {
+            case 0:
+                return (byte) this.memoizedIsInitialized;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Flag();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (Flag.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                if (obj == null) {
+                    initialized = 0;
+                }
+                this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class FlagCapabilityLoader extends ProducerMethodBase {
+   private final ValueSource flagSource;
+
+   public FlagCapabilityLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+      super(inputSource, new ProducerKey(FlagCapabilityLoader.class), contextSource);
+      this.flagSource = flagSource;
+   }
+
+   @Override
+   public final ListenableFuture doTransform(Object input) {
+      Void unused = (Void)input;
+      Logger2 logger = CommonConstants.logger;
+      CapabilityFlag flag = (CapabilityFlag)this.flagSource;
+      Optional capability;
+      if(flag.getBooleanFlag()) {
+         MessageBuilder builder = FlagCapability.defaultInstance.createBuilder();
+         boolean enabled = flag.getBooleanFlag();
+         if(!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+         }
+
+         FlagCapability message = (FlagCapability)builder.instance;
+         // Sets the presence bit so that enabled is recorded as set.
+         message.bitField0 |= 1;
+         message.enabled = enabled;
+         capability = Optional.of((FlagCapability)builder.build());
+      } else {
+         capability = Optional.empty();
+      }
+
+      return Futures2.immediateFuture(capability);
+   }
+
+   @Override
+   protected final ListenableFuture fallbackFuture() {
+      // The fallback completes with null.
+      return ProtoUtils.immediateNullFuture();
+   }
+}

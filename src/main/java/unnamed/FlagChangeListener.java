@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlagChangeListener extends acyw {
+  final ListeningController owner;
+
+  public FlagChangeListener(Object value, ListeningController controller) {
+    super(value);
+    this.owner = controller;
+  }
+
+  // Once the observed flag turns off, re-applies the controller's current state if an update is pending.
+  @Override
+  protected final void a(Object oldValue, Object newValue) {
+    if (acyd.d(oldValue, newValue)) {
+      return;
+    }
+
+    if (!((Boolean) newValue).booleanValue()) {
+      ListeningController owner = this.owner;
+      if (owner.pendingUpdate) {
+        owner.pendingUpdate = false;
+        owner.updateState(owner.currentState());
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlagEmptyProvider implements Provider {
+  private final ProviderSource context;
+
+  public FlagEmptyProvider(ProviderSource context) {
+    this.context = context;
+  }
+
+  @Override
+  public final EmptyValue2 createValue() {
+    // The context must be a FlagContextProviderThree. The cast relies on 45655401 being registered
+    // with EmptyValue2.INSTANCE.
+    return (EmptyValue2) ((FlagClient) ((ClientProvider) ((FlagContextProviderThree) context).createValue().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").asMessage();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FlagHubProvider implements Provider {
+  private final Source source;
+
+  public FlagHubProvider(Source source) {
+    this.source = source;
+  }
+
+  @Override
+  public final ServiceHub get() {
+    return new ServiceHub((Object) source, (byte[]) null);
+  }
+}

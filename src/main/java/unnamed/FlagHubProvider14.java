@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Hands out a hub wrapping the client, for flag reads in the shared user namespace.
+ */
+public final class FlagHubProvider14 implements Provider {
+    private final Component client;
+
+    public FlagHubProvider14(Component client) {
+        this.client = client;
+    }
+
+    @Override
+    public final ServiceHub get() {
+        // Builds a new ServiceHub on every call, so no hub is reused between flag reads.
+        return new ServiceHub((Object) client, (byte[]) null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Wraps its client in a fresh ServiceHub on every get call.
+ */
+public final class FlagHubProvider19 implements Provider {
+    private final Component client;
+
+    public FlagHubProvider19(Component client) {
+        this.client = client;
+    }
+
+    @Override
+    public final ServiceHub get() {
+        return new ServiceHub((Object) client, (byte[]) null);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FlagMessage extends ProtoParser implements DynamicMessageSource {
+    public static final FlagMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public boolean enabled;
+    private int bitField0;
+
+    static {
+        FlagMessage instance = new FlagMessage();
+        DEFAULT_INSTANCE = instance;
+        ProtoParser.registerDefault(FlagMessage.class, instance);
+    }
+
+    private FlagMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", ""};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (FlagMessage.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

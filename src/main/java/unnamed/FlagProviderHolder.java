@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagProviderHolder {
+  public static final KindProvider INSTANCE = new KindProvider(8);
+}

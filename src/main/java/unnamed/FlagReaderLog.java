@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Aliases FeatureEnablementConstants, so both classes share one logger and one tag.
+ */
+public final class FlagReaderLog {
+    public static final wur logger = FeatureEnablementConstants.logger;
+    public static final String tag = FeatureEnablementConstants.tag;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class FlagSettings2 extends ExtensionHolder implements ProtoMessageOrBuilder {
+    private FlagSettings2() {
+        this.memoizedIsInitialized = '\u0002';
+        ExtensionSet extensions = ExtensionSet.EMPTY;
+        Object[] objArr = EmptyList2.EMPTY;
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final FlagSettings2 DEFAULT_INSTANCE;
+
+    static {
+        FlagSettings2 defaultInstance = new FlagSettings2();
+        DEFAULT_INSTANCE = defaultInstance;
+        MessageLite.registerDefaultInstance(FlagSettings2.class, defaultInstance);
+    }
+
+    private byte memoizedIsInitialized;
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int initialized = 1;
+        int methodId = i - 1;
+        if (methodId == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (methodId != 2) {
+            if (methodId == 3) {
+                return new FlagSettings2();
+            }
+            if (methodId == 4) {
+                return new ClientInputBuilder(DEFAULT_INSTANCE);
+            }
+            if (methodId == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodId != 6) {
+                if (obj == null) {
+                    initialized = 0;
+                }
+                this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
+                return null;
+            }
+            ProtoParser parser = PARSER;
+            if (parser != null) {
+                return parser;
+            }
+            synchronized (FlagSettings2.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+            return parser;
+        }
+        return new MessageInfo(DEFAULT_INSTANCE, "", null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps one aalo source for FlagValueSupplierA indexes 9–11.
+ */
+public final class Flags45387104Provider implements aalj {
+    private final aalo source;
+
+    public Flags45387104Provider(aalo configSnapshot) {
+        this.source = configSnapshot;
+    }
+
+    /**
+     * Each call builds a new ServiceHub around source with a null byte array.
+     */
+    @Override
+    public final ServiceHub b() {
+        return new ServiceHub((Object) this.source, (byte[]) null);
+    }
+}

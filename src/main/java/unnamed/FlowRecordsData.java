@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FlowRecordsData {
+    public final int status;
+    public final ImmutableList records;
+
+    public FlowRecordsData(ImmutableList records, int status) {
+        this.records = records;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof FlowRecordsData) {
+                FlowRecordsData other = (FlowRecordsData) obj;
+                if (Preconditions2.equal(this.records, other.records)) {
+                    if (this.status == 0) {
+                        throw null;
+                    }
+                    return this.status == other.status;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCodeRecords = this.records.hashCode() ^ 1000003;
+        int i = this.status;
+        AuxFactory.checkStatus(i);
+        return (hashCodeRecords * 1000003) ^ i;
+    }
+
+    @Override
+    public final String toString() {
+        ImmutableList immutableList = this.records;
+        String strValueOf = String.valueOf(immutableList);
+        int i = this.status;
+        String text;
+        if (i != 0) {
+            i--;
+            text = Integer.toString(i);
+        } else {
+            text = "null";
+        }
+        return AuxFactory.format(text, strValueOf, "FlowRecordsData{records=", ", status=", "}");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FocusCallback {
+
+	void onFocusGained();
+
+	void onFocusLost();
+}

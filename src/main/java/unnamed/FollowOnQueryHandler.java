@@ -1,0 +1,121 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/**
+ * Receives the conversation params Optional and picks between continuing a follow-on turn and
+ * starting the SendFeedback flow.
+ */
+public final class FollowOnQueryHandler implements xjk {
+    public final SendFeedbackFulfiller fulfiller;
+    public final OfflineFulfillmentRequest request;
+
+    public FollowOnQueryHandler(SendFeedbackFulfiller sendFeedbackFulfiller, OfflineFulfillmentRequest offlineFulfillmentRequest) {
+        this.fulfiller = sendFeedbackFulfiller;
+        this.request = offlineFulfillmentRequest;
+    }
+
+    @Override
+    public final xle a(Object obj) {
+        Optional optional = (Optional) obj;
+        boolean isFollowOn = FulfillerUtils.isFollowOnQuery(optional);
+        OfflineFulfillmentRequest request = this.request;
+        SendFeedbackFulfiller fulfiller = this.fulfiller;
+        // Every fulfillment result from this handler carries this id as a single-element list.
+        Integer feedbackId = 24457;
+        if (isFollowOn) {
+            ItemGroup c = request.nluResult.getIntentQuery();
+            Logger4 logger4 = SendFeedbackFulfiller.LOGGER;
+            ((LogBuilder) ((LogBuilder) logger4.b().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java")).t("Handling follow on query");
+            FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(c);
+            String str3 = c.intentName;
+            String str5 = "SendFeedbackFulfillerImpl.java";
+            String str9 = "Conversation params is empty";
+            // Matches the intent by hash, then confirms with equals. Any other intent falls
+            // through to the empty result at the end of the switch.
+            switch (str3.hashCode()) {
+                case 76129128:
+                    if (str3.equals("FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK")) {
+                        // Cancelling returns only a spoken reply and builds no conversation
+                        // params.
+                        return FulfillerUtils.createTtsResult(fulfiller.resources.getString(2132018359), Arrays.asList(new Integer[]{feedbackId}), fulfiller.executor);
+                    }
+                    break;
+                case 1773427313:
+                    if (str3.equals("FOLLOW_ON_FEEDBACK_CONTENT")) {
+                        // Missing content yields an empty result instead of a new prompt.
+                        if (followOnMessageContent.getStringArgument("FeedbackContent").isEmpty()) {
+                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5)).t("No feedback content provided");
+                            return Futures2.Z(Optional.empty());
+                        }
+                        Optional optional3 = followOnMessageContent.itemGroup;
+                        AssistantHub assistantHub = fulfiller.resources;
+                        Executor executor3 = fulfiller.executor;
+                        Object itemGroup = optional3.get();
+                        // Moves on to confirmation: the next turn may only be one of
+                        // CONFIRM_STATES. The account falls back to the default when no params are
+                        // present.
+                        xle ttsClientOps = FulfillerUtils.createTtsClientOps(assistantHub.getString(2132018360), executor3);
+                        wmq confirmStates = SendFeedbackFulfiller.CONFIRM_STATES;
+                        Account2 account2 = (Account2) optional.orElse(Account2.DEFAULT_INSTANCE);
+                        return FulfillerUtils.createFulfillmentResult(ttsClientOps, Optional.of(FulfillerUtils.createConversationParams((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
+                    }
+                    break;
+                case 1948594539:
+                    if (str3.equals("FOLLOW_ON_CONFIRM_SEND_FEEDBACK")) {
+                        // Confirming needs earlier params with a dialog state. The content comes
+                        // from the first item group that holds FeedbackContent.
+                        if (optional.isEmpty()) {
+                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).t(str9);
+                            return Futures2.Z(Optional.empty());
+                        }
+                        Optional m = FulfillerUtils.getDialogState((Account2) optional.get());
+                        if (m.isEmpty()) {
+                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).t("Dialog state params is empty");
+                            return Futures2.Z(Optional.empty());
+                        }
+                        Optional findFirst = Collection$_EL.stream(FulfillerUtils.getItemGroups((DialogState) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
+                        if (findFirst.isEmpty()) {
+                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).t("No feedback content provided");
+                            return Futures2.Z(Optional.empty());
+                        }
+                        xle clientOps;
+                        if (findFirst.isEmpty()) {
+                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5)).t("No feedback content argument found");
+                            int emptyListMarker = wmq.d;
+                            clientOps = Futures2.Z(wre.a);
+                        } else {
+                            String feedbackContent = (String) findFirst.get();
+                            FeedbackArgsBuilder builder = (FeedbackArgsBuilder) FeedbackArgs.DEFAULT_INSTANCE.o();
+                            if (!builder.b.G()) {
+                                builder.w();
+                            }
+                            FeedbackArgs feedbackArgs = (FeedbackArgs) builder.b;
+                            feedbackArgs.bitField |= 1;
+                            feedbackArgs.content = feedbackContent;
+                            // The feedback text goes out as one client op. The incoming params
+                            // Optional is passed on unchanged.
+                            clientOps = Futures2.Z(wmq.q(ClientOpsUtil.createClientOp("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
+                        }
+                        return FulfillerUtils.createFulfillmentResult(clientOps, optional, wmq.q(feedbackId), fulfiller.executor);
+                    }
+                    break;
+            }
+            return Futures2.Z(Optional.empty());
+        }
+        ItemGroup c3 = request.nluResult.getIntentQuery();
+        String str3 = c3.intentName;
+        // Outside a follow-on, only the SendFeedback intent starts the flow; it asks for the
+        // content and allows FEEDBACK_CONTENT_STATES next.
+        if (str3.hashCode() != 395144013 || !str3.equals("SendFeedback")) {
+            return Futures2.Z(Optional.empty());
+        }
+        AssistantHub assistantHub = fulfiller.resources;
+        Executor executor4 = fulfiller.executor;
+        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.getString(2132018279), executor4), Optional.of(FulfillerUtils.createConversationParams(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (Account2) optional.orElse(Account2.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
+    }
+}

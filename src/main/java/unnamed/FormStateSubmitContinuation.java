@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended submitFormState call, including formState and value.
+ */
+final class FormStateSubmitContinuation extends acwi {
+    Object value;
+    Object input;
+    int state;
+    FormState formState;
+    final FormProvider owner;
+
+    public FormStateSubmitContinuation(FormProvider formProvider, acvu continuation) {
+        super(continuation);
+        this.owner = formProvider;
+    }
+
+    @Override
+    public final Object eQ(Object object) {
+        this.input = object;
+        // The sign bit flags a resumed call, and the lower bits of state are kept.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.submitFormState(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Produces the low-fuel status from car property 30. While the flag is on, it reports true without
+ * reading the car.
+ */
+public final class FuelLevelProducer extends AbstractSignalProducer {
+    public FuelLevelProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, DependencyProvider flagProvider, ProducerNode node2) {
+        super(provider2, new ProducerKey(FuelLevelProducer.class), provider);
+        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.flagProvider = flagProvider;
+        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+    }
+
+    private final ProducerNode carSignalFetcherNode;
+    private final DependencyProvider flagProvider;
+    private final ProducerNode configProviderNode;
+
+    @Override
+    public final ListenableFuture produce(Object obj) {
+        List list = (List) obj;
+        // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
+        CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
+        ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
+        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
+        // The flag short-circuits the car fetch entirely, so the result is always true while it is
+        // set.
+        if (booleanFlagSupplier.getBooleanFlag()) {
+            return Futures2.immediateFuture(true);
+        }
+        SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
+        requestBuilder.setPropertyId(30);
+        // The config provider also serves as the executor for this transform.
+        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(4), configProvider);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        ProducerNode node = this.configProviderNode;
+        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+    }
+}

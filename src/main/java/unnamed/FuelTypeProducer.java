@@ -1,0 +1,53 @@
+package unnamed;
+
+import j$.util.DesugarArrays;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+/**
+ * Produces the fuel type, either from a comma-separated string flag or from car property 41.
+ */
+public final class FuelTypeProducer extends AbstractSignalProducer {
+    public FuelTypeProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
+        super(provider2, new ProducerKey(FuelTypeProducer.class), provider);
+        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.fuelTypesFlag = fuelTypesFlag;
+        this.flagProvider = flagProvider;
+        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+    }
+
+    private final ProducerNode carSignalFetcherNode;
+    private final DependencyProvider fuelTypesFlag;
+    private final DependencyProvider flagProvider;
+    private final ProducerNode configProviderNode;
+
+    @Override
+    public final ListenableFuture produce(Object obj) {
+        List list = (List) obj;
+        // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
+        CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
+        ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
+        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
+        // No car fetch happens on this path. If the mapped entries come out as 1 and 10,
+        // getFuelType returns HYBRID.
+        if (booleanFlagSupplier.getBooleanFlag()) {
+            // The fuel types come from a comma-separated flag value.
+            Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
+            FunctionAdapter functionAdapter = new FunctionAdapter(18);
+            int marker = ImmutableList.INIT_MARKER;
+            return Futures2.immediateFuture(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
+        }
+        SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
+        // Without the flag, the type is read from the car and transformed on the config provider.
+        requestBuilder.setPropertyId(41);
+        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(5), configProvider);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        ProducerNode node = this.configProviderNode;
+        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+    }
+}

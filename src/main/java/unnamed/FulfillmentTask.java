@@ -1,0 +1,527 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.Collection;
+import java.util.concurrent.Executor;
+
+/**
+ * A single task type whose behaviour is fixed by kind at construction. The types of target and
+ * payload depend on the kind: each case casts them, and a mismatched pair fails with
+ * ClassCastException only when a() runs.
+ */
+public final class FulfillmentTask implements xjj {
+    private final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public FulfillmentTask(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    // Runs the task selected by kind.
+    @Override
+    public final xle a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Stream stream = Collection$_EL.stream((Collection) this.payload).map(new ValueMapper(3)).filter(new ValueFilter(5));
+                    int listMarker = wmq.d;
+                    wmq values = (wmq) stream.collect(wkb.a);
+                    // Assumes at least one value survives the filter. The first format argument is
+                    // every value except the last, joined with ", ", and vvq.bs receives the whole
+                    // list. For example, [A, B, C] gives "A, B" as the first argument.
+                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), vvq.bs(values)};
+                    return ((CommunicationUtils) this.target).resources.getString(2132018122, args);
+                }
+            case 1:
+                {
+                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    int vertical = nluResult.getVertical() - 1;
+                    Object target = this.target;
+                    // getVertical() is shifted down by one, so only a raw vertical of 2 takes the
+                    // intent-query path below. Every other raw value, including 1 and 3, is
+                    // handled as a conversation delta. Cases 2 through 5 use the same split.
+                    if (vertical != 1) {
+                        ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                                "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
+                                .t("Handling car action fulfillment through conversation delta");
+                        ActionRequest actionRequest = nluResult.getResultWrapper();
+                        CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
+                        return ActivityUtil.transformAsync(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
+                    }
+                    ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                            "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
+                            .t("Handling car action fulfillment through intent query");
+                    ClientOperation intentQuery = nluResult.getIntentQuery();
+                    CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
+                    PropagatedClosingFutureView future = PropagatedClosingFutureView.of(carAutomationFulfiller.loadState());
+                    PairAsyncFunction function = new PairAsyncFunction(target, intentQuery, 15);
+                    Executor executor = carAutomationFulfiller.executor;
+                    return future.transformAsync(function, executor).transform(new ResultMapper(8), executor);
+                }
+            case 2:
+                {
+                    OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.payload;
+                    NluResult nluResult = request.nluResult;
+                    int vertical = nluResult.getVertical() - 1;
+                    Object target = this.target;
+                    if (vertical != 1) {
+                        wvi logSite = wvz.a;
+                        IndexedCallable callable = new IndexedCallable(target, 14);
+                        PortableDispatcher portableDispatcher = (PortableDispatcher) target;
+                        return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
+                    }
+                    ((wuo) ((wuo) PortableDispatcher.LOGGER.b().h(wvz.a, "PortableDispatcher"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
+                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
+                    ClientOperation intentQuery = nluResult.getIntentQuery();
+                    PortableDispatcher portableDispatcher = (PortableDispatcher) target;
+                    return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
+                }
+            case 3:
+                {
+                    int vertical = ((OfflineFulfillmentRequest) this.payload).nluResult.getVertical() - 1;
+                    Object target = this.target;
+                    if (vertical != 1) {
+                        ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                                "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
+                                .t("Handling help fulfillment through conversation delta");
+                        HelpFulfiller helpFulfiller = (HelpFulfiller) target;
+                        return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
+                    }
+                    ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                            "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
+                            .t("Handling help fulfillment through intent query");
+                    HelpFulfiller helpFulfiller = (HelpFulfiller) target;
+                    return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
+                }
+            case 4:
+                {
+                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    if (nluResult.getVertical() - 1 != 1) {
+                        ((wuo) ((wuo) MediaControlActionFulfiller.LOGGER.b().h(wvz.a, "MediaControlFulfiller"))
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                "handleFulfillmentRequest", 81, "MediaControlActionFulfillerImpl.java"))
+                                .t("Handling media control fulfillment through conversation delta");
+                        // The conversation-delta path always answers with the default
+                        // ActionRequest and carries nothing from the NLU result.
+                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
+                        if (!builder.b.G()) {
+                            builder.w();
+                        }
+                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        // getClass() serves as a null check and throws NullPointerException before
+                        // the field is assigned.
+                        actionRequest.getClass();
+                        response.actionRequest = actionRequest;
+                        // Bit 0x80 marks actionRequest as present on the response. Assigning the
+                        // field without setting the bit leaves it reported as unset.
+                        response.bitField0_ |= 0x80;
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                    }
+                    wuh logger = MediaControlActionFulfiller.LOGGER;
+                    wvf api = logger.b();
+                    wvi logSite = wvz.a;
+                    ((wuo) ((wuo) api.h(logSite, "MediaControlFulfiller"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                            "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
+                            .t("Handling media control fulfillment through intent query");
+                    ClientOperation intentQuery = nluResult.getIntentQuery();
+                    String name = intentQuery.name;
+                    xle clientOpName;
+                    // Several intent names share one operation. Stop_playback, StopOrCancel and
+                    // StopPlayback all map to media.STOP, and Resume_playback and ResumePlayback
+                    // both map to media.RESUME. Adding a synonym needs its own case.
+                    switch (name) {
+                        case "Stop_playback":
+                            clientOpName = wyg.Z(Optional.of("media.STOP"));
+                            break;
+                        case "NextMedia":
+                            clientOpName = wyg.Z(Optional.of("media.NEXT"));
+                            break;
+                        case "Resume_playback":
+                            clientOpName = wyg.Z(Optional.of("media.RESUME"));
+                            break;
+                        case "StopOrCancel":
+                            clientOpName = wyg.Z(Optional.of("media.STOP"));
+                            break;
+                        case "ResumePlayback":
+                            clientOpName = wyg.Z(Optional.of("media.RESUME"));
+                            break;
+                        case "PreviousMedia":
+                            clientOpName = wyg.Z(Optional.of("media.PREVIOUS"));
+                            break;
+                        case "PausePlayback":
+                            clientOpName = wyg.Z(Optional.of("media.PAUSE"));
+                            break;
+                        case "StopPlayback":
+                            clientOpName = wyg.Z(Optional.of("media.STOP"));
+                            break;
+                        // An unsupported name yields an empty Optional instead of a failed future.
+                        // ResultMapper therefore always runs, and it must accept the empty case.
+                        default:
+                            ((wuo) ((wuo) logger.d().h(logSite, "MediaControlFulfiller"))
+                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                    "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
+                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
+                            clientOpName = wyg.Z(Optional.empty());
+                            break;
+                    }
+                    Object target = this.target;
+                    return ActivityUtil.transform(clientOpName, new ResultMapper(16), ((MediaControlActionFulfiller) target).executor);
+                }
+            case 5:
+                {
+                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    int vertical = nluResult.getVertical() - 1;
+                    Object target = this.target;
+                    if (vertical != 1) {
+                        ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
+                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                                "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
+                                .t("Handling open app fulfillment through conversation delta");
+                        for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
+                            ActionArgs actionArgs;
+                            // A parameter whose value is not ActionArgs (case 3), or whose args
+                            // hold no contact data, is read through default instances. A missing
+                            // status falls back to StatusInfo.DEFAULT_INSTANCE.
+                            if (actionParam.valueCase == 3) {
+                                actionArgs = (ActionArgs) actionParam.value;
+                            } else {
+                                actionArgs = ActionArgs.DEFAULT_INSTANCE;
+                            }
+                            StatusInfo status = (actionArgs.valueCase == 3 ? (ActionContactData) actionArgs.value : ActionContactData.DEFAULT_INSTANCE).status;
+                            if (status == null) {
+                                status = StatusInfo.DEFAULT_INSTANCE;
+                            }
+                            StatusCode statusCode = StatusCode.forNumber(status.code);
+                            // Status codes that StatusCode does not recognise are treated as OK,
+                            // so they never trigger the error reply.
+                            if (statusCode == null) {
+                                statusCode = StatusCode.OK;
+                            }
+                            // The first parameter with a non-OK status ends the loop and returns
+                            // the error text. Later parameters are not examined.
+                            if (statusCode != StatusCode.OK) {
+                                OpenAppFulfiller openAppFulfiller = (OpenAppFulfiller) target;
+                                return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
+                            }
+                        }
+                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
+                        if (!builder.b.G()) {
+                            builder.w();
+                        }
+                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        actionRequest.getClass();
+                        response.actionRequest = actionRequest;
+                        response.bitField0_ |= 0x80;
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                    }
+                    ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
+                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                            "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
+                            .t("Handling open app fulfillment through intent query");
+                    Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
+                    if (appName.isPresent()) {
+                        Optional appArgument = new FollowOnMessageContent(nluResult.getIntentQuery()).findArgument("app");
+                        // The app name is looked up twice: once as a string value and once as the
+                        // full argument. The detail comes only from the argument's AppList.
+                        if (appArgument.isPresent()) {
+                            ArgumentValue argumentValue = ((ContactField) appArgument.get()).argumentValue;
+                            if (argumentValue == null) {
+                                argumentValue = ArgumentValue.DEFAULT_INSTANCE;
+                            }
+                            for (TwoStringMessage entry : (Iterable<TwoStringMessage>) (argumentValue.valueCase == 15 ? (AppList) argumentValue.value : AppList.DEFAULT_INSTANCE).entries) {
+                                // Only entries with bit 4 set supply a detail, and the first such
+                                // entry wins. An argument that is not an AppList (case 15) is read
+                                // as an empty list.
+                                if ((entry.bitField0_ & 4) != 0) {
+                                    Object app = appName.get();
+                                    String detail = entry.value;
+                                    String appString = (String) app;
+                                    return ((OpenAppFulfiller) target).openApp(appString, detail);
+                                }
+                            }
+                        }
+                        // When no entry qualifies, or the argument is absent, the app is opened
+                        // with a null detail.
+                        String appString = (String) appName.get();
+                        return ((OpenAppFulfiller) target).openApp(appString, null);
+                    }
+                    // A request without an "app" value produces an empty Optional, not a failure.
+                    return wyg.Z(Optional.empty());
+                }
+            case 6:
+                {
+                    Object target = this.target;
+                    OwnerFunction function = new OwnerFunction(target, 0);
+                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    // Kinds 6 and 7 differ only in the OwnerFunction index, 0 versus 1. The
+                    // payload must already be a future.
+                    return ActivityUtil.transform((xle) this.payload, function, executor);
+                }
+            case 7:
+                {
+                    Object target = this.target;
+                    OwnerFunction function = new OwnerFunction(target, 1);
+                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    return ActivityUtil.transform((xle) this.payload, function, executor);
+                }
+            case 8:
+                {
+                    Object target = this.target;
+                    wur logger = TaskLogs.LOGGER;
+                    // The target here is the executor itself, not an owner object.
+                    return wyg.aa(ActivityUtil.transform(((AsyncSource) this.payload).load(), new ResponseFunction(12), (Executor) target));
+                }
+            case 9:
+                {
+                    SessionHolder sessionHolder = (SessionHolder) this.target;
+                    PendingCall pendingCall = sessionHolder.call;
+                    if (pendingCall != null) {
+                        // A call still in flight is cancelled and its state closed before a fresh
+                        // SessionState is installed. Without this, the old call could keep writing
+                        // into the state that this request reads from.
+                        pendingCall.cancel();
+                        sessionHolder.state.close();
+                        sessionHolder.state = new SessionState(sessionHolder);
+                    }
+                    Object payload = this.payload;
+                    // The result is taken from the state installed above, so the returned future
+                    // reflects only the call started below. It must be read before the call
+                    // starts, because the observer for that call feeds this same state.
+                    xle result = FutureChains.transform(sessionHolder.state.result, new SessionFunction(3));
+                    sessionHolder.stateTracker.update(2);
+                    // Starting the call comes before send(). The payload is sent only once an
+                    // observer bound to the current state is attached.
+                    sessionHolder.call = sessionHolder.callFactory.start(ActivityUtil.toObserver(sessionHolder.state));
+                    sessionHolder.call.send(payload);
+                    return result;
+                }
+            case 10:
+                {
+                    SessionHolder sessionHolder = (SessionHolder) this.target;
+                    // The stored response is reused only when the flag is off, a response is
+                    // pending, and its requestId equals the payload. In every other case the
+                    // method falls through to an empty Optional.
+                    if (!((FeatureFlags) sessionHolder.flags).isEnabled()) {
+                        PendingResponse pendingResponse = sessionHolder.pendingResponse;
+                        if (pendingResponse != null) {
+                            Object payload = this.payload;
+                            if (pendingResponse.requestId.equals(payload)) {
+                                yzb response = sessionHolder.pendingResponse.response;
+                                zag extension = ExtensionOwner.EXTENSION;
+                                response.d(extension);
+                                Object value = response.v.l((yzd) extension.c);
+                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
+                                // A missing result status is read as the default instance before
+                                // its code is mapped.
+                                int resultCode = ProtoUtils.resultCodeOf((resultStatus == null ? ResultStatus.DEFAULT_INSTANCE : resultStatus).code);
+                                // Only codes 0 and 1 count as reusable. Any other code leaves the
+                                // tracker unchanged and returns empty.
+                                if (resultCode == 0 || resultCode == 1) {
+                                    sessionHolder.stateTracker.update(5);
+                                    wvy logger = SessionLogs.LOGGER;
+                                    PendingResponse current = sessionHolder.pendingResponse;
+                                    current.getClass();
+                                    return wyg.Z(Optional.of(current.response));
+                                }
+                            }
+                        }
+                    }
+                    wvy logger = SessionLogs.LOGGER;
+                    return wyg.Z(Optional.empty());
+                }
+            case 11:
+                {
+                    Object payload = this.payload;
+                    payload.getClass();
+                    Painter painter = ((ListScreenHost) this.target).componentBuilder;
+                    // The payload must be stored on the builder before the component is built. It
+                    // is null-checked first, and the cast below fails unless it is a
+                    // SettingsStoreHolder.
+                    painter.holder = payload;
+                    aceo.bv(painter.holder, SettingsStoreHolder.class);
+                    Object graph = painter.graph;
+                    Object holder = painter.holder;
+                    ComponentGraph2 componentGraph = (ComponentGraph2) graph;
+                    AssistantComponent assistantComponent = (AssistantComponent) painter.component;
+                    SettingsStoreHolder settingsStoreHolder = (SettingsStoreHolder) holder;
+                    return new ListScreenComponent(componentGraph, assistantComponent, settingsStoreHolder).pageController.load();
+                }
+            case 12:
+                {
+                    yyy profileBuilder = Profile.DEFAULT_INSTANCE.o();
+                    if (!profileBuilder.b.G()) {
+                        profileBuilder.w();
+                    }
+                    Object payload = this.payload;
+                    Object target = this.target;
+                    Profile profile = (Profile) profileBuilder.b;
+                    // A null client set throws here, before any request is built.
+                    payload.getClass();
+                    profile.clientSet = (ClientSet) payload;
+                    // Bit 2 marks clientSet as present on the profile.
+                    profile.bitField0_ |= 2;
+                    Profile builtProfile = (Profile) profileBuilder.t();
+                    yyy requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    if (!requestBuilder.b.G()) {
+                        requestBuilder.w();
+                    }
+                    SettingsSyncer settingsSyncer = (SettingsSyncer) target;
+                    AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
+                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
+                    builtProfile.getClass();
+                    request.profile = builtProfile;
+                    // requestCase 3 marks the profile as the chosen request variant. It must agree
+                    // with the field assigned above.
+                    request.requestCase = 3;
+                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.t()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
+                }
+            case 13:
+                {
+                    Object payload = this.payload;
+                    return ((ZwiebackFetcher) this.target).fetch((Optional) payload, false);
+                }
+            case 14:
+                {
+                    Object payload;
+                    Object owner = payload = this.payload;
+                    ConfigProvider3 configProvider = (ConfigProvider3) payload;
+                    Optional cached = configProvider.cache.getCached();
+                    // A cached config skips the loader entirely. Only a cache miss calls load(51).
+                    xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.loader.load(51);
+                    Object target = this.target;
+                    return ActivityUtil.transformAsync(config, new DeferredFunction(owner, target, 16, null), configProvider.executor);
+                }
+            case 15:
+                {
+                    wvi logSite = wvz.a;
+                    Object target;
+                    Object owner = target = this.target;
+                    NotificationObserverHost host = (NotificationObserverHost) target;
+                    // A closed host returns without touching the registry or checking notification
+                    // access.
+                    if (host.closed) {
+                        return xla.a;
+                    }
+                    Object payload = this.payload;
+                    ProviderTuple registry = host.registry;
+                    ObserverConfig observerConfig = (ObserverConfig) ((yyy) payload).t();
+                    observerConfig.getClass();
+                    xle registration;
+                    // Missing notification access produces a failed future rather than a thrown
+                    // exception. That failure still flows through the HostFunction transform.
+                    if (!AccountPolicy.hasNotificationAccess((Context) registry.context)) {
+                        registration = wyg.Y(new IllegalStateException("Notification access not granted."));
+                    } else {
+                        TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
+                        try {
+                            registration = acxy.u((adbo) registry.scope, 4, new RegisterObserverBlock(registry, observerConfig, null, 19), 1);
+                            span.attach(registration);
+                        } catch (Throwable e) {
+                            // The original throwable is rethrown unchanged. The finally block
+                            // first hands it to acnw.E, whereas the normal path passes null there.
+                            try {
+                                throw e;
+                            } finally {
+                                acnw.E(span, e);
+                            }
+                        }
+                        acnw.E(span, null);
+                    }
+                    return ActivityUtil.transform(registration, new HostFunction(owner, 16), host.executor);
+                }
+            case 16:
+                {
+                    NotificationEvent event = (NotificationEvent) this.payload;
+                    int eventType = ProtoUtils.eventTypeOf(event.metadata.eventType);
+                    // An event type of 0 is read as 1, so events with no type take the ranking
+                    // path.
+                    if (eventType == 0) {
+                        eventType = 1;
+                    }
+                    Object target = this.target;
+                    // Types 6 and 7 skip ranking entirely. They update the metadata lookup and
+                    // reply with status value 3.
+                    if (eventType != 6 && eventType != 7) {
+                        wmq items = (wmq) Collection$_EL.stream(event.items).filter(new ItemFilter(3)).map(new ItemMapper(16)).collect(wkb.a);
+                        NotificationProcessor processor = (NotificationProcessor) target;
+                        return ActivityUtil.transform(processor.ranker.rank(items, false), new HostFunction(target, 17), processor.executor);
+                    }
+                    wvi logSite = wvz.a;
+                    MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
+                    int listMarker = wmq.d;
+                    metadataLookup.update(wre.a);
+                    yyy builder = ResponseMessage.DEFAULT_INSTANCE.o();
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    ResponseMessage responseMessage = (ResponseMessage) builder.b;
+                    responseMessage.status = ProtoUtils.statusValueOf(3);
+                    responseMessage.bitField0_ |= 1;
+                    return wyg.Z((ResponseMessage) builder.t());
+                }
+            case 17:
+                {
+                    Object payload = this.payload;
+                    Integer key = 30;
+                    SuggestionRefresher refresher = (SuggestionRefresher) payload;
+                    wey state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
+                    // A stored state under key 30 is reused as is. Only a miss loads key 30, and
+                    // that transform runs on xjz.INSTANCE rather than the refresher's executor.
+                    xle stateFuture = state.g() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
+                    Object target = this.target;
+                    return PropagatedClosingFutureView.of(stateFuture).transformAsync(new DeferredFunction(payload, target, 20, null), refresher.executor);
+                }
+            case 18:
+                {
+                    Object target = this.target;
+                    // Kinds 18 and 19 differ only in the boolean passed to generate(): true here,
+                    // false in kind 19.
+                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, true);
+                }
+            case 19:
+                {
+                    Object target = this.target;
+                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, false);
+                }
+            default:
+                {
+                    Object payload = this.payload;
+                    int displayType = DisplayTypes.defaultType;
+                    ClientSuggestionBuilder builder = TriggerMetadata.newBuilder();
+                    // Any kind above 19 lands here. The payload becomes the trigger data for an
+                    // immediate empty-suggestion generation.
+                    builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
+                    builder.data = wey.i(payload);
+                    TriggerMetadata triggerMetadata = builder.build();
+                    wvi logSite = wvz.a;
+                    return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);
+                }
+        }
+    }
+
+    /**
+     * This overload takes payload before target, the reverse of the other constructor. Swapping
+     * the arguments silently exchanges the two fields.
+     */
+    public FulfillmentTask(Object payload, Object target, int kind, byte[] marker) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FuturePair {
+   xle getPrimaryFuture();
+
+   xle getFallbackFuture();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FuturePairImpl implements FuturePair {
+   private final xle fallbackFuture;
+   private final xle primaryFuture;
+
+   public FuturePairImpl(RecordingState state) {
+      this.primaryFuture = wyg.Z(state);
+      this.fallbackFuture = wyg.Z(wdo.a);
+   }
+
+   @Override
+   public final xle getPrimaryFuture() {
+      return this.fallbackFuture;
+   }
+
+   @Override
+   public final xle getFallbackFuture() {
+      return this.primaryFuture;
+   }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+/**
+ * Hands a future's completer to the object picked by caseIndex. The indices are fixed by the
+ * constructing classes: 0 and 2 by AudioFocusSession, and 3 to 5 by GrpcAudioFocusSession.
+ * Renumbering a case sends the completer to the wrong field.
+ */
+public final class FutureSettingCallback implements DeferredTask {
+   private final int caseIndex;
+
+   public final Object target;
+
+   public FutureSettingCallback(Object target, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   @Override
+   public final Object onResult(ClosableHandle completer) {
+      // Any index above 19, or any negative index, falls to the default case.
+      switch(this.caseIndex) {
+      case 0:
+         ((AudioFocusSession)this.target).stateObserver.set(completer);
+         return Unit.INSTANCE;
+      case 1:
+         ((StreamObserverFuture)this.target).completer = completer;
+         return "StreamUtils.StreamObserverToSettableFuture";
+      case 2:
+         ((AudioFocusSession)this.target).eventObserver.set(completer);
+         return Unit.INSTANCE;
+      case 3:
+         ((GrpcAudioFocusSession)this.target).stateObserver.set(completer);
+         return Unit.INSTANCE;
+      case 4:
+         ((GrpcAudioFocusSession)this.target).eventObserver.set(completer);
+         return Unit.INSTANCE;
+      case 5:
+         ((GrpcAudioFocusSession)this.target).releaseObserver.set(completer);
+         return Unit.INSTANCE;
+      case 6:
+         ((StopListeningTracker)this.target).completer = completer;
+         return "createStopListeningStatusFuture";
+      case 7:
+         ((LocalSessionFactory)this.target).completer = completer;
+         return "create local session future";
+      case 8:
+         ((EncodeAudioSink)this.target).streamDoneCompleter = completer;
+         return "EncodeAudioSink: Stream done future";
+      case 9:
+         ((RecognitionEventSink)this.target).streamDoneCompleter = completer;
+         return "RecognitionEventSink: stream done future";
+      case 10:
+         ((DialogTokenUpdater)this.target).subscription = completer;
+         return "Dialog token update task";
+      case 11:
+         ((ConversationDeltaStream)this.target).executionCompleter = completer;
+         return "ConversationDeltaStream execution";
+      case 12:
+         ((PendingResultHolder)this.target).completer = completer;
+         return null;
+      case 13:
+         ClientInfo3 reader = (ClientInfo3)this.target;
+         BluetoothAdapter adapter = reader.bluetoothAdapter;
+         adapter.getClass();
+         ProfileProxyListener listener = new ProfileProxyListener(reader, completer);
+         // When the proxy cannot be obtained, the future is failed at once rather than waiting on
+         // the listener.
+         if (!adapter.getProfileProxy(reader.context, listener, 17)) {
+            ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
+            completer.setException(new Exception("Failed to get proxy"));
+         }
+
+         return "AutoBluetoothStateReaderImpl#getListOfConnectedPbapDevices";
+      case 14:
+         CompleterListener successListener = new CompleterListener(completer, 0);
+         AsyncTask task = (AsyncTask)this.target;
+         // Success and failure both reach the completer, so the future settles however the task
+         // ends.
+         task.addOnSuccessListener(successListener);
+         task.addOnFailureListener(new CallbackAdapter2(completer, 1));
+         return "Converting GmsTasks to ListenableFuture";
+      case 15:
+         CarFactory factory = (CarFactory)this.target;
+         Context context = factory.context;
+         // The instance is not stored here. Completing the future is left to it.
+         new PendingConnection(factory, context, completer);
+         return "Set car future";
+      case 16:
+         Logger5 logger = EmojiCompatLoader.logger;
+         TextFormatter formatter = (TextFormatter)this.target;
+         formatter.registerInitCallback(new EmojiInitCallback(formatter, completer));
+         return "initEmojiCompat";
+      case 17:
+         ((CookieRemover)this.target).callback = completer;
+         return "RemoveCookieCallback: remove all cookies future";
+      case 18:
+         ((ResultFutureHolder)this.target).completer = completer;
+         return null;
+      case 19:
+         ((EndOfAudioTracker)this.target).onlineEndOfAudioCompleter = completer;
+         return "onlineEndOfAudio";
+      default:
+         ((EndOfAudioTracker)this.target).offlineEndOfAudioCompleter = completer;
+         return "offlineEndOfAudio";
+      }
+   }
+}

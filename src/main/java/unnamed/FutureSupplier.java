@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a future on each call to supply.
+ */
+public interface FutureSupplier {
+   ListenableFuture2 supply();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureSupplier2 {
+  ListenableFuture get();
+}

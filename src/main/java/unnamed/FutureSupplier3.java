@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a future from get().
+ */
+public interface FutureSupplier3 {
+    xle get();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class GServicesReader {
+    public static final wur logger = wur.i("com/google/android/libraries/search/integrations/calypso/impl/GServicesReader");
+    public final Context context;
+    public final xlh executor;
+    /**
+     * Content URI of the Google Services Framework gservices provider.
+     */
+    public static final Uri GSERVICES_URI = Uri.parse("content://com.google.android.gsf.gservices");
+
+    public GServicesReader(Context context, xlh executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

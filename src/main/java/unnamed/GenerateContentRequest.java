@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * contents comes from Headers.store; the endpoint stores a list holding one user Content there.
+ */
+final class GenerateContentRequest {
+    private final List<Content> contents;
+    public GenerateContentRequest(Headers headers) {
+        this.contents = (List) headers.store;
+    }
+}

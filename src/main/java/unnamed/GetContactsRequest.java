@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class GetContactsRequest extends yze implements MessageLiteFactory {
+    public static final GetContactsRequest DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        GetContactsRequest log = new GetContactsRequest();
+        DEFAULT_INSTANCE = log;
+        registerDefault(GetContactsRequest.class, log);
+    }
+
+    private GetContactsRequest() {}
+
+    @Override
+    public final Object dispatchOperation(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new zav(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new GetContactsRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser factory = PARSER;
+                if (factory == null) {
+                    synchronized (GetContactsRequest.class) {
+                        factory = PARSER;
+                        if (factory == null) {
+                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = factory;
+                        }
+                    }
+                }
+                return factory;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GlowAnimationComposables {
+    public static final acxk content;
+
+    static {
+        GlowAnimationContent glowAnimationContent = new GlowAnimationContent();
+        // Built once at class load; 153473248 is the key given to arg.
+        content = new arg(153473248, false, glowAnimationContent);
+    }
+}

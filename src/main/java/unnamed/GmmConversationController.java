@@ -1,0 +1,165 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class GmmConversationController {
+    public static final LoggerFactory LOGGER = LoggerFactory.create();
+    private final Set actions;
+    public long conversationId;
+    public final GmmConversationClient client;
+    public final FlagProvider connectionFlag;
+    public final Handler2 eventLogger;
+    public final Executor executor;
+    public final IntentStarter intentStarter;
+    public final FlagProvider mixedFlag;
+    public final Optional networkMonitor;
+    public BoundaryInfo boundaryInfo = BoundaryInfo.DEFAULT;
+    private final StateListener stateListener = new GmmConversationControllerImpl(this);
+    private final FlagProvider dialogFlag;
+
+    public GmmConversationController(GmmConversationClient gmmConversationClient,
+                                      Subscription subscription, Executor executor, IntentStarter intentStarter, FlagProvider mixedGmaAndGmmFlag,
+                                      FlagProvider dialogStateFlag, FlagProvider connectionUsageEventLoggingFlag, Set actions, Handler2 eventLogger, Optional networkMonitor) {
+        this.client = gmmConversationClient;
+        this.subscription = subscription;
+        this.executor = executor;
+        this.intentStarter = intentStarter;
+        this.eventLogger = eventLogger;
+        this.dialogFlag = dialogStateFlag;
+        this.connectionFlag = connectionUsageEventLoggingFlag;
+        this.mixedFlag = mixedGmaAndGmmFlag;
+        this.networkMonitor = networkMonitor;
+        this.actions = actions;
+    }
+
+    private final Subscription subscription;
+
+    public final void endConversation() {
+        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
+                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
+                .log("#endConversation");
+
+
+        if (((ConnectionFlagProvider) this.dialogFlag).readFlag()) {
+            Handler2 handler2 = this.eventLogger;
+            handler2.log(
+                    new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, NoValue.INSTANCE, 619,
+                            EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                            NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
+        }
+        GmmConversationClient gmmConversationClient = this.client;
+        MessageBuilder initiationInfo2 = DialogState.DEFAULT_INSTANCE.newBuilder();
+        if (!initiationInfo2.instance.isMutable()) {
+            initiationInfo2.makeMutableCopy();
+        }
+        DialogState build = (DialogState) initiationInfo2.instance;
+        build.stateType = 2;
+        build.bitField |= 1;
+        gmmConversationClient.sendDialogState(
+                (DialogState) initiationInfo2.build());
+
+        Long id = this.conversationId;
+        if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
+            gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_CLOSE_CONNECTION", true,
+                    NoValue.INSTANCE, 611, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
+        }
+        gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
+        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
+            @Override // j$.util.function.Consumer
+            public final void accept(Object obj) {
+                ((Action) obj).onEndConversation();
+            }
+
+            @Override // j$.util.function.Consumer
+            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
+                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+            }
+        });
+    }
+
+    public final void startConversation(long conversationId, BoundaryInfo boundaryInfo) {
+        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
+                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "startConversation", 119, "GmmConversationControllerImpl.java"))
+                .logFormat("#startConversation: is_handover: %b", boundaryInfo.handover);
+
+        this.boundaryInfo = boundaryInfo;
+        ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;
+        if (dialogStateFlag.readFlag()) {
+            Handler2 handler2 = this.eventLogger;
+            handler2.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, NoValue.INSTANCE, 618,
+                    EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
+        }
+
+        GmmConversationClient gmmConversationClient = this.client;
+        if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
+            gmmConversationClient.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_RECEIVED_OPEN_CONNECTION", true,
+                    NoValue.INSTANCE, 610, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
+        }
+        gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ClientTask(gmmConversationClient, 12)));
+        this.subscription.subscribe(this.stateListener);
+        this.conversationId = conversationId;
+
+        if (dialogStateFlag.readFlag()) {
+            this.eventLogger.log(new LogEventBuilder(new EventSpec("ASSISTANT_REQUEST_SEND_START_DIALOG_STATE", true,
+                    NoValue.INSTANCE, 609, EventCategory.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
+                    NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
+        }
+        MessageBuilder conversationStartState = DialogState.DEFAULT_INSTANCE.newBuilder();
+        if (!conversationStartState.instance.isMutable()) {
+            conversationStartState.makeMutableCopy();
+        }
+        DialogState event = (DialogState) conversationStartState.instance;
+        event.stateType = 1;
+        event.bitField |= 1;
+        long id = this.conversationId;
+        if (!conversationStartState.instance.isMutable()) {
+            conversationStartState.makeMutableCopy();
+        }
+        DialogState query = (DialogState) conversationStartState.instance;
+        query.bitField = 4 | query.bitField;
+        query.conversationId = id;
+
+        MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.newBuilder();
+        boolean n;
+        if (((MixedFlagProvider) this.mixedFlag).readFlag()) {
+            n = true;
+        } else {
+            this.networkMonitor.isPresent();
+            NetworkMonitor networkMonitor = (NetworkMonitor) this.networkMonitor.get();
+            n = networkMonitor.isAvailable();
+        }
+        if (!op.instance.isMutable()) {
+            op.makeMutableCopy();
+        }
+        AssistantStateProto assistantStateProto = (AssistantStateProto) op.instance;
+        assistantStateProto.stateCode |= 1;
+        assistantStateProto.enabled = n;
+        AssistantStateProto assistantState = (AssistantStateProto) op.build();
+        if (!conversationStartState.instance.isMutable()) {
+            conversationStartState.makeMutableCopy();
+        }
+        DialogState startState = (DialogState) conversationStartState.instance;
+        startState.assistantState = assistantState;
+        startState.bitField |= 8;
+        this.client.sendDialogState((DialogState) conversationStartState.build());
+
+        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
+            @Override // j$.util.function.Consumer
+            public final void accept(Object obj) {
+                ((Action) obj).onStartConversation();
+            }
+
+            @Override // j$.util.function.Consumer
+            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
+                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+            }
+        });
+    }
+}

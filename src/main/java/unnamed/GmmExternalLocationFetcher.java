@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class GmmExternalLocationFetcher {
+    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");
+    public final AudioStateProvider audioState;
+    public final Clock clock;
+    public final ClientRequest2 client;
+    public final LocationSource locationSource;
+    public final Duration timeout;
+
+    public GmmExternalLocationFetcher(LocationSource locationSource, ClientRequest2 externalLocationClient, FlagProvider externalLocationRequestTimeoutMillis, Clock clock, AudioStateProvider audioState) {
+        this.locationSource = locationSource;
+        this.client = externalLocationClient;
+        long readFlagLocationSource = ((LongFlag)externalLocationRequestTimeoutMillis).getLongValue();
+        this.timeout = Duration.ofMillis(readFlagLocationSource);
+        this.clock = clock;
+        this.audioState = audioState;
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+public final class GmmStateGrpc {
+    private static volatile MethodDescriptor cachedMethodDescriptor;
+
+    private GmmStateGrpc() {
+    }
+
+    public static MethodDescriptor getMethodDescriptor() {
+        MethodDescriptor methodDescriptor = cachedMethodDescriptor;
+        if (methodDescriptor == null) {
+            synchronized (GmmStateGrpc.class) {
+                methodDescriptor = cachedMethodDescriptor;
+                if (methodDescriptor == null) {
+                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.source = MethodType.UNARY;
+                    newBuilder.label = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.gmm.grpc.staterequest.proto.GmmStateService", "FetchGmmState");
+                    newBuilder.markComplete();
+                    newBuilder.right = new ProtoMarshaller(GmmStateRequest.DEFAULT_INSTANCE);
+                    newBuilder.left = new ProtoMarshaller(GmmStateResponse.DEFAULT_INSTANCE);
+                    methodDescriptor = newBuilder.build();
+                    cachedMethodDescriptor = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static final HotwordDebugProto buildDebug(MessageBuilder builder) {
+        ProtoParser build = builder.build();
+        build.getClass();
+        return (HotwordDebugProto)build;
+    }
+
+    public static final void setState(HotwordStateProto state, MessageBuilder builder) {
+        state.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        HotwordDebugProto insProto = (HotwordDebugProto)builder.instance;
+        HotwordDebugProto protoValue = HotwordDebugProto.DEFAULT_INSTANCE;
+        insProto.nearMissInfo = state;
+        insProto.bitField0 |= 1;
+    }
+
+    public static final void setStateType(int stateType, MessageBuilder builder) {
+
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+
+        HotwordDebugProto isMutable = (HotwordDebugProto) builder.instance;
+        HotwordDebugProto defaultInstance = HotwordDebugProto.DEFAULT_INSTANCE;
+        int i = stateType - 1;
+
+        isMutable.stateNumber = i;
+        isMutable.bitField0 |= 2;
+    }
+
+    public static int toStateNumber(int stateCode) {
+        switch (stateCode) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 4:
+                return 5;
+            case 5:
+                return 6;
+            case 6:
+                return 7;
+            default:
+                switch (stateCode) {
+                    case 100:
+                        return 101;
+                    case 101:
+                        return 102;
+                    case 102:
+                        return 103;
+                    default:
+                        return 0;
+                }
+        }
+    }
+
+    public static SodaSettingsProto buildSodaSettings(int channelCount) {
+        DescriptorField field = AudioRequest.FIELD;
+        BuilderBase withExtensionBuilder = (BuilderBase) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
+        AudioRequest defaultInstance = AudioRequest.DEFAULT_INSTANCE;
+        MessageBuilder newBuilder = defaultInstance.newBuilder();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
+        }
+        AudioRequest req = (AudioRequest)newBuilder.instance;
+        req.kind = 1;
+        req.bitField |= 1;
+        MessageBuilder dataBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilder();
+        ByteString data = ByteString.copyFrom(new byte[0], 0, 0);
+        if (!dataBuilder.instance.isMutable()) {
+            dataBuilder.makeMutableCopy();
+        }
+        AudioConfig config = (AudioConfig)dataBuilder.instance;
+        config.bitField |= 1;
+        config.data = data;
+
+        MessageBuilder formatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
+        if (!formatBuilder.instance.isMutable()) {
+            formatBuilder.makeMutableCopy();
+        }
+        AudioFormatProto format = (AudioFormatProto)formatBuilder.instance;
+        int pcm = 1;
+        format.encoding = pcm;
+        format.bitField |= 1;
+        if (!formatBuilder.instance.isMutable()) {
+            formatBuilder.makeMutableCopy();
+        }
+        AudioFormatProto formatChannel = (AudioFormatProto)formatBuilder.instance;
+        formatChannel.bitField |= 4;
+        formatChannel.channels = channelCount;
+
+        if (!formatBuilder.instance.isMutable()) {
+            formatBuilder.makeMutableCopy();
+        }
+
+        AudioFormatProto sampleRate = (AudioFormatProto) formatBuilder.instance;
+        sampleRate.bitField |= 2;
+        sampleRate.sampleRate = 16000;
+
+        if (!dataBuilder.instance.isMutable()) {
+            dataBuilder.makeMutableCopy();
+        }
+
+        AudioConfig cfg = (AudioConfig) dataBuilder.instance;
+        AudioFormatProto format2 = (AudioFormatProto) formatBuilder.build();
+        format2.getClass();
+        cfg.format = format2;
+        cfg.bitField |= 2;
+
+        if (!dataBuilder.instance.isMutable()) {
+            dataBuilder.makeMutableCopy();
+        }
+
+        AudioConfig offset = (AudioConfig) dataBuilder.instance;
+        offset.bitField |= 4;
+        offset.startOffset = 0L;
+
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
+        }
+
+        AudioRequest req2 = (AudioRequest) newBuilder.instance;
+        AudioConfig config2 = (AudioConfig) dataBuilder.build();
+        config2.getClass();
+        req2.config = config2;
+        req2.payloadCase = 2;
+
+        AudioRequest req3 = (AudioRequest)newBuilder.build();
+        withExtensionBuilder.setExtension(field, req3);
+        return (SodaSettingsProto)withExtensionBuilder.build();
+    }
+
+    public static String join(CharSequence joined, CharSequence[] arr) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(arr[0]);
+
+        for (int i = 1; i < arr.length; i++) {
+            builder.append(joined);
+            builder.append(arr[i]);
+        }
+
+        return builder.toString();
+    }
+
+    public static String formatCount(MediaBrowseRequest req) {
+        String str;
+        int bf = req.mutableField;
+        if ((bf & 1) != 0) {
+            int count = req.mutableCount;
+            str = Integer.toString(count);
+        } else {
+            str = "0";
+        }
+        return str;
+    }
+
+    public static ErrorCode toErrorCode(StatusCode status) {
+        switch (status.code) {
+            case 1:
+            case 16:
+                return ErrorCode.INVALID_ARGUMENT;
+            case 2:
+            case 13:
+            case 15:
+            case 19:
+            case 23:
+                return ErrorCode.UNIMPLEMENTED;
+            case 3:
+                return ErrorCode.UNAUTHENTICATED;
+            case 4:
+                return ErrorCode.PERMISSION_DENIED;
+            case 5:
+                return ErrorCode.RESOURCE_EXHAUSTED;
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 20:
+            case 21:
+            case 22:
+                return ErrorCode.OK;
+            case 10:
+                return ErrorCode.CANCELLED;
+            case 14:
+            case 18:
+                return ErrorCode.UNAVAILABLE;
+            case 17:
+                return ErrorCode.NOT_FOUND;
+            case 25:
+                return ErrorCode.FAILED_PRECONDITION;
+            case 26:
+                return ErrorCode.INTERNAL;
+            default:
+                return ErrorCode.UNKNOWN;
+        }
+    }
+    public static String joinNonEmpty(String joined, String name) {
+        return AuxFactory.join(name, joined, ".");
+    }
+
+    public static String carTypeName(CarType carType) {
+        int ordinal = carType.ordinal();
+        String carTypeStr = "";
+        switch (ordinal) {
+            case 1:
+                carTypeStr = "ANDROID_AUTO_EMBEDDED";
+                break;
+            case 2:
+                carTypeStr = "ANDROID_AUTO_PROJECTED";
+                break;
+            case 3:
+                carTypeStr = "MORRIS";
+                break;
+        }
+        String fullCarTypeStr = joinNonEmpty("", carTypeStr);
+        return fullCarTypeStr;
+    }
+}

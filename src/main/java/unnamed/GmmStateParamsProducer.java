@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Produces the {@link Schedule2} held by the Gmm state params response, falling back to the
+ * default instance.
+ */
+public final class GmmStateParamsProducer
+    extends AbstractProducer<Attempt<GmmStateParamsResponse>, Schedule2, ConversationParamsRegistryContribution> {
+
+  /**
+   * The super call takes the monitor executor provider before the key, and the executor provider
+   * last.
+   */
+  public GmmStateParamsProducer(
+      ExecutorProvider executorProvider,
+      ExecutorProvider monitorExecutorProvider,
+      Lazy<ConversationParamsRegistryContribution>
+          s3ExtensionProvider) {
+    super(monitorExecutorProvider, new ProducerKey(GmmStateParamsProducer.class), executorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
+  }
+
+  /**
+   * The future never fails. Every path yields either the response's params or
+   * Schedule2.DEFAULT_INSTANCE.
+   */
+  @Override
+  public ListenableFuture<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
+    // Starts as the fallback and is replaced only by params that are both flagged and non-null.
+    Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
+    // A failed attempt is logged and falls back to the default instance.
+    if (!Utils.succeeded(gmmStateParamsResponseAttempt)) {
+      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.newEntry())
+          .withSource(
+              "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
+              "gmmStateParams",
+              49,
+              "GmmStateParamsProducerModule.java"))
+          .log("Issues producing a response, returning fallback.");
+    } else if ((((GmmStateParamsResponse) gmmStateParamsResponseAttempt.get()).flags & 1) != 0) {
+      // Bit 0 marks that the params are set.
+      Schedule2 p = ((GmmStateParamsResponse) gmmStateParamsResponseAttempt.get()).params;
+      // If bit 0 is set but params is still null, the default is kept without a log entry.
+      if (p != null) {
+        gmmStateParams = p;
+      }
+    } else {
+      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.newEntry())
+          .withSource(
+              "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
+              "gmmStateParams",
+              58,
+              "GmmStateParamsProducerModule.java"))
+          .log("Response did not have GmmStateParams, returning fallback.");
+    }
+    return Futures2.immediate(gmmStateParams);
+  }
+
+  @Override
+  protected ListenableFuture<ConversationParamsRegistryContribution> fetchDependency() {
+    return DoubleCheck.asProduced(dependencyProvider.get());
+  }
+
+  private final Lazy<ConversationParamsRegistryContribution>
+      dependencyProvider;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Produces a {@link SettingsMessage2} entry which wraps an {@link Schedule2} as the conversation params for
+ * gmm state.
+ */
+public final class GmmStateParamsWrapper
+    extends AbstractProducer<Schedule2, Optional<SettingsMessage2>, Schedule2> {
+
+  /**
+   * The super call takes the monitor executor provider before the key, and the executor provider
+   * last.
+   */
+  public GmmStateParamsWrapper(
+      ExecutorProvider executorProvider,
+      ExecutorProvider monitorExecutorProvider,
+      Lazy<Schedule2> gmmStateParamsRegistryContributionProvider) {
+    super(monitorExecutorProvider, new ProducerKey(GmmStateParamsWrapper.class), executorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(gmmStateParamsRegistryContributionProvider);
+  }
+
+  /**
+   * The Optional is always present. Only a null schedule stops the entry from being built.
+   */
+  @Override
+  public ListenableFuture<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
+    MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    String label = "asst.gmm.state.params";
+    // Each write first makes sure the builder holds a mutable instance.
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    // Bit 1 of version goes with label and bit 2 with details. Both are ORed in, so earlier bits
+    // survive.
+    int i = conversationParams.version | 1;
+    conversationParams.version = i;
+    conversationParams.label = label;
+    // Throws NullPointerException on a null schedule before it is serialized.
+    schedule.getClass();
+    // The type name passed here and the label above identify the payload. Both must change
+    // together.
+    Annotation3 parsed = AssistantHelper.pack("assistant.api.params.GmmStateParams", schedule.toByteString());
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    conversationParams2.details = parsed;
+    conversationParams2.version |= 2;
+    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+  }
+
+  @Override
+  protected ListenableFuture<Schedule2> fetchDependency() {
+    return dependencyProvider.get();
+  }
+
+  private final Lazy<Schedule2> dependencyProvider;
+}

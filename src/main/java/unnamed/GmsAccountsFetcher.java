@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class GmsAccountsFetcher implements AccountsSource {
+    public final GmsAccountsLoader loader;
+
+    public GmsAccountsFetcher(GmsAccountsLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public final ResultFuture loadAccounts() {
+        GmsAccountsLoader loader = this.loader;
+        TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccounts()");
+        ResultFuture result;
+        try {
+            ResultFuture future1 = Futures2.submitAsync(
+                    TracePropagation.wrapAsync(new AccountsCallable(loader, 10)),
+                    loader.backgroundExecutor
+            );
+            ResultFuture owners;
+            TraceScope traceScope2 = Tracing.beginSpan("GoogleOwnersProvider.loadOwners");
+            try {
+                owners = loader.ownersProvider.load();
+                traceScope2.attach(owners);
+            } catch (Throwable e) {
+                ScopeCloser.close(traceScope2, e);
+                throw e;
+            }
+            ScopeCloser.close(traceScope2, null);
+            owners.getClass();
+            ResultFuture ownersFuture = Futures3.catchingAsync(
+                    owners,
+                    Throwable.class,
+                    TracePropagation.wrapFunction(new FallbackFunction(3)),
+                    InlineExecutor.INSTANCE
+            );
+            result = Futures2.whenAll(future1, ownersFuture).callAsync(
+                    TracePropagation.wrapAsync(new DispatchingTask(loader, ownersFuture, future1, 9)),
+                    loader.lightweightExecutor
+            );
+            traceScope.attach(result);
+        } catch (Throwable e) {
+            ScopeCloser.close(traceScope, e);
+            throw e;
+        }
+        ScopeCloser.close(traceScope, null);
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class GmsAccountsLoader {
+    public static final Logger5 GMS_ACCOUNTS_KEY = Logger5.create("com/google/apps/tiktok/account/data/google/GmsAccounts");
+    public final GoogleAuthUtilWrapper accountsSource;
+    public final ConfigProvider3 backgroundExecutor;
+    public final ConfigProvider3 lightweightExecutor;
+    public final OwnersSource ownersProvider;
+    public final AccountDataClient accountStore;
+    public final InstanceProvider executorFactory;
+
+    public GmsAccountsLoader(GoogleAuthUtilWrapper accountsSource, ConfigProvider3 backgroundExecutor, ConfigProvider3 lightweightExecutor, OwnersSource ownersProvider, AccountDataClient accountStore, InstanceProvider executorFactory) {
+        backgroundExecutor.getClass();
+        lightweightExecutor.getClass();
+        ownersProvider.getClass();
+        this.accountsSource = accountsSource;
+        this.backgroundExecutor = backgroundExecutor;
+        this.lightweightExecutor = lightweightExecutor;
+        this.ownersProvider = ownersProvider;
+        this.accountStore = accountStore;
+        this.executorFactory = executorFactory;
+    }
+
+    public final ResultFuture loadAccountId(String accountName) {
+        TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccountId");
+        ResultFuture result;
+        try {
+            AsyncSupplier callable = TracePropagation.wrapAsync(new AccountTask(this, accountName, 4, null));
+            ConfigProvider3 executor = this.backgroundExecutor;
+            ResultFuture future = Futures2.submitAsync(callable, executor);
+            result = Futures3.catchingAsync(
+                    future,
+                    AccountLookupException.class,
+                    TracePropagation.wrapFunction(new SwitchCallable2(this, accountName, 15)),
+                    executor
+            );
+            traceScope.attach(result);
+        } catch (Throwable e) {
+            ScopeCloser.close(traceScope, e);
+            throw e;
+        }
+        ScopeCloser.close(traceScope, null);
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GraftProtoExtensions {
+    public static final zag graftExtension;
+
+    static {
+        ViewInstrument viewInstrument = ViewInstrument.INSTANCE;
+        LocaleTagProto defaultInstance = LocaleTagProto.defaultInstance;
+        graftExtension = yze.J(viewInstrument, defaultInstance, defaultInstance, null, 100000022, zbv.MESSAGE);
+    }
+}

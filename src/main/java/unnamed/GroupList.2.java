@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class GroupList extends MessageLite implements MessageLiteFactory {
+    private static volatile ProtoParser PARSER;
+    public static final GroupList DEFAULT_INSTANCE;
+    private int bitField;
+    private NodeList nodeList;
+
+    static {
+        GroupList defaultInstance = new GroupList();
+        DEFAULT_INSTANCE = defaultInstance;
+        MessageLite.registerDefaultInstance(GroupList.class, defaultInstance);
+    }
+
+    private GroupList() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new GroupList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (GroupList.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

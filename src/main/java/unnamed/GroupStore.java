@@ -1,0 +1,27 @@
+package unnamed;
+
+public interface GroupStore {
+   @Deprecated
+   xle getAllGroups();
+
+   @Deprecated
+   xle getGroupByKey(String key);
+
+   xle loadGroupDetails(GroupDetailsRequest request);
+
+   xle getFileGroups(FileGroupsRequest request);
+
+   xle listGroupsByFilter(GroupFilter filter);
+
+   xle deleteGroups(GroupFilter filter);
+
+   xle saveGroup(SaveGroupRequest request);
+
+   xle putGroupInfo(GroupInfoRequest request);
+
+   void removeGroup(String key);
+
+   xle fetchFileEntries(FileEntriesRequest request);
+
+   xle updateGroup(String key, wey value);
+}

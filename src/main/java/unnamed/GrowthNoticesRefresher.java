@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/** Logs and loads the growth notices persisted state. */
+public final class GrowthNoticesRefresher implements Refreshable2 {
+  public static final Duration TIMEOUT = Duration.ofSeconds(2L);
+  public static final wur LOGGER =
+      wur.i(
+          "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl");
+
+  public final DataStore dataService;
+  public final xli executor;
+
+  public GrowthNoticesRefresher(DataStore dataService, xli executor) {
+    this.dataService = dataService;
+    this.executor = executor;
+  }
+
+  @Override
+  public final void refresh() {
+    ((wuo) ((wuo) LOGGER.b())
+            .j(
+                "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl",
+                "log",
+                80,
+                "GrowthNoticesDataServiceImpl.java"))
+        .t("GrowthNoticesDataService");
+    // The transformed result is not used.
+    vlh.aw(dataService.getData(), new StateFunction(18), executor);
+  }
+}

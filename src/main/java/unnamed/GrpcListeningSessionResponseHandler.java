@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Relays remote listening-session responses into futures. Each subject is fed either by onNext or,
+ * once the stream ends, by the failure defaults in onCompleted.
+ */
+public final class GrpcListeningSessionResponseHandler implements ResponseObserver {
+  private static final Logger5 logger =
+      Logger5.forName(
+          "com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
+
+  private final Executor sessionExecutor;
+  private final Executor responseExecutor;
+  private final Channel startListeningConverter;
+  private final Channel stopListeningConverter;
+  private final ComponentFactory6 sessionBuilder;
+
+  public final AtomicSlot primaryAudioSink;
+  public final AtomicSlot secondaryAudioSink;
+
+  private final AtomicFlag completionFlag;
+
+  private final ValueSubject ackSignal;
+  private final ValueSubject startResponseSubject;
+  private final ValueSubject stopStatusSubject;
+  private final ValueSubject firstByteSubject;
+  public final ValueSubject audioStartTimeSubject;
+  private final ValueSubject audioParamsSubject;
+  private final ValueSubject sessionTokenSubject;
+
+  public final ListenableFuture ackFuture;
+  public final ListenableFuture sessionTokenFuture;
+  public final ListenableFuture startResponseFuture;
+  public final ListenableFuture stopStatusFuture;
+  public final ListenableFuture audioParamsFuture;
+
+  public GrpcListeningSessionResponseHandler(
+      Channel startListeningConverter,
+      Channel stopListeningConverter,
+      ComponentFactory6 sessionBuilder,
+      Executor executor) {
+    this.startListeningConverter = startListeningConverter;
+    this.stopListeningConverter = stopListeningConverter;
+    this.sessionBuilder = sessionBuilder;
+    // Two wrappers over the same executor: case 6 responses go to sessionExecutor and case 10
+    // responses go to responseExecutor.
+    this.sessionExecutor = new SerialExecutor(executor);
+    this.responseExecutor = new SerialExecutor(executor);
+
+    this.ackSignal = new ValueSubject();
+    this.startResponseSubject = new ValueSubject();
+    this.stopStatusSubject = new ValueSubject();
+    this.firstByteSubject = new ValueSubject();
+    this.audioStartTimeSubject = new ValueSubject();
+    this.audioParamsSubject = new ValueSubject();
+    this.sessionTokenSubject = new ValueSubject();
+
+    // Both sinks and the completion flag are built with the same lock object.
+    Empty lockObject = Empty.INSTANCE;
+    this.primaryAudioSink = new AtomicSlot(null, lockObject);
+    this.secondaryAudioSink = new AtomicSlot(null, lockObject);
+    this.completionFlag = new AtomicFlag(false, lockObject);
+
+    this.ackFuture = CoroutinesKt.asFuture(ackSignal);
+    this.sessionTokenFuture = CoroutinesKt.asFuture(sessionTokenSubject);
+    this.startResponseFuture = CoroutinesKt.asFuture(startResponseSubject);
+    this.stopStatusFuture = CoroutinesKt.asFuture(stopStatusSubject);
+    this.audioParamsFuture = CoroutinesKt.asFuture(audioParamsSubject);
+  }
+
+  @Override
+  public final void onError(Throwable throwable) {
+    // Throws NullPointerException on a null cause before anything is logged.
+    throwable.getClass();
+    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
+        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
+        .log("#audio# onError while handling session remote responses");
+    // An error ends the handler the same way a normal completion does, so every waiter still gets
+    // a value.
+    onCompleted();
+  }
+
+  @Override
+  public final void onCompleted() {
+    // A true result takes the first branch and does nothing, so a second call (for example onError
+    // after onCompleted) emits no defaults again.
+    if (completionFlag.tryComplete(true)) {
+      // Already completed before.
+      LogMetadata metadata = LogKey.KEY;
+    } else {
+      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
+          .log("#audio# Completing handling remote audio session responses");
+
+      // Releases ackFuture even when the remote never acknowledged.
+      ackSignal.emit(Signals.INSTANCE);
+      // Each executor gets its own completion task, matching the executor used for case 6 and case
+      // 10 responses.
+      sessionExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 5)));
+      responseExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 6)));
+
+      // Complete every pending value with a failure default.
+      CompletableValue subject = startResponseSubject;
+      // Failure start bundle: the start result carries
+      // FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, and all four optionals are
+      // absent. The start-time future is already resolved with a default AudioStartTime.
+      Channel channel = startListeningConverter;
+      MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
+      builder.getClass();
+      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
+      stepBuilder.getClass();
+      IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
+      AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
+      Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
+      AbsentOptional absent = AbsentOptional.INSTANCE;
+      ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
+      BuilderBase timeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      timeBuilder.getClass();
+      ListenableFuture audioStartTimeFuture = Futures.immediateFuture(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
+      StartResponseBundle bundle = new StartResponseBundle(startResult,
+              absent,
+              absent,
+              absent,
+              absent,
+              audioStartTimeFuture);
+      subject.emit(bundle);
+
+      // The stop status falls back to an action holding int status code 402, passed through the
+      // same converter as real stop responses.
+      CompletableValue stopStatusSubject = this.stopStatusSubject;
+      Channel stopListeningConverter = this.stopListeningConverter;
+      MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
+      metaBuilder.getClass();
+      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
+      actionBuilder.getClass();
+      IdentityFactory.setStatusCodeInt(402, actionBuilder);
+      AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
+      Object converted = stopListeningConverter.convert(AudioServiceHelpers.getStartListeningBuilder(metaBuilder));
+      stopStatusSubject.emit(converted);
+
+      // The first byte, start time and audio params subjects get default messages, so the futures
+      // made from them resolve.
+      MessageBuilder firstByteBuilder = FirstByteResult.DEFAULT_INSTANCE.newBuilder();
+      firstByteBuilder.getClass();
+      firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
+
+      CompletableValue startTimeSubject = audioStartTimeSubject;
+      BuilderBase startTimeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      startTimeBuilder.getClass();
+      startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
+
+      CompletableValue paramsSubject = audioParamsSubject;
+      BuilderBase regionBuilder = (BuilderBase) Region.DEFAULT_INSTANCE.newBuilder();
+      regionBuilder.getClass();
+      paramsSubject.emit(AssistantRequestUtils.buildRegion(regionBuilder));
+    }
+  }
+
+  @Override
+  public final void onNext(Object value) {
+    SessionResponse response = (SessionResponse) value;
+
+    response.getClass();
+    // This check runs before the switch, so no response changes any subject after completion.
+    if (completionFlag.isSet()) {
+      // Responses after completion are ignored.
+      LogMetadata metadata = LogKey.KEY;
+      return;
+    }
+
+    switch (response.responseCase) {
+      case 9:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# client session ack-signal received from remote");
+        ackSignal.emit(Signals.INSTANCE);
+        break;
+
+      case 4:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# first byte read result received from remote");
+        CompletableValue resultObj = firstByteSubject;
+        // The case label already guarantees responseCase 4, so the cast branch is taken.
+        FirstByteResult firstByte = (response.responseCase == 4) ? (FirstByteResult) response.responseValue : FirstByteResult.DEFAULT_INSTANCE;
+        firstByte.getClass();
+        resultObj.emit(firstByte);
+        break;
+
+      case 8:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# audio start time received from remote");
+        CompletableValue resultObj2 = audioStartTimeSubject;
+        AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
+        startTime.getClass();
+        resultObj2.emit(startTime);
+        break;
+
+      case 1:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# start listening status received from remote");
+        StartListeningResponse startResp = (response.responseCase == 1) ? (StartListeningResponse) response.responseValue : StartListeningResponse.DEFAULT_INSTANCE;
+        startResp.getClass();
+
+        // The checks run in the order token (bit 2), params (bit 4), start result (bit 1). A
+        // response missing params has still published its token. One missing the start result has
+        // published token and params but emits no start bundle. That bundle then comes only from
+        // onCompleted.
+        if ((startResp.presenceBits & 2) == 0) {
+          // This exception propagates out of onNext.
+          throw new IllegalArgumentException("#audio# invalid session response, no session token");
+        }
+        TokenInfo tokenInfo = startResp.sessionToken;
+        if (tokenInfo == null) {
+          tokenInfo = TokenInfo.DEFAULT_INSTANCE;
+        }
+        tokenInfo.getClass();
+        sessionTokenSubject.emit(tokenInfo);
+
+        if ((startResp.presenceBits & 4) == 0) {
+          throw new IllegalArgumentException("#audio# invalid session response, no audio params");
+        }
+        Region params = startResp.audioParams;
+        if (params == null) {
+          params = Region.DEFAULT_INSTANCE;
+        }
+        params.getClass();
+        audioParamsSubject.emit(params);
+
+        if ((startResp.presenceBits & 1) == 0) {
+          throw new IllegalArgumentException("#audio# invalid session response, no start result");
+        }
+        RequestMeta startResult = startResp.startResult;
+        if (startResult == null) {
+          startResult = RequestMeta.DEFAULT_INSTANCE;
+        }
+        startResult.getClass();
+        ActionSequenceStep step1 = startResult.step;
+        if (step1 == null) step1 = ActionSequenceStep.DEFAULT_INSTANCE;
+        Optional2 primaryOptional;
+        // Kind 1 without hotword gives a plain task. The next block handles kind 1 with hotword.
+        // Both read the same step, so at most one of them fires, and either way the task goes into
+        // primaryAudioSink.
+        if (step1.kind == 1 && !params.hotwordEnabled) {
+          SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyCollections.EMPTY_LIST);
+          primaryAudioSink.set(null, simpleTask);
+          primaryOptional = Optional2.of(simpleTask);
+        } else {
+          primaryOptional = AbsentOptional.INSTANCE;
+        }
+
+        ActionSequenceStep step2 = startResult.step;
+        if (step2 == null) step2 = ActionSequenceStep.DEFAULT_INSTANCE;
+        Optional2 secondaryOptional;
+        if (step2.kind == 1 && params.hotwordEnabled) {
+          // The hotword task is stored in primaryAudioSink, while the bundle reports it in the
+          // secondary position.
+          AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
+              CollectionHelpers.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
+          primaryAudioSink.set(null, hotwordTask);
+          secondaryOptional = Optional2.of(hotwordTask);
+        } else {
+          secondaryOptional = AbsentOptional.INSTANCE;
+        }
+
+        // The third task depends on the processed params and on hotwordRequested, and it is the
+        // only one placed in secondaryAudioSink.
+        Region processedParams = AudioServiceHelpers.applyAudioInputParams(params);
+        Optional2 tertiaryOptional;
+        if (startResp.hotwordRequested && processedParams.hotwordEnabled) {
+          AudioTask hotwordTaskTertiary = ComponentFactory6.createTaskWithDefaults(sessionBuilder, processedParams, null, 6);
+          secondaryAudioSink.set(null, hotwordTaskTertiary);
+          tertiaryOptional = Optional2.of(hotwordTaskTertiary);
+        } else {
+          tertiaryOptional = AbsentOptional.INSTANCE;
+        }
+
+        // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
+        // the defaults emitted by onCompleted.
+        ListenableFuture firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
+        Optional2 firstByteOptional = Optional2.of(firstByteFuture);
+
+        ListenableFuture audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+
+        Channel startConverter = startListeningConverter;
+        Object convertedStartResult = startConverter.convert(startResult);
+
+        Object bundle = new StartResponseBundle(
+                convertedStartResult,
+                primaryOptional,
+                secondaryOptional,
+                tertiaryOptional,
+                firstByteOptional,
+                audioStartTimeFuture);
+
+        startResponseSubject.emit(bundle);
+        break;
+
+      case 7:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# stop listening status received from remote");
+        CompletableValue stopResult = stopStatusSubject;
+        Channel stopConverter = stopListeningConverter;
+        ResponseMeta metaResult = (response.responseCase == 7) ? (ResponseMeta) response.responseValue : ResponseMeta.DEFAULT_INSTANCE;
+        metaResult.getClass();
+        Object convertedStop = stopConverter.convert(metaResult);
+        stopResult.emit(convertedStop);
+        break;
+
+      case 6:
+        // Handled off the calling thread through sessionExecutor. Case 10 uses responseExecutor
+        // instead.
+        sessionExecutor.execute(Runnables.wrap(new DispatchRunnable4(this, response, 6, null)));
+        break;
+
+      case 10:
+        responseExecutor.execute(Runnables.wrap(new DispatchRunnable4(this, response, 7, null)));
+        break;
+
+      // Unknown response cases are logged and dropped without ending the stream.
+      default:
+        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
+            .log("#audio# unknown listening session response, skipping");
+        break;
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Relays remote route responses into ack, route-token and disconnect futures. onCompleted fills in
+ * failure defaults for the token and disconnect subjects.
+ */
+public final class GrpcRouteResponseHandler implements ResponseObserver {
+  private static final Logger5 logger =
+      Logger5.forName(
+          "com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler");
+
+  private final AtomicFlag completionFlag;
+
+  private final ValueSubject ackSignal;
+  private final ValueSubject routeTokenSubject;
+  private final ValueSubject disconnectSubject;
+
+  public final ListenableFuture ackFuture;
+  public final ListenableFuture routeTokenFuture;
+  public final ListenableFuture disconnectFuture;
+
+  public GrpcRouteResponseHandler() {
+    Empty lockObject = Empty.INSTANCE;
+    this.completionFlag = new AtomicFlag(false, lockObject);
+    this.ackSignal = new ValueSubject();
+    this.routeTokenSubject = new ValueSubject();
+    this.disconnectSubject = new ValueSubject();
+    this.ackFuture = CoroutinesKt.asFuture(this.ackSignal);
+    this.routeTokenFuture = CoroutinesKt.asFuture(this.routeTokenSubject);
+    this.disconnectFuture = CoroutinesKt.asFuture(this.disconnectSubject);
+  }
+
+  @Override
+  public final void onError(Throwable throwable) {
+    // Throws NullPointerException on a null cause.
+    throwable.getClass();
+    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")).withCause(throwable)
+        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
+        .log("#audio# onError while handling route remote responses");
+    // Errors finish through the same path, so all three futures still resolve.
+    onCompleted();
+  }
+
+  @Override
+  public final void onCompleted() {
+    // A true result means an earlier call already completed, so the defaults are emitted only by
+    // the first call.
+    if (completionFlag.tryComplete(true)) {
+      // Already completed before.
+      LogMetadata metadata = LogKey.KEY;
+    } else {
+      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
+          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
+          .log("#audio# completing handling remote route responses");
+
+      ackSignal.emit(Signals.INSTANCE);
+
+      CompletableValue routeTokenStreamBuilder = routeTokenSubject;
+      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.newBuilder();
+      tokenBuilder.getClass();
+      // The fallback token carries code -1 so routeTokenFuture resolves without a case 2 response.
+      AudioServiceHelpers.setHotwordCode(-1, tokenBuilder);
+      Object valueProp = AudioServiceHelpers.getHotwordBuilderAlt(tokenBuilder);
+      routeTokenStreamBuilder.emit(valueProp);
+
+      CompletableValue disconnectEvents = disconnectSubject;
+      MessageBuilder disconnectBuilder = Marker2.DEFAULT_INSTANCE.newBuilder();
+      disconnectBuilder.getClass();
+      // The disconnect falls back to FAILED_GETTING_GRPC_DISCONNECT_REASON.
+      IdentityFactory.setDisconnectReason(DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON, disconnectBuilder);
+      Object disconnectMessage = IdentityFactory.buildDisconnect(disconnectBuilder);
+      disconnectEvents.emit(disconnectMessage);
+    }
+  }
+
+  @Override
+  public final void onNext(Object value) {
+    RouteResponse response = (RouteResponse) value;
+
+    response.getClass();
+    // Responses that arrive after completion never reach the subjects.
+    if (completionFlag.isSet()) {
+      // Responses after completion are ignored.
+      LogMetadata metadata = LogKey.KEY;
+      return;
+    }
+
+    switch (response.responseCase) {
+      case 1:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
+            .log("#audio# client route ack-signal received from remote");
+        ackSignal.emit(Signals.INSTANCE);
+        break;
+
+      case 2:
+        // Unlike case 3, there is no default fallback here, so a null value throws
+        // NullPointerException at getClass.
+        TokenInfo tokenInfo = (TokenInfo) response.responseValue;
+        tokenInfo.getClass();
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
+            .format("#audio# route token(%d) received from remote", tokenInfo.id);
+        routeTokenSubject.emit(tokenInfo);
+        break;
+
+      case 3:
+        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
+            .log("#audio# route disconnect status received from remote");
+        Marker2 disconnectStatus = (response.responseCase == 3)
+                ? (Marker2) response.responseValue
+                : Marker2.DEFAULT_INSTANCE;
+        disconnectStatus.getClass();
+
+        disconnectSubject.emit(disconnectStatus);
+        break;
+
+      // Unknown cases are logged and skipped, and the stream stays open.
+      default:
+        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
+            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 54, "GrpcRouteResponseHandler.kt"))
+            .log("#audio# unknown route response from remote, skipping");
+        break;
+    }
+  }
+}

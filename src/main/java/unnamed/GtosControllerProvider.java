@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the GtosController held by an implementing object.
+ */
+public interface GtosControllerProvider {
+    GtosController getGtosController();
+}

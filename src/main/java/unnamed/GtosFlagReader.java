@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class GtosFlagReader {
+    public static final wur LOGGER;
+    private final xlh executor;
+    public final Context context;
+    public final FlagHolder flags;
+
+    public GtosFlagReader(Context cont, FlagHolder flag, xlh exec) {
+        this.context = cont;
+        this.flags = flag;
+        this.executor = exec;
+    }
+    public final xle loadFlags() {
+        return TracedFutures.submitCallable(new FlagLoadCallable(this, 19), this.executor);
+    }
+
+    static {
+        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/utils/GtosFlagReader");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class GtosStatesDataService {
+    public final DataStore dataStore;
+    public static final wur LOGGER;
+    public final xli lightExecutor;
+    public final GtosFlagReader flagReader;
+
+    public GtosStatesDataService(DataStore dat, GtosFlagReader f, xli cr) {
+        this.dataStore = dat;
+        this.flagReader = f;
+        this.lightExecutor = cr;
+    }
+    public final xle loadStates() {
+        return TracedFutures.transformFuture(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
+    }
+    static {
+        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
+    }
+}

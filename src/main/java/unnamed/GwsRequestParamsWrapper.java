@@ -1,0 +1,58 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Produces a {@link SettingsMessage2} entry which wraps an {@link Progress} as the conversation params for
+ * Gws request.
+ */
+public final class GwsRequestParamsWrapper
+    extends AbstractProducer<Progress, Optional<SettingsMessage2>, Progress> {
+
+  /**
+   * The super call takes the monitor executor provider before the key, and the executor provider
+   * last.
+   */
+  public GwsRequestParamsWrapper(
+      ExecutorProvider executorProvider,
+      ExecutorProvider monitorExecutorProvider,
+      Lazy<Progress> conversationFlagProviderProvider) {
+    super(monitorExecutorProvider, new ProducerKey(GwsRequestParamsWrapper.class), executorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(conversationFlagProviderProvider);
+  }
+
+  /**
+   * The Optional is always present. A null conversationFlags throws before anything is built.
+   */
+  @Override
+  public ListenableFuture<Optional<SettingsMessage2>> produce(
+      Progress conversationFlags) {
+    MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    String label = "asst.gws.params";
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    // Bit 1 of version goes with label and bit 2 with details. Both are ORed in.
+    int i = conversationParams.version | 1;
+    conversationParams.version = i;
+    conversationParams.label = label;
+    conversationFlags.getClass();
+    // The type name and the label above identify this payload. Both must change together.
+    Annotation3 parsed = AssistantHelper.pack("assistant.api.params.GwsRequestParams", conversationFlags.toByteString());
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    conversationParams2.details = parsed;
+    conversationParams2.version |= 2;
+    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+  }
+
+  @Override
+  protected ListenableFuture<Progress> fetchDependency() {
+    return dependencyProvider.get();
+  }
+
+  private final Lazy<Progress> dependencyProvider;
+}

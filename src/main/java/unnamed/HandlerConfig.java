@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class HandlerConfig {
+    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
+    public final adbo scope;
+    public final SignalHandler listener;
+    public final String name;
+
+    public HandlerConfig(adbo coroutineScope, SignalHandler signalHandler) {
+        this.scope = coroutineScope;
+        this.listener = signalHandler;
+        // The name is fixed to PuntHandler regardless of which scope or handler is supplied.
+        this.name = "PuntHandler";
+    }
+}

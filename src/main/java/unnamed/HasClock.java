@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasClock {
+   xle getClock();
+}

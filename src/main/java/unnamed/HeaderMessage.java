@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class HeaderMessage extends yzb implements yzc {
+
+    public static final HeaderMessage defaultInstance;
+
+    // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
+    // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 1:
+                return memoizedInitialized;
+            case 3:
+                Object[] objects = {"", "", EnumVerifiers.headerMessageVerifier, ""};
+                return new zav(defaultInstance, "", objects);
+            case 4:
+                return new HeaderMessage();
+            case 5:
+                return new yza(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                zar parser1 = parser;
+                if (parser1 == null) {
+                    synchronized (HeaderMessage.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser1 = new yyz(defaultInstance);
+                            parser = parser1;
+                        }
+                    }
+                }
+                return parser1;
+        }
+        memoizedInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+
+        return null;
+    }
+
+    private int flags;
+    public int version;
+    public CommonHeader header;
+    private byte memoizedInitialized;
+
+    static {
+        HeaderMessage why = new HeaderMessage();
+        defaultInstance = why;
+        yze.D(HeaderMessage.class, why);
+    }
+
+    {
+        flags = 0;
+        memoizedInitialized = 2;
+    }
+
+    private HeaderMessage() {
+    }
+
+    private static volatile zar parser;
+}

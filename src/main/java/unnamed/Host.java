@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Host extends ProtoParser implements DynamicMessageSource {
+
+    private static volatile MessageParser PARSER;
+    public static final Host DEFAULT_INSTANCE;
+
+    static {
+        Host defaultInstance = new Host();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Host.class, defaultInstance);
+    }
+
+    public String name;
+    public int port;
+    public int timeout;
+
+    private Host() {
+        this.name = "";
+    }
+
+    // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,
+    // 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", FieldNumbers2.HOST_TIMEOUT_VERIFIER, ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Host();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Host.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.text.TextUtils;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+// Each case id selects a separate continuation; the context object depends on the case.
+public final class HotwordAsyncFunction implements AsyncTransform
+{
+    private final int caseId;
+    public final Object context;
+
+    public HotwordAsyncFunction(Object context, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+    }
+
+    @Override
+    public final AsyncResult apply(Object input) {
+        switch(caseId) {
+            case 0: {
+                Throwable failure = (Throwable) input;
+                if (failure instanceof CancellationException) {
+                    return CompletedFuture.NULL;
+                }
+                Object context = this.context;
+                ProtoUtils.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
+                        "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
+                        "updateToLatestHotwordModeInternal", '\u009c', "HotwordManagerImpl.java", failure);
+                
+                MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                HotwordEvent event = (HotwordEvent) builder.instance;
+                event.version = 3;
+                event.bitField0 |= 2;
+                
+                String name = HotwordProtoUtil.describeFailure(failure);
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                HotwordManagerImpl manager = (HotwordManagerImpl) context;
+                HotwordMetricsTracker tracker = manager.hotwordClient;
+                event = (HotwordEvent) builder.instance;
+                name.getClass();
+                event.bitField0 |= 0x20;
+                event.name = name;
+                
+                tracker.logEvent((HotwordEvent) builder.build());
+                tracker.printRecentEvents();
+                manager.hotwordMode = HotwordStateProto.DEFAULT_INSTANCE;
+                
+                manager.scheduledRetry.cancel(false);
+                SwitchCallable retry = new SwitchCallable(context, 17);
+                long longValue = ((LongSetting) manager.timeoutProvider).getLongValue();
+                ScheduledExecutorService scheduler = manager.scheduler;
+                manager.scheduledRetry = FutureChains.scheduleAsync(retry, longValue, TimeUnit.SECONDS, scheduler);
+                return manager.scheduledRetry;
+            }
+            case 1: {
+                ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withLogSite(
+                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                        "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
+                        .logMessage("SODA stopped. Closing concurrent listening audio source.");
+                ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
+                return CompletedFuture.NULL;
+            }
+            case 2: {
+                Object context = this.context;
+                PropertyRef[] properties = HotwordConnectivityState.PROPERTIES;
+                return ConfigFactory.invokeWith((CoroutineBlock) context, input);
+            }
+            case 3: {
+                Object context = this.context;
+                PropertyRef[] properties = HotwordConnectivityState.PROPERTIES;
+                return ConfigFactory.invokeWith((CoroutineBlock) context, input);
+            }
+            case 4: {
+                Object request = this.context;
+                int servingPolicy = ((LlmRequest) request).servingPolicy;
+                LlmResponse response = (LlmResponse) input;
+                if (servingPolicy != 1 && response.status != 1) {
+                    ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().withMetadata(LogKey.TAG, "AutoLlmService"))
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
+                            "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
+                            .logWithArg("Offline model is not supported at this time for %s", request);
+                    PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                    builder.textResource = 4;
+                    return FutureValues.immediateFuture(builder.buildResponse());
+                }
+                return FutureValues.immediateFuture(response);
+            }
+            case 5: {
+                EndpointRequest request = (EndpointRequest) input;
+                ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
+                        .withMetadata(LogKey.TAG, ""))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+                        "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
+                        .logWithArg("Pinging %s to invoke the PaLM2 API.", request.url);
+                return ((GenAiServingPlatformEndpoint) this.context)
+                        .httpClient
+                        .execute(request);
+            }
+            case 6: {
+                EndpointRequest request = (EndpointRequest) input;
+                ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
+                        .withMetadata(LogKey.TAG, "AutoLlmVertexAi"))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                        "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
+                        .logWithArg("Pinging %s to invoke the Vertex AI API.", request.url);
+                return ((VertexAiServingPlatformEndPoint) this.context)
+                        .httpClient
+                        .execute(request);
+            }
+            case 7: {
+                Exception failure = (Exception) input;
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
+                        .atInfo())
+                        .withCause(failure))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
+                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
+                        .logWithLong("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
+                Object context = this.context;
+                return FutureChains.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
+                        ((RadioStartupOnBootHandler) context).scheduledExecutor);
+            }
+            case 8: {
+                SyncSignal value = (SyncSignal) input;
+                Object context = this.context;
+                AsyncResult stations;
+                try {
+                    stations = ((RadioStationSyncImpl) context).radioClient.fetchRootId();
+                } catch (IllegalStateException exception) {
+                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                            "Retrieving from root error.",
+                            "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
+                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                }
+                return FutureChains.transformAsync(stations, new HotwordAsyncFunction(context, 9),
+                        ((RadioStationSyncImpl) context).executor);
+            }
+            case 9: {
+                String name = (String) input;
+                Object context = this.context;
+                AsyncResult stations;
+                try {
+                    List pendingStations = ((RadioStationSyncImpl) context).pendingStations;
+                    pendingStations.clear();
+                    MessageBuilder builder = Host.DEFAULT_INSTANCE.newBuilder();
+                    FolderType rootFolder = FolderType.ROOT_FOLDER;
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
+                    }
+                    ProtoParser instance;
+                    ProtoParser current = instance = builder.instance;
+                    Host host = (Host) instance;
+                    host.timeout = rootFolder.value;
+                    host.port |= 1;
+                    if (!current.isMutable()) {
+                        builder.makeMutableCopy();
+                    }
+                    Host host1 = (Host) builder.instance;
+                    name.getClass();
+                    host1.port |= 2;
+                    host1.name = name;
+                    pendingStations.add((Host) builder.build());
+                    stations = ((RadioStationSyncImpl) context).radioClient.subscribe(name);
+                } catch (IllegalStateException exception) {
+                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                            "Unable to subscribe to radio app's root node.",
+                            "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
+                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                }
+                return FutureChains.transformAsync(stations, new HotwordAsyncFunction(context, 10),
+                        ((RadioStationSyncImpl) context).executor);
+            }
+            case 10: {
+                ItemList items = (ItemList) input;
+                Iterator iterator = RadioStationSyncImpl.folderDefaults.entrySet().iterator();
+                Object context;
+                while (iterator.hasNext()) {
+                    context = this.context;
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    FolderType key = (FolderType) entry.getKey();
+                    Optional value = (Optional) entry.getValue();
+                    Optional optional = RadioUtils.findFolderItem(items,
+                            key == FolderType.FAVORITES_FOLDER ? 2L : 3L,
+                            value);
+                    if (optional.isPresent()) {
+                        String name = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                        if (name != null) {
+                            RadioStationSyncImpl sync = (RadioStationSyncImpl) context;
+                            FutureChains.addCallback(sync.radioClient.subscribe(name),
+                                    new MultiplexedCallback(context, (Object) key, (Object) name, 13, (char[]) null), sync.executor);
+                        }
+                    }
+                }
+                context = this.context;
+                Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
+                if (optional.isEmpty()) {
+                    ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atSevere())
+                            .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
+                            .logMessage("Station folder not present unable to store station names.");
+                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                }
+                FlagBuilder flags = new FlagBuilder();
+                RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
+                int initFlags = ItemList.INIT_FLAGS;
+                ItemList empty = SizedList.EMPTY;
+                flags.put(favorite, FutureValues.immediateFuture(empty));
+                RadioBrowseFilter all = RadioBrowseFilter.ALL;
+                String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                AsyncResult stations;
+                if (contentId == null) {
+                    stations = FutureValues.immediateFuture(empty);
+                } else {
+                    try {
+                        stations = FutureChains.catching(((RadioStationSyncImpl) context).radioClient.subscribe(contentId),
+                                Throwable.class,
+                                new ResultMapper(9), ((RadioStationSyncImpl) context).executor);
+                    } catch (IllegalStateException exception) {
+                        ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                                "Unable to subscribe to OEM radio stations node.",
+                                "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                                "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
+                        stations = FutureValues.immediateFuture(SizedList.EMPTY);
+                    }
+                }
+                flags.put(all, stations);
+                ActionMap actions = flags.buildMap();
+                return FutureChains.whenAllComplete(actions.values()).callAsync(new CombinedCallable(actions, 11),
+                        ((RadioStationSyncImpl) context).executor);
+            }
+            case 11: {
+                Boolean syncSucceeded = (Boolean) input;
+                ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
+                        .logWithArg("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
+                return ((RadioStationSyncImpl) this.context).stationStore.load();
+            }
+            case 12: {
+                Throwable failure = (Throwable) input;
+                return ((RadioStationSyncImpl) this.context).stationStore.load();
+            }
+            case 13: {
+                Boolean syncSucceeded = (Boolean) input;
+                ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
+                        .logWithArg("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
+                return ((RadioStationSyncImpl) this.context).stationStore.load();
+            }
+            case 14: {
+                OptionalValue optional = (OptionalValue) input;
+                if (optional.isPresent()) {
+                    return FutureValues.immediateFuture(optional);
+                }
+                Object context = this.context;
+                StickyAppFetcher fetcher = (StickyAppFetcher) context;
+                ValueSource mediaApps = fetcher.mediaAppsProvider;
+                PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(
+                        ((StoreProvider) fetcher.stickyAppsProvider)
+                                .store()
+                                .fetch(((ConfigHolder) mediaApps).getValue()));
+                HotwordAsyncFunction nextStep = new HotwordAsyncFunction(context, 15);
+                Executor executor = fetcher.executor;
+                return FutureChains.transform(
+                        propagated
+                                .chainAsync(nextStep, executor)
+                                .chainAsync(new HotwordAsyncFunction(context, 16), executor),
+                        new SwitchFunction(context, 4), executor);
+            }
+            case 15: {
+                String packageName = (String) input;
+                if (packageName == null) {
+                    return FutureValues.immediateFuture(Optional.empty());
+                }
+                return ((StickyAppFetcher) this.context).logSession.getCurrent();
+            }
+            case 16: {
+                Optional optional = (Optional) input;
+                boolean empty = optional.isEmpty();
+                Object context = this.context;
+                if (empty) {
+                    return ((StickyAppFetcher) context).fetchAvailableApps();
+                }
+                String packageName = ((MediaPlaybackStatus) optional.get()).playerAppPackage;
+                if (!TextUtils.isEmpty(packageName) &&
+                        ((StickyAppFetcher) context).isSupportedApp(packageName)) {
+                    return FutureValues.immediateFuture(OptionalValue.of(packageName));
+                }
+                return ((StickyAppFetcher) context).fetchAvailableApps();
+            }
+            case 17: {
+                return FutureChains.transform(
+                        ((RecordingInput) input).send(new EmptyRequest()),
+                        new ResultMapper(15),
+                        ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
+            }
+            case 18: {
+                AccountKey accountKey = (AccountKey) input;
+                return ((AccountLoader) this.context).load(accountKey);
+            }
+            case 19: {
+                ResourceStateHandler handler = (ResourceStateHandler) input;
+                if (handler == null) {
+                    FutureValues.cancelQuietly((Future) this.context);
+                    return FutureValues.immediateFailedFuture(new IllegalStateException("No user, or user signed out"));
+                }
+                return FutureValues.immediateFuture(handler.state);
+            }
+            default: {
+                AccountKey accountKey = (AccountKey) input;
+                return ((EventRouter) context).route(accountKey);
+            }
+        }
+    }
+}

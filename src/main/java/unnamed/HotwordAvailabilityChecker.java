@@ -1,0 +1,74 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.Executor;
+
+public final class HotwordAvailabilityChecker {
+   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
+   private final AssistantHub sodaStatusStore;
+   public final Executor executor;
+   private final HotwordSettingState hotwordSettingsProvider;
+   public final HotwordAvailabilityReporter reporter;
+   public final Dispatcher eventLogger;
+   public final Dispatcher metricsLogger;
+   public final TaskScheduler scheduler;
+
+   public HotwordAvailabilityChecker(AssistantHub sodaStatusStore, Executor executor, HotwordSettingState hotwordSettingsProvider, HotwordAvailabilityReporter reporter, Dispatcher eventLogger, Dispatcher metricsLogger, TaskScheduler scheduler) {
+      this.sodaStatusStore = sodaStatusStore;
+      this.executor = executor;
+      this.hotwordSettingsProvider = hotwordSettingsProvider;
+      this.reporter = reporter;
+      this.eventLogger = eventLogger;
+      this.metricsLogger = metricsLogger;
+      this.scheduler = scheduler;
+   }
+
+   public final xle getHotwordSodaStatusAtTimestamp(AvailabilityRequest request) {
+      AssistantHub store = this.sodaStatusStore;
+      long timestamp = request.timestamp;
+      Stream stream = Collection$_EL.stream(new ArrayList((Collection)store.secondary)).filter(new TimestampPredicate(timestamp, 1)).map(new ProtoConverter(15));
+      int unusedSize = wmq.d;
+      wmq statuses = (wmq)stream.collect(ImmutableCollector.TO_LIST);
+      HotwordSodaStatus sodaStatus;
+      if (statuses.isEmpty()) {
+         ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).logLong("No HotwordSodaStatus prior to timestamp %d.", timestamp);
+         MessageBuilder statusBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+         if (!statusBuilder.instance.isMutable()) {
+            statusBuilder.copyOnWrite();
+         }
+
+         HotwordSodaStatus statusInstance = (HotwordSodaStatus)statusBuilder.instance;
+         statusInstance.state = 0;
+         statusInstance.presenceBits |= 1;
+         MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.createBuilder();
+         if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.copyOnWrite();
+         }
+
+         SodaState stateInstance = (SodaState)stateBuilder.instance;
+         stateInstance.reason = 200;
+         stateInstance.reasonCase = 1;
+         if (!statusBuilder.instance.isMutable()) {
+            statusBuilder.copyOnWrite();
+         }
+
+         sodaStatus = (HotwordSodaStatus)statusBuilder.instance;
+         SodaState builtState = (SodaState)stateBuilder.build();
+         builtState.getClass();
+         sodaStatus.detail = builtState;
+         sodaStatus.presenceBits |= 2;
+         sodaStatus = (HotwordSodaStatus)statusBuilder.build();
+      } else {
+         sodaStatus = (HotwordSodaStatus)vvq.bs(statuses);
+      }
+
+      PropagatedClosingFutureView settingsFuture = PropagatedClosingFutureView.of(this.hotwordSettingsProvider.getState());
+      MultiMapper settingsMapper = new MultiMapper(20);
+      Executor executor = this.executor;
+      return PropagatedClosingFutureView.of(settingsFuture.transform(settingsMapper, executor)).transform(new SwitchingFunction(this, request, sodaStatus, 16), executor).catching(Throwable.class, new FallbackStatusFunction(sodaStatus, 7), executor);
+   }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorProvider {
+
+    public void handleHotwordQuery(HotwordQueryRequest request, CallContext context) {
+        throw null;
+    }
+
+    public void handleHotwordQueryResponse(HotwordQueryResponse request, CallContext context) {
+        throw null;
+    }
+
+    public void handleAvailabilityRequest(AvailabilityRequest request, CallContext context) {
+        throw null;
+    }
+
+    public void handleHotwordEnable(HotwordEnableRequest request, CallContext context) {
+        throw null;
+    }
+
+    public void handleStateUpdate(HotwordStatusRequest request, CallContext context) {
+        throw null;
+    }
+
+    @Override
+    public final ServiceDescriptorBuilder getServiceDescriptor() {
+        ServiceDescriptor sharedDescriptor = HotwordAvailabilityDescriptors.sharedStub;
+        if (sharedDescriptor == null) {
+            synchronized (HotwordAvailabilityDescriptors.class) {
+                sharedDescriptor = HotwordAvailabilityDescriptors.sharedStub;
+                if (sharedDescriptor == null) {
+                    ServiceDescriptorBuilder builder = new ServiceDescriptorBuilder(
+                            "com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService");
+                    builder.addMethod(HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod());
+                    builder.addMethod(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod());
+                    builder.addMethod(HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod());
+                    builder.addMethod(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod());
+                    builder.addMethod(HotwordAvailabilityDescriptors.getChangeHotwordConcurrentCaptureMethod());
+                    sharedDescriptor = new ServiceDescriptor(builder);
+                    HotwordAvailabilityDescriptors.sharedStub = sharedDescriptor;
+                }
+            }
+        }
+        HashMap methodImplementor = new HashMap<>();
+
+        MethodDescriptor methodDescriptor =
+                HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod();
+
+        CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0, 8);
+        CallbackWrapper callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        String str = sharedDescriptor.name;
+        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+
+        methodDescriptor =
+                HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod();
+
+        callbackAdapter = new CallbackAdapter(this, 1, 8);
+        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+
+        methodDescriptor =
+                HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod();
+
+        callbackAdapter = new CallbackAdapter(this, 2, 8);
+        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+
+        methodDescriptor = HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod();
+
+        callbackAdapter = new CallbackAdapter(this, 3, 8);
+        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+
+
+        methodDescriptor =
+                HotwordAvailabilityDescriptors.getChangeHotwordConcurrentCaptureMethod();
+
+        callbackAdapter = new CallbackAdapter(this, 4, 8);
+        callbackWrapper = new CallbackWrapper(callbackAdapter, false);
+        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+
+        return ServiceUtils.build(str, sharedDescriptor, methodImplementor);
+    }
+
+}

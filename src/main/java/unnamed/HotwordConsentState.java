@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum HotwordConsentState {
+    HOTWORD_CONSENT_NOT_SET,
+    HOTWORD_CONSENT_ACCEPTED,
+    HOTWORD_CONSENT_DECLINED;
+
+    static {
+        EnumRegistry.register(values());
+    }
+}

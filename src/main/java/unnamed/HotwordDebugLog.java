@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HotwordDebugLog {
+    String dump();
+
+    void record(HotwordDebugProto entry);
+}

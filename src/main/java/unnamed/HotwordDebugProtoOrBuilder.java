@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HotwordDebugProtoOrBuilder extends DynamicMessageSource {
+    boolean hasNearMissInfo();
+
+    HotwordStateProto getNearMissInfo();
+}

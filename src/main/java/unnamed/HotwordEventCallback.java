@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.os.Build;
+
+import j$.time.Instant;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class HotwordEventCallback implements FutureCallback2 {
+    final SodaServiceClient client;
+
+    public HotwordEventCallback(SodaServiceClient sodaServiceClient) {
+        this.client = sodaServiceClient;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        LogUtil.logWithCause(SodaServiceClient.logger.severe(), "Failed to open mic.",
+                "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$2",
+                "onFailure", '\u0187', "SodaServiceClientImpl.java", th);
+        SodaServiceClient client = this.client;
+        ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
+        MessageBuilder createBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.makeMutableCopy();
+        }
+        ByteMessage config = client.config;
+        HotwordSettings2 hotwordSettings2 = (HotwordSettings2) createBuilder.instance;
+        hotwordSettings2.value = 1;
+        hotwordSettings2.flags = 4;
+        closableHandle.submit(HotwordAvailabilityDescriptors.buildOpeningEvent(config, (HotwordSettings2) createBuilder.build()));
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        HotwordSettingsMessage hotwordSettingsMessage = (HotwordSettingsMessage) obj;
+        int mode = hotwordSettingsMessage.flags;
+        SodaServiceClient client = this.client;
+        if (mode == 1) {
+            if (!client.stopRequested.get() && !client.closed.get()) {
+                AssistantHub hub = client.eventWriter;
+                MessageBuilder assistantHubBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+                if (!assistantHubBuilder.instance.isMutable()) {
+                    assistantHubBuilder.makeMutableCopy();
+                }
+                HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) assistantHubBuilder.instance;
+                hotwordSodaStatus.state = 2;
+                hotwordSodaStatus.presenceBits |= 1;
+                MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.createBuilder();
+                if (!stateBuilder.instance.isMutable()) {
+                    stateBuilder.makeMutableCopy();
+                }
+                SodaState sodaState = (SodaState) stateBuilder.instance;
+                sodaState.state = 2;
+                sodaState.presenceBits = 1;
+                if (!assistantHubBuilder.instance.isMutable()) {
+                    assistantHubBuilder.makeMutableCopy();
+                }
+                HotwordSodaStatus hotwordSodaStatus2 = (HotwordSodaStatus) assistantHubBuilder.instance;
+                SodaState sodaState2 = (SodaState) stateBuilder.build();
+                sodaState2.getClass();
+                hotwordSodaStatus2.detail = sodaState2;
+                hotwordSodaStatus2.presenceBits |= 2;
+                hub.enqueueTask((HotwordSodaStatus) assistantHubBuilder.build());
+                Dispatcher dispatcher = client.timeoutState;
+                Clock clock = client.clock;
+                long now = clock.now();
+                // Only the first start is recorded.
+                if (((AtomicBoolean) dispatcher.store).compareAndSet(false, true)) {
+                    ((AtomicReference) dispatcher.holder).set(new StartupLatencyData(now, true));
+                    HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) dispatcher.source;
+                    if (hotwordMonitoringLogger.reported.compareAndSet(false, true)) {
+                        HotwordDebugState hotwordDebugState = hotwordMonitoringLogger.settings;
+                        Instant ofEpochMilli = Instant.ofEpochMilli(now);
+                        if (hotwordDebugState.lastRequestTime == null) {
+                            hotwordDebugState.lastRequestTime = ofEpochMilli;
+                        }
+                        Lazy lazy = ((StreamzMetrics) hotwordMonitoringLogger.clientProvider.get()).metricsThree;
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        ((DistributionMetric) lazy.get()).record(now, sdkInt, HotwordMonitoringLogger.deviceInfo);
+                    }
+                }
+            }
+            HotwordSession hotwordSession = (HotwordSession) client.hotwordEventListenerLazy.get();
+            Lazy lazy2 = client.connectionLazy;
+            RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
+            Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
+            ((LoggingApi) ((LoggingApi) HotwordSession.logger.at()).withCallSite(
+                    "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",
+                    "listenForHotwordEvent",
+                    134,
+                    "HotwordEventListenerImpl.java")).log("#listenForHotwordEvent");
+            ListenableFuture wrapListener = Utils.wrapListener(connection,
+                    new CallbackAdapter(17));
+            HotwordEventListener hotwordEventListener = new HotwordEventListener(hotwordSession, pipeline);
+            Executor executor = hotwordSession.executor;
+            Futures.addCallback(wrapListener, hotwordEventListener, executor);
+            ListenableFuture wrapListener2;
+            if (((Boolean) hotwordSession.telemetryProvider.get()).booleanValue()) {
+                wrapListener2 = Utils.wrapListener(connection,
+                        new CallbackAdapter(18));
+                Futures.addCallback(wrapListener2, new CallbackDispatcher3(hotwordSession, 11), executor);
+            }
+            new AdaptingSource(new AdaptingSource(connection,
+                    new CallbackAdapter(16), 1),
+                    new ResponseMapper3(0), 0).subscribe(new HotwordSessionObserver(hotwordSession, 2));
+            ListenableFuture lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
+            if (!((Boolean) client.sodaConfigSupplier.get()).booleanValue()) {
+                Dispatcher dispatcher2 = client.sessionState;
+                ActionItemCallback actionItemCallback = new ActionItemCallback(client);
+                AudioLevelListenerSink audioLevelListenerSink = new AudioLevelListenerSink(actionItemCallback,
+                        Objects.requireNonNull((Clock) ((Provider) dispatcher2.source).get()),
+                        Objects.requireNonNull((ClientRequest2) ((Provider) dispatcher2.store).get()),
+                        Objects.requireNonNull((HttpResponse) ((Provider) dispatcher2.holder).get()));
+                new AdaptingSource(((SodaServiceConnection) lazy2.get()).getAudioStream(), new CallbackAdapter(14), 1).subscribe(audioLevelListenerSink);
+                lazyTriggerBuilder.addListener(new DispatchRunnable(audioLevelListenerSink, 18), client.callbackExecutor);
+            }
+            Futures.addCallback(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
+        } else {
+            ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
+            HotwordSettings2 settings;
+            if (hotwordSettingsMessage.flags == 2) {
+                settings = (HotwordSettings2) hotwordSettingsMessage.value;
+            } else {
+                settings = HotwordSettings2.DEFAULT_INSTANCE;
+            }
+            closableHandle.submit(HotwordAvailabilityDescriptors.buildOpeningEvent(client.config, settings));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class HotwordHeartbeatLoggerImpl {
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl");
+    public Heartbeat currentHeartbeat;
+    public final TaskScope scope;
+    public final HashMap valuesByMode;
+
+    public HotwordHeartbeatLoggerImpl(TaskScope scope) {
+        if (scope == null) {
+            throw new NullPointerException("perBindingScope");
+        }
+        this.scope = scope;
+        HashMap map = new HashMap();
+        this.valuesByMode = map;
+    }
+
+    public final void setModeValue(AudioMode mode, Supplier2 value) {
+        if (mode == null) {
+            throw new NullPointerException("mode");
+        }
+        this.valuesByMode.put(mode, value);
+    }
+}

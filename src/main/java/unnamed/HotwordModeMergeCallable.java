@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+/** Merges the hotword modes reported by all states into a single hotword mode. */
+public final class HotwordModeMergeCallable implements Callable {
+
+  public final wny states;
+
+  public HotwordModeMergeCallable(wny states) {
+    this.states = states;
+  }
+
+  @Override
+  public final Object call() {
+    ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 77, "HotwordModeMerger.java")).t("mergeHotwordModes");
+
+    yyy builder = HotwordStateProto.DEFAULT_INSTANCE.o();
+    NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
+    if (!builder.b.G()) {
+      builder.w();
+    }
+    HotwordStateProto initialMode = (HotwordStateProto) builder.b;
+    defaultNormalMode.getClass();
+    initialMode.state = defaultNormalMode;
+    initialMode.stateType = 2;
+    yyy combinedHotwordMode = defaultNormalMode.o();
+    xle stateAndModeFuture;
+    StateAndMode stateAndModeResult;
+    HotwordStateProto hotwordMode;
+    HotwordStateProto mergedHotwordMode = null;
+    Iterator stateListIterator = states.i_3();
+    mergeLoop:
+    while (stateListIterator.hasNext()) {
+      stateAndModeFuture = (xle) stateListIterator.next();
+      stateAndModeResult = (StateAndMode) wyg.ai(stateAndModeFuture);
+      hotwordMode = stateAndModeResult.hotwordMode;
+      ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 88, "HotwordModeMerger.java")).H("merging: state=%s, hotwordMode=%s", AssistantProtoHelper.stateName(stateAndModeResult.state.getStateId()), HotwordProtoUtil.describeState(hotwordMode));
+
+      switch (hotwordMode.stateType) {
+        case 3:
+          // This mode replaces the modes of all other states.
+          mergedHotwordMode = hotwordMode;
+          break mergeLoop;
+        case 1:
+          DisabledMode disabledMode = (DisabledMode) hotwordMode.state;
+          if (!builder.b.G()) {
+            builder.w();
+          }
+          HotwordStateProto currentMode = (HotwordStateProto) builder.b;
+          disabledMode.getClass();
+          currentMode.state = disabledMode;
+          currentMode.stateType = 1;
+          break;
+        case 2:
+          mergeNormalHotwordMode(combinedHotwordMode, hotwordMode);
+          break;
+        default:
+          logUnknownHotwordMode(hotwordMode);
+      }
+    }
+
+    if (mergedHotwordMode == null) {
+      // The combined normal mode is only used while no state disabled the hotword.
+      if (((HotwordStateProto) builder.b).stateType == 2) {
+        if (!builder.b.G()) {
+          builder.w();
+        }
+        HotwordStateProto resultMode = (HotwordStateProto) builder.b;
+        NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.t();
+        combinedNormalMode.getClass();
+        resultMode.state = combinedNormalMode;
+        resultMode.stateType = 2;
+      }
+      mergedHotwordMode = (HotwordStateProto) builder.t();
+    }
+
+    ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModeFromAllStates", 68, "HotwordModeMerger.java")).w("Merged hotwordMode=%s", HotwordProtoUtil.describeState(mergedHotwordMode));
+    return mergedHotwordMode;
+  }
+
+  private static void logUnknownHotwordMode(HotwordStateProto hotwordMode) {
+    ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "logUnknownHotwordMode", 150, "HotwordModeMerger.java")).w("Ignoring unknown hotwordMode returned by a state, hotwordMode: %s", hotwordMode);
+  }
+
+  private static void mergeNormalHotwordMode(
+      yyy combinedHotwordMode, HotwordStateProto hotwordMode) {
+    NormalMode normalMode =
+        hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
+    if ((normalMode.bitField & 1) != 0) {
+      if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
+        ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).t("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
+      } else {
+        yyd hotwordModel = normalMode.hotwordModel;
+        if (!combinedHotwordMode.b.G()) {
+          combinedHotwordMode.w();
+        }
+        NormalMode combined = (NormalMode) combinedHotwordMode.b;
+        hotwordModel.getClass();
+        combined.bitField |= 1;
+        combined.hotwordModel = hotwordModel;
+      }
+    }
+    if ((normalMode.bitField & 4) != 0) {
+      if ((((NormalMode) combinedHotwordMode.b).bitField & 4) != 0) {
+        ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).t("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
+      } else {
+        String locale = normalMode.locale;
+        if (!combinedHotwordMode.b.G()) {
+          combinedHotwordMode.w();
+        }
+        NormalMode combined = (NormalMode) combinedHotwordMode.b;
+        locale.getClass();
+        combined.bitField |= 4;
+        combined.locale = locale;
+      }
+    }
+    if ((normalMode.bitField & 2) != 0) {
+      RequestDetails requestDetails = normalMode.requestDetails;
+      if (requestDetails == null) {
+        requestDetails = RequestDetails.DEFAULT_INSTANCE;
+      }
+      if (!combinedHotwordMode.b.G()) {
+        combinedHotwordMode.w();
+      }
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      requestDetails.getClass();
+      combined.requestDetails = requestDetails;
+      combined.bitField |= 2;
+    }
+    if ((normalMode.bitField & 8) != 0) {
+      int timeoutValue = 1;
+      int decoded = ProtoUtils.toEnumValue(normalMode.timeoutMillis);
+      if (decoded != 0) {
+        timeoutValue = decoded;
+      }
+      if (!combinedHotwordMode.b.G()) {
+        combinedHotwordMode.w();
+      }
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      combined.timeoutMillis = timeoutValue - 1;
+      combined.bitField |= 8;
+    }
+    if ((normalMode.bitField & 0x10) != 0) {
+      boolean concurrent = normalMode.concurrent;
+      if (!combinedHotwordMode.b.G()) {
+        combinedHotwordMode.w();
+      }
+      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      combined.bitField |= 0x10;
+      combined.concurrent = concurrent;
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import com.google.common.util.concurrent.Futures
+import unnamed.ListenableFuture
+import `j$`.util.Optional
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.withContext
+
+class HotwordModelDelegate(
+    @JvmField val modelStore: ResourceUpdateScheduler,
+    private val updateDisabled: Boolean,
+    @JvmField val hotwordProviders: Optional<HotwordProvider>,
+    @JvmField val scope: CoroutineScope,
+    private val coroutineContext: CoroutineContext,
+    private val configProvider: Optional<HotwordConfigSource>,
+) : AsyncProducer {
+
+    companion object {
+        @JvmField
+        val logger: Logger =
+            Logger.forClassName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl")
+    }
+
+    private suspend fun runWithLocales(locale: Locale, requests: List<*>): HotwordModel? =
+        withContext(coroutineContext) {
+            getHotwordInfoWrapper { hotwordProviders.get().getHotwordModel(locale, requests).await() }
+        }
+
+    suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel? =
+        runWithLocales(locale, ModelRequestTypes.defaultRequests)
+
+    override fun produce(): ListenableFuture<*> {
+        throw NullPointerException()
+    }
+
+    suspend fun getHotwordInfoWrapper(block: suspend () -> HotwordModel?): HotwordModel? {
+        if (hotwordProviders.isEmpty()) {
+            logger.atWarning()
+                .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+                .withInjectedLogSite(
+                    "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
+                    "getHotwordInfoWrapper", 220, "HotwordModelDelegateImpl.kt")
+                .log("[SRM] [Hotword] Hotword model queries skipped because no provider is bound.")
+            return null
+        }
+        val model = block()
+        if (model != null) {
+            logger.atInfo()
+                .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+                .withInjectedLogSite(
+                    "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
+                    "getHotwordInfoWrapper", 226, "HotwordModelDelegateImpl.kt")
+                .log("Returning hotword model with ID: %s", model.id)
+            return model
+        }
+        logger.atWarning()
+            .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+            .withInjectedLogSite(
+                "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
+                "getHotwordInfoWrapper", 229, "HotwordModelDelegateImpl.kt")
+            .log("[SRM] [Hotword] Returning null hotword model.")
+        return null
+    }
+
+    suspend fun getHotwordModel(locale: Locale, requests: List<*>): HotwordModel? {
+        val model = runWithLocales(locale, requests)
+        if (model != null) {
+            if (!model.data.isEmpty()) {
+                val path: CharSequence = model.path
+                if (path.length > 0) {
+                    modelStore.saveModel(HotwordModels.toStoredModel(model)).await()
+                }
+            }
+            return model
+        }
+        // No provider returned a model, so fall back to the stored one.
+        return withContext(coroutineContext) { modelStore.loadModel(locale).await() }
+    }
+
+    suspend fun updateHotwordModelConfigIfEmpty() {
+        if (hotwordProviders.isEmpty() || configProvider.isEmpty()) {
+            return
+        }
+        val currentConfig = hotwordProviders.get().getConfig().await()
+        if (HotwordConfigs.localeCount(currentConfig) > 0) {
+            return
+        }
+        logger.atWarning()
+            .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+            .withInjectedLogSite(
+                "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
+                "updateHotwordModelConfigIfEmpty", 126, "HotwordModelDelegateImpl.kt")
+            .log("[SRM] [Hotword] localeMap is empty, updating.")
+        if (!updateDisabled) {
+            val fetchedConfig = configProvider.get().fetchConfig().await()
+            if (HotwordConfigs.localeCount(fetchedConfig) > 0) {
+                hotwordProviders.get().updateConfig(ConfigConversions.convert(fetchedConfig)).await()
+                modelStore.saveConfig(fetchedConfig).await()
+                return
+            }
+        }
+        // Fall back to the locally stored config.
+        val storedConfig = Futures.transform(
+            modelStore.configStore.read(),
+            { stored -> stored.hotwordConfig },
+            modelStore.executor,
+        ).await()
+        if (HotwordConfigs.localeCount(storedConfig) > 0) {
+            hotwordProviders.get().updateConfig(ConfigConversions.convert(storedConfig)).await()
+        }
+    }
+}

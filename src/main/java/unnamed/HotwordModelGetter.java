@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Single-argument function object. a forwards its argument to WriterDependencies.getHotwordModel,
+ * and INSTANCE is the shared instance.
+ */
+final class HotwordModelGetter extends acyb implements acxf {
+    public static final HotwordModelGetter INSTANCE = new HotwordModelGetter();
+
+    public HotwordModelGetter() {
+        super(1, HotwordModel2.class, "getHotwordModel", "getHotwordModel()Lcom/google/protobuf/ByteString;", 0);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return WriterDependencies.getHotwordModel(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to HotwordModel2.getHotwordModel, yielding the model's ByteString through
+ * HotwordModelAccessors.
+ */
+final class HotwordModelGetter2 extends FunctionReferenceImpl implements Function1 {
+    public static final HotwordModelGetter2 INSTANCE = new HotwordModelGetter2();
+
+    public HotwordModelGetter2() {
+        super(1, HotwordModel2.class, "getHotwordModel", "getHotwordModel()Lcom/google/protobuf/ByteString;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object hotwordModel2) {
+        return HotwordModelAccessors.access$000(hotwordModel2);
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Resolves hotword models per locale. Every stage this class chains runs on the wrapped executor
+ * built in the constructor, not on the raw one passed in.
+ */
+public final class HotwordModelGetterImpl {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
+    public AsyncFuture pendingUpdate;
+    public String currentLocale;
+    public final InstanceProvider networkModelGetterProvider;
+    public final InstanceProvider sodaResourceUpdaterProvider;
+    public final ScheduledExecutorService scheduledExecutor;
+    public final Set listeners;
+    private final UserSettingsStore settingsStore;
+    public final HotwordStateAggregator stateAggregator;
+    private final EventLogger eventLogger;
+    private final OndeviceModelGetterImpl ondeviceModelGetter;
+    public final ModelUpdateListener modelListener;
+    public final Executor executor;
+    private final LazyValue localeMapping;
+
+    public HotwordModelGetterImpl(Executor executor, InstanceProvider modelGetterProvider,
+            InstanceProvider networkModelGetterProvider, InstanceProvider sodaResourceUpdaterProvider,
+            ScheduledExecutorService scheduledExecutor, Set listeners, UserSettingsStore settingsStore,
+            HotwordStateAggregator stateAggregator, EventLogger eventLogger,
+            OndeviceModelGetterImpl ondeviceModelGetter, ModelUpdateListener modelListener) {
+        this.networkModelGetterProvider = networkModelGetterProvider;
+        this.sodaResourceUpdaterProvider = sodaResourceUpdaterProvider;
+        this.scheduledExecutor = scheduledExecutor;
+        this.listeners = listeners;
+        this.settingsStore = settingsStore;
+        this.stateAggregator = stateAggregator;
+        this.eventLogger = eventLogger;
+        this.ondeviceModelGetter = ondeviceModelGetter;
+        this.modelListener = modelListener;
+        // The given executor is wrapped, not used directly. Each stage below is scheduled on this
+        // wrapper, so changing it changes where every stage of loadModel, getOndeviceModel and
+        // updateModel runs.
+        this.executor = new SerialExecutor(executor);
+        ModelGetterSupplier mappingSupplier = new ModelGetterSupplier(this, 1);
+        // The locale map is built on the first getLocaleWithFallback call, not during
+        // construction.
+        localeMapping = new SynchronizedLazyValue(mappingSupplier);
+    }
+
+    /**
+     * A Throwable from either the task or the model step goes to the locale fallback. The returned
+     * future fails only if that fallback fails too.
+     */
+    public final AsyncFuture loadModel(String locale) {
+        LocaleCallable task = new LocaleCallable(this, locale, 4);
+        Executor executor = this.executor;
+        ChainedFuture future = FutureHelpers.submit(task, executor);
+        ModelFunction onModel = new ModelFunction(this, 17);
+        ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
+        Class<Throwable> exceptionType = Throwable.class;
+        LocaleFunction fallback = new LocaleFunction(this, locale, 7);
+        return transformed.catchingAsync(exceptionType, new AsyncFunctionAdapter(fallback, 15), executor);
+    }
+
+    /**
+     * This has two stages, each with its own Throwable fallback. The on-device lookup runs on the
+     * on-device getter's executor, then this class's step runs on this.executor. A failure that
+     * escapes the inner fallback still reaches the outer one.
+     */
+    public final AsyncFuture getOndeviceModel(String locale) {
+        OndeviceModelGetterImpl ondeviceGetter;
+        LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
+        Executor ondeviceExecutor = ondeviceGetter.executor;
+        ChainedFuture future = FutureHelpers.submit(task, ondeviceExecutor);
+        IndexedFunction pickModel = new IndexedFunction(ondeviceGetter, 3);
+        ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
+        Class<Throwable> exceptionType = Throwable.class;
+        LocaleFunction ondeviceFallback = new LocaleFunction(ondeviceGetter, locale, 8);
+        ChainedFuture ondeviceResult = ChainedFuture.from(
+                picked.catchingAsync(exceptionType, new AsyncFunctionAdapter(ondeviceFallback, 18), ondeviceExecutor));
+        ModelFunction onModel = new ModelFunction(this, 16);
+        AsyncFunctionAdapter onModelAdapter = new AsyncFunctionAdapter(onModel, 12);
+        Executor executor = this.executor;
+        ChainedFuture transformed = ondeviceResult.transformAsync(onModelAdapter, executor);
+        Class<Throwable> fallbackType = Throwable.class;
+        LocaleFunction fallback = new LocaleFunction(this, locale, 6);
+        return transformed.catchingAsync(fallbackType, new AsyncFunctionAdapter(fallback, 13), executor);
+    }
+
+    public final String getLocaleWithFallback(String locale) {
+        Object mapped = ((Map) localeMapping.getValue()).get(locale);
+        // An unmapped locale logs a warning and becomes "en-US" instead of failing, so this method
+        // never returns null.
+        if (mapped == null) {
+            ((LogSiteApi) logger.atWarning().with(LogMetadataKeys.TAG, "HotwordModelGetter")
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                    "getLocaleWithFallback", 205, "HotwordModelGetterImpl.kt"))
+                    .log("Locale mapping not found, falling back to en-US");
+            mapped = "en-US";
+        }
+        String hotwordLocale = (String) mapped;
+        ((LogSiteApi) logger.atInfo().with(LogMetadataKeys.TAG, "HotwordModelGetter")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                "getLocaleWithFallback", 208, "HotwordModelGetterImpl.kt"))
+                .log("Hotword locale mapped from %s to %s", locale, hotwordLocale);
+        return hotwordLocale;
+    }
+
+    /**
+     * Records the throwable as a type-3 hotword event. It does not rethrow, and it does not update
+     * hotword state.
+     */
+    public final void reportError(Throwable e) {
+        MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+        HotwordEventSupport.setType(3, builder);
+        String description = HotwordStateSupport.describe(e);
+        HotwordEventSupport.setErrorDetail(description, builder);
+        HotwordEvent event = HotwordEventSupport.build(builder);
+        eventLogger.log(event);
+    }
+
+    /**
+     * A failure here is only logged. Callers get no future and no exception.
+     */
+    public final void updateFromUserSettings() {
+        AsyncFuture settingsFuture = settingsStore.fetchSettings();
+        ModelFunction onSettings = new ModelFunction(this, 18);
+        FutureLogging.logOnFailure(FutureHelpers.transform(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
+                "Failure in updating hotword model from user locale settings.");
+    }
+
+    /**
+     * Cancelling with false does not interrupt a stage that is already running; it only marks the
+     * previous chain as cancelled.
+     */
+    public final void updateModel(String locale) {
+        // Only the most recent update may complete.
+        AsyncFuture pending = this.pendingUpdate;
+        if (pending != null) {
+            pending.cancel(false);
+            MetadataKey tagKey = LogMetadataKeys.TAG;
+        }
+        // This is set before the lookup starts, so it names the most recently requested locale
+        // even while the earlier model is still loading.
+        this.currentLocale = locale;
+        ChainedFuture future = ChainedFuture.from(getOndeviceModel(locale));
+        LocaleFunction onModel = new LocaleFunction(this, locale, 5);
+        // The chain is kept so the next call can cancel it.
+        this.pendingUpdate = future.transformAsync(new AsyncFunctionAdapter(onModel, 11), executor);
+    }
+}

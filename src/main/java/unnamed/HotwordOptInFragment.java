@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
+import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+
+/**
+ * A fragment that shows the hotword opt-in screen.
+ *
+ * <p>This screen lets the user accept or skip the hotword opt-in.
+ */
+public final class HotwordOptInFragment extends HotwordOptInFragmentBase implements HasFragmentPeer,
+    ComponentHolder, HasPeerCallback, HasUiCallback {
+
+  @Override
+  public final void setHostCallbacks(UiCallback cb) {
+    callbacks.hostCallbacks = cb;
+  }
+
+  private final ChildTarget lifecycleRegistry = new ChildTarget(this);
+  private boolean destroyed;
+  private Context context;
+
+  private HotwordOptInFragmentPeer peer;
+
+  @Deprecated
+  public HotwordOptInFragment() {
+    ConstructionGuard.verify();
+  }
+
+  /**
+   * Create an instance of the Fragment with the provided account context.
+   */
+  public static HotwordOptInFragment newInstance(AccountKey key) {
+    HotwordOptInFragment result = new HotwordOptInFragment();
+    FragmentInitializer.initialize(result);
+    FragmentPeerSupport.setAccount(result, key);
+    return result;
+  }
+
+  public final HotwordOptInFragmentPeer getPeer() {
+    HotwordOptInFragmentPeer result = peer;
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    } else if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    } else {
+      return result;
+    }
+  }
+
+  /**
+   * Inflates either the modal layout or the setup wizard layout and wires up its buttons.
+   */
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    callbacks.beginTrace();
+    LinearLayout layout;
+    try {
+      onCreateViewInternal(inflater, container, savedInstanceState);
+      HotwordOptInFragmentPeer peer = getPeer();
+      if (peer.layoutHelper.useModalLayout) {
+        ModalLayoutV2 contentView = (ModalLayoutV2) LayoutInflater.from(new ThemedContextWrapper(
+            peer.fragment.getContext().createConfigurationContext(
+                peer.layoutHelper.getScreenConfiguration(peer.fragment.getContext().getResources())),
+            2132086277)).inflate(2131624297,
+            container, false);
+        layout = contentView;
+        contentView.k(2131624227,
+            2131624223,
+            2131624224);
+        peer.setUpTextLabels(contentView);
+        peer.layoutHelper.buildRequest(peer.experimentFlags.visualElement(133497));
+        if (!contentView.g()) {
+          peer.layoutHelper.setScrollTouchListener(contentView.findViewById(R.id.content_parent),
+              (ScrollView) contentView.findViewById(R.id.main_content_scrollable_container));
+          peer.layoutHelper.markVerticallyScrollable(
+              contentView.findViewById(R.id.main_content_scrollable_container));
+        }
+        peer.setUpActionButtons(contentView);
+      } else {
+        CarSetupWizardCompatLayout contentView = (CarSetupWizardCompatLayout) inflater.inflate(
+            peer.preferences.layoutId(), container, false);
+        layout = contentView;
+        ViewStub enrollStubWrapper = contentView.findViewById(R.id.enroll_stub_wrapper);
+        ViewStub enrollStub = peer.layoutHelper.findStubOrDefault(contentView, enrollStubWrapper);
+        enrollStub.setLayoutResource(
+            peer.layoutHelper.isPhoneLayout(peer.fragment.getContext())
+                ? 2131624225
+                : 2131624226);
+        enrollStub.inflate();
+        peer.setUpTextLabels(contentView);
+        peer.layoutHelper.buildRequest(peer.experimentFlags.visualElement(133497));
+        peer.setUpActionButtons(contentView);
+        Optional clearcutRequest = peer.layoutHelper.buildRequest(
+            peer.experimentFlags.visualElement(peer.flowPolicy.isAnorakEnabled()
+                ? 189187
+                : 133499));
+        contentView.c(new TracedClickListener(peer.clearcutLogger,
+            "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer",
+            "setUpBackButton", 197, "HotwordOptInFragment:back button clicked",
+            new DeferredClick(peer, clearcutRequest, 5)));
+      }
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+    return layout;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    callbacks.beginTrace();
+    try {
+      super.onAttach(activity);
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    callbacks.beginTrace();
+    try {
+      onViewCreatedInternal(view, savedInstanceState);
+      HotwordOptInFragmentPeer peer = getPeer();
+      peer.layoutHelper.onViewReady();
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+  }
+
+  /**
+   * Creates the peer on the first attach.
+   */
+  @Override
+  public final void onAttach(Context context) {
+    this.callbacks.beginTrace();
+    try {
+
+      if (destroyed) {
+        throw new IllegalStateException(
+            "A Fragment cannot be attached more than once. Instead, create a new Fragment instance."
+        );
+      }
+      super.onAttach(context);
+      if (peer == null) {
+        Object component;
+        try {
+          try (
+              TraceScope s =
+                  FrameworkUtils.beginSection(286, HotwordOptInFragment.class, "CreateComponent")) {
+
+            component = createComponent();
+          }
+        } catch (ClassCastException e) {
+          throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+        }
+        try (TraceScope s =
+                 FrameworkUtils.beginSection(287, HotwordOptInFragment.class, "CreatePeer")) {
+          FragmentBase hostFragment =
+              ((FragmentComponent) component).fragment;
+          if (!(hostFragment instanceof HotwordOptInFragment)) {
+            throw new IllegalStateException(
+                InjectionErrors.wrapperTypeMessage(hostFragment, HotwordOptInFragmentPeer.class,
+                    "Attempt to inject a Fragment wrapper of type "));
+          }
+          HotwordOptInFragment fragment = (HotwordOptInFragment) hostFragment;
+          SingletonComponent singletonComponent =
+              ((FragmentComponent) component).singletonComponent;
+          ApplicationModule applicationModule = singletonComponent.applicationModule;
+          ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
+          this.peer =
+              new HotwordOptInFragmentPeer(
+                  fragment,
+                  (SuwController) applicationModule.suwControllerProvider.get(),
+                  ((FragmentComponent) component).suwAccountController(),
+                  (GtosController) singletonComponent.gtosControllerProvider.get(),
+                  activityComponent.hotwordSettingsDataService(),
+                  (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get(),
+                  activityComponent.accountKey(),
+                  (ClientContext) applicationModule.clientContextProvider.get(),
+                  (InteractionTracer) activityComponent.interactionTracerProvider.get(),
+                  ((FragmentComponent) component).oobePreferences(),
+                  activityComponent.hotwordNameFlag);
+        }
+        fragmentLifecycle.addObserver(new FragmentRegistration(this.callbacks, this.lifecycleRegistry));
+      }
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+  }
+
+  /**
+   * Creates the layout inflaters for this fragment.
+   */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedFragmentState) {
+    callbacks.beginTrace();
+    LayoutInflater inflater;
+    try {
+      LayoutInflater defaultInflater = baseLayoutInflater();
+      LayoutInflater result = defaultInflater.cloneInContext(
+          new InflaterContext(defaultInflater, this));
+      inflater = result.cloneInContext(new TracedFragmentContext(this, result));
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+    return inflater;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    callbacks.beginTrace();
+    try {
+      onCreateInternal(savedInstanceState);
+      HotwordOptInFragmentPeer peer = getPeer();
+
+      peer.callbackRegistry.register(peer.loggingCallback);
+      peer.callbackRegistry.register(peer.completionCallback);
+      peer.stepHelper.setCurrentStep(OobeStep.HOTWORD_OPT_IN);
+    } catch (Throwable e) {
+      try {
+        TraceHelper.endTrace();
+      } catch (Throwable e1) {
+        e.addSuppressed(e1);
+      }
+      throw e;
+    }
+    TraceHelper.endTrace();
+  }
+
+  /**
+   * Gets the Lifecycle for the fragment
+   *
+   * @return Lifecycle for the fragment.
+   */
+  @Override
+  public final FragmentLifecycle getLifecycle() {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public final void onDestroy() {
+    try (TraceToken t = callbacks.openTrace()) {
+      onDestroyInternal();
+      destroyed = true;
+    }
+  }
+
+  @Override
+  public final UiCallback getHost() {
+    return (UiCallback) callbacks.host;
+  }
+
+  @Override
+  public final Locale getLocale() {
+    return FrameworkUtils.getLocale(this);
+  }
+
+  @Override
+  public final void setHost(UiCallback host, boolean consumed) {
+    callbacks.setHost(host, consumed);
+  }
+
+  @Override
+  public final Class getPeerClass() {
+    return HotwordOptInFragmentPeer.class;
+  }
+
+  @Override
+  protected final FragmentPeerSupport createFragmentPeer() {
+    return new LifecycleCallbacks(this);
+  }
+
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
+    if (context == null) {
+      context = new TracedFragmentContext(this, super.getContext());
+    }
+    return context;
+  }
+
+  /**
+   * Supplied arguments cannot overwrite previously supplied arguments.
+   */
+  @Override
+  public final void setArguments(Bundle bundle) {
+    Bundle existingArguments = arguments;
+    Checks.checkState((existingArguments == null || existingArguments == bundle),
+        "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+    super.setArguments(bundle);
+  }
+
+}

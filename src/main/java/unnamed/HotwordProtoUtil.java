@@ -1,0 +1,278 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+public final class HotwordProtoUtil {
+
+  private HotwordProtoUtil() {}
+
+  public static volatile acbo serviceDescriptor;
+
+  private static volatile acai settingsListenerService;
+
+  public static acai getSettingsListenerService() {
+    acai result = settingsListenerService;
+    if (result == null) {
+      synchronized (HotwordProtoUtil.class) {
+        result = settingsListenerService;
+        if (result == null) {
+          wa builder = acai.c();
+          builder.e = acah.UNARY;
+          builder.d =
+              acai.b(
+                  "android.libraries.assistant.auto.tng.hotword.settingsservice."
+                      + "SettingsListenerService",
+                  "OnSettingsChange");
+          builder.b();
+          HotwordSettingsProto requestDefault = HotwordSettingsProto.DEFAULT_INSTANCE;
+          yys registry = acrv.a;
+          builder.c = new acrt(requestDefault);
+          yyp responseDefault = yyp.a;
+          builder.b = new acrt(responseDefault);
+          result = builder.a();
+          settingsListenerService = result;
+        }
+      }
+    }
+    return result;
+  }
+
+  public static String describeState(HotwordMode hotwordState) {
+    switch (hotwordState.stateType) {
+      case 1:
+        return ("DISABLED");
+      case 2:
+        NormalMode normalMode = (NormalMode) hotwordState.state;
+        if (normalMode.concurrent) {
+          return ("NORMAL-Concurrent");
+        }
+        return ("NORMAL");
+      case 3:
+        return ("HANDOVER");
+      default:
+        return ("UNKNOWN");
+    }
+  }
+
+  public static String getErrorMessage(Throwable e) {
+    if (e.getMessage() == null) {
+      return "UNKNOWN";
+    }
+    return e.getMessage();
+  }
+
+  public static final NormalMode toHotwordMode(yyy builder) {
+    yze $this$toHotwordMode = builder.t();
+    return (NormalMode) $this$toHotwordMode;
+  }
+
+  public static final HotwordMode toHotwordState(yyy builder) {
+    yze $this$toHotwordState = builder.t();
+    return (HotwordMode) $this$toHotwordState;
+  }
+
+  public static final void setNormalMode(NormalMode setState, yyy receiver) {
+    if (!receiver.b.G()) {
+      receiver.w();
+    }
+    HotwordMode instance = (HotwordMode) receiver.b;
+    HotwordMode defaultInstance = HotwordMode.DEFAULT_INSTANCE;
+    instance.state = setState;
+    instance.stateType = 2;
+  }
+
+  public static yza buildNormalModeRequest(
+      String clientOp, String val2, yza setAttachment) {
+    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    instance.flags |= 2;
+    instance.name = clientOp;
+    yyy bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
+    yza notificationBuilder = buildNormalModeState(val2, setAttachment);
+    if (!bundleBuilder.b.G()) {
+      bundleBuilder.w();
+    }
+    FeatureList2 instance2 = (FeatureList2) bundleBuilder.b;
+    ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.t();
+    $this$toHotwordMode.getClass();
+    instance2.payload = $this$toHotwordMode;
+    instance2.version = 2;
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.b;
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
+    $this$toHotwordState.getClass();
+    instance3.info = $this$toHotwordState;
+    instance3.flags |= 4;
+    return $this$setInfoBundle$iv;
+  }
+
+  public static yza buildHandoverRequest(String clientOp, String type) {
+    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    clientOp.getClass();
+    instance.flags |= 2;
+    instance.name = clientOp;
+    yyy bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
+    yyy $this$build$iv = RequestParams.DEFAULT_INSTANCE.o();
+    if (!$this$build$iv.b.G()) {
+      $this$build$iv.w();
+    }
+    RequestParams instance2 = (RequestParams) $this$build$iv.b;
+    type.getClass();
+    instance2.version = 1;
+    instance2.payload = type;
+    if (!bundleBuilder.b.G()) {
+      bundleBuilder.w();
+    }
+    FeatureList2 instance3 = (FeatureList2) bundleBuilder.b;
+    RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.t();
+    $this$toHotwordMode.getClass();
+    instance3.payload = $this$toHotwordMode;
+    instance3.version = 3;
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.b;
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
+    $this$toHotwordState.getClass();
+    instance4.info = $this$toHotwordState;
+    instance4.flags |= 4;
+    return $this$setInfoBundle$iv;
+  }
+
+  public static yza buildNormalModeState(String title, yza action) {
+    yza $this$invoke$iv = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+    if (!$this$invoke$iv.b.G()) {
+      $this$invoke$iv.w();
+    }
+    ItemGroup instance = (ItemGroup) $this$invoke$iv.b;
+    title.getClass();
+    instance.flags |= 4;
+    instance.title = title;
+    $this$invoke$iv.dj(action);
+    return $this$invoke$iv;
+  }
+
+  public static yza buildSettingRequest(String clientOp, int settingName, String value) {
+    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    instance.flags |= 2;
+    instance.name = clientOp;
+    yyy bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.o();
+    yyy setting = SettingUpdate.DEFAULT_INSTANCE.o();
+    yyy bundleBuilder = SettingEntry.DEFAULT_INSTANCE.o();
+    if (!bundleBuilder.b.G()) {
+      bundleBuilder.w();
+    }
+    SettingEntry instance2 = (SettingEntry) bundleBuilder.b;
+    int value$iv = settingName - 1;
+    instance2.settingName = value$iv;
+    instance2.bitField |= 1;
+    if (!bundleBuilder.b.G()) {
+      bundleBuilder.w();
+    }
+    SettingEntry instance3 = (SettingEntry) bundleBuilder.b;
+    value.getClass();
+    instance3.bitField |= 2;
+    instance3.value = value;
+    if (!setting.b.G()) {
+      setting.w();
+    }
+    SettingUpdate instance4 = (SettingUpdate) setting.b;
+    SettingEntry $this$toHotwordMode = (SettingEntry) bundleBuilder.t();
+    $this$toHotwordMode.getClass();
+    instance4.payload = $this$toHotwordMode;
+    instance4.payloadCase = 1;
+    if (!bundleBuilder2.b.G()) {
+      bundleBuilder2.w();
+    }
+    FeatureList2 instance5 = (FeatureList2) bundleBuilder2.b;
+    SettingUpdate $this$toHotwordState = (SettingUpdate) setting.t();
+    $this$toHotwordState.getClass();
+    instance5.payload = $this$toHotwordState;
+    instance5.version = 6;
+    if (!$this$setInfoBundle$iv.b.G()) {
+      $this$setInfoBundle$iv.w();
+    }
+    ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.b;
+    FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.t();
+    $this$toHotwordMode1.getClass();
+    instance6.info = $this$toHotwordMode1;
+    instance6.flags |= 4;
+    return $this$setInfoBundle$iv;
+  }
+
+  public static wmx collectStates(List data) {
+    return (wmx)
+        Collection$_EL.stream(data)
+            .collect(wkb.e(new SwitchFunction2(3), new SwitchFunction2(4), new MergeFunction(4)));
+  }
+
+  public static ClientOperation2 buildSettingsUpdate(
+      String clientOp, String labelParams, String label, zal details) {
+    yyy requestBuilder = ClientOperation2.DEFAULT_INSTANCE.o();
+    if (!requestBuilder.b.G()) {
+      requestBuilder.w();
+    }
+    ClientOperation2 instance = (ClientOperation2) requestBuilder.b;
+    instance.flags |= 1;
+    instance.name = clientOp;
+    yyy action = SettingsAction.DEFAULT_INSTANCE.o();
+    yyy settings = SettingsMessage2.DEFAULT_INSTANCE.o();
+    if (!settings.b.G()) {
+      settings.w();
+    }
+    SettingsMessage2 instance2 = (SettingsMessage2) settings.b;
+    instance2.version |= 1;
+    instance2.label = labelParams;
+    yyy details2 = Annotation3.DEFAULT_INSTANCE.o();
+    if (!details2.b.G()) {
+      details2.w();
+    }
+    Annotation3 instance3 = (Annotation3) details2.b;
+    instance3.count |= 1;
+    instance3.label = label;
+    yyd $this$toByteString$iv$iv = details.i();
+    if (!details2.b.G()) {
+      details2.w();
+    }
+    Annotation3 instance4 = (Annotation3) details2.b;
+    instance4.count |= 2;
+    instance4.detail = $this$toByteString$iv$iv;
+    if (!settings.b.G()) {
+      settings.w();
+    }
+    SettingsMessage2 instance5 = (SettingsMessage2) settings.b;
+    Annotation3 $this$toHotwordMode = (Annotation3) details2.t();
+    $this$toHotwordMode.getClass();
+    instance5.details = $this$toHotwordMode;
+    instance5.version |= 2;
+    action.bI(settings);
+    if (!requestBuilder.b.G()) {
+      requestBuilder.w();
+    }
+    ClientOperation2 instance6 = (ClientOperation2) requestBuilder.b;
+    SettingsAction $this$toHotwordState = (SettingsAction) action.t();
+    $this$toHotwordState.getClass();
+    instance6.action = $this$toHotwordState;
+    instance6.flags |= 4;
+    return (ClientOperation2) requestBuilder.t();
+  }
+
+  public static String requestTypeName(int n) {
+    return n != 2 ? "CONVERSATION_DELTA" : "INTENT_QUERY";
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class HotwordSessionSettings extends ProtoParser implements DynamicMessageSource
+{
+    public static final HotwordSessionSettings DEFAULT_INSTANCE = new HotwordSessionSettings();
+    private static volatile MessageParser PARSER;
+    public int bitField0;
+    public long startTimeMillis;
+    public long endTimeMillis;
+    public SessionConfig config;
+    public HotwordConfig hotwordConfig;
+    public PointMessage sourceInfo;
+    public ScoreRecord timeout;
+    public Metrics audioOptions;
+
+    static
+    {
+        ProtoParser.registerDefaultInstance(HotwordSessionSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private HotwordSessionSettings()
+    {}
+
+    // Callbacks of the message runtime, selected by method code.
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg)
+    {
+        switch (methodToInvoke) {
+            case 1 :
+                return (byte) 1;
+            case 3 :
+                Object[] objects = new Object[] {"", "", "", "", "", "", "", ""};
+                HotwordSessionSettings defaultInstance = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(defaultInstance, "", objects);
+            case 4 :
+                return new HotwordSessionSettings();
+            case 5 :
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6 :
+                return DEFAULT_INSTANCE;
+            case 7 :
+                MessageParser parser = PARSER;
+                if(parser == null) {
+                    synchronized(HotwordSessionSettings.class) {
+                        parser = PARSER;
+                        if(parser == null) {
+                            DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = newParser;
+                            PARSER = newParser;
+                        }
+                    }
+                }
+
+                return parser;
+            default :
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+public final class IconTypeValidator implements EnumVerifier {
+   public static final EnumVerifier VALIDATOR_20;
+   public static final EnumVerifier VALIDATOR_19;
+   public static final EnumVerifier VALIDATOR_18;
+   public static final EnumVerifier VALIDATOR_17;
+   public static final EnumVerifier VALIDATOR_16;
+   public static final EnumVerifier VALIDATOR_15;
+   public static final EnumVerifier VALIDATOR_14;
+   public static final EnumVerifier VALIDATOR_13;
+   public static final EnumVerifier VALIDATOR_12;
+   public static final EnumVerifier VALIDATOR_11;
+   public static final EnumVerifier VALIDATOR_10;
+   public static final EnumVerifier VALIDATOR_9;
+   public static final EnumVerifier VALIDATOR_8;
+   public static final EnumVerifier VALIDATOR_7;
+   public static final EnumVerifier VALIDATOR_6;
+   public static final EnumVerifier VALIDATOR_5;
+   public static final EnumVerifier VALIDATOR_4;
+   public static final EnumVerifier VALIDATOR_3;
+   static final EnumVerifier VALIDATOR_2;
+   static final EnumVerifier VALIDATOR_1;
+   static final EnumVerifier VALIDATOR_0;
+   // Selects which number check this instance performs.
+   private final int valueIndex;
+
+   static {
+      VALIDATOR_20 = new IconTypeValidator(20);
+      VALIDATOR_19 = new IconTypeValidator(19);
+      VALIDATOR_18 = new IconTypeValidator(18);
+      VALIDATOR_17 = new IconTypeValidator(17);
+      VALIDATOR_16 = new IconTypeValidator(16);
+      VALIDATOR_15 = new IconTypeValidator(15);
+      VALIDATOR_14 = new IconTypeValidator(14);
+      VALIDATOR_13 = new IconTypeValidator(13);
+      VALIDATOR_12 = new IconTypeValidator(12);
+      VALIDATOR_11 = new IconTypeValidator(11);
+      VALIDATOR_10 = new IconTypeValidator(10);
+      VALIDATOR_9 = new IconTypeValidator(9);
+      VALIDATOR_8 = new IconTypeValidator(8);
+      VALIDATOR_7 = new IconTypeValidator(7);
+      VALIDATOR_6 = new IconTypeValidator(6);
+      VALIDATOR_5 = new IconTypeValidator(5);
+      VALIDATOR_4 = new IconTypeValidator(4);
+      VALIDATOR_3 = new IconTypeValidator(3);
+      VALIDATOR_2 = new IconTypeValidator(2);
+      VALIDATOR_1 = new IconTypeValidator(1);
+      VALIDATOR_0 = new IconTypeValidator(0);
+   }
+
+   private IconTypeValidator(int index) {
+      this.valueIndex = index;
+   }
+
+   @Override
+   public final boolean isInRange(int number) {
+      switch (this.valueIndex) {
+         case 0:
+            return AuxFactory.isValidKind(number);
+         case 1:
+            return AuxFactory.isValidLevel(number);
+         case 2:
+            return AuxFactory.isValidLevel(number);
+         case 3:
+            return AuxFactory.isValidCode(number);
+         case 4:
+            return AuxFactory.isValidOption(number);
+         case 5:
+            return AuxFactory.isValidCode(number);
+         case 6:
+            return AuxFactory.isValidLevel(number);
+         case 7:
+            return AuxFactory.indexOfNumber(number) != 0;
+         case 8:
+            if (EntryKind.forNumber(number) != null) {
+               return true;
+            } else {
+               return false;
+            }
+         case 9:
+            return AuxFactory.isValidKind(number);
+         case 10:
+            return AuxFactory.isValidKind(number);
+         case 11:
+            return AuxFactory.isValidCode(number);
+         default:
+            ContextConfig searchContext;
+            switch (this.valueIndex) {
+               case 12:
+                  return AuxFactory.isValidSetting(number);
+               case 13:
+                  switch (number) {
+                     case 0:
+                        searchContext = ContextConfig.UNSPECIFIED;
+                        break;
+                     case 1:
+                        searchContext = ContextConfig.MOBILE;
+                        break;
+                     case 2:
+                        searchContext = ContextConfig.AUTO_EMBEDDED;
+                        break;
+                     case 3:
+                        searchContext = ContextConfig.EDORAS;
+                        break;
+                     default:
+                        if (number != 1000) {
+                           searchContext = null;
+                        } else {
+                           searchContext = ContextConfig.UNIT_TESTING;
+                        }
+                  }
+
+                  if (searchContext != null) {
+                     return true;
+                  }
+
+                  return false;
+               case 14:
+                  return AuxFactory.isValidVariant(number);
+               case 15:
+                  return AuxFactory.isValidLevel(number);
+               case 16:
+                  return AuxFactory.isValidSetting(number);
+               case 17:
+                  return AuxFactory.isValidLevel(number);
+               case 18:
+                  return AuxFactory.isValidKind(number);
+               case 19:
+                  DownloadStatusEnum status = DownloadStatusEnum.forNumber(number);
+                  if (status != null) {
+                     return true;
+                  }
+
+                  return false;
+               default:
+                  return AuxFactory.isValidCode(number);
+            }
+      }
+   }
+}

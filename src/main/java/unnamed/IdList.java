@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class IdList extends yze implements zam {
+    private static volatile zar PARSER;
+    public static final IdList DEFAULT_INSTANCE = new IdList();
+    public yzq items;
+
+    static {
+        yze.D(IdList.class, DEFAULT_INSTANCE);
+    }
+
+    private IdList() {
+        items = zau.b;
+    }
+
+    // Answers the numbered requests of the message runtime.
+    @Override
+    public final Object a(
+            int what,
+            Object arg
+    ) {
+        switch (what) {
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                return new zav(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[] { "" }
+                );
+            }
+            case 4: {
+                return new IdList();
+            }
+            case 5: {
+                return new yyy(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (IdList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

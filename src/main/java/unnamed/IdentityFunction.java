@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IdentityFunction extends aama {
+   public IdentityFunction(aalo executorProvider, aalo monitorProvider) {
+      super(monitorProvider, new aamk(IdentityFunction.class), executorProvider);
+   }
+
+   @Override
+   public final xle b(final Object input) {
+      return ProtoUtils.futureOf(input);
+   }
+
+   @Override
+   protected final xle c() {
+      return ProtoUtils.emptyFuture();
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.IntPredicate$_CC;
+
+import java.util.Set;
+import java.util.function.IntPredicate;
+
+/**
+ * Index predicate over response.values and request.conditions. Both lists must have more than i
+ * entries.
+ */
+public final class IndexFilter implements IntPredicate {
+  public final Envelope7 response;
+  public final CtfRequest request;
+  public final ActionMap previousByKey;
+  public final Set seenKeys;
+
+  public IndexFilter(Envelope7 response, CtfRequest request, ActionMap previousByKey, Set seenKeys) {
+    this.response = response;
+    this.request = request;
+    this.previousByKey = previousByKey;
+    this.seenKeys = seenKeys;
+  }
+
+  public final IntPredicate and(IntPredicate predicate) {
+    return IntPredicate$_CC.$default$and(this, predicate);
+  }
+
+  public final IntPredicate negate() {
+    return IntPredicate$_CC.$default$negate(this);
+  }
+
+  public final IntPredicate or(IntPredicate predicate) {
+    return IntPredicate$_CC.$default$or(this, predicate);
+  }
+
+  @Override
+  public final boolean test(int i) {
+    Envelope7 response = this.response;
+    RenderedData data = (RenderedData) response.values.get(i);
+    ConditionStatus status = ConditionStatus.forNumber(((ConditionEntry) this.request.conditions.get(i)).status);
+    if (status == null) {
+      status = ConditionStatus.UNKNOWN;
+    }
+    ActionMap map = this.previousByKey;
+    ConditionDetails key = DataElements.buildElementKey(response, data);
+    Optional optional = Optional.ofNullable((RenderedData) map.get(key));
+    // When a previous entry exists and the status ordinal is 1 or 2, only equality with that entry
+    // decides the result, and the seen-key checks are skipped.
+    if (optional.isPresent()) {
+      int ordinal = status.ordinal();
+      if (ordinal == 1 || ordinal == 2) {
+        return data.equals(optional.get());
+      }
+    }
+    LiteMessage value = NamedValue3.DEFAULT_INSTANCE;
+    MessageBuilder builder = value.newBuilder();
+    EntityKind removeEntities = EntityKind.forNumber(key.entityKindNumber);
+    if (removeEntities == null) {
+      removeEntities = EntityKind.UNKNOWNN;
+    }
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
+    }
+    Set suggestions = this.seenKeys;
+    NamedValue3 kindOnly = (NamedValue3) builder.instance;
+    kindOnly.entityKind = removeEntities.number;
+    kindOnly.bitField0 |= 1;
+    // Otherwise the index passes only if neither the kind-only key nor the kind-and-name key is in
+    // seenKeys. Unrecognised kinds count as UNKNOWNN.
+    if (!suggestions.contains(builder.build())) {
+      MessageBuilder builder3 = value.newBuilder();
+      EntityKind removeEntities2 = EntityKind.forNumber(key.entityKindNumber);
+      if (removeEntities2 == null) {
+        removeEntities2 = EntityKind.UNKNOWNN;
+      }
+      if (!builder3.instance.isMutable()) {
+        builder3.makeMutableCopy();
+      }
+      LiteMessage instance = builder3.instance;
+      NamedValue3 kindAndName = (NamedValue3) instance;
+      kindAndName.entityKind = removeEntities2.number;
+      kindAndName.bitField0 |= 1;
+      String name = key.name;
+      if (!instance.isMutable()) {
+        builder3.makeMutableCopy();
+      }
+      NamedValue3 withName = (NamedValue3) builder3.instance;
+      // A null name throws here, before any field is written.
+      name.getClass();
+      withName.bitField0 = 2 | withName.bitField0;
+      withName.name = name;
+      return !suggestions.contains(builder3.build());
+    }
+    return false;
+  }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Reads one long flag chosen by index, across several namespaces. Each range reaches its flag
+ * client through a different client type and accessor: get, create, getSettings or createSession.
+ * The client passed in must match the index's type.
+ */
+public final class IndexedLongFlag implements Provider {
+    private final int index;
+    private final Component client;
+
+    public IndexedLongFlag(Component client, int index) {
+        this.index = index;
+        this.client = client;
+    }
+
+    /**
+     * Indexes 0 and 1 need FlagHubProvider17, and 2 to 5 need UserLongFlagHubProvider. Index 6
+     * needs AssistantDeviceFlagsFactory and 7 to 9 need AssistantDeviceFlagsProvider. Index 10
+     * needs AudioDeviceFlagsProvider, 11 to 13 need AudioDeviceExtraFlagsProvider, and 14 to 18
+     * need PcpDeviceFlagsProvider. Any other index, negatives included, needs
+     * SearchDeviceFlagsProvider.
+     */
+    public final Long getLongFlag() {
+        switch (index) {
+            case 0:
+                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352983").getLong();
+            case 1:
+                return ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352981").getLong();
+            case 2:
+                // Indexes 2 to 5 still read the user namespace, but through
+                // UserLongFlagHubProvider rather than a numbered hub.
+                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377304").getLong();
+            case 3:
+                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45378585").getLong();
+            case 4:
+                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377303").getLong();
+            case 5:
+                return ((UserFlagReader) ((UserLongFlagHubProvider) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45377305").getLong();
+            case 6:
+                // From here the namespace differs from the user one. The hub value is cast to
+                // FlagClientSupplier, and its client to FlagClient, before the long is read.
+                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsFactory) client).create().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45359594").getLong();
+            case 7:
+                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368337").getLong();
+            case 8:
+                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368338").getLong();
+            case 9:
+                return ((FlagClient) ((FlagClientSupplier) ((AssistantDeviceFlagsProvider) client).get().value).getFlagClient()).getFlag("com.google.android.apps.search.assistant.device", "45368336").getLong();
+            case 10:
+                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45629156").getLong();
+            case 11:
+                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45639056").getLong();
+            case 12:
+                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45639055").getLong();
+            case 13:
+                return ((FlagClient) ((FlagClientSupplier) ((AudioDeviceExtraFlagsProvider) client).create().value).getFlagClient()).getFlag("com.google.android.libraries.search.audio.device", "45646067").getLong();
+            case 14:
+                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357500").getLong();
+            case 15:
+                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45418640").getLong();
+            case 16:
+                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357499").getLong();
+            case 17:
+                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45358077").getLong();
+            case 18:
+                return ((FlagClient) ((FlagClientSupplier) ((PcpDeviceFlagsProvider) client).getSettings().value).getFlagClient()).getFlag("com.google.android.apps.gsa.pcp.device", "45357498").getLong();
+            default:
+                return ((FlagClient) ((FlagClientSupplier) ((SearchDeviceFlagsProvider) client).createSession().value).getFlagClient()).getFlag("com.google.android.libraries.search.device", "45389575").getLong();
+        }
+    }
+
+    /**
+     * Each branch defers to getLongFlag, so the index alone picks the key. The result is a boxed
+     * Long.
+     */
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                return getLongFlag();
+            case 1:
+                return getLongFlag();
+            case 2:
+                return getLongFlag();
+            case 3:
+                return getLongFlag();
+            case 4:
+                return getLongFlag();
+            case 5:
+                return getLongFlag();
+            case 6:
+                return getLongFlag();
+            case 7:
+                return getLongFlag();
+            case 8:
+                return getLongFlag();
+            case 9:
+                return getLongFlag();
+            case 10:
+                return getLongFlag();
+            case 11:
+                return getLongFlag();
+            case 12:
+                return getLongFlag();
+            case 13:
+                return getLongFlag();
+            case 14:
+                return getLongFlag();
+            case 15:
+                return getLongFlag();
+            case 16:
+                return getLongFlag();
+            case 17:
+                return getLongFlag();
+            case 18:
+                return getLongFlag();
+            default:
+                return getLongFlag();
+        }
+    }
+}

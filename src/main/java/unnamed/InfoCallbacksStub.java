@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.info.response.GetAvailabilitiesResponse;
+import com.google.android.gms.vehicle.info.response.GetCapabilitiesResponse;
+import com.google.android.gms.vehicle.info.response.GetEnergyInfoResponse;
+import com.google.android.gms.vehicle.info.response.GetSharedSensorDataAvailableResponse;
+import com.google.android.gms.vehicle.info.response.GetSoftwareCapabilitiesResponse;
+import com.google.android.gms.vehicle.info.response.GetTireInfoResponse;
+import com.google.android.gms.vehicle.info.response.GetZoneMappingResponse;
+import com.google.android.gms.vehicle.info.response.SetSharedSensorDataConsentResponse;
+import com.google.android.gms.vehicle.response.DetailedErrorResponse;
+
+import java.util.List;
+
+/**
+ * Binder stub for IInfoCallbacks. Every known code carries one typed response followed by an
+ * ApiMetadata. It goes either to a handler method or to the delegate as an exception.
+ */
+public class InfoCallbacksStub extends RemoteStub implements IInterface {
+
+    protected final CompatDelegate callbacks;
+
+    public InfoCallbacksStub(CompatDelegate callbacks) {
+        super("com.google.android.gms.vehicle.info.internal.IInfoCallbacks");
+        this.callbacks = callbacks;
+    }
+
+    /**
+     * The default handlers throw, so a subclass must override the handler for each response it
+     * expects to receive.
+     */
+    public void onZoneMapping(GetZoneMappingResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onTireInfo(GetTireInfoResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEnergyInfo(GetEnergyInfoResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCapabilities(GetCapabilitiesResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSoftwareCapabilities(GetSoftwareCapabilitiesResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+        GetZoneMappingResponse response;
+        Status status;
+
+        switch (code) {
+            case 1:
+                // Both objects are read even when one goes unused, so that checkDataConsumed sees
+                // the whole payload.
+                status = (Status) ParcelIoUtil.readTypedObject(data, Status.CREATOR);
+                ApiMetadata apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                // Code 1 only fails the delegate, using the exception built from the Status. No
+                // handler method is called.
+                this.callbacks.setException(ParcelReader.exceptionFromStatus(status));
+                break;
+            case 2:
+                response = (GetZoneMappingResponse) ParcelIoUtil.readTypedObject(data, GetZoneMappingResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                onZoneMapping(response);
+                break;
+            case 3:
+                GetTireInfoResponse tireInfoResponse = (GetTireInfoResponse) ParcelIoUtil.readTypedObject(data, GetTireInfoResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                onTireInfo(tireInfoResponse);
+                break;
+            case 4:
+                GetEnergyInfoResponse energyInfoResponse = (GetEnergyInfoResponse) ParcelIoUtil.readTypedObject(data, GetEnergyInfoResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                onEnergyInfo(energyInfoResponse);
+                break;
+            case 5:
+                GetCapabilitiesResponse capabilitiesResponse = (GetCapabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetCapabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                onCapabilities(capabilitiesResponse);
+                break;
+            case 6:
+                DetailedErrorResponse errorResponse = (DetailedErrorResponse) ParcelIoUtil.readTypedObject(data, DetailedErrorResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                // Code 6 fails the delegate with an ErrorListException that wraps the response's
+                // error list.
+                List errors = errorResponse.a_2;
+                this.callbacks.setException(new ErrorListException(errors));
+                break;
+            case 7:
+                GetAvailabilitiesResponse availabilitiesResponse = (GetAvailabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetAvailabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                // Codes 7, 9 and 10 still read and check their payload before the throw.
+                throw new UnsupportedOperationException();
+            case 8:
+                GetSoftwareCapabilitiesResponse softwareCapabilitiesResponse = (GetSoftwareCapabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetSoftwareCapabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                onSoftwareCapabilities(softwareCapabilitiesResponse);
+                break;
+            case 9:
+                GetSharedSensorDataAvailableResponse sharedSensorDataAvailableResponse = (GetSharedSensorDataAvailableResponse) ParcelIoUtil.readTypedObject(data, GetSharedSensorDataAvailableResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                throw new UnsupportedOperationException();
+            case 10:
+                SetSharedSensorDataConsentResponse sharedSensorDataConsentResponse = (SetSharedSensorDataConsentResponse) ParcelIoUtil.readTypedObject(data, SetSharedSensorDataConsentResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                ParcelIoUtil.checkDataConsumed(data);
+                throw new UnsupportedOperationException();
+            // No case here writes to reply.
+            default:
+                return false;
+        }
+        return true;
+    }
+}

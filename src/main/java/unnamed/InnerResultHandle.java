@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class InnerResultHandle extends AbstractCallbackHandle {
+    final AbstractResultSource owner;
+    private final SynthesisCallback sink;
+
+    public InnerResultHandle(AbstractResultSource owner, SynthesisCallback sink) {
+        super(sink);
+        this.owner = owner;
+        this.sink = sink;
+    }
+
+    @Override
+    protected final void onCancel() {
+        // Holding the owner lock keeps the waiters removal from interleaving with other threads.
+        // The removal runs even if the sink throws.
+        synchronized (owner.lock) {
+            try {
+                sink.onFinished(true);
+            } finally {
+                owner.waiters.remove(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class IntentChipData implements Parcelable {
+    final public static Parcelable.Creator CREATOR = new ParcelCreators(0);
+    public final int kind;
+    public final List intents;
+
+    public IntentChipData(int i, List list, String str, boolean z, Integer num) {
+        this.kind = i;
+        this.intents = list;
+        this.action = str;
+        this.flag = z;
+        this.index = num;
+    }
+    private final String action;
+
+    public IntentChipData(int i, List list) {
+        this(i, list, null, false, null);
+    }
+
+    /**
+     * The default is kind 4 with an empty intent list.
+     */
+    public static IntentChipData createDefault() {
+        int i = wmq.d;
+        return new IntentChipData(4, SizedList.EMPTY);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public boolean   flag;
+
+    public final Integer index;
+
+    /**
+     * Write order must match the type 0 reader in ParcelCreators: kind, intents, action, flag as
+     * 1/0, then a 1/0 presence marker with index written only when it is non-null.
+     */
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeInt(this.kind);
+        parcel.writeTypedList(this.intents);
+        parcel.writeString(this.action);
+        parcel.writeInt(this.flag ? 1 : 0);
+        Integer num = this.index;
+        if (num != null) {
+            parcel.writeInt(1);
+            parcel.writeInt(num.intValue());
+            return;
+        }
+        parcel.writeInt(0);
+    }
+}

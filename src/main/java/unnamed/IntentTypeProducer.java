@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class IntentTypeProducer extends aama {
+    private final aalv intentTypeProvider;
+
+    public IntentTypeProducer(aalo provider3, aalo provider, aalv provider2) {
+        super(provider, new aamk(IntentTypeProducer.class), provider3);
+        this.intentTypeProvider = aamg.c(provider2);
+    }
+
+    @Override
+    public final xle b(Object obj) {
+        ProjectionType projectionType;
+        QueryConfig config = ((OfflineRequest) obj).config;
+        ProjectionType forNumber = ProjectionType.forNumber(config.volumeLevel);
+        if (forNumber == null) {
+            projectionType = ProjectionType.UNKNOWN;
+        } else {
+            projectionType = forNumber;
+        }
+        return wyg.Z(projectionType);
+    }
+
+    @Override
+    protected final xle c() {
+        return this.intentTypeProvider.d();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.frameworks.client.data.android.server.tiktok.assistant.InteractorProcessEndpointService;
+
+public class InteractorProcessEndpointServiceBase extends BaseService implements GeneratedComponentManager {
+    private volatile ServiceComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final ServiceComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        if (!this.injected) {
+            this.injected = true;
+            ApplicationComponent component = (ApplicationComponent) generatedComponent();
+            InteractorProcessEndpointService interactorProcessEndpointService = (InteractorProcessEndpointService) this;
+            interactorProcessEndpointService.a = component.endpointDependency();
+            interactorProcessEndpointService.b = (ServerEndpoints) component.singletonComponent.serverEndpointsProvider.create();
+            component.ensureInitialized();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.car.Car;
+import android.car.drivingstate.CarUxRestrictionsManager;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Peer of {@link IosShowNotificationsPermissionNoticeFragment}. Holds the fragment's dependencies
+ * and saves the user's choice for the phone given in the {@link NotificationsNoticeArgs}.
+ */
+public final class IosShowNotificationsPermissionNoticeFragmentPeer {
+
+  public static final ClassLogger LOGGER = ClassLogger.forName(
+      "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer");
+
+  public final IosShowNotificationsPermissionNoticeFragment fragment;
+  public final NotificationsNoticeArgs arguments;
+  public final Car car;
+  /**
+   * Stays null until it is assigned from outside this class; onDestroy checks for null before
+   * unregistering.
+   */
+  public CarUxRestrictionsManager uxRestrictionsManager = null;
+  public final HttpResponse clickListenerFactory;
+  public final EventDispatcher2 eventLogger;
+
+  public final Refreshable2 settings;
+  private final Executor executor;
+  public final IosNotificationsPermissionHandler appStrings;
+  private final FlagsLogger uiEventLogger;
+
+  public IosShowNotificationsPermissionNoticeFragmentPeer(
+      IosShowNotificationsPermissionNoticeFragment fragment,
+      NotificationsNoticeArgs arguments,
+      HttpResponse clickListenerFactory,
+      Refreshable2 settings,
+      Executor executor,
+      IosNotificationsPermissionHandler appStrings,
+      FlagsLogger uiEventLogger,
+      EventDispatcher2 eventLogger) {
+    this.fragment = fragment;
+    this.arguments = arguments;
+    // Uses fragment.getContext(), which is non-null here because the peer is built in onAttach
+    // after super.onAttach.
+    this.car = Car.createCar(fragment.getContext(), new CarServiceConnection(this, 3));
+    this.clickListenerFactory = clickListenerFactory;
+    this.eventLogger = eventLogger;
+    this.settings = settings;
+    this.executor = executor;
+    this.appStrings = appStrings;
+    this.uiEventLogger = uiEventLogger;
+  }
+
+  /**
+   * A null or empty address saves nothing: the callback receives an already completed future.
+   * Otherwise the update runs on the store's background executor and fails after SAVE_TIMEOUT.
+   */
+  public final void fetchAndApplyNoticeSetting(boolean userConsent) {
+    String phoneAddress = arguments.phoneAddress;
+    ResultFuture applyPhoneSetting;
+    if (Preconditions2.isNullOrEmpty(phoneAddress)) {
+      applyPhoneSetting = ImmediateFuture.VOID_FUTURE;
+    } else {
+      GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) settings;
+      SettingsStore store = refresher.store;
+      PhoneConsentUpdate update = new PhoneConsentUpdate(phoneAddress, userConsent, 3);
+      BackgroundExecutor backgroundExecutor = refresher.backgroundExecutor;
+      applyPhoneSetting =
+          FluentResult.from(store.updateData(update, backgroundExecutor))
+              .withTimeout(
+                  GrowthNoticesRefresher.SAVE_TIMEOUT.toMillis(),
+                  TimeUnit.MILLISECONDS,
+                  backgroundExecutor);
+    }
+
+    // The result callback runs on the injected executor in both cases.
+    FrameworkUtils.addCallback(applyPhoneSetting, new SaveResultCallback(this, 4), executor);
+  }
+
+  /**
+   * The event is always dispatched. The activity is finished, and the flags logger called, only
+   * while the fragment still has an activity.
+   */
+  public final void finishWithEvent(LogEventRecorder event) {
+    eventLogger.dispatch(event.build());
+    final Activity mActivity = fragment.getActivity();
+    if (mActivity != null) {
+        uiEventLogger.addFutureCallbackDefault(
+            ImmediateFuture.VOID_FUTURE, IosNotificationSettingStore.NOTIFICATION_SETTING_KEY);
+        mActivity.finish();
+    }
+  }
+
+  public final void logAfterFuture(LogEventRecorder eventId, ResultFuture future) {
+    FrameworkUtils.addCallback(future, new EventFutureCallback(this, eventId, 3), executor);
+  }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ItemCollection extends yze implements zam {
+    private static volatile zar PARSER;
+    public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
+    private byte memoizedInitialized = 2;
+    public boolean active;
+    public yzq entries;
+    public boolean ready;
+    public int total;
+    public SourceInfo source;
+
+    static {
+        yze.D(ItemCollection.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemCollection() {
+        entries = zau.b;
+    }
+
+    // Answers the numbered requests of the message runtime.
+    @Override
+    public final Object a(
+            int what,
+            Object arg
+    ) {
+        switch (what) {
+            case 1: {
+                return memoizedInitialized;
+            }
+            case 3: {
+                return
+                        new zav(
+                                DEFAULT_INSTANCE,
+                                "",
+                                new Object[] {
+                                        "",
+                                        "",
+                                        Envelope3.class,
+                                        "",
+                                        "",
+                                        ""
+                                }
+                        );
+            }
+            case 4: {
+                return new ItemCollection();
+            }
+            case 5: {
+                return new yyy(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemCollection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                memoizedInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+
+    public final void makeMutable() {
+        yzq list = this.entries;
+        if (!list.c()) {
+            this.entries = yze.u(list);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ItemGroup extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+   public static final ItemGroup DEFAULT_INSTANCE;
+   public int bitField0_;
+   public String title_ = "";
+   public ProtoList2 items_;
+   public Attachment2 attachment_;
+   private byte memoizedInit = 2;
+   private static volatile MessageParser PARSER;
+
+   private ItemGroup() {
+      items_ = EmptyArrays.EMPTY_LIST;
+   }
+
+   static {
+      DEFAULT_INSTANCE = new ItemGroup();
+      ProtoParser.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+      byte shouldMemoize = 1;
+      switch(methodToInvoke - 1) {
+         case 0:
+            return memoizedInit;
+         case 1:
+            break;
+         case 2:
+            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
+         case 3:
+            return new ItemGroup();
+         case 4:
+            return new BuilderBase(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized(ItemGroup.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return parser;
+      }
+
+      if (arg1 == null) {
+         shouldMemoize = 0;
+      }
+
+      memoizedInit = shouldMemoize;
+      return null;
+   }
+
+   public final void ensureItemsMutable() {
+      ProtoList2 current = this.items_;
+      if (!current.isMutable()) {
+         this.items_ = ProtoParser.mutableCopyOf(current);
+      }
+
+   }
+}

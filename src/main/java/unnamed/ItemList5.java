@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ItemList5 extends ProtoParser implements DynamicMessageSource {
+    public static final ItemList5 defaultInstance;
+    private static volatile MessageParser parser;
+    private byte memoizedIsInitialized;
+    public ProtoList items;
+
+    static {
+        ItemList5 itemList5 = new ItemList5();
+        defaultInstance = itemList5;
+        ProtoParser.registerDefaultInstance(ItemList5.class, itemList5);
+    }
+
+    private ItemList5() {
+        super();
+        this.memoizedIsInitialized = (byte)2;
+        this.items = EmptyArrays.EMPTY_LIST;
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, Object object) {
+        // 0 reads the cached initialization state, 2 builds the message info, 3 to 6 give a new instance,
+        // a builder, the default instance and the parser; any other code stores the initialization state
+        switch (n - 1) {
+            default: {
+                this.memoizedIsInitialized = object == null ? (byte)0 : (byte)1;
+                return null;
+            }
+            case 6: {
+                MessageParser messageParser;
+                messageParser = parser;
+                if (messageParser == null) {
+                    synchronized (ItemList5.class) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 3: {
+                return new ItemList5();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", Session4.class};
+                return new RawMessageInfo(defaultInstance, "", objectArray);
+            }
+            case 0: 
+        }
+        return this.memoizedIsInitialized;
+    }
+}

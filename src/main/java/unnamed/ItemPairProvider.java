@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemPairProvider implements aalj {
+  
+  private final aalo sourceA;
+  private final aalo sourceB;
+  
+  public ItemPairProvider(aalo sup1, aalo sup2) {
+    sourceA = sup1;
+    sourceB = sup2;
+  }
+  
+  @Override
+  public final AssistantHub b() {
+    ProtoStore store = (ProtoStore) sourceA.b();
+    xli req = (xli) sourceB.b();
+    return new AssistantHub((Object) store, (Object) req, (byte[]) null);
+  }
+  
+}

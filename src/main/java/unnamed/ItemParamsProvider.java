@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ItemParamsProvider implements aalj {
+  private final aalo signalSource;
+  private final aalo firstFlagProvider;
+  private final aalo secondFlagProvider;
+  private final aalo scopeProvider;
+  private final aalo serviceHubProvider;
+
+  public ItemParamsProvider(aalo scopeProvider, aalo signalSource, aalo serviceHubProvider, aalo firstFlagProvider, aalo secondFlagProvider) {
+    this.scopeProvider = scopeProvider;
+    this.signalSource = signalSource;
+    this.serviceHubProvider = serviceHubProvider;
+    this.firstFlagProvider = firstFlagProvider;
+    this.secondFlagProvider = secondFlagProvider;
+  }
+
+  @Override
+  public final SearchRequestConfig b() {
+    adbo scope = (adbo) scopeProvider.b();
+    adki signal = ((SignalProvider) signalSource).b();
+    ServiceHub services = (ServiceHub) serviceHubProvider.b();
+    boolean flag = ((SessionFlag) firstFlagProvider).isEnabled();
+    boolean flagVal = ((SessionFlag) secondFlagProvider).isEnabled();
+
+    SearchRequestConfig config = new SearchRequestConfig(scope, signal, services, flag, flagVal, 1);
+    return config;
+  }
+}

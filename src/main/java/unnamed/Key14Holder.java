@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Key14Holder {
+    /**
+     * Single shared key. The holders here use distinct numbers, 14 through 19.
+     */
+    public static final ComponentKey key = new ComponentKey(14);
+}

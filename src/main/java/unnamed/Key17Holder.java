@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Key17Holder {
+    /**
+     * Shared constant. Its number must stay distinct from the other holders.
+     */
+    public static final ComponentKey key = new ComponentKey(17);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class KeyedValueProviderA implements ValueProvider {
+    private final int mode;
+    private final ProviderHandle source;
+
+    public KeyedValueProviderA(ProviderHandle source, int i) {
+        this.mode = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Mode 0 reads one key, and every other mode, including negative values, reads the default
+        // key. The source must be a NotificationParamsProvider.
+        switch (this.mode) {
+            case 0:
+                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45388973").getValue();
+            default:
+                return ((FlagStore) ((FlagHolder) ((NotificationParamsProvider) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45407268").getValue();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared kind 11 provider. Each get() returns a new SettingsFlagProvider.
+ */
+public final class KindHolder11 {
+    public static final KindProvider INSTANCE = new KindProvider(11);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared kind 14 provider. Each get() returns a new KindFlagProvider(5).
+ */
+public final class KindHolder14 {
+    public static final KindProvider INSTANCE = new KindProvider(14);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared kind 3 provider. Each get() returns a new FlagConfigurer(16).
+ */
+public final class KindHolder3 {
+    public static final KindProvider INSTANCE = new KindProvider(3);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared kind 6 provider. Each get() returns a new FlagConfigurer(19).
+ */
+public final class KindHolder6 {
+    public static final KindProvider INSTANCE = new KindProvider(6);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared kind 8 provider. Each get() returns a new KindFlagProvider(1).
+ */
+public final class KindHolder8 {
+    public static final KindProvider INSTANCE = new KindProvider(8);
+}

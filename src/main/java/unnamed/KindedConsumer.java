@@ -1,0 +1,262 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Consumer whose action is selected by {@code kind}.
+ */
+public final class KindedConsumer implements Consumer {
+    /**
+     * Selects the action in accept. Each branch casts the input to its own type, so a wrong kind
+     * fails with ClassCastException.
+     */
+    private final int kind;
+
+    public KindedConsumer(int kind) {
+        this.kind = kind;
+    }
+
+
+    /**
+     * Ignores kind: the given consumer runs after this one, and only if this one does not throw.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch (kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+    @Override
+    public final void accept(Object o) {
+        switch (kind) {
+            case 0: {
+                IntKey intKey = (IntKey) o;
+                LogMetadata logMetadata = LogKey.DEFAULT;
+                return;
+            }
+            case 1: {
+                IntKey intKey = (IntKey) o;
+                LogMetadata logMetadata = LogKey.DEFAULT;
+                return;
+            }
+            case 2: {
+                SpeechSession speechSession = (SpeechSession) o;
+                // Read before finish, so the callback sees the session's state as it was before
+                // finishing. The callback runs only if one is present.
+                boolean allowed = speechSession.isAllowed();
+                speechSession.sessionCallback.ifPresent(new SessionCallback(speechSession, allowed, 0));
+                speechSession.finish();
+                return;
+            }
+            case 3:
+                ((ClosableHandle) o).close();
+                return;
+            case 4:
+                ((SpeechSession) o).finish();
+                return;
+            case 5: {
+                xle future = (xle) o;
+                // Only futures that are not yet done are cancelled.
+                if (!future.isDone()) {
+                    future.cancel(true);
+                }
+                return;
+            }
+            case 6: {
+                DeviceState2 deviceState = (DeviceState2) o;
+                LogMetadata logMetadata = LogKey.DEFAULT;
+                StateUtil.handle(deviceState);
+                return;
+            }
+            case 7: {
+                NamedValues namedValues = (NamedValues) o;
+                LogMetadata logMetadata = LogKey.DEFAULT;
+                OneGoogleHelpers.describeRenderedFeature(namedValues);
+                return;
+            }
+            case 8: {
+                SessionCloser closer = (SessionCloser) o;
+                closer.close();
+                return;
+            }
+            case 9:
+                ((Joinable) o).join();
+                return;
+            case 10: {
+                // Builds a record holding the current stack trace, then releases the handle.
+                SessionHandle sessionHandle = (SessionHandle) o;
+                MessageBuilder pageInfo = PageInfo2.DEFAULT_INSTANCE.createBuilder();
+                // The builder is made mutable before fields are written, so the shared default
+                // instance is never modified.
+                if (!pageInfo.instance.isMutable()) {
+                    pageInfo.makeMutableCopy();
+                }
+                PageInfo2 builder = (PageInfo2) pageInfo.instance;
+                builder.currentPage = ProtoUtils.enumValue(3);
+                // Sets the bit with value 1 alongside currentPage. Example: pageCount 0 becomes 1.
+                builder.pageCount = 1 | builder.pageCount;
+                Thread thread = Thread.currentThread();
+                // The trace is taken on the thread calling accept, so it shows the path that led
+                // to the release.
+                StackTraceElement[] stackTraces = thread.getStackTrace();
+                String label = Arrays.toString(stackTraces);
+                if (!pageInfo.instance.isMutable()) {
+                    pageInfo.makeMutableCopy();
+                }
+                PageInfo2 builder2 = (PageInfo2) pageInfo.instance;
+                // Throws NullPointerException if label is null before it is stored.
+                // Arrays.toString returns a non-null string for a non-null array.
+                label.getClass();
+                // Sets the bit with value 2 alongside label. Example: pageCount 1 becomes 3.
+                builder2.pageCount |= 2;
+                builder2.label = label;
+                PageInfo2 result = (PageInfo2) pageInfo.build();
+                // Released only after the record is built, so an exception while building leaves
+                // the handle unreleased.
+                sessionHandle.release();
+                return;
+            }
+            case 11: {
+                SynthesisSession synthesisSession = (SynthesisSession) o;
+                ((LogBuilder) SynthesisSession.LOGGER.begin().with(LogKey.DEFAULT, "TTS.SynthesisSession")
+                        .withLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
+                        "close", 105, "SynthesisSessionImpl.kt")).logf("Closing synthesis for %s.", synthesisSession.sessionId);
+                // Logged before release, so the line appears even if release throws.
+                synthesisSession.resources.release();
+                return;
+            }
+            case 12: {
+                HotwordCallback hotwordCallback = (HotwordCallback) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
+                        .logf("Triggering callback on installation of new hotword model: %s",
+                        hotwordCallback.getClass().getName());
+                // The log line comes first, so it is written even when the callback throws.
+                hotwordCallback.onHotwordModelInstalled();
+                return;
+            }
+            case 13: {
+                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerPersonalizedAsrOptOutCallbacks", 103, "CallbackTrigger.java"))
+                        .log("Triggering callback on opt-out of ASR personalization.");
+                // Runs after the opt-out log line. An exception from the listener propagates to
+                // the caller.
+                lifecycleListener.onPersonalizedAsrOptOut();
+                return;
+            }
+            case 14: {
+                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerPersonalizedAsrInstallCallbacks", 90, "CallbackTrigger.java"))
+                        .log("Triggering callback on personalized ASR resource install.");
+                // Runs after the install log line. An exception from the listener propagates to
+                // the caller.
+                lifecycleListener.onPersonalizedAsrInstalled();
+                return;
+            }
+            case 15: {
+                CarPowerStateProvider provider = (CarPowerStateProvider) o;
+                Logger5 logger = VoiceSessionLauncher.PEER_LOOKUP_KEY;
+                ((LogBuilder) CarPowerStateProvider.logger.begin()
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                        "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");
+                // serviceProvider.get() and getPowerManager() run on the calling thread. The
+                // clearing step runs later on provider.executor.
+                PropagatedClosingFutureView propagatedFuture = PropagatedClosingFutureView.of(((CarFactory) provider.serviceProvider.get()).getPowerManager());
+                TaskDispatcher taskDispatcher = new TaskDispatcher(16);
+                // A failed clear is only logged with this message and is not thrown to the caller.
+                Checks.logOnFailure(propagatedFuture.transformAsync(new TaskStepFunction(taskDispatcher, 16), provider.executor),
+                        "Failed to clear CarPowerStateListener");
+                return;
+            }
+            case 16: {
+                StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) o;
+                ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.begin())
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
+                        "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
+                        .log("Sending coldboot pre-warm start signal");
+                PreWarmTaskContext context = initiator.context;
+                ExecutorHolder executorHolder = context.executorHolder;
+                MainThreadExecutor mainExecutor = context.mainThreadExecutor;
+                StartupTask task = StartupTask.DEFAULT_INSTANCE;
+                xle initFuture = PreWarmFutures.attach(
+                        executorHolder.getExecutor(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
+                ArgCallback callback = new ArgCallback(17);
+                Executor executor2 = initiator.executor;
+                // The outcome of the pre-warm future is handed to ArgCallback(17) on
+                // initiator.executor.
+                vlh.ay(initFuture, callback, executor2);
+                StartupConfig config = (StartupConfig) initiator.startupConfig;
+                // The config fetch starts right after, without waiting for pre-warm, so the two
+                // can run concurrently.
+                vlh.ay(config.source().fetch(), new CallbackHandler(initiator, 7), executor2);
+                return;
+            }
+            case 17:
+                ((Stoppable) o).stop();
+                return;
+            case 18: {
+                Stoppable stoppable = (Stoppable) o;
+                stoppable.stop();
+                return;
+            }
+            case 19:
+                ((Releasable) o).release();
+                return;
+            // Kinds outside 0 to 19 call reset, while kind 19 calls release.
+            default: {
+                Releasable releasable = (Releasable) o;
+                releasable.reset();
+                return;
+            }
+        }
+    }
+}

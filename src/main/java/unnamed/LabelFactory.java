@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LabelFactory implements Provider {
+  private final ProviderHolder provider;
+
+  public LabelFactory(ProviderHolder provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final TraceLabel get() {
+    return ((TraceSource) ((InstanceHolder) this.provider).instance).getLabel();
+  }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class LabelSet extends yze implements zam {
+   private static volatile zar PARSER;
+   public static final LabelSet DEFAULT_INSTANCE;
+   public yyd mode;
+
+   private LabelSet() {
+      this.mode = yyd.d;
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch (method) {
+         case 1:
+            return (byte)1;
+         case 3:
+            Object[] fieldInfo = new Object[]{""};
+            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+         case 4:
+            return new LabelSet();
+         case 5:
+            return new yyy(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            zar parser = PARSER;
+            if (parser == null) {
+               // Lazily creates the shared parser
+               synchronized(LabelSet.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      DEFAULT_INSTANCE = new LabelSet();
+      yze.D(LabelSet.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,624 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceGroup;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Settings fragment that delegates its work to LanguageSettingsPeer. Each lifecycle override runs
+ * inside a trace opened through peerHelper, and every path closes that trace.
+ */
+public final class LanguageSettingsFragment extends HiltAbstractFragment
+        implements PeeredComponent, GeneratedComponentOwner, TracedFragment, HasUiCallback {
+    /**
+     * Set by onStop. From then on ensureContext throws and onAttach(Context) refuses to attach.
+     */
+    private boolean destroyed;
+    private final ChildTarget lifecycleRegistry = new ChildTarget(this);
+    private final FragmentPeerHolder peerHelper = new FragmentPeerHolder(this);
+    private Context wrappedContext;
+    private LanguageSettingsPeer peer;
+
+    @Deprecated
+    public LanguageSettingsFragment() {
+        FragmentSupport.init();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Pattern used below: if the body throws, any failure in endTrace is added as suppressed
+        // so the original error propagates. endTrace runs once on each path.
+        this.peerHelper.enter();
+        View view;
+        try {
+            view = super.onCreateView(inflater, container, savedInstanceState);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+        return view;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        this.peerHelper.enter();
+        try {
+            super.onCreate(savedInstanceState);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Result delivery uses a token from enterResult, closed the same way instead of through
+        // endTrace.
+        TraceToken token = this.peerHelper.enterResult();
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.peerHelper.enter();
+        try {
+            super.onAttach(activity);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void onResume() {
+        // Resume and pause use tokens from enterResumed.
+        TraceToken token = this.peerHelper.enterResumed();
+        try {
+            super.onResume();
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+    }
+
+    @Override
+    public final void onStart() {
+        this.peerHelper.enter();
+        try {
+            super.onStart();
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void refreshLanguageTitle() {
+        TraceToken token = this.peerHelper.enterResumed();
+        try {
+            super.refreshLanguageTitle();
+            // Throws if the peer was never built or destroyed is set.
+            LanguageSettingsPeer peer = this.ensureContext();
+            String selectedLanguage = peer.selectedLanguage;
+            // With no selection yet, titles stay unchanged, but enablement below is still
+            // refreshed.
+            if (selectedLanguage != null) {
+                Locale locale = Locale.forLanguageTag(selectedLanguage);
+                locale.getClass();
+                String displayName = peer.localeNames.displayName(locale);
+                Preference primary = peer.primaryPreference;
+                // Titles and the notice change only when the shown title differs from the selected
+                // language's name.
+                if (!Checks.equal(primary != null ? primary.getTitle() : null, displayName)) {
+                    Preference primaryToUpdate = peer.primaryPreference;
+                    if (primaryToUpdate != null) {
+                        primaryToUpdate.setTitle(displayName);
+                    }
+
+                    // Unsupported languages get an extra notice preference.
+                    if (!peer.supportedLocales.contains(locale)) {
+                        Preference notice = peer.localePreference;
+                        if (notice != null) {
+                            notice.setTitle(peer.fragment.getString(2132017206, displayName));
+                        }
+
+                        Preference noticeToShow = peer.localePreference;
+                        if (noticeToShow != null) {
+                            noticeToShow.setVisible(true);
+                        }
+                    } else {
+                        // A supported language hides the notice again.
+                        Preference notice = peer.localePreference;
+                        if (notice != null) {
+                            notice.setVisible(false);
+                        }
+                    }
+                }
+            }
+
+            Preference primary = peer.primaryPreference;
+            if (primary != null) {
+                // Enablement follows settingsSource on every refresh.
+                primary.setEnabled(peer.settingsSource.isEnabled());
+            }
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.peerHelper.enter();
+        try {
+            super.onViewCreated(view, savedInstanceState);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void setComponentCallback(UiCallback callback) {
+        this.peerHelper.componentCallback = callback;
+    }
+
+    @Override
+    public final void initPreferences() {
+        // Inflates only when no screen exists yet. primaryPreference is looked up only in that
+        // case, so otherwise it keeps its earlier value.
+        LanguageSettingsPeer peer = this.ensureContext();
+        LanguageSettingsFragment fragment = peer.fragment;
+        if (fragment.getPreferenceScreen() == null) {
+            fragment.setPreferencesFromResource(2132213764);
+            PreferenceGroup group = fragment.getPreferenceScreen();
+            if (group != null) {
+                String key = fragment.getString(2132018269);
+                key.getClass();
+                peer.primaryPreference = group.b(key);
+            }
+        }
+
+        // Requires a screen to exist here. Both lookups are cast to PreferenceCategory, so any
+        // other preference type under these keys throws ClassCastException.
+        Preference category = (PreferenceCategory) fragment.getPreferenceScreen().b(fragment.getString(2132017797));
+        peer.localePreference = (PreferenceCategory) fragment.getPreferenceScreen().b(fragment.getString(2132017302));
+        if (category != null) {
+            category.setTitle(fragment.getString(2132017202));
+        }
+
+        Preference primary = peer.primaryPreference;
+        if (primary != null) {
+            Tracer tracer = peer.tracer;
+            // Each click runs inside a named trace.
+            PreferenceClickListener clickListener = new PreferenceClickListener(peer, 1);
+            primary.setOnPreferenceClickListener(new TracingPreferenceClickListener(clickListener, tracer,
+                    "LanguageSettingsFragment:Language Preference clicked"));
+        }
+    }
+
+    /**
+     * Returns the peer built in onAttach(Context). Throws before that point and after destroyed is
+     * set.
+     */
+    public final LanguageSettingsPeer ensureContext() {
+        LanguageSettingsPeer peer = this.peer;
+        if (peer != null) {
+            if (this.destroyed) {
+                throw new IllegalStateException("peer() called after destroyed.");
+            }
+        } else {
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        return peer;
+    }
+
+    @Override
+    public final Class getPeerClass() {
+        return LanguageSettingsPeer.class;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        this.peerHelper.enter();
+        try {
+            if (this.destroyed) {
+                throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+            }
+
+            super.onAttach(context);
+            // The peer is built once per instance, and later attaches reuse it.
+            if (this.peer == null) {
+                Object component;
+                try {
+                    TraceSection createComponent = TraceUtils.beginTrace(322, LanguageSettingsFragment.class, "CreateComponent");
+                    try {
+                        component = this.generatedComponent();
+                    } catch (Throwable error) {
+                        try {
+                            createComponent.close();
+                        } catch (Throwable closeError) {
+                            error.addSuppressed(closeError);
+                        }
+                        throw error;
+                    }
+
+                    createComponent.close();
+                } catch (ClassCastException castError) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
+                            castError);
+                }
+
+                TraceSection createPeer = TraceUtils.beginTrace(323, LanguageSettingsFragment.class, "CreatePeer");
+                try {
+                    FragmentComponent fragmentComponent = (FragmentComponent) component;
+                    FragmentBase fragment = fragmentComponent.fragment;
+                    // The component's fragment must be this class, not a wrapper around it.
+                    if (!(fragment instanceof LanguageSettingsFragment)) {
+                        throw new IllegalStateException(MessageFormatter.format(fragment, LanguageSettingsPeer.class,
+                                "Attempt to inject a Fragment wrapper of type "));
+                    }
+
+                    AssistantComponent assistantComponent;
+                    this.peer = new LanguageSettingsPeer(Objects.requireNonNull((LanguageSettingsFragment) fragment),
+                            (assistantComponent = fragmentComponent.assistantComponent).getSessionContext(),
+                            (Tracer) assistantComponent.tracerProvider.get(),
+                            assistantComponent.createAssistantSession(),
+                            (UiExecutor) fragmentComponent.uiExecutorProvider.get(),
+                            fragmentComponent.settingsProvider.createAssistantSession(),
+                            fragmentComponent.getPeerSource());
+                } catch (Throwable error) {
+                    try {
+                        createPeer.close();
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
+                    }
+                    throw error;
+                }
+
+                createPeer.close();
+                // Runs only together with peer creation, so registration happens once per
+                // instance.
+                this.registrar.register(new FragmentRegistration(this.peerHelper, this.lifecycleRegistry));
+            }
+
+            FragmentBase parent = this.parentFragment;
+            if (parent instanceof HasUiCallback) {
+                FragmentPeerHolder holder = this.peerHelper;
+                // A callback from the parent is adopted only when none is set yet.
+                if (holder.uiCallback == null) {
+                    holder.setComponent(((HasUiCallback) parent).getUiCallback(), true);
+                }
+            }
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    protected final ComponentManager createComponentManager() {
+        return new PeerComponentManager(this);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        this.peerHelper.enter();
+        LayoutInflater inflater;
+        try {
+            LayoutInflater baseInflater = this.getLayoutInflater();
+            // Two wrappers in order: InflaterContext around the base inflater, then
+            // FragmentContextWrapper around that clone.
+            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new InflaterContext(baseInflater, this));
+            inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+        return inflater;
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        this.peerHelper.enter();
+        try {
+            super.onActivityCreated(savedInstanceState);
+            LanguageSettingsPeer peer = this.ensureContext();
+            // Loading of supported locales starts before the result listener is registered.
+            peer.futureSubscriber.subscribe(peer.localeNames.fetchLocales(), peer.supportedLocalesCallback);
+            FragmentBase fragment = peer.fragment;
+            HostActivity activity = fragment.getHostActivity();
+            // Without a host activity no listener is registered, so a later result only goes to
+            // pending.
+            if (activity != null) {
+                FragmentStore fragmentStore = activity.getFragmentStore();
+                LifecycleHolder owner = fragment.requireHostActivity();
+                LanguageResultListener resultListener = new LanguageResultListener(peer);
+                ComponentLifecycle lifecycle = owner.getLifecycle();
+                // An owner that is already DESTROYED gets no listener.
+                if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+                    ResultLifecycleObserver observer = new ResultLifecycleObserver(fragmentStore, resultListener, lifecycle, 1);
+                    // put replaces any listener under this key. The old observer is removed so
+                    // that only one stays active.
+                    ResultListenerHolder previous = (ResultListenerHolder) fragmentStore.resultListeners.put("selectedLanguage",
+                            new ResultListenerHolder(lifecycle, resultListener, observer));
+                    if (previous != null) {
+                        previous.lifecycle.removeObserver(previous.observer);
+                    }
+
+                    if (FragmentStore.isLoggable(2)) {
+                        Log.v("FragmentManager",
+                                "Setting FragmentResultListener with key selectedLanguage lifecycleOwner " + lifecycle
+                                        + " and listener " + resultListener);
+                    }
+
+                    lifecycle.addObserver(observer);
+                }
+            }
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public final void onPause() {
+        TraceToken token = this.peerHelper.enterResumed();
+        try {
+            super.onPause();
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+    }
+
+    @Override
+    public final void onStop() {
+        // Stopping uses a token from enterStop.
+        TraceToken token = this.peerHelper.enterStop();
+        try {
+            super.onStop();
+            // Set only after super.onStop returns normally.
+            this.destroyed = true;
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+    }
+
+    @Override
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        this.peerHelper.enter();
+        try {
+            super.onViewStateRestored(savedInstanceState);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.peerHelper.enter();
+        try {
+            super.onDestroyView();
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.peerHelper.enter();
+        try {
+            super.onDestroy();
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final void setArguments(Bundle args) {
+        Bundle current = this.arguments;
+        // Arguments may be set once. Setting the same bundle again is allowed; any other bundle
+        // fails the check.
+        ArgumentChecks.checkArgument(current == null || current == args,
+                "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
+        super.setArguments(args);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        this.peerHelper.enter();
+        try {
+            super.onSaveInstanceState(outState);
+        } catch (Throwable error) {
+            try {
+                TraceHelper.endTrace();
+            } catch (Throwable endError) {
+                error.addSuppressed(endError);
+            }
+            throw error;
+        }
+
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final UiCallback getUiCallback() {
+        return (UiCallback) this.peerHelper.uiCallback;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Menu handling uses a token from enterOptions.
+        TraceToken token = this.peerHelper.enterOptions();
+        boolean handled;
+        try {
+            handled = super.onOptionsItemSelected(item);
+        } catch (Throwable error) {
+            try {
+                token.close();
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
+            }
+            throw error;
+        }
+
+        token.close();
+        return handled;
+    }
+
+    @Override
+    public final Locale getLocale() {
+        return TraceUtils.localeOf(this);
+    }
+
+    @Override
+    public final void setComponentManager(UiCallback callback, boolean force) {
+        this.peerHelper.setComponent(callback, force);
+    }
+
+    @Override
+    public final void smoothScrollBy(int first, int second) {
+        // Opens a trace with the two scroll values and closes it right away.
+        this.peerHelper.enterScroll(first, second);
+        TraceHelper.endTrace();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while not attached. The wrapper is built from the first non-null base
+        // context and then reused.
+        if (super.getContext() == null) {
+            return null;
+        } else {
+            if (this.wrappedContext == null) {
+                this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            }
+
+            return this.wrappedContext;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class LatencyStat extends yzb implements yzc {
+
+    public static final LatencyStat defaultInstance;
+
+    // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
+    // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
+    @Override
+    public final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke) {
+            case 1:
+                return memoizedInitialized;
+            case 3:
+                Object[] objects = {"", "", "", "", EnumVerifiers.latencyStatVerifier};
+                return new zav(defaultInstance,
+                    "",
+                    objects
+                );
+            case 4:
+                return new LatencyStat();
+            case 5:
+                return new yza(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case 7:
+                zar parser1 = parser;
+                if (parser1 == null) {
+                    synchronized (LatencyStat.class) {
+                        parser1 = parser;
+                        if (parser1 == null) {
+                            parser1 = new yyz(defaultInstance);
+                            parser = parser1;
+                        }
+                    }
+                }
+
+                return parser1;
+        }
+        memoizedInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+
+        return null;
+    }
+
+    private int flags;
+    public float ratio;
+    public int samples;
+    public TimeWindow window;
+    private byte memoizedInitialized;
+
+    static {
+        LatencyStat latencyStat = new LatencyStat();
+        defaultInstance = latencyStat;
+        yze.D(LatencyStat.class, latencyStat);
+    }
+
+    {
+        flags = 0;
+        memoizedInitialized = 2;
+    }
+
+    private LatencyStat() {
+    }
+
+    private static volatile zar parser;
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
+
+/** Launches the home screen. */
+public final class LaunchHomeProducer
+    extends AbstractProducer<LaunchRequest, Void, EventRouter> {
+
+  /**
+   * The super call takes the sequencer executor provider first, then the key, then the executor
+   * provider. Both providers have the same type, so swapping them still compiles.
+   */
+  public LaunchHomeProducer(
+      ExecutorProvider executorProvider,
+      ExecutorProvider executionSequencerExecutorProvider,
+      Lazy<EventRouter> eventRouter) {
+    super(
+        executionSequencerExecutorProvider,
+        new ProducerKey(LaunchHomeProducer.class),
+        executorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(eventRouter);
+  }
+
+  @Override
+  public ListenableFuture<Void> produce(LaunchRequest request) {
+    // ACTION_MAIN with CATEGORY_HOME is the platform's standard intent for the home screen.
+    Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+    homeIntent.addCategory(Intent.CATEGORY_HOME);
+
+    // The launch task runs on the request's I/O executor. Only the mapping and recovery steps run
+    // on its callback executor.
+    PropagatedClosingFutureView<Void> launchHomeCf =
+        PropagatedClosingFutureView.from(
+            Futures.submit(
+                new Task3(request, homeIntent, 2),
+                request.ioExecutor));
+    Executor callbackExecutor = request.callbackExecutor;
+
+    // Only RuntimeException is recovered. Other failures of the launch task pass through to the
+    // returned future.
+    PropagatedClosingFutureView<Void> transform =
+        launchHomeCf
+            .transform(
+                new ResultMapper(2),
+                callbackExecutor)
+            .catching(
+                RuntimeException.class,
+                new DispatchingFunction2(homeIntent, 14),
+                callbackExecutor);
+
+    ListenableFuture<Void> lf = request.getResult();
+    // The returned future completes only when both the launch chain and the request's own result
+    // succeed. A failure in either one fails it.
+    return Futures.whenAllSucceed(transform, lf)
+        .call(
+            new Task3(transform, lf, 1, null),
+            callbackExecutor);
+  }
+
+  @Override
+  protected ListenableFuture<EventRouter> fetchDependency() {
+    return dependencyProvider.get();
+  }
+
+  private final Lazy<EventRouter> dependencyProvider;
+}

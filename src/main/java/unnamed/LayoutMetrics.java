@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class LayoutMetrics extends ProtoParser
+        implements DynamicMessageSource {
+    private int bitField0;
+
+    private int width;
+
+    private int height;
+
+    private byte memoizedIsInitialized = 2;
+
+    public static final LayoutMetrics DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new LayoutMetrics();
+        ProtoParser.registerDefaultInstance(LayoutMetrics.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile MessageParser PARSER;
+
+    private LayoutMetrics() {
+
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            // initialization state
+            case 0:
+                return memoizedIsInitialized;
+            // message layout
+            case 2: {
+                Object[] objects =
+                        {
+                                "",
+                                "",
+                                "",
+                        };
+                String info =
+                        "";
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        info, objects);
+            }
+
+            case 3:
+                return new LayoutMetrics();
+            case 4:
+                return new MessageBuilder(
+                        DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            // lazily created parser
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutMetrics.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            // any other code stores the initialization state
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+}

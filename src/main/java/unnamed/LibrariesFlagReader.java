@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LibrariesFlagReader implements aalj {
+    private final Dependency provider;
+
+    public LibrariesFlagReader(Dependency provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final FlagValue b() {
+        // The provider must be a ClientHandleFactory whose source is a ClientSource. Unlike the
+        // indexed readers, this returns parsedValue(), not value().
+        return (FlagValue) ((FlagClient) ((ClientSource) ((ClientHandleFactory) provider)
+                .b()
+                .source).client())
+                .flag("assistant_auto_tng_libraries_device", "45371603")
+                .parsedValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleListener2 {
+  void start();
+
+  void stop();
+}

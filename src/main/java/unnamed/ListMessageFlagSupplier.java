@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ListMessageFlagSupplier implements Provider {
+
+    private final ComponentRef delegate;
+
+    public ListMessageFlagSupplier(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final ListMessage5 get() {
+        // The delegate must be a NotificationParamsSupplierC. The message flag is looked up again
+        // on every call.
+        return (ListMessage5) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45367022").message();
+    }
+
+}

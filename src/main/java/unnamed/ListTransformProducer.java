@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/** Hands the {@link Interface} of the first argument to the {@link EventRouter} of the second. */
+public final class ListTransformProducer
+    extends AbstractProducer<List<Object>, Object, Object2> {
+
+  /**
+   * The super call takes the sequencer executor provider before the key, and the executor provider
+   * last.
+   */
+  public ListTransformProducer(
+      ExecutorProvider internalExecutorProvider,
+      ExecutorProvider executionSequencerExecutorProvider,
+      Lazy<Object2> arg0Provider,
+      Lazy<Object2> arg1Provider) {
+    super(
+        executionSequencerExecutorProvider,
+        new ProducerKey(ListTransformProducer.class),
+        internalExecutorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(arg0Provider);
+    this.resultProvider = DoubleCheck.wrap(arg1Provider);
+  }
+
+  /**
+   * The list layout is fixed: index 0 is the Interface, index 1 the EventRouter. Any other order
+   * fails with ClassCastException.
+   */
+  @Override
+  public ListenableFuture<Object> produce(List<Object> listArgument) {
+    Interface interfaceWithObjectType =  (Interface) listArgument.get(0);
+    EventRouter interfaceWithObjectTypeArg = (EventRouter) listArgument.get(1);
+    Logger5 logger = MediaParamsProducerModule.LOGGER;
+    // The router's future is returned unchanged, including any failure.
+    return interfaceWithObjectTypeArg.dispatch(interfaceWithObjectType);
+  }
+
+  @Override
+  protected ListenableFuture<Object2> fetchDependency() {
+    Lazy s3ExtensionProvider = resultProvider;
+    // Waits for both providers before produce runs.
+    return Futures2.allOf(dependencyProvider.get(), s3ExtensionProvider.get());
+  }
+
+  private final Lazy<Object2> dependencyProvider;
+
+  private final Lazy<Object2> resultProvider;
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new BackgroundRefreshHelper on every call. All seven dependencies are fetched once per
+ * call, in constructor-argument order.
+ */
+public final class ListenerNotifierProvider implements Provider {
+    private final Dependency contextProvider;
+    private final Dependency executorProvider;
+    private final Dependency hsgProvider;
+    private final Dependency nztProvider;
+    private final Dependency nzxProvider;
+    private final Dependency managerProvider;
+    private final Dependency mapProvider;
+
+    public ListenerNotifierProvider(Dependency contextProvider, Dependency executorProvider, Dependency hsgProvider, Dependency nztProvider, Dependency nzxProvider, Dependency managerProvider, Dependency mapProvider) {
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.hsgProvider = hsgProvider;
+        this.nztProvider = nztProvider;
+        this.nzxProvider = nzxProvider;
+        this.managerProvider = managerProvider;
+        this.mapProvider = mapProvider;
+    }
+
+    @Override
+    public final BackgroundRefreshHelper get() {
+        // Dependencies cast to concrete provider classes must be exactly those classes, otherwise
+        // ClassCastException is thrown at call time.
+        ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
+        Context context = contextProvider.get();
+
+        Executor executor = (Executor) this.executorProvider.get();
+
+        TtsRequestPlayerImplFactory hsgProvider = (TtsRequestPlayerImplFactory) this.hsgProvider;
+        TtsRequestPlayerImpl ttsRequestPlayerImpl = hsgProvider.get();
+
+        CacheComponent cacheComponent = (CacheComponent) this.nztProvider.get();
+
+        // Because this is a NotificationHandlerProvider, each call also builds a fresh
+        // PhenotypeConfigs.
+        NotificationHandlerProvider configProvider = (NotificationHandlerProvider) this.nzxProvider;
+        PhenotypeConfigs phenotypeConfigs = configProvider.get();
+
+        NotificationManagerProvider managerProvider = (NotificationManagerProvider) this.managerProvider;
+        NotificationManager notificationManager = managerProvider.get();
+
+        Keys mapProvider = (Keys) this.mapProvider;
+        Map map = mapProvider.get();
+
+        return new BackgroundRefreshHelper(context, executor, ttsRequestPlayerImpl, cacheComponent, phenotypeConfigs, notificationManager, map);
+    }
+}

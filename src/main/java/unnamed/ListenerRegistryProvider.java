@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ListenerRegistryProvider implements aalj {
+    private final aalo registryProvider;
+
+    public ListenerRegistryProvider(aalo registryProvider) {
+        this.registryProvider = registryProvider;
+    }
+
+    @Override
+    public final ServiceHub b() {
+        ListenerRegistry registry = (ListenerRegistry) registryProvider.b();
+        return new ServiceHub(registry);
+    }
+}

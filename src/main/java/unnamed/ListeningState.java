@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ListeningState {
+  GONE,
+  LISTENING,
+  USER_INPUT,
+  THINKING;
+
+  static {
+    acnw.I(values());
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LlmBundleContinuationA extends acwi {
+    Object result;
+    int label;
+    final LlmService2 owner;
+
+    public LlmBundleContinuationA(LlmService2 llmService, acvu continuation) {
+        super(continuation);
+        this.owner = llmService;
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters the owner with a
+        // null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getOnlineResponse(null, this);
+    }
+}

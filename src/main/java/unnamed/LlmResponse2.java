@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LlmResponse2 {
+
+    public final String responseString;
+    public final int networkCode;
+
+    private final LlmResponseFunctionCall functionCall;
+
+    private final LlmResponseFunctionResponse functionResponse;
+
+    public final int status;
+
+    /**
+     * Each mask bit swaps one argument for its default: 1 gives "", 2 gives networkCode 200, 4 and
+     * 8 give null call and response, 16 gives status 1. For example, mask 6 keeps the text and
+     * status but sets code 200 and drops the call.
+     */
+    public LlmResponse2(String responseString, int networkCode, LlmResponseFunctionCall functionCall, LlmResponseFunctionResponse functionResponse, int status, int mask) {
+        String resType = (1 & mask) == 0 ? responseString : "";
+        this.responseString = resType;
+        this.networkCode = (mask & 2) != 0 ? 200 : networkCode;
+        this.functionCall = (mask & 4) != 0 ? null : functionCall;
+        this.functionResponse = (mask & 8) != 0 ? null : functionResponse;
+        this.status = (mask & 16) != 0 ? 1 : status;
+        status = this.status;
+        // Status 0 is rejected: `throw null` raises a NullPointerException.
+        if (status == 0) throw null;
+    }
+
+    @Override public String toString() {
+        return "LlmResponse(responseString=" + this.responseString + ", networkCode=" + this.networkCode + ", functionCall=" + this.functionCall + ", functionResponse=" + this.functionResponse + ", status=" + LlmResponseStatus.nameOf(this.status) + ")"; }
+    @Override public int hashCode() {
+        // responseString must be non-null here; the call and response may be null and hash as 0.
+        int hash = (((((((this.responseString.hashCode() * 31) + this.networkCode) * 31) + (this.functionCall == null ? 0 : this.functionCall.hashCode())) * 31) + (this.functionResponse == null ? 0 : this.functionResponse.hashCode())) * 31);
+        ProtoUtils.checkStatus(this.status);
+        return hash + this.status; }
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LlmResponse2)) return false;
+        LlmResponse2 other2 = (LlmResponse2) other;
+        if (!acyd.d(this.responseString, other2.responseString)) return false;
+        if (this.networkCode != other2.networkCode) return false;
+        if (!acyd.d(this.functionCall, other2.functionCall)) return false;
+        if (!acyd.d(this.functionResponse, other2.functionResponse)) return false;
+        if (!(this.status == other2.status)) return false;
+        return true;
+    }
+    /**
+     * Mask 31 replaces every argument, giving "", 200, no call, no response and status 1.
+     */
+    public LlmResponse2() { this("", 200, (LlmResponseFunctionCall) null, (LlmResponseFunctionResponse) null, 1, 31); }
+
+}

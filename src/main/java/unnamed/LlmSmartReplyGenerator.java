@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Runs LlmSmartReplyContinuation in scope and returns its result as a future.
+ */
+public final class LlmSmartReplyGenerator implements Transformer {
+
+    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
+    private final CoroutineScope scope;
+    public final Provider2 dispatcher;
+
+    /**
+     * The dispatcher provider is read inside the coroutine, once per request.
+     */
+    public LlmSmartReplyGenerator(CoroutineScope scope, Provider2 dispatcher) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final ListenableFuture transform(SynthesisConfig2 request,
+                                            ListenableFuture existingResponseFuture) {
+
+        ListenableFuture future = CoroutinesKt.launchFuture(this.scope, 0, new LlmSmartReplyContinuation(request, this, null), 3);
+
+        return future;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LocaleModelData {
+    public final String locale;
+    public final ByteBlob model;
+
+    public LocaleModelData(String locale, ByteBlob model) {
+        this.locale = locale;
+        this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LocaleModelData)) {
+            return false;
+        }
+        LocaleModelData localeModelData = (LocaleModelData) other;
+        if (!Objects2.equal(this.locale, localeModelData.locale)) {
+            return false;
+        }
+        if (!Objects2.equal(this.model, localeModelData.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.locale.hashCode() * 31) + this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LocaleModelData(locale=" + this.locale + ", model=" + this.model + ")";
+    }
+}

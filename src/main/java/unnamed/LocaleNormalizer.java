@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleNormalizer {
+    /**
+     * Only an exact nb-NO locale is mapped, to no-NO. "nb" alone or with another country passes
+     * through unchanged.
+     */
+    private static final ActionMap LOCALE_ALIASES = ActionMap.of(new Locale("nb", "NO"),
+            new Locale("no", "NO"));
+
+    /**
+     * Example: "nb-NO" becomes "no-NO", and "en-US" is returned as is.
+     */
+    public static String normalizeLanguageTag(String languageTag) {
+          return LocaleNormalizer.mapLocale(Locale.forLanguageTag(languageTag)).toLanguageTag();
+    }
+
+    public static Locale mapLocale(Locale locale) {
+        ActionMap locales = LocaleNormalizer.LOCALE_ALIASES;
+        if (locales.containsKey(locale)) {
+            return (Locale) locales.get(locale);
+        } else {
+            return locale;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class LocationActionHandler implements ActionHandler {
+  public final AccountKey accountProvider;
+  public final EventRouter dataStore;
+  public final Executor executor;
+
+  public LocationActionHandler(AccountKey accountProvider, EventRouter dataStore,
+      Executor executor) {
+    this.accountProvider = accountProvider;
+    this.dataStore = dataStore;
+    this.executor = executor;
+  }
+
+  @Override
+  public final ListenableFuture handle(ComponentFactory6 executionContext, ProtoMessage action) {
+    AccountKey accountProvider = this.accountProvider;
+    UserLocationSettingsProto settings = (UserLocationSettingsProto) action;
+    return LocationSettingsParser.readSettingsAsync(accountProvider, dataStore).transform(
+            new MultiCaseMapper(executionContext, settings, 14, null),
+            executor);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LocationAnswer extends BuilderBase implements ProtoMessageOrBuilder {
+    public static final LocationAnswer DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    private int count;
+    private EventPayload payload;
+    private LocationDetailsMessage details;
+    private ByteString2 firstBytes = ByteString2.EMPTY;
+    private ByteString2 secondBytes = firstBytes;
+    private ByteString2 thirdBytes = secondBytes;
+    private ByteString2 fourthBytes = thirdBytes;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LocationAnswer locationAnswer = new LocationAnswer();
+        DEFAULT_INSTANCE = locationAnswer;
+        ProtoParser.registerDefaultInstance(LocationAnswer.class, locationAnswer);
+    }
+
+    private LocationAnswer() {
+        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Int64FieldInfo.FIELD_INFO, "", LocationDetailsFieldInfo.FIELD_INFO, "", ResponseMessageFieldInfo.FIELD_INFO, "", ResponseFieldInfo.FIELD_INFO, ""});
+            }
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 == 6) {
+                        MessageParser messageParser = PARSER;
+                        if (messageParser == null) {
+                            synchronized (LocationAnswer.class) {
+                                messageParser = PARSER;
+                                if (messageParser == null) {
+                                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = messageParser;
+                                }
+                            }
+                        }
+                        return messageParser;
+                    }
+                    this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                    return null;
+                }
+                return new ExtensionBuilder(DEFAULT_INSTANCE);
+            }
+            return new LocationAnswer();
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LocationLookupService extends ServiceInterface {
+    public static final ServiceDescriptor SERVICE_FACTORY = LocationLookupServiceDescriptor.INSTANCE;
+
+    public abstract ResultFuture resolveLocation(ResolveLocationRequest resolveLocationRequest);
+}

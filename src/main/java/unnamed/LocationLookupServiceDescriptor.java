@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class LocationLookupServiceDescriptor implements ServiceDescriptor {
+    private static final ServiceId SERVICE_DESCRIPTOR_PROTO;
+    public static final LocationLookupServiceDescriptor INSTANCE;
+
+    static {
+        MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.newBuilder();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.makeMutableCopy();
+        }
+        ServiceId serviceId = (ServiceId) createBuilder.instance;
+        serviceId.bitField0 |= 1;
+        serviceId.name = "assistant.verticals.geo.LocationLookupService";
+        SERVICE_DESCRIPTOR_PROTO = (ServiceId) createBuilder.build();
+        INSTANCE = new LocationLookupServiceDescriptor();
+    }
+
+    private LocationLookupServiceDescriptor() {
+    }
+
+    @Override
+    public final ProtoMessage createRequest(ServiceRequest serviceRequest) {
+        return createLocationRequest(serviceRequest);
+    }
+
+    @Override
+    public final ServiceId getServiceDescriptor() {
+        return SERVICE_DESCRIPTOR_PROTO;
+    }
+
+    @Override
+    public final ServiceStub createStub(ServiceContext serviceContext, ProtoMessage protoMessage) {
+        LocationRequest locationRequest = (LocationRequest) protoMessage;
+        return new LocationLookupServiceStub();
+    }
+
+    @Override
+    public final ResultFuture invokeMethod(ServiceInterface service, String str, ServiceRequest serviceRequest, RequestPayload requestPayload) throws ServiceException {
+        LocationLookupService locationLookupService = (LocationLookupService) service;
+        if (str.hashCode() == -1104506463 && str.equals("ResolveLocation")) {
+            createLocationRequest(serviceRequest);
+            return Preconditions2.transform(locationLookupService.resolveLocation((ResolveLocationRequest) Preconditions2.parseFrom(requestPayload, (MessageParser) ResolveLocationRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new PortableResponseParser(new ServiceHub((byte[]) null, (byte[]) null), 19), str);
+        }
+        throw ServiceException.create(5, String.valueOf(str).concat(" not found"));
+    }
+
+    public static final LocationRequest createLocationRequest(ServiceRequest serviceRequest) {
+        MessageBuilder createBuilder = LocationRequest.DEFAULT_INSTANCE.newBuilder();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.makeMutableCopy();
+        }
+        LocationRequest locationRequest = (LocationRequest) createBuilder.instance;
+        serviceRequest.getClass();
+        locationRequest.location = serviceRequest;
+        locationRequest.bitField0 |= 1;
+        return (LocationRequest) createBuilder.build();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocationLookupServiceStub implements ServiceStub {
+    static {
+        LocationLookupServiceDescriptor instance = LocationLookupServiceDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LocationQuery extends ProtoParser implements DynamicMessageSource {
+    public static final LocationQuery DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    private LocationRecord record;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LocationQuery locationQuery = new LocationQuery();
+        DEFAULT_INSTANCE = locationQuery;
+        ProtoParser.registerDefaultInstance(LocationQuery.class, locationQuery);
+    }
+
+    private LocationQuery() {
+        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            }
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 == 6) {
+                        MessageParser messageParser = PARSER;
+                        if (messageParser == null) {
+                            synchronized (LocationQuery.class) {
+                                messageParser = PARSER;
+                                if (messageParser == null) {
+                                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = messageParser;
+                                }
+                            }
+                        }
+                        return messageParser;
+                    }
+                    this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                    return null;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new LocationQuery();
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

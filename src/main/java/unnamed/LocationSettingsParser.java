@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LocationSettingsParser {
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule");
+
+    public static final LocationInfo parseLocation(byte[] bArr) {
+        ProtoParser defaultInstance = LocationInfo.DEFAULT_INSTANCE;
+        MessageBuilder newBuilder = defaultInstance.newBuilder();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
+        }
+        LocationInfo locationInfo = (LocationInfo) newBuilder.instance;
+        locationInfo.bitField0 |= 1;
+        locationInfo.text = "";
+        LocationInfo defaultLocation = (LocationInfo) newBuilder.build();
+        int length = bArr.length;
+        if (length > 0) {
+            try {
+                if (false) {
+                    throw (yzt) null;
+                }
+                ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionLookup.empty());
+                ProtoParser.checkInitialized(parsed);
+                return (LocationInfo) parsed;
+            } catch (yzt e) {
+                MessageFormatter.log(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
+                return defaultLocation;
+            }
+        }
+        return defaultLocation;
+    }
+
+    public static final PropagatedClosingFutureView readSettingsAsync(AccountKey accountKey, EventRouter eventRouter) {
+        return PropagatedClosingFutureView.of(eventRouter.fetchAndUnwrap(accountKey));
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Pipeline: stamp timestamps, fetch account state and account flag, attach a ClientEventRecord to
+ * the event's extension, await the client handle, send the event, notify the callback, then await
+ * the log future.
+ */
+final class LogEventCoroutine extends SuspendLambda implements Function2 {
+   Object savedState;
+   int label;
+   final EventLoggerImpl owner;
+   final BuilderBase builder;
+   final EventType eventType;
+   final EventCallback consumer;
+   final ClientInfo clientInfo;
+
+   public LogEventCoroutine(EventLoggerImpl owner, BuilderBase builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
+      super(2, continuation);
+      this.owner = owner;
+      this.builder = builder;
+      this.eventType = eventType;
+      this.consumer = consumer;
+      this.clientInfo = clientInfo;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+       Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
+       UnitValue unit = UnitValue.INSTANCE;
+       return ((LogEventCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Continuation create(Object o, Continuation continuation) {
+      return new LogEventCoroutine(owner, builder, eventType, consumer, clientInfo, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      Object o1;
+      sent: {
+          LogRequest rec;
+          Object o2;
+          handleReady: {
+              recordAttached: {
+                  AccountState accountState;
+                  Object o3;
+                  flagFetched: {
+                      Object o4;
+                      // Label 1 resumes after fetchAccountState and 2 after checkAccountFlag, with
+                      // AccountState in savedState. Label 3 resumes at building the LogRequest,
+                      // and 4 after the handle await, with the LogRequest saved. Label 5 resumes
+                      // after the send, and any higher label returns o as the final result.
+                      if (label != 0) {
+                          if (label != 1) {
+                              if (label != 2) {
+                                  if (label != 3) {
+                                      if (label != 4) {
+                                          ResultHelper.throwOnFailure(o);
+                                          if (label != 5) {
+                                              return o;
+                                          }
+                                          o1 = o;
+                                          break sent;
+                                      }
+                                      rec = (LogRequest)this.savedState;
+                                      ResultHelper.throwOnFailure(o);
+                                      o2 = o;
+                                      break handleReady;
+                                  }
+                                  ResultHelper.throwOnFailure(o);
+                                  break recordAttached;
+                              }
+                              accountState = (AccountState)this.savedState;
+                              ResultHelper.throwOnFailure(o);
+                              o3 = o;
+                              break flagFetched;
+                          }
+                          ResultHelper.throwOnFailure(o);
+                          o4 = o;
+                      } else {
+                          ResultHelper.throwOnFailure(o);
+                          EventLoggerImpl owner = this.owner;
+                          // Timestamps are set before the first suspension, so they reflect call
+                          // time, not the end of the account lookups.
+                          AudioServiceHelpers.setTimestampsOnBuilder(this.builder, (Clock)owner.featureFlags.value);
+                          this.label = 1;
+                          o4 = owner.loggerProvider.accountSource.fetchAccountState(this);
+                          if (o4 == suspended) {
+                              return suspended;
+                          }
+                      }
+                      EventLoggerImpl owner = this.owner;
+                      accountState = (AccountState)o4;
+                      // Saved because the account state is needed after the flag suspension.
+                      this.savedState = accountState;
+                      this.label = 2;
+                      o3 = owner.loggerProvider.accountSource.checkAccountFlag(this);
+                      if (o3 == suspended) {
+                          return suspended;
+                      }
+                  }
+                  boolean accountFlag = (Boolean)o3;
+                  EventLoggerImpl owner = this.owner;
+                  // The config is read once; later changes to the reference don't affect this
+                  // event.
+                  Optional config = (Optional)((AtomicReference)owner.sinkProvider.value).get();
+                  MessageBuilder builder = ClientEventRecord.DEFAULT_INSTANCE.newBuilder();
+                  builder.getClass();
+                  if (!builder.instance.isMutable()) {
+                      builder.makeMutableCopy();
+                  }
+                  ClientType type = owner.sessionId;
+                  ClientEventRecord record = (ClientEventRecord)builder.instance;
+                  record.clientType = type.getId();
+                  // Bits 1, 2, 4, 8 and 0x10 mark clientType, accountState, accountFlag, config
+                  // and timestamp as set.
+                  record.bitField0_ |= 1;
+                  accountState.getClass();
+                  if (!builder.instance.isMutable()) {
+                      builder.makeMutableCopy();
+                  }
+                  record = (ClientEventRecord)builder.instance;
+                  record.accountState = accountState.value;
+                  record.bitField0_ |= 2;
+                  if (!builder.instance.isMutable()) {
+                      builder.makeMutableCopy();
+                  }
+                  record = (ClientEventRecord)builder.instance;
+                  record.bitField0_ |= 4;
+                  record.accountFlag = accountFlag;
+                  if (config.isPresent()) {
+                      NamedValue namedValue = (NamedValue)config.get();
+                      MessageBuilder builder1 = ConfigMessage.DEFAULT_INSTANCE.newBuilder();
+                      builder1.getClass();
+                      // The three named subtypes and a count of 0 all throw NullPointerException
+                      // through throw null. Only other types with count 2 or more yield a config.
+                      if (namedValue instanceof CustomNamedValue) {
+                          CustomNamedValue custom = (CustomNamedValue)namedValue;
+                          throw null;
+                      }
+                      if (!builder1.instance.isMutable()) {
+                          builder1.makeMutableCopy();
+                      }
+                      ConfigMessage message = (ConfigMessage)builder1.instance;
+                      // Status is always set from enum number 2.
+                      message.status = EnumNumbers.forValue(2);
+                      message.bitField0_ |= 4;
+                      if (namedValue instanceof PrimaryNamedValue) {
+                          PrimaryNamedValue primary = (PrimaryNamedValue)namedValue;
+                          throw null;
+                      }
+                      if (namedValue instanceof SecondaryNamedValue) {
+                          SecondaryNamedValue secondary = (SecondaryNamedValue)namedValue;
+                          throw null;
+                      }
+                      int count = namedValue.getCount();
+                      if (count == 0) {
+                          throw null;
+                      }
+                      if (!builder1.instance.isMutable()) {
+                          builder1.makeMutableCopy();
+                      }
+                      ConfigMessage message1 = (ConfigMessage)builder1.instance;
+                      // Count 1 is rejected. The stored count is shifted by 2, so count 5 stores
+                      // 3.
+                      if (count == 1) {
+                          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                      }
+                      count -= 2;
+                      message1.count = count;
+                      message1.bitField0_ |= 1;
+                      ProtoParser configure = builder1.build();
+                      configure.getClass();
+                      ConfigMessage message2 = (ConfigMessage)configure;
+                      if (!builder.instance.isMutable()) {
+                          builder.makeMutableCopy();
+                      }
+                      record = (ClientEventRecord)builder.instance;
+                      record.config = message2;
+                      record.bitField0_ |= 8;
+                  }
+
+                  ClockSource clockSource = Clocks.DEFAULT;
+                  long now = Clocks.SYSTEM.now();
+                  if (!builder.instance.isMutable()) {
+                      builder.makeMutableCopy();
+                  }
+                  record = (ClientEventRecord)builder.instance;
+                  record.bitField0_ |= 0x10;
+                  record.timestamp = now;
+                  ProtoParser built = builder.build();
+                  built.getClass();
+                  BuilderBase builder2 = this.builder;
+                  ClientEventRecord eventRecord = (ClientEventRecord)built;
+                  ProtoParser param = ((ClientLogEvent)builder2.instance).extension;
+                  // With no extension yet, the default instance is the base. Existing extension
+                  // fields are kept and only eventRecord is replaced.
+                  if (param == null) {
+                      param = ClientExtension.DEFAULT_INSTANCE;
+                  }
+                  MessageBuilder builder3 = (MessageBuilder)param.dynamicMethod(5, (Object)null);
+                  builder3.mergeFrom(param);
+                  BuilderBase extensionBuilder = (BuilderBase)builder3;
+                  if (!extensionBuilder.instance.isMutable()) {
+                      extensionBuilder.makeMutableCopy();
+                  }
+                  ClientExtension extension = (ClientExtension)extensionBuilder.instance;
+                  extension.eventRecord = eventRecord;
+                  extension.bitField0_ |= 1;
+                  if (!builder2.instance.isMutable()) {
+                      builder2.makeMutableCopy();
+                  }
+                  ClientLogEvent event = (ClientLogEvent)builder2.instance;
+                  ClientExtension builtExtension = (ClientExtension)extensionBuilder.build();
+                  builtExtension.getClass();
+                  event.extension = builtExtension;
+                  // Bit 0x10000 marks the extension as set.
+                  event.bitField0_ |= 0x10000;
+                  LogMetadata metadata = LogKey.INSTANCE;
+                  type.name();
+                  this.eventType.name();
+                  accountState.name();
+                  StringFormatter formatter = new StringFormatter(7);
+                  config.map(new FunctionAdapter(formatter, 12)).orElse("");
+                  int bits = ((ClientLogEvent)builder2.instance).bitField0_;
+              }
+
+              EventLoggerImpl owner = this.owner;
+              ClientInfo info = this.clientInfo;
+              rec = new LogRequest(owner, info);
+              // Saved before suspending; the LogRequest carries the owner and clientInfo into the
+              // send step.
+              this.savedState = rec;
+              this.label = 4;
+              ClearcutLoggerProvider provider = owner.loggerProvider;
+              ConcurrentMap loggedKeys = provider.loggedKeys;
+              ClientType type = owner.sessionId;
+              // There is one deferred per ClientType. When two callers race, the one whose
+              // putIfAbsent loses adopts the stored deferred, so both await the same handle.
+              Object deferred = loggedKeys.get(type);
+              if (deferred == null) {
+                  String configName = AudioServiceHelpers.loggingConfigNameFor(type);
+                  CoroutineScope scope = provider.scope;
+                  LoggingStrategy strategy = LoggingStrategy.DEFAULT;
+                  deferred = CoroutinesKt.async(scope, 0, new MultiStepCoroutine(provider, configName, strategy, null, 12), 3);
+                  Object existing = loggedKeys.putIfAbsent(type, deferred);
+                  if (existing != null) {
+                      deferred = existing;
+                  }
+              }
+              o2 = ((DeferredValue)deferred).awaitResult(this);
+              if (o2 == suspended) {
+                  return suspended;
+              }
+          }
+
+          EventType eventType = this.eventType;
+          BuilderBase builder = this.builder;
+          ClientHandle handle = (ClientHandle)o2;
+          // The event is built only after the extension is attached.
+          ClientLogEvent event = (ClientLogEvent)builder.build();
+          handle.getClass();
+          eventType.getClass();
+          event.getClass();
+          EventLoggerImpl target = (EventLoggerImpl)rec.key;
+          CoroutineScope scope = target.scope;
+          Object info = rec.value;
+          // The send runs as its own future in the owner's scope; this coroutine awaits it.
+          ListenableFuture future = CoroutinesKt.launchFuture(scope, 0, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3);
+          future.getClass();
+          // Cleared because nothing from earlier steps is needed after the send.
+          this.savedState = null;
+          this.label = 5;
+          o1 = CoroutinesKt.await(future, this);
+          if (o1 == suspended) {
+              return suspended;
+          }
+      }
+
+      EventCallback consumer = this.consumer;
+      LogEvent logEvent = (LogEvent)o1;
+      // The callback sees the event before log() is called.
+      consumer.onEvent(logEvent);
+      // Any Throwable from the log future goes through ResultMapper instead of failing the await
+      // directly.
+      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), DirectExecutor.INSTANCE);
+      this.label = 6;
+      Object result = CoroutinesKt.await(guarded, this);
+      if (result != suspended) {
+          return result;
+      }
+      return suspended;
+   }
+}

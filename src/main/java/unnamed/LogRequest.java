@@ -1,0 +1,46 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Key and value types depend on the constructor; getFuture and applyTo only work for the matching
+ * one.
+ */
+public final class LogRequest {
+    public final Object value;
+    public final Object key;
+
+    public LogRequest(DescriptorKey k, ListenableFuture future) {
+        value = future;
+        key = k;
+    }
+
+    public LogRequest(EventLoggerImpl pl, ClientInfo rec) {
+        value = rec;
+        key = pl;
+    }
+
+    public LogRequest(Optional opt, DescriptorField field) {
+        value = opt;
+        key = field;
+    }
+
+    public LogRequest(MessageBuilder builder, RequestContext context) {
+        key = builder;
+        value = context;
+    }
+
+    public final ListenableFuture getFuture() {
+        // Wraps value in an already completed future.
+        return FutureUtils.immediateFuture(value);
+    }
+
+    public final void applyTo(BuilderBase builder) {
+        // Needs the Optional/DescriptorField constructor; an empty Optional makes get throw
+        // NoSuchElementException.
+        Optional opt = (Optional)value;
+        opt.isPresent();
+        Object obj = opt.get();
+        builder.setExtension((DescriptorField) key, obj);
+    }
+}

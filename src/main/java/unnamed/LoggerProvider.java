@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoggerProvider implements aalj {
+  private final aalo firstFlagProvider;
+  private final aalo secondFlagProvider;
+
+  public LoggerProvider(aalo firstFlagProvider, aalo secondFlagProvider) {
+    this.firstFlagProvider = firstFlagProvider;
+    this.secondFlagProvider = secondFlagProvider;
+  }
+
+  @Override
+  public final ConditionalLogger b() {
+    boolean secondEnabled;
+    boolean safeSearchEnabled = ((SessionFlag) firstFlagProvider).isEnabled();
+    secondEnabled = ((SessionFlag) secondFlagProvider).isEnabled();
+    ConditionalLogger logger = new ConditionalLogger(safeSearchEnabled, secondEnabled);
+    return logger;
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Creates a Geller logging callback. A non-zero variant wraps a SyntheticHost that also carries
+ * the app version; variant 0 delegates to createGellerLoggingCallback.
+ */
+public final class LoggingCallbackFactory implements ComponentProvider {
+    private final int variant;
+    private final Supplier2 clockProvider;
+    private final Supplier2 flagProvider;
+    private final Supplier2 contextProvider;
+    private final Supplier2 executorProvider;
+
+    public LoggingCallbackFactory(Supplier2 clockProvider, Supplier2 flagProvider, Supplier2 contextProvider, Supplier2 executorProvider, int variant) {
+        this.variant = variant;
+        this.clockProvider = clockProvider;
+        this.flagProvider = flagProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * All four providers are queried on every call, so the flag value is fixed at the moment each
+     * callback is created.
+     */
+    public final GellerLoggingCallback createLoggingCallback() {
+        boolean hgAthenaLoggingEnabled;
+        if (this.variant != 0) {
+            ClockSource clock = (ClockSource)this.clockProvider.get();
+            hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
+            Context app = ((ContextProvider2)this.contextProvider).get();
+            ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
+            ActionSet2 flags = Flags.DEFAULT;
+            return new LoggingCallbackWrapper(SyntheticHost.createWithConfig(clock, app, executorService, AudioServiceHelpers.getAppVersion(app), hgAthenaLoggingEnabled));
+        }
+        ClockSource clock = (ClockSource)this.clockProvider.get();
+        hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
+        Context app = ((ContextProvider2)this.contextProvider).get();
+        ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
+        ActionSet2 flags = Flags.DEFAULT;
+        return AudioServiceHelpers.createGellerLoggingCallback(clock, hgAthenaLoggingEnabled, app, executorService);
+    }
+
+    @Override
+    public final Object get() {
+        if (this.variant != 0) {
+            return this.createLoggingCallback();
+        }
+        return this.createLoggingCallback();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoggingDataConverter {
+    ListenableFuture convert(AppFlowLoggingData converterInput);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class LookupContinuation extends ContinuationImpl {
+    Object result;
+    Object input;
+    int label;
+    final ActionsCacheImpl cache;
+
+    public LookupContinuation(ActionsCacheImpl actionsCache, Continuation continuation) {
+        super(continuation);
+        cache = actionsCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        input = obj;
+        label |= 0x80000000;
+        return cache.hasCompletedEntry(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MapEntryDefaults {
+   static final tly FIELD_DEFAULTS = new tly(zbv.STRING, "", zbv.MESSAGE, zbj.a);
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Produces a {@link SettingsMessage2} entry which wraps an {@link Note2} as the conversation params for
+ * maps app params.
+ */
+public final class MapsAppParamsWrapper
+    extends AbstractProducer<Attempt<Note2>, Optional<SettingsMessage2>, Void2> {
+
+  /**
+   * The super call takes the sequencer executor provider before the key, and the executor provider
+   * last.
+   */
+  public MapsAppParamsWrapper(
+      ExecutorProvider executorProvider,
+      ExecutorProvider executionSequencerExecutorProvider,
+      Lazy<Void2>
+          s3ExtensionProvider) {
+    super(
+        executionSequencerExecutorProvider,
+        new ProducerKey(MapsAppParamsWrapper.class),
+        executorProvider);
+    this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
+  }
+
+  /**
+   * The Optional is always present. On failure, the default message is wrapped instead, so the
+   * entry still reaches the request.
+   */
+  @Override
+  public ListenableFuture<Optional<SettingsMessage2>> produce(Attempt<Note2> attempt) {
+    ActionProtoWrapper wrapper = Note2.DEFAULT_INSTANCE;
+    // Only a succeeded attempt contributes its value. A failure is logged and otherwise ignored.
+    if (Utils.succeeded(attempt)) {
+      Attempt<Note2> attemptTemp = attempt;
+      Note2 params = (Note2) Utils.getValue(attemptTemp);
+      wrapper = params;
+      attempt = attemptTemp;
+    } else {
+      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.newEntry())
+          .withSource(
+              "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
+              "produceMapsAppParamsMapEntry",
+              64,
+              "MapsAppParamsProducerModule.java"))
+          .log("Failed to produce maps app params, returning default.");
+    }
+    MessageBuilder2<SettingsMessage2> messageBuilder =
+        SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    String label = "maps_app_params";
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    // Bit 1 of version goes with label and bit 2 with details. Both are ORed in.
+    int i = conversationParams.version | 1;
+    conversationParams.version = i;
+    conversationParams.label = label;
+
+    wrapper.getClass();
+    // The type name and the label above identify the payload. Both must change together.
+    Annotation3 parsed =
+        AssistantHelper.pack(
+            "assistant.api.params.MapsAppParams", wrapper.toByteString());
+    if (!messageBuilder.instance.isMutable()) {
+      messageBuilder.makeMutableCopy();
+    }
+    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    conversationParams2.details = parsed;
+    conversationParams2.version |= 2;
+    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+  }
+
+  @Override
+  protected ListenableFuture<Void2> fetchDependency() {
+    return DoubleCheck.asProduced(dependencyProvider.get());
+  }
+
+  private final Lazy<Void2> dependencyProvider;
+}

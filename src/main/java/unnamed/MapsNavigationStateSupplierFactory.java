@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Every create() call builds a new supplier and calls each provider once.
+ */
+public final class MapsNavigationStateSupplierFactory implements InstanceFactory {
+    private final InstanceProvider navigationSourceProvider;
+    private final InstanceProvider sessionSourceProvider;
+    private final InstanceProvider loggerProvider;
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider executorProvider;
+    private final InstanceProvider eventLoggerProvider;
+
+    public MapsNavigationStateSupplierFactory(InstanceProvider navigationSourceProvider, InstanceProvider sessionSourceProvider, InstanceProvider loggerProvider, InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider eventLoggerProvider) {
+        this.navigationSourceProvider = navigationSourceProvider;
+        this.sessionSourceProvider = sessionSourceProvider;
+        this.loggerProvider = loggerProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+    }
+
+    @Override
+    public final MapsNavigationStateSupplier create() {
+        // The casts tie this factory to those concrete provider classes; any other provider
+        // implementation throws ClassCastException here.
+        EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).create();
+        AccountKey accountKey = ((ConfigHolder) this.sessionSourceProvider).create();
+        ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.create();
+        Context context = ((ContextProvider2) this.contextProvider).provide();
+        Executor executor = (Executor) this.executorProvider.create();
+        Handler2 Handler2 = ((EventLoggerProvider) this.eventLoggerProvider).provide();
+        // The supplier receives context, executor and event logger in that order, after the router
+        // and account key.
+        return new MapsNavigationStateSupplier(eventRouter, accountKey, context, executor, Handler2);
+    }
+
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+/**
+ * Builds a SessionHolder from 28 providers. The constructor null-checks all but
+ * sessionContextSupplier, suggestionSourceSupplier, stateSupplier and appFlowLoggerSupplier, so
+ * those four may be null until create() uses them.
+ */
+public final class MediaComponentFactory {
+    public final DependencyProvider sessionRegistrySupplier;
+    public final DependencyProvider requestFactorySupplier;
+    public final DependencyProvider pipelineSupplier;
+    public final DependencyProvider clientRequestSupplier;
+    public final DependencyProvider sessionContextSupplier;
+    public final DependencyProvider suggestionSourceSupplier;
+    public final DependencyProvider playerConfigSupplier;
+    public final DependencyProvider stateSupplier;
+    public final DependencyProvider primaryHolderSupplier;
+    public final DependencyProvider secondaryHolderSupplier;
+    public final DependencyProvider configSupplier;
+    public final DependencyProvider contextSupplier;
+    public final DependencyProvider supplierM;
+    public final DependencyProvider supplierN;
+    public final DependencyProvider supplierO;
+    public final DependencyProvider supplierP;
+    public final DependencyProvider supplierQ;
+    public final DependencyProvider supplierR;
+    public final DependencyProvider supplierS;
+    public final DependencyProvider supplierT;
+    public final DependencyProvider supplierU;
+    public final DependencyProvider optionalSupplier;
+    public final DependencyProvider clientHolderSupplier;
+    public final DependencyProvider handlerSupplier;
+    public final DependencyProvider sessionStateSupplier;
+    public final DependencyProvider appFlowLoggerSupplier;
+    public final DependencyProvider optionalSupplierA;
+    public final DependencyProvider actionCheckerSupplier;
+
+    public MediaComponentFactory(DependencyProvider sessionRegistrySupplier,DependencyProvider requestFactorySupplier,DependencyProvider pipelineSupplier,DependencyProvider clientRequestSupplier,DependencyProvider sessionContextSupplier,DependencyProvider suggestionSourceSupplier,DependencyProvider playerConfigSupplier,DependencyProvider stateSupplier,DependencyProvider primaryHolderSupplier,DependencyProvider secondaryHolderSupplier,DependencyProvider configSupplier,DependencyProvider contextSupplier,DependencyProvider supplierM,DependencyProvider supplierN,DependencyProvider supplierO,DependencyProvider supplierP,DependencyProvider supplierQ,DependencyProvider supplierR,DependencyProvider supplierS,DependencyProvider supplierT,DependencyProvider supplierU,DependencyProvider optionalSupplier,DependencyProvider clientHolderSupplier,DependencyProvider handlerSupplier,DependencyProvider sessionStateSupplier,DependencyProvider appFlowLoggerSupplier,DependencyProvider optionalSupplierA,DependencyProvider actionCheckerSupplier){
+        sessionRegistrySupplier.getClass();
+        this.sessionRegistrySupplier=sessionRegistrySupplier;
+        requestFactorySupplier.getClass();
+        this.requestFactorySupplier=requestFactorySupplier;
+        pipelineSupplier.getClass();
+        this.pipelineSupplier=pipelineSupplier;
+        clientRequestSupplier.getClass();
+        this.clientRequestSupplier=clientRequestSupplier;
+        this.sessionContextSupplier=sessionContextSupplier;
+        this.suggestionSourceSupplier=suggestionSourceSupplier;
+        playerConfigSupplier.getClass();
+        this.playerConfigSupplier=playerConfigSupplier;
+        this.stateSupplier=stateSupplier;
+        primaryHolderSupplier.getClass();
+        this.primaryHolderSupplier=primaryHolderSupplier;
+        secondaryHolderSupplier.getClass();
+        this.secondaryHolderSupplier=secondaryHolderSupplier;
+        configSupplier.getClass();
+        this.configSupplier=configSupplier;
+        contextSupplier.getClass();
+        this.contextSupplier=contextSupplier;
+        supplierM.getClass();
+        this.supplierM=supplierM;
+        supplierN.getClass();
+        this.supplierN=supplierN;
+        supplierO.getClass();
+        this.supplierO=supplierO;
+        supplierP.getClass();
+        this.supplierP=supplierP;
+        supplierQ.getClass();
+        this.supplierQ=supplierQ;
+        supplierR.getClass();
+        this.supplierR=supplierR;
+        supplierS.getClass();
+        this.supplierS=supplierS;
+        supplierT.getClass();
+        this.supplierT=supplierT;
+        supplierU.getClass();
+        this.supplierU=supplierU;
+        optionalSupplier.getClass();
+        this.optionalSupplier=optionalSupplier;
+        clientHolderSupplier.getClass();
+        this.clientHolderSupplier=clientHolderSupplier;
+        handlerSupplier.getClass();
+        this.handlerSupplier=handlerSupplier;
+        sessionStateSupplier.getClass();
+        this.sessionStateSupplier=sessionStateSupplier;
+        this.appFlowLoggerSupplier=appFlowLoggerSupplier;
+        optionalSupplierA.getClass();
+        this.optionalSupplierA=optionalSupplierA;
+        actionCheckerSupplier.getClass();
+        this.actionCheckerSupplier=actionCheckerSupplier;
+    }
+
+    /**
+     * Each call resolves the providers again. Several providers are cast to concrete provider
+     * types, so any other DependencyProvider implementation throws ClassCastException here. The
+     * resolution order follows the statement order.
+     */
+    public final SessionHolder create() {
+        final Object obj = SessionHolder.LOGGER;
+        final SessionRegistry sessionRegistry = (SessionRegistry) this.sessionRegistrySupplier.get();
+        sessionRegistry.getClass();
+        final MediaRequestFactory requestFactory = (MediaRequestFactory) this.requestFactorySupplier.get();
+        requestFactory.getClass();
+        final ClientRequest2 clientRequest2 = (ClientRequest2) this.clientRequestSupplier.get();
+        clientRequest2.getClass();
+        final SessionContext sessionContext = ((SessionContextFactory) this.sessionContextSupplier).get();
+        final SuggestionSource suggestionSource = ((SuggestionSourceFactory) this.suggestionSourceSupplier).get();
+        final PlayerConfig playerConfig = ((AmpConfigurationProvider) this.playerConfigSupplier).get();
+        // pipelineSupplier and supplierM through supplierU are handed over unresolved, so their
+        // values are produced later by SessionHolder.
+        final DependencyProvider primaryHolderProvider = this.primaryHolderSupplier;
+        final Object state = this.stateSupplier.get();
+        final OptionalHolder optionalHolder = ((PrimaryHolderProvider) primaryHolderProvider).get();
+        final OptionalHolder optionalHolder2 = ((SecondaryHolderProvider) this.secondaryHolderSupplier).get();
+        ((ConfigHolder) this.configSupplier).get();
+        final Context context = ((ContextProvider2) this.contextSupplier).provideContext();
+        // Both optional providers are read through their value field, not get(). A null value
+        // throws on the following null check.
+        Optional optional = (Optional) ((ValueHolder)this.optionalSupplier).value;
+        optional.getClass();
+        ClientHolder clientHolder = (ClientHolder)this.clientHolderSupplier.get();
+        clientHolder.getClass();
+        Handler2 handler = (Handler2)this.handlerSupplier.get();
+        handler.getClass();
+        SessionState sessionState = (SessionState)this.sessionStateSupplier.get();
+        sessionState.getClass();
+        AssistantAutoMediaAppFlowLogger appFlowLogger = ((AppFlowLoggerProvider)this.appFlowLoggerSupplier).get();
+        Optional optional2 = (Optional) ((ValueHolder)this.optionalSupplierA).value;
+        optional2.getClass();
+        final PlaybackActionChecker actionChecker = ((ActionCheckerProvider) this.actionCheckerSupplier).get();
+        // The final two arguments are always empty Optionals.
+        return new SessionHolder(sessionRegistry, requestFactory, this.pipelineSupplier, clientRequest2, sessionContext, suggestionSource, playerConfig, (PerformerState) state, optionalHolder, optionalHolder2, context,
+                this.supplierM, this.supplierN, this.supplierO, this.supplierP, this.supplierQ, this.supplierR, this.supplierS, this.supplierT, this.supplierU, optional,
+                clientHolder, handler, sessionState, appFlowLogger,optional2,actionChecker, Optional.empty(),Optional.empty());
+    }
+}

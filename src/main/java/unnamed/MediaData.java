@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Pairs a data string with its MIME type.
+ */
+final class MediaData {
+    private String data;
+    private String mimeType;
+}

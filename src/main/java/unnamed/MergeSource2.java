@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Merges several sources into one downstream. Only one sink may observe at a time; a second
+ * concurrent one fails with UnsupportedOperationException.
+ */
+public final class MergeSource2 implements SynthesisRequestHandler {
+
+    public final Object lock = new Object();
+
+    public ForwardingHandle current;
+    public final List<Completable> subscriptions = new ArrayList<>();
+
+    private final ImmutableList<SynthesisRequestHandler> sources;
+    private boolean closed = false;
+    public boolean done = false;
+
+    public MergeSource2(Iterable<SynthesisRequestHandler> sources) {
+        this.sources = ImmutableList.copyOf(sources);
+    }
+
+    static void clearCurrent(MergeSource2 source) {
+        source.current = null;
+    }
+
+    /**
+     * Snapshots and clears the list under the lock, then completes the entries outside it.
+     * Clearing first means this path completes each subscription at most once.
+     */
+    public final void cancelAll() {
+        List<Completable> local;
+        synchronized (lock) {
+            local = ImmutableList.copyOf(this.subscriptions);
+            subscriptions.clear();
+        }
+        for (int i = 0, s = local.size(); i < s; i++) {
+            local.get(i).complete();
+        }
+    }
+
+    @Override
+    public ListenableFuture observe(SynthesisCallback sink) {
+        ForwardingHandle handle = new ForwardingHandle(sink);
+
+        // Registers before taking the lock, so the sink holds the handle before any outcome.
+        sink.register(handle);
+
+        boolean first;
+        synchronized (lock) {
+            // After onCancelled, a new handle is completed at once.
+            if (closed) {
+                handle.complete();
+                return handle.future;
+            }
+            if (this.current == null) {
+                first = true;
+                this.current = handle;
+            } else {
+                first = false;
+            }
+        }
+
+        if (first) {
+            // Sources are subscribed only for the first sink, and each source gets its own
+            // MergeSink2.
+            List<ListenableFuture> futures = new ArrayList<>();
+            for (int i = 0, s = sources.size(); i < s; i++) {
+                futures.add(sources.get(i).observe(new MergeSink2(this)));
+            }
+            Futures.allAsList(futures).addListener(
+                    new ListenerTask(this, 15),
+                    DirectExecutor.INSTANCE
+            );
+        } else {
+            handle.fail(new UnsupportedOperationException(
+                    "MergeSource does not allow registering multiple sinks at a time"
+            ));
+        }
+
+        return handle.future;
+    }
+
+    @Override
+    public void onCancelled() {
+        synchronized (lock) {
+            closed = true;
+            // Acts only when a live handle exists; otherwise it returns without cancelling
+            // subscriptions.
+            if (current != null && current.isActive()) {
+                current.complete();
+                current = null;
+            } else {
+                return;
+            }
+        }
+        cancelAll();
+    }
+}

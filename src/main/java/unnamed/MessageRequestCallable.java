@@ -1,0 +1,107 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Callable;
+
+public final class MessageRequestCallable implements Callable {
+    public final EmbeddedMessageRequestHandler handler;
+    public final ListenableFuture firstFuture;
+    public final ListenableFuture secondFuture;
+    public final String messageId;
+    public final SummaryInput request;
+    public final long timestamp;
+
+    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, ListenableFuture firstFuture, ListenableFuture secondFuture, String messageId, SummaryInput request, long timestamp) {
+        this.handler = handler;
+        this.firstFuture = firstFuture;
+        this.secondFuture = secondFuture;
+        this.messageId = messageId;
+        this.request = request;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object call() {
+        boolean flag1 = (boolean) Futures2.getDone(this.firstFuture);
+
+        boolean flag2 = ((Boolean) Futures2.getDone(this.secondFuture)).booleanValue();
+        wvi KEY = LogKey.KEY;
+        MessageRequestStatus status = this.handler.permissions.isAssistantNotificationListenerPermissionEnabled() && !flag2 ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION : MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
+
+        MessageBuilder eventBuilder = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, this.messageId, this.handler.clientInfo.now(), Optional.empty());
+
+        MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+
+        MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
+        if (!summaryBuilder.instance.isMutable()) {
+            summaryBuilder.copyOnWrite();
+        }
+
+        SummaryRequest summaryrequest = (SummaryRequest) summaryBuilder.instance;
+
+        summaryrequest.sourceId = this.request.sourceId;
+        summaryrequest.bitField |= 4;
+        if (!summaryBuilder.instance.isMutable()) {
+            summaryBuilder.copyOnWrite();
+        }
+
+        int number = status.number;
+
+        SummaryRequest summaryrequest2 = (SummaryRequest) summaryBuilder.instance;
+        summaryrequest2.status = number;
+
+
+        summaryrequest2.bitField |= 1;
+        if (!summaryBuilder.instance.isMutable()) {
+            summaryBuilder.copyOnWrite();
+        }
+
+        SummaryRequest summaryrequest3 = (SummaryRequest) summaryBuilder.instance;
+        summaryrequest3.bitField |= 32;
+        summaryrequest3.flag = flag1;
+
+        MessageBuilder timingBuilder = Timing.DEFAULT_INSTANCE.createBuilder();
+        if (!timingBuilder.instance.isMutable()) {
+            timingBuilder.copyOnWrite();
+        }
+
+        long millis = this.timestamp;
+
+        Timing timing = (Timing) timingBuilder.instance;
+        timing.bitField |= 1;
+        timing.timestampMillis = millis;
+        if (!summaryBuilder.instance.isMutable()) {
+            summaryBuilder.copyOnWrite();
+        }
+
+        SummaryRequest summaryrequest4 = (SummaryRequest) summaryBuilder.instance;
+        GeneratedMessageLite message = timingBuilder.build();
+        message.getClass();
+        summaryrequest4.timing = (Timing) message;
+        summaryrequest4.bitField |= 8;
+        if (!projectionBuilder.instance.isMutable()) {
+            projectionBuilder.copyOnWrite();
+        }
+
+        ProjectionInfo projectioninfo = (ProjectionInfo) projectionBuilder.instance;
+        GeneratedMessageLite message2 = summaryBuilder.build();
+        message2.getClass();
+        projectioninfo.info = (SummaryRequest) message2;
+        projectioninfo.count |= 1;
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.copyOnWrite();
+        }
+
+        AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
+        GeneratedMessageLite message3 = projectionBuilder.build();
+        AssistantEvent assistantevent3 = AssistantEvent.DEFAULT_INSTANCE;
+
+        message3.getClass();
+
+        assistantevent.payload = (ProjectionInfo) message3;
+        assistantevent.mode = 7;
+
+        return (AssistantEvent) eventBuilder.build();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import unnamed.ListenableFuture
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.asListenableFuture
+
+/**
+ * Fulfiller that always answers with a read-conversation payload carrying a summary status built
+ * by deltaGenerator.
+ */
+class MessageSummaryRequestFulfiller(
+    val scheduler: InstanceProvider<*>,
+    val clock: InstanceProvider<*>,
+    val sessionStore: InstanceProvider<*>,
+    val prefs: NetworkMonitor2,
+    val summaryFactory: InstanceProvider<*>,
+    val responseBuilder: InstanceProvider<*>,
+    val requestStore: InstanceProvider<*>,
+    private val scope: CoroutineScope,
+    val context: Context,
+    private val ttsProvider: Optional<NotificationListenerPreGrantedStateChecker>,
+    notifier: InstanceProvider<*>,
+    private val deltaGenerator: MessageSummarizeUtils,
+) : RequestFulfiller {
+
+    override fun handleFulfillment(
+        result: Optional<MessageNotification>,
+        summaryRequest: SummaryRequest,
+        response: ItemListMessage,
+        sessionId: String,
+        isLateSummarization: Boolean,
+        isPendingRequestFulfillmentEnabled: Boolean,
+    ): ListenableFuture<*> {
+        LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr")
+            .withInjectedLogSite(
+                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl",
+                "handleFulfillment",
+                90,
+                "MessageSummaryRequestFulfillerImpl.kt"
+            )
+            .log("#handleFfm")
+
+        // ttsProvider must hold a value here, since get() on an empty Optional throws
+        // NoSuchElementException.
+        val messageSummaryWrapper = ttsProvider
+        messageSummaryWrapper.isPresent
+        messageSummaryWrapper.get().isPreGranted()
+
+        // result must hold a notification, for the same reason. Read-aloud is always requested on
+        // this path, and the work runs in the injected scope behind a Guava future.
+        return scope.async {
+            buildResponse(result.get(), summaryRequest, response, true)
+        }.asListenableFuture()
+    }
+
+    suspend fun buildResponse(
+        notification: MessageNotification,
+        summaryRequest: SummaryRequest,
+        response: ItemListMessage,
+        allowReadAloud: Boolean,
+    ): Optional<ResponseTypeMessage> {
+        // The summary status is attached regardless of allowReadAloud. The fourth
+        // buildConversationRead argument is the slot the tap-to-read path fills with opt-in
+        // eligibility; here it is always true.
+        val status = deltaGenerator.buildSummaryStatus(summaryRequest, notification)
+        val extras = NotificationClientOps.buildConversationRead(
+            notification,
+            allowReadAloud, false,
+            true, status
+        )
+
+        val actionGroup = EntityActionGroupMessage.newBuilder()
+            .setTtsData(extras)
+            .build()
+        return Optional.of(
+            ResponseTypeMessage.newBuilder()
+                .setItemList(response)
+                .addEntity(EntityMessage.newBuilder().setActionGroup(actionGroup).build())
+                .build()
+        )
+    }
+
+    companion object {
+        val LOGGER: ClassLogger = ClassLogger
+            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class MetadataDescriptionProvider {
+    public static final wur logger = wur.i(
+        "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider");
+    public final ph delegate;
+    public final ExecutorService ioExecutor;
+    public final Executor mainExecutor;
+
+    /**
+     * Parameters are stored by position: context goes to delegate, delegate to ioExecutor, and
+     * ioExecutor to mainExecutor.
+     */
+    public MetadataDescriptionProvider(ph context, ExecutorService delegate, Executor ioExecutor) {
+        this.delegate = context;
+        this.ioExecutor = delegate;
+        this.mainExecutor = ioExecutor;
+    }
+
+    /**
+     * Returns null when v() is -1 or a() is 0. Otherwise it reads the request from d() at the
+     * index v() gave.
+     */
+    public static FileGroupRequest getMetadata(cks timeline) {
+        int sessionToken = ((cjg) timeline).v();
+        if (sessionToken == -1 || timeline.a() == 0) {
+            return null;
+        }
+        ((wuo) ((wuo) logger.b()).j(
+            "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider",
+            "getMetadata", 55, "NotificationDescriptionProvider.java")).u("accessing media metadata at location: %d",
+            sessionToken);
+        return DataDownloadRpcs.extractRequest(timeline.d(sessionToken));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class MicArgs extends yze implements zam {
+
+    public static final MicArgs DEFAULT_INSTANCE;
+    private static volatile zar PARSER;
+    public int bits;
+    public int peak;
+    public int total;
+    public int count;
+
+    static {
+        DEFAULT_INSTANCE = new MicArgs();
+        yze.D(MicArgs.class, DEFAULT_INSTANCE);
+    }
+
+    private MicArgs() {
+    }
+
+    // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
+    @Override
+    public final Object a(int message_visitor_type, Object arg) {
+        switch (message_visitor_type - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_S, "", FieldDescriptorRef.FIELD_U, "", FieldDescriptorRef.FIELD_T});
+            case 3:
+                return new MicArgs();
+            case 4:
+                return new yyy(DEFAULT_INSTANCE);
+            case 5:
+                break;
+            case 6:
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (MicArgs.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MicrophoneSettingUpdater implements Function1 {
+    public final boolean enabled;
+
+    @Override
+    public final Object apply(Object obj) {
+        MicrophoneSettingProto microphoneSettingProto = (MicrophoneSettingProto) obj;
+        Logger5 logger = MicrophoneSettingsDataServiceImpl.logger;
+        MessageBuilder newBuilder = ((MessageBuilder) microphoneSettingProto.dynamicMethod(5, null));
+        newBuilder.mergeFrom(microphoneSettingProto);
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
+        }
+        boolean z = this.enabled;
+        MicrophoneSettingProto withEnabledMicrophoneSettingProto = (MicrophoneSettingProto) newBuilder.instance;
+        MicrophoneSettingProto defaultInstance = MicrophoneSettingProto.DEFAULT_INSTANCE;
+        withEnabledMicrophoneSettingProto.bitField0 |= 1;
+        withEnabledMicrophoneSettingProto.enabled = z;
+        return (MicrophoneSettingProto) newBuilder.build();
+    }
+
+    public MicrophoneSettingUpdater(boolean z) {
+        this.enabled = z;
+    }
+}

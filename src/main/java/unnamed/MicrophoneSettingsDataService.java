@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MicrophoneSettingsDataService {
+    xle updateEnabled(boolean enabled);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.concurrent.Executor;
+
+public final class MmapStorageFactory extends StorageBackendFactory {
+    static final wft executorSupplier;
+    public static final int DEFAULT_MODE = 0;
+    private final VersionSource storage;
+
+    public MmapStorageFactory(VersionSource storage) {
+        this.storage = storage;
+    }
+
+    @Override
+    public final String getType() {
+        return "mmap";
+    }
+
+    @Override
+    public final StorageBackend open(StoreOptions options, String str, Executor executor, ResourceStateHandler fileSystem) {
+        // The full extension registry is used only when options ask for extensions.
+        yys extensionRegistry = options.useExtensions ? yys.a() : yys.a;
+        zal defaultMessage = options.defaultMessage;
+        MessageSerializer serializer = new MessageSerializer(defaultMessage, extensionRegistry);
+        // Options for this factory must carry an MmapVariant.
+        vvq.h(options.variant instanceof MmapVariant);
+        Uri uri = options.uri;
+        wey fallback = options.fallback;
+        VersionSource versionSource = this.storage;
+        // Stores built here always pass false for syncWrites, so asyncTask never chains the second
+        // step.
+        return new MmapDataStore(str, wyg.Z(uri), serializer, executor, fileSystem,
+                fallback, false, versionSource, new DefaultTracer());
+    }
+
+    static {
+        executorSupplier = wcn.o(new SwitchSupplier(16));
+    }
+}

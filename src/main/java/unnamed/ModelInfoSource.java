@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModelInfoSource {
+    xle getMakeModelYear();
+
+    xle getModelId();
+}

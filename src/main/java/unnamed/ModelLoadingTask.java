@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Subclass of {@link aama} that accepts a context, name, executor and store, and submits
+ * a task for the name to the store on that executor.
+ */
+public final class ModelLoadingTask extends aama {
+  /**
+   * The context input is part of the inputs but is not read in b.
+   */
+  private final aalv contextFuture;
+  private final aalv nameFuture;
+  private final aalv executor;
+  private final aalv storeFuture;
+
+  public ModelLoadingTask(
+      aalo directExecutor,
+      aalo lightweightExecutor,
+      aalv contextFuture,
+      aalv nameFuture,
+      aalv executor,
+      aalv store) {
+    super(
+        lightweightExecutor,
+        new aamk(ModelLoadingTask.class),
+        directExecutor);
+    this.contextFuture = aamg.c(contextFuture);
+    this.nameFuture = aamg.c(nameFuture);
+    this.executor = aamg.c(executor);
+    this.storeFuture = aamg.c(store);
+  }
+
+  @Override
+  protected final xle c() {
+    aalv lazy = this.storeFuture;
+    aalv lazy2 = this.executor;
+    aalv lazy3 = this.nameFuture;
+    // The input order sets the indices in b: context 0, file name 1, executor 2, store 3.
+    return wyg.W(
+        this.contextFuture.d(),
+        lazy3.d(),
+        lazy2.d(), lazy.d());
+  }
+
+  @Override
+  public final xle b(Object objects) {
+    List inputs2 = (List) objects;
+    Context context = (Context) inputs2.get(0);
+    String modelFileName = (String) inputs2.get(1);
+    xlh executorProvider =
+        (xlh) inputs2.get(2);
+    ProtoFileStore storeSupplier = (ProtoFileStore) inputs2.get(3);
+    // The DispatchCallable built from the store, the file name and 18 runs on the provided
+    // executor. Its future is this producer's result.
+    return executorProvider.submit(CallableWrapper.wrap(new DispatchCallable(
+        storeSupplier,
+        modelFileName,
+        18)));
+  }
+}

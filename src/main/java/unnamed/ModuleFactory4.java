@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ModuleFactory4 implements Provider {
+
+    private final ProviderSource firstProvider;
+    private final ProviderSource thirdProvider;
+    private final ProviderSource secondProvider;
+    private final int caseId;
+
+    public ModuleFactory4(ProviderSource firstProvider, ProviderSource secondProvider, ProviderSource thirdProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int caseId = this.caseId;
+        boolean isRetailDemo = false;
+        switch (caseId) {
+            case 0: {
+                ProtoBuilderFactory factory = (ProtoBuilderFactory) this.firstProvider.get();
+                ProviderSource third = this.thirdProvider;
+                return ((ProviderHelper) this.secondProvider).get().create(factory, (ExecutorBuilder) third.get());
+            }
+            case 1: {
+                ProviderTuple2 tuple = (ProviderTuple2) this.thirdProvider.get();
+                Context context = ((ContextProvider2) this.secondProvider).provide();
+                BindingFactory.initialize();
+                ClientRequest2 request = (ClientRequest2) this.firstProvider.get();
+                return new TupleContextService(tuple, context, request);
+            }
+            case 2: {
+                boolean firstFlag = ((FlagSupplier) this.secondProvider).provide();
+                boolean secondFlag = ((AudioFlagReader) this.thirdProvider).provide();
+                TokenList tokens = ((SourceReader) this.firstProvider).provide();
+                return new TokenHolder(firstFlag, secondFlag, tokens);
+            }
+            case 3: {
+                ((ContextProvider2) this.firstProvider).provide();
+                RetentionPolicy2 policy = (RetentionPolicy2) this.secondProvider.get();
+                PackageManager packageManager = ((PackageProvider) this.thirdProvider).get();
+                return new AppInfoBuilder(policy, packageManager);
+            }
+            case 4: {
+                ((ContextProvider2) this.thirdProvider).provide();
+                ((AudioManagerProvider) this.firstProvider).get();
+                SessionStore store = (SessionStore) this.secondProvider.get();
+                return new SessionStoreClient(store);
+            }
+            case 5: {
+                AudioRequestSource requestSource = (AudioRequestSource) this.firstProvider.get();
+                ProviderHelper2 helper = ((RequestHelperProvider) this.thirdProvider).get();
+                ComponentFactory6 components = (ComponentFactory6) this.secondProvider.get();
+                return new GrpcAudioRequestClientProviderImpl(requestSource, helper, components);
+            }
+            case 6: {
+                ProviderSource third = this.thirdProvider;
+                Context context = ((ContextProvider2) this.secondProvider).provide();
+                ScheduledExecutorService service = (ScheduledExecutorService) third.get();
+                ServiceHub hub = ((ProviderTupleSource) this.firstProvider).get();
+                service.getClass();
+                LogSite logSite = hub.createSimpleLogger("STREAMZ_AUDIO_LIBRARY_ANDROID");
+                Application application = (Application) context;
+                return new AudioStreamzLogger(service, logSite, application);
+            }
+            case 7: {
+                ProviderSource second = this.secondProvider;
+                ProviderSource third = this.thirdProvider;
+                ProviderSource first = this.firstProvider;
+                return new ExecutorBuilder((Wrapper) first, (Wrapper) third, (Wrapper) second, (char[]) null);
+            }
+            case 8: {
+                OptionalValue useFirst = (OptionalValue) ((ValueHolder) this.thirdProvider).value;
+                Executor executor = (Executor) this.secondProvider.get();
+                Executor fallback = (Executor) this.firstProvider.get();
+                useFirst.getClass();
+                executor.getClass();
+                fallback.getClass();
+                if ((Boolean) useFirst.orElse(false)) {
+                    return executor;
+                }
+                return fallback;
+            }
+            case 9: {
+                ClockProvider clockProvider = (ClockProvider) this.firstProvider.get();
+                boolean audioFlag = ((AudioFlagReader) this.secondProvider).provide();
+                boolean speechFlag = ((SpeechFlagReader) this.thirdProvider).provide();
+                return new ClockWrapper(clockProvider, audioFlag, speechFlag);
+            }
+            case 10: {
+                ComponentFactory6 components = (ComponentFactory6) this.thirdProvider.get();
+                ProtoMessageSource messageSource = (ProtoMessageSource) this.secondProvider.get();
+                ClientRequest2 request = (ClientRequest2) this.firstProvider.get();
+                return new RequestBuilderHelper(components, messageSource, request);
+            }
+            case 11: {
+                ProviderSource first = this.firstProvider;
+                RawHelper rawHelper = ((BatchRefreshExecutorProvider) this.secondProvider).get();
+                Logger3 logger = (Logger3) first.get();
+                ExecutorService service = (ExecutorService) this.thirdProvider.get();
+                return new ExecutorBuilder((Object) rawHelper, (Object) logger, (Object) service, (short[]) null);
+            }
+            case 12: {
+                Object registrations = ((ValueHolder) this.thirdProvider).value;
+                ProviderSource second = this.secondProvider;
+                SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
+                ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
+                Map registrationMap = (Map) registrations;
+                return new SignalRegistry("Account scoped", coordinator, components, registrationMap);
+            }
+            case 13: {
+                Object registrations = ((ValueHolder) this.thirdProvider).value;
+                ProviderSource second = this.secondProvider;
+                SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
+                ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
+                Map registrationMap = (Map) registrations;
+                return new SignalRegistry("Pseudonymous", coordinator, components, registrationMap);
+            }
+            case 14: {
+                ProviderSource third = this.thirdProvider;
+                Context context = ((ContextProvider2) this.firstProvider).provide();
+                boolean forced = ((FlagSupplier) third).provide();
+                boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).provide();
+                if (!forced) {
+                    if (!checkDemoAdmin) {
+                        isRetailDemo = ModuleUtil.isDemoDevice(context);
+                    } else if (!ModuleUtil.isDemoDevice(context)) {
+                        // Falls back to checking whether the retail demo admin receiver is active.
+                        DevicePolicyManager policyManager = (DevicePolicyManager) context.getSystemService("device_policy");
+                        if (policyManager != null && policyManager.isAdminActive(new ComponentName("com.google.android.retaildemo", "com.google.android.retaildemo.DemoDeviceAdminReceiver"))) {
+                            isRetailDemo = true;
+                        }
+                    } else {
+                        isRetailDemo = true;
+                    }
+                } else {
+                    isRetailDemo = true;
+                }
+                return isRetailDemo;
+            }
+            default: {
+                ProfileImageCache holder = ((ProviderHolder) this.secondProvider).get();
+                ClientRequest2 callbackExecutor = (ClientRequest2) this.thirdProvider.get();
+                SettingsSource settings = ((SettingsSourceProvider) this.firstProvider).get();
+                SignalLogger logger = RawResourceLog.LOGGER;
+                OptionalValue.of(new PlaceholderEntry());
+                Object contextSource = holder.contextProvider;
+                Object groupStoreSource = holder.groupStoreProvider;
+                Object defaults = HotwordInfoSource.DEFAULTS;
+                Context context = ((ContextProvider2) contextSource).provide();
+                GroupStore groupStore = (GroupStore) ((Wrapper) groupStoreSource).get();
+                groupStore.getClass();
+                ExecutorBuilder executorBuilder = (ExecutorBuilder) ((Wrapper) holder.executorBuilderProvider).get();
+                executorBuilder.getClass();
+                HotwordSpecHolder specHolder = (HotwordSpecHolder) ((Wrapper) holder.specHolderProvider).get();
+                specHolder.getClass();
+                Object populatorSource = holder.populatorProvider;
+                Object dataStoreSource = holder.dataStoreProvider;
+                Object populator = ((Wrapper) populatorSource).get();
+                DataStore dataStore = (DataStore) ((Wrapper) dataStoreSource).get();
+                dataStore.getClass();
+                ScheduledExecutorService scheduler = (ScheduledExecutorService) ((Wrapper) holder.schedulerProvider).get();
+                scheduler.getClass();
+                ConfigProvider3 config = (ConfigProvider3) ((Wrapper) holder.configProvider).get();
+                config.getClass();
+                Object componentSource = holder.componentProvider;
+                Object optionSource = holder.optionHolder;
+                OptionalValue components = ((ComponentProvider) componentSource).provide();
+                OptionalValue option = (OptionalValue) ((ValueHolder) optionSource).value;
+                option.getClass();
+                HotwordFileGroupPopulator hotwordFileGroupPopulator = (HotwordFileGroupPopulator) populator;
+                HotwordInfoSource infoSource = new HotwordInfoSource(context, groupStore, executorBuilder, specHolder, hotwordFileGroupPopulator, dataStore, scheduler, config, components, option);
+                Futures.addCallback(infoSource.update(settings.snapshot()), new ResultCallback3(7), callbackExecutor);
+                return infoSource;
+            }
+        }
+    }
+
+    public ModuleFactory4(ProviderSource thirdProvider, ProviderSource secondProvider, ProviderSource firstProvider, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public ModuleFactory4(ProviderSource secondProvider, ProviderSource thirdProvider, ProviderSource firstProvider, int caseId, char[] marker) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public ModuleFactory4(ProviderSource thirdProvider, ProviderSource firstProvider, ProviderSource secondProvider, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ModuleFactory4(ProviderSource firstProvider, ProviderSource thirdProvider, ProviderSource secondProvider, int caseId, boolean[] marker) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ModuleFactory4(ProviderSource secondProvider, ProviderSource firstProvider, ProviderSource thirdProvider, int caseId, boolean[][] marker) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+}

@@ -1,0 +1,712 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+import com.google.android.gms.awareness.fence.AwarenessFence;
+import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
+
+import j$.time.Instant;
+import j$.time.ZoneId;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * One AsyncFunction that holds three untyped values and a kind that picks the continuation apply
+ * runs. Which field holds what depends on both the kind and the constructor used, and every cast
+ * in apply relies on that pairing.
+ */
+public final class MultiStepCallback implements AsyncFunction {
+   private final int kind;
+   public final Object owner;
+   public final Object label;
+   public final Object payload;
+
+   /**
+    * The label is always the fixed tag that kind 0 sends as the language pack's language tag.
+    */
+   public MultiStepCallback(ClientHolder holder, Optional options, int kind) {
+      this.kind = kind;
+      this.owner = holder;
+      this.label = "aae-pop";
+      this.payload = options;
+   }
+
+   /**
+    * The handler is stored as owner, the step context as label and the source as payload.
+    */
+   public MultiStepCallback(StepContext stepContext, EventSource source, SuggestionTaskHandler handler, int kind) {
+      this.kind = kind;
+      this.label = stepContext;
+      this.payload = source;
+      this.owner = handler;
+   }
+
+   /**
+    * The trailing array only selects this overload and is never read. The argument order is
+    * payload, owner, label.
+    */
+   public MultiStepCallback(Object payload, Object owner, Object label, int kind, byte[] unusedMarker) {
+      this.kind = kind;
+      this.payload = payload;
+      this.owner = owner;
+      this.label = label;
+   }
+
+   /**
+    * Marker array unused; the argument order is owner, payload, label, unlike the overload above.
+    */
+   public MultiStepCallback(Object owner, Object payload, Object label, int kind, char[] unusedMarker) {
+      this.kind = kind;
+      this.owner = owner;
+      this.payload = payload;
+      this.label = label;
+   }
+
+   public MultiStepCallback(Object owner, Object label, Object payload, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.label = label;
+      this.payload = payload;
+   }
+
+   /**
+    * The manager goes to payload, the state to label and the fence to owner. This is the layout
+    * kind 14 reads.
+    */
+   public MultiStepCallback(ContextTriggerManager manager, ActionState state, AwarenessFence fence, int kind) {
+      this.kind = kind;
+      this.payload = manager;
+      this.label = state;
+      this.owner = fence;
+   }
+
+   /**
+    * The input type depends on the kind. A mismatched input or field throws ClassCastException
+    * from apply itself rather than producing a failed future. Any kind outside 0 to 19, negative
+    * values included, runs the default branch.
+    */
+   @Override
+   public ListenableFuture2 apply(Object input) {
+      // Each kind is an independent continuation over the three captured values.
+      switch (this.kind) {
+         case 0: {
+            Void unused = (Void) input;
+            // The client is taken from the supplier on every apply.
+            DownloadClient client = (DownloadClient) ((ClientHolder) this.owner).supplier.get();
+            Object languageTag = this.label;
+            LanguagePackRequestBuilder builder = LanguagePackRequest.builder();
+            builder.setLanguageTag((String) languageTag);
+            // Pack requests from this path always use priority 1.
+            builder.priority = 1;
+            builder.setOptions(OptionsConverter.toProto((Optional) this.payload));
+            return client.fetch(builder.build());
+         }
+         case 1: {
+            String query = (String) input;
+            TaggedValue2 tagged = (TaggedValue2) this.label;
+            int tagKind = tagged.kind;
+            Object actionData = this.payload;
+            Object resolver = this.owner;
+            // Tag kind 3 answers immediately with a locally built OK result and never subscribes
+            // to the radio client.
+            if (tagKind == 3) {
+               ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
+               StatusCode status = StatusCode.OK;
+               MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
+               MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
+               // Fields are written straight into builder.instance below, so it has to be mutable
+               // first.
+               if (!profileBuilder.instance.isMutable()) {
+                  profileBuilder.makeMutableCopy();
+               }
+
+               ProfileResponse3 profileResponse = (ProfileResponse3) profileBuilder.instance;
+               // Null check: a null actionData throws NullPointerException here, before anything
+               // is stored.
+               actionData.getClass();
+               profileResponse.profile = (ActionData) actionData;
+               // Bit 1 records that profile is set; the field and the bit must change together.
+               profileResponse.status |= 1;
+               MessageBuilder envelopeBuilder = Envelope5.defaultInstance.newBuilder();
+               if (!envelopeBuilder.instance.isMutable()) {
+                  envelopeBuilder.makeMutableCopy();
+               }
+
+               Envelope5 envelope = (Envelope5) envelopeBuilder.instance;
+               query.getClass();
+               // Bit 8 marks signature as present and is set together with it.
+               envelope.version |= 8;
+               envelope.signature = query;
+               // The envelope is merged before the profile is placed into the options, so the
+               // options carry the signature.
+               profileBuilder.mergeEnvelope(envelopeBuilder);
+               optionsBuilder.setProfile(profileBuilder);
+               return Futures.immediateFuture(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
+            }
+
+            ListenableFuture2 subscription;
+            // subscribe can throw synchronously. That case becomes an UNAVAILABLE result instead
+            // of a failed future, so callers get a status and not an exception.
+            try {
+               subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
+            } catch (IllegalStateException e) {
+               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().withTag(LogTag.KEY, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
+               return Futures.immediateFuture(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
+            }
+
+            PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;
+            // The continuation runs on the blocking executor.
+            return ActivityUtil.transform(subscription, new RadioEntityResolver(context, tagged, (ActionData) actionData), context.blockingExecutor);
+         }
+         case 2: {
+            Executor executor = ((ResultFulfiller) this.owner).executor;
+            String text = (String) input;
+            Object items = this.payload;
+            return ConversationParams.createParams(text, (Optional) this.label, (List) items, executor);
+         }
+         case 3: {
+            String message = (String) input;
+            boolean valid = ChipHelper.isValid(message);
+            Object fulfiller = this.payload;
+            Object entry = this.owner;
+            Object extra = this.label;
+            if (valid) {
+               // A valid message uses a string without the message text; otherwise the message is
+               // passed as the second format argument.
+               return ((SendMessageFulfiller) fulfiller).strings.format(2132018361, ((PhoneEntry) entry).name, extra);
+            }
+            return ((SendMessageFulfiller) fulfiller).strings.format(2132018364, ((PhoneEntry) entry).name, message, extra);
+         }
+         case 4: {
+            Object cached = this.label;
+            Optional extraOptional = (Optional) input;
+            Optional stationOptional = (Optional) cached;
+            // The label must be a present Optional and station.items must be non-empty, or this
+            // throws synchronously.
+            RadioStationEntry station = (RadioStationEntry) stationOptional.get();
+            String stationQuery = (String) station.items.get(0);
+            int flags = station.index;
+            // The cached frequency replaces the first item only when bit 2 is set and bit 4 is
+            // clear. Flags 2 use the frequency; flags 6 or 0 keep items.get(0).
+            if ((flags & 4) == 0 && (flags & 2) != 0) {
+               ((LogRecord) ((LogRecord) RadioActionFulfillerImpl.LOGGER.atInfo().withTag(LogTag.KEY, "RadioActionFulfiller"))
+                     .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
+                     "handleIntentQuery", 539, "RadioActionFulfillerImpl.java"))
+                     .log("Radio station in cache has frequency: %s", station.level);
+               stationQuery = String.valueOf(station.level);
+            }
+
+            Object request = this.payload;
+            Object fulfiller = this.owner;
+            ClientOperation operation = ((ConversationRequest) request).nluResult.getResultProto();
+            return ((RadioActionFulfillerImpl) fulfiller).createAssistantResponseFromRadioQuery(stationQuery, stationOptional, extraOptional, operation);
+         }
+         case 5: {
+            Object queryOptional = this.label;
+            Optional extraOptional = (Optional) input;
+            // The label must be a present Optional.
+            String stationQuery = (String) ((Optional) queryOptional).get();
+            Object fulfiller = this.owner;
+            NluResult2 nluResult = ((ConversationRequest) this.payload).nluResult;
+            // No cached station is passed here, unlike kind 4.
+            Optional noStation = Optional.empty();
+            ClientOperation operation = nluResult.getResultProto();
+            return ((RadioActionFulfillerImpl) fulfiller).createAssistantResponseFromRadioQuery(stationQuery, noStation, extraOptional, operation);
+         }
+         case 6: {
+            Object listener = this.payload;
+            AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
+            AccountFilter2 remoteSetup = setupListener.remoteSetup;
+            ComponentKey key = (ComponentKey) input;
+            ListenableFuture2 resolved = remoteSetup.resolve(key);
+            Object extra = this.label;
+            Object target = this.owner;
+            // The key is handed on so the next step works with the same key that was resolved.
+            return ActivityUtil.transform(resolved, new SwitchingFunction2(listener, target, (Object) key, extra, 17, (short[]) null), setupListener.executor);
+         }
+         case 7: {
+            Void unused = (Void) input;
+            CacheComponent component = (CacheComponent) this.owner;
+            ((TextToSpeechInstanceManagerImpl) ((LazyProvider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
+            // fileStore must hold a value, or get throws.
+            HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
+            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
+            }
+
+            Object settings = this.payload;
+            HotwordSettingsProto proto = (HotwordSettingsProto) builder.instance;
+            // A null settings value throws here before the proto is touched.
+            settings.getClass();
+            proto.hotwordSettings = (PrefMessage) settings;
+            // Bit 2 records that hotwordSettings is set.
+            proto.bitField |= 2;
+            return factory.createSettingsListener((HotwordSettingsProto) builder.build());
+         }
+         case 8: {
+            Stream stream = Collection$_EL.stream((List) input);
+            Object source = this.payload;
+            Object stepContext = this.label;
+            // Filtering runs before mapping, so each mapped future belongs to an element that
+            // passed the filter.
+            Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
+            int characteristics = ImmutableList.CHARACTERISTICS;
+            return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
+         }
+         case 9: {
+            // Collected into a supplier-made collection so the captured keys can be appended.
+            // Input-derived keys come first, and nothing is deduplicated here.
+            List keys = (List) Collection$_EL.stream((List) input).map(new IndexMapper(0))
+                  .collect(Collectors.toCollection(new DefaultValueSupplier(17)));
+            keys.addAll((Collection) this.payload);
+            LogKey unusedKey = LogTag.KEY;
+            Object host = this.owner;
+            ResultHost resultHost = (ResultHost) host;
+            FutureWrapper fetched = FutureWrapper.of(resultHost.store.fetch(keys));
+            Object extra = this.label;
+            return fetched.transform(new ProcessingFunction(host, (Object) keys, extra, 4, (byte[]) null), resultHost.executor);
+         }
+         case 10: {
+            Optional optional = (Optional) input;
+            int characteristics = ImmutableList.CHARACTERISTICS;
+            ImmutableList emptyList = EmptyList.INSTANCE;
+            // An absent input is treated as an empty list.
+            ImmutableList entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            boolean empty = entries.isEmpty();
+            Object status = this.label;
+            if (!empty) {
+               Object renderer = this.owner;
+               // The call-state check applies only to AUTO_PROJECTED; other statuses skip it.
+               if (status == DataStatus.AUTO_PROJECTED) {
+                  TelephonyManager telephonyManager = ((CommsSuggestionRenderer) renderer).telephonyManager;
+                  // Without telephony or during a call nothing is offered.
+                  if (telephonyManager == null || telephonyManager.getCallState() != 0) {
+                     return Futures.immediateFuture(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+                  }
+               }
+
+               List futures = new ArrayList<>();
+               int size = entries.size();
+               for (int i = 0; i < size; i++) {
+                  AccountEntry entry = (AccountEntry) entries.get(i);
+                  String entryLabel = entry.label;
+                  EventPayload eventPayload = entry.eventPayload;
+                  ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
+                  if (actionType == null) {
+                     actionType = ActionType2.UNKNOWN_ACTION_TYPE;
+                  }
+
+                  Object request = this.payload;
+                  // Only ordinals 1, 4 and 9 add a future; any other type, including codes coerced
+                  // to UNKNOWN_ACTION_TYPE, is dropped from the result. The branch depends on the
+                  // declaration order of ActionType2, so reordering its constants changes which
+                  // fetch runs.
+                  int ordinal = actionType.ordinal();
+                  if (ordinal != 1) {
+                     if (ordinal != 4) {
+                        if (ordinal != 9) {
+                           ActionType2 otherType = ActionType2.fromNumber(eventPayload.actionType);
+                           if (otherType == null) {
+                              otherType = ActionType2.UNKNOWN_ACTION_TYPE;
+                           }
+
+                           otherType.name();
+                        } else {
+                           OptionalFactoryKey key = ActionKeys.DEFAULT;
+                           futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
+                        }
+                     } else {
+                        OptionalFactoryKey key = ActionKeys2.PRIMARY;
+                        ContextRequest contextRequest = (ContextRequest) request;
+                        ListenableFuture2 first = contextRequest.fetchValue(key);
+                        ListenableFuture2 second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
+                        // The three values are fetched concurrently. The step function receives
+                        // the futures themselves and reads them after the combined future
+                        // completes.
+                        ListenableFuture2 third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
+                        CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
+                        futures.add(ActivityUtil.combineFutures(first, second, third)
+                              .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (DataStatus) status, entry), commsRenderer.executor));
+                     }
+                  } else {
+                     OptionalFactoryKey key = ActionKeys.DEFAULT;
+                     futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
+                  }
+               }
+
+               // Results keep entry order.
+               return ActivityUtil.allAsList(futures).transform(new SuggestionFunction(status, 7), ((CommsSuggestionRenderer) renderer).executor);
+            }
+
+            // With no entries nothing is fetched; the result is empty but still carries the
+            // status.
+            return Futures.immediateFuture(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+         }
+         case 11: {
+            Optional optional = (Optional) input;
+            int characteristics = ImmutableList.CHARACTERISTICS;
+            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+                  .collect(ImmutableCollector.TO_LIST);
+            List futures = new ArrayList<>();
+            int size = entries.size();
+            int i = 0;
+            Object renderer;
+            while (true) {
+               // owner is read before the bound check on every pass, so renderer is assigned even
+               // when there are no entries; the final transform below relies on it for its
+               // executor.
+               renderer = this.owner;
+               if (i >= size) {
+                  break;
+               }
+
+               AccountEntry entry = (AccountEntry) entries.get(i);
+               String entryLabel = entry.label;
+               EventPayload eventPayload = entry.eventPayload;
+               ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
+               if (actionType == null) {
+                  actionType = ActionType2.UNKNOWN_ACTION_TYPE;
+               }
+
+               // Only ordinal 35 contributes a future; other entries are dropped.
+               if (actionType.ordinal() != 35) {
+                  ActionType2 otherType = ActionType2.fromNumber(eventPayload.actionType);
+                  if (otherType == null) {
+                     otherType = ActionType2.UNKNOWN_ACTION_TYPE;
+                  }
+
+                  otherType.name();
+               } else {
+                  Object request = this.payload;
+                  OptionalFactoryKey key = ActionKeys2.PRIMARY;
+                  futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
+               }
+
+               i++;
+            }
+
+            Object extra = this.label;
+            return ActivityUtil.allAsList(futures).transform(new SuggestionFunction(extra, 11), ((ActionRenderer) renderer).executor);
+         }
+         case 12: {
+            Optional optional = (Optional) input;
+            int characteristics = ImmutableList.CHARACTERISTICS;
+            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+                  .collect(ImmutableCollector.TO_LIST);
+            List futures = new ArrayList<>();
+            int size = entries.size();
+            int i = 0;
+            Object renderer;
+            while (true) {
+               renderer = this.owner;
+               if (i >= size) {
+                  break;
+               }
+
+               AccountEntry entry = (AccountEntry) entries.get(i);
+               String entryLabel = entry.label;
+               EventPayload eventPayload = entry.eventPayload;
+               ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
+               if (actionType == null) {
+                  actionType = ActionType2.UNKNOWN_ACTION_TYPE;
+               }
+
+               Object request = this.payload;
+               int ordinal = actionType.ordinal();
+               // Only ordinals 17, 18, 19, 25 and 36 add a future; other types are dropped.
+               if (ordinal != 25) {
+                  if (ordinal != 36) {
+                     switch (ordinal) {
+                        case 17: {
+                           OptionalFactoryKey key = PreferenceKeys.PRIMARY;
+                           ContextRequest contextRequest = (ContextRequest) request;
+                           ListenableFuture2 first = contextRequest.fetchValue(key);
+                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           futures.add(ActivityUtil.combineFutures(first, second)
+                                 .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
+                                 (Executor) ((SwitchingRenderer) renderer).executor));
+                           break;
+                        }
+                        case 18: {
+                           OptionalFactoryKey key = PreferenceKeys.PRIMARY;
+                           ContextRequest contextRequest = (ContextRequest) request;
+                           ListenableFuture2 first = contextRequest.fetchValue(key);
+                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           ListenableFuture2 third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
+                           futures.add(ActivityUtil.combineFutures(first, second, third)
+                                 .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
+                                 (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
+                           break;
+                        }
+                        case 19: {
+                           OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
+                           ContextRequest contextRequest = (ContextRequest) request;
+                           ListenableFuture2 alternate = contextRequest.fetchValue(key);
+                           ListenableFuture2 alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
+                           futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
+                                 .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
+                                 (Executor) ((SwitchingRenderer) renderer).executor));
+                           break;
+                        }
+                        default: {
+                           ActionType2 otherType = ActionType2.fromNumber(eventPayload.actionType);
+                           if (otherType == null) {
+                              otherType = ActionType2.UNKNOWN_ACTION_TYPE;
+                           }
+
+                           otherType.name();
+                           break;
+                        }
+                     }
+                  } else {
+                     OptionalFactoryKey key = PreferenceKeys.SUPPLEMENTAL;
+                     futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
+                  }
+               } else {
+                  OptionalFactoryKey key = PreferenceKeys.STANDALONE;
+                  futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
+               }
+
+               i++;
+            }
+
+            Object extra = this.label;
+            return ActivityUtil.allAsList(futures).transform(new SuggestionFunction(extra, 12), (Executor) ((SwitchingRenderer) renderer).executor);
+         }
+         case 13: {
+            Void unused = (Void) input;
+            Object displayType = this.owner;
+            DisplayType coolwalk = DisplayType.DISPLAY_TYPE_COOLWALK;
+            // owner must be non-null, or equals throws.
+            boolean isCoolwalk = ((DisplayType) displayType).equals(coolwalk);
+            Object id = this.label;
+            Object service = this.payload;
+            if (isCoolwalk) {
+               // Coolwalk displays delete through the display lifecycle; all others delete through
+               // the host directly.
+               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).displayLifecycle.delete((String) id);
+            }
+            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).delete((String) id);
+         }
+         case 14: {
+            String accountName = (String) input;
+            ActionState state = (ActionState) this.label;
+            String actionId = state.actionId;
+            ContextTriggerManager manager = (ContextTriggerManager) this.payload;
+            Context context = manager.context;
+            AppLogger unusedLogger = AwarenessLogging.LOGGER;
+            Intent intent = new Intent("AWARENESS ACTION V2");
+            AttributionTag attributionTag;
+            // The same tag attributes the context here and is passed with the fence registration
+            // below.
+            intent.setComponent(new ComponentName(ModuleUtil.attributedContext(context, attributionTag = AttributionTag.TAG_ASSISTANT_PCP),
+                  "com.google.android.libraries.assistant.contexttrigger.impl.ContextTriggerBroadcastReceiver_Receiver"));
+            // The category holds the action id so intents for different actions are not equal
+            // under Intent.filterEquals, which ignores extras; with request code 0 for all of
+            // them, this is what keeps one action's PendingIntent from being reused for another.
+            intent.addCategory(actionId);
+            intent.putExtra("sub_trigger_id", actionId);
+            intent.removeFlags(268435456);
+            // The account extra is added only when a name was given.
+            if (accountName != null) {
+               intent.putExtra("account_name", accountName);
+            }
+
+            // The two flag values differ by one bit (167772160 − 134217728 = 33554432). The larger
+            // value is used only when the feature flag is enabled.
+            PendingIntent pendingIntent = PendingIntents.create(context, 0, intent, true != FeatureFlags.isEnabled() ? 134217728 : 167772160, 1);
+            // Without a PendingIntent no fence is added; the call fails with
+            // FAILED_INTENT_CREATION.
+            if (pendingIntent == null) {
+               ((LogRecord) ((LogRecord) ContextTriggerManager.LOGGER.atSevere())
+                     .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                     "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
+                     .log("Failed to create awareness Intent.");
+               return Futures.immediateFailedFuture(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
+            }
+
+            FenceClientOracle fenceClient = manager.fenceClient;
+            String fenceKey = state.actionId;
+            attributionTag.getClass();
+            // An invalid tag is only logged; registration still proceeds.
+            if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
+                  || attributionTag == AttributionTag.TAG_UNATTRIBUTED) {
+               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
+                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
+                     "FenceClientOracleImpl.java")).log("Received invalid attribution id");
+            }
+
+            Object fence = this.owner;
+            byte[] fenceBytes = ((ContextFenceStub) fence).a();
+            try {
+               ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+               MessageLite parsed = MessageLite.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
+               // The partial parse skips the required-field check, so it is run separately here.
+               MessageLite.checkMessageInitialized(parsed);
+               // Fences that do not need the location oracle are registered directly and return
+               // here. All others fall through to the module check.
+               if (!FenceClientOracle.needsLocationOracle((ContextFence) parsed)) {
+                  return fenceClient.addFence(fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag);
+               }
+            } catch (InvalidProtocolBufferException e) {
+               ProtoUtils.logException(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
+                     "com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", '>',
+                     "FenceClientOracleImpl.java", e);
+            }
+
+            Optional moduleHandle = fenceClient.moduleHandle;
+            ListenableFuture2 result;
+            // An absent module handle is accepted; only a present but invalid one fails the call.
+            if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
+               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
+                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
+                     "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
+               result = Futures.immediateFailedFuture(new IllegalArgumentException("Unknown fence moduleId"));
+            } else {
+               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), DirectExecutor.INSTANCE);
+            }
+            return result;
+         }
+         case 15: {
+            MapUtil allEntries = MapUtil.fromEntries((List) input, new KeyMapper(16), Function$_CC.identity());
+            Object store = this.label;
+            // Only entries accepted by the store predicate get a pending future.
+            ImmutableMap filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
+            MapUtil filteredEntries = MapUtil.fromMap(filtered);
+            Object callback = this.owner;
+            Object request = this.payload;
+            ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
+            LogKey unusedKey = LogTag.KEY;
+            pending.size();
+            pending.keySet();
+            // Both maps are handed on so the next step can match each result back to its key.
+            return ActivityUtil.combineAll(pending.values()).transformAsync(new TaskCallable4(pending, filtered, 2), (Executor) ((LoggingCallback) callback).executor);
+         }
+         case 16: {
+            // Unboxing throws NullPointerException on a null input.
+            boolean present = (Boolean) input;
+            Object value = this.label;
+            if (present) {
+               LogKey unusedKey = LogTag.KEY;
+               ((Optional) value).get();
+               return Futures.immediateFuture(value);
+            }
+
+            Object function = this.payload;
+            Object callback = this.owner;
+            LogKey unusedKey = LogTag.KEY;
+            Optional optional = (Optional) value;
+            optional.get();
+            // When the flag is false, the captured function resolves the value.
+            return ((LoggingCallback) callback).resolveWith((AsyncFunction) function, optional);
+         }
+         case 17: {
+            Object reporterOwner = this.owner;
+            NextResourceAccess access = (NextResourceAccess) input;
+            ResourceAccessReporter accessReporter = (ResourceAccessReporter) reporterOwner;
+            OptionalFactoryKey key = accessReporter.getKey();
+            // A key without a resource type throws here, synchronously.
+            ResourceType resourceType = (ResourceType) key.resourceType.orElseThrow();
+            Object since = this.label;
+            boolean allowed = access.hasAccessSince(resourceType, (Instant) since);
+            NamedKey namedKey = key.namedKey;
+            SubscriptionFields reporter = accessReporter.reporter;
+            Object component = reporter.component;
+            String resourceName = resourceType.name();
+            String keyName = namedKey.name;
+            String kindName = ((ClientKind) reporter.kind).name();
+            Object state = reporter.state;
+            // Local hour in the system zone, 0 to 23; 14:30 local records 14. It is recorded
+            // before the check, so denied accesses are counted too.
+            int hour = Instant.now().atZone(ZoneId.systemDefault()).toLocalDateTime().getHour();
+            ((Counter) ((ReportingComponent) component).counterProvider.get()).record(resourceName, keyName, allowed, kindName, hour);
+            if (!allowed) {
+               // Instant.MAX appears in the message when the type has no recorded time.
+               Instant nextAllowed = (Instant) access.accessTimePerResourceTypes.getOrDefault(resourceType, Instant.MAX);
+               LogKey unusedKey = LogTag.KEY;
+               resourceType.name();
+               return Futures.immediateFailedFuture(new IllegalStateException("Cannot access resource aware Context Supplier due to background policy: "
+                     + key + ". Next allowed time to access the resource: " + nextAllowed));
+            }
+
+            Object request = this.payload;
+            ListenableFuture2 fetched = accessReporter.delegate.fetch((ContextRequest) request);
+            // The callback is attached, but the delegate's own future is returned, so callers see
+            // its result unchanged.
+            ActivityUtil.addCallback(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);
+            return fetched;
+         }
+         case 18: {
+            Optional optional = (Optional) input;
+            // A missing client type logs, records an event and fails without fetching.
+            boolean empty = optional.isEmpty();
+            Object client = this.payload;
+            if (empty) {
+               SubscriptionFields reporter = ((ProactiveClientImpl) client).reporter;
+               reporter.logWarning("PCPv2.ProactiveClient", "NoClientType");
+               reporter.recordEvent("fetchProactiveSuggestionsLegacyV1_NoClientType", null, null);
+               return Futures.immediateFailedFuture(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
+            }
+
+            Object request = this.label;
+            Object properties = this.owner;
+            DataStatus clientType = (DataStatus) optional.get();
+            ((LogRecord) ((LogRecord) ProactiveClientImpl.LOGGER.atInfo().withTag(LogTag.KEY, "PCPv2.ProactiveClient"))
+                  .withSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
+                  "fetchProactiveSuggestions", 239, "ProactiveClientImpl.java"))
+                  .log("#entry Fetching proactive suggestions for [%s] using legacy v1 API", clientType.identifier);
+            ProactiveClientImpl proactiveClient = (ProactiveClientImpl) client;
+            return proactiveClient.reporter.execute(new DispatchingAsyncCallable(proactiveClient, clientType, (ProactiveClientFetchProperties) properties, (ContextRequest) request, 9), "fetchProactiveSuggestionsLegacyV1",
+                  clientType);
+         }
+         case 19: {
+            Throwable error = (Throwable) input;
+            // Cancellation skips eviction, but it is still logged and propagated.
+            boolean cancelled = error instanceof CancellationException;
+            Object context = this.payload;
+            if (!cancelled) {
+               Object executor = this.owner;
+               ((ProactiveContext) context).cache.evict((ReportingExecutor) executor);
+            }
+
+            Object refreshData = this.label;
+            ((ProactiveContext) context).logger.logWithThrowable("PCPv2.ContentFetcher", "RefreshDataElementsV2", ((RefreshData) refreshData).getKey(), error);
+            // The same Throwable is propagated as the failure.
+            return Futures.immediateFailedFuture(error);
+         }
+         default: {
+            OptionalValue result = (OptionalValue) input;
+            // A present result with at least one item passes through unchanged. An absent or empty
+            // one falls back to a fresh fetch.
+            if (result.isPresent() && !((SuggestionResult) result.get()).items.isEmpty()) {
+               return Futures.immediateFuture(result);
+            }
+
+            Object optionsFuture = this.label;
+            Object listFuture = this.payload;
+            Object fetcher = this.owner;
+            LogKey unusedKey = LogTag.KEY;
+            // getDone expects both captured futures to be complete by the time this branch runs.
+            ImmutableList suggestions = (ImmutableList) Futures.getDone((Future) listFuture);
+            Optional options = (Optional) Futures.getDone((Future) optionsFuture);
+            return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
+         }
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NamedValue {
+    String getName();
+    int getCount();
+}

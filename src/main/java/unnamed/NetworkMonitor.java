@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Cancels a download when the network stays lost longer than a grace duration. The network is
+ * checked once per second on the scheduler.
+ */
+public final class NetworkMonitor {
+    public static final Logger5 logger = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor");
+    private final ConnectivityManager connectivityManager;
+    public final ClientRequest2 scheduler;
+
+    public NetworkMonitor(ConnectivityManager connectivityManager, ClientRequest2 clientRequest2) {
+        this.connectivityManager = connectivityManager;
+        this.scheduler = clientRequest2;
+    }
+
+    /**
+     * Connected means there is an active network that reports internet capability. A network
+     * without capabilities counts as disconnected.
+     */
+    private final boolean isNetworkConnected() {
+        Network activeNetwork = this.connectivityManager.getActiveNetwork();
+        if (activeNetwork != null) {
+            NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(activeNetwork);
+            // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET.
+            return networkCapabilities != null && networkCapabilities.hasCapability(12);
+        }
+        return false;
+    }
+
+    public final xle setupNetworkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {
+        if (duration.isNegative()) {
+            wvi site = LogTag.TAG;
+            // A negative grace becomes zero, so the first tick that sees the network down cancels
+            // the download.
+            duration = Duration.ZERO;
+        }
+        Duration duration2 = duration;
+        wvi site = LogTag.TAG;
+        xle immediateValue;
+        if (!isNetworkConnected()) {
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(site, "ADD.NetMonitor"))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "setupNetworkTimeoutLoop", 110, "NetworkMonitor.java"))
+                    .log("Network disconnected at start of download, cancelling download.");
+            // cancel(false) does not interrupt a running download. The result true means this
+            // monitor cancelled it.
+            listenableFuture.cancel(false);
+            immediateValue = Futures2.immediateValue(true);
+        } else {
+            SwitchTask loopTask = new SwitchTask(this, duration2, listenableFuture, 0);
+            immediateValue = vlh.as(loopTask, 1L, TimeUnit.SECONDS, this.scheduler);
+        }
+        return vlh.aX(immediateValue, listenableFuture).submitAsyncTask(new AsyncStepTask(this, listenableFuture, immediateValue, optional, duration2, 1), this.scheduler);
+    }
+
+    public final xle networkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {
+        if (listenableFuture.isDone()) {
+            // false means the download finished before the monitor acted.
+            return Futures2.immediateValue(false);
+        }
+        if (isNetworkConnected()) {
+            // Reconnecting clears the disconnect time, so a later loss starts a full grace period
+            // again.
+            optional = Optional.empty();
+        } else if (optional.isEmpty()) {
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogTag.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 136, "NetworkMonitor.java"))
+                    .logWithArg("Network disconnected, scheduling timeout. %s", Instant.now());
+            optional = Optional.of(Instant.now());
+        }
+        Instant now = Instant.now();
+        // minusNanos(1) turns the test into "now is at or after the loss time plus duration". For
+        // example, with a loss at t=0 and a 30 s grace, the download is cancelled at the first
+        // tick where t ≥ 30 s.
+        if (optional.isPresent() && ((Instant) optional.get()).plus(duration).minusNanos(1L).isBefore(now)) {
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogTag.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 149, "NetworkMonitor.java"))
+                    .logWithArg("Network disconnected, timeout reached, cancelling download. %s", now);
+            listenableFuture.cancel(false);
+            return Futures2.immediateValue(true);
+        }
+        if (optional.isPresent()) {
+            ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogTag.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 154, "NetworkMonitor.java"))
+                    .logWithArgs("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);
+        }
+        // Reschedules in one second and carries the recorded disconnect time forward.
+        DispatchingAsyncCallable callable = new DispatchingAsyncCallable(this, duration, listenableFuture, optional, 1);
+        return vlh.as(callable, 1L, TimeUnit.SECONDS, this.scheduler);
+    }
+}

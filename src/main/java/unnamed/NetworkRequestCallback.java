@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkRequestCallback extends ConnectivityManager.NetworkCallback {
+   private final acxf listener;
+
+   public NetworkRequestCallback(acxf listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+      // Each getClass() call throws NullPointerException on a null argument before anything is
+      // logged or reported.
+      network.getClass();
+      capabilities.getClass();
+      eab.a().c(edj.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+      // Any capability change reports ecz.a; the capabilities themselves are not inspected.
+      this.listener.a(ecz.a);
+   }
+
+   @Override
+   public final void onLost(Network network) {
+      network.getClass();
+      eab.a().c(edj.a, "NetworkRequestConstraintController onLost callback");
+      ConstraintsNotMet notMet = new ConstraintsNotMet(7);
+      this.listener.a(notMet);
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.Iterator;
+
+public final class NetworkStatusFetcher extends acwm implements acxj {
+	final NetworkStatusMonitor monitor;
+
+	public NetworkStatusFetcher(NetworkStatusMonitor networkStatusMonitor, acvu continuation) {
+		super(2, continuation);
+		this.monitor = networkStatusMonitor;
+	}
+
+	@Override
+	public final Object a(Object obj, Object obj2) {
+		acvu continuation = c((adbo) obj, (acvu) obj2);
+		return ((NetworkStatusFetcher) continuation).eQ(acud.a);
+	}
+
+	@Override
+	public final acvu c(Object obj, acvu continuation) {
+		return new NetworkStatusFetcher(this.monitor, continuation);
+	}
+
+	@Override
+	public final Object eQ(Object obj) {
+		acth.c(obj);
+		try {
+			ConnectivityManager connectivityManager = (ConnectivityManager) monitor.context.getSystemService("connectivity");
+			if (connectivityManager == null) {
+				return new NetworkProperties(1);
+			}
+			Network activeNetwork = connectivityManager.getActiveNetwork();
+			if (activeNetwork == null) {
+				return new NetworkProperties(6);
+			}
+			NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+			if (networkCapabilities == null) {
+				return new NetworkProperties(3);
+			}
+			// Looks for the first required capability the active network lacks.
+			Iterator iterator = NetworkStatusMonitor.capabilities.iterator();
+			Integer missingCapability = null;
+			while (iterator.hasNext()) {
+				Object next = iterator.next();
+				if (!networkCapabilities.hasCapability(((Number) next).intValue())) {
+					missingCapability = (Integer) next;
+					break;
+				}
+			}
+			if (missingCapability != null) {
+				wvi logMetadata = wvz.a;
+				return new NetworkProperties(3);
+			}
+			if (networkCapabilities.getLinkDownstreamBandwidthKbps() == 0 || networkCapabilities.getLinkUpstreamBandwidthKbps() == 0) {
+				((wuo) NetworkStatusMonitor.LOG.d().h(wvz.a, "ALT.NetworkStatus").j("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor", "getNetworkBandwidthStatus", 70, "NetworkStatusMonitor.kt")).t("#audio# Bandwidth could not be determined");
+				return new NetworkProperties(4);
+			}
+			wvi logMetadata3 = wvz.a;
+			networkCapabilities.getLinkUpstreamBandwidthKbps();
+			networkCapabilities.getLinkDownstreamBandwidthKbps();
+			int i;
+			if (networkCapabilities.getLinkUpstreamBandwidthKbps() >= 2048 && networkCapabilities.getLinkDownstreamBandwidthKbps() >= 2048) {
+				i = 2;
+			} else {
+				i = 5;
+			}
+			return new NetworkProperties(i, Integer.valueOf(networkCapabilities.getLinkUpstreamBandwidthKbps()), Integer.valueOf(networkCapabilities.getLinkDownstreamBandwidthKbps()));
+		} catch (Exception e) {
+			return new NetworkProperties(1);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class NetworkStatusMonitor {
+	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor");
+	public static final Set capabilities;
+	public final Context context;
+	public final adbo scope;
+
+	public NetworkStatusMonitor(Context context, adbo scope) {
+		scope.getClass();
+		this.context = context;
+		this.scope = scope;
+	}
+
+	static {
+		capabilities = aceo.aC(new Integer[]{21, 16, 12});
+	}
+}

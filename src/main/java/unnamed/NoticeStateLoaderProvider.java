@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the {@link NoticeStateSource}. */
+public interface NoticeStateLoaderProvider {
+  NoticeStateSource getStateLoader();
+
+}

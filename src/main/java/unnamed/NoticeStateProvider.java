@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of {@link IosNotificationsPermissionHandler} */
+public interface NoticeStateProvider {
+  IosNotificationsPermissionHandler getSessionProvider();
+}

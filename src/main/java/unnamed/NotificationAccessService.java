@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NotificationAccessService extends ServiceInterface {
+  ResultFuture getAccessStatus();
+  static final ServiceDefinition SERVICE_TYPE = NotificationAccessServiceType.INSTANCE;
+}

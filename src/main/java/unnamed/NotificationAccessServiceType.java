@@ -1,0 +1,68 @@
+package unnamed;
+
+final class NotificationAccessServiceType implements ServiceDefinition {
+  public static final NotificationAccessServiceType INSTANCE = new NotificationAccessServiceType();
+
+  private static final ServiceDescriptor DESCRIPTOR;
+  static {
+    MessageBuilder builder = ServiceDescriptor.DEFAULT_INSTANCE.createBuilder();
+    if(!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
+    }
+    ServiceDescriptor desc = (ServiceDescriptor)builder.instance;
+    desc.bitField0 = desc.bitField0 | 1;
+    desc.serviceName = "assistant.portable.NotificationAccessPermissionInterface";
+    DESCRIPTOR = (ServiceDescriptor)builder.build();
+  }
+
+  private NotificationAccessServiceType() {}
+
+  public static final PermissionRequest createRequest(CallMetadata info) {
+    MessageBuilder builder = PermissionRequest.DEFAULT_INSTANCE.createBuilder();
+    if(!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
+    }
+    PermissionRequest request = (PermissionRequest)builder.instance;
+    info.getClass();
+    request.info = info;
+    request.bitField0 |= 1;
+    return (PermissionRequest)builder.build();
+  }
+
+  @Override
+  public final ServiceBinding newCall(ServiceContext context, ProtoMessage params) {
+    PermissionRequest req = (PermissionRequest)params;
+    return new NotificationAccessBinding();
+  }
+
+  @Override
+  public final ProtoMessage newRequest(CallMetadata info) {
+    return NotificationAccessServiceType.createRequest(info);
+  }
+
+  @Override
+  public final ServiceDescriptor getServiceDescriptor() {
+    return DESCRIPTOR;
+  }
+
+  @Override
+  public final ResultFuture dispatch(ServiceInterface impl, String methodName, CallMetadata info, EncodedMessage options) throws ServiceException {
+    NotificationAccessService service = (NotificationAccessService)impl;
+    switch(methodName.hashCode()) {
+      case -277635917: {
+        if(methodName.equals("FetchDisclaimerHeardStatus")) {
+            break;
+          }
+      }
+      default: {
+        throw ServiceException.create(5, String.valueOf(methodName).concat(" not found"));
+      }
+    }
+    NotificationAccessServiceType.createRequest(info);
+    ServiceHub hub = new ServiceHub((byte[])null, (byte[])null);
+    DisclaimerStatusResponse resp = (DisclaimerStatusResponse)Preconditions2.parseMessage(options, (MessageParser)DisclaimerStatusResponse.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null));
+    ResultFuture future = service.getAccessStatus();
+    ResultFuture ret = Preconditions2.wrapResponse(future, new PortableResponseParser(hub, 10), methodName);
+    return ret;
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class NotificationAccessorImplBase extends acom {
+    public NotificationAccessorImplBase() {
+        super(acvz.a);
+    }
+    
+    public NotificationAccessorImplBase(acvy ctx) {
+        super(ctx);
+    }
+
+    @Override
+    public final adaq g() {
+        acbo descriptor = NotificationAccessorUtil.getServiceDescriptor();
+        HashMap implMap = new HashMap<>();
+        String serviceName = descriptor.a;
+
+        acai method = NotificationAccessorUtil.getGetActiveNotificationsMethod();
+        IndexedLambda getActiveHandler = new IndexedLambda((Object) this, 4, (int[]) null);
+        acvy context = this.g;
+
+        aceo.by(acnw.J(context, method, getActiveHandler), serviceName, implMap);
+        method = NotificationAccessorUtil.getReplyToMessageNotificationMethod();
+        IndexedLambda replyHandler = new IndexedLambda((Object) this, 5, (boolean[]) null);
+
+        aceo.by(acnw.J(context, method, replyHandler), serviceName, implMap);
+        method = NotificationAccessorUtil.getMarkMessageNotificationAsReadMethod();
+        IndexedLambda markReadHandler = new IndexedLambda((Object) this, 6, (float[]) null);
+
+        aceo.by(acnw.J(context, method, markReadHandler), serviceName, implMap);
+        method = NotificationAccessorUtil.getDismissNotificationMethod();
+        IndexedLambda dismissHandler = new IndexedLambda((Object) this, 7, (byte[][]) null);
+
+        aceo.by(acnw.J(context, method, dismissHandler), serviceName, implMap);
+        return aceo.bx(serviceName, descriptor, implMap);
+    }
+
+    public Object dismissNotification(DismissNotificationRequest request, acvu $completion) {
+    throw null;
+    }
+
+    public Object getActiveNotifications(GetActiveNotificationsRequest request, acvu $completion) {
+    throw null;
+    }
+
+    public Object markMessageNotificationAsRead(MarkMessageNotificationAsReadRequest request, acvu $completion) {
+    throw null;
+    }
+
+    public Object replyToMessageNotification(ReplyToMessageRequest request, acvu $completion) {
+    throw null;
+    }
+}

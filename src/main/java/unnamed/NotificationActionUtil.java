@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+public final class NotificationActionUtil {
+    private final Context context;
+    public static final wur logger;
+    private final CallbackHandler sendOptions;
+
+    static {
+        logger = wur.i("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
+    }
+
+    public NotificationActionUtil(Context context, CallbackHandler sendOptions) {
+        super();
+        this.context = context;
+        this.sendOptions = sendOptions;
+    }
+
+    public static final Object sendPendingIntent(PendingIntent pendingIntent, NotificationActionUtil util, Intent intent, brq callback) {
+        try {
+            pendingIntent.send(util.context, 0, intent, new ActionSendFinishedListener(callback), util.sendOptions);
+        }
+        catch(PendingIntent.CanceledException e) {
+            ((wuo) ((wuo) NotificationActionUtil.logger.d().h(wvz.a, "NLL.Action.Util")).i(e).j("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 127, "NotificationActionUtil.kt")).t("Failed to trigger action PendingIntent.");
+            callback.d(e);
+        }
+
+        return "TriggerActionPendingIntent";
+    }
+
+    public static final bum findReplyActionOrNull(Notification notification) {
+        return (bum) acyc.b(NotificationAccessorUtil.findReplyAction(notification));
+    }
+
+    public final Object triggerAction(PendingIntent pendingIntent, Intent intent, acvu completion) {
+        Object result = acxy.s(bre.d(new TriArgIndexedLambda((Object) pendingIntent, (Object) this, (Object) intent, 8, (char[]) null)), completion);
+        if (result == acwb.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return acud.a;
+    }
+}

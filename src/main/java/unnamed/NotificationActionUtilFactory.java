@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NotificationActionUtilFactory implements aalj {
+    private final aalo contextProvider;
+    private final aalo optionsProvider;
+
+    public NotificationActionUtilFactory(aalo contextProvider, aalo optionsProvider) {
+        super();
+        this.contextProvider = contextProvider;
+        this.optionsProvider = optionsProvider;
+    }
+
+    @Override
+    public final NotificationActionUtil b() {
+        Context context = ((ApplicationContextProvider)this.contextProvider).getContext();
+        CallbackHandler sendOptions = (CallbackHandler)this.optionsProvider.b();
+        return new NotificationActionUtil(context, sendOptions);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * Builds an AssistantHub from the context and the notification manager, and also calls the channel
+ * factory.
+ */
+public final class NotificationEnvironmentProvider implements aalj {
+  private final aalo contextProvider;
+  private final aalo notificationChannelProvider;
+  private final aalo notificationManagerProvider;
+
+  public NotificationEnvironmentProvider(aalo contextProvider, aalo notificationManagerProvider, aalo notificationChannelProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.notificationChannelProvider = notificationChannelProvider;
+  }
+
+  @Override
+  public final AssistantHub b() {
+    Context context = ((ContextFactory) contextProvider).getContext();
+    NotificationManager notificationManager = ((NotificationManagerFactory) notificationManagerProvider).b();
+    ((NotificationChannelFactory) notificationChannelProvider).b();
+    // The cast null byte[] only picks this constructor overload. NotificationManagerProvider picks
+    // the int[] one.
+    return new AssistantHub((Object) context, (Object) notificationManager, (byte[]) null);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NotificationFetchCountSupplier implements wft {
+	public final ClientHolder clients;
+
+	public NotificationFetchCountSupplier(ClientHolder clients) {
+		this.clients = clients;
+	}
+
+	@Override
+	public final Object fM() {
+		// Every call builds a fresh distribution with these two String fields, passed to the
+		// registry in this order.
+		MetricField[] fields =   {
+		        new MetricField("fetch_type", String.class),
+		        new MetricField("notification_type", String.class)
+     	};
+		DistributionMetric metric = ((StreamzMetricRegistry) clients.registry).createDistribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
+		metric.initialize();
+		return metric;
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+/**
+ * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
+ * while the others are fetched through get().
+ */
+public final class NotificationHandlerProvider implements Provider {
+    private final Dependency contextProvider;
+    private final Dependency optionalProvider;
+    private final Dependency configProvider;
+    private final Dependency limProvider;
+    private final Dependency ktiProvider;
+
+    public NotificationHandlerProvider(Dependency contextProvider, Dependency optionalProvider, Dependency configProvider, Dependency limProvider, Dependency ktiProvider) {
+        this.contextProvider = contextProvider;
+        this.optionalProvider = optionalProvider;
+        this.configProvider = configProvider;
+        this.limProvider = limProvider;
+        this.ktiProvider = ktiProvider;
+    }
+
+    @Override
+    public final PhenotypeConfigs get() {
+        // The optional provider holds its value directly
+        Object rawOptionalObj = ((ValueHolder)this.optionalProvider).value;
+
+        ContextProvider2 contextProvider = (ContextProvider2)this.contextProvider;
+        Context context = contextProvider.get();
+
+        // This cast fails with ClassCastException unless the stored value is a j$.util.Optional.
+        Optional arg = (Optional)rawOptionalObj;
+
+        PrivacySettingsDataServiceFactory limProvider = (PrivacySettingsDataServiceFactory)this.limProvider;
+        PrivacySettingsDataService privacySettingsDataService = limProvider.get();
+
+        // Casts the fetched value, not the dependency, so ktiProvider can be any Dependency
+        // yielding that checker.
+        NotificationListenerPreGrantedStateChecker preGrantedStateChecker = (NotificationListenerPreGrantedStateChecker)this.ktiProvider.get();
+
+        // The config provider itself is passed on
+        Dependency configProvider = this.configProvider;
+
+        // Argument order must match the PhenotypeConfigs constructor.
+        return new PhenotypeConfigs(context, arg, configProvider, privacySettingsDataService, preGrantedStateChecker);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * Builds an AssistantHub from the context and the notification manager only, with no channel
+ * factory.
+ */
+public final class NotificationManagerProvider implements aalj {
+  private final aalo contextProvider;
+  private final aalo notificationManagerProvider;
+
+  public NotificationManagerProvider(aalo contextProvider, aalo notificationManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
+  @Override
+  public final AssistantHub b() {
+    Context context = ((ContextFactory) contextProvider).getContext();
+    NotificationManager notificationManager = ((NotificationManagerFactory) notificationManagerProvider).b();
+    // The cast null int[] only picks this constructor overload.
+    return new AssistantHub((Object) context, (Object) notificationManager, (int[]) null);
+  }
+}

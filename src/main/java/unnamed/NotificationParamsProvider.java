@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsProvider
+implements Provider {
+    private final ProviderBase source;
+
+    public NotificationParamsProvider(ProviderBase source) {
+        this.source = source;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // The source must be a FlagClientProvider. A new NotificationParams is built on every
+        // call.
+        return new NotificationParams((FlagClientProvider)this.source, (byte[])null);
+    }
+}

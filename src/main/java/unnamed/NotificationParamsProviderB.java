@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NotificationParamsProviderB implements ValueProvider {
+    private final ProviderHandle source;
+
+    public NotificationParamsProviderB(ProviderHandle source) {
+        this.source = source;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // The keyed providers cast their source to this exact class. An identically behaving
+        // provider of another class cannot be swapped in for the modes that expect this one.
+        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+    }
+}

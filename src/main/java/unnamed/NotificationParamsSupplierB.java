@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierB implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierB(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params on each call, always with a null byte array.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

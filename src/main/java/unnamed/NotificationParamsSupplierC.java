@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierC implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierC(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params each call; the list and cache suppliers read flags through it.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

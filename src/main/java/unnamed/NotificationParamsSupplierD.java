@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierD implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierD(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params on each call; the delegate must be a ClientComponent.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierE implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierE(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params each call; VariantSupplier cases 0 to 10 read through it.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierG implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierG(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params each call; most experiment flag reads go through it.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

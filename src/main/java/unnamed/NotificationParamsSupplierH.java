@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierH implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierH(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params each call; VariantSupplier cases 17 to 19 read through it.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

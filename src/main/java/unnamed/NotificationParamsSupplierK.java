@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NotificationParamsSupplierK implements Provider {
+
+    private final ComponentRef delegate;
+
+    public NotificationParamsSupplierK(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // Builds new params each call; ExperimentFlagSupplierTwo's default case reads through it.
+        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+    }
+
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+// Shared factory; the index picks which object is built and how the six dependencies are used.
+public final class NudgeModuleProvider implements InstanceProvider {
+   /**
+    * Selects the branch in get(); 6 and any value outside 0 to 5 take the default branch.
+    */
+   private final int index;
+   /**
+    * Each field is named for the role get() gives it, whatever position the constructor received
+    * it in.
+    */
+   private final Dependency first;
+   private final Dependency second;
+   private final Dependency third;
+   private final Dependency fourth;
+   private final Dependency fifth;
+   private final Dependency sixth;
+
+   /**
+    * Parameters arrive in field order.
+    */
+   public NudgeModuleProvider(Dependency first, Dependency second, Dependency third, Dependency fourth, Dependency fifth, Dependency sixth, int index) {
+      this.index = index;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   /**
+    * Each branch casts its dependencies to fixed types, so a dependency in the wrong position
+    * throws ClassCastException here.
+    */
+   @Override
+   public final Object get() {
+      switch (this.index) {
+         case 0: {
+            Context context = ((ContextProvider2)this.first).getContext();
+            TimeSource timeSource = (TimeSource)this.second.get();
+            long minimumVersion = ((LongFlagSupplier)this.third).getLongFlag();
+            int currentVersion = ((VersionCodeSupplier)this.fourth).getVersionCode();
+            // fifth and sixth are passed on unresolved, as the interval flag and the store app
+            // flag.
+            return new NudgeUpdateImpl(context, timeSource, minimumVersion, currentVersion, this.fifth, this.sixth);
+         }
+         case 1: {
+            DriveStatusProcessor processor = ((DriveStatusProcessorProvider)this.sixth).get();
+            VehicleSignalListener listener = ((VehicleSignalListenerProvider)this.fifth).get();
+            DriveContext driveContext = ((DriveContextProvider)this.first).get();
+            MetadataLookup metadataLookup = (MetadataLookup)this.third.get();
+            ColdBootHelperImpl coldBootHelper = (ColdBootHelperImpl)this.second.get();
+            // fourth is passed on unresolved; the others are resolved in the order shown.
+            return new DriveStatusWorkflow(processor, listener, driveContext, this.fourth, metadataLookup, coldBootHelper);
+         }
+         case 2: {
+            Context context = ((ContextProvider2)this.first).getContext();
+            SignalEvaluator signalEvaluator = ((SignalEvaluatorProvider)this.sixth).get();
+            SyntheticHost syntheticHost = ((ProactiveClientProvider)this.second).get();
+            EventLogger2 eventLogger = (EventLogger2)this.fifth.get();
+            // The check runs before the executor is resolved.
+            ThreadGuard.check();
+            Executor executor = (Executor)this.third.get();
+            Optional optional = (Optional)((ValueHolder)this.fourth).value;
+            return new AccountSyncProvider(context, signalEvaluator, syntheticHost, eventLogger, executor, 1);
+         }
+         case 3: {
+            Object clientContext = this.first.get();
+            Executor executor = (Executor)this.second.get();
+            ContextConfig contextConfig = SuggestionModule.autoEmbeddedType();
+            SuggestionRepository repository = (SuggestionRepository)this.fourth.get();
+            SubscribedClientsManager clientsManager = ((SubscribedClientsManagerFactory)this.third).get();
+            SignalEvaluator signalEvaluator = ((SignalEvaluatorFactory)this.fifth).get();
+            EventLogger2 eventLogger = (EventLogger2)this.sixth.get();
+            return new SuggestionsCoordinator((ClientContext)clientContext, executor, contextConfig, repository, clientsManager, signalEvaluator, eventLogger);
+         }
+         case 4: {
+            MediaRepository repository = (MediaRepository)this.fourth.get();
+            MediaSource mediaSource = ((MediaSourceFactory)this.first).get();
+            MediaBrowser mediaBrowser = ((MediaBrowserFactory)this.sixth).get();
+            Executor executor = (Executor)this.second.get();
+            SignalEvaluator signalEvaluator = (SignalEvaluator)((ValueHolder)this.fifth).value;
+            // third is passed on unresolved, and fifth is read as an already held value rather
+            // than resolved.
+            return new OnDeviceMediaSupplier(repository, mediaSource, mediaBrowser, executor, this.third, signalEvaluator);
+         }
+         case 5: {
+            PhenotypeConfigs phenotypeConfigs = ((PhenotypeConfigsProvider)this.fourth).get();
+            SyntheticHost syntheticHost = ((SyntheticHostProvider)this.third).get();
+            ScoreSupplier scoreSupplier = (ScoreSupplier)this.second.get();
+            EventLogger2 eventLogger = (EventLogger2)this.fifth.get();
+            Executor executor = (Executor)this.sixth.get();
+            // The check runs after the executor and before the time source is resolved.
+            ThreadGuard.check();
+            TimeSource timeSource = (TimeSource)this.first.get();
+            return new PcpDependencies(phenotypeConfigs, syntheticHost, scoreSupplier, eventLogger, executor, timeSource);
+         }
+         default: {
+            RecommendationSource source = ((RecommendationSourceProvider)this.fifth).get();
+            RecommendationFilter filter = ((RecommendationFilterProvider)this.second).get();
+            Executor executor = (Executor)this.third.get();
+            Optional optional = (Optional)((ValueHolder)this.fourth).value;
+            TimeSource timeSource = (TimeSource)this.first.get();
+            ((RecommendationCacheProvider)this.sixth).get();
+            return new RecommendationLoader(source, filter, executor, optional, timeSource);
+         }
+      }
+   }
+
+   /**
+    * The remaining constructors take the same six dependencies in other parameter orders. The
+    * array argument only selects the overload and is never stored.
+    */
+   public NudgeModuleProvider(Dependency sixth, Dependency fifth, Dependency first, Dependency fourth, Dependency third, Dependency second, int index, byte[] marker) {
+      this.index = index;
+      this.sixth = sixth;
+      this.fifth = fifth;
+      this.first = first;
+      this.fourth = fourth;
+      this.third = third;
+      this.second = second;
+   }
+
+   public NudgeModuleProvider(Dependency first, Dependency sixth, Dependency second, Dependency fifth, Dependency third, Dependency fourth, int index, char[] marker) {
+      this.index = index;
+      this.first = first;
+      this.sixth = sixth;
+      this.second = second;
+      this.fifth = fifth;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   public NudgeModuleProvider(Dependency fifth, Dependency second, Dependency third, Dependency fourth, Dependency first, Dependency sixth, int index, float[] marker) {
+      this.index = index;
+      this.fifth = fifth;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.sixth = sixth;
+   }
+
+   public NudgeModuleProvider(Dependency fourth, Dependency first, Dependency sixth, Dependency second, Dependency third, Dependency fifth, int index, int[] marker) {
+      this.index = index;
+      this.fourth = fourth;
+      this.first = first;
+      this.sixth = sixth;
+      this.second = second;
+      this.third = third;
+      this.fifth = fifth;
+   }
+
+   public NudgeModuleProvider(Dependency first, Dependency second, Dependency fourth, Dependency third, Dependency fifth, Dependency sixth, int index, short[] marker) {
+      this.index = index;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   public NudgeModuleProvider(Dependency fourth, Dependency third, Dependency second, Dependency fifth, Dependency sixth, Dependency first, int index, boolean[] marker) {
+      this.index = index;
+      this.fourth = fourth;
+      this.third = third;
+      this.second = second;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.first = first;
+   }
+}

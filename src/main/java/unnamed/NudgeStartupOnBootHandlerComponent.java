@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NudgeStartupOnBootHandlerComponent {
+   /**
+    * Accessor through which this component hands out the boot startup handler.
+    */
+   NudgeStartupOnBootHandler startupHandler();
+}

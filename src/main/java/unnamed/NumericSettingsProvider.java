@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A singleton for NumericSettings. Its field is named delegate, but it holds a LazyHolder like the
+ * other providers.
+ */
+public final class NumericSettingsProvider implements Lazy {
+    public static final NumericSettingsProvider INSTANCE;
+    private final Lazy delegate;
+
+    public NumericSettingsProvider() {
+        NumericSettingsImpl impl = new NumericSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.delegate = holder;
+    }
+
+    static {
+        NumericSettingsProvider provider = new NumericSettingsProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final NumericSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.delegate;
+        return (NumericSettings) holder.value;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * Reads one object-valued flag, chosen by the index fixed at construction. The owner type expected
+ * depends on the index. Nearly every case forces a LazyValue delegate into a FlagStore first.
+ */
+public final class ObjectFlagProvider implements ValueProvider
+{
+    private final int switching_field;
+    private final ProviderNode owner;
+    
+    /**
+     * The objectValue result is cast to DefaultCodec. A stored value of any other type throws
+     * ClassCastException here, not in the caller. The owner must be the component type cast for
+     * this index, or that cast throws first.
+     */
+    public final DefaultCodec readObjectFlag() {
+        switch (this.switching_field) {
+            case 0:
+                // Index 0 goes through WrappedValueFactory, which builds a new WrappedValue per
+                // call before the delegate is forced.
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45632010").objectValue();
+            case 1:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((BaseFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45477278").objectValue();
+            case 2:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45427992").objectValue();
+            case 3:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((CommonFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45645688").objectValue();
+            case 4:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((GeneralFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45625811").objectValue();
+            // Indexes 5 to 7 share MainFlagsComponent, and 8 to 16 share DefaultFlagsComponent.
+            // Only the flag id changes between them.
+            case 5:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45383272").objectValue();
+            case 6:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45383271").objectValue();
+            case 7:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45385349").objectValue();
+            case 8:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45462636").objectValue();
+            case 9:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45379788").objectValue();
+            case 10:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45379789").objectValue();
+            case 11:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45387249").objectValue();
+            case 12:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45378689").objectValue();
+            case 13:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45664790").objectValue();
+            case 14:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45664791").objectValue();
+            case 15:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45663723").objectValue();
+            case 16:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45655185").objectValue();
+            case 17:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((StandardFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45377458").objectValue();
+            case 18:
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((AdditionalFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("assistant_auto_tng_libraries_device", "45738626").objectValue();
+            case 19:
+                // Index 19 takes a different path. The delegate is a UserFlagStoreSource whose
+                // store() supplies the FlagStore, with no LazyValue step. It reads the
+                // "assistant_auto_tng_libraries_user" namespace instead of the device one.
+                return (DefaultCodec) ((UserFlagStoreSource) ((UserFlagsComponent) this.owner).provide().delegate).store()
+                        .flag("assistant_auto_tng_libraries_user", "45650641").objectValue();
+            default:
+                // Any index outside 0 to 19 reads through SearchFlagsComponent, using a namespace
+                // distinct from every other case.
+                return (DefaultCodec) ((FlagStore) ((LazyValue) ((SearchFlagsComponent) this.owner).provide().delegate).get())
+                        .flag("com.google.android.apps.search.assistant.device", "45363274").objectValue();
+        }
+    }
+    
+    @Override
+    public final Object provide() {
+        // Every branch calls readObjectFlag, which switches on the same index again. The value
+        // returned therefore depends only on the mapping in readObjectFlag.
+        switch (this.switching_field) {
+            case 0:
+                return this.readObjectFlag();
+            case 1:
+                return this.readObjectFlag();
+            case 2:
+                return this.readObjectFlag();
+            case 3:
+                return this.readObjectFlag();
+            case 4:
+                return this.readObjectFlag();
+            case 5:
+                return this.readObjectFlag();
+            case 6:
+                return this.readObjectFlag();
+            case 7:
+                return this.readObjectFlag();
+            case 8:
+                return this.readObjectFlag();
+            case 9:
+                return this.readObjectFlag();
+            case 10:
+                return this.readObjectFlag();
+            case 11:
+                return this.readObjectFlag();
+            case 12:
+                return this.readObjectFlag();
+            case 13:
+                return this.readObjectFlag();
+            case 14:
+                return this.readObjectFlag();
+            case 15:
+                return this.readObjectFlag();
+            case 16:
+                return this.readObjectFlag();
+            case 17:
+                return this.readObjectFlag();
+            case 18:
+                return this.readObjectFlag();
+            case 19:
+                return this.readObjectFlag();
+            default:
+                return this.readObjectFlag();
+        }
+    }
+    
+    /**
+     * The index is stored without a range check. Out-of-range values reach the default case of
+     * readObjectFlag.
+     */
+    public ObjectFlagProvider(final ProviderNode owner, final int switching_field) {
+        this.switching_field = switching_field;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Load result wrapping one object, stored exactly as passed, null included.
+ */
+public final class ObjectHolder implements LoadResult {
+    public final Object value;
+
+    public ObjectHolder(Object o) {
+        this.value = o;
+    }
+}

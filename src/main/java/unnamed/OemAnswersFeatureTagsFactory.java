@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Factory for {@link OemAnswersFeatureTags}. */
+public final class OemAnswersFeatureTagsFactory
+        implements aalj {
+    private final DependencyProvider vehicleDefaultsProvider;
+    private final DependencyProvider executorProvider;
+
+    public OemAnswersFeatureTagsFactory(
+            DependencyProvider vehicleDefaultsProvider,
+            DependencyProvider executorProvider) {
+        this.vehicleDefaultsProvider = vehicleDefaultsProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Each call builds a new CarPropertyClient through its factory. A provider of any other type
+     * throws ClassCastException.
+     */
+    @Override
+    public OemAnswersFeatureTags get() {
+        CarPropertyClient vehicleDefaults =
+                ((CarPropertyClientFactory) vehicleDefaultsProvider).get();
+
+        Executor executor =
+                (Executor) executorProvider.get();
+
+        return new OemAnswersFeatureTags(
+                vehicleDefaults,
+                executor);
+    }
+}

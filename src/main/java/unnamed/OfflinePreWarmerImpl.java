@@ -1,0 +1,169 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+public final class OfflinePreWarmerImpl {
+
+  public static final Logger5 logger =
+      Logger5.forClass(
+          "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl");
+
+  private final Optional coldBootHelper;
+  public final AssistantHub graphFactory;
+  private final Executor executor;
+  private final SettingsStore settingsStore;
+  private final SupplierHandle enabledFlag;
+  private final SupplierHandle hotwordFlag;
+  private final SupplierHandle coldBootFlag;
+  private final SupplierHandle popStateProvider;
+  public final SupplierHandle popInstanceProvider;
+  private final SupplierHandle offlineFlag;
+  private final SupplierHandle pumpkinFlag;
+  public final PumpkinGate pumpkinGate;
+  private final RequestOptions prewarmEmitter;
+  private final RequestOptions pumpkinEmitter;
+  private final CacheComponent graphStore;
+  private final SupplierHandle popPrewarmProvider;
+  private final NetworkMonitorImpl sessionProvider;
+  private final AccountKey clock;
+
+  public OfflinePreWarmerImpl(
+      Optional coldBootHelper,
+      AssistantHub graphFactory,
+      Executor executor,
+      SettingsStore settingsStore,
+      SupplierHandle enabledFlag,
+      SupplierHandle hotwordFlag,
+      SupplierHandle coldBootFlag,
+      SupplierHandle popStateProvider,
+      SupplierHandle popInstanceProvider,
+      SupplierHandle offlineFlag,
+      SupplierHandle pumpkinFlag,
+      PumpkinGate pumpkinGate,
+      RequestOptions prewarmEmitter,
+      RequestOptions pumpkinEmitter,
+      CacheComponent graphStore,
+      SupplierHandle popPrewarmProvider,
+      NetworkMonitorImpl sessionProvider,
+      AccountKey clock) {
+        this.coldBootHelper = coldBootHelper;
+        this.graphFactory = graphFactory;
+        this.executor = executor;
+        this.settingsStore = settingsStore;
+        this.enabledFlag = enabledFlag;
+        this.hotwordFlag = hotwordFlag;
+        this.coldBootFlag = coldBootFlag;
+        this.popStateProvider = popStateProvider;
+        this.popInstanceProvider = popInstanceProvider;
+        this.offlineFlag = offlineFlag;
+        this.pumpkinFlag = pumpkinFlag;
+        this.pumpkinGate = pumpkinGate;
+        this.prewarmEmitter = prewarmEmitter;
+        this.pumpkinEmitter = pumpkinEmitter;
+        this.graphStore = graphStore;
+        this.popPrewarmProvider = popPrewarmProvider;
+        this.sessionProvider = sessionProvider;
+        this.clock = clock;
+      }
+
+  public AsyncResult maybePreWarm() {
+    if (coldBootHelper.isEmpty()
+        || !((ColdBootHelperImpl) coldBootHelper.get()).isInColdBoot()) {
+      return CompletedFuture.EMPTY;
+    }
+
+    if (!((FlagProvider) offlineFlag).getFlag().booleanValue()) {
+      return maybePreWarmInternal();
+    }
+
+    AsyncResult popPrewarm =
+        FutureUtil.transformAsync(
+            sessionProvider.updateStateAsync(),
+        new AccountTaskFunction(this, 16),
+            executor);
+    return popPrewarm;
+  }
+
+  public AsyncResult maybePreWarmInternal() {
+    SupplierHandle enabledFlag = this.enabledFlag;
+
+    AsyncResult settingsFuture = settingsStore.load();
+    AsyncResult graphFuture =
+        ((FlagProvider) enabledFlag).getFlag().booleanValue()
+            ? FutureUtil.transform(
+                graphStore.refresh(), new DispatchingFunction(this, 16), this.executor)
+            : CompletedFuture.EMPTY;
+
+    ObjectFlagProvider popState;
+    AsyncResult popFuture;
+    if (((BooleanFlagProvider2) coldBootFlag).readBooleanFlag()
+            && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().kind
+                != 0L) {
+      logger.atInfo()
+            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+                "maybePreWarmInternal",
+                143,
+                "OfflinePreWarmerImpl.java")
+            .log("Scheduling pop instance creation");
+      Repository repository = (Repository) popPrewarmProvider.get();
+      AccountKey clock = this.clock;
+      long delaySeconds = popState.readObjectFlag().kind;
+      PopPrewarmWorker.logger.atInfo()
+            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
+                "workSpec",
+                46,
+                "PopPrewarmWorker.java")
+            .log("PopPrewarm workSpec");
+      WorkSpecBuilder workSpec = WorkSpecs.newBuilder(PopPrewarmWorker.class);
+      workSpec.setUniqueWork(new UniqueWork("aae_pop_prewarm_worker", 2));
+      TimeUnit unit = TimeUnit.SECONDS;
+      workSpec.initialDelay = new Delay(delaySeconds, unit);
+      popFuture = FutureUtil.transformAsync(
+              repository.enqueue(clock, workSpec.build()),
+              new DispatchFunction(13),
+              this.executor);
+        } else {
+            popFuture = ((BooleanFlagProvider2) hotwordFlag).readBooleanFlag().booleanValue()
+                ? prewarmEmitter.prewarm()
+                : CompletedFuture.EMPTY;
+        }
+
+        SupplierHandle pumpkinFlag = this.pumpkinFlag;
+        AsyncResult pumpkinFuture = CompletedFuture.EMPTY;
+        if (((FlagProvider) pumpkinFlag).getFlag()) {
+            RequestOptions pumpkinEmitter = this.pumpkinEmitter;
+            AssistantHub graphFactory
+                = (AssistantHub) pumpkinEmitter.hub;
+            GraphRef graphRef
+                = ((AccountDataStore2) graphFactory.secondary)
+                    .newAuthHandler("PumpkinQueryGraph");
+            PumpkinRequest pumpkinRequest = PumpkinRequest.create(
+                0L,
+                FutureValues.immediate(CommonConstants2.EMPTY),
+                FutureValues.immediate(TabListMessage.DEFAULT_INSTANCE),
+                true);
+
+            ComponentBuilder2 hubComponent
+                = (ComponentBuilder2) graphFactory.primary;
+            hubComponent.scope = graphRef;
+            hubComponent.setLoader(pumpkinRequest);
+            pumpkinFuture = hubComponent.build().session.get();
+        }
+
+        NotificationParams notificationParams
+            = FutureUtil.whenAllSucceed(settingsFuture, graphFuture,
+                                popFuture, pumpkinFuture);
+
+        Mapper snapshotCallable = new Mapper(this, 12);
+        Executor executor = this.executor;
+        AsyncResult snapshotFuture
+            = notificationParams.call(snapshotCallable, executor);
+
+        AccountTaskFunction accountTaskFunction = new AccountTaskFunction(this, 17);
+        return FutureUtil.catchingAsync(snapshotFuture, Throwable.class, accountTaskFunction, executor);
+
+  }
+}

@@ -1,0 +1,401 @@
+package unnamed
+
+import android.content.Context
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.flogger.GoogleLogger
+import unnamed.ListenableFuture
+import com.google.protobuf.ByteString
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import java.util.Optional
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.launch
+
+class OnDeviceSynthesizer(
+  val request: SynthesisConfig,
+  val session: SynthesisOptions,
+  private val ttsProvider: TextToSpeechInstanceManagerImpl,
+  private val context: Context,
+  private val coroutineScope: CoroutineScope,
+  val executor: Executor,
+  private val metricsLogger: ValidationResult,
+) : Synthesizer {
+  lateinit var ttsFuture: ListenableFuture<TtsEngine>
+  private var synthesisStarted = false
+  private var synthesisCompleted = false
+  val sessionId = session.getSessionToken()
+
+  private val responseStream = SettableSource2<AudioChunk>()
+  /**
+   * getFuture runs this block right away, so the completer is assigned while the object is being
+   * built and completeSynthesis can always call it. The returned string only labels the future for
+   * debugging.
+   */
+  private val synthesisStatusFuture: ListenableFuture<SynthesisStatus> =
+    CallbackToFutureAdapter.getFuture { completer ->
+      synthesisStatusCompleter = completer
+      "OnDeviceSynthesizer.synthesisStatus"
+    }
+  private val lock = Any()
+
+  // Used during synthesis only.
+  lateinit var audioFile: File
+  lateinit var synthesisStatusCompleter: CallbackToFutureAdapter.Completer<SynthesisStatus>
+
+  override fun synthesize(): SynthesisResult2 {
+    synchronized(lock) {
+      if (synthesisCompleted) {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Synthesis status already set for session %s",
+          session.toSessionTokenString(),
+        )
+      } else if (synthesisStarted) {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Synthesis already started for session %s",
+          session.toSessionTokenString(),
+        )
+      } else {
+        synthesisStarted = true
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Starting on-device TTS synthesis for session %s",
+          session.toSessionTokenString(),
+        )
+
+        // The locale from the request context wins. The input's language code is the fallback. If
+        // there is neither, the session fails with a missing-locale status.
+        val contextLocale = LocaleUtils.localeFromContext(request.requestContext)
+        val locale: Locale? =
+          if (contextLocale.isPresent) {
+            contextLocale.get()
+          } else if (request.synthesisInput.hasLanguageCode()) {
+            LocaleUtils.normalizeLocale(Locale(request.synthesisInput.languageCode))
+          } else {
+            null
+          }
+        val localeDetails =
+          if (locale == null) null else ttsEventDetails { this.locale = locale.toLanguageTag() }
+        val startedEvent =
+          LogEvent(
+            EventType(
+              "TTS_ON_DEVICE_SYNTHESIS_STARTED",
+              false,
+              EventDimensions.NONE,
+              476,
+              EventSampling.NONE,
+              EventSource2.surface,
+              EventSource2.source,
+              EventSource2.product,
+              EventSource2.config,
+            )
+          )
+        // The started event is logged before the validity checks, so rejected requests are counted
+        // too.
+        startedEvent.setStatusCode(StatusCode.OK)
+        metricsLogger.logEvent(startedEvent, session, localeDetails)
+
+        // Check for validity
+        if (!IsSupportedFactory.isSupported(request)) {
+          logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+            "Request not supported for onDevice synthesis. Session %s.",
+            session.toSessionTokenString(),
+          )
+          completeSynthesis(
+            SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED_BY_ONDEVICE
+          )
+        } else if (locale == null) {
+          logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+            "Missing locale in the request for session %s.",
+            session.toSessionTokenString(),
+          )
+          completeSynthesis(SynthesisFailure.SYNTHESIS_INVALID_REQUEST_MISSING_LOCALE)
+        } else {
+          val synthesisFuture = coroutineScope.future { synthesizeToFile(locale) }
+          // Cancelling the status future from outside cancels the coroutine running
+          // synthesizeToFile.
+          synthesisStatusCompleter.addCancellationListener(
+            TracePropagation.propagate(Runnable { synthesisFuture.cancel(true) }),
+            executor,
+          )
+        }
+      }
+    }
+    // Repeated calls return the same stream and the same status future.
+    return SynthesisResult2(responseStream, synthesisStatusFuture, null)
+  }
+
+  override fun close() {
+    synchronized(lock) {
+      if (!synthesisCompleted) {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Closing on-device TTS synthesizer for session %s",
+          session.toSessionTokenString(),
+        )
+        completeSynthesis(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT)
+      } else {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Synthesis already completed. Ignoring close for session %s",
+          session.toSessionTokenString(),
+        )
+      }
+    }
+  }
+
+  suspend fun initializeTts(locale: Locale): TtsEngine {
+    val creationStartedEvent =
+      LogEvent(
+        EventType(
+          "TTS_ON_DEVICE_SYNTHESIZER_CREATION_STARTED",
+          false,
+          EventDimensions.NONE,
+          979,
+          EventSampling.NONE,
+          EventSource2.surface,
+          EventSource2.source,
+          EventSource2.product,
+          EventSource2.config,
+        )
+      )
+    creationStartedEvent.markStart()
+    metricsLogger.logEvent(creationStartedEvent, session)
+
+    return try {
+      ttsFuture = ttsProvider.backgroundScope.future { ttsProvider.createEngine(locale) }
+
+      val textToSpeech = ttsFuture.await()
+      val ttsProviderDownloadOutcome = textToSpeech.downloadOutcome()
+      val metricsBuilder = EventSource2.synthesizerCreated()
+      metricsBuilder.setStatusCode(StatusCode.OK)
+
+      metricsLogger.logEvent(
+        metricsBuilder,
+        session,
+        ttsEventDetails { downloadOutcome = ttsProviderDownloadOutcome },
+      )
+
+      textToSpeech
+    } catch (e: Exception) {
+      val metricsBuilder = EventSource2.synthesizerCreated()
+      metricsBuilder.setError(101, "tts_synthesis_failure")
+      metricsLogger.logEvent(metricsBuilder, session)
+      throw e
+    }
+  }
+
+  suspend fun synthesizeToFile(locale: Locale) {
+    // A session that is already finished, for example closed before this coroutine ran, never
+    // creates a temp file.
+    synchronized(lock) {
+      if (synthesisCompleted) {
+        // Just return. We don't need to create a temp file.
+        return
+      }
+      try {
+        @Suppress(
+          "AndroidJdkLibsChecker"
+        ) // context.getCacheDir() is same as getCacheDir().
+        audioFile = File.createTempFile("textToSpeech", ".wav", context.cacheDir)
+      } catch (e: Exception) {
+        completeSynthesis(SynthesisFailure.SYNTHESIS_FAILED_CANNOT_CREATE_TEMP_FILE)
+        return
+      }
+    }
+
+    try {
+      val textToSpeech = initializeTts(locale)
+
+      // The job is launched under the lock but joined outside it, so close() is not blocked while
+      // the engine runs.
+      val synthesisJob =
+        synchronized(lock) {
+          // close() may have won the race during the suspending engine setup. In that case the
+          // engine is left unused and no synthesis runs.
+          if (synthesisCompleted) {
+            // Synthesis was completed while the engine was initializing.
+            completeTtsFuture(/* cancelTtsTask= */ false)
+            return
+          }
+
+          // Explicit voice params win. Params from the extension are used only if they pass
+          // validation. Otherwise null is passed and the engine chooses.
+          val voiceParams =
+            (if (request.hasVoiceParams()) {
+                Optional.of(request.voiceParams)
+              } else {
+                val selectedVoiceParams =
+                  request.synthesisInput.voiceOptions
+                    .getExtension(VoiceSelectionProto.voiceSelection)
+                    .voiceParams
+                if (VoiceParamsValidator.validate(selectedVoiceParams).isValid) {
+                  Optional.of(selectedVoiceParams)
+                } else {
+                  Optional.empty()
+                }
+              })
+              .getOrNull()
+          val requestId = RequestIds.fromContext(request.requestContext).getOrNull()
+          val input = request.synthesisInput
+          // If the input has neither text nor SSML, an empty string is synthesized.
+          val text =
+            if (input.hasText()) {
+              input.text
+            } else if (input.hasSsml()) {
+              input.ssml
+            } else {
+              ""
+            }
+          coroutineScope.launch {
+            textToSpeech.synthesizeToFile(audioFile, text, requestId, voiceParams)
+          }
+        }
+      synthesisJob.join()
+    } catch (e: Exception) {
+      logger.atWarning().with(LogTagKey.TAG, LOG_TAG).withCause(e).log(
+        "Exception while synthesizing for session %s.",
+        session.toSessionTokenString(),
+      )
+      // Kotlin's coroutine cancellation uses this CancellationException type, so a cancelled
+      // coroutine is reported as a close by the client. If close() already set the status, the
+      // completeSynthesis call below does nothing.
+      val synthesisFailureReason =
+        when (e) {
+          is TtsInitializationException ->
+            SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_INIT_FAILURE
+          is CancellationException -> SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT
+          else -> SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR
+        }
+      completeSynthesis(synthesisFailureReason)
+    }
+  }
+
+  private fun completeSynthesis(
+    synthesisFailure: SynthesisFailure,
+    sendMetrics: Boolean = false,
+    networkStatusCode: Int? = null,
+  ) {
+    completeSynthesis(synthesisFailure.toSynthesisStatus(), sendMetrics, networkStatusCode)
+  }
+
+  fun completeSynthesis(
+    synthesisStatus: SynthesisStatus,
+    sendMetrics: Boolean,
+    networkStatusCode: Int?,
+  ) {
+    // Many callers can race to finish a session, including close, a failed setup and the synthesis
+    // coroutine. Only the first one sets the status, logs metrics and closes the stream. Every
+    // later call returns here and does nothing.
+    synchronized(lock) {
+      // There could be many threads waiting on the status to be set (because they had
+      // acquired the Future). Only proceed with the first thread that needs to update.
+      if (synthesisCompleted) {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log("Status was already set.")
+        return
+      }
+      synthesisCompleted = true
+
+      synthesisStatusCompleter.set(synthesisStatus)
+      // This branch is taken when close() comes before synthesize(). The status is still set, but
+      // no completion metric is logged.
+      if (!synthesisStarted) {
+        // Synthesis was not initiated at all.
+        logger.atWarning().with(LogTagKey.TAG, LOG_TAG).log(
+          "Completed w/o synthesis for session %s.",
+          session.toSessionTokenString(),
+        )
+      } else if (synthesisStatus.statusCase == 1) {
+        // Status case 1 holds a successful synthesis.
+        val metricsBuilder = EventSource2.synthesisCompleted()
+        metricsBuilder.setStatusCode(StatusCode.OK)
+        metricsLogger.logEvent(
+          metricsBuilder,
+          session,
+        )
+      } else {
+        // Failure case.
+        val endStatusSynthesisFailure = synthesisStatus.getSynthesisFailure()
+        val metricsBuilder = EventSource2.synthesisCompleted()
+        metricsBuilder.setError(
+          endStatusSynthesisFailure.value,
+          "tts_synthesis_failure",
+        )
+        metricsLogger.logEvent(
+          metricsBuilder,
+          session,
+          if (networkStatusCode != null) {
+            ttsEventDetails { this.networkStatusCode = networkStatusCode }
+          } else {
+            null
+          },
+        )
+      }
+    }
+
+    // The audio file is read and sent outside the lock. It is sent as one chunk holding the whole
+    // file. audioFile is initialized only if the temp file was created, so a success with no file
+    // sends no audio.
+    if (synthesisStatus.statusCase == 1 && this::audioFile.isInitialized) {
+      try {
+        logger.atInfo().with(LogTagKey.TAG, LOG_TAG).log(
+          "Sending audio bytes for session: %s",
+          session.toSessionTokenString(),
+        )
+        val raw = audioFile.readBytes()
+        val audioChunk = AudioChunk.newBuilder().setAudioData(ByteString.copyFrom(raw)).build()
+        responseStream.send(audioChunk)
+      } catch (ex: IOException) {
+        responseStream.fail(SynthesisException(ex))
+        logger.atSevere().with(LogTagKey.TAG, LOG_TAG).withCause(ex).log(
+          "Failed to read and send audio bytes for session %s",
+          session.toSessionTokenString(),
+        )
+      }
+    } else {
+      val endReason = synthesisStatus.getSynthesisFailure()
+      // A close by the client ends the stream quietly. Any other failure fails the stream before
+      // it is closed.
+      if (endReason != SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT) {
+        responseStream.fail(SynthesisException(synthesisStatus.getSynthesisFailure()))
+        logger.atSevere().with(LogTagKey.TAG, LOG_TAG).log(
+          "On-device TTS synthesis failed with error '%s' for session %s",
+          synthesisStatus.getSynthesisFailure().name,
+          session.toSessionTokenString(),
+        )
+      }
+    }
+    // Close the response stream.
+    responseStream.close(false)
+
+    if (this::audioFile.isInitialized) {
+      // The temp file is deleted on a coroutine on every completion path, whether it succeeded or
+      // failed.
+      launchTask { audioFile.delete() }
+    }
+
+    completeTtsFuture(sendMetrics)
+  }
+
+  private fun launchTask(task: suspend () -> Unit) {
+    coroutineScope.launch { task() }
+  }
+
+  private fun completeTtsFuture(cancelTtsTask: Boolean) {
+    if (!this::ttsFuture.isInitialized) {
+      // TTS Task has not started.
+      return
+    }
+
+    // Cancelling a future that has already finished has no effect. A pending engine creation is
+    // stopped.
+    launchTask { ttsFuture.cancel(cancelTtsTask) }
+  }
+
+  companion object {
+    private val logger = GoogleLogger.forEnclosingClass()
+    private const val LOG_TAG = "TTS.OnDevice.Syn"
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OnlineLlmClient {
+    /**
+     * LlmService passes the returned future through HotwordAsyncFunction on its own executor.
+     */
+    public abstract ListenableFuture2 respond(LlmRequest request);
+}

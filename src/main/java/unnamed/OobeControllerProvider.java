@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the OobeController held by an implementing object.
+ */
+public interface OobeControllerProvider {
+    OobeController getOobeController();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Resolves to the second dependency's source when it is present, otherwise to the first one. The
+ * result is always an already-completed future.
+ */
+public final class OptionalStateFallbackOperation extends AbstractProducer {
+    private final Lazy firstSource;
+    private final Lazy secondSource;
+
+    public OptionalStateFallbackOperation(ProviderHolder marker256, ProviderHolder threadPoolMarker,
+                                          Lazy provider1, Lazy provider2) {
+        super(threadPoolMarker, new ProducerKey(OptionalStateFallbackOperation.class), marker256);
+        this.firstSource = DoubleCheck.lazy(provider1);
+        this.secondSource = DoubleCheck.lazy(provider2);
+    }
+
+    @Override
+    protected ListenableFuture dependencies() {
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+        // The list keeps argument order, so compute reads index 0 as the fallback source and index
+        // 1 as the Optional.
+        return Futures2.allAsList(f1, f2);
+    }
+
+    @Override
+    public ListenableFuture compute(Object context) {
+        List<Object> items = (List<Object>) context;
+        InteractionStateSource sourceA = (InteractionStateSource) items.get(0);
+        Optional<InteractionStateSource> sourceB = (Optional<InteractionStateSource>) items.get(1);
+
+        Logger logger = ParallelProducerConstants.LOGGER;
+        // A present value in sourceB always wins. sourceA is used only when sourceB is empty.
+        InteractionStateSource merged = sourceB.orElse(sourceA);
+        return Futures2.immediateFuture(merged);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PairedContactsCacheHolder
+{
+    public static final ContactCache pairedContactsCache = new ContactCache(9);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ParamsProvider implements InstanceFactory {
+    private final InstanceProvider sourceProvider;
+    private final InstanceProvider configProvider;
+
+    public ParamsProvider(InstanceProvider sourceProvider, InstanceProvider configProvider) {
+        this.sourceProvider = sourceProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final AssistantHub create() {
+        // Each create() builds a new AssistantHub from fresh provider results. The casts require
+        // those concrete provider types.
+        ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.create();
+        ResourceStateHandler resourceStateHandler = ((ResourceStateHandlerProvider) this.configProvider).create();
+        // The third constructor argument is always null here.
+        return new AssistantHub((Object) configProvider, (Object) resourceStateHandler, (byte[]) null);
+    }
+
+}

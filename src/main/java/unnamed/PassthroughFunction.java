@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PassthroughFunction extends aama {
+   public PassthroughFunction(aalo executorProvider, aalo monitorProvider) {
+      super(monitorProvider, new aamk(PassthroughFunction.class), executorProvider);
+   }
+
+   @Override
+   public final xle b(final Object input) {
+      return ProtoUtils.futureOf(input);
+   }
+
+   @Override
+   protected final xle c() {
+      return ProtoUtils.emptyFuture();
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PayloadMessage extends yze implements MessageLiteFactory {
+    public static final PayloadMessage DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int flags;
+    public Object payload;
+
+    static {
+        PayloadMessage log = new PayloadMessage();
+        DEFAULT_INSTANCE = log;
+        registerDefault(PayloadMessage.class, log);
+    }
+
+    private PayloadMessage() {
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object dispatchOperation(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", PayloadValue.class};
+                return new zav(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new PayloadMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser factory = PARSER;
+                if (factory == null) {
+                    synchronized (PayloadMessage.class) {
+                        factory = PARSER;
+                        if (factory == null) {
+                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = factory;
+                        }
+                    }
+                }
+                return factory;
+            default:
+                throw null;
+        }
+    }
+}

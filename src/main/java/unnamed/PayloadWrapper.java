@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PayloadWrapper extends MessageLite implements MessageLiteFactory {
+    public static final PayloadWrapper defaultInstance = new PayloadWrapper();
+
+    static {
+        registerDefaultInstance(PayloadWrapper.class, defaultInstance);
+    }
+
+    private ByteString2 data = ByteString2.EMPTY;
+
+    private PayloadWrapper() {
+
+    }
+    private static volatile ProtoParser parser;
+
+    @Override
+    public final Object dynamicMethod(int mode, Object b) {
+        switch (mode - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(this.defaultInstance, "", new Object[] {"", PayloadFieldInfo.payloadInfo});
+            case 3:
+                return new PayloadWrapper();
+            case 4:
+                return new MessageBuilder(this.defaultInstance);
+            case 5:
+                return this.defaultInstance;
+            case 6:
+                ProtoParser p = PayloadWrapper.parser;
+                if (p == null) {
+                    synchronized (PayloadWrapper.class) {
+                        p = PayloadWrapper.parser;
+                        if (p == null) {
+                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            PayloadWrapper.parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+}

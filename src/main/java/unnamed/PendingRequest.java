@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view model reuses this task when the same place id is selected again.
+ */
+public class PendingRequest {
+  // Set after the task is constructed.
+  public gvq task;
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Provides a {@link PhenotypeConfigs}.
+ */
+public final class PhenotypeConfigsProvider implements InstanceSource {
+
+    private final ValueProvider setProvider;
+
+    private final ValueProvider routerProvider;
+
+    private final ValueProvider clientContextProvider;
+
+    private final ValueProvider loggerProvider;
+
+    private final ValueProvider executorProvider;
+    public PhenotypeConfigsProvider(
+            ValueProvider setProvider,
+            ValueProvider routerProvider,
+            ValueProvider clientContextProvider,
+            ValueProvider loggerProvider,
+            ValueProvider executorProvider) {
+        this.setProvider = setProvider;
+        this.routerProvider = routerProvider;
+        this.clientContextProvider = clientContextProvider;
+        this.loggerProvider = loggerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final PhenotypeConfigs get() {
+        Set set = ((SetProvider) setProvider).get();
+        BindingFactory.getInstance();
+        EventRouter er = ((ExecutorBundleProvider2) routerProvider).get();
+        ClientContext cc = ((ClientProvider) clientContextProvider).get();
+        // The logger and executor providers are untyped. A provider yielding another type fails
+        // here with ClassCastException.
+        EventLogger2 el = (EventLogger2) loggerProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        return new PhenotypeConfigs(set, er, cc, el, executor);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Looks up the contacts matching a contact lookup request.
+ *
+ */
+public final class PhoneNumberContactLookup implements ContactLookupService {
+  public static final Logger5 LOG =Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService");
+  private final Context context;
+  public final Executor executor;
+  private final AccountRepository accountRepository;
+  private final AccountKey settings;
+  private final PrivacySettingsDataService privacySettingsDataService;
+  public final ContactLookup nameLookup;
+  public final ContactLookup phoneNumberLookup;
+  public final ContactLookup idLookup;
+  public final FeatureFlags featureFlags;
+
+  public PhoneNumberContactLookup(Context context, Executor executor, AccountRepository accountRepository,
+      AccountKey settings, PrivacySettingsDataService privacySettingsDataService, FeatureFlags featureFlags, ContactLookup nameLookup, ContactLookup phoneNumberLookup, ContactLookup idLookup) {
+    this.context = context;
+    this.executor = executor;
+    this.accountRepository = accountRepository;
+    this.settings = settings;
+    this.privacySettingsDataService = privacySettingsDataService;
+    this.nameLookup = nameLookup;
+    this.phoneNumberLookup = phoneNumberLookup;
+    this.idLookup = idLookup;
+    this.featureFlags = featureFlags;
+  }
+
+  @Override
+  public AsyncResult lookup() {
+    throw new UnsupportedOperationException("Only supported in C++ implementation invoked by server flow");
+  }
+
+  @Override
+  public AsyncResult lookupContact(ContactLookupRequest request) {
+    if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
+      MessageBuilder builder = ContactLookupResponse.DEFAULT_INSTANCE.newBuilder();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
+      }
+      ContactLookupResponse message = (ContactLookupResponse) builder.instance;
+      message.status = 1;
+      message.bitField = 1 | message.bitField;
+      ContactLookupResponse response = (ContactLookupResponse) builder.build();
+      LOG.atInfo().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",103,"PhoneNumberContactLookupService.java").log("Don't have permission to read contacts.");
+      return Futures2.immediate(response);
+    }
+
+    ContainerMessage containerMessage = request.container;
+    if (containerMessage == null) {
+      containerMessage = ContainerMessage.defaultInstance;
+    }
+    // Collects the ids of the entries that carry one.
+    FrozenListBuilder idsBuilder = new FrozenListBuilder();
+    for (ContactEntry entry : (Iterable<ContactEntry>) containerMessage.payload) {
+      if ((entry.bitField & 0x10) != 0) {
+        idsBuilder.add(entry.contactId);
+      }
+    }
+    FrozenList contactIds = idsBuilder.build();
+    LOG.atInfo().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",110,"PhoneNumberContactLookupService.java").log("#lookupContact: Number of contact ids is %d", ((SizedList) contactIds).size);
+    ContainerMessage containerMessage2 = request.container;
+    if (containerMessage2 == null) {
+      containerMessage2 = ContainerMessage.defaultInstance;
+    }
+    String nameExtra = containerMessage2.label;
+    if (TextUtils.isEmpty(nameExtra)) {
+      ValueMessage4 values = containerMessage2.nested;
+      if (values == null) {
+        values = ValueMessage4.defaultInstance;
+      }
+      if (values.payload.size() == 1) {
+        nameExtra = (String) values.payload.get(0);
+      } else {
+        nameExtra = "";
+      }
+    }
+    if (TextUtils.isEmpty(nameExtra)) {
+      LOG.atWarning().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",117,"PhoneNumberContactLookupService.java").log("#lookupContact: No name specified");
+      return Futures2.immediate(ContactLookupResponse.DEFAULT_INSTANCE);
+    }
+    AsyncResult future1 = accountRepository.fetchAccounts(settings);
+    AsyncResult future2 = privacySettingsDataService.fetchPersonalResultsSafely();
+    return FutureHelpers.whenAllSucceed(future1, future2).call(
+        new AsyncStepTask(this, future1, future2, nameExtra, contactIds, 2), executor);
+  }
+}

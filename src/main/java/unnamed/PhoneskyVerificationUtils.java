@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PhoneskyVerificationUtils {
+    public static final ServiceHub a = new ServiceHub("PhoneskyVerificationUtils");
+
+}

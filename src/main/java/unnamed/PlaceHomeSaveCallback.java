@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Handles the result of saving the home location.
+ */
+public final class PlaceHomeSaveCallback implements KeyedFutureCallback {
+    final PlaceSettingsPeer peer;
+
+    public PlaceHomeSaveCallback(PlaceSettingsPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onFailure(Object obj, Throwable th) {
+        UserLocation location = (UserLocation) obj;
+        wur logger = PlaceSettingsPeer.LOGGER;
+        // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
+        // guard it.
+        wuo logEntry = (wuo) ((wuo) logger.d()).i(th.getCause()).j("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
+        logEntry.t("There was an error saving the home location.");
+    }
+
+    @Override
+    public final void onPending(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj, Object obj2) {
+        UserLocation location = (UserLocation) obj;
+        Void result = (Void)obj2;
+        location.getClass();
+        // On success the home preference summary is reset from vxd.a and a string resource.
+        PlaceSettingsPeer.updateSummary(peer.homeLocationPreference, vxd.a, peer.context.O(2132017181));
+    }
+}

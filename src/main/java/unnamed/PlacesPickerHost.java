@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Host side of the places picker: it reads UI state, toggles loading and sets the search query.
+ */
+public interface PlacesPickerHost {
+  RecordingInput getUiState();
+
+  void setLoading(boolean loading);
+
+  void setSearchQuery(String query);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PlainLiteMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
+    public static final PlainLiteMessage DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new PlainLiteMessage();
+        ProtoParser.registerDefaultInstance(PlainLiteMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private PlainLiteMessage() {
+        Object[] objArray = EmptyArrays.EMPTY;
+    }
+
+    @Override
+    public final Object dynanmicMethod(int op, Object arg) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PlainLiteMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlainLiteMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+}

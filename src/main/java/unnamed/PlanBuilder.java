@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Builds a text request from the session state and interaction inputs. Every builder input is an
+ * already completed future.
+ */
+public final class PlanBuilder extends ProducerMethodBase {
+    private final InputProducer firstInput;
+    private final InputProducer secondInput;
+
+    public PlanBuilder(ComponentProvider monitor, ComponentProvider executor, InputProducer firstInput,
+            InputProducer secondInput) {
+        super(executor, new ProducerKey(PlanBuilder.class), monitor);
+        this.firstInput = ProducerViews.of(firstInput);
+        this.secondInput = ProducerViews.of(secondInput);
+    }
+
+    @Override
+    public final ResultFuture buildResult(Object input) {
+        List list = (List) input;
+        SessionState2 sessionState = (SessionState2) list.get(0);
+        InteractionInputs inputs = (InteractionInputs) list.get(1);
+        LogMetadata logMetadata = LogKey.metadata;
+        CommonConstants2 absent = CommonConstants2.ABSENT;
+        Optional tabList = inputs.tabList;
+        ResultFuture absentFuture = Futures2.immediateFuture(absent);
+        // An absent tab list becomes TabListMessage.DEFAULT_INSTANCE, so appFlowType always
+        // resolves to a message.
+        ResultFuture tabListFuture = Futures2.immediateFuture(
+                (TabListMessage) tabList.orElse(TabListMessage.DEFAULT_INSTANCE));
+        AppFlowLoggingDataBuilder appFlowBuilder = ConversationContext.builder();
+        appFlowBuilder.appFlowType = tabListFuture;
+        // Global metadata is always ABSENT in requests built here.
+        appFlowBuilder.globalMetadata = absentFuture;
+        appFlowBuilder.setAssistantConfig(sessionState);
+        // Local fulfillment is flagged exactly when localFulfillmentInfo is present.
+        appFlowBuilder.setLocalFulfillmentNeeded(inputs.localFulfillmentInfo.isPresent());
+        return Futures2.immediateFuture(appFlowBuilder.buildTextRequest());
+    }
+
+    @Override
+    protected final ResultFuture inputFutures() {
+        InputProducer secondInput = this.secondInput;
+        // The argument order fixes the list indices read in buildResult().
+        return Futures2.allOf(firstInput.get(), secondInput.get());
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+
+/**
+ * Produces the suggestion metadata for the Play Store update nudge.
+ */
+public final class PlayStoreUpdateNudge extends ProducerBase {
+
+  private final ValueProducer nudgeSupplier;
+
+  public PlayStoreUpdateNudge(
+      ValueProvider tracker,
+      ValueProvider monitorProvider,
+      ValueProducer nudgeProducer) {
+    super(monitorProvider, new ProducerKey(PlayStoreUpdateNudge.class), tracker);
+    this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);
+  }
+
+  /**
+   * Always yields a present Optional. When neither condition holds, the metadata carries no set
+   * fields.
+   */
+  @Override
+  public final ListenableFuture2 compute(Object nudge) {
+    NudgeUpdate update = (NudgeUpdate) nudge;
+
+    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
+    boolean updateRequired = update.isUpdateRequired();
+    LogMetadata logMetadata = LogKey.TAG;
+
+    // Both conditions are needed: a required update without a store intent sets nothing.
+    if (updateRequired && update.getPlayStoreIntent().isPresent()) {
+      if(!builder.instance.isMutable()) builder.makeMutableCopy();
+      SuggestionMetadata updateSuggestion = (SuggestionMetadata) builder.instance;
+      // Bit 1 marks enabled as set and bit 4 marks title; the title holds the store intent as a
+      // URI string.
+      updateSuggestion.rank |= 1;
+      updateSuggestion.enabled = true;
+      String uri = ((Intent) update.getPlayStoreIntent().get()).toUri(0);
+      if(!builder.instance.isMutable()) builder.makeMutableCopy();
+      SuggestionMetadata updateSuggestion2 = (SuggestionMetadata) builder.instance;
+      // Throws NullPointerException on a null URI before the title is stored.
+      uri.getClass();
+      updateSuggestion2.rank |= 4;
+      updateSuggestion2.title = uri;
+    }
+
+    if (!update.playStoreApps.isEmpty()) {
+      // A zero interval disables the check for outdated packages.
+      Duration updateInterval = update.updateInterval;
+      if (!updateInterval.isZero()) {
+
+        // Keeps the installed package with the largest extracted key among those passing the
+        // filter; the result is empty when none pass.
+        Optional lastUpdatedManagedApp = Collection$_EL.stream(update.context.getPackageManager().getInstalledPackages(0))
+            .filter(new NudgePackageFilter(update, 10))
+            .max(Comparator$_CC.comparing(new VersionKeyExtractor(12)));
+
+        // Check for empty packages:
+        if (lastUpdatedManagedApp.isEmpty()) {
+          LogBuilder logger = (LogBuilder) ((LogBuilder)
+              NudgeUpdate.LOGGER.atWarning())
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl",
+                      "isPlayStoreUpdateNudgeRequired",
+                      84, "NudgeUpdateImpl.java");
+          logger.log("#nudge - lastUpdatedPackage is empty");
+
+        } else {
+          PackageInfo mostRecentApp = (PackageInfo) lastUpdatedManagedApp.get();
+          Duration timeSinceLastUpdate = Duration.between(NudgeUpdate.getLastUpdateInstant(mostRecentApp),
+              update.clock.now());
+          LogBuilder logger = (LogBuilder) ((LogBuilder)
+              NudgeUpdate.LOGGER.atInfo())
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl",
+                      "isPlayStoreUpdateNudgeRequired",
+                      90, "NudgeUpdateImpl.java");
+          logger.log("nudge - lastUpdatedPackage: %s, age: %s",
+              ((PackageInfo) lastUpdatedManagedApp.get()).packageName,
+              timeSinceLastUpdate);
+
+          // Finally, compare the time since last update with the expected interval.
+          if (timeSinceLastUpdate.compareTo(updateInterval) > 0) {
+            // The comparison above is strict. With a 7-day interval, an app last updated 10 days
+            // ago qualifies, but one updated exactly 7 days ago does not.
+            Optional mdIntent = update.getMyDownloadsIntent();
+            if (mdIntent.isPresent()) {
+              if(!builder.instance.isMutable()) builder.makeMutableCopy();
+              SuggestionMetadata updateSuggestion = (SuggestionMetadata) builder.instance;
+              // Bit 2 marks hidden as set and bit 8 marks subtitle; the subtitle holds the
+              // downloads intent as a URI string.
+              updateSuggestion.rank |= 2;
+              updateSuggestion.hidden = true;
+              String result = ((Intent) update.getMyDownloadsIntent().get()).toUri(0);
+              if(!builder.instance.isMutable()) builder.makeMutableCopy();
+              SuggestionMetadata updateSuggestion2 = (SuggestionMetadata) builder.instance;
+              result.getClass();
+              updateSuggestion2.rank |= 8;
+              updateSuggestion2.subtitle = result;
+            }
+          }
+        }
+      }
+    }
+
+    // Create a suggestion from the saved metadata.
+    SuggestionMetadata value = (SuggestionMetadata) builder.build();
+    Optional suggestion = Optional.of(value);
+    return Futures2.immediateFuture(suggestion);
+  }
+
+  /**
+   * The input to compute comes from the wrapped nudge producer.
+   */
+  @Override
+  protected final ListenableFuture2 produce() {
+    return this.nudgeSupplier.get();
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final RobinMicOpenBeeperImpl owner;
+    public final MediaPlayer mediaPlayer;
+    public final long eventTimeMs;
+
+    public PlaybackCompletionListener(RobinMicOpenBeeperImpl owner, MediaPlayer mediaPlayer, long eventTimeMs) {
+        this.owner = owner;
+        this.mediaPlayer = mediaPlayer;
+        this.eventTimeMs = eventTimeMs;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer player) {
+        RobinMicOpenBeeperImpl owner = this.owner;
+        ClosableHandle eventSink = (ClosableHandle) owner.eventSinkRef.get();
+        MessageBuilder eventBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
+
+        HotwordAvailabilityDescriptors.setDefaultKind(eventBuilder);
+        HotwordAvailabilityDescriptors.setEventTimeMillis(this.eventTimeMs, eventBuilder);
+        HotwordAvailabilityDescriptors.setStartTimeMillis(owner.clock.now(), eventBuilder);
+
+        eventSink.send(HotwordAvailabilityDescriptors.toHotwordEvent(eventBuilder));
+        this.mediaPlayer.release();
+    }
+}

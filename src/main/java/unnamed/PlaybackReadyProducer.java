@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Returns a SettableSource at once and hands it to a callback that runs on the executor when the
+ * connectivity status future completes.
+ */
+public final class PlaybackReadyProducer extends BaseProducer
+{
+    private final AsyncProvider executorProvider;
+    private final AsyncProvider inputProvider;
+    private final AsyncProvider stateProvider;
+    
+    public PlaybackReadyProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer, final AsyncProvider executorProducer, final AsyncProvider stateProducer) {
+        super(executorProvider2, new ProducerKey(PlaybackReadyProducer.class), executorProvider);
+        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
+        this.executorProvider = ProducerViews.nonCancellingView(executorProducer);
+        this.stateProvider = ProducerViews.nonCancellingView(stateProducer);
+    }
+    
+    @Override
+    public final FutureValue produce(final Object o) {
+        final List list = (List)o;
+        // List entries follow getDependencies: input, executor, state holder.
+        final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
+        final Executor executor = (Executor)list.get(1);
+        final ValueHolder valueHolder = (ValueHolder)list.get(2);
+        final SettableSource settableSource = new SettableSource();
+        final SessionState sessionState = startListeningInput.sessionState;
+        // Throws NullPointerException if the input has no session state.
+        sessionState.getClass();
+        FutureValue statusFuture;
+        // With playback disabled or no connectivity source, the status is an immediate null, so
+        // the callback still runs.
+        if (!sessionState.playbackEnabled) {
+            statusFuture = FutureUtil.immediateFuture(null);
+        }
+        else {
+            final Optional value = (Optional)valueHolder.value;
+            if (value.isPresent()) {
+                statusFuture = ((ConnectivitySource)value.get()).getStatus();
+                statusFuture.getClass();
+            }
+            else {
+                statusFuture = FutureUtil.immediateFuture(null);
+            }
+        }
+        TracedFutures.addCallback(statusFuture, new CallbackTask(settableSource, 15), executor);
+        return FutureUtil.immediateFuture(settableSource);
+    }
+    
+    @Override
+    protected final FutureValue getDependencies() {
+        return FutureUtil.allOf(this.inputProvider.get(), this.executorProvider.get(), this.stateProvider.get());
+    }
+}

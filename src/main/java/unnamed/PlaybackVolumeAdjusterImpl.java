@@ -1,0 +1,87 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
+
+  private static final wur logger = wur.i("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl");
+  private final adbo scope;
+  private final Map pendingAdjustments;
+  private adcv adjustmentJob;
+  public final ExoPlayerDelegate playerDelegate;
+
+  public PlaybackVolumeAdjusterImpl(ExoPlayerDelegate playerDelegate, adbo scope) {
+    scope.getClass();
+    this.playerDelegate = playerDelegate;
+    this.scope = scope;
+    this.pendingAdjustments = new LinkedHashMap<String, VolumeAdjustment>();
+  }
+
+  @Override
+  public final void setVolume(float target, Duration delay) {
+    synchronized (this) {
+      if (target < 0.0f || !(target <= 1.0f)) {
+        ((wuo) logger.c().h(wvz.a, "").j("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 91, "PlaybackVolumeAdjuster.kt")).w("#audio# #setVolume volume=%f out of allowed range.", target);
+        target = acyp.i(target, 0.0f, 1.0f);
+      }
+      ((wuo) logger.b().h(wvz.a, "").j("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 96, "PlaybackVolumeAdjuster.kt")).L("#audio# #setVolume tag=%s, target=%f, duration=%s.", "navigation", target, delay);
+      VolumeAdjustment incomingAdjustment = new VolumeAdjustment(target, delay);
+      Map adjustments = this.pendingAdjustments;
+      if (target >= 1.0f) {
+        adjustments.remove("navigation");
+      } else {
+        actr pair = new actr("navigation", incomingAdjustment);
+        adjustments.put(pair.a, pair.b);
+      }
+      Map currentAdjustments = this.pendingAdjustments;
+      Comparator comparator = new ComparatorAdapter(new ComparatorFactory(19), 5, null);
+      Iterator iterator = currentAdjustments.entrySet().iterator();
+      // Keep the entry that the comparator orders first.
+      Object selected;
+      if (!iterator.hasNext()) {
+        selected = null;
+      } else {
+        selected = iterator.next();
+        while (iterator.hasNext()) {
+          Object next = iterator.next();
+          if (comparator.compare(selected, next) > 0) {
+            selected = next;
+          }
+        }
+      }
+      Map.Entry prioritized = (Map.Entry) selected;
+      ((wuo) logger.b().h(wvz.a, "").j("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 111, "PlaybackVolumeAdjuster.kt")).w("#audio# #setVolume prioritizing adjustment=(%s)", prioritized);
+      if (prioritized != null) {
+        VolumeAdjustment value = (VolumeAdjustment) prioritized.getValue();
+        if (value != null) {
+          incomingAdjustment = value;
+        }
+      }
+
+      // Replace any running volume ramp with one for the chosen adjustment.
+      adcv job = this.adjustmentJob;
+      if (job != null) {
+        acyp.G(job);
+      }
+
+      this.adjustmentJob = acxy.j(scope, null, 0, new VolumeRampContinuation(incomingAdjustment, this, null), 3);
+    }
+  }
+
+  public final void setVolumeInternal(float volume) {
+    if ((volume > 1.0f) || (volume < 0.0f)) {
+      Float boxedVolume = volume;
+      ((wuo) ExoPlayerDelegate.logger.c().h(wvz.a, "TTS.ExoPlayerDelegate").j("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl", "setPlaybackVolume", 124, "ExoPlayerDelegateImpl.kt")).w("#setVolume volume(%f) is out of bounds [0,1], skipping.", boxedVolume);
+      ((wuo) ((wuo) logger.d().h(wvz.a, "")).g(1, TimeUnit.SECONDS).j("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "setVolumeInternal", 146, "PlaybackVolumeAdjuster.kt")).w("#audio# Failed to set volume to %s.", boxedVolume);
+      return;
+    }
+    ExoPlayerDelegate delegate = playerDelegate;
+    delegate.handler.post(new PlaybackVolumeTask(volume, delegate));
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/**
+ * Decides whether a background resource access rule matches. The rule matches only when every
+ * signal comparison completed with true.
+ */
+public final class PolicyEvaluator {
+    public static final Logger LOGGER = Logger.named("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator");
+    private final SuggestionsCoordinator PGA_CONTEXT;
+    public final ProactiveContextHolder PGA_SCOPE;
+    public final SignalEvaluator context;
+    public final EventLogger2 policyLogger;
+    public final Executor policyPolicyExecutor;
+    public final SignalEvaluator storageSignalEvaluator;
+
+    public PolicyEvaluator(SuggestionsCoordinator suggestionsCoordinator, ProactiveContextHolder proactiveContextHolder, SignalEvaluator signalEvaluator, SignalEvaluator signalEvaluator2, EventLogger2 eventLogger2, Executor executor) {
+        this.PGA_CONTEXT = suggestionsCoordinator;
+        this.PGA_SCOPE = proactiveContextHolder;
+        this.context = signalEvaluator;
+        this.storageSignalEvaluator = signalEvaluator2;
+        this.policyLogger = eventLogger2;
+        this.policyPolicyExecutor = executor;
+    }
+
+    public final AsyncResult evaluateAsync(Optional optional) {
+        SuggestionsCoordinator coordinator = this.PGA_CONTEXT;
+        StateSnapshot snapshot = coordinator.currentState();
+        AsyncResult loaded = coordinator.load();
+        // The snapshot is taken before loading starts. Both transforms run inline on the
+        // completing thread, and only the final asynchronous step uses the policy executor.
+        return AsyncOps.transformAsync(AsyncOps.transform(AsyncOps.transform(loaded, new SwitchFunction4(coordinator, snapshot, 19), InlineExecutor.INSTANCE), new SwitchFunction6(0), InlineExecutor.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
+    }
+
+    /**
+     * Checks the futures in list order and stops at the first false or failed one; later futures
+     * are not inspected. An empty list counts as matched. A null Boolean result throws
+     * NullPointerException, which is not caught.
+     */
+    public final Optional evaluateRules(FixedList futures, ActionSummary actionSummary) {
+        int size = futures.size();
+        int i = 0;
+        while (i < size) {
+            AsyncResult future = (AsyncResult) futures.get(i);
+            try {
+                boolean matched = (Boolean) Futures2.doneValue(future);
+                i++;
+                if (!matched) {
+                    return Optional.empty();
+                }
+            } catch (ExecutionException | CancellationException e) {
+                Util.logAt(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator"), "Failed to evaluate SignalComparison. The entire BackgroundResourceAccessRule is NOT matched.", "com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", '×', "PolicyEvaluator.java", e);
+                this.policyLogger.logFailure("PCPv2.PolicyEvaluator", "EvalSignalMatch", e);
+                // A failed or cancelled comparison makes the whole rule unmatched, not just
+                // skipped.
+                return Optional.empty();
+            }
+        }
+        DefaultCodec defaultCodec = actionSummary.payload;
+        if (defaultCodec == null) {
+            // A missing payload is wrapped as the default, so a matched rule always yields a
+            // present Optional.
+            defaultCodec = DefaultCodec.DEFAULT;
+        }
+        return Optional.of(GellerServiceDescriptorHolder.wrap(defaultCodec));
+    }
+}

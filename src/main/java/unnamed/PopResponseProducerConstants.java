@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PopResponseProducerConstants {
+    /**
+     * Logger keyed by the module path string; the class holds no other state.
+     */
+    public static final ModuleLogger popResponseLogger = ModuleLogger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/PopResponseProducerModule");
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class PortableAssistantTaskService implements ServiceDefinition {
+
+  private static final zjk serviceDescriptor;
+  public static final PortableAssistantTaskService INSTANCE;
+
+  static {
+    MessageBuilder descriptorBuilder =
+        zjk.a.newBuilder();
+    if (!descriptorBuilder.instance.isMutable()) {
+      descriptorBuilder.ensureCapacity();
+    }
+    zjk msg = (zjk) descriptorBuilder.instance;
+    msg.b |= 1;
+    msg.c =
+        "assistant.portable.PortableAssistantTaskService";
+    serviceDescriptor = (zjk) descriptorBuilder.build();
+    INSTANCE = new PortableAssistantTaskService();
+  }
+
+  private PortableAssistantTaskService() {}
+
+  public static final TaskRequest buildRequest(RequestData data) {
+    MessageBuilder builder = TaskRequest.INSTANCE.newBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.ensureCapacity();
+    }
+    TaskRequest msg = (TaskRequest) builder.instance;
+    data.getClass();
+    msg.context = data;
+    msg.flags |= 1;
+    return (TaskRequest) builder.build();
+  }
+
+  @Override
+  public final ServiceCall newCall(
+      RpcContext ctx,
+      RequestMessage msg) {
+    TaskRequest req = (TaskRequest) msg;
+    return new TaskServiceCall(ctx, req);
+  }
+
+  @Override
+  public final RequestMessage newRequest(RequestData data) {
+    return buildRequest(data);
+  }
+
+  @Override
+  public final zjk getServiceDescriptor() {
+    return serviceDescriptor;
+  }
+
+  @Override
+  public final xle dispatch(
+      ServiceStubBase ctx,
+      String methodName,
+      RequestData request,
+      zjn registry)
+      throws ServiceException {
+    TaskServiceStub stub = (TaskServiceStub) ctx;
+
+    // Dispatch on the method name's hash, then confirm with the string itself.
+    int hashCode = methodName.hashCode();
+    if (hashCode != -889521769) {
+      if (hashCode == -108346968 && methodName.equals("")) {
+        buildRequest(request);
+        ServiceHub topBuilder = new ServiceHub((byte[]) null, (byte[]) null);
+        ComplexMessage inputMsg = (ComplexMessage) Preconditions2.parseFrom(registry,
+            (MessageParser) ComplexMessage.DEFAULT_INSTANCE.dynamicMethod(
+                7, null));
+        xle future1 = stub.emptyCall();
+        return Preconditions2.chain(future1, new PortableResponseParser(
+            topBuilder, 17), methodName);
+      }
+    } else if (methodName.equals("GetResponse")) {
+      buildRequest(request);
+      ServiceHub topBuilder2 = new ServiceHub((byte[]) null, (byte[]) null);
+      ContentRecord inputMsg2 = (ContentRecord) Preconditions2.parseFrom(registry,
+          (MessageParser) ContentRecord.DEFAULT_INSTANCE.dynamicMethod(
+              7, null));
+      xle future2 = stub.getResponse();
+      return Preconditions2.chain(future2, new PortableResponseParser(
+          topBuilder2, 16), methodName);
+    }
+    throw ServiceException.create(5,
+        String.valueOf(methodName).concat(" not found"));
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PortmonFulfillmentProducer extends aama {
+
+  private final aalv fulfillmentSource;
+  private final aalv nativeSource;
+  private final aalv workerSource;
+  private final aalv nativeFlagSource;
+
+  public PortmonFulfillmentProducer(
+      aalo executors,
+      aalo monitoring,
+      aalv fulfillmentSource,
+      aalv nativeSource,
+      aalv workerSource,
+      aalv nativeFlagSource) {
+    super(monitoring, new aamk(PortmonFulfillmentProducer.class), executors);
+    this.fulfillmentSource = aamg.c(fulfillmentSource);
+    this.nativeSource = aamg.c(nativeSource);
+    this.workerSource = aamg.c(workerSource);
+    this.nativeFlagSource = aamg.c(nativeFlagSource);
+  }
+
+  @Override
+  protected final xle c() {
+    // The portmon result arrives in b as an aalu whose success is checked there.
+    xle portmonResult = aamg.a(this.fulfillmentSource.d());
+    return wyg.W(portmonResult, this.workerSource.d(), this.nativeFlagSource.d());
+  }
+
+  @Override
+  public final xle b(Object inputs) {
+    List values = (List) inputs;
+    aalu portmonResult = (aalu) values.get(0);
+    Worker2 worker = (Worker2) values.get(1);
+    boolean useNative = (Boolean) values.get(2);
+    // Portmon is used only when its result succeeded and holds a value. A failure or an empty
+    // value falls through to native.
+    if (ListUtils.isSuccessful(portmonResult)) {
+      wey portmonValue = (wey) portmonResult.a();
+      if (portmonValue.g()) {
+        Checks.report(52,
+            worker.getPortmonError(),
+            "failed #setFulfillmentModeToPortmon");
+        return wyg.Z((wey) portmonResult.a());
+      }
+    }
+
+    if (useNative) {
+      Checks.report(51,
+          worker.getNativeError(),
+          "failed #setFulfillmentModeToNative");
+    }
+
+    // Native is returned whenever portmon is unusable. The native flag only decides whether the
+    // switch is reported.
+    return vlh.aw(this.nativeSource.d(),
+        new ConstantMapper(7),
+        xjz.INSTANCE);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PredictRequest {
+    private final List instances;
+
+    private final GenerationParameters parameters;
+
+    /**
+     * instances comes from primary and parameters from secondary; secondary must be a
+     * GenerationParameters.
+     */
+    public PredictRequest(ConfigBuilder4 configBuilder) {
+        this.instances = (List) configBuilder.primary;
+        this.parameters = (GenerationParameters) configBuilder.secondary;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class PrivacySettingsCallback implements xkp {
+  
+  private final int kind;
+  final boolean gaia;
+  final Object target;
+  
+  public PrivacySettingsCallback(Object target, boolean gaia, int kind) {
+    this.kind = kind;
+    this.gaia = gaia;
+    this.target = target;
+  }
+  
+  // Only kind 1 (account lookup) logs its failures.
+  @Override
+  public final void a(Throwable t) {
+    int k = kind;
+    if (k==0) {
+      wvi site = wvz.a;
+    } else if (k!=1) {
+      wvi site = wvz.a;
+    } else {
+      CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) target;
+      ComponentNameSource name;
+      if (((FeatureFlag)helper.signedOutProvider).isEnabled().booleanValue()) {
+        wft value = (wft)helper.preferences.value;
+        ComponentNameSource mapped = (ComponentNameSource) value.fM();
+        name = mapped;
+      } else {
+        name = new ComponentNameSource("[]");
+      }
+      
+      ComponentName2 compName = new ComponentName2(name);
+      if (!gaia) {
+        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch pseudonymous account in %s process.", compName,
+          "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
+          "onFailure", 'Ġ', "CurrentAccountInfoHelper.java", t);
+      } else {
+        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch enabled gaia account in %s process.", compName,
+          "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
+          "onFailure", 'ĝ', "CurrentAccountInfoHelper.java", t);
+      }
+    }
+  }
+  
+  @Override
+  public final void y(Object o) {
+    int k = kind;
+    if (k==0) {
+      Void v = (Void) o;
+      wvi site = wvz.a;
+      PrivacySettingsDataService self = (PrivacySettingsDataService) target;
+      Boolean bool = gaia;
+      self.updateCallbacks.setPersonalResultsEnabled(bool);
+    } else if (k!=1) {
+      Void v = (Void) o;
+      wvi site = wvz.a;
+      PrivacySettingsDataService self = (PrivacySettingsDataService) target;
+      Boolean bool = gaia;
+      self.updateCallbacks.setPersonalDataEnabled(bool);
+    } else {
+      AccountKey account = (AccountKey) o;
+    }
+  }
+}

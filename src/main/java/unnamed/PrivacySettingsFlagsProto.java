@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class PrivacySettingsFlagsProto extends yze implements zam {
+  
+  private static volatile zar parser;
+  public static final PrivacySettingsFlagsProto DEFAULT_INSTANCE;
+  public int bitField;
+  public boolean personalData;
+  public boolean personalResults;
+  public boolean pseudonymous;
+  public boolean hotword;
+  public boolean ttsEnabled;
+  
+  static {
+    PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();
+    DEFAULT_INSTANCE = proto;
+    yze.D(PrivacySettingsFlagsProto.class, proto);
+  }
+  
+  private PrivacySettingsFlagsProto() {
+    ttsEnabled = true;
+  }
+  
+  // Answers the protobuf runtime's requests by method index.
+  @Override
+  public final Object a(int methodNumber, Object arg) {
+    int idx = methodNumber - 1;
+    zav raw;
+    if (idx != 0) {
+      if (idx != 2) {
+        if (idx != 3) {
+          if (idx != 4) {
+            if (idx != 5) {
+              if (idx!=6) {
+                throw null;
+              }
+              if (parser == null) {
+                synchronized (PrivacySettingsFlagsProto.class) {
+                  zar p = parser;
+                  if (p == null) {
+                    yyz def = new yyz(DEFAULT_INSTANCE);
+                    p = (zar) def;
+                    parser = p;
+                  }
+                }
+                
+                return parser;
+              }
+              return parser;
+            } else {
+              Object q = DEFAULT_INSTANCE;
+              return q;
+            }
+          } else {
+            yyy mb = new yyy(DEFAULT_INSTANCE);
+            return mb;
+          }
+        } else {
+          PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();
+          return proto;
+        }
+      } else {
+        Object[] objs = new Object[6];
+        objs[0] = "";
+        objs[1] = "";
+        objs[2] = "";
+        objs[3] = "";
+        objs[4] = "";
+        objs[5] = "";
+        raw = new zav(DEFAULT_INSTANCE, "", objs);
+        return raw;
+      }
+    } else {
+      
+      return (byte)1;
+    }
+  }
+  
+}

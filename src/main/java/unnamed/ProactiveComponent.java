@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProactiveComponent {
+  SubscribedClientsManager getRanker();
+
+  SignalEvaluator getEventLogger();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own beyond BackgroundComponent.
+ */
+public interface ProactiveInterface extends BackgroundComponent {
+}

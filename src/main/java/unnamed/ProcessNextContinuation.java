@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Resumable state machine. label 0 is the first entry and label 1 is the resume after
+ * synthesizeToFile suspends; pendingUtterance carries the utterance across the suspension.
+ */
+final class ProcessNextContinuation extends acwm implements acxj {
+    Object pendingUtterance;
+    int label;
+
+    final SharedTextToSpeechFutureAdapter adapter;
+
+    public ProcessNextContinuation(SharedTextToSpeechFutureAdapter adapter, acvu continuation1) {
+        super(2, continuation1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        acvu continuation1 = c((adbo) obj, (acvu) obj2);
+        acud unit1 = acud.a;
+        return ((ProcessNextContinuation) continuation1).eQ(unit1);
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation1) {
+        return new ProcessNextContinuation(adapter, continuation1);
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        Object suspended = acwb.COROUTINE_SUSPENDED;
+        Object pending;
+        SynthesisStatus status;
+        completed: {
+            Exception failure;
+            failed: {
+                if (label != 0) {
+                    pending = this.pendingUtterance;
+                    try {
+                        acth.c(obj);
+                    } catch (Exception exception) {
+                        failure = exception;
+                        break failed;
+                    }
+                } else {
+                    acth.c(obj);
+                    SharedTextToSpeechFutureAdapter adapter = this.adapter;
+                    PendingUtterance pendingUtterance1;
+                    synchronized (adapter.lock) {
+                        // The chosen entry is only read here and stays in the map until synthesis
+                        // ends, so stopUtterance still sees it as the current one.
+                        pendingUtterance1 = (PendingUtterance) vvq.br(adapter.pendingUtterances.values(), null);
+                    }
+                    // An empty queue ends the loop: shutdown is attempted and nothing further is
+                    // scheduled.
+                    if (pendingUtterance1 == null) {
+                        wvi logSiteKey = wvz.a;
+                        this.adapter.maybeShutdownTtsEngine();
+                        return acud.a;
+                    }
+                    try {
+                        TtsEngine engine = this.adapter.ttsEngine;
+                        SynthesisData synthesisData1 = pendingUtterance1.data;
+                        // The utterance and label are saved before the call, so a resume at label
+                        // 1 can find the utterance.
+                        this.pendingUtterance = pendingUtterance1;
+                        label = 1;
+                        Object synthesisResult = engine.synthesizeToFile(synthesisData1, this);
+                        if (synthesisResult == suspended) {
+                            return suspended;
+                        }
+                        pending = pendingUtterance1;
+                        obj = synthesisResult;
+                    } catch (Exception exception) {
+                        pending = pendingUtterance1;
+                        failure = exception;
+                        break failed;
+                    }
+                }
+                try {
+                    status = (SynthesisStatus) obj;
+                    String utteranceId = ((PendingUtterance) pending).data.utteranceId;
+                    ((wuo) SharedTextToSpeechFutureAdapter.logger.b()
+                            .h(wvz.a, "TTS.OnDevice.sharedTtsFA")
+                            .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
+                                    "invokeSuspend",
+                                    140,
+                                    "SharedTextToSpeechFutureAdapter.kt"))
+                            .H(
+                                    "Synthesis completed with status %s for session %s.",
+                                    SynthesisResults.describe(status.result),
+                                    utteranceId);
+                    break completed;
+                } catch (Exception exception) {
+                    failure = exception;
+                }
+            }
+            ((wuo) ((wuo) SharedTextToSpeechFutureAdapter.logger.d().h(wvz.a,
+                    "TTS.OnDevice.sharedTtsFA")).i(failure).j(
+                    "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
+                    "invokeSuspend",
+                    151,
+                    "SharedTextToSpeechFutureAdapter.kt")).w(
+                    "Synthesis failed for session %s.",
+                    ((PendingUtterance) pending).data.utteranceId);
+            // A failure in synthesis or in the success logging becomes a TTS-error status, so the
+            // caller's continuation is still completed.
+            status = TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR);
+        }
+        SharedTextToSpeechFutureAdapter adapter = this.adapter;
+        Object lock = adapter.lock;
+        synchronized (lock) {
+            PendingUtterance removed = (PendingUtterance) adapter.pendingUtterances.remove(((PendingUtterance) pending).data.utteranceId);
+        }
+        SharedTextToSpeechFutureAdapter adapter1 = this.adapter;
+        // Follow-up work is launched before the caller's continuation is resolved.
+        adapter1.launch(new RefCountCoroutine(adapter1, (acvu) null, 3, (byte[]) null));
+        ((PendingUtterance) pending).synthesisContinuation.P(status);
+        return acud.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProfileReader implements Provider {
+    private final ProviderHolder provider;
+
+    public ProfileReader(ProviderHolder provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Reads one message flag on every call, with no caching. A message of another type fails the
+     * PackageProto cast.
+     */
+    @Override
+    public final PackageProto get() {
+        return (PackageProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371597").asMessage();
+    }
+}

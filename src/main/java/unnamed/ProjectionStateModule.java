@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds only the logger for the projection state module.
+ */
+public final class ProjectionStateModule {
+  public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/projection/module/AutoEmbeddedProjectionStateModule");
+}

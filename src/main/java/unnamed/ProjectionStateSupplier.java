@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProjectionStateSupplier {
+  /**
+   * The future holds an Optional, which may be empty.
+   */
+  xle getProjectionState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProtoDefaultsB {
+    public static final IndexedFactory defaultInstance = new IndexedFactory(9);
+}

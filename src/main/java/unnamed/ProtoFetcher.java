@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.util.Base64;
+
+// Supplies the default value for a flag, selected by kind.
+public final class ProtoFetcher implements Supplier2 {
+    private final int kind;
+
+    public ProtoFetcher(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    return ProtoUtils.createDefaultMessage();
+                }
+                case 1: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 2: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 3: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 4: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 5: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 6: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 7: {
+                    return ConfigFactory.createDefaultConfig();
+                }
+                case 8: {
+                    return ConfigFactory.createFallbackConfig();
+                }
+                case 9: {
+                    return CodecDefaults.createDefault();
+                }
+                case 10: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (TokenList)message;
+                }
+                case 11: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (DeviceItemMessage)message;
+                }
+                case 12: {
+                    return ConfigFactory.createBaseConfig();
+                }
+                case 13: {
+                    return ProtoUtils.createEmptyMessage();
+                }
+                case 14: {
+                    return ConfigFactory.createCachedConfig();
+                }
+                case 15: {
+                    return ConfigFactory.createOverrideConfig();
+                }
+                case 16: {
+                    return ConfigFactory.createSharedConfig();
+                }
+                case 17: {
+                    return ConfigFactory.createLegacyConfig();
+                }
+                case 18: {
+                    return ConfigFactory.createDefaultConfig();
+                }
+                case 19: {
+                    byte[] bytes = Base64.decode(
+                            "",
+                            3);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser.checkInitialized(message);
+                    return (DeviceEmptyMessage)message;
+                }
+                default: {
+                    break;
+                }
+            }
+
+            byte[] bytes = Base64.decode(
+                    "",
+                    3);
+            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+            ProtoParser.checkInitialized(message);
+            return (DefaultCodec)message;
+        }
+        catch(RuntimeException e) {
+            throw e;
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ProtoRecord extends yze implements zam {
+	public static final ProtoRecord DEFAULT_INSTANCE;
+	private static volatile zar PARSER;
+	public int count;
+	public int size;
+	public long timestamp;
+
+	static {
+		ProtoRecord protoRecord = new ProtoRecord();
+		DEFAULT_INSTANCE = protoRecord;
+		yze.D(ProtoRecord.class, protoRecord);
+	}
+
+	private ProtoRecord() {}
+
+	@Override
+	public final Object a(int i, Object obj) {
+		switch (i - 1) {
+			case 0:
+				return (byte) 1;
+			case 1:
+			default:
+				throw null;
+			case 2:
+				Object[] objects = new Object[]{"", "", FieldVerifiers.ENUM_VERIFIER, ""};
+				ProtoRecord protoRecord = DEFAULT_INSTANCE;
+				return new zav(protoRecord, "", objects);
+			case 3:
+				return new ProtoRecord();
+			case 4:
+				return new yyy(DEFAULT_INSTANCE);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				zar parser = PARSER;
+				if (parser != null) {
+					return parser;
+				}
+				synchronized (ProtoRecord.class) {
+					parser = PARSER;
+					if (parser == null) {
+						zar newParser = new yyz(DEFAULT_INSTANCE);
+						PARSER = newParser;
+						parser = newParser;
+					}
+				}
+				return parser;
+		}
+	}
+}

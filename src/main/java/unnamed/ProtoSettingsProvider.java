@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A singleton for ProtoSettings, created once and held in a LazyHolder.
+ */
+public final class ProtoSettingsProvider implements Lazy {
+    public static final ProtoSettingsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public ProtoSettingsProvider() {
+        ProtoSettingsImpl impl = new ProtoSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        ProtoSettingsProvider provider = new ProtoSettingsProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final ProtoSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (ProtoSettings) holder.value;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.util.Base64;
+
+public final class ProtoSupplier implements ValueSupplier {
+  private final int index;
+
+  public ProtoSupplier(int idx) {
+    this.index = idx;
+  }
+
+  @Override
+  public final Object get() {
+    switch (index) {
+      case 0: {
+        return ConfigFactory.defaultConfigMessage();
+      }
+      case 1: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 2: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 3: {
+        try {
+          byte[] bytes = Base64.decode("CgRwbGF5", 3);
+          ProtoParser response = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes,
+              0, bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(response);
+          return (TokenList) response;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 4: {
+        try {
+          byte[] bytes = Base64.decode(
+              "ChFjcmVkZW50aWFsLlVQREFURQoMdWkuU0hPV19URVhUChF1aS5TRVRfVVNFUl9RVUVSWQ",
+              3);
+          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(ml);
+          return (TokenList) ml;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 5: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 6: {
+        try {
+          byte[] bytes = Base64.decode("Cgr///////////8B", 3);
+          ProtoParser ml = ProtoParser.parse(StringListHolder.DEFAULT_INSTANCE,
+              bytes, 0, bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(ml);
+          return (StringListHolder) ml;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 7: {
+        return ConfigFactory.defaultValue();
+      }
+      case 8: {
+        try {
+          byte[] bytes = Base64.decode(
+              "Ch9hbmRyb2lkLmludGVudC5hY3Rpb24uU0VUX0FMQVJNCiFhbmRyb2lkLmludGVudC5hY3Rpb24uU0hPV19BTEFSTVMKI2FuZHJvaWQuaW50ZW50LmFjdGlvbi5ESVNNSVNTX0FMQVJNCiJhbmRyb2lkLmludGVudC5hY3Rpb24uU05PT1pFX0FMQVJN",
+              3);
+          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(ml);
+          return (TokenList) ml;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 9: {
+        try {
+          byte[] bytes = Base64.decode(
+              "Ch9hbmRyb2lkLmludGVudC5hY3Rpb24uU0VUX1RJTUVSCiFhbmRyb2lkLmludGVudC5hY3Rpb24uU0hPV19USU1FUlMKI2FuZHJvaWQuaW50ZW50LmFjdGlvbi5ESVNNSVNTX1RJTUVS",
+              3);
+          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(ml);
+          return (TokenList) ml;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 10: {
+        return AuxFactory.createDefault();
+      }
+      case 11: {
+        return AuxFactory.createEmpty();
+      }
+      case 12: {
+        try {
+          byte[] bytes = Base64.decode(
+              "ChJub3RpZmljYXRpb24uRkVUQ0gKEW5vdGlmaWNhdGlvbi5SRUFE", 3);
+          ProtoParser ml = ProtoParser.parse(TokenList.DEFAULT_INSTANCE, bytes, 0,
+              bytes.length, ProtoExtensions.EMPTY);
+          ProtoParser.checkInitialized(ml);
+          return (TokenList) ml;
+
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 13: {
+        try {
+          return EmptyValue.DEFAULT_INSTANCE;
+        } catch (RuntimeException ex) {
+          throw ex;
+
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+      case 14: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 15: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 16: {
+        return AuxFactory.createEmpty();
+      }
+      case 17: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 18: {
+        return ConfigFactory.defaultTokenList();
+      }
+      case 19: {
+        return ConfigFactory.defaultTokenList();
+      }
+      default: {
+        return ConfigFactory.defaultValue();
+      }
+    }
+  }
+}

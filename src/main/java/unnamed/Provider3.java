@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ProviderValue each time get is called.
+ */
+public interface Provider3 {
+    ProviderValue get();
+}

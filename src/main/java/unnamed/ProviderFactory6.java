@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * A single factory serves many bindings. providerId picks what get() builds, and each case casts
+ * the four providers to the types it needs, so a provider in the wrong slot fails with
+ * ClassCastException only when get() runs.
+ */
+public final class ProviderFactory6 implements ValueFactory {
+    private final int providerId;
+    private final ValueProvider firstProvider;
+    private final ValueProvider secondProvider;
+    private final ValueProvider thirdProvider;
+    private final ValueProvider fourthProvider;
+
+    public ProviderFactory6(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int providerId) {
+        this.providerId = providerId;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+    }
+
+    /**
+     * The constructors differ only in parameter order and in the unused trailing array, whose type
+     * picks the overload. Each one stores its arguments in the fields of the same name, so callers
+     * must pass providers in that constructor's order.
+     */
+    public ProviderFactory6(ValueProvider first, ValueProvider fourth, ValueProvider second, ValueProvider third, int providerId, char[] marker) {
+        this.providerId = providerId;
+        this.firstProvider = first;
+        this.fourthProvider = fourth;
+        this.secondProvider = second;
+        this.thirdProvider = third;
+    }
+
+    public ProviderFactory6(ValueProvider second, ValueProvider first, ValueProvider third, ValueProvider fourth, int providerId, int[] marker) {
+        this.providerId = providerId;
+        this.secondProvider = second;
+        this.firstProvider = first;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+    }
+
+    public ProviderFactory6(ValueProvider first, ValueProvider fourth, ValueProvider third, ValueProvider second, int providerId, float[] marker) {
+        this.providerId = providerId;
+        this.firstProvider = first;
+        this.fourthProvider = fourth;
+        this.thirdProvider = third;
+        this.secondProvider = second;
+    }
+
+    public ProviderFactory6(ValueProvider third, ValueProvider fourth, ValueProvider first, ValueProvider second, int providerId, boolean[] marker) {
+        this.providerId = providerId;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+        this.firstProvider = first;
+        this.secondProvider = second;
+    }
+
+    public ProviderFactory6(ValueProvider second, ValueProvider fourth, ValueProvider first, ValueProvider third, int providerId, int[][] marker) {
+        this.providerId = providerId;
+        this.secondProvider = second;
+        this.fourthProvider = fourth;
+        this.firstProvider = first;
+        this.thirdProvider = third;
+    }
+
+    public ProviderFactory6(ValueProvider fourth, ValueProvider third, ValueProvider first, ValueProvider second, int providerId, byte[][][] marker) {
+        this.providerId = providerId;
+        this.fourthProvider = fourth;
+        this.thirdProvider = third;
+        this.firstProvider = first;
+        this.secondProvider = second;
+    }
+
+    public ProviderFactory6(ValueProvider third, ValueProvider second, ValueProvider fourth, ValueProvider first, int providerId, char[][][] marker) {
+        this.providerId = providerId;
+        this.thirdProvider = third;
+        this.secondProvider = second;
+        this.fourthProvider = fourth;
+        this.firstProvider = first;
+    }
+
+    public ProviderFactory6(ValueProvider first, ValueProvider third, ValueProvider fourth, ValueProvider second, int providerId, int[][][] marker) {
+        this.providerId = providerId;
+        this.firstProvider = first;
+        this.thirdProvider = third;
+        this.fourthProvider = fourth;
+        this.secondProvider = second;
+    }
+
+    public ProviderFactory6(ValueProvider third, ValueProvider first, ValueProvider second, ValueProvider fourth, int providerId, byte[][] marker) {
+        this.providerId = providerId;
+        this.thirdProvider = third;
+        this.firstProvider = first;
+        this.secondProvider = second;
+        this.fourthProvider = fourth;
+    }
+
+    public ProviderFactory6(ValueProvider first, ValueProvider third, ValueProvider second, ValueProvider fourth, int providerId, byte[] marker) {
+        this.providerId = providerId;
+        this.firstProvider = first;
+        this.thirdProvider = third;
+        this.secondProvider = second;
+        this.fourthProvider = fourth;
+    }
+
+    public ProviderFactory6(ValueProvider fourth, ValueProvider third, ValueProvider second, ValueProvider first, int providerId, short[] marker) {
+        this.providerId = providerId;
+        this.fourthProvider = fourth;
+        this.thirdProvider = third;
+        this.secondProvider = second;
+        this.firstProvider = first;
+    }
+
+    @Override
+    public final Object get() {
+        boolean firstCreation = true;
+        switch (this.providerId) {
+            case 0:
+                // Every call builds a new manager; nothing here caches the instance.
+                return new NewsAlbumDownloadManager((ConfigProvider3) this.firstProvider.get(), ((ContextProvider2) this.secondProvider).provideContext(), (TimeSource) this.thirdProvider.get(), (EventReporter) this.fourthProvider.get());
+            case 1:
+                Object account = ((ClientRequest2) this.firstProvider.get());
+                ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
+                // secondProvider is wrapped by LazyValues.of rather than being resolved here with
+                // get().
+                AudioStateProvider audioVerifierProvider = LazyValues.of(this.secondProvider);
+                SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
+                return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
+            case 2:
+                return new RadioStartupListener(((ContextProvider2) this.firstProvider).provideContext(), (RadioStartupService) this.fourthProvider.get(), ((RadioStationSyncFactory) this.secondProvider).get(), (ClientRequest2) this.thirdProvider.get());
+            case 3:
+                return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).provideContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
+            case 4:
+                return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), ((ConfigHolder) this.thirdProvider).get(), (ClientRequest2) this.fourthProvider.get());
+            case 5:
+                // thirdProvider is passed as the provider itself, not as its value.
+                return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).provideContext(), ((OnboardingConfigFactory) this.secondProvider).get());
+            case 6:
+                return new OptionalHolder((HolderSource) this.firstProvider.get(), ((HolderOptionsProvider) this.fourthProvider).get(), this.thirdProvider, ((DualSourceProvider) this.secondProvider).get());
+            case 7:
+                // All four providers are passed without being resolved.
+                return new OptionalHolder(this.thirdProvider, this.firstProvider, this.secondProvider, this.fourthProvider);
+            case 8:
+                return new PrivacySettingsRepository((CacheComponent) this.thirdProvider.get(), (ConfigProvider3) this.firstProvider.get(), ((PrivacySettingsDataServiceFactory) this.secondProvider).get(), (PrivacySettingsStore) this.fourthProvider.get());
+            case 9:
+                return new SuggestionMetadataLoader(((SuggestionSourceFactory) this.secondProvider).get(), (Executor) this.firstProvider.get(), (MetadataLookup) this.thirdProvider.get(), (SuggestionLogger) this.fourthProvider.get());
+            case 10:
+                // Passes the providers unresolved plus a trailing null; case 11 casts the same
+                // providers to HostDependency instead.
+                return new SyntheticHost(this.secondProvider, this.fourthProvider, this.firstProvider, this.thirdProvider, null);
+            case 11:
+                return new SyntheticHost((HostDependency) this.secondProvider, (HostDependency) this.fourthProvider, (HostDependency) this.firstProvider, (HostDependency) this.thirdProvider);
+            case 12:
+                return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
+            case 13:
+                Executor executor = (Executor) this.fourthProvider.get();
+                ((ContextProvider2) this.thirdProvider).provideContext();
+                Logger3 logger = (Logger3) this.firstProvider.get();
+                ((ApplicationContextProvider) this.secondProvider).get();
+                return new StartupComponent();
+            case 14:
+                return new TaskRunnerImpl((TaskQueue) this.thirdProvider.get(), ((TaskConfigFactory) this.secondProvider).get(), (EventLogger2) this.fourthProvider.get(), (Executor) this.firstProvider.get(), 0);
+            case 15:
+                Application application = ((ApplicationModule) this.firstProvider).get();
+                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).provide();
+                AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
+                // The fallback is evaluated even when a value is present, because orElse takes an
+                // already computed argument.
+                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((ValueHolder) this.thirdProvider).value).orElse(OneGoogleHelpers.getExecutor());
+                // Requires the owners value to be present; an absent value fails this cast.
+                PresentValue ownersWrapper = (PresentValue) ownersHolder;
+                OwnersSource ownersSource = (OwnersSource) ownersWrapper.value;
+                // Only one AccountListModel may exist per process. Once sharedConfig is set, a
+                // second get() for this id fails the state check.
+                if (OneGoogleHelpers.sharedConfig != null) {
+                    firstCreation = false;
+                }
+                Preconditions2.checkState(firstCreation, "AccountsModel has already been created!");
+                // A null wrapper throws before sharedConfig is assigned, so the shared slot stays
+                // empty.
+                if (authUtilWrapper != null) {
+                    OneGoogleHelpers.sharedConfig = new AccountListModel(application, authUtilWrapper, executorService);
+                    // ownersSource is set on the shared instance after construction.
+                    OneGoogleHelpers.sharedConfig.ownersSource = ownersSource;
+                    return OneGoogleHelpers.sharedConfig;
+                }
+                throw new NullPointerException("Null googleAuthUtilWrapper");
+            default:
+                // Handles every id not listed above, including values outside 0 to 15.
+                GraftStore store = (GraftStore) this.firstProvider.get();
+                AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
+                Object flagValue = ((ValueHolder) this.secondProvider).value;
+                GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
+                OptionalValue compatModeFlag = (OptionalValue) flagValue;
+                GraftHandler handler = new GraftHandler(store, accountStorageMigrationHelper, graftSettings);
+                // Compat mode is turned on only when the flag is present and true; absent or false
+                // keeps the default.
+                if (compatModeFlag.isPresent() && (Boolean) compatModeFlag.get()) {
+                    handler.useCompatMode = true;
+                }
+                return handler;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class PumpkinHypothesisFields {
+   static final ServiceHub hypothesesField = new ServiceHub(
+       zbv.STRING,
+       "",
+       zbv.MESSAGE,
+       TaggerConfigMessage.defaultInstance
+   );
+}

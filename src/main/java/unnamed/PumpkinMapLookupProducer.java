@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+
+public final class PumpkinMapLookupProducer extends BaseProducer {
+    
+    private final AsyncProducer dataLz;
+    private final InstanceProvider flSp;
+    
+    
+    public PumpkinMapLookupProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dataLz, final InstanceProvider flSp) {
+        super(suu, new ProducerKey(PumpkinMapLookupProducer.class), su);
+        this.dataLz = ProducerViews.nonCancellationView(dataLz);
+        this.flSp = flSp;
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        final String s = (String)o;
+        // The supplier is queried on every call, and the resulting map is only read through an
+        // unmodifiable view.
+        final Map copyOf = DesugarCollections.unmodifiableMap(((PumpkinConfigSupplier)this.flSp).get().configs);
+        final AsyncResult immediateFuture;
+        // A locale absent from the configs yields the empty action set rather than a failure.
+        if (copyOf.containsKey(s)) {
+            immediateFuture = Futures2.immediateFuture(ActionSet2.copyOf(((PumpkinLocaleConfig)copyOf.get(s)).entries));
+        }
+        else {
+            immediateFuture = Futures2.immediateFuture(ActionSets.EMPTY);
+        }
+        return immediateFuture;
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        return this.dataLz.produce();
+    }
+}

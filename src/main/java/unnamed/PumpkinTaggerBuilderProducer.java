@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+public final class PumpkinTaggerBuilderProducer extends BaseProducer {
+    private final AsyncProducer externalFilesDirProvider;
+    private final AsyncProducer taggerProductionExecutorProvider;
+    private final AsyncProducer pumpkinTaggerCacheProvider;
+    private final AsyncProducer pumpkinDefaultLocaleProvider;
+    private final AsyncProducer compositeLoggerProvider;
+    private final InstanceProvider pumpkinTaggerLoggerSupplier;
+    private final InstanceProvider pumpkinModelFactoryProvider;
+    private final InstanceProvider pumpkinTaggerFileLoaderProvider;
+    
+    public PumpkinTaggerBuilderProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer externalFilesDirProvider, final AsyncProducer taggerProductionExecutorProvider, final AsyncProducer pumpkinTaggerCacheProvider, final AsyncProducer pumpkinDefaultLocaleProvider, final AsyncProducer compositeLoggerProvider, final InstanceProvider pumpkinTaggerFileLoaderProvider, final InstanceProvider pumpkinTaggerLoggerSupplier, final InstanceProvider pumpkinModelFactoryProvider) {
+        super(suu, new ProducerKey(PumpkinTaggerBuilderProducer.class), su);
+        this.externalFilesDirProvider = ProducerViews.nonCancellationView(externalFilesDirProvider);
+        this.taggerProductionExecutorProvider = ProducerViews.nonCancellationView(taggerProductionExecutorProvider);
+        this.pumpkinTaggerCacheProvider = ProducerViews.nonCancellationView(pumpkinTaggerCacheProvider);
+        this.pumpkinDefaultLocaleProvider = ProducerViews.nonCancellationView(pumpkinDefaultLocaleProvider);
+        this.compositeLoggerProvider = ProducerViews.nonCancellationView(compositeLoggerProvider);
+        // Unlike the async inputs, these providers are stored without a non-cancellation view.
+        this.pumpkinTaggerFileLoaderProvider = pumpkinTaggerFileLoaderProvider;
+        this.pumpkinTaggerLoggerSupplier = pumpkinTaggerLoggerSupplier;
+        this.pumpkinModelFactoryProvider = pumpkinModelFactoryProvider;
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        // The indexes match the order in dependencies(): directory, executor, cache, default
+        // locale, composite logger. Reordering either side breaks the casts.
+        final List<Object> list = (List<Object>)o;
+        final File file = (File)list.get(0);
+        final ConfigProvider3 executorService = (ConfigProvider3)list.get(1);
+        final TaggerCache taggerCache = (TaggerCache)list.get(2);
+        // Slot 3 is the string produced by pumpkinDefaultLocaleProvider.
+        final String s = (String)list.get(3);
+        final AssistantHub save = (AssistantHub)list.get(4);
+        final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
+        // The build runs on the produced executor. The three InstanceProviders are passed to
+        // SyncTask as providers and are not resolved here.
+        return TaskSubmitter.submit(new SyncTask(this.pumpkinTaggerFileLoaderProvider, this.pumpkinTaggerLoggerSupplier, save, file, this.pumpkinModelFactoryProvider, taggerCache, s, executorService, 1), executorService);
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer externalFilesDirProvider = this.externalFilesDirProvider;
+        final AsyncProducer taggerProductionExecutorProvider = this.taggerProductionExecutorProvider;
+        final AsyncProducer pumpkinTaggerCacheProvider = this.pumpkinTaggerCacheProvider;
+        final AsyncProducer pumpkinDefaultLocaleProvider = this.pumpkinDefaultLocaleProvider;
+        return Futures2.allAsList(externalFilesDirProvider.produce(), taggerProductionExecutorProvider.produce(), pumpkinTaggerCacheProvider.produce(), pumpkinDefaultLocaleProvider.produce(), this.compositeLoggerProvider.produce());
+    }
+}

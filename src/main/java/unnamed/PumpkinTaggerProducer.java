@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class PumpkinTaggerProducer extends BaseProducer {
+    
+    private final AsyncProducer taggerStateProvider;
+    private final AsyncProducer taggerLoggerProvider;
+    
+    
+    public PumpkinTaggerProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer taggerStateProvider, final AsyncProducer taggerLoggerProvider) {
+        super(suu, new ProducerKey(PumpkinTaggerProducer.class), su);
+        this.taggerStateProvider = ProducerViews.nonCancellationView(taggerStateProvider);
+        this.taggerLoggerProvider = ProducerViews.nonCancellationView(taggerLoggerProvider);
+    }
+    
+    
+    @Override
+    public final AsyncResult compute(final Object o) {
+        // The input order follows dependencies(): index 0 is the tagger state result and index 1
+        // is the logger.
+        final List<Object> list = (List<Object>)o;
+        final TaskResult ts = (TaskResult)list.get(0);
+        final Handler2 ms = (Handler2)list.get(1);
+        final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
+        Optional<TaggerSession> p;
+        if (Utils.succeeded(ts)) {
+            final LogEventBuilder x = NoticeConstants.newLogEvent();
+            x.setStatus(GellerErrorCode.OK);
+            ms.record(x);
+            p = Optional.of((TaggerSession)ts.getValue());
+        }
+        else {
+            // On failure, an INTERNAL status is recorded and a warning is logged. The result is an
+            // empty Optional, not a failed future.
+            final LogEventBuilder x2 = NoticeConstants.newLogEvent();
+            x2.setStatus(GellerErrorCode.INTERNAL);
+            ms.record(x2);
+            ((LogApi)((LogApi)CreatePumpkinTaggerProducerModule.logger.atWarning()).withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
+            p = Optional.empty();
+        }
+        return Futures2.immediateFuture(p);
+    }
+    
+    
+    @Override
+    protected final AsyncResult dependencies() {
+        final AsyncProducer taggerStateProvider = this.taggerStateProvider;
+        // The tagger state is wrapped with asProduced and then checked with Utils.succeeded in
+        // compute. This lets a creation failure be handled there.
+        return Futures2.allAsList(ProducerViews.asProduced(taggerStateProvider.produce()), this.taggerLoggerProvider.produce());
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.speech.grammar.pumpkin.ActionFrame;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class PumpkinTaggerResultProducer extends aama {
+   private final aalv requestProvider;
+   private final aalv loggerProvider;
+   private final aalv executorProvider;
+   private final aalv followOnProvider;
+   private final aalv configProvider;
+   private final aalv sessionProvider;
+
+   public PumpkinTaggerResultProducer(aalo executor, aalo monitor, aalv requestProvider, aalv loggerProvider, aalv executorProvider, aalv followOnProvider, aalv configProvider, aalv sessionProvider) {
+      super(monitor, new aamk(PumpkinTaggerResultProducer.class), executor);
+      this.requestProvider = aamg.c(requestProvider);
+      this.loggerProvider = aamg.c(loggerProvider);
+      this.executorProvider = aamg.c(executorProvider);
+      this.followOnProvider = aamg.c(followOnProvider);
+      this.configProvider = aamg.c(configProvider);
+      this.sessionProvider = aamg.c(sessionProvider);
+   }
+
+   @Override
+   public final xle b(Object inputs) {
+      List values = (List)inputs;
+      Optional pumpkinTagger = (Optional)values.get(0);
+      wey query = (wey)values.get(1);
+      boolean isFollowOn = ((Boolean)values.get(2)).booleanValue();
+      EventLogger eventLogger = (EventLogger)values.get(3);
+      Executor executor = (Executor)values.get(4);
+      if (pumpkinTagger.isEmpty()) {
+         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
+                 .j(
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceTaggerResult",
+                     109,
+                     "PumpkinRequestProducerModule.java"
+                 ))
+            .t("PumpkinTagger is empty");
+         return wyg.Z(Optional.empty());
+      } else if (query.g() && !ChipHelper.isNullOrEmpty(((QueryValue)query.c()).queryText)) {
+         EventSource2 source = NoticeConstants.defaultSource;
+         eventLogger.log(
+             new LogEventBuilder(
+                 new FlowEventField(
+                     "ASSISTANT_AUTO_PUMPKIN_NATIVE_NLU_START",
+                     false,
+                     wdo.a,
+                     824,
+                     NoticeType.NONE,
+                     NoticeConstants.defaultTarget,
+                     NoticeConstants.defaultSource,
+                     NoticeConstants.defaultCategory,
+                     NoticeConstants.defaultScope
+                 )
+             )
+         );
+         if (isFollowOn) {
+            aalv followOn = this.followOnProvider;
+            ((wuo)((wuo)PumpkinRequestProducerModule.logger
+                    .b())
+                    .j(
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                        "produceTaggerResult",
+                        121,
+                        "PumpkinRequestProducerModule.java"
+                    ))
+               .t("Handling follow-on query");
+            return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
+         } else {
+            TaggerSession session = (TaggerSession)pumpkinTagger.get();
+            String queryText = ((QueryValue)query.c()).queryText;
+            MessageParser loader = session.loader;
+            ActionFrame actionFrame = session.actionFrame;
+            return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));
+         }
+      } else {
+         ((wuo)((wuo)PumpkinRequestProducerModule.logger
+                 .d())
+                 .j(
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceTaggerResult",
+                     113,
+                     "PumpkinRequestProducerModule.java"
+                 ))
+            .t("Query is not present or is empty");
+         return wyg.Z(Optional.empty());
+      }
+   }
+
+   @Override
+   protected final xle c() {
+      return wyg.W(
+          this.requestProvider.d(),
+          this.loggerProvider.d(),
+          this.executorProvider.d(),
+          this.configProvider.d(),
+          this.sessionProvider.d()
+      );
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class QueryFactory implements InstanceFactory {
+  private final Source executorProvider;
+  private final Source contextProvider;
+  private final Source queryRunnerProvider;
+
+  public QueryFactory(
+      Source executorProvider,
+      Source contextProvider,
+      Source queryRunnerProvider) {
+    this.executorProvider = executorProvider;
+    this.contextProvider = contextProvider;
+    this.queryRunnerProvider = queryRunnerProvider;
+  }
+
+  /**
+   * Each call builds a new router, reading the executor, context and query runner from their
+   * sources at that moment.
+   */
+  @Override
+  public EventRouter get() {
+    return new EventRouter(
+        (Executor) executorProvider.get(),
+        ((ContextProvider2) contextProvider).get(),
+        ((QueryRunnerProvider) queryRunnerProvider).get());
+  }
+}

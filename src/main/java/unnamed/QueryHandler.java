@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Handler for ContentProvider query operations.
+ */
+public interface QueryHandler {
+    /**
+     * Resolves the given URI through client and returns the result asynchronously.
+     */
+    ListenableFuture handle(Uri uri, SuggestionService client);
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractProducer {
+    private final FutureProducer kioFuture;
+    private final FutureProducer weyFuture;
+    private final FutureProducer useFuture;
+    private final FutureProducer optionalWey;
+
+    public QueryTextOfflineFulfillmentRequestProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer kioProvider, FutureProducer weyProvider, FutureProducer useProvider, FutureProducer optionalWeyProvider) {
+        super(listeningExecutor, new ProducerKey(QueryTextOfflineFulfillmentRequestProducer.class), producerExecutor);
+        this.kioFuture = ProducerSupport.of(kioProvider);
+        this.weyFuture = ProducerSupport.of(weyProvider);
+        this.useFuture = ProducerSupport.of(useProvider);
+        this.optionalWey = ProducerSupport.of(optionalWeyProvider);
+    }
+
+    @Override
+    public final ListenableFuture transform(Object obj) {
+        List list = (List) obj;
+        PopRequest popRequestBean = (PopRequest) list.get(0);
+        OptionalValue queryText = (OptionalValue) list.get(1);
+        TabListMessage useGroup = (TabListMessage) list.get(2);
+        OptionalValue profileRecord = (OptionalValue) list.get(3);
+        OfflineFulfillmentRequestBuilder requestBuilder = OfflineFulfillmentRequest.builder();
+        // Query info stays unset when no text is present; the request can still be built from the
+        // NLU result.
+        if (queryText.isPresent()) {
+            String text = (String) queryText.get();
+            requestBuilder.queryInfo = new QueryInfo(text);
+        }
+        // A null baseItemGroup becomes the default, so the conversation params future always holds
+        // a present value.
+        ConversationParams tabLimits = useGroup.baseItemGroup;
+        if (tabLimits == null) {
+            tabLimits = ConversationParams.DEFAULT_INSTANCE;
+        }
+        requestBuilder.conversationParamsOptionalFuture = FutureUtil.immediateFuture(Optional.of(tabLimits));
+        Optional of;
+        if (profileRecord.isPresent()) {
+            int flags = ProtoUtils.getEnumNumber(((ProfileRecord) profileRecord.get()).flags);
+            // A request is built only when the record's flag enum number is 5. Any other flag, or
+            // an absent record, gives an empty Optional even when query text was set.
+            if (flags != 0 && flags == 5) {
+                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.info()).at("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule", "queryTextOfflineFulfillmentRequest", 63, "OfflineFulfillmentProducerModule.java");
+                // Null owner and null item group fall back to defaults, so logging the title never
+                // dereferences null.
+                ItemGroupHolder logMetadata = ((ProfileRecord) profileRecord.get()).owner;
+                if (logMetadata == null) {
+                    logMetadata = ItemGroupHolder.DEFAULT_INSTANCE;
+                }
+                ItemGroup itemGroup = logMetadata.itemGroup;
+                if (itemGroup == null) {
+                    itemGroup = ItemGroup.DEFAULT_INSTANCE;
+                }
+                logBuilder.log("Generating OfflineFulfillmentRequest with IntentQuery [%s]", (Object) itemGroup.title);
+                requestBuilder.setPopRequestId(popRequestBean.requestId);
+                // The same fallback chain is repeated, so the logged title and the NLU result come
+                // from the same item group.
+                ItemGroupHolder logMetadata2 = ((ProfileRecord) profileRecord.get()).owner;
+                if (logMetadata2 == null) {
+                    logMetadata2 = ItemGroupHolder.DEFAULT_INSTANCE;
+                }
+                ItemGroup nluResult = logMetadata2.itemGroup;
+                if (nluResult == null) {
+                    nluResult = ItemGroup.DEFAULT_INSTANCE;
+                }
+                requestBuilder.setNluResultFromProto(nluResult);
+                of = Optional.of(requestBuilder.build());
+            } else {
+                of = Optional.empty();
+            }
+        } else {
+            of = Optional.empty();
+        }
+        return FutureUtil.immediateFuture(of);
+    }
+
+    @Override
+    protected final ListenableFuture createFuture() {
+        FutureProducer producer = this.useFuture;
+        return FutureUtil.allFutures(this.kioFuture.get(), this.weyFuture.get(), producer.get(), this.optionalWey.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RadioConstants {
+  public static final ModuleProvider DEFAULT_FREQUENCY_FILTER = new ModuleProvider(3);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+public final class RadioStartupAfterPackageReplacedListener implements PackageReplacedListener {
+   private static final Logger5 LOGGER = Logger5
+      .forClassName("com/google/android/libraries/assistant/auto/tng/media/startup/RadioStartupAfterPackageReplacedListener");
+   private final Context context;
+   private final ClientRequest2 executor;
+   private final WorkScheduler scheduler;
+   private final RadioStationSource stationSource;
+
+   public RadioStartupAfterPackageReplacedListener(
+      Context context,
+      WorkScheduler scheduler,
+      RadioStationSource stationSource,
+      ClientRequest2 executor
+   ) {
+      this.context = context;
+      this.scheduler = scheduler;
+      this.stationSource = stationSource;
+      this.executor = executor;
+   }
+
+   @Override
+   public final FutureValue onStartupAfterPackageReplaced() {
+      if (AccountsHelper.isHeadlessSystemUser(this.context)) {
+         return CompletedFuture.VOID;
+      } else {
+         ((LogBuilder)((LogBuilder)LOGGER.atInfo()
+               .with(LogKey.TAG, "RadioStartup"))
+               .withInjectedLogSite(
+                  "com/google/android/libraries/assistant/auto/tng/media/startup/RadioStartupAfterPackageReplacedListener",
+                  "onStartupAfterPackageReplaced",
+                  59,
+                  "RadioStartupAfterPackageReplacedListener.java"
+               ))
+            .log("Startup after package replaced - enqueue RadioStationWorker.");
+         FutureValue enqueueFuture = this.scheduler
+            .enqueue(RadioStationNamesWorker.buildWorkRequest(30L));
+         Checks.logOnFailure(256, enqueueFuture, "Failed to enqueue RadioStationWorker");
+         SwitchingAsyncCallable syncTask = new SwitchingAsyncCallable(this.stationSource, 0);
+         FutureValue syncFuture = FutureUtils.scheduleAsync(
+            syncTask, 29L, TimeUnit.SECONDS, this.executor
+         );
+         Checks.logOnFailure(257, syncFuture, "Failed to run initial radio station name sync.");
+         return FutureUtils.allOf(enqueueFuture, syncFuture);
+      }
+   }
+}

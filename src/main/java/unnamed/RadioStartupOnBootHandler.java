@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Handler for boot events of the radio module, which enqueues a {@link RadioStationNamesWorker}. */
+public final class RadioStartupOnBootHandler implements udg {
+
+  public static final wur LOGGER =
+      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
+
+  private final Context context;
+  private final xzi workScheduler;
+  private final Executor executor;
+  public final ScheduledExecutorService scheduledExecutor;
+
+  public RadioStartupOnBootHandler(
+      Context context,
+      xzi workScheduler,
+      Executor executor,
+      ScheduledExecutorService scheduledExecutor) {
+    this.context = context;
+    this.workScheduler = workScheduler;
+    this.executor = executor;
+    this.scheduledExecutor = scheduledExecutor;
+  }
+
+  /** Enqueues a one off {@link RadioStationNamesWorker} that starts after the given delay. */
+  public final xle enqueueRadioStationWorker(long initialBackoffSeconds) {
+    return vlh.aw(
+        workScheduler.f(RadioStationNamesWorker.buildWorkRequest(initialBackoffSeconds)),
+        new ResponseMapper3(
+            7),
+        executor);
+  }
+
+  /**
+   * Schedules a one off radio worker after boot, unless running as the headless system user.
+   *
+   * @param intent not used
+   */
+  @Override
+  public final xle b(Intent intent) {
+    if (NotificationClientOps.isHeadlessSystemUser(context)) {
+      ((wuo)
+              ((wuo) LOGGER.b())
+                  .j(
+                      "com/google/android/libraries/assistant/auto/tng/media/radio"
+                          + "/RadioStartupOnBootHandler",
+                      "onReceive",
+                      54,
+                      "RadioStartupOnBootHandler.java"))
+          .t("Ignore: RadioStartup onReceive");
+      return xla.a;
+    }
+    xle workRequest =
+        vlh.ar(
+        /* input= */ enqueueRadioStationWorker(300L),
+        Exception.class,
+        new HotwordAsyncFunction(this, 7),
+        executor);
+    Checks.logOnFailure(254, workRequest, "Failed to enqueue RadioStationWorker");
+    return workRequest;
+  }
+}

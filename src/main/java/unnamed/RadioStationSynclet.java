@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Syncs radio stations, except for the headless system user. */
+public final class RadioStationSynclet implements uew {
+  private static final wur LOGGER =
+      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
+
+  private final Context context;
+  private final RadioStationSource stationSource;
+
+  public RadioStationSynclet(Context context, RadioStationSource stationSource) {
+    this.context = context;
+    this.stationSource = stationSource;
+  }
+
+  @Override
+  public final xle a() {
+    ((wuo)
+            ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
+                .j(
+                    "com/google/android/libraries/assistant/auto/tng/media/radio"
+                        + "/RadioStationSynclet",
+                    "sync",
+                    33,
+                    "RadioStationSynclet.java"))
+        .t("RadioStationSynclet sync runs");
+
+    if (NotificationClientOps.isHeadlessSystemUser(context)) {
+      ((wuo)
+              ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
+                  .j(
+                      "com/google/android/libraries/assistant/auto/tng/media/radio"
+                          + "/RadioStationSynclet",
+                      "sync",
+                      35,
+                      "RadioStationSynclet.java"))
+          .t("Skipping radio scan for headless system user.");
+      return wyg.Z(false);
+    }
+
+    ((wuo)
+            ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
+                .j(
+                    "com/google/android/libraries/assistant/auto/tng/media/radio"
+                        + "/RadioStationSynclet",
+                    "sync",
+                    38,
+                    "RadioStationSynclet.java"))
+        .t("RadioStationSynclet enabled.");
+    return stationSource.fetchCachedStations();
+  }
+}

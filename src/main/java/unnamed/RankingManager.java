@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the providers used to rank suggestions.
+ */
+public final class RankingManager {
+    public final AudioStateProvider signalsProvider;
+    public final AudioStateProvider rankerProvider;
+
+    public final ServiceProvider clockProvider;
+    public final ServiceProvider configProvider;
+
+    /**
+     * Parameter order is signals before ranker, and RankingManagerProvider passes them in that
+     * order.
+     */
+    public RankingManager(
+            AudioStateProvider signalsProvider,
+            AudioStateProvider rankerProvider,
+            ServiceProvider clockProvider,
+            ServiceProvider configProvider) {
+        this.rankerProvider = rankerProvider;
+        this.signalsProvider = signalsProvider;
+        this.clockProvider = clockProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static final Logger5 LOGGER =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/ranking/manager/impl/RankingManagerImpl");
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the {@link BootAndUpdateReceiverHandler}. */
+public interface ReceiverProvider {
+  BootAndUpdateReceiverHandler getReceiver();
+  
+}

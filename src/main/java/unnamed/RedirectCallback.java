@@ -1,0 +1,31 @@
+package unnamed;
+
+class RedirectCallback implements tok {
+  final GatewayMixin owner;
+    public RedirectCallback(GatewayMixin owner) {
+        this.owner = owner;
+    }
+
+
+    /**
+     * On success the result is handed to the owner as IntentChipData.
+     */
+    @Override
+    public final void c(Object obj,Object value) {
+        owner.finishWith((IntentChipData) value);
+    }
+
+    /**
+     * On failure the error is logged and the owner still finishes, using the default chip data of
+     * kind 4 with an empty list.
+     */
+    @Override
+    public final void a(Object obj, Throwable th) {
+       ProtoUtils.logWithSource(GatewayMixin.LOGGER.api().withTag(LogTag.DEFAULT, "GatewayActivityPeer"), "Couldn't get redirect intent.", "com/google/apps/tiktok/nav/gateway/GatewayMixin$2", "onFailure", (char)100, "GatewayMixin.java", th);
+        owner.finishWith(IntentChipData.createDefault());
+    }
+
+    @Override
+    public final void b(Object obj) {
+    }
+}

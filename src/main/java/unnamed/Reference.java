@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Reference extends MessageLite implements MessageLiteFactory {
+    private Reference() {
+        MapField emptyMap = MapField.EMPTY;
+        this.name = emptyMap;
+        this.value = emptyMap;
+        this.memoizedIsInitialized = '\u0002';
+    }
+
+    private static volatile ProtoParser PARSER;
+    public static final Reference DEFAULT_INSTANCE;
+
+    static {
+        Reference defaultInstance = new Reference();
+        DEFAULT_INSTANCE = defaultInstance;
+        MessageLite.registerDefaultInstance(Reference.class, defaultInstance);
+    }
+
+    private byte memoizedIsInitialized;
+
+    private MapField name;
+
+    private MapField value;
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int initialized = 1;
+        int methodId = i - 1;
+        if (methodId == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (methodId != 2) {
+            if (methodId == 3) {
+                return new Reference();
+            }
+            if (methodId == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (methodId == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodId != 6) {
+                if (obj == null) {
+                    initialized = 0;
+                }
+                this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
+                return null;
+            }
+            ProtoParser parser = PARSER;
+            if (parser != null) {
+                return parser;
+            }
+            synchronized (Reference.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+            return parser;
+        }
+        Object[] objArr = {"", LabelDescriptors.FIELD_INFO, "", ReferenceDescriptors.FIELD_INFO};
+        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+    }
+}

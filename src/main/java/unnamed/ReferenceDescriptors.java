@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ReferenceDescriptors {
+    // Default entry of a string-keyed map with message values.
+    static final MapEntryInfo FIELD_INFO;
+
+    static {
+        FieldType keyType = FieldType.STRING;
+        FieldType valueType = FieldType.MESSAGE;
+        ReferenceTarget defaultValue = ReferenceTarget.DEFAULT_INSTANCE;
+        FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Turns the elements into records for the refreshes in sdRefreshes and rdRefreshes. A refresh is
+ * skipped when its entry is missing or its state token no longer matches.
+ */
+public final class RefreshEnqueueFunction implements wem {
+
+    public RefreshEnqueueFunction(SyntheticHost worker, Set set, Set set2, Set set3) {
+        this.engine = worker;
+        this.sdRefreshes = set;
+        this.rdRefreshes = set2;
+        this.deliveryTargets = set3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        wmq elements = (wmq) obj;
+        // One timestamp is shared by every record built in this call.
+        Instant now = Instant.now();
+        // Duplicate keys in sdMap go through DuplicateKeyMerger kind 1, so the first CtfRequest
+        // per key is kept.
+        xbv sdStream = xbv.l(elements).p(new PredicateByKind(3)).d(new KindMapper(19)).d(new KindMapper(14));
+        SyntheticHost engine = this.engine;
+        wmx sdMap = (wmx) sdStream.g(new xbk(new DuplicateKeyMerger(engine, 1)));
+
+        xbv rdStream = xbv.m(Collection$_EL.stream(elements).filter(new PredicateByKind(3))
+                .map(new KindMapper(15))
+                .map(new KindMapper(16))).p(new PredicateByKind(2));
+        // rdMap is keyed by ConditionDetails, not ClientKey. DuplicateKeyMerger kind 0 keeps the
+        // first RenderedData per key.
+        wmx rdMap = (wmx) rdStream.g(new xbk(new DuplicateKeyMerger(engine, 0)));
+
+        wnw recordsBuilder = new wnw();
+        Iterator iterator = this.sdRefreshes.iterator();
+        while (iterator.hasNext()) {
+            RefreshEventData refresh = (RefreshEventData) iterator.next();
+            // refreshType together with clientKey forms the sdMap lookup key.
+            ClientKey key = ClientKey.of(refresh.refreshType, refresh.clientKey);
+            CtfRequest ctfRequest = (CtfRequest) sdMap.get(key);
+            if (ctfRequest == null) {
+                wvi logKey = wvz.a;
+                Object eventLogger = engine.thirdDependency;
+                LogEvent2 event = key.clientId.toLogEvent();
+                ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "SdRefreshMissingOrInvalid", event);
+            } else {
+                ConditionEntry conditionEntry = ctfRequest.conditionEntry;
+                // A missing entry or token falls back to its default, so a refresh without a token
+                // matches a request without one.
+                if (conditionEntry == null)
+                    conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
+
+                yze token = refresh.stateToken;
+                if (token == null)
+                    token = zbj.a;
+                zbj currentToken = conditionEntry.stateToken;
+                if (currentToken == null)
+                    currentToken = zbj.a;
+
+                // A record is produced only when the tokens are equal. On a mismatch, zch.b gets
+                // the current token and no record is added.
+                if (token.equals(currentToken)) {
+                    int refreshType = refresh.refreshType;
+                    recordsBuilder.i(SyntheticHost.buildRecord(
+                            OneGoogleHelpers.buildFeature(new IntKey(refreshType), refresh.clientKey),
+                            this.deliveryTargets, now));
+                } else {
+                    wvi logKey = wvz.a;
+                    zbj staleToken = conditionEntry.stateToken;
+                    if (staleToken == null)
+                        staleToken = zbj.a;
+                    zch.b(staleToken);
+                }
+            }
+        }
+        for (ContainerWrapper refresh : (Set<ContainerWrapper>) this.rdRefreshes) {
+            ConditionDetails details = refresh.details;
+            if (details == null)
+                details = ConditionDetails.DEFAULT_INSTANCE;
+            ClientKey key = ClientKey.fromDetails(details);
+            // An rd refresh needs both an sd entry for its key and a RenderedData for its details.
+            // Each missing piece logs its own event and skips the refresh.
+            if (!sdMap.containsKey(key)) {
+                wvi logKey = wvz.a;
+                Object eventLogger = engine.thirdDependency;
+                LogEvent2 event = key.clientId.toLogEvent();
+                ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidSd", event);
+                continue;
+            }
+            ConditionDetails lookupDetails = refresh.details;
+            if (lookupDetails == null)
+                lookupDetails = ConditionDetails.DEFAULT_INSTANCE;
+            RenderedData renderedData = (RenderedData) rdMap.get(lookupDetails);
+            if (renderedData == null) {
+                wvi logKey = wvz.a;
+                Object eventLogger = engine.thirdDependency;
+                LogEvent2 event = key.clientId.toLogEvent();
+                ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidRd", event);
+                continue;
+            }
+            yze token = refresh.stateToken;
+            if (token == null)
+                token = zbj.a;
+            ConditionEntry conditionEntry = renderedData.conditionEntry;
+            zbj currentToken = conditionEntry.stateToken;
+            if (currentToken == null)
+                currentToken = zbj.a;
+            if (!token.equals(currentToken)) {
+                wvi logKey = wvz.a;
+                zbj staleToken = conditionEntry.stateToken;
+                if (staleToken == null)
+                    staleToken = zbj.a;
+                zch.b(staleToken);
+                continue;
+            }
+            ConditionDetails recordDetails = refresh.details;
+            if (recordDetails == null)
+                recordDetails = ConditionDetails.DEFAULT_INSTANCE;
+
+            // Builds NamedValues from the details' number and name, with exactly one NamedValue3
+            // entry built from entryKind and entryValue.
+            yyy valuesBuilder = NamedValues.DEFAULT_INSTANCE.o();
+            int number = recordDetails.number;
+            // b is read again after each G()/w() check instead of being kept, so every write goes
+            // to the message the builder holds at that point.
+            if (!valuesBuilder.b.G())
+                valuesBuilder.w();
+            yze valuesMessage = valuesBuilder.b;
+            NamedValues values = (NamedValues) valuesMessage;
+            values.bitField |= 1;
+            values.number = number;
+            String name = recordDetails.name;
+            if (!valuesMessage.G())
+                valuesBuilder.w();
+            NamedValues namedValues = (NamedValues) valuesBuilder.b;
+            // Throws NullPointerException for a null name before any field is set.
+            name.getClass();
+            namedValues.bitField |= 2;
+            namedValues.name = name;
+
+            yyy entryBuilder = NamedValue3.DEFAULT_INSTANCE.o();
+            EntityKind entityKind = EntityKind.forNumber(recordDetails.entryKind);
+            // An entryKind number that forNumber does not know becomes EntityKind.UNKNOWNN.
+            if (entityKind == null)
+                entityKind = EntityKind.UNKNOWNN;
+            if (!entryBuilder.b.G())
+                entryBuilder.w();
+            yze entryMessage = entryBuilder.b;
+            NamedValue3 entry = (NamedValue3) entryMessage;
+            entry.kind = entityKind.number;
+            entry.bitField |= 1;
+            String value = recordDetails.entryValue;
+            if (!entryMessage.G())
+                entryBuilder.w();
+            NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
+            value.getClass();
+            namedValue.bitField |= 2;
+            namedValue.value = value;
+
+            if (!valuesBuilder.b.G()) {
+                valuesBuilder.w();
+            }
+            NamedValues targetValues = (NamedValues) valuesBuilder.b;
+            NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
+            builtEntry.getClass();
+            targetValues.ensureEntriesIsMutable();
+            targetValues.entries.add(builtEntry);
+
+            recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.t(), this.deliveryTargets, now));
+        }
+        // All sd records come before all rd records, each group in its set's iteration order.
+        return recordsBuilder.g();
+    }
+
+    public final SyntheticHost engine;
+    public final Set sdRefreshes;
+    public final Set rdRefreshes;
+    public final Set deliveryTargets;
+}

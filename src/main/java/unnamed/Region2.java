@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Region2 extends MessageLite
+        implements DynamicMessageSource {
+    public static final Region2 defaultInstance;
+    private static volatile MessageParser parser;
+    public int index;
+    public Size size;
+
+    private Region2() {
+    }
+
+    // Protobuf-lite runtime hook: the operation number selects what is returned.
+    @Override
+    public Object dynamicMethod(int operation, Object arg) {
+        switch (operation-1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] info = new Object[]{"", ""};
+                return new RawMessageInfo(defaultInstance,
+                        "",
+                        info);
+            }
+            case 3:
+                return new Region2();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                MessageParser p = parser;
+                if (p == null) {
+                    synchronized (Region2.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new DefaultInstanceParser(defaultInstance);
+                            parser = p;
+                        }
+                        return p;
+                    }
+                }
+                return p;
+            }
+        }
+        throw null;
+    }
+
+    static {
+        defaultInstance = new Region2();
+        MessageLite.registerDefaultInstance(Region2.class, defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RegistryService {
+    RegistryResult register(ExecutorListener listener, ReceiverParams params);
+
+    xle allAudioPushed(ExecutorListener listener);
+}

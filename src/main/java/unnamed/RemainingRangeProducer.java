@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Produces remaining range from one property 24 request per area ID found in the area map's keys.
+ */
+public final class RemainingRangeProducer extends AbstractSignalProducer {
+    public RemainingRangeProducer(DependencyProvider provider, DependencyProvider provider2, DependencyProvider flagProvider, ProducerNode node, ProducerNode node2, ProducerNode node3) {
+        super(provider2, new ProducerKey(RemainingRangeProducer.class), provider);
+        this.flagProvider = flagProvider;
+        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.areaMapNode = ProducerUtils.nonCancellingView(node2);
+        this.configProviderNode = ProducerUtils.nonCancellingView(node3);
+    }
+
+    private final ProducerNode carSignalFetcherNode;
+    private final ProducerNode areaMapNode;
+    private final ProducerNode configProviderNode;
+    private final DependencyProvider flagProvider;
+
+    @Override
+    public final ListenableFuture produce(Object obj) {
+        List list = (List) obj;
+        CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
+        // Indexes follow collectDependencies: the fetcher at 0, the area map at 1 and the config
+        // provider at 2.
+        Map map = (Map) list.get(1);
+        ConfigProvider3 configProvider = (ConfigProvider3) list.get(2);
+        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        List arrayList = new ArrayList();
+        BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
+        // Read once before the loop, so every area takes the same branch.
+        boolean booleanFlag = booleanFlagSupplier.getBooleanFlag();
+        for (Integer num : (Set<Integer>) map.keySet()) {
+            num.intValue();
+            // With the flag on, each area contributes an immediate true instead of a car fetch.
+            if (booleanFlag) {
+                Boolean valueOf = Boolean.valueOf(true);
+                ListenableFuture immediate = Futures2.immediateFuture(valueOf);
+                arrayList.add(immediate);
+            } else {
+                SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
+                requestBuilder.setPropertyId(24);
+                // Each request targets a single area, the current map key.
+                requestBuilder.areaId = OptionalValue.of(num);
+                ListenableFuture fetch = carSignalFetcher.fetch(requestBuilder.build());
+                // The whole area map is passed into each per-area transform.
+                SuggestionFunction suggestionFunction = new SuggestionFunction(map, 1);
+                ListenableFuture transformed =
+                        Futures.transform(fetch, suggestionFunction, configProvider);
+                arrayList.add(transformed);
+            }
+        }
+        // Fails if any area fetch fails. An empty map yields an empty list, so the final transform
+        // still runs.
+        ListenableFuture allFetches = Futures.allAsList(arrayList);
+        TransformFunction transformFunction = new TransformFunction(7);
+        return Futures.transform(allFetches, transformFunction, configProvider);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        ProducerNode node = this.configProviderNode;
+        ProducerNode node2 = this.areaMapNode;
+        return Futures2.allAsList(this.carSignalFetcherNode.get(), node2.get(), node.get());
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ReplyActionAdapter {
+    public static final Logger5 LOGGER =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils");
+    /**
+     * One ActionType per MessageType. A MessageType missing here has no entry in the map.
+     */
+    public static final ActionMap ACTION_TYPE_MAP =
+            ActionMap.of(
+                    MessageType.UNKNOWN_TYPE, ActionType.UNKNOWN_ACTION,
+                    MessageType.TEXT_REPLY, ActionType.TEXT_REPLY_ACTION,
+                    MessageType.EMOJI_REPLY, ActionType.EMOJI_REPLY_ACTION,
+                    MessageType.SHARE_ETA, ActionType.SHARE_ETA_ACTION,
+                    MessageType.SHARE_LOCATION, ActionType.SHARE_LOCATION_ACTION,
+                    MessageType.NAVIGATE, ActionType.NAVIGATE_ACTION,
+                    MessageType.CALL_SENDER, ActionType.CALL_SENDER_ACTION,
+                    MessageType.CALL_NUMBER, ActionType.CALL_NUMBER_ACTION);
+
+    /**
+     * Wraps the serialized request in an Annotation3 whose label is
+     * "assistant.api.params.MessageParams". That annotation sits inside a SettingsMessage2
+     * labelled "asst.communication.message".
+     */
+    public static SettingsMessage2 toProtoMessage(Request3 request3) {
+        MessageBuilder protoMessageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+        if (!protoMessageBuilder.instance.isMutable()) {
+            protoMessageBuilder.makeMutableCopy();
+        }
+        SettingsMessage2 proto2 = (SettingsMessage2) protoMessageBuilder.instance;
+        String label = "asst.communication.message";
+        proto2.version |= 1;
+        proto2.label = label;
+        MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+        if (!annotationBuilder.instance.isMutable()) {
+            annotationBuilder.makeMutableCopy();
+        }
+        Annotation3 annotationPrototype = (Annotation3) annotationBuilder.instance;
+        String string4 = "assistant.api.params.MessageParams";
+        // count2 keeps bit 1 for the label so the detail write below can add bit 2. After both
+        // writes, count is 3.
+        int count2 = annotationPrototype.count | 1;
+        annotationPrototype.count = count2;
+        annotationPrototype.label = string4;
+        ByteString byteString = request3.toByteString();
+        if (!annotationBuilder.instance.isMutable()) {
+            annotationBuilder.makeMutableCopy();
+        }
+        Annotation3 detailPrototype = (Annotation3) annotationBuilder.instance;
+        detailPrototype.count = 2 | count2;
+        detailPrototype.detail = byteString;
+        Annotation3 message = (Annotation3) annotationBuilder.build();
+        if (!protoMessageBuilder.instance.isMutable()) {
+            protoMessageBuilder.makeMutableCopy();
+        }
+        SettingsMessage2 protoDetails = (SettingsMessage2) protoMessageBuilder.instance;
+        message.getClass();
+        protoDetails.details = message;
+        // version ends as 3: bit 1 for the label and bit 2 for details.
+        protoDetails.version |= 2;
+        return (SettingsMessage2) protoMessageBuilder.build();
+    }
+}

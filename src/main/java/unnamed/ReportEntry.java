@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class ReportEntry
+  extends ProtoParser
+  implements DynamicMessageSource {
+
+  private static volatile MessageParser PARSER;
+
+  private int flags;
+  public int id;
+  public int kind;
+  public String message = "";
+  public ByteString2 tags = ByteString2.EMPTY;
+  public ClientStats stats;
+
+  public static final ReportEntry DEFAULT_INSTANCE = new ReportEntry();
+
+  static {
+    ProtoParser.registerDefaultInstance(
+      ReportEntry.class,
+      ReportEntry.DEFAULT_INSTANCE
+    );
+  }
+
+  private ReportEntry() {
+    Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      default:
+        throw null;
+      case 2:
+        return new RawMessageInfo(
+          ReportEntry.DEFAULT_INSTANCE,
+          "",
+          new Object[]{
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            ClientReportDescriptors.DESCRIPTOR
+          }
+        );
+      case 3:
+        return new ReportEntry();
+      case 4:
+        return new MessageBuilder(ReportEntry.DEFAULT_INSTANCE);
+      case 5:
+        return ReportEntry.DEFAULT_INSTANCE;
+      case 6:
+        MessageParser parser = PARSER;
+
+        if (parser == null) {
+          synchronized (ReportEntry.class) {
+            parser = PARSER;
+
+            if (parser == null) {
+              parser = new DefaultInstanceParser(ReportEntry.DEFAULT_INSTANCE);
+
+              PARSER = parser;
+            }
+          }
+        }
+
+        return parser;
+    }
+  }
+}

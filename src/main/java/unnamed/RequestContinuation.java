@@ -1,0 +1,20 @@
+package unnamed;
+
+final class RequestContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final RobinMicOpenBeeperImpl owner;
+
+    public RequestContinuation(RobinMicOpenBeeperImpl owner, CallerContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Sign bit marks that the call is resumed from a suspension point
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.playEarcon(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RequestExecutorProvider implements aalj {
+	private final aalo eventRouterProvider;
+	private final aalo executorProvider;
+
+	public RequestExecutorProvider(
+			aalo eventRouterProvider,
+			aalo executorProvider) {
+		this.eventRouterProvider = eventRouterProvider;
+		this.executorProvider = executorProvider;
+	}
+
+	/**
+	 * Resolves both providers on each call, so every call returns a new AssistantHub. A provider
+	 * yielding the wrong type fails with ClassCastException.
+	 */
+	@Override
+	public final AssistantHub b() {
+		EventRouter eventRouter = (EventRouter) this.eventRouterProvider.b();
+		Executor executor = (Executor) this.executorProvider.b();
+		return new AssistantHub((Object) eventRouter, (Object) executor, (byte[]) null);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RequestHandler {
+
+  xle handle(RequestProto request);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RequestParamsProvider implements aalj {
+  private final aalo filterManagerProvider;
+  private final aalo scopeProvider;
+  private final aalo firstFlagProvider;
+  private final aalo secondFlagProvider;
+  private final aalo clientFilterProvider;
+
+  public RequestParamsProvider(aalo filterManagerProvider, aalo firstFlagProvider, aalo secondFlagProvider, aalo scopeProvider, aalo clientFilterProvider) {
+    this.filterManagerProvider = filterManagerProvider;
+    this.firstFlagProvider = firstFlagProvider;
+    this.secondFlagProvider = secondFlagProvider;
+    this.scopeProvider = scopeProvider;
+    this.clientFilterProvider = clientFilterProvider;
+  }
+
+  @Override
+  public final SearchRequestConfig b() {
+    SearchContentFilterManager filterManager = (SearchContentFilterManager) filterManagerProvider.b();
+    boolean flag = ((FeatureFlag) firstFlagProvider).isEnabled();
+    boolean secondFlag = ((FeatureFlag) secondFlagProvider).isEnabled();
+    adbo scope = (adbo) scopeProvider.b();
+    ClientFilter clientFilter = (ClientFilter) clientFilterProvider.b();
+    SearchRequestConfig config = new SearchRequestConfig(filterManager, flag, secondFlag, scope, clientFilter, 0);
+    return config;
+  }
+}

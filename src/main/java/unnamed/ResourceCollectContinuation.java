@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResourceCollectContinuation extends acwi {
+    public Object result;
+    public adik resourceState;
+    public ResourceType resourceType;
+    public int label;
+    final ResourceStateHandler outer;
+
+    public ResourceCollectContinuation(ResourceStateHandler resourceStateHandler, acvu continuation) {
+        super(continuation);
+        this.outer = resourceStateHandler;
+    }
+
+    /**
+     * Saves the resumed value and sets the sign bit of label while keeping its low bits, then
+     * re-enters processStates with null arguments.
+     */
+    @Override
+    public final Object eQ(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.processStates(null, null, this);
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One suspend lambda class serves three bodies chosen by variant. The fields are shared slots
+ * whose type depends on the variant: mode holds a ResourceKind in variant 0, a Presenter in
+ * variant 1 and a Locale in variant 2. create must cast each slot back to the type its constructor
+ * stored.
+ */
+public final class ResourceCollectionContinuation extends SuspendLambda implements Function2 {
+    final Object mode;
+    private final int variant;
+    final Object locale;
+    final Object owner;
+    final Object source;
+    final Object name;
+    final Object filters;
+    int label;
+
+    /**
+     * Variant 0 layout: kind goes in mode, list in filters, list2 in source and the collector in
+     * owner.
+     */
+    public ResourceCollectionContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind kind, Locale locale, ImmutableList list, ImmutableList list2, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.mode = kind;
+        this.name = str;
+        this.locale = locale;
+        this.filters = list;
+        this.source = list2;
+        this.owner = sodaResourceCollector;
+    }
+
+    /**
+     * Variant 2 layout. Any variant other than 0 or 1 is read with this layout, so the field casts
+     * must stay in step with create.
+     */
+    public ResourceCollectionContinuation(Locale locale, ResultFlow resultFlow, String str, Map map, Set set, Set set2, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.mode = locale;
+        this.locale = resultFlow;
+        this.owner = str;
+        this.source = map;
+        this.name = set;
+        this.filters = set2;
+    }
+
+    /**
+     * Variant 1 layout: the Optional sits in the locale slot and the ChipEnvironment in source.
+     */
+    public ResourceCollectionContinuation(Presenter presenter, Context context, AssistantForm assistantForm, FieldSelector fieldSelector, Optional optional, ChipEnvironment chipEnvironment, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.mode = presenter;
+        this.owner = context;
+        this.name = assistantForm;
+        this.filters = fieldSelector;
+        this.locale = optional;
+        this.source = chipEnvironment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            if (this.variant != 1) {
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((ResourceCollectionContinuation) create2).invokeSuspend(unit);
+            }
+            Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
+            return ((ResourceCollectionContinuation) create3).invokeSuspend(unit2);
+        }
+        Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit3 = Unit.INSTANCE;
+        return ((ResourceCollectionContinuation) create4).invokeSuspend(unit3);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        if (this.variant != 0) {
+            if (this.variant != 1) {
+                ResourceCollectionContinuation resourceCollectionContinuation = new ResourceCollectionContinuation((Locale) this.mode, (ResultFlow) this.locale, (String) this.owner, (Map) this.source, (Set) this.name, (Set) this.filters, continuation, 2);
+                return resourceCollectionContinuation;
+            }
+            ResourceCollectionContinuation resourceCollectionContinuation2 = new ResourceCollectionContinuation((Presenter) this.mode, (Context) this.owner, (AssistantForm) this.name, (FieldSelector) this.filters, (Optional) this.locale, (ChipEnvironment) this.source, continuation, 1);
+            return resourceCollectionContinuation2;
+        }
+        ResourceCollectionContinuation resourceCollectionContinuation3 = new ResourceCollectionContinuation((SodaResourceCollector) this.owner, (String) this.name, (ResourceKind) this.mode, (Locale) this.locale, (ImmutableList) this.filters, (ImmutableList) this.source, continuation, 0);
+        return resourceCollectionContinuation3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.variant != 0) {
+            if (this.variant != 1) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                CoroutineSupport.throwOnFailure(result);
+                // A resumed collect lands here with label 1. Its result is dropped and Unit is
+                // returned.
+                if (label == 0) {
+                    ((GoogleLoggerApi) SodaResourceManagerClientImpl.logger.b().with(LogTagKeys.TAG, "SRM.MgrClient")
+                            .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
+                            "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
+                            .log("Listening for responses for locale %s", this.mode);
+                    ResultFlow flow = CoroutineSupport.withCapacity((ResultFlow) this.locale, 0, 3);
+                    ResourceEmitter emitter = new ResourceEmitter((String) this.owner, (Set) this.name, (Set) this.filters);
+                    // This is set before collect, so a suspended collect resumes on the completed
+                    // path instead of collecting again.
+                    this.label = 1;
+                    if (flow.collect(emitter, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object presented;
+            if (this.label != 0) {
+                CoroutineSupport.throwOnFailure(result);
+                presented = result;
+            } else {
+                CoroutineSupport.throwOnFailure(result);
+                // This is set before present, so resuming skips the call and takes the resumed
+                // result.
+                this.label = 1;
+                presented = ((Presenter) this.mode).present((Context) this.owner, (AssistantForm) this.name, (FieldSelector) this.filters, (Optional) this.locale, (ChipEnvironment) this.source, this);
+                if (presented == suspended) {
+                    return suspended;
+                }
+            }
+            // A null from present becomes Optional.empty(), so callers always get a non-null
+            // Optional.
+            return Optional.ofNullable(presented);
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Only the getResourceCollection branch can suspend, so a resumption returns its value
+        // unchanged.
+        if (this.label != 0) {
+            CoroutineSupport.throwOnFailure(result);
+            return result;
+        }
+        CoroutineSupport.throwOnFailure(result);
+        this.label = 1;
+        ((GoogleLoggerApi) SodaResourceCollector.logger.b().with(LogTagKeys.TAG, "SRM.ResCollector")
+                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector",
+                "getAndUpdateSodaResourceCollectionAwait", 187, "SodaResourceCollector.kt"))
+                .log("[%s] #getAndUpdateSodaResourceCollection", this.name);
+        Object collection;
+        // HDM and HOTWORD_FETCHER are delegated to getResourceCollection. Every other kind gets a
+        // WriterDependencies built at once from jobs started in the collector's scope, and none of
+        // those jobs is awaited here.
+        if (this.mode != ResourceKind.HDM && this.mode != ResourceKind.HOTWORD_FETCHER) {
+            SodaResourceCollector sodaCollector = (SodaResourceCollector) this.owner;
+            CoroutineScope scope = sodaCollector.scope;
+            Deferred currentState = sodaCollector.currentStateDeferred();
+            Deferred cachedState = sodaCollector.cachedStateDeferred();
+            Deferred remoteState = sodaCollector.remoteStateDeferred();
+            ImmutableCollection filters = (ImmutableCollection) this.filters;
+            Locale locale = (Locale) this.locale;
+            String name = (String) this.name;
+            CollectionRequest request = new CollectionRequest(sodaCollector, name, locale, filters, currentState, cachedState, remoteState);
+            // requestDeferred is shared by depsDeferred, snapshotFuture and requestResultFuture.
+            // As one Deferred, the request work runs once however many readers there are.
+            Deferred requestDeferred = CoroutineBuilders.async(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 4, (char[]) null), 3);
+            ListenableFuture requestFuture = CoroutineBuilders.future(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null), 3);
+            // familyDeferred and depsDeferred feed the tdsid, lookup, state and update jobs. Each
+            // of those jobs awaits them itself.
+            Deferred familyDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null), 3);
+            ListenableFuture localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
+            Deferred depsDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(requestDeferred, locale, null, 16), 3);
+            ImmutableList requested = (ImmutableList) this.source;
+            ResourceKind kind = (ResourceKind) this.mode;
+            Deferred tdsidDeferred = CoroutineBuilders.async(scope, 0, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0), 3);
+            ListenableFuture tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
+            ListenableFuture serverVoiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null), 3);
+            // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
+            // result exists.
+            Deferred stateDeferred = CoroutineBuilders.async(scope, 0, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null), 3);
+            ListenableFuture voiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null), 3);
+            // The Job returned by launch is not kept. The update runs in the scope and its outcome
+            // is not part of the returned collection.
+            CoroutineBuilders.launch(scope, null, 0, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null), 3);
+            ListenableFuture localeStatusFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null), 3);
+            ListenableFuture snapshotFuture = CoroutineBuilders.future(scope, 0, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1), 3);
+            ListenableFuture requestResultFuture = CoroutineBuilders.asListenableFuture(requestDeferred);
+            // These are two separate already-completed empty futures that fill two slots.
+            ListenableFuture emptyFuture = FutureHelpers.immediateFuture(Optional.empty());
+            ListenableFuture secondEmptyFuture = FutureHelpers.immediateFuture(Optional.empty());
+            ListenableFuture familyFuture = CoroutineBuilders.asListenableFuture(familyDeferred);
+            ListenableFuture tdsidFuture = CoroutineBuilders.asListenableFuture(tdsidDeferred);
+            ListenableFuture stateFuture = CoroutineBuilders.asListenableFuture(stateDeferred);
+            // Most of these arguments share the type ListenableFuture, so swapping two of them
+            // still compiles. The order must match the WriterDependencies constructor.
+            collection = new WriterDependencies(locale, requested, requestResultFuture, requestFuture, emptyFuture, secondEmptyFuture, familyFuture, localeFuture, tdsidFuture, tisidModelFuture, serverVoiceprintFuture, localeStatusFuture, snapshotFuture, stateFuture, voiceprintFuture);
+        } else {
+            collection = ((SodaResourceCollector) this.owner).getResourceCollection((String) this.name, (Locale) this.locale, (ImmutableList) this.source, this);
+        }
+        // A WriterDependencies is never COROUTINE_SUSPENDED, so only the delegated call can take
+        // this exit.
+        if (collection == suspended) {
+            return suspended;
+        }
+        return collection;
+    }
+}

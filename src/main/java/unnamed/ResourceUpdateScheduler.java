@@ -1,0 +1,62 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+/**
+ * Sends updates to `resourceStore` on `executor`. Empty inputs return `xla.a` and never reach the
+ * store.
+ */
+public final class ResourceUpdateScheduler {
+    public final xli executor;
+    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
+    public final sop resourceStore;
+
+    public ResourceUpdateScheduler(sop resourceStore, xli executor) {
+        this.resourceStore = resourceStore;
+        this.executor = executor;
+    }
+
+    /**
+     * True only when titles match, tags match (a null tag set counts as `zbj.a`), and `a.bt` of
+     * the existing `maxRetries` is 3. The request's `maxRetries` is not checked.
+     */
+    public static boolean isSameSnapshot(VoiceProfile existing, VoiceProfile request) {
+        if (existing.title.equals(request.title)) {
+            yze existingTags = existing.tags;
+            yze tags = existingTags == null ? zbj.a : existingTags;
+            zbj requestTags = request.tags;
+            if (tags.equals(requestTags == null ? zbj.a : requestTags)) {
+                int i = a.bt(existing.maxRetries);
+                if (i != 0 && i == 3) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final xle loadAll() {
+        return resourceStore.a();
+    }
+
+    public final xle submitLocale(HotwordModel2 source) {
+        // An empty locale or an empty model name skips the store write.
+        if (source.locale.isEmpty() || source.modelName.isEmpty()) {
+            wvi logSite = wvz.a;
+            return xla.a;
+        }
+        return resourceStore.b(new DispatchFunction5(source, 19), executor);
+    }
+
+    public final xle submitResources(LocaleMap resources) {
+        // An empty resource map skips the store write.
+        if (DesugarCollections.unmodifiableMap(resources.resources).isEmpty()) {
+            return xla.a;
+        }
+        return resourceStore.b(new DispatchFunction5(resources, 20), executor);
+    }
+
+    public final xle submitSnapshot(VoiceProfile request) {
+        return resourceStore.b(new SnapshotMergeFunction(request), executor);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResourcesRecordFactory implements aalj {
+    private final aalo provider;
+
+    public ResourcesRecordFactory(aalo provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final ServiceHub b() {
+        return new ServiceHub((actj) this.provider, (byte[][]) null);
+    }
+}

@@ -1,0 +1,1157 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.climate.Temperature;
+import com.google.android.gms.vehicle.response.CarError;
+import com.google.android.gms.vehicle.zone.VehicleZone;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.DesugarCollections;
+import j$.util.Objects;
+import j$.util.stream.IntStream;
+import j$.util.stream.Stream;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class ResponseConverter {
+
+    private ResponseConverter() {
+    }
+
+    /**
+     * Only name is set, with bit 2; all other fields keep their defaults.
+     */
+    public static ChangeRecord toProtoWithId(String resourceName) {
+        yza builder = (yza) ChangeRecord.DEFAULT_INSTANCE.o();
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ChangeRecord record = (ChangeRecord) builder.b;
+        // getClass() serves as a null check: a null name throws NullPointerException before the
+        // builder is touched. The same call guards each reference written below and in the other
+        // converters.
+        resourceName.getClass();
+        record.bitField |= 2;
+        record.name = resourceName;
+        return (ChangeRecord) builder.t();
+    }
+
+    public static ProtoSettings toConfigProto(SuggestionProto response) {
+        yyy settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.o();
+        SubMessage range = response.range;
+        // A missing range is stored as the default instance, so bit 1 is always set.
+        if (range == null) {
+            range = SubMessage.DEFAULT_INSTANCE;
+        }
+        if (!settingsBuilder.b.G()) {
+            settingsBuilder.w();
+        }
+        range.getClass();
+        ((ProtoSettings) settingsBuilder.b).owner = range;
+        ((ProtoSettings) settingsBuilder.b).bitField |= 1;
+        boolean enabled = response.enabled;
+        if (!settingsBuilder.b.G()) {
+            settingsBuilder.w();
+        }
+        ((ProtoSettings) settingsBuilder.b).bitField |= 2;
+        ((ProtoSettings) settingsBuilder.b).success = enabled;
+        int retryCount = response.retryCount;
+        if (!settingsBuilder.b.G()) {
+            settingsBuilder.w();
+        }
+        ((ProtoSettings) settingsBuilder.b).bitField |= 4;
+        ((ProtoSettings) settingsBuilder.b).retryCount = retryCount;
+        return (ProtoSettings) settingsBuilder.t();
+    }
+
+    public static ServiceEnvelope toProtoEvent(SuggestionConfig record) {
+        yyy envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        String sender = record.key;
+        sender.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 1;
+        ((ServiceEnvelope) envelopeBuilder.b).sender = sender;
+        String receiver = record.namespace;
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        receiver.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
+        ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
+        String subject = vvq.E(record.ids);
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        SuggestionRecord typeProto = record.record;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 8;
+        ((ServiceEnvelope) envelopeBuilder.b).subject = subject;
+
+        yyy protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.o();
+        int level = typeProto.level;
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 1;
+        ((SuggestionTypeProto) protoBuilder.b).level = level;
+
+        StyleOptions options = typeProto.options;
+        if (options == null) {
+            options = StyleOptions.DEFAULT_INSTANCE;
+        }
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        options.getClass();
+        ((SuggestionTypeProto) protoBuilder.b).style = options;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 4;
+
+        boolean flag = typeProto.flag;
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x20;
+        ((SuggestionTypeProto) protoBuilder.b).visible = flag;
+
+        Time bounds = typeProto.summary;
+        if (bounds == null) {
+            bounds = Time.DEFAULT_INSTANCE;
+        }
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        bounds.getClass();
+        ((SuggestionTypeProto) protoBuilder.b).bounds = bounds;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 2;
+
+        // An unknown actionType number becomes UNKNOWN_ACTION_TYPE, and its number is stored in
+        // weight.
+        ActionType2 actionType = ActionType2.forNumber(typeProto.actionType);
+        actionType = actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType;
+
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        Long amount = record.timestampMillis;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x80;
+        ((SuggestionTypeProto) protoBuilder.b).weight = actionType.number;
+
+        // A null timestampMillis is passed on as 0.
+        zbj value = zch.g(amount == null ? 0L : amount.longValue());
+
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        value.getClass();
+        ((SuggestionTypeProto) protoBuilder.b).color = value;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x40;
+
+        PayloadInfo status = typeProto.extras;
+        if (status == null) {
+            status = PayloadInfo.DEFAULT_INSTANCE;
+        }
+        if (!protoBuilder.b.G()) {
+            protoBuilder.w();
+        }
+        status.getClass();
+        ((SuggestionTypeProto) protoBuilder.b).decoration = status;
+        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x100;
+
+        SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.t();
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        response.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).sessionInfo = response;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x400;
+
+        // A missing request is read as the default instance every time it is used, so the route,
+        // header, owners and settings are always present.
+        SuggestionProto requestProto = typeProto.request;
+        requestProto = requestProto == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto;
+        ChangeRecord changeRecord = toProtoWithId(requestProto.name);
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        changeRecord.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).primaryRoute = changeRecord;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x20;
+
+        SuggestionProto requestProto2 = typeProto.request;
+        requestProto2 = requestProto2 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto2;
+        ChangeRecord header = requestProto2.header;
+        if (header == null) {
+            header = ChangeRecord.DEFAULT_INSTANCE;
+        }
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        header.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).headerBlock = header;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x40;
+
+        SuggestionProto requestProto3 = typeProto.request;
+        requestProto3 = requestProto3 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto3;
+        OwnerInfo primaryOwner = requestProto3.primaryOwner;
+        if (primaryOwner == null) {
+            primaryOwner = OwnerInfo.DEFAULT_INSTANCE;
+        }
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        primaryOwner.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).certificate = primaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 4;
+
+        SuggestionProto requestProto4 = typeProto.request;
+        requestProto4 = requestProto4 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto4;
+        OwnerInfo secondaryOwner = requestProto4.secondaryOwner;
+        if (secondaryOwner == null) {
+            secondaryOwner = OwnerInfo.DEFAULT_INSTANCE;
+        }
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        secondaryOwner.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).secondaryRoute = secondaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x10;
+
+        SuggestionProto requestProto5 = typeProto.request;
+        requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
+        ProtoSettings configProto = toConfigProto(requestProto5);
+        if (!envelopeBuilder.b.G()) {
+            envelopeBuilder.w();
+        }
+        configProto.getClass();
+        ((ServiceEnvelope) envelopeBuilder.b).settingsOverride = configProto;
+        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x200;
+
+        SuggestionText actionProto = typeProto.action;
+        actionProto = actionProto == null ? SuggestionText.DEFAULT_INSTANCE : actionProto;
+        // The action is applied last and adds body, priority and detail on top of the fields set
+        // above.
+        applyActionTo(envelopeBuilder, actionProto);
+        return (ServiceEnvelope) envelopeBuilder.t();
+    }
+
+    public static wmq toImmutableList(List source, EntityKind kind) {
+        // One element per index from 0 to size - 1, so an empty source gives an empty result.
+        Stream stream = IntStream.range(0, source.size())
+            .mapToObj(new ListIndexMapper(source, kind, 1));
+        return (wmq) stream.collect(wkb.a);
+    }
+
+    public static String resolveName(ServiceEnvelope record, String sender, NameResolver responseListener) {
+        // A non-empty sender always wins; only an empty one falls back to resolving from the
+        // receiver.
+        if (!record.sender.isEmpty()) {
+            return record.sender;
+        }
+        return SuggestionConfig.resolveConfigName(record.receiver, sender, responseListener);
+    }
+
+    /**
+     * Returns the builder rather than a built message, so callers can still change fields.
+     */
+    public static yyy toLegacyProtoRequest(ServiceEnvelope envelope) {
+        yyy builder = SuggestionProto.DEFAULT_INSTANCE.o();
+        ProtoSettings configProto = envelope.settingsOverride;
+        // A missing settingsOverride or primaryRoute is read as its default instance, so every
+        // field here is set and its bit marked even when the envelope lacks them.
+        SubMessage range = (configProto == null ? ProtoSettings.DEFAULT_INSTANCE : configProto).owner;
+        if (range == null) {
+            range = SubMessage.DEFAULT_INSTANCE;
+        }
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        range.getClass();
+        ((SuggestionProto) builder.b).range = range;
+        ((SuggestionProto) builder.b).bitField |= 1;
+        ProtoSettings configProto2 = envelope.settingsOverride;
+        int retryCount = (configProto2 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto2).retryCount;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((SuggestionProto) builder.b).bitField |= 2;
+        ((SuggestionProto) builder.b).retryCount = retryCount;
+        ProtoSettings configProto3 = envelope.settingsOverride;
+        boolean success = (configProto3 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto3).success;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((SuggestionProto) builder.b).bitField |= 8;
+        ((SuggestionProto) builder.b).enabled = success;
+        ChangeRecord routeProto = envelope.primaryRoute;
+        String name = (routeProto == null ? ChangeRecord.DEFAULT_INSTANCE : routeProto).name;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        name.getClass();
+        ((SuggestionProto) builder.b).bitField |= 4;
+        ((SuggestionProto) builder.b).name = name;
+        ChangeRecord headerProto = envelope.headerBlock;
+        headerProto = headerProto == null ? ChangeRecord.DEFAULT_INSTANCE : headerProto;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        headerProto.getClass();
+        ((SuggestionProto) builder.b).header = headerProto;
+        ((SuggestionProto) builder.b).bitField |= 0x10;
+        OwnerInfo certificate = envelope.certificate;
+        certificate = certificate == null ? OwnerInfo.DEFAULT_INSTANCE : certificate;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        certificate.getClass();
+        ((SuggestionProto) builder.b).primaryOwner = certificate;
+        ((SuggestionProto) builder.b).bitField |= 0x20;
+        OwnerInfo secondary = envelope.secondaryRoute;
+        secondary = secondary == null ? OwnerInfo.DEFAULT_INSTANCE : secondary;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        secondary.getClass();
+        ((SuggestionProto) builder.b).secondaryOwner = secondary;
+        ((SuggestionProto) builder.b).bitField |= 0x40;
+        ProtoSettings configProto4 = envelope.settingsOverride;
+        yzm codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        SuggestionProto request = (SuggestionProto) builder.b;
+        yzm requestCodes = request.codes;
+        // The repeated field has to be made modifiable before appending to it.
+        if (!requestCodes.c()) {
+            request.codes = yze.s(requestCodes);
+        }
+        yxk.h(codes, request.codes);
+        return builder;
+    }
+
+    public static void applyActionTo(yyy builder, SuggestionText actionProto) {
+        if ((actionProto.bitField & 1) != 0) {
+            String body = actionProto.text;
+            if (!builder.b.G()) {
+                builder.w();
+            }
+            body.getClass();
+            ((ServiceEnvelope) builder.b).revision |= 0x800;
+            ((ServiceEnvelope) builder.b).body = body;
+        }
+
+        int kindCode = actionProto.kind;
+        int actionTypeCode = mapToSourceCode(kindCode);
+        // Only kind codes 0 to 4 and 7 are mapped; any other code makes mapToSourceCode return 0
+        // and ends here with a NullPointerException. Kind 0 maps to 6, reaches the default branch
+        // and leaves priority and detail untouched.
+        if (actionTypeCode == 0) {
+            throw null;
+        }
+        // Each kind code picks one priority and one detail type: 1 gives priority 4 with a
+        // Boolean, 2 gives 5 with a String, 3 gives 6 with a ClientInput, 4 gives 7 with a String,
+        // and 7 gives 11 with a Session4. toActionProto reverses this table, so change both
+        // together.
+        switch (actionTypeCode - 1) {
+            case 0:
+                boolean session2 = false;
+                // The kind is checked again before the cast so that value is only read as the type
+                // that kind stores; otherwise the default for the branch is used.
+                if (kindCode == 1) {
+                    session2 = (Boolean) actionProto.value;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.b;
+                protoBuilder.priority = 4;
+                protoBuilder.detail = session2;
+                return;
+            case 1:
+                String header = "";
+                if (kindCode == 2) {
+                    header = (String) actionProto.value;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                header.getClass();
+                ((ServiceEnvelope) builder.b).priority = 5;
+                ServiceEnvelope envelopeBuilder = (ServiceEnvelope) builder.b;
+                envelopeBuilder.detail = header;
+                return;
+            case 2:
+                ClientInput input = ClientInput.DEFAULT_INSTANCE;
+                if (kindCode == 3) {
+                    input = (ClientInput) actionProto.value;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                input.getClass();
+                ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.b;
+                inputBuilder.detail = input;
+                ((ServiceEnvelope) builder.b).priority = 6;
+                return;
+            case 3:
+                String val = "";
+                if (kindCode == 4) {
+                    val = (String) actionProto.value;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                ServiceEnvelope b = (ServiceEnvelope) builder.b;
+                val.getClass();
+                b.priority = 7;
+                b.detail = val;
+                return;
+            case 4:
+                Session4 session = Session4.DEFAULT_INSTANCE;
+                if (kindCode == 7) {
+                    session = (Session4) actionProto.value;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                session.getClass();
+                ServiceEnvelope builder2 = (ServiceEnvelope) builder.b;
+                builder2.detail = session;
+                ((ServiceEnvelope) builder.b).priority = 11;
+                return;
+            default:
+        }
+    }
+
+    public static ProjectionType mapToProjectionType(EntityKind kind) {
+        // Matches on ordinal, so reordering or inserting EntityKind constants silently changes
+        // which kinds map to each projection type.
+        switch (kind.ordinal()) {
+            case 11:
+                return ProjectionType.MORRIS;
+            case 21:
+                return ProjectionType.AUTO_EMBEDDED;
+            case 22:
+                return ProjectionType.AUTO_PROJECTED;
+            default:
+                return ProjectionType.UNKNOWN;
+        }
+    }
+
+    /**
+     * Codes 0 to 3 map to 2 to 5; everything else maps to 0.
+     */
+    public static int mapActionCode(int actionCode) {
+        switch (actionCode) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            case 3:
+                return 5;
+            default:
+                // Unknown or unsupported
+                return 0;
+        }
+    }
+
+    private static boolean isBluetoothConnectionAction(String intentAction) {
+        return Objects.equals(intentAction, "android.bluetooth.device.action.BOND_STATE_CHANGED")
+                || Objects.equals(intentAction, "android.bluetooth.mapmce.profile.action.CONNECTION_STATE_CHANGED")
+                || Objects.equals(intentAction, "android.bluetooth.pbapclient.profile.action.CONNECTION_STATE_CHANGED")
+                || Objects.equals(intentAction, "android.bluetooth.headsetclient.profile.action.CONNECTION_STATE_CHANGED")
+                || Objects.equals(intentAction, "android.bluetooth.a2dp-sink.profile.action.CONNECTION_STATE_CHANGED");
+    }
+
+    private static volatile acai processBluetoothEventDescriptor;
+
+    /**
+     * Double-checked lazy init: the field is volatile, and it is read again under the lock so two
+     * racing callers build only one descriptor.
+     */
+    public static acai getProcessBluetoothEventDescriptor() {
+        acai methodDescriptor = processBluetoothEventDescriptor;
+        if (methodDescriptor == null) {
+            synchronized (ResponseConverter.class) {
+                methodDescriptor = processBluetoothEventDescriptor;
+                if (methodDescriptor == null) {
+                    wa descriptorBuilder = acai.c();
+                    descriptorBuilder.e = acah.UNARY;
+                    descriptorBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.bluetooth.event.proto.AutoBluetoothEventProcessor", "ProcessBluetoothEvent");
+                    descriptorBuilder.b();
+                    BluetoothEventRequest requestDefault = BluetoothEventRequest.DEFAULT_INSTANCE;
+                    yys registry = acrv.a;
+                    descriptorBuilder.c = new acrt(requestDefault);
+                    descriptorBuilder.b = new acrt(BluetoothDeviceRecord.DEFAULT_INSTANCE);
+                    // Published only after a() has built it, so other threads never see a
+                    // half-configured descriptor.
+                    processBluetoothEventDescriptor = methodDescriptor = descriptorBuilder.a();
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static volatile acbo sharedInstance;
+
+    public static boolean isBluetoothAdapterStateOff(Intent intent) {
+        return Objects.equals(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")
+                && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1) == 10; // BluetoothAdapter.STATE_OFF
+    }
+
+    public static boolean isProfileConnectedAction(Intent intent) {
+        String action = intent.getAction();
+        // The empty-action check runs first so isBluetoothConnectionAction never sees a null or
+        // empty action.
+        return !TextUtils.isEmpty(action)
+                && isProfileConnected(intent)
+                && isBluetoothConnectionAction(action);
+    }
+
+    /**
+     * Only a transition into state 2 counts: a broadcast whose previous state was already 2
+     * returns false. Missing extras default to -1 and never match.
+     */
+    public static boolean isProfileConnected(Intent intent) {
+        int newState = intent.getIntExtra("android.bluetooth.profile.extra.STATE", -1);
+        int previousState = intent.getIntExtra("android.bluetooth.profile.extra.PREVIOUS_STATE", -1);
+        // BluetoothProfile.STATE_CONNECTED = 2
+        return newState == 2 && previousState != 2;
+    }
+    public static boolean isProfileDisconnected(Intent intent) {
+        String action = intent.getAction();
+        // An empty action returns false here, even for an intent that would otherwise pass the
+        // adapter-off check below.
+        if (TextUtils.isEmpty(action)) {
+            return false;
+        }
+
+        int newState = intent.getIntExtra("android.bluetooth.profile.extra.STATE", -1);
+        int previousState = intent.getIntExtra("android.bluetooth.profile.extra.PREVIOUS_STATE", -1);
+
+        // BluetoothProfile.STATE_DISCONNECTED = 0
+        boolean profileDisconnected = newState == 0 && previousState != 0 && isBluetoothConnectionAction(action);
+        // Adapter state 10 counts as a disconnect for any listed action, whatever the profile
+        // state extras say.
+        return profileDisconnected || isBluetoothAdapterStateOff(intent);
+    }
+
+    public static boolean isBondNone(Intent intent) {
+        if (!Objects.equals(intent.getAction(), "android.bluetooth.device.action.BOND_STATE_CHANGED")) {
+            return false;
+        }
+        int bondState = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", -1);
+        return bondState == 10; // BluetoothDevice.BOND_NONE = 10
+    }
+
+    public static final Uri getResourceUri(Context context, int resId) {
+        return new Uri.Builder()
+                .scheme("android.resource")
+                .authority(context.getResources().getResourcePackageName(resId))
+                .appendPath(context.getResources().getResourceTypeName(resId))
+                .appendPath(context.getResources().getResourceEntryName(resId))
+                .build();
+    }
+
+    public static String keyOf(DisplayType trigger, TriggerMetadata metadata) {
+        return trigger.name() + "_" + metadata.triggerType.name();
+    }
+
+    /**
+     * Timestamps in history are read as Integer epoch seconds, while timeout is in milliseconds.
+     */
+    public static boolean isAllowed(Instant timestamp, boolean allowOverride, int maxBroadcasts,
+                             List history, long cooldown, long timeout) {
+        // With allowOverride set, a cooldown at or above maxBroadcasts always refuses, before
+        // history is looked at.
+        if (allowOverride && cooldown >= maxBroadcasts) return false;
+
+        // An empty history or a cooldown of zero or less always allows.
+        if (history.isEmpty() || cooldown <= 0L) return true;
+
+        // Picks the entry cooldown places back, capped at the last entry: with 5 entries and
+        // cooldown 3 the index is 2; with 2 entries and cooldown 3 it is 1. The int cast is only
+        // reached when cooldown is at most the history size.
+        int index = history.size() >= cooldown ? (int) (cooldown - 1L) : history.size() - 1;
+        Instant adjusted = timestamp.minusMillis(timeout);
+        Instant lastDueTimestamp = Instant.ofEpochSecond(((Integer) history.get(index)).intValue());
+
+        // Allowed when timestamp minus timeout is at or after that entry; an equal instant counts
+        // as allowed.
+        return !adjusted.isBefore(lastDueTimestamp);
+    }
+
+    public static AreaConfig toProtoCarError(CarError error) {
+        yyy builder = AreaConfig.DEFAULT_INSTANCE.o();
+
+        // Convert VehicleZones to a list and set them in the builder
+        wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.a)));
+        if (!builder.b.G()) builder.w();
+        AreaConfig config = (AreaConfig) builder.b;
+        yzq entries = config.entries;
+        if (!entries.c()) {
+            config.entries = yze.u(entries);
+        }
+        yxk.h(zoneList, config.entries);
+
+        boolean terminal = error.d;
+        if (!builder.b.G()) builder.w();
+        ((AreaConfig) builder.b).bitField |= 4;
+        ((AreaConfig) builder.b).enabled = terminal;
+
+        // Try to map the vehicleStatusCode
+        try {
+            int statusCode = error.b;
+            wmx statusCodes = VehicleEnumMappings.statusCodesByValue;
+            Integer statusKey = statusCode;
+            CarStatusCode carStatusCode;
+            // An unknown status code is logged and stored as UNRECOGNIZED_ERROR rather than
+            // failing the conversion.
+            if (!statusCodes.containsKey(statusKey)) {
+                ((wuo) ((wuo) GmsEnumConverter.logger.d())
+                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
+                        .w("Unsupported vehicleStatusCode: %s",
+                                CabinErrorCodes.errorName(statusCode));
+                carStatusCode = CarStatusCode.UNRECOGNIZED_ERROR;
+            } else {
+                carStatusCode = (CarStatusCode) statusCodes.get(statusKey);
+                wcn.n(carStatusCode);
+            }
+
+            int value = carStatusCode.number;
+            if (!builder.b.G()) builder.w();
+            ((AreaConfig) builder.b).bitField |= 1;
+            ((AreaConfig) builder.b).state = value;
+
+        } catch (wga e) {
+            // Fall back to state 1 if mapping fails
+            if (!builder.b.G()) builder.w();
+            ((AreaConfig) builder.b).bitField |= 1;
+            ((AreaConfig) builder.b).state = 1;
+        }
+
+        // Try to map the apiErrorCode
+        Integer apiErrorCode = error.c;
+        // A null apiErrorCode leaves target unset and bit 2 clear.
+        if (apiErrorCode != null) {
+            try {
+                CarErrorCode errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
+                if (!builder.b.G()) builder.w();
+                ((AreaConfig) builder.b).target = errorCode.number;
+                ((AreaConfig) builder.b).bitField |= 2;
+
+            } catch (wga | IllegalArgumentException e) {
+                // Fallback if mapping fails
+                if (!builder.b.G()) builder.w();
+                ((AreaConfig) builder.b).bitField |= 1;
+                ((AreaConfig) builder.b).state = 1;
+            }
+        }
+
+        return (AreaConfig) builder.t();
+    }
+
+    public static ZoneStatus toProtoResult(wmq statuses, PropertyValue timestamp) {
+        yyy builder = ZoneStatus.DEFAULT_INSTANCE.o();
+        builder.cr(statuses);
+
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ZoneStatus builderInstance = (ZoneStatus) builder.b;
+        timestamp.getClass();
+        builderInstance.timestamp = timestamp;
+        builderInstance.bitField |= 1;
+
+        return (ZoneStatus) builder.t();
+    }
+
+    public static wmq toZoneList(Set zones) {
+        wml zoneListBuilder = new wml();
+
+        // toProtoZone runs for every zone, so one unsupported row or column stops the whole list.
+        for (VehicleZone zone : (Set<VehicleZone>) zones) {
+            zoneListBuilder.i(ResponseConverter.toProtoZone(zone));
+        }
+
+        return zoneListBuilder.g();
+    }
+
+    public static Temperature fromProtoTemperature(TemperatureReading temperature) {
+        // Bit 2 of zone marks that temperature holds a value; toProtoTemperature sets it.
+        vvq.i((temperature.zone & 2) != 0, "temperature must have a value");
+        TemperatureUnit2 unit = TemperatureUnit2.forNumber(temperature.type);
+        // An unknown unit number falls back to VEHICLE_DISPLAY_UNIT before the code is converted.
+        int unitCode = GmsEnumConverter.toTemperatureUnitCode(unit == null ? TemperatureUnit2.VEHICLE_DISPLAY_UNIT : unit);
+        boolean isValid;
+        // Only unit codes 1, 2 and 3 pass the check below; any other code is rejected with its
+        // number in the message.
+        switch (unitCode) {
+            case 1:
+            case 2:
+                isValid = true;
+                break;
+            default:
+                isValid = unitCode == 3;
+        }
+
+        String message = String.format(Locale.US, "Invalid temperature unit %d", Integer.valueOf(unitCode));
+        exj.ae(isValid, message);
+        float temp = temperature.temperature;
+        Float.valueOf(temp).getClass();
+        return new Temperature(temp, unitCode);
+    }
+
+    public static VehicleZone fromProtoZone(ZoneIdentifier zone) {
+        // Reverse of toProtoZone: bits 1 and 2 of zone.row say which parts are set, the row enum
+        // is read from zone.column and the column enum from zone.side.
+        vvq.i(1 == (zone.row & 1), "zone must have a row");
+        vvq.i((zone.row & 2) != 0, "zone must have a column");
+
+        ZoneBuilder builder = new ZoneBuilder();
+        ZoneRow row = ZoneRow.forNumber(zone.column);
+        // An unknown row number becomes API_ZONE_ROW_UNSPECIFIED, which still has to be a key of
+        // zoneRowCodes to pass.
+        row = row == null ? ZoneRow.API_ZONE_ROW_UNSPECIFIED : row;
+        wmd rowCodes = VehicleEnumMappings.zoneRowCodes;
+        vvq.m(rowCodes.containsKey(row), "Unsupported row: %s", row);
+        Integer value = (Integer) rowCodes.get(row);
+        wcn.n(value);
+        builder.c(value);
+        ZoneColumn col = ZoneColumn.forNumber(zone.side);
+        col = col == null ? ZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
+        wmd columnCodes = VehicleEnumMappings.zoneColumnCodes;
+        vvq.m(columnCodes.containsKey(col), "Unsupported column: %s", col);
+        value = (Integer) columnCodes.get(col);
+        wcn.n(value);
+        builder.b(value);
+        return builder.a();
+    }
+
+    public static xle executeAsync(Task2 callable) {
+        return bre.d(new FutureSettingCallback(callable, 14));
+    }
+
+    public static ZoneClimateSetting buildResponse(Status status, List values) {
+        values.getClass();
+        yza constantBuilder = (yza) ZoneClimateSetting.DEFAULT_INSTANCE.o();
+        // HVAC is 1 when status.e() holds and 2 otherwise.
+        int code = (status.e() ? 2 : 3) - 1;
+
+        if (!constantBuilder.b.G()) {
+            constantBuilder.w();
+        }
+        ((ZoneClimateSetting) constantBuilder.b).HVAC = code;
+        ((ZoneClimateSetting) constantBuilder.b).bitField |= 2;
+        // An empty values list leaves time unset and bit 4 clear instead of storing an empty
+        // ZoneList.
+        if (!values.isEmpty()) {
+            yyy zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
+            zoneListBuilder.cp(vvq.aT(values, new CarFunctionSwitch(5)));
+            ZoneList zoneList = (ZoneList) zoneListBuilder.t();
+            if (!constantBuilder.b.G()) {
+                constantBuilder.w();
+            }
+            zoneList.getClass();
+            ((ZoneClimateSetting) constantBuilder.b).time = zoneList;
+            ((ZoneClimateSetting) constantBuilder.b).bitField |= 4;
+        }
+        return (ZoneClimateSetting) constantBuilder.t();
+    }
+
+    public static TemperatureReading toProtoTemperature(Temperature temperature) {
+        yyy builder = TemperatureReading.DEFAULT_INSTANCE.o();
+        TemperatureUnit2 unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((TemperatureReading) builder.b).type = unit.value;
+        ((TemperatureReading) builder.b).zone |= 1;
+        float value = temperature.a;
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((TemperatureReading) builder.b).zone |= 2;
+        ((TemperatureReading) builder.b).temperature = value;
+        return (TemperatureReading) builder.t();
+    }
+
+    public static ZoneIdentifier toProtoZone(VehicleZone zone) {
+        yyy builder = ZoneIdentifier.DEFAULT_INSTANCE.o();
+        // The row and column codes must be keys of zoneRowsByCode and zoneColumnsByCode. The row
+        // enum goes into column and the column enum into side, with bits 1 and 2 of row marking
+        // each; fromProtoZone reads them back the same way.
+        int row = zone.a;
+        wmx rowsByCode = VehicleEnumMappings.zoneRowsByCode;
+        Integer rowKey = row;
+        vvq.k(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
+        ZoneRow zoneRow = (ZoneRow) rowsByCode.get(rowKey);
+        wcn.n(zoneRow);
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((ZoneIdentifier) builder.b).column = zoneRow.value;
+        ((ZoneIdentifier) builder.b).row |= 1;
+        int column = zone.b;
+        wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
+        Integer columnKey = column;
+        vvq.k(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
+        ZoneColumn zoneColumn = (ZoneColumn) columnsByCode.get(columnKey);
+        wcn.n(zoneColumn);
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((ZoneIdentifier) builder.b).side = zoneColumn.value;
+        ((ZoneIdentifier) builder.b).row |= 2;
+        return (ZoneIdentifier) builder.t();
+    }
+
+    /**
+     * Reverse of mapActionCode for its mapped range: mapActionCode(3) is 5 and offsetCode(5) is 3.
+     */
+    public static int offsetCode(int code) {
+        return code - 2;
+    }
+
+    public static PropertyValue toProtoBool(boolean value) {
+        yyy builder = PropertyValue.DEFAULT_INSTANCE.o();
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((PropertyValue) builder.b).scale = 1;
+        ((PropertyValue) builder.b).value = value;
+        return (PropertyValue) builder.t();
+    }
+
+    public static PropertyValue toProtoInt(int value) {
+        yyy builder = PropertyValue.DEFAULT_INSTANCE.o();
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((PropertyValue) builder.b).scale = 2;
+        ((PropertyValue) builder.b).value = value;
+        return (PropertyValue) builder.t();
+    }
+
+    public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, wey existing) {
+        // An empty request is never pending; otherwise it is pending when config is false, or when
+        // existing.g() holds and its SettingValue is disabled.
+        return !isRequestedEmpty && (!config || (existing.g() && !((SettingValue) existing.c()).isEnabled()));
+    }
+
+    public static SuggestionText toActionProto(ServiceEnvelope request, String action, boolean isValid) {
+        yyy builder = SuggestionText.DEFAULT_INSTANCE.o();
+        int phoneState = request.priority;
+
+        int kind = 0;
+        // Reverse of the table in applyActionTo: priority 0 gives kind 6, and 4, 5, 6, 7 and 11
+        // give kinds 1 to 5. Any other priority leaves kind at 0 and throws on the next line.
+        switch (phoneState) {
+            case 0:
+                kind = 6;
+                break;
+            case 4:
+                kind = 1;
+                break;
+            case 5:
+                kind = 2;
+                break;
+            case 6:
+                kind = 3;
+                break;
+            case 7:
+                kind = 4;
+                break;
+            case 11:
+                kind = 5;
+                break;
+        }
+
+        if (kind == 0) throw null;
+
+        // kind 6, from priority 0, falls to the default branch, so the result then carries only
+        // the text fields and the valid flag.
+        switch (kind - 1) {
+            case 0: {
+                boolean value = false;
+                if (phoneState == 4) {
+                    value = (Boolean) request.detail;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                ((SuggestionText) builder.b).kind = 1;
+                ((SuggestionText) builder.b).value = value;
+                break;
+            }
+
+            case 1: {
+                String value = "";
+                if (phoneState == 5) {
+                    value = (String) request.detail;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                value.getClass();
+                ((SuggestionText) builder.b).kind = 2;
+                ((SuggestionText) builder.b).value = value;
+                break;
+            }
+
+            case 2: {
+                // When isValid is set, the ClientInput detail is not copied; the envelope's
+                // receiver is written as a plain string of kind 2 in its place.
+                if (!isValid) {
+                    ClientInput inputValue = phoneState == 6 ? (ClientInput) request.detail : ClientInput.DEFAULT_INSTANCE;
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    inputValue.getClass();
+                    ((SuggestionText) builder.b).value = inputValue;
+                    ((SuggestionText) builder.b).kind = 3;
+                } else {
+                    String receiver = request.receiver;
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    receiver.getClass();
+                    ((SuggestionText) builder.b).kind = 2;
+                    ((SuggestionText) builder.b).value = receiver;
+                }
+                break;
+            }
+
+            case 3: {
+                String userValue = "";
+                if (phoneState == 7) {
+                    userValue = (String) request.detail;
+                }
+                if (!builder.b.G()) {
+                    builder.w();
+                }
+                userValue.getClass();
+                ((SuggestionText) builder.b).kind = 4;
+                ((SuggestionText) builder.b).value = userValue;
+                break;
+            }
+
+            case 4: {
+                // A valid session becomes a string of kind 2: its own label when bit 0x20 is set,
+                // else the receiver. An invalid one keeps the whole Session4 as kind 7 and also
+                // stores the receiver as fallbackText.
+                if (isValid) {
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    // Prefer the session's own label when it has one.
+                    if ((session.bitField & 0x20) != 0) {
+                        String label = session.label;
+                        if (!builder.b.G()) {
+                            builder.w();
+                        }
+                        label.getClass();
+                        ((SuggestionText) builder.b).kind = 2;
+                        ((SuggestionText) builder.b).value = label;
+                        break;
+                    }
+                    String receiver = request.receiver;
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    receiver.getClass();
+                    ((SuggestionText) builder.b).kind = 2;
+                    ((SuggestionText) builder.b).value = receiver;
+                } else {
+                    Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    session.getClass();
+                    ((SuggestionText) builder.b).value = session;
+                    ((SuggestionText) builder.b).kind = 7;
+                    String receiver = request.receiver;
+                    if (!builder.b.G()) {
+                        builder.w();
+                    }
+                    receiver.getClass();
+                    ((SuggestionText) builder.b).bitField |= 4;
+                    ((SuggestionText) builder.b).fallbackText = receiver;
+                }
+                break;
+            }
+
+            default:
+                break;
+        }
+
+        // text and actionName are set together, and only when body bit 0x800 is present and the
+        // body is non-empty; an empty body leaves both unset.
+        if ((request.revision & 0x800) != 0 && !request.body.isEmpty()) {
+            String body = request.body;
+            if (!builder.b.G()) {
+                builder.w();
+            }
+            body.getClass();
+            ((SuggestionText) builder.b).bitField |= 1;
+            ((SuggestionText) builder.b).text = body;
+            if (!builder.b.G()) {
+                builder.w();
+            }
+            action.getClass();
+            ((SuggestionText) builder.b).bitField |= 2;
+            ((SuggestionText) builder.b).actionName = action;
+        }
+        // valid is written on every path, so bit 8 is always set in the result.
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ((SuggestionText) builder.b).bitField |= 8;
+        ((SuggestionText) builder.b).valid = isValid;
+        return (SuggestionText) builder.t();
+    }
+
+    /**
+     * Codes 0 to 3 and 6 to 9 map to one higher; 4, 5 and all other codes map to 0.
+     */
+    public static int mapToEnumOrdinal(int mode) {
+        switch (mode) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 6:
+                return 7;
+            case 7:
+                return 8;
+            case 8:
+                return 9;
+            case 9:
+                return 10;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Kinds 1 to 4 pass through unchanged, 7 maps to 5 and 0 maps to 6; every other kind maps to
+     * 0.
+     */
+    public static int mapToSourceCode(int kindCode) {
+        if (kindCode != 0) {
+            if (kindCode == 1 || kindCode == 2 || kindCode == 3 || kindCode == 4) {
+                return kindCode;
+            }
+            return kindCode != 7 ? 0 : 5;
+        } else {
+            return 6;
+        }
+    }
+
+    /**
+     * A null value throws NullPointerException at the getClass() call. Each supported type gets
+     * its own scale tag: 1 Boolean, 2 Integer, 3 Float, 4 String, 5 Long. toProtoBool and
+     * toProtoInt use the same tags, so keep them in line.
+     */
+    public static PropertyValue toProtoAnyValue(Object value) {
+        value.getClass();
+        if (value instanceof Boolean) {
+            yyy booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            Boolean booleanValue = (Boolean) value;
+            if (!booleanBuilder.b.G()) {
+                booleanBuilder.w();
+            }
+
+            ((PropertyValue) booleanBuilder.b).scale = 1;
+            ((PropertyValue) booleanBuilder.b).value = booleanValue;
+            return (PropertyValue) booleanBuilder.t();
+        } else if (value instanceof Float) {
+            yyy floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            Float floatValue = (Float) value;
+            if (!floatBuilder.b.G()) {
+                floatBuilder.w();
+            }
+
+            ((PropertyValue) floatBuilder.b).scale = 3;
+            ((PropertyValue) floatBuilder.b).value = floatValue;
+            return (PropertyValue) floatBuilder.t();
+        } else if (value instanceof Integer) {
+            yyy intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            Integer intValue = (Integer) value;
+            if (!intBuilder.b.G()) {
+                intBuilder.w();
+            }
+
+            ((PropertyValue) intBuilder.b).scale = 2;
+            ((PropertyValue) intBuilder.b).value = intValue;
+            return (PropertyValue) intBuilder.t();
+        } else if (value instanceof String) {
+            yyy stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            String stringValue = (String) value;
+            if (!stringBuilder.b.G()) {
+                stringBuilder.w();
+            }
+
+            ((PropertyValue) stringBuilder.b).scale = 4;
+            ((PropertyValue) stringBuilder.b).value = stringValue;
+            return (PropertyValue) stringBuilder.t();
+        } else if (value instanceof Long) {
+            yyy longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            Long longValue = (Long) value;
+            if (!longBuilder.b.G()) {
+                longBuilder.w();
+            }
+
+            ((PropertyValue) longBuilder.b).scale = 5;
+            ((PropertyValue) longBuilder.b).value = longValue;
+            return (PropertyValue) longBuilder.t();
+        } else {
+            throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
+        }
+    }
+
+    /**
+     * Unlike toProtoAnyValue, this also accepts Integer[]. A null value matches no branch and
+     * throws NullPointerException when building the message.
+     */
+    public static SignalValue wrapValue(Object value) {
+        if (value instanceof Boolean) {
+            return new BoolSignalValue((boolean) value);
+        }
+        if (value instanceof Float) {
+            return new FloatSignalValue((float) value);
+        }
+        if (value instanceof Integer) {
+            return new IntSignalValue((int) value);
+        }
+        if (value instanceof String) {
+            return new StringSignalValue((String) value);
+        }
+        if (value instanceof Long) {
+            return new LongSignalValue((long) value);
+        }
+        if (value instanceof Integer[]) {
+            return new IntListSignalValue(wmq.p((Integer[]) value));
+        }
+        throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
+    }
+
+    public static wny mapToImmutableSet(Collection collection) {
+        return (wny) Collection$_EL.stream(collection).map(new CollectionMapper(2)).collect(wkb.b);
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.ParcelUuid;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.vehicle.info.response.GetTireInfoResponse;
+import com.google.android.gms.vehicle.info.response.GetZoneMappingResponse;
+import com.google.android.gms.vehicle.info.response.SetSharedSensorDataConsentResponse;
+import com.google.android.gms.vehicle.info.response.ValueList;
+import com.google.android.gms.vehicle.info.response.VehicleCapability;
+import com.google.android.gms.vehicle.response.CarError;
+import com.google.android.gms.vehicle.response.DetailedErrorResponse;
+import com.google.android.gms.vehicle.zone.VehicleZone;
+import com.google.android.gms.vehicle.zone.VehicleZoneList;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+
+/**
+ * One creator serves many types, and type selects which class is read. newArray must map each type
+ * to the same class. Any type above 19 falls to UuidValue.
+ */
+public final class ResponseCreator implements Parcelable.Creator {
+    private final int type;
+
+    public ResponseCreator(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        boolean flag = false;
+        int capabilityId, dataType, access;
+        int value = 0;
+        ArrayList zones, zoneList, valueLists, errors;
+        Status status = null;
+        switch (this.type) {
+            case 0:
+                // Each field begins with an int header whose field id picks the reader. Field ids
+                // that are not recognised are skipped, not rejected, so extra fields are
+                // tolerated.
+                int end = ParcelReader.validateObjectHeader(parcel);
+                zones = null;
+                zoneList = null;
+                // When field 100 is absent the error list is empty, not null. The zones and zone
+                // lists stay null.
+                ArrayList errorList = new ArrayList();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                    } else if (fieldId == 2) {
+                        zones = ParcelReader.createTypedList(parcel, header, VehicleZone.CREATOR);
+                    } else if (fieldId == 3) {
+                        zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    } else if (fieldId != 100) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        errorList = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end);
+                return new GetZoneMappingResponse(status, zones, zoneList, errorList);
+            case 1:
+                int end2 = ParcelReader.validateObjectHeader(parcel);
+                // All three lists default to empty. intValue stays null if field 4 is absent.
+                zoneList = new ArrayList();
+                valueLists = new ArrayList();
+                errors = new ArrayList();
+                Integer intValue = null;
+                while (parcel.dataPosition() < end2) {
+                    int header = parcel.readInt();
+                    int fieldId2 = ParcelReader.getFieldId(header);
+                    if (fieldId2 == 1) {
+                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                    } else if (fieldId2 == 2) {
+                        zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    } else if (fieldId2 == 3) {
+                        valueLists = ParcelReader.createList(parcel, header);
+                    } else if (fieldId2 == 4) {
+                        intValue = ParcelReader.readIntegerObject(parcel, header);
+                    } else if (fieldId2 != 100) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end2);
+                return new GetTireInfoResponse(status, zoneList, valueLists, intValue, errors);
+            case 2:
+                // If field 1 or 2 is absent, status stays null and value stays 0.
+                int end3 = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end3) {
+                    int header = parcel.readInt();
+                    int fieldId3 = ParcelReader.getFieldId(header);
+                    if (fieldId3 == 1) {
+                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                    } else if (fieldId3 != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        value = ParcelReader.readInt(parcel, header);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end3);
+                return new SetSharedSensorDataConsentResponse(status, value);
+            case 3:
+                int end4 = ParcelReader.validateObjectHeader(parcel);
+                valueLists = null;
+                while (parcel.dataPosition() < end4) {
+                    int header = parcel.readInt();
+                    int fieldId4 = ParcelReader.getFieldId(header);
+                    if (fieldId4 != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        valueLists = ParcelReader.createList(parcel, header);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end4);
+                return new ValueList(valueLists);
+            case 4:
+                int end5 = ParcelReader.validateObjectHeader(parcel);
+                // Absent ints stay 0 and absent lists stay null.
+                capabilityId = 0;
+                dataType = 0;
+                access = 0;
+                zones = null;
+                ArrayList floatList = null;
+                ArrayList longList = null;
+                ArrayList valueListList = null;
+                while (parcel.dataPosition() < end5) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
+                        case 1:
+                            capabilityId = ParcelReader.readInt(parcel, header);
+                            break;
+                        case 2:
+                            dataType = ParcelReader.readInt(parcel, header);
+                            break;
+                        case 3:
+                            zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
+                            break;
+                        case 4:
+                            floatList = ParcelReader.createList(parcel, header);
+                            break;
+                        case 5:
+                            longList = ParcelReader.createList(parcel, header);
+                            break;
+                        case 6:
+                            valueListList = ParcelReader.createTypedList(parcel, header, ValueList.CREATOR);
+                            break;
+                        case 7:
+                            access = ParcelReader.readInt(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end5);
+                return new VehicleCapability(capabilityId, dataType, zones, floatList, longList, valueListList, access);
+            case 5:
+                int end6 = ParcelReader.validateObjectHeader(parcel);
+                zones = null;
+                Integer num = null;
+                // Absent fields leave zones null, code 0, num null and flag false.
+                int code = 0;
+                while (parcel.dataPosition() < end6) {
+                    int header = parcel.readInt();
+                    int fieldId5 = ParcelReader.getFieldId(header);
+                    if (fieldId5 == 1) {
+                        zones = ParcelReader.createTypedList(parcel, header, VehicleZone.CREATOR);
+                    } else if (fieldId5 == 2) {
+                        code = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId5 == 3) {
+                        num = ParcelReader.readIntegerObject(parcel, header);
+                    } else if (fieldId5 != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        flag = ParcelReader.readBoolean(parcel, header);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end6);
+                return new CarError(zones, code, num, flag);
+            case 6:
+                int end7 = ParcelReader.validateObjectHeader(parcel);
+                ArrayList errorList2 = new ArrayList();
+                while (parcel.dataPosition() < end7) {
+                    int header = parcel.readInt();
+                    int fieldId6 = ParcelReader.getFieldId(header);
+                    if (fieldId6 != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        errorList2 = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end7);
+                return new DetailedErrorResponse(errorList2);
+            case 7:
+                int end8 = ParcelReader.validateObjectHeader(parcel);
+                // The defaults equal the first entries of ColumnValues.COLUMNS and RowValues.ROWS.
+                // Field 1 is the row and field 2 the column, matching ZoneBuilder's constructor
+                // order.
+                int i = 501;
+                int i2 = 101;
+                while (parcel.dataPosition() < end8) {
+                    int header = parcel.readInt();
+                    int fieldId7 = ParcelReader.getFieldId(header);
+                    if (fieldId7 == 1) {
+                        i2 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId7 != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        i = ParcelReader.readInt(parcel, header);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end8);
+                return new VehicleZone(i2, i);
+            case 8:
+                int end9 = ParcelReader.validateObjectHeader(parcel);
+                zones = null;
+                while (parcel.dataPosition() < end9) {
+                    int header = parcel.readInt();
+                    int fieldId8 = ParcelReader.getFieldId(header);
+                    if (fieldId8 != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        zones = ParcelReader.createTypedList(parcel, header, VehicleZone.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end9);
+                return new VehicleZoneList(zones);
+            case 9:
+                // From case 9 on, the data is not field-tagged. The order of reads is the wire
+                // format, so reads must not be reordered.
+                ArrayList arrayList = new ArrayList();
+                parcel.readList(arrayList, RenderedFeature.class.getClassLoader());
+                return new RenderedFeatureList(wmq.o(arrayList));
+            case 10:
+                RenderedFeatureBuilder builder = new RenderedFeatureBuilder(null, null, null);
+                try {
+                    // After the catch, the tree and the seat value are still read from the current
+                    // parcel position.
+                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, yys.a()));
+                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, yys.a()));
+                } catch (yzt e) {
+                    // A malformed message leaves the remaining fields unset.
+                }
+                builder.setParcelableSyntheticTree((ParcelableSyntheticTree) parcel.readParcelable(ParcelableSyntheticTree.class.getClassLoader()));
+                // A flag of 1 means an int follows. Any other flag gives an empty Optional and no
+                // further read.
+                builder.seatsThatEnabledHvacPower = (parcel.readInt() == 1 ? Optional.of(Integer.valueOf(parcel.readInt())) : Optional.empty());
+                return builder.buildRenderedFeature();
+            case 11:
+                return new ParcelableSyntheticTree(parcel);
+            case 12:
+                return CodedValue.fromCode(parcel.readInt());
+            case 13:
+                return new SlotSet((Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()));
+            case 14:
+                // For nullable strings, a leading 0 means a string follows. Any other value means
+                // null, and nothing more is read for that field. This is the reverse of the flag
+                // in case 10.
+                return new LabeledList(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readArrayList(LabeledListBase.class.getClassLoader()));
+            case 15:
+                return new ItemList(parcel.readArrayList(ItemListBase.class.getClassLoader()));
+            case 16:
+                return new StringTriple(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readInt() == 0 ? parcel.readString() : null);
+            case 17:
+                return new BadgeData(parcel.readArrayList(Badge.class.getClassLoader()));
+            case 18:
+                // Java evaluates arguments left to right, so this argument order is the read
+                // order. Reordering the arguments changes the format.
+                return new ItemGroup(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
+            case 19:
+                // The first int is read into a local so that it is certain to come before the
+                // second.
+                int readInt = parcel.readInt();
+                return new IntPair(readInt, parcel.readInt());
+            default:
+                // Reached for every type outside 0 to 19.
+                return new UuidValue((ParcelUuid) parcel.readParcelable(UuidValueBase.class.getClassLoader()));
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.type) {
+            case 0:
+                return new GetZoneMappingResponse[size];
+            case 1:
+                return new GetTireInfoResponse[size];
+            case 2:
+                return new SetSharedSensorDataConsentResponse[size];
+            case 3:
+                return new ValueList[size];
+            case 4:
+                return new VehicleCapability[size];
+            case 5:
+                return new CarError[size];
+            case 6:
+                return new DetailedErrorResponse[size];
+            case 7:
+                return new VehicleZone[size];
+            case 8:
+                return new VehicleZoneList[size];
+            case 9:
+                return new RenderedFeatureList[size];
+            case 10:
+                return new RenderedFeature[size];
+            case 11:
+                return new ParcelableSyntheticTree[size];
+            case 12:
+                return new CodedValue[size];
+            case 13:
+                return new SlotSet[size];
+            case 14:
+                return new LabeledList[size];
+            case 15:
+                return new ItemList[size];
+            case 16:
+                return new StringTriple[size];
+            case 17:
+                return new BadgeData[size];
+            case 18:
+                return new ItemGroup[size];
+            case 19:
+                return new IntPair[size];
+            default:
+                return new UuidValue[size];
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.ContentUris;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.concurrent.TimeoutException;
+
+public final class ResponseMapper implements Function4 {
+   private final int caseId;
+
+   public ResponseMapper(int caseId) {
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      switch (this.caseId) {
+         case 0: {
+            ImmutableList list = (ImmutableList) value;
+            MessageBuilder builder = ClientGroupsMessage.defaultInstance.newBuilder();
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
+            }
+
+            ClientGroupsMessage instance = (ClientGroupsMessage) builder.instance;
+            ProtoList items = instance.items;
+            if (!items.isMutable()) {
+               instance.items = ProtoParser.mutableCopy(items);
+            }
+
+            ListUtils.addAll(list, instance.items);
+            return (ClientGroupsMessage) builder.build();
+         }
+         case 1: {
+            Optional optional = (Optional) value;
+            Logger logger = FileGroupUtils.LOGGER;
+            MessageBuilder builder = GroupRefMessage.defaultInstance.newBuilder();
+            optional.ifPresent(new OptionalConsumer(builder, 10));
+            return (GroupRefMessage) builder.build();
+         }
+         case 2: {
+            ImmutableList immutableList = (ImmutableList) value;
+            MessageBuilder builder = GroupsMessage.defaultInstance.newBuilder();
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
+            }
+
+            GroupsMessage groupsMessage = (GroupsMessage) builder.instance;
+            ProtoList items = groupsMessage.items;
+            if (!items.isMutable()) {
+               groupsMessage.items = ProtoParser.mutableCopy(items);
+            }
+
+            ListUtils.addAll(immutableList, groupsMessage.items);
+            return (GroupsMessage) builder.build();
+         }
+         case 3: {
+            Optional optional = (Optional) value;
+            Logger logger = FileGroupUtils.LOGGER;
+            MessageBuilder builder = ProtoFileGroupMessage.defaultInstance.newBuilder();
+            optional.ifPresent(new OptionalConsumer(builder, 11));
+            return (ProtoFileGroupMessage) builder.build();
+         }
+         case 4:
+            return Optional2.of((Account) value);
+         case 5: {
+            Stream stream = Collection$_EL.stream((List) value).flatMap(new StreamFlattener(13));
+            int marker = ImmutableList.classInitToken;
+            return (ImmutableList) stream.collect(ImmutableCollector.TO_LIST);
+         }
+         case 6: {
+            TimeoutException exception = (TimeoutException) value;
+            ((LogRecord) ((LogRecord) FileGroupStoreService.LOGGER.atWarning().with(LogTag.tagKey, "ADD.Api.Get"))
+                  .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer",
+                  "getFileGroup", 127, "FileGroupStoreServer.java"))
+                  .log("getFilegroup exceeded deadline, returning empty response");
+            return FileGroupResponses.EMPTY;
+         }
+         case 7: {
+            RuntimeException exception = (RuntimeException) value;
+            ((LogRecord) ((LogRecord) ((LogRecord) RequestsTracker.LOGGER.atSevere().with(LogTag.tagKey, "ADD.Dump.ReqTracker")).withCause(exception))
+                  .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker",
+                  "purgeOldEventsIfNecessaryInternal", 231, "RequestsTracker.java"))
+                  .log("Impossible to purge old request events");
+            return null;
+         }
+         case 8:
+            return ((ResultWrapper) value).get();
+         case 9:
+            return ((ResponseWrapper) value).value;
+         case 10:
+            return Optional.ofNullable((Account) ((Optional2) value).orNull());
+         case 11: {
+            RuntimeException exception = (RuntimeException) value;
+            ((LogRecord) ((LogRecord) ((LogRecord) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
+                  "failureToAbsent", 1157, "ContactSelectionFieldController.java"))
+                  .log("exception thrown, convert to absent");
+            return Absent.INSTANCE;
+         }
+         case 12: {
+            Optional2 optional = (Optional2) value;
+            if (optional.isPresent()) {
+               return Optional2.of((String) optional.get());
+            }
+            return Absent.INSTANCE;
+         }
+         case 13:
+            return (Optional2) value;
+         case 14: {
+            Long id = (Long) value;
+            Logger logger = ContactLookup.LOGGER;
+            return ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id).toString();
+         }
+         case 15: {
+            String text = (String) value;
+            Uri baseUri = ContactUris.BASE_URI;
+            if (StringChecks.isNullOrEmpty(text)) {
+               return Absent.INSTANCE;
+            }
+            return Optional2.of(text);
+         }
+         case 16: {
+            Exception exception = (Exception) value;
+            SiteLogger logger = FailureLogging.LOGGER;
+            return null;
+         }
+         case 17:
+            if (((FeatureState) value).equals(FeatureState.ENABLED)) {
+               return RequestHandlingType.ROBIN;
+            }
+            return RequestHandlingType.CLASSIC_ASSISTANT;
+         case 18: {
+            int code = StatusCodes.toCode(((QuotaInfo) value).statusCode);
+            return code != 0 && code == 2;
+         }
+         case 19:
+            return ((ValueHolderWrapper) value).value;
+         default:
+            return (PassThroughValue) value;
+      }
+   }
+}

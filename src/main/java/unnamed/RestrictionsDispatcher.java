@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.car.drivingstate.CarUxRestrictions;
+import android.car.drivingstate.CarUxRestrictionsManager;
+
+import java.util.Set;
+
+/**
+ * One listener type for several receivers: mode picks what target must be (0
+ * UxRestrictionsController, 1 CarServiceConnection, 2 ContactUploadNoticePeer, other
+ * IosShowNotificationsPermissionNoticeFragmentPeer); a mismatched target throws
+ * ClassCastException.
+ */
+public final class RestrictionsDispatcher implements CarUxRestrictionsManager.OnUxRestrictionsChangedListener {
+    private final int mode;
+    public final Object target;
+
+    public RestrictionsDispatcher(CarServiceConnection connection, int mode) {
+        this.mode = mode;
+        this.target = connection;
+    }
+
+    public RestrictionsDispatcher(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onUxRestrictionsChanged(CarUxRestrictions uxRestrictions) {
+        // Nonzero modes are handled here and return; only mode 0 reaches the controller update
+        // below.
+        if ((mode != 0)) {
+            if ((mode == 1)) {
+                UxRestrictions uxRestrictions2 = new UxRestrictions(uxRestrictions);
+                UxRestrictionsEventSink uxRestrictionsEventSink = ((ServiceHolder) ((CarServiceConnection) target).owner).eventSink;
+                uxRestrictionsEventSink.dispatch(uxRestrictions2);
+            }
+            else
+            if ((mode != 2)) {
+
+                // Changes that do not require distraction optimization are ignored in this mode.
+                if (uxRestrictions.isRequiresDistractionOptimization()) {
+                    ((LogApi) ((LogApi) IosShowNotificationsPermissionNoticeFragmentPeer.logger.begin().with(LogKeys.TAG, "ISNPNFragment"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
+                            "onCarUxRestrictionsChanged", 206, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
+                            .log("#onCarUxRestrictionsChanged");
+                    ((IosShowNotificationsPermissionNoticeFragmentPeer) target).fetchAndApplyNoticeSetting(false);
+                    EventGroup group = NoticeConstants.GROUP;
+                    ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventRecorder(
+
+                            new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
+                }
+            } else {
+
+                // Changes that do not require distraction optimization are ignored in this mode.
+                if (uxRestrictions.isRequiresDistractionOptimization()) {
+                    ((LogApi) ((LogApi) ContactUploadNoticePeer.logger.begin().with(LogKeys.TAG, "CtctUplNtcFragment"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
+                            "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
+                    EventGroup group = NoticeConstants.GROUP;
+                    ((ContactUploadNoticePeer) target).logEvent(new LogEventRecorder(
+                            new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
+                }
+            }
+            // Keeps the notice modes from casting target to UxRestrictionsController below.
+            return;
+        }
+        UxRestrictionsController controller = (UxRestrictionsController) target;
+        CarUxRestrictions restrictions = uxRestrictions;
+        // A null value means the car service is gone; fall back to fully restricted.
+        if (restrictions == null) {
+            restrictions = UxRestrictionsController.fullyRestrictedRestrictions();
+        }
+        // Stored before notifying, so an observer reading controller.restrictions sees the new
+        // value.
+        controller.restrictions = restrictions;
+        for (UxRestrictionsObserver observer : (Set<UxRestrictionsObserver>) controller.observers) {
+            observer.onRestrictionsChanged(controller.restrictions);
+        }
+    }
+}

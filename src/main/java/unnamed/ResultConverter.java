@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Converts tagger result to a pumpkin response. */
+public interface ResultConverter {
+
+  /** Converts Pumpkin Tagger result to a pumpkin response. */
+  PendingResult convertPumpkinTaggerResultToPumpkinResponse(ListOfItemsMessage taggerResult);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultDispatcher2 {
+    ListenableFuture dispatchResult(AppFlowLoggingData result);
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Maps a candidate list to a result future. An empty list, or one where no candidate passes the
+ * predicate, yields the fallback future unchanged.
+ */
+public final class ResultHandler2 implements AsyncFunction {
+    public final ProactiveClientImpl owner;
+    public final ListenableFuture fallback;
+    public final ScopeKey key;
+    public final int index;
+    public final ContextRequest request;
+    public final PhenotypeConfigs context;
+    public final boolean useEmpty;
+
+    public ResultHandler2(ProactiveClientImpl owner, ListenableFuture fallback, ScopeKey key, int index, ContextRequest request, PhenotypeConfigs context, boolean useEmpty) {
+        this.owner = owner;
+        this.fallback = fallback;
+        this.key = key;
+        this.index = index;
+        this.request = request;
+        this.context = context;
+        this.useEmpty = useEmpty;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        ImmutableList candidates = (ImmutableList) obj;
+        ListenableFuture resultFuture = this.fallback;
+        if (!candidates.isEmpty()) {
+            int index = this.index;
+            ScopeKey key = this.key;
+            ReportPredicate predicate = new ReportPredicate(key, index, 0);
+            // Candidates are split by ReportPredicate kind 0, with key and index. Only the true
+            // bucket is fetched, but the whole partition goes on to processing.
+            Partition partition = (Partition) Collection$_EL.stream(candidates).collect(Collectors2.partitioning(
+                    predicate,
+                    Function$_CC.identity()));
+            Boolean selectedKey = true;
+            if (partition.has(selectedKey)) {
+                boolean useEmpty = this.useEmpty;
+                ProactiveClientImpl owner = this.owner;
+                LogMetadata metadata = LogKey.DEFAULT;
+                key.kind.name();
+                List matched = (ImmutableList) Collection$_EL.stream(partition.select(selectedKey))
+                        .map(new TaggedFunction(5))
+                        .collect(Collectors2.TO_LIST);
+                Set set = (ActionSet2) Collection$_EL.stream(matched)
+                        .map(new TaggedFunction(6))
+                        .collect(Collectors2.TO_SET);
+                // With useEmpty set, the scope key is not passed to the match callback.
+                Optional optional = useEmpty ? Optional.empty() : Optional.of(key);
+                ListenableFuture result;
+                // When both matched and the derived set are empty, the fetch is skipped and an
+                // empty list is used. The processing step below still runs.
+                if (!matched.isEmpty() || !set.isEmpty()) {
+                    RuntimeDeps clientStore = owner.clientStore;
+                    PhenotypeConfigs context = this.context;
+                    ContextRequest request = this.request;
+                    ActionSet2 idsToFetch = (ActionSet2) Collection$_EL.stream(matched)
+                            .map(new KeyFunction(9))
+                            .map(new KeyFunction(13))
+                            .collect(Collectors2.TO_SET);
+                    MatchCallback callback = new MatchCallback(clientStore, matched, set, request, context, optional, ActionSets.EMPTY, 0);
+                    result = PropagatedClosingFutureView.of(clientStore.fetcher.fetch(context, idsToFetch))
+                            .transformAsync(callback, clientStore.executor);
+                } else {
+                    result = Futures2.immediateFuture(SizedList.EMPTY);
+                }
+
+                // Processing runs on the owner's executor, not on the client store's executor used
+                // for the fetch.
+                resultFuture = FutureSupport.transformWith(result,
+                        new ProcessingFunction(owner, partition, key, 11, (short[]) null),
+                        owner.executor);
+            }
+        }
+
+        return resultFuture;
+    }
+}

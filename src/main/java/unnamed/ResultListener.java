@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+  /**
+   * Callback for a single result item plus a boolean flag whose meaning callers set.
+   */
+  void onResult(ResultItem result, boolean flag);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ResultMessage2 extends MessageLite
+    implements MessageLiteFactory {
+    public static final ResultMessage2 DEFAULT_INSTANCE;
+    public static final Extension MESSAGE_INFO_A;
+    private static volatile ProtoParser PARSER;
+
+    private ResultMessage2() {
+    }
+
+    static {
+        ResultMessage2 GeneratedMessageLite = new ResultMessage2();
+        DEFAULT_INSTANCE = GeneratedMessageLite;
+        registerDefaultInstance(ResultMessage2.class, GeneratedMessageLite);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210793664, FieldType2.MESSAGE);
+    }
+
+    public boolean success;
+    public ActionConfig metadata;
+    public int bitField0;
+
+
+    // Generated dispatch: init check, message info, new instance, builder, default instance, parser.
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(int p0, Object p1) {
+        int i = p0 - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if ((i == 3)) {
+                    return new ResultMessage2();
+                }
+                if (i == 4) {
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    throw null;
+                }
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Forwards each request to the {@link EventRouter}; both modes use the same route.
+ */
+public final class ResultSink implements ResultListener2
+{
+    private final int mode;
+    public final EventRouter delegate;
+
+    public ResultSink(EventRouter eventRouter, int mode)
+    {
+        this.mode = mode;
+        this.delegate = eventRouter;
+    }
+
+    @Override
+    public final void onResult(RequestProto request)
+    {
+        switch (this.mode)
+        {
+            case 0:
+                this.delegate.route(request);
+                break;
+            default:
+                this.delegate.route(request);
+                break;
+        }
+    }
+}

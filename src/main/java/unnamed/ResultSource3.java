@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResultSource3 extends AbstractResultSource {
+
+    @Override
+    public final ListenableFuture observe(SynthesisCallback sink) {
+        synchronized (lock) {
+            InnerResultHandle handle = new InnerResultHandle(this, sink);
+
+            // The sink may complete the handle during register. In that case the handle is neither
+            // queued nor completed here.
+            sink.register(handle);
+
+            if (!handle.isActive()) {
+                return handle.future;
+            }
+
+            // Waits for a later setResult or setError; otherwise the stored outcome is delivered
+            // at once.
+            if (pending) {
+                waiters.add(handle);
+            } else if (error == null) {
+                handle.complete(result);
+            } else {
+                handle.fail(error);
+            }
+
+            return handle.future;
+        }
+    }
+}

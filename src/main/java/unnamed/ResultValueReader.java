@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ResultValueReader implements Provider {
+    private final int index;
+    private final ProviderHolder provider;
+
+    public ResultValueReader(ProviderHolder provider, int index) {
+        this.index = index;
+        this.provider = provider;
+    }
+
+    /**
+     * Index 0 selects one message key, index 1 another, and any other value a third. The holder
+     * must be a ClientHandleFactory.
+     */
+    public final ResultProto loadResult() {
+        int i = this.index;
+        if (i != 0) {
+            ProviderHolder providerHolder = this.provider;
+            if (i != 1) {
+                return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) providerHolder).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371602").asMessage();
+            }
+            return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) providerHolder).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371604").asMessage();
+        }
+        return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371598").asMessage();
+    }
+
+    /**
+     * Every branch ends in loadResult(), which does the index selection itself. The result is the
+     * same as calling loadResult() directly.
+     */
+    @Override
+    public final Object get() {
+        ResultProto resultProto;
+        int i = this.index;
+        if (i != 0) {
+            if (i != 1) {
+                resultProto = loadResult();
+            } else {
+                resultProto = loadResult();
+            }
+        } else {
+            resultProto = loadResult();
+        }
+        return resultProto;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A delayed task that resumes a continuation when its time comes.
+ */
+final class ResumeTask extends DelayedTask {
+    final DelayedEventLoop owner;
+    private final ResumableContinuation continuation;
+
+    public ResumeTask(DelayedEventLoop owner, long time, ResumableContinuation continuation) {
+        super(time);
+        this.owner = owner;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void run() {
+        // Resumes without dispatching, so the continuation runs on the thread running this task.
+        this.continuation.resumeUndispatched(this.owner, UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final String toString() {
+        String text = super.toString();
+        ResumableContinuation continuation = this.continuation;
+        Objects.toString(continuation);
+        return text.concat(continuation.toString());
+    }
+}

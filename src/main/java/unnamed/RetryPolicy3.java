@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class RetryPolicy3 extends yze implements zam {
+   private static volatile zar PARSER;
+   public static final RetryPolicy3 DEFAULT_INSTANCE;
+   public int value;
+
+   private RetryPolicy3() {
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch (method) {
+         case 1:
+            return (byte)1;
+         case 3:
+            Object[] fieldInfo = new Object[]{""};
+            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+         case 4:
+            return new RetryPolicy3();
+         case 5:
+            return new yyy(DEFAULT_INSTANCE);
+         case 6:
+            return DEFAULT_INSTANCE;
+         case 7:
+            zar parser = PARSER;
+            if (parser == null) {
+               // Lazily creates the shared parser
+               synchronized(RetryPolicy3.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      DEFAULT_INSTANCE = new RetryPolicy3();
+      yze.D(RetryPolicy3.class, DEFAULT_INSTANCE);
+   }
+}

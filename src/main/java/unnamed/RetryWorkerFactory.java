@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the GellerSyncRetryWorker instance.
+ */
+public interface RetryWorkerFactory {
+    GellerSyncRetryWorker getRetryWorker();
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.CoroutineContext
+
+class RobinOnboardingTrigger(
+    private val handlerProvider: actj,
+    coroutineContext: CoroutineContext,
+    private val context: Context,
+    private val componentManager: ComponentEnabler,
+) : TriggerOnboardingFlowServiceImpl(coroutineContext) {
+
+    /**
+     * Every flowStatus ends the same way: the four activities are toggled and yyp.a is returned,
+     * so an unsupported boot type is logged but never fails the call.
+     */
+    override suspend fun triggerOnboardingFlow(request: TriggerOnboardingFlowRequest): yyp {
+        logger.b().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+            .j(
+                "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                "triggerOnboardingFlow",
+                40,
+                "TriggerOnboardingFlowServiceImpl.kt",
+            )
+            .t("Calling RobinOnboardingHandler.triggerOnboardingFlow via gRPC")
+        // The power-state source is looked up with the in-use account id as its key.
+        val accountKey = (handlerProvider.b() as CurrentAccountInfoHelper).getInUseAccountId().s()
+        val powerState =
+            GeneratedEntryPoints.getAccountEntryPoint(
+                context,
+                CarPowerStateSource::class.java,
+                accountKey,
+            )
+
+        // Numbers that BootType does not know fall back to UNRECOGNIZED and reach the else branch,
+        // which pushes nothing to the state stream.
+        when (BootType.fromNumber(request.flowStatus) ?: BootType.UNRECOGNIZED) {
+            BootType.COLDBOOT -> {
+                logger.b().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+                    .j(
+                        "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                        "triggerOnboardingFlow",
+                        51,
+                        "TriggerOnboardingFlowServiceImpl.kt",
+                    )
+                    .t("Triggering Robin Onboarding Flow from coldboot")
+                // Coldboot pushes 1 and warmboot pushes 2, so readers of stateStream can tell the
+                // two starts apart.
+                powerState.stateStream.j(1)
+            }
+            BootType.WARMBOOT -> {
+                logger.b().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+                    .j(
+                        "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                        "triggerOnboardingFlow",
+                        54,
+                        "TriggerOnboardingFlowServiceImpl.kt",
+                    )
+                    .t("Triggering Robin Onboarding Flow from warmboot")
+                powerState.stateStream.j(2)
+            }
+            else ->
+                logger.d().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+                    .j(
+                        "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                        "triggerOnboardingFlow",
+                        57,
+                        "TriggerOnboardingFlowServiceImpl.kt",
+                    )
+                    .w(
+                        "Unsupported start source: %s",
+                        BootType.fromNumber(request.flowStatus) ?: BootType.UNRECOGNIZED,
+                    )
+        }
+
+        // The result is unused; the fallback below always runs.
+        powerState.findPowerState().isPresent()
+        // Both Robin activities are disabled and the other two enabled on every call, including
+        // when the boot type was unsupported.
+        with(componentManager) {
+            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.RobinActivity", false)
+            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.Robin2025Activity", false)
+            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.GoogleAssistantActivity", true)
+            setComponentEnabled("com.google.android.apps.gsa.binaries.auto.app.voiceplate.VoicePlateActivity", true)
+        }
+        logger.d().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+            .j(
+                "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                "triggerOnboardingFlow",
+                68,
+                "TriggerOnboardingFlowServiceImpl.kt",
+            )
+            .t("RobinOnboardingHandler is not present. The onboarding flow will not be triggered.")
+        return yyp.a
+    }
+
+    companion object {
+        private val logger =
+            wur.i("com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl")
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.car.app.model.CarText;
+
+import java.util.List;
+
+public class RowItem {
+    public CarText title;
+    public CarText text;
+    public ActionTarget action;
+    public List items;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class RunContinuation extends ContinuationBase {
+    final LoggerInitializer owner;
+
+    Object secondArg, thirdArg, fourthArg, fifthArg;
+    int state;
+    String tag;
+
+    public RunContinuation(LoggerInitializer owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value in fifthArg and sets the top bit of state. It then re-enters
+     * newLogger with null for the first two arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.fifthArg = result;
+        this.state |= 0x80000000;
+        return this.owner.newLogger(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reports whether sampling is on and supplies a sample.
+ */
+public interface SampleSource {
+
+  boolean isEnabled();
+
+  wey sample();
+}

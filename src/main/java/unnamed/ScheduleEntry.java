@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ScheduleEntry extends yze implements zam {
+    public static final ScheduleEntry DEFAULT_INSTANCE;
+    private static volatile zar PARSER;
+    public int bitField0_;
+    public int type_;
+    public MetricsGroup window_;
+
+    static {
+        ScheduleEntry scheduleEntry = new ScheduleEntry();
+        DEFAULT_INSTANCE = scheduleEntry;
+        yze.D(ScheduleEntry.class, scheduleEntry);
+    }
+
+    private ScheduleEntry() {
+    }
+
+    @Override
+    public final Object a(int operation, Object argument) {
+        // Operation codes are one-based; unsupported codes throw.
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", EnumVerifiers.SCHEDULE_TYPE_VERIFIER, ""};
+                return new zav(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ScheduleEntry();
+            case 4:
+                return new yyy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zar parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScheduleEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new yyz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

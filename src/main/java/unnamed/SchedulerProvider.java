@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class SchedulerProvider implements ValueFactory {
+    private final ProviderSource flagProvider;
+    private final ProviderSource configProvider;
+    private final ProviderSource backgroundExecutorProvider;
+    private final ProviderSource foregroundExecutorProvider;
+    private final ProviderSource executorPolicyProvider;
+
+    public SchedulerProvider(ProviderSource flagProvider, ProviderSource configProvider, ProviderSource backgroundExecutorProvider, ProviderSource foregroundExecutorProvider, ProviderSource executorPolicyProvider) {
+        this.flagProvider = flagProvider;
+        this.configProvider = configProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.foregroundExecutorProvider = foregroundExecutorProvider;
+        this.executorPolicyProvider = executorPolicyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // When the flag is true the background executor is picked, otherwise the foreground one.
+        boolean isEnabled = ((FlagSelector) flagProvider).evaluateFlag();
+        ClientRequest2 config = (ClientRequest2) configProvider.get();
+        ExecutorService backgroundExecutor = (ExecutorService) backgroundExecutorProvider.get();
+        ExecutorService foregroundExecutor = (ExecutorService) foregroundExecutorProvider.get();
+        OptionalValue policy = (OptionalValue) ((ValueHolder) executorPolicyProvider).value;
+
+        ExecutorService selectedExecutor = true == isEnabled ? backgroundExecutor : foregroundExecutor;
+
+        AppFlowLoggerConfigBuilder builder = AppFlowLoggerConfiguration.builder();
+        builder.backgroundExecutorService = OptionalValue.of(config);
+        // A value present in the policy optional overrides the flag's choice. The flag-picked
+        // executor is used only when the optional is empty.
+        ExecutorService finalExecutor = (ExecutorService) policy.orElse(selectedExecutor);
+        builder.loggingExecutorService = finalExecutor;
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SchemaHolder {
+    static final MapEntryLite extensionDescriptor = new MapEntryLite(FieldType.STRING, "", FieldType.MESSAGE, StatusReply.DEFAULT_INSTANCE);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScopeHolderFactory implements aalj {
+    private final aalo source;
+
+    public ScopeHolderFactory(aalo source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ScopeHolder b() {
+        // Each call asks the source for a scope and wraps it in a new holder.
+        adbo coroutineScope = (adbo) this.source.b();
+        return new ScopeHolder(coroutineScope);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedServicesFactory {
+    ScopedService createService(ServiceSpec scope);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum ScreenshotAvailability
+    implements yzi
+{
+        SCREENSHOT_NOT_AVAILABLE_UNKNOWN;
+
+    public static final yzj PARSER = new EnumMapFactory(2);
+
+    @Override
+    public final int a() {
+        return 0;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return Integer.toString(0);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class ScrollbarAnimatorListener extends AnimatorListenerAdapter {
+    final ScrollbarController controller;
+    /**
+     * This flag is needed because a cancelled animator still calls onAnimationEnd. The flag is set
+     * on cancel and consumed by that end call.
+     */
+    private boolean canceled = false;
+
+    public ScrollbarAnimatorListener(ScrollbarController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        canceled = true;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // A cancelled run leaves the controller state unchanged. The flag is reset so the next
+        // natural end is handled.
+        if (canceled) {
+            canceled = false;
+            return;
+        }
+        ScrollbarController controller = this.controller;
+        // A fully faded-out scrollbar is hidden; otherwise it stays shown.
+        if (((Float) controller.showHideAnimator.getAnimatedValue()).floatValue() == 0.0F) {
+            controller.animationState = 0;
+            controller.setState(0);
+            return;
+        }
+        controller.animationState = 2;
+        controller.requestRedraw();
+    }
+}

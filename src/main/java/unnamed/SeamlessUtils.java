@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SeamlessUtils {
+	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/SeamlessUtils");
+	public static final Set supportedTypes = aceo.aC(new Integer[]{1, 16});
+
+    public static final wey getSeamlessConfig(SeamlessRequest request) {
+        Triple triple = request.source;
+        if (triple == null) {
+            triple = Triple.DEFAULT_INSTANCE;
+        }
+        int i = triple.sourceCase;
+        SpeechPrompt prompt = i == 5 ? (SpeechPrompt) triple.source : SpeechPrompt.DEFAULT_INSTANCE;
+        ActionBreakdownKey seamlessConfig;
+        if ((prompt.bitField0 & 1) != 0) {
+            seamlessConfig = prompt.seamlessConfig;
+            if (seamlessConfig == null) {
+                seamlessConfig = ActionBreakdownKey.DEFAULT_INSTANCE;
+            }
+        } else {
+            seamlessConfig = null;
+        }
+        return wey.h(seamlessConfig);
+    }
+
+	public static final ActionBreakdownKey getSeamlessConfigOrDefault(Batch batch, SeamlessOptions options) {
+		ActionBreakdownKey actionBreakdownKey = null;
+		if (options.configCase == 3) {
+			actionBreakdownKey = (ActionBreakdownKey) options.config;
+		}
+		return actionBreakdownKey == null ? (ActionBreakdownKey) batch.defaultConfig.f() : actionBreakdownKey;
+	}
+}

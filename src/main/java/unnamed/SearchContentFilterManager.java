@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SearchContentFilterManager {
+    private final Context context;
+    public final ServiceHub flags;
+    public final TaskScope scope;
+    public final LazyValue lazyValue;
+    private final AtomicBoolean fetchStarted;
+
+    static {
+        UrlAllowlist.setAllowedUrls(new String[]{"https://google.com", "https://www.google.com", "https://*.google.com", "https://google.com.hk", "", "https://*.google.com.hk"});
+    }
+
+    public SearchContentFilterManager(Context context, ServiceHub flags, TaskScope scope) {
+        scope.getClass();
+        this.context = context;
+        this.flags = flags;
+        this.scope = scope;
+        RouteTaskSupplier supplier = new RouteTaskSupplier(this, 17);
+        this.lazyValue = new LazyValue(new SupplierAdapter(supplier), LazyOptions.DEFAULT);
+        this.fetchStarted = new AtomicBoolean(false);
+    }
+
+    private final DeferredValue getDeferred() {
+        return (DeferredValue) this.lazyValue.value;
+    }
+
+    public final String getContentFilterState() {
+        int i = Settings.Secure.getInt(this.context.getContentResolver(), "search_content_filters_enabled", 0);
+        return i <= 0 ? "" : "active";
+    }
+
+    public final String getContentFilters() {
+        if (!this.fetchStarted.getAndSet(true)) {
+            TaskLauncher.launch(this.scope, null, 0, new ContentFilterFetchTask(this, null, 8), 3);
+        }
+        return (String) getDeferred().await();
+    }
+
+    public final String getCachedContentFilters() {
+        DeferredValue deferred = getDeferred();
+        if (deferred.isCompleted()) {
+            return (String) deferred.await();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SearchFlowCall extends BaseUsageService {
+    private final ProviderTuple rpcClient;
+
+    public SearchFlowCall(ProviderTuple client, CoroutineContext context) {
+        super(context);
+        client.getClass();
+        context.getClass();
+        this.rpcClient = client;
+    }
+
+    @Override
+    public final Object handleUsage(ProtoUsageMessage request, Continuation continuation) {
+        RequestContext variant = RequestContext.current();
+        variant.getClass();
+        HeaderKey key = NotificationContextKeys.METADATA_KEY;
+        SystemNotification event = (SystemNotification) NotificationContextKeys.NOTIFICATION_KEY.get(variant);
+        ProviderTuple rpc = this.rpcClient;
+        UsageReportBlock cont = new UsageReportBlock(request, rpc, event, null);
+        return CoroutineBuilders.withContext((CoroutineContext) rpc.coroutineContext, cont, continuation);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * AudioFlagReader indices 16 and 17 need source to be this type.
+ */
+public final class SearchSourceWrapper implements Provider {
+	private final SourceContext source;
+
+	public SearchSourceWrapper(SourceContext source) {
+		this.source = source;
+	}
+
+	@Override
+	public final ServiceHub create() {
+		return new ServiceHub((Object) this.source, (byte[]) null);
+	}
+}

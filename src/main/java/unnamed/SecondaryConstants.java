@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryConstants {
+	public static final FlagsProviderFactory pool = new FlagsProviderFactory(1);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Segment extends ProtoParser implements DynamicMessageSource {
+  public static final Segment defaultInstance;
+
+  public ProtoList clips;
+  public IntList flags;
+  public int start;
+  public int end;
+
+  private Segment() {
+    this.clips = EmptyArrays.EMPTY;
+    this.flags = EmptyProtoList.EMPTY;
+  }
+
+  static {
+    Segment instance = new Segment();
+    defaultInstance = instance;
+    ProtoParser.registerDefault(Segment.class, instance);
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, Object arg) {
+    switch(method - 1) {
+      case 0: {
+        return ((byte)1);
+      }
+      case 2: {
+        Object[] schema = {"", "", "", Clip.class, ""};
+        return new MessageLayout(Segment.defaultInstance, "", schema);
+      }
+      case 3: {
+        return new Segment();
+      }
+      case 4: {
+        return new MessageBuilder(Segment.defaultInstance);
+      }
+      case 5: {
+        return Segment.defaultInstance;
+      }
+      case 6: {
+        MessageParser result = Segment.parser;
+        if(result == null) {
+          synchronized(Segment.class) {
+            result = Segment.parser;
+            if(result == null) {
+              result = new DefaultInstanceParser(Segment.defaultInstance);
+              Segment.parser = result;
+            }
+          }
+        }
+
+        return result;
+      }
+      default: {
+        throw null;
+      }
+    }
+  }
+
+  private static volatile MessageParser parser;
+}

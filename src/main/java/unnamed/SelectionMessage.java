@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SelectionMessage extends yze implements zam {
+    public static final SelectionMessage DEFAULT_INSTANCE = new SelectionMessage();
+    private static volatile zar PARSER = null;
+    static {
+        yze.D(SelectionMessage.class, DEFAULT_INSTANCE);
+    }
+    private int mode;
+    public int position;
+
+    private SelectionMessage() {
+    }
+
+    // Dispatches the generated-message operation selected by the operation code.
+    @Override
+    public final java.lang.Object a(int i, java.lang.Object obj) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", EnumVerifiers.selectionVerifier};
+            return new zav(DEFAULT_INSTANCE, "", objArr);
+        }
+        if (i2 == 3) {
+            return new SelectionMessage();
+        }
+        if (i2 == 4) {
+            return new yyy(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            throw null;
+        }
+        zar protoParser = PARSER;
+        if (protoParser == null) {
+            synchronized (SelectionMessage.class) {
+                protoParser = PARSER;
+                if (protoParser == null) {
+                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    PARSER = protoParser;
+                }
+            }
+        }
+        return protoParser;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Handles the four feedback intents and answers with an operation titled with the intent name. Any
+ * other intent gives an empty Optional.
+ */
+public final class SendFeedbackResultConverter implements TaggerResultConverter {
+    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
+    private static final ImmutableSet feedbackIntents = ImmutableSet.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
+
+    @Override
+    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+        // Only the first listed message is read, so the list must not be empty.
+        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        String msg = listed.intentName;
+
+        if (!feedbackIntents.contains(msg)) {
+            return Futures.immediateFuture(Optional.empty());
+        }
+
+        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        // Fields are written straight into builder.instance below, so it is made mutable first.
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ClientOperation clientInput = (ClientOperation) builder.instance;
+
+        msg.getClass();
+        clientInput.flags = 4 | clientInput.flags;
+        clientInput.title = msg;
+
+        switch (msg) {
+            case "SendFeedback":
+            case "FOLLOW_ON_CONFIRM_SEND_FEEDBACK":
+            case "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK":
+                break;
+            // FeedbackContent is copied only when its key exists. A key holding an empty Optional
+            // makes get() throw NoSuchElementException.
+            case "FOLLOW_ON_FEEDBACK_CONTENT":
+                if (states.containsKey("FeedbackContent")) {
+                    builder.addItem(HotwordProtoUtil.buildHandoverRequest("FeedbackContent", (String) ((Optional) states.get("FeedbackContent")).get()));
+                }
+                break;
+            default:
+                return Futures.immediateFuture(Optional.empty());
+        }
+
+        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+
+        PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
+        responseBuilder.status = 3;
+        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+    }
+}

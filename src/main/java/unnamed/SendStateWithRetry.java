@@ -1,0 +1,139 @@
+package unnamed;
+
+final class SendStateWithRetry extends acwm implements acxj {
+    int attempt;
+    int label;
+    final GmmAssistantStateControllerImpl controller;
+    final AssistantStateRequest state;
+
+    public SendStateWithRetry(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, AssistantStateRequest assistantStateRequest, acvu acvu) {
+        this.controller = gmmAssistantStateControllerImpl;
+        this.state = assistantStateRequest;
+        super(2, acvu);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((SendStateWithRetry) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu acvu) {
+        return new SendStateWithRetry(this.controller, this.state, acvu);
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        acwb coroutineSuspended = acwb.COROUTINE_SUSPENDED;
+        int label = this.label;
+        int attempt = 0;
+        Exception failure = null;
+        // Steps: 0 reports a failed attempt and resets the stream, 1 fetches the stream,
+        // 2 sends the state, 3 waits before retrying, 4 moves on to the next attempt.
+        int step;
+        if (label == 0) {
+            acth.c(obj);
+            step = 1;
+        } else if (label == 1) {
+            attempt = this.attempt;
+            try {
+                acth.c(obj);
+                step = 2;
+            } catch (Exception e) {
+                failure = e;
+                step = 0;
+            }
+        } else {
+            attempt = this.attempt;
+            acth.c(obj);
+            step = label == 2 ? 3 : 4;
+        }
+        while (true) {
+            if (step == 0) {
+                wuo failedLog = (wuo) ((wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")).i(failure)
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                        "invokeSuspend", 114, "GmmAssistantStateControllerImpl.kt");
+                int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
+                if (assistantState == 0) {
+                    assistantState = 1;
+                }
+                failedLog.F("Failed to send state %s on attempt %d", GmmConversationServiceGrpc.describeState(assistantState), attempt);
+                GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = this.controller;
+                this.attempt = attempt;
+                this.label = 2;
+                aday continuation = new aday(acth.g(this), 1);
+                continuation.y();
+                Runnable runnable = TracedRunnables.wrap(new ConversationTask(gmmAssistantStateControllerImpl, continuation, 2));
+                gmmAssistantStateControllerImpl.executor.execute(runnable);
+                Object result = continuation.j();
+                if (result != acwb.COROUTINE_SUSPENDED) {
+                    result = acud.a;
+                }
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                step = 3;
+            } else if (step == 1) {
+                if (attempt >= 3) {
+                    return acud.a;
+                }
+                try {
+                    GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = this.controller;
+                    this.attempt = attempt;
+                    this.label = 1;
+                    aday continuation = new aday(acth.g(this), 1);
+                    continuation.y();
+                    gmmAssistantStateControllerImpl.executor.execute(TracedRunnables.wrap(new ConversationTask(continuation, gmmAssistantStateControllerImpl, 0)));
+                    obj = continuation.j();
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    step = 2;
+                } catch (Exception e) {
+                    failure = e;
+                    step = 0;
+                }
+            } else if (step == 2) {
+                try {
+                    acsu stateObserver = (acsu) obj;
+                    AssistantStateRequest state = this.state;
+                    stateObserver.g(state);
+                    wuo sentLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.b().h(wvz.a, "")
+                            .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                            "invokeSuspend", 108, "GmmAssistantStateControllerImpl.kt");
+                    int assistantState = ProtoUtils.assistantStateOf(state.assistantState);
+                    if (assistantState == 0) {
+                        assistantState = 1;
+                    }
+                    sentLog.w("Successfully sent state: %s", GmmConversationServiceGrpc.describeState(assistantState));
+                    return acud.a;
+                } catch (Exception e) {
+                    failure = e;
+                    step = 0;
+                }
+            } else if (step == 3) {
+                if (attempt < 2) {
+                    this.attempt = attempt;
+                    this.label = 3;
+                    if (acyd.Q(1000L, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    step = 4;
+                    continue;
+                }
+                wuo exhaustedLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")
+                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                        "invokeSuspend", 121, "GmmAssistantStateControllerImpl.kt");
+                int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
+                if (assistantState == 0) {
+                    assistantState = 1;
+                }
+                exhaustedLog.B("Exhausted %d retries for state %s.", 3, GmmConversationServiceGrpc.describeState(assistantState));
+                step = 4;
+            } else {
+                attempt = attempt + 1;
+                step = 1;
+            }
+        }
+    }
+}

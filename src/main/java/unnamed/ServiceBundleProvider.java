@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceBundleProvider implements Provider {
+  private final Source tokenSource;
+  private final Source groupSource;
+  private final Source settingsSource;
+  private final Source oibSource;
+  private final Source executorSource;
+
+  /**
+   * Sources are positional: token, group, settings, oib, executor. get() casts each one to a fixed
+   * type, so swapping arguments fails there.
+   */
+  public ServiceBundleProvider(Source source, Source source2, Source source3, Source source4, Source source5) {
+    this.tokenSource = source;
+    this.groupSource = source2;
+    this.settingsSource = source3;
+    this.oibSource = source4;
+    this.executorSource = source5;
+  }
+
+  /**
+   * Resolves all five sources on each call and builds a new PhenotypeConfigs. Nothing is cached.
+   */
+  @Override
+  public final PhenotypeConfigs get() {
+    AccountKey accountKey = ((ConfigHolder) this.tokenSource).get();
+    ServiceGroup fetcher = ((GroupSource) this.groupSource).get();
+    AccountFilter2 accountManager = ((SettingsSource) this.settingsSource).get();
+    EventLogger2 eventLogger = (EventLogger2) this.oibSource.get();
+    Executor executor = (Executor) this.executorSource.get();
+    return new PhenotypeConfigs(accountKey, fetcher, accountManager, eventLogger, executor);
+  }
+}

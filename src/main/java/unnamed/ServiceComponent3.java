@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies an executor, a task runner and a settings store.
+ */
+public interface ServiceComponent3 {
+    Executor getExecutor2();
+
+    HttpResponse getTaskRunner();
+
+    CurrentAccountInfoHelper getSettingsStore();
+}

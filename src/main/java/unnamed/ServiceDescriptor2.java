@@ -1,0 +1,112 @@
+package unnamed;
+
+public final class ServiceDescriptor2 implements ServiceDefinition {
+    public static final ServiceDescriptor2 INSTANCE;
+    private static final ServiceDescriptorProto descriptor;
+
+    static {
+        yyy builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.b;
+        proto.bitField0 = 1 | proto.bitField0;
+        proto.name = "gallium.api.GenXInterface";
+
+        descriptor = (ServiceDescriptorProto) builder.t();
+        INSTANCE = new ServiceDescriptor2();
+    }
+
+    private ServiceDescriptor2() {}
+
+    public static final RealizeRequest newRequest(Module module) {
+        yyy builder = RealizeRequest.DEFAULT_INSTANCE.o();
+        if (!builder.b.G()) {
+            builder.w();
+        }
+        module.getClass();
+        ((RealizeRequest) builder.b).module = module;
+        RealizeRequest request = (RealizeRequest) builder.b;
+        request.bitField0 = 1 | request.bitField0;
+        return (RealizeRequest) builder.t();
+    }
+
+    @Override
+    public final CallHandle createHandle(CallContext context, zal message) {
+        RealizeRequest request = (RealizeRequest) message;
+        return new RealizeHandle(context, request);
+    }
+
+    @Override
+    public final zal buildRequest(Module module) {
+        return newRequest(module);
+    }
+
+    @Override
+    public final ServiceDescriptorProto getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final xle invoke(
+        ServiceInterface instance,
+        String method,
+        Module module,
+        RequestInput request) throws ServiceException {
+
+        RealizeService service = (RealizeService) instance;
+
+        switch (method) {
+            case "Realize":
+                newRequest(module);
+                tly hub = new tly((byte[]) null, (byte[]) null);
+
+                ServiceRequest serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
+                    (zar) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+
+                xle future = service.realize();
+
+                ResponseTransformer transformer = new ResponseTransformer(hub, 6);
+                return Preconditions2.transform(future, transformer, method);
+
+            case "RealizeWithExperimentFlags":
+                newRequest(module);
+                hub = new tly((byte[]) null, (byte[]) null);
+
+                ExperimentFlagsRequest flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
+                    (zar) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+
+                future = service.realizeWithExperimentFlags();
+
+                transformer = new ResponseTransformer(hub, 7);
+                return Preconditions2.transform(future, transformer, method);
+
+            case "RealizeWithExperimentFlagsAndDebugInfo":
+                newRequest(module);
+                hub = new tly((byte[]) null, (byte[]) null);
+
+                flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
+                    (zar) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+
+                future = service.realizeWithExperimentFlagsAndDebugInfo();
+
+                transformer = new ResponseTransformer(hub, 9);
+                return Preconditions2.transform(future, transformer, method);
+
+            case "RealizeWithDebugInformation":
+                newRequest(module);
+                hub = new tly((byte[]) null, (byte[]) null);
+
+                serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
+                    (zar) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+
+                future = service.realizeWithDebugInformation();
+
+                transformer = new ResponseTransformer(hub, 8);
+                return Preconditions2.transform(future, transformer, method);
+
+            default:
+                throw ServiceException.create(5, String.valueOf(method).concat(" not found"));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceHubFactory implements Provider {
+    private final HubDependency dependency;
+
+    public ServiceHubFactory(HubDependency dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final ServiceHub create() {
+        // Returns a new ServiceHub on every call. The casts select the (Object, byte[])
+        // constructor.
+        return new ServiceHub((Object) this.dependency, (byte[]) null);
+    }
+}

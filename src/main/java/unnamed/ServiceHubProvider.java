@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Provider that wraps its source in a new {@link ServiceHub} on each build.
+ */
+public final class ServiceHubProvider implements Provider {
+  private final ServiceHubSource delegate;
+  public ServiceHubProvider(ServiceHubSource delegate) {
+    this.delegate = delegate;
+  }
+  @Override
+  public final ServiceHub build() {
+    // The explicit casts fix which ServiceHub constructor the compiler selects when null is
+    // passed.
+    return new ServiceHub((Object) delegate, (byte[]) null);
+  }
+}

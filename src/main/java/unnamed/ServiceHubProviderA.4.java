@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() returns a new ServiceHub around the same source, and nothing is cached.
+ */
+public final class ServiceHubProviderA implements Provider {
+    private final ContextSource source;
+
+    public ServiceHubProviderA(ContextSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ServiceHub get() {
+        return new ServiceHub((Object) source, (byte[]) null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A new ServiceHub wraps the host on every call. Nothing is cached.
+ */
+public final class ServiceHubSource06 implements ValueSource {
+   private final Host host;
+
+   public ServiceHubSource06(Host host) {
+      this.host = host;
+   }
+
+   @Override
+   public final ServiceHub get() {
+      return new ServiceHub((Object) this.host, (byte[]) null);
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Session extends MessageLite implements DynamicMessageSource {
+    public static final Session DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    public boolean enabled;
+    public DimensionsMessage info;
+    private Identifier2 meta;
+    private byte memoizedIsInitialized;
+
+    private Session() {
+        memoizedIsInitialized = 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser;
+        // any other value stores the memoized state
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objects = new Object[4];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                objects[3] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new Session();
+            }
+            case 4: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser messageLiteParser = PARSER;
+                if (messageLiteParser == null) {
+                    synchronized (Session.class) {
+                        messageLiteParser = PARSER;
+                        if (messageLiteParser == null) {
+                            messageLiteParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageLiteParser;
+                        }
+                    }
+                }
+
+                return messageLiteParser;
+            }
+            default: {
+                memoizedIsInitialized = (argument == null ? (byte) 0 : (byte) 1);
+                return null;
+            }
+        }
+    }
+
+    static {
+        Session messageLite = new Session();
+        DEFAULT_INSTANCE = messageLite;
+        MessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
+    }
+}

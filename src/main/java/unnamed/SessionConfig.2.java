@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SessionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final SessionConfig DEFAULT_INSTANCE = new SessionConfig();
+    public int revision;
+    public ConfigHeader settings;
+    public boolean active;
+    public TabListMessage limits;
+    private ClientInfo clientInfo;
+    private TokenDetails tokenInfo;
+    private byte memoizedIsInitialized = 2;
+    public ProtobufList unknownFields = ProtobufArrayList.EMPTY_LIST;
+    public String label = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private SessionConfig() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        int i;
+        // method - 1 picks the operation; unlisted values store the initialized flag
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            default:
+                if (arg == null)
+                    i = 0;
+                else
+                    i = 1;
+                memoizedIsInitialized = (byte) i;
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", "", "", "", "", "", TokenInfo.class, "", ""});
+            case 3:
+                return new SessionConfig();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

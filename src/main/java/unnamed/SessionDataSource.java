@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SessionDataSource {
+    xle state();
+    xle events();
+    xle errors();
+    String sessionId();
+}

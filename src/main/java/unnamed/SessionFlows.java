@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionFlows {
+    xle stateFlow();
+    xle eventFlow();
+    xle errorFlow();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SessionProviderTwo implements Provider {
+    private final ProviderHolder provider;
+
+    public SessionProviderTwo(ProviderHolder provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Builds a new NotificationParams on every call. The holder must be a ClientHost.
+     */
+    @Override
+    public final NotificationParams get() {
+        return new NotificationParams((ClientHost) this.provider, (byte[]) null);
+    }
+}

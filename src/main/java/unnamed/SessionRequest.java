@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SessionRequest extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+    public static final SessionRequest defaultInstance;
+    private static volatile MessageParser parser;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SessionRequest sessionRequest = new SessionRequest();
+        defaultInstance = sessionRequest;
+        ProtoParser.registerDefaultInstance(SessionRequest.class, sessionRequest);
+    }
+
+    private SessionRequest() {
+    }
+
+    @Override
+    public final Object dispatchMessage(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                SessionRequest sessionRequest = defaultInstance;
+                return new RawMessageInfo(sessionRequest, "", null);
+            case 3:
+                return new SessionRequest();
+            case 4:
+                return new BuilderBase(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                if (parser == null) {
+                    synchronized (SessionRequest.class) {
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SessionResponse extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+    public static final SessionResponse defaultInstance;
+    private static volatile MessageParser parser;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SessionResponse sessionResponse = new SessionResponse();
+        defaultInstance = sessionResponse;
+        ProtoParser.registerDefaultInstance(SessionResponse.class, sessionResponse);
+    }
+
+    private SessionResponse() {
+    }
+
+    @Override
+    public final Object dispatchMessage(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                SessionResponse sessionResponse = defaultInstance;
+                return new RawMessageInfo(sessionResponse, "", null);
+            case 3:
+                return new SessionResponse();
+            case 4:
+                return new BuilderBase(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                if (parser == null) {
+                    synchronized (SessionResponse.class) {
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
+ */
+final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFunction {
+    int label;
+    final AudioSourceClientData clientData;
+    final ResultFuture listenFuture;
+    Object savedHandler;
+    final SessionRoute route;
+    final ScopeSource scope;
+    final SessionSetup owner;
+    final SourceAccessor sourceAccessor;
+
+    public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,ResultFuture lf,
+                                 AudioSourceClientData cd,SessionRoute r,SourceAccessor sa,
+                                 CoroutineContinuation cont){
+        super(2, cont);
+        owner=s1; scope=s2; listenFuture=lf; clientData=cd; route=r; sourceAccessor=sa;
+    }
+
+    /**
+     * Each invoke runs a fresh copy made by create, so label and savedHandler never carry over
+     * between runs.
+     */
+    @Override public final Object invoke(Object p1,Object p2){ CoroutineContinuation c=create((Scope)p1,(CoroutineContinuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
+
+    @Override public final CoroutineContinuation create(Object any,CoroutineContinuation p2){
+        SessionSetupCoroutine cs=new SessionSetupCoroutine(owner,scope,listenFuture,clientData,route,sourceAccessor,p2);
+        return cs;
+    }
+
+    @Override public final Object invokeSuspend(Object input){
+        Object res; Object t=SuspendMarker.COROUTINE_SUSPENDED;
+        int x=label;
+        if(x==0){
+            ResultChecks.throwOnFailure(input);
+            SessionSetup o=owner; ScopeSource sc=scope;
+            // The handler goes into a field and label is set to 1 before awaitReady. A suspended
+            // run resumes through the else branch, where only fields survive.
+            savedHandler=o.stateHandler; ResourceStateHandler stateHandler=(ResourceStateHandler)savedHandler; label=1;
+            // If awaitReady suspends, the marker goes back to the caller. Otherwise the ready
+            // value is used at once as input.
+            Object k=sc.awaitReady(this); if(k==t) return t;
+            res=stateHandler; input=k;
+        } else {
+            // On resume, input holds either the awaited result or a failure, and throwOnFailure
+            // rethrows the failure.
+            res=savedHandler; ResultChecks.throwOnFailure(input);
+        }
+
+        SourceAccessor sa=sourceAccessor;
+        // Both paths reach this point with input holding the awaitReady result.
+        HasResources hr=(HasResources)input;
+        RouteTaskSupplier sup=new RouteTaskSupplier(sa,0);
+        ResultFuture lf=listenFuture;
+        AudioSourceClientData cd=clientData;
+        SessionRoute r=route;
+        int rt=r.routeToken; Integer I1=new Integer(rt);
+        int ct=cd.clientToken; Integer I2=new Integer(ct);
+        Client cl=cd.clientInfo;
+        SessionRequest request=new SessionRequest(cl,I1,null,I2,4);
+        Object pend=SessionReady.Companion;
+
+        ResourceStateHandler h=(ResourceStateHandler)res;
+        Object b=((LazyValue)h.stateProvider).get(); Scope scopeInst=(Scope)b;
+        Object c=((LazyValue)h.clientProvider).get();
+        Object cfg=((LazyValue)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
+        return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class SessionState
+  extends yzb
+  implements yzc
+{
+  public int b;
+  public RequestMetadata c;
+  public boolean d;
+  public boolean e;
+  public int f;
+  public long g;
+  public boolean h;
+  public ScreenFlags i;
+  public int k;
+  public AudioSettings l;
+  public DisplayInfo m;
+  public boolean n;
+  public boolean o;
+  public boolean p;
+  public boolean q;
+  public boolean r;
+  public boolean s;
+  public boolean t;
+  public boolean u;
+  public zah j = zah.a;
+  public static final SessionState DEFAULT_INSTANCE;
+  private static volatile zar PARSER;
+  private byte memoizedIsInitialized;
+  
+  private SessionState()
+  {
+    this.memoizedIsInitialized = 2;
+  }
+  
+  @Override
+  public final Object a(int dispatchId, Object contextProvider)
+  {
+    switch (dispatchId - 1)
+    {
+    case 0: 
+      return Byte.valueOf(this.memoizedIsInitialized);
+    case 2: 
+      return new zav(DEFAULT_INSTANCE, 
+        "", new Object[] { "", "", "", "", EnumVerifiers.SESSION_STATE, "", "", "", "", StringDefaults.DEFAULT_STRING, "", EnumVerifiers.SESSION_STATE_SECONDARY, "", "", "", "", "", "", "", "", "", "", "" });
+    case 3: 
+      return new SessionState();
+    case 4: 
+      return new yza(DEFAULT_INSTANCE);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6: 
+      zar parser = PARSER;
+      if (parser == null)
+      {
+        synchronized (SessionState.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new yyz(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    this.memoizedIsInitialized = ((byte)(contextProvider == null ? 0 : 1));
+    return null;
+  }
+  
+  static
+  {
+    SessionState instance = DEFAULT_INSTANCE = new SessionState();
+    yze.D(SessionState.class, instance);
+  }
+}

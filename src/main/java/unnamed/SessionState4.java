@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SessionState4 extends MessageLite
+    implements MessageLiteFactory {
+    public static final SessionState4 DEFAULT_INSTANCE;
+    public static final Extension MESSAGE_INFO_A;
+    private static volatile ProtoParser PARSER;
+
+    private SessionState4() {
+    }
+
+    static {
+        SessionState4 GeneratedMessageLite = new SessionState4();
+        DEFAULT_INSTANCE = GeneratedMessageLite;
+        registerDefaultInstance(SessionState4.class, GeneratedMessageLite);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 205296305, FieldType2.MESSAGE);
+    }
+
+    public boolean isActive;
+    public ActionConfig metadata;
+    public ProtoTemperature session;
+    public int bitField0;
+
+
+    // Generated dispatch: init check, message info, new instance, builder, default instance, parser.
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(int p0, Object p1) {
+        switch (p0 - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new SessionState4();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionState4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

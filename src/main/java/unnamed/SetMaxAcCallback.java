@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.vehicle.climate.response.SetMaxAcResponse;
+
+/**
+ * Completes the pending call with the max AC reply; other reply codes reach base handlers.
+ */
+public final class SetMaxAcCallback extends ClimateCallbacksStub {
+    public SetMaxAcCallback(CompatDelegate callback) {
+        super(callback);
+    }
+
+    @Override
+    public final void onSetMaxAc(SetMaxAcResponse response) {
+        this.callback.trySetResult(response);
+    }
+}

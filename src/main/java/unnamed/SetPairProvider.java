@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetPairProvider implements Provider {
+  private final int variant;
+  private final Source setSource;
+  private final Source valueSource;
+
+  public SetPairProvider(Source source, Source source2, int variant) {
+    this.variant = variant;
+    this.setSource = source;
+    this.valueSource = source2;
+  }
+
+  @Override
+  public final Object get() {
+    int v = variant;
+    Source vs = valueSource;
+    if (v != 0) {
+      Object value = ((ValueHolder) vs).value;
+      Set set = ((SetSource) setSource).get();
+      Set bool = (Set) value;
+      return new SetPair(set, bool);
+    }
+    Object value = ((ValueHolder) vs).value;
+    Set set = ((SetSource) setSource).get();
+    Set def = (Set) value;
+    return new SetPair(set, def);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public class SettableSource implements Source {
+
+  private final SettableState state = new SettableState();
+  private final SourceChannel channel = new SourceChannel();
+
+  public SettableSource() {
+    state.subscribe(channel);
+  }
+
+  @Override
+  public void cancel() {
+    state.cancel();
+  }
+
+  @Override
+  public final ListenableFuture subscribe(SettingsCallback sink) {
+    return channel.subscribe(sink);
+  }
+
+  public final void complete(boolean passive) {
+    state.complete(passive);
+  }
+
+  public final void fail(Throwable throwable) {
+    state.fail(throwable);
+  }
+
+  public final boolean emit(Object object) {
+    return state.emit(object);
+  }
+
+}

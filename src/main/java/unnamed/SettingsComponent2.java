@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Exposes the task runner and the current account helper. */
+public interface SettingsComponent2 {
+  HttpResponse getTaskRunner();
+
+  CurrentAccountInfoHelper getSettingsStore();
+}

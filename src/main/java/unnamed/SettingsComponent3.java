@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsComponent3 {
+  AssistantHub getSettings3();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SettingsHandleReader implements Provider {
+    private final ProviderHolder provider;
+
+    public SettingsHandleReader(ProviderHolder provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Reads one message flag on every call, with no caching. A message of another type fails the
+     * NullValue cast.
+     */
+    @Override
+    public final NullValue get() {
+        return (NullValue) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371595").asMessage();
+    }
+}

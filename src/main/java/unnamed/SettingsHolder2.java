@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of {@link PrivacySettingsDataService} */
+public interface SettingsHolder2 {
+  PrivacySettingsDataService getSettings2();
+}

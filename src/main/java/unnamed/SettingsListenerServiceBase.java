@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class SettingsListenerServiceBase
+        implements abwu
+{
+
+    public SettingsListenerServiceBase()
+    {
+    }
+
+    @Override
+    public final adaq g()
+    {
+        acbo settings = HotwordProtoUtil.sharedSettings;
+        if (settings == null)
+        {
+            synchronized (HotwordProtoUtil.class) {
+                settings = HotwordProtoUtil.sharedSettings;
+                if (settings == null) {
+                    adaq serviceBuilder = new adaq("android.libraries.assistant.auto.tng.hotword.settingsservice.SettingsListenerService");
+                    serviceBuilder.o(HotwordProtoUtil.getSettingsListenerService());
+                    settings = new acbo(serviceBuilder);
+                    HotwordProtoUtil.sharedSettings = settings;
+                }
+            }
+        }
+        HashMap hashMap = new HashMap();
+
+        acai acai = HotwordProtoUtil.getSettingsListenerService();
+        EventDispatcher eventDispatcher = new EventDispatcher(this, 3);
+        acst handler = new acst(eventDispatcher, false);
+        String serviceName = settings.a;
+        aceo.aZ(acai, handler, serviceName, hashMap);
+        return aceo.bx(serviceName, settings, hashMap);
+    }
+
+    public void onSettingsChanged(HotwordSettingsProto hotwordsettingsproto,
+                                  acsu acsu)
+    {
+        throw null;
+    }
+}

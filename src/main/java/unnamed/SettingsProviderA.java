@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SettingsProviderA implements InstanceProvider {
+  private final Source provider;
+
+  public SettingsProviderA(Source provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final ServiceHub get() {
+    // Each call builds a new ServiceHub around the same provider, with a null byte array.
+    return new ServiceHub((Object) provider, (byte[]) null);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SettingsProviders {
+    xle getPrimary();
+
+    xle getSecondary();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SettingsSource {
+
+  ResourceLoader2 getSettingsSnapshot();
+}

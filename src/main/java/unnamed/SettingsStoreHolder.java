@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsStoreHolder {
+    PrivacySettingsDataService getSettings2();
+}

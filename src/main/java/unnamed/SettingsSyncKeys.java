@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsSyncKeys {
+    public static final IndexedConverterFactory key;
+
+    static {
+        key = new IndexedConverterFactory(10);
+    }
+}

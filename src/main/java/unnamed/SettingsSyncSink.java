@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+final class SettingsSyncSink implements SettingsCallback {
+
+    private final int type;
+
+    final Object target;
+
+    public SettingsSyncSink(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // unnamed.SettingsCallback
+    public final void onFinished(boolean z) {
+        if (this.type != 0) {
+            ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
+            return;
+        }
+        ClassLogger logger2 = UserVoiceSettingsStore.logger;
+    }
+
+    @Override // unnamed.SettingsCallback
+    public final void onStarted(Completion completion) {
+        if (this.type != 0) {
+            ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
+            return;
+        }
+        ClassLogger logger2 = UserVoiceSettingsStore.logger;
+    }
+
+    @Override // unnamed.SettingsCallback
+    public final void onFailure(Throwable th) {
+        if (this.type != 0) {
+            th.getClass();
+            ((Logger5) ((Logger5) MicrophoneSettingsDataServiceImpl.logger.severe()).withCause(th)
+                    .at("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
+                    .log("MicrophoneSettingsSink: Failed at syncing settings from server");
+            return;
+        }
+        th.getClass();
+        ((Logger5) ((Logger5) UserVoiceSettingsStore.logger.severe()).withCause(th)
+                .at("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
+                .log("UserVoiceSettingsSink: Failed at syncing settings from server");
+    }
+
+    @Override // unnamed.SettingsCallback
+    public final void onResult(Object obj) {
+        if (this.type != 0) {
+            SettingsResponse settingsResponse = (SettingsResponse) obj;
+            settingsResponse.getClass();
+            if (((settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_)._flags & 8388608) != 0) {
+                Object obj2 = this.target;
+                MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network_;
+                boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
+                Checks.check(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
+                return;
+            }
+            return;
+        }
+        SettingsResponse settingsResponse2 = (SettingsResponse) obj;
+        settingsResponse2.getClass();
+        if ((262144 & (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_)._flags) != 0) {
+            Object obj3 = this.target;
+            VoiceSettings3 voiceSettings3 = (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_).device_;
+            if (voiceSettings3 == null) {
+                voiceSettings3 = VoiceSettings3.DEFAULT_INSTANCE;
+            }
+            voiceSettings3.getClass();
+            UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj3;
+            Checks.check(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.update(new DispatchingFunction3(new ProtoConverter2(voiceSettings3, 17), 10), userVoiceSettingsStore.executor)).withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, userVoiceSettingsStore.executor), "UserVoiceSettingsSink: There was an issue when saving the user voice settings");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SettingsUpdateRequest extends MessageLite implements MessageLiteFactory {
+    private static volatile ProtoParser PARSER;
+    public static final SettingsUpdateRequest DEFAULT_INSTANCE;
+    public int payloadCase = 0;
+    public Object payload;
+
+    static {
+        SettingsUpdateRequest settingsUpdateRequest = new SettingsUpdateRequest();
+        DEFAULT_INSTANCE = settingsUpdateRequest;
+        MessageLite.D(SettingsUpdateRequest.class, settingsUpdateRequest);
+    }
+
+    private SettingsUpdateRequest() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = {"", "", HotwordSettings4.class, SetEnabledRequest.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new SettingsUpdateRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsUpdateRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            ProtoParser parser2 = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                            return parser2;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedConfigSix {
+    /**
+     * One shared factory, built once when this class is first initialized.
+     */
+    public static final ProviderFactory2 factory = new ProviderFactory2(6);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class SharedExecutorFactory implements Provider {
+    private final Supplier configProvider;
+    private final Supplier schedulerProvider;
+    private final Supplier executorProvider;
+
+    public SharedExecutorFactory(Supplier configProvider, Supplier schedulerProvider,
+                                 Supplier executorProvider) {
+        this.configProvider = configProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final SharedExecutor get() {
+        OptionalValue config = ((ComponentProvider)configProvider).get();
+        LazyProvider scheduler = ProviderHelper.lazy(schedulerProvider);
+        LazyProvider executor = ProviderHelper.lazy(executorProvider);
+        return new SharedExecutor((Executor)executor.get(), new ModuleFactory(scheduler, 13), config);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedState {
+    static volatile OptionalValue delegate;
+    public static final Object lock;
+
+    static {
+        CommonConstants2 lockageform;
+        lockageform = CommonConstants2.ABSENT;
+        // Starts as ABSENT. Volatile, so a replacement is visible to readers that do not hold
+        // lock.
+        delegate = lockageform;
+        lock = new Object();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() asks the provider again and returns a new SignalEvaluator.
+ */
+public final class SignalEvaluatorFactory implements InstanceFactory {
+
+    private final DataStoreProvider source;
+
+    public SignalEvaluatorFactory(DataStoreProvider ds) {
+        this.source = ds;
+    }
+
+    @Override
+    public SignalEvaluator get() {
+        DataStore data = (DataStore) source.get();
+        return new SignalEvaluator(data);
+    }
+}

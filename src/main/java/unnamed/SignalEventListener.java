@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SignalEventListener implements SignalCallback {
+    final adcx scope;
+
+    public SignalEventListener(adcx scope) {
+        this.scope = scope;
+    }
+
+    @Override // unnamed.SignalCallback
+    public final void onEvent(SignalEvent signalEvent) {
+        // Only type 2 events whose value maps to state 2 through AuxFactory.toState call
+        // scope.h(). All other events are ignored.
+        if (signalEvent.type == 2) {
+            int state = AuxFactory.toState((Integer) signalEvent.value);
+            if (state != 0 && state == 2) {
+                if (signalEvent.type == 2) {
+                    ((Integer) signalEvent.value).intValue();
+                }
+                this.scope.h();
+            }
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Pair
+import `j$`.util.`Map$_EL`
+import java.lang.reflect.Method
+import java.util.EnumMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.atomic.AtomicReferenceArray
+
+class SignalRegistry {
+    @JvmField
+    val slots: Any?
+
+    @JvmField
+    val parent: Any?
+
+    @JvmField
+    val tail: Any?
+
+    @JvmField
+    val head: Any?
+
+    @JvmField
+    val sync: Any?
+
+    // Pairs every credential getter of the message class with the matching setter of the builder.
+    @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
+    constructor(serviceClass: Class<*>, classLoader: ClassLoader) {
+        this.parent = serviceClass.asSubclass(wco::class.java)
+        this.sync = (this.parent as Class<*>).getMethod("getScopes")
+        this.tail = Class.forName("wda", false, classLoader).asSubclass(wco::class.java).getDeclaredMethod("newBuilder")
+        val builderClass = (this.tail as Method).returnType
+        this.slots = builderClass.getMethod("build")
+        val accessors = ArrayList<adaq>()
+        this.head = accessors
+        val getClientId = (this.parent as Class<*>).getMethod("getClientId")
+        val setClientId = builderClass.getMethod("setClientId", getClientId.returnType)
+        accessors.add(adaq(getClientId, setClientId))
+        val getClientEmail = (this.parent as Class<*>).getMethod("getClientEmail")
+        val setClientEmail = builderClass.getMethod("setClientEmail", getClientEmail.returnType)
+        accessors.add(adaq(getClientEmail, setClientEmail))
+        val getPrivateKey = (this.parent as Class<*>).getMethod("getPrivateKey")
+        val setPrivateKey = builderClass.getMethod("setPrivateKey", getPrivateKey.returnType)
+        accessors.add(adaq(getPrivateKey, setPrivateKey))
+        val getPrivateKeyId = (this.parent as Class<*>).getMethod("getPrivateKeyId")
+        val setPrivateKeyId = builderClass.getMethod("setPrivateKeyId", getPrivateKeyId.returnType)
+        accessors.add(adaq(getPrivateKeyId, setPrivateKeyId))
+        val getQuotaProjectId = (this.parent as Class<*>).getMethod("getQuotaProjectId")
+        val setQuotaProjectId = builderClass.getMethod("setQuotaProjectId", getQuotaProjectId.returnType)
+        accessors.add(adaq(getQuotaProjectId, setQuotaProjectId))
+    }
+
+    private fun lookupValue(descriptor: SignalDescriptor): Any? {
+        return (this.head as Map<*, *>)[descriptor.key()]
+    }
+
+    // Returns the stub with the routing headers of the target attached.
+    private fun runRequest(target: RouteTarget): BatchServiceStub {
+        val metadata = acaf()
+        RoutingHeaders.attach(metadata, target)
+        return (this.parent as acrz).f(udm(metadata, 2)) as BatchServiceStub
+    }
+
+    fun size2(): Int {
+        return (this.tail as adai).b - (this.head as adai).b
+    }
+
+    // Ring buffer of 128 slots; the low seven bits of the counters index it.
+    fun offer(task: adke): adke? {
+        if (this.size2() == 127) {
+            return task
+        }
+        if (task.h) {
+            (this.sync as adai).b()
+        }
+        val producer = this.tail as adai
+        val index = 0x7f and producer.b
+        var buffer: AtomicReferenceArray<adke?>
+        while (true) {
+            buffer = this.slots as AtomicReferenceArray<adke?>
+            if (buffer.get(index) == null) {
+                break
+            }
+            Thread.yield()
+        }
+        buffer.lazySet(index, task)
+        producer.b()
+        return null
+    }
+
+    fun poll(): adke? {
+        while (true) {
+            val consumer = this.head as adai
+            val start = consumer.b
+            if (start - (this.tail as adai).b == 0) {
+                return null
+            }
+            val index = start and 0x7f
+            if (consumer.c(start, start + 1)) {
+                val task = (this.slots as AtomicReferenceArray<adke?>).getAndSet(index, null)
+                if (task != null) {
+                    if (task.h) {
+                        (this.sync as adai).a()
+                    }
+                    return task
+                }
+            }
+        }
+    }
+
+    fun removeAt(index: Int, onlyBlocking: Boolean): adke? {
+        val buffer = this.slots as AtomicReferenceArray<adke?>
+        val slot = index and 0x7f
+        val task = buffer.get(slot)
+        if (task != null && task.h == onlyBlocking) {
+            do {
+                if (buffer.compareAndSet(slot, task, null)) {
+                    if (onlyBlocking) {
+                        (this.sync as adai).a()
+                    }
+                    return task
+                }
+            } while (buffer.get(slot) === task)
+        }
+        return null
+    }
+
+    fun find(descriptor: SignalDescriptor): Any? {
+        val value = this.lookupValue(descriptor)
+        if (value == null) {
+            val parentRegistry = this.parent ?: return null
+            return (parentRegistry as SignalRegistry).find(descriptor)
+        }
+        return value
+    }
+
+    fun dispatchToKeys(trigger: SignalTrigger, descriptors: Set<*>) {
+        for (descriptor in descriptors as Set<SignalDescriptor>) {
+            if (descriptor is ScopedSignalDescriptor) {
+                val matching = (descriptor.listeners as Iterable<*>).filter {
+                    (it as SignalListener).triggers().contains(trigger)
+                }
+                if (!matching.isEmpty()) {
+                    this.buildSignal(descriptor.scopeKey)
+                    (SignalRegistries.all() as Iterable<SignalRegistry>).map { it.buildSignal(descriptor.scopeKey) }
+                    for (listener in matching) {
+                        (listener as SignalListener).onSignal()
+                    }
+                }
+            }
+        }
+        val globalListeners = (this.tail as SignalCatalog).globalListeners.b() as Set<*>
+        val matchingGlobal = globalListeners.filter {
+            (it as GlobalSignalListener).triggers().contains(trigger)
+        }
+        for (listener in matchingGlobal) {
+            (listener as GlobalSignalListener).onSignal()
+        }
+    }
+
+    fun dispatchForAllKeys(trigger: SignalTrigger) {
+        val descriptors = (this.head as Map<*, *>).keys.mapNotNull { token ->
+            ((this.tail as SignalCatalog).descriptorsByToken.a() as Map<*, *>)[token as SignalToken] as SignalDescriptor?
+        }
+        this.dispatchToKeys(trigger, descriptors.toSet())
+    }
+
+    fun buildSignal(key: SignalScopeKey): SignalScope {
+        val parentScope = if (this.parent != null) (this.parent as SignalRegistry).buildSignal(key) else null
+        val scopeRoot = this.slots
+        val descriptor = (this.tail as SignalCatalog).descriptorFor(key)
+            ?: throw UnsupportedOperationException("Unsupported key: $key")
+        val value = this.lookupValue(descriptor)
+        return SignalScope(parentScope, scopeRoot as SignalScopeRoot?, value)
+    }
+
+    fun startAsync(executor: Executor, function: xjk): xle {
+        val holder = ServiceConnectionHolder()
+        val connected = bre.d(tjq(this, holder))
+        val tracedScope = TracePropagation.propagate(this.parent as wem)
+        val blockingExecutor = this.sync as Executor
+        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), TracePropagation.propagateFunction(tgn(function, 12)), executor)
+        result.gk(TracePropagation.propagateListener(tif(this, holder, 2)), blockingExecutor)
+        return result
+    }
+
+    fun getOrCreateStore(config: ProtoDataStoreConfig): ProtoDataStore {
+        val stores = this.sync as ConcurrentMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>
+        val uri = config.uri
+        var pair = stores[uri]
+        if (pair == null) {
+            vvq.m(uri.isHierarchical, "Uri must be hierarchical: %s", uri)
+            val fileName = vvq.E(uri.lastPathSegment)
+            val extensionDot = fileName.lastIndexOf('.')
+            vvq.m((if (extensionDot == -1) "" else fileName.substring(extensionDot + 1)) == "pb", "Uri extension must be .pb: %s", uri)
+            vvq.i(config.schema != null, "Proto schema cannot be null")
+            vvq.i(config.handler != null, "Handler cannot be null")
+            val variantId = config.variantConfig.id()
+            val factory = (this.tail as Map<*, *>)[variantId] as XDataStoreVariantFactory?
+            vvq.m(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId)
+            val name = vvq.E(uri.lastPathSegment)
+            val nameDot = name.lastIndexOf('.')
+            val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
+            val initialized = xjb.g(wyg.Z(uri), this.head as xjk, xjz.INSTANCE)
+            val backgroundExecutor = this.parent as Executor
+            val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ExecutionContext)
+            factory.afterCreate()
+            val newStore = ProtoDataStore(variant, initialized, false)
+            val migrations = config.migrations
+            if (!migrations.isEmpty()) {
+                newStore.addInitializer(MigrationsInitializer(migrations, backgroundExecutor))
+            }
+            pair = Pair.create(newStore, config)
+            val existing = stores.putIfAbsent(uri, pair)
+            if (existing != null) {
+                pair = existing
+            }
+        }
+        val store = pair.first
+        val previous = pair.second
+        if (config == previous) {
+            return store
+        }
+        val schema = config.schema
+        val message = vvq.e("ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
+            schema.javaClass.simpleName, uri)
+        vvq.m(uri == previous.uri, message, "uri")
+        vvq.m(schema == previous.schema, message, "schema")
+        vvq.m(config.handler == previous.handler, message, "handler")
+        vvq.m(vvq.aU(config.migrations, previous.migrations), message, "migrations")
+        vvq.m(config.variantConfig == previous.variantConfig, message, "variantConfig")
+        vvq.m(config.useGeneratedExtensionRegistry == previous.useGeneratedExtensionRegistry, message, "useGeneratedExtensionRegistry")
+        vvq.m(true, message, "enableTracing")
+        throw IllegalArgumentException(vvq.e(message, "unknown"))
+    }
+
+    @Synchronized
+    fun getOrCreateByType(type: ThrottleType): Throttler {
+        val factory = qbu(this, 11)
+        return `Map$_EL`.computeIfAbsent(this.head as MutableMap<ThrottleType, Throttler>, type, factory) as Throttler
+    }
+
+    fun getByKey(operation: ThrottledOperation): Throttler {
+        return this.getOrCreateByType(operation.type)
+    }
+
+    fun createFlow(request: BatchRequest): xle {
+        val block = ptw(this, request, null, 2, null)
+        return acxy.u(this.tail as adbo, 4, block, 1)
+    }
+
+    // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
+    suspend fun runSuspend(request: BatchRequest): BatchResult {
+        val targets = request.targets
+        val headerBuilder = RequestHeader.DEFAULT_INSTANCE.o()
+        val payload = request.payload
+        if (!headerBuilder.b.G()) {
+            headerBuilder.w()
+        }
+        val withPayload = headerBuilder.b as RequestHeader
+        withPayload.payload = payload
+        withPayload.bitField = withPayload.bitField or 2
+        val clientInfo = this.head
+        if (!headerBuilder.b.G()) {
+            headerBuilder.w()
+        }
+        val withClientInfo = headerBuilder.b as RequestHeader
+        withClientInfo.clientInfo = clientInfo as ClientInfo
+        withClientInfo.bitField = withClientInfo.bitField or 1
+        val header = headerBuilder.t() as RequestHeader
+        if (!targets.isEmpty()) {
+            val firstStub = this.runRequest(targets[0] as RouteTarget)
+            val firstBuilder = StreamRequest.DEFAULT_INSTANCE.o()
+            StreamRequests.setHeader(header, firstBuilder)
+            StreamRequests.setLast(targets.size == 1, firstBuilder)
+            var response: Any? = BatchServiceStub.execute(firstStub, StreamRequests.build(firstBuilder))
+            val count = targets.size
+            var index = 1
+            while (index < count) {
+                val stub = this.runRequest(targets[index] as RouteTarget)
+                val builder = StreamRequest.DEFAULT_INSTANCE.o()
+                val previous = response as StreamResponse
+                val token = if (previous.resultCase == 1) {
+                    previous.result as ContinuationToken
+                } else {
+                    ContinuationToken.DEFAULT_INSTANCE
+                }
+                if (!builder.b.G()) {
+                    builder.w()
+                }
+                val next = builder.b as StreamRequest
+                next.request = token
+                next.requestCase = 2
+                StreamRequests.setLast(index + 1 == targets.size, builder)
+                response = BatchServiceStub.execute(stub, StreamRequests.build(builder))
+                index++
+            }
+            val last = response as StreamResponse
+            return if (last.resultCase == 2) last.result as BatchResult else BatchResult.DEFAULT_INSTANCE
+        }
+        val builder = StreamRequest.DEFAULT_INSTANCE.o()
+        StreamRequests.setHeader(header, builder)
+        StreamRequests.setLast(true, builder)
+        val response = BatchServiceStub.execute(this.parent as BatchServiceStub, StreamRequests.build(builder)) as StreamResponse
+        return if (response.resultCase == 2) response.result as BatchResult else BatchResult.DEFAULT_INSTANCE
+    }
+
+    constructor(sync: aalo?, tail: aalo?, head: aalo?, slots: aalo?, parent: aalo?, marker: ByteArray?) {
+        this.sync = sync
+        this.tail = tail
+        this.head = head
+        this.slots = slots
+        this.parent = parent
+    }
+
+    constructor(context: Context?, executor: Executor?, callback: BindCallback?, intent: Intent?, scope: wem?) {
+        this.slots = context
+        this.sync = executor
+        this.head = callback
+        this.tail = intent
+        this.parent = scope
+    }
+
+    constructor(context: Context?, flags: FlagStore?, loader: DataLoader?, handler: DataHandler?, executor: Executor?) {
+        this.head = context
+        this.sync = flags
+        this.slots = loader
+        this.parent = handler
+        this.tail = executor
+    }
+
+    constructor(context: Context?, scheduler: xlh?, accounts: AccountSource?, settings: zmq?, workScheduler: WorkScheduler?) {
+        this.sync = context
+        this.head = scheduler
+        this.slots = accounts
+        this.parent = settings
+        this.tail = workScheduler
+    }
+
+    constructor(parent: actj, sync: actj, head: actj, tail: actj, slots: actj) {
+        this.parent = parent
+        this.sync = sync
+        this.head = head
+        this.tail = tail
+        this.slots = slots
+    }
+
+    constructor(
+        parentRegistry: SignalRegistry?,
+        scopeRoot: SignalScopeRoot?,
+        bindings: Collection<*>,
+        catalog: SignalCatalog,
+        reporter: EventReporter,
+        secondaryReporter: EventReporter,
+        settings: zag
+    ) {
+        this.parent = parentRegistry
+        this.slots = scopeRoot
+        this.tail = catalog
+        this.sync = settings
+        this.head = buildMap<Any?, Any?> {
+            for (binding in bindings as Collection<SignalBinding>) {
+                val descriptor = ((this@SignalRegistry.tail as SignalCatalog).scopedDescriptorsByType.a() as Map<*, *>)[binding.scopeType] as ScopedSignalDescriptor?
+                    ?: throw UnsupportedOperationException("Unsupported key: ${binding.scopeType}")
+                if (put(descriptor.placement, binding.value) != null) {
+                    throw UnsupportedOperationException("Duplicate signal placement(" + descriptor.placement + ").")
+                }
+            }
+        }
+        this.dispatchForAllKeys(SignalTriggers.INITIAL)
+    }
+
+    constructor(name: String?, timeSource: TimeSource?, clock: CoroutineClock?, settings: Map<*, *>?) {
+        this.head = EnumMap<ThrottleType, Throttler>(ThrottleType::class.java)
+        EnumMap<ThrottledOperation, Any>(ThrottledOperation::class.java)
+        this.tail = name
+        this.sync = timeSource
+        this.slots = clock
+        this.parent = settings
+    }
+
+    constructor(service: ScheduledExecutorService?, config: LogConfig?, application: Application?, marker: ByteArray?) {
+        wcn.o(qdq(this, 1))
+        wcn.o(qdq(this, 7))
+        wcn.o(qdq(this, 8))
+        this.parent = wcn.o(qdq(this, 9))
+        wcn.o(qdq(this, 10))
+        this.head = wcn.o(qdq(this, 11))
+        wcn.o(qdq(this, 12))
+        this.slots = wcn.o(qdq(this, 0))
+        wcn.o(qdq(this, 2))
+        wcn.o(qdq(this, 3))
+        wcn.o(qdq(this, 4))
+        wcn.o(qdq(this, 5))
+        wcn.o(qdq(this, 6))
+        this.tail = LogSource.forName("opa_proactive_agsa")
+        val client = (this.tail as LogSource).client
+        if (client == null) {
+            this.sync = LogClientImpl.create(config, service, this.tail as LogSource, application)
+        } else {
+            this.sync = client
+            (client as LogClientImpl).config = config
+        }
+    }
+
+    constructor(accounts: OperationStore?, tail: acjm, head: aajs, parent: aajs, sync: Executor) {
+        this.slots = accounts
+        this.tail = tail
+        this.head = head
+        this.parent = parent
+        this.sync = sync
+    }
+
+    constructor(stub: BatchServiceStub, context: ExecutionContext?, scope: adbo, clientInfo: ClientInfo?) {
+        this.parent = stub
+        this.slots = context
+        this.tail = scope
+        this.head = clientInfo
+        this.sync = CoroutineClock(scope, null)
+    }
+
+    constructor(service: ScheduledExecutorService?, config: LogConfig?, application: Application?) {
+        this.tail = wcn.o(rwg(this, 20))
+        this.head = wcn.o(ucq(this, 1))
+        this.parent = wcn.o(ucq(this, 0))
+        val source = LogSource.forName("tiktok")
+        this.slots = source
+        val client = source.client
+        if (client == null) {
+            this.sync = LogClientImpl.create(config, service, source, application)
+        } else {
+            this.sync = client
+            (client as LogClientImpl).config = config
+        }
+    }
+
+    constructor(sync: actj, head: actj, parent: actj, tail: actj, other: actj, slots: actj?) {
+        this.sync = sync
+        this.head = head
+        this.parent = parent
+        this.tail = tail
+        this.slots = slots
+    }
+
+    constructor(executor: Executor, context: ExecutionContext, factories: Map<*, *>) {
+        this.sync = ConcurrentHashMap<Uri, Pair<ProtoDataStore, ProtoDataStoreConfig>>()
+        this.parent = executor
+        this.slots = context
+        this.tail = factories
+        vvq.h(!factories.isEmpty())
+        this.head = sfv(2)
+    }
+
+    constructor(fragment: an, reporter: EventReporter, tail: Map<*, *>, sync: Map<*, *>) {
+        this.slots = fragment
+        this.head = reporter
+        this.tail = tail
+        this.sync = sync
+        val factoryProducer = atl(14)
+        val ownerProducer = amb(fragment, 3)
+        val owner = lazy(LazyThreadSafetyMode.NONE, amb(ownerProducer, 4))
+        val storeProducer = amb(owner, 5)
+        val extrasProducer = amb(owner, 6)
+        this.parent = chg(WebCoordinatorViewModel::class, storeProducer, factoryProducer, extrasProducer)
+        if (!CoordinatorFragments.isCoordinator(fragment)) {
+            throw IllegalStateException("WebCoordinatorInfoProvider should only be used by a coordinator fragment, found $fragment.")
+        }
+    }
+
+    constructor(sync: actj, parent: actj?, tail: actj?, head: actj, slots: actj?, marker: ShortArray?, extraMarker: ByteArray?) {
+        this.sync = sync
+        this.parent = parent
+        this.tail = tail
+        this.head = head
+        this.slots = slots
+    }
+
+    constructor(slots: aalo?, sync: aalo?, parent: aalo?, head: aalo?, tail: aalo?) {
+        this.slots = slots
+        this.sync = sync
+        this.parent = parent
+        this.head = head
+        this.tail = tail
+    }
+
+    constructor(tail: actj, sync: actj, parent: actj, head: actj, slots: actj, marker: CharArray?, extraMarker: ByteArray?) {
+        this.tail = tail
+        this.sync = sync
+        this.parent = parent
+        this.head = head
+        this.slots = slots
+    }
+
+    constructor(head: actj, parent: actj, sync: actj, tail: actj, slots: actj, marker: ByteArray?, extraMarker: CharArray?) {
+        this.head = head
+        this.parent = parent
+        this.sync = sync
+        this.tail = tail
+        this.slots = slots
+    }
+
+    constructor(sync: actj, slots: actj, head: actj, tail: actj, parent: actj, marker: ShortArray?) {
+        this.sync = sync
+        this.slots = slots
+        this.head = head
+        this.tail = tail
+        this.parent = parent
+    }
+
+    constructor(store: SessionStore?, initialState: SessionState?, clock: CoroutineClock, scope: adbo) {
+        this.slots = store
+        this.head = clock
+        CoroutineClock(scope)
+        this.parent = ArrayList<Any?>()
+        val builder = SessionInfo.DEFAULT_INSTANCE.o()
+        val now = clock.nowMillis()
+        if (!builder.b.G()) {
+            builder.w()
+        }
+        val info = builder.b as SessionInfo
+        info.bitField = info.bitField or 1
+        info.startTimeMillis = now
+        this.sync = builder.t() as SessionInfo
+        this.tail = adak(initialState, adal.a)
+    }
+
+    constructor() {
+        this.slots = AtomicReferenceArray<adke?>(128)
+        val trace = adal.a
+        this.parent = adak(null, trace)
+        this.tail = adai(0, trace)
+        this.head = adai(0, trace)
+        this.sync = adai(0, trace)
+    }
+
+    constructor(slots: actj, tail: actj, parent: actj, sync: actj, head: actj, marker: CharArray?) {
+        this.slots = slots
+        this.tail = tail
+        this.parent = parent
+        this.sync = sync
+        this.head = head
+    }
+
+    constructor(parent: actj, head: actj, tail: actj, sync: actj, slots: actj, marker: ByteArray?, extraMarker: ByteArray?) {
+        this.parent = parent
+        this.head = head
+        this.tail = tail
+        this.sync = sync
+        this.slots = slots
+    }
+
+    constructor(head: actj, sync: actj, slots: actj, parent: actj, tail: actj, marker: ByteArray?) {
+        this.head = head
+        this.sync = sync
+        this.slots = slots
+        this.parent = parent
+        this.tail = tail
+    }
+}

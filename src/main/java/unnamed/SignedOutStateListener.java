@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignedOutStateListener {
+    void onSignedOutStateChanged(ResultFuture future);
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+
+/**
+ * Picks an AudioSessionCoroutine variant. Long messages and recipient numbers that parse get 2,
+ * and numbers that fail to parse get 3.
+ */
+public final class SimCountryFulfiller implements RequestFulfiller {
+    public final ValueProvider behaviorConfigProvider;
+    public final Context context;
+    public final ValueProvider featureFlagsProvider;
+    public final ValueProvider messageSummaryFactoryProvider;
+    private final CoroutineScope scope;
+    public final NetworkMonitor storage;
+    public final ValueProvider userPreferencesProvider;
+
+    public SimCountryFulfiller(ValueProvider featureFlagsProvider, ValueProvider userPreferencesProvider, ValueProvider messageSummaryFactoryProvider, ValueProvider behaviorConfigProvider, NetworkMonitor networkMonitor, CoroutineScope coroutineScope, Context context2) {
+        featureFlagsProvider.getClass();
+        userPreferencesProvider.getClass();
+        messageSummaryFactoryProvider.getClass();
+        behaviorConfigProvider.getClass();
+        coroutineScope.getClass();
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.messageSummaryFactoryProvider = messageSummaryFactoryProvider;
+        this.behaviorConfigProvider = behaviorConfigProvider;
+        this.storage = networkMonitor;
+        this.scope = coroutineScope;
+        this.context = context2;
+    }
+
+    /**
+     * Nests the read-message param as ActionArgs (valueCase 5) inside an ActionParam (valueCase
+     * 3), attached to an ActionRequest carrying the account. Each valueCase must match the member
+     * assigned to value.
+     */
+    public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
+        LogTag tag = LogTags.DEFAULT_TAG;
+        ReadMessageParam readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
+        MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT.newBuilder();
+        if (!actionArgsBuilder.instance.isMutable()) {
+            actionArgsBuilder.makeMutableCopy();
+        }
+        ActionArgs actionArgsInstance = (ActionArgs) actionArgsBuilder.instance;
+        actionArgsInstance.value = readIncomingMessage;
+        actionArgsInstance.valueCase = 5;
+        ProtoMessage builtActionArgs = actionArgsBuilder.build();
+        builtActionArgs.getClass();
+        ActionArgs actionArgs = (ActionArgs) builtActionArgs;
+        MessageBuilder paramMessageBuilder = ActionRequest.DEFAULT.newBuilder();
+        if (!paramMessageBuilder.instance.isMutable()) {
+            paramMessageBuilder.makeMutableCopy();
+        }
+        ActionRequest actionRequest = (ActionRequest) paramMessageBuilder.instance;
+        actionRequest.account = account;
+        // Bit 0x10 records that the account is set.
+        actionRequest.presenceBits |= 0x10;
+        MessageBuilder argsMessageBuilder = ActionParam.DEFAULT.newBuilder();
+        if (!argsMessageBuilder.instance.isMutable()) {
+            argsMessageBuilder.makeMutableCopy();
+        }
+        ActionParam actionParam = (ActionParam) argsMessageBuilder.instance;
+        actionParam.value = actionArgs;
+        actionParam.valueCase = 3;
+        paramMessageBuilder.addParam((ActionParam) argsMessageBuilder.build());
+        return Optional.of(paramMessageBuilder.build());
+    }
+
+    @Override
+    public final ResponseFuture handleFulfillment(Optional optional, SummaryRequest summaryRequest, AccountInfo account, String str, boolean z, boolean z2) {
+        optional.getClass();
+        summaryRequest.getClass();
+        account.getClass();
+        str.getClass();
+        LogTag tag = LogTags.DEFAULT_TAG;
+        // Optional.get throws if the optional is empty.
+        MessageNotification messageNotification = (MessageNotification) optional.get();
+        // Messages over 160 skip phone number parsing entirely and take the same path as a
+        // successful parse.
+        if (messageNotification.messageLength > 160) {
+            return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 2), 3));
+        }
+        Context context2 = this.context;
+        // Initialized before getInstance so the parser is ready.
+        PhoneNumberInit.initialize(context2);
+        Object systemService = context2.getSystemService("phone");
+        // Fails fast with NullPointerException if the telephony service is unavailable.
+        systemService.getClass();
+        TelephonyManager telephonyManager = (TelephonyManager) systemService;
+        PhoneNumberParser parser = PhoneNumberParser.getInstance();
+        try {
+            NotificationRecipient notificationRecipient = messageNotification.recipient;
+            // A missing recipient falls back to the default, so the number read below comes from
+            // it.
+            if (notificationRecipient == null) {
+                notificationRecipient = NotificationRecipient.DEFAULT;
+            }
+            String phoneNumber = notificationRecipient.phoneNumber;
+            String simCountryIso = telephonyManager.getSimCountryIso();
+            simCountryIso.getClass();
+            // Region from the SIM, then the default locale, then US.
+            RegionCode countryByCodeWithDefault = NotificationClientOps.parseLocaleEnum(simCountryIso);
+            if (countryByCodeWithDefault.isUnknown()) {
+                String country = Locale.getDefault().getCountry();
+                country.getClass();
+                countryByCodeWithDefault = NotificationClientOps.parseLocaleEnum(country);
+                if (countryByCodeWithDefault.isUnknown()) {
+                    countryByCodeWithDefault = RegionCode.US;
+                }
+            }
+            // The parse result is discarded. Only whether parsing throws decides the variant.
+            parser.parse(phoneNumber, countryByCodeWithDefault);
+        } catch (PhoneNumberParseException e) {
+            // An unparseable number launches variant 3 instead of 2.
+            return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 3, null), 3));
+        }
+        return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.scope, 0, new AudioSessionCoroutine(this, optional, account, null, 2), 3));
+    }
+}

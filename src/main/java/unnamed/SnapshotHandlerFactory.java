@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class SnapshotHandlerFactory implements aalj {
+    private final aalo optionalSource;
+    private final aalo clientProvider;
+
+    public SnapshotHandlerFactory(aalo optionalSource, aalo clientProvider) {
+        this.optionalSource = optionalSource;
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final BiasingModelDelegateImpl b() {
+        Optional compatibilityModel = (Optional) ((aalk) this.optionalSource).a;
+        adbo client = (adbo) this.clientProvider.b();
+        return new BiasingModelDelegateImpl(compatibilityModel, client);
+    }
+}

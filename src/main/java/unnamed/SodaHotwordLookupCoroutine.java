@@ -1,0 +1,103 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+
+/**
+ * Resolves the TDSID model once the hotword deferred completes. It yields an empty Optional when
+ * TDSID was not requested.
+ */
+final class SodaHotwordLookupCoroutine extends acwm implements acxj {
+
+    final SodaResourceCollector manager;
+    final Locale locale;
+    Object modeRef;
+    Object tagRef;
+    final String label;
+    Object managerRef;
+    int step;
+
+    final wmq requiredResources;
+    final adbu hotwordFlow;
+
+    public SodaHotwordLookupCoroutine(final wmq requiredResources, final SodaResourceCollector sodaResourceCollector, final String label, final adbu deferred, final Locale locale, final acvu continuation) {
+        super(2, continuation);
+        this.manager = sodaResourceCollector;
+        this.requiredResources = requiredResources;
+        this.label = label;
+        this.hotwordFlow = deferred;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        acvu continuation = c((adbo) scope, (acvu) completion);
+        acud unit = acud.a;
+        return ((SodaHotwordLookupCoroutine) continuation).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(final Object value, final acvu completion) {
+        return new SodaHotwordLookupCoroutine(this.requiredResources, this.manager, this.label, this.hotwordFlow, this.locale, completion);
+    }
+
+    @Override
+    public final Object eQ(Object result) {
+        acwb suspended = acwb.COROUTINE_SUSPENDED;
+        int currentStep = this.step;
+        Object mode;
+        Object tag;
+        Object owner;
+        if (currentStep != 0) {
+            if (currentStep != 1) {
+                acth.c(result);
+                return (Optional) result;
+            }
+            mode = this.modeRef;
+            tag = this.tagRef;
+            owner = this.managerRef;
+            acth.c(result);
+        } else {
+            acth.c(result);
+            // Returns at once, without awaiting the hotword deferred, when TDSID is not requested.
+            if (!this.requiredResources.contains(EnumValue.RESOURCE_TDSID)) {
+                return Optional.empty();
+            }
+            owner = this.manager;
+            String label = this.label;
+            adbu hotwordFlow = this.hotwordFlow;
+            // The mode passed on is always HDM.
+            ModelType hdm = ModelType.HDM;
+            this.managerRef = owner;
+            this.tagRef = label;
+            this.modeRef = hdm;
+            this.step = 1;
+            Object awaited = hotwordFlow.k(this);
+            if (awaited == suspended) {
+                return suspended;
+            }
+            tag = label;
+            result = awaited;
+            mode = hdm;
+        }
+        Locale locale = this.locale;
+        wmq requiredResources = this.requiredResources;
+        Optional hotwordModel = (Optional) result;
+        Optional noOverride = Optional.empty();
+        // Rechecked here, although this path is only reached when TDSID was requested.
+        boolean needsTdsid = requiredResources.contains(EnumValue.RESOURCE_TDSID);
+        // References are cleared before the last call so the continuation does not hold them. A
+        // resume at step 2 returns the result directly.
+        this.managerRef = null;
+        this.tagRef = null;
+        this.modeRef = null;
+        this.step = 2;
+        wur logger = SodaResourceCollector.logger;
+        result = ((SodaResourceCollector) owner).resolveTdsidModel((String) tag, (ModelType) mode, hotwordModel, noOverride, locale, needsTdsid, this);
+        if (result == suspended) {
+            return suspended;
+        }
+        return (Optional) result;
+    }
+}

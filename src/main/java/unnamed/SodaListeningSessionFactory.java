@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class SodaListeningSessionFactory implements ClockProvider {
+    public final HotwordClientHolder hotwordClient;
+    public final AssistantHub audioParams;
+    public final boolean usePushMechanism;
+
+    public SodaListeningSessionFactory(final HotwordClientHolder hotwordClient, final AssistantHub audioParams, final boolean usePushMechanism) {
+        this.hotwordClient = hotwordClient;
+        this.audioParams = audioParams;
+        this.usePushMechanism = usePushMechanism;
+    }
+
+    @Override
+    public final Object get() {
+
+        Region params = audioParams.buildAudioConfig();
+
+        LogBuilder rec = (LogBuilder)SodaListeningSession.LOG.atInfo();
+
+        String msg = "Opening hotword mic with params: sourceType=%s,sampleRate=%sHz,channelConfig=%s,encodingFormat=%s,usePushMechanism=%s";
+        String msgSrc = "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl";
+        String msgMethod = "createHotwordListeningSession";
+        String msgFile = "SodaListeningSessionImpl.java";
+        ((LogBuilder)rec.atSite(msgSrc, msgMethod, 261, msgFile)).logFormatted(msg, params.sourceType, params.sampleRate, params.channelConfig, params.encodingFormat, params.usePushMechanism);
+
+        MessageBuilder clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
+
+        if (!clientBuilder.instance.isMutable())
+            clientBuilder.makeMutableCopy();
+        ((Client) clientBuilder.instance).details = ClientDetails.DEFAULT_INSTANCE;
+        ((Client) clientBuilder.instance).clientCase = 15;
+
+
+        MessageBuilder builder = Header2.DEFAULT_INSTANCE.newBuilder();
+        if (!builder.instance.isMutable())
+            builder.makeMutableCopy();
+
+        ((Header2) builder.instance).body = (Client) clientBuilder.build();
+        ((Header2) builder.instance).bitField0 |= 4;
+
+        Header2 header;
+        {
+            MessageBuilder b = builder;
+
+            if (!builder.instance.isMutable()) {
+                b.makeMutableCopy();
+            }
+
+            header = (Header2)b.instance;
+            header.owner = params;
+            header.bitField0 |= 1;
+
+            if (usePushMechanism) {
+                if (!b.instance.isMutable()) {
+                    b.makeMutableCopy();
+                }
+                header.revision = 1;
+                header.bitField0 |= 8;
+            }
+        }
+        Header2 request = (Header2) builder.build();
+
+        LogBuilder r = (LogBuilder)HotwordClientHolder.logger.atInfo().withTag(LogTag.TAG, "");
+        msgSrc = "com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl";
+        msgMethod = "startListening";
+        msgFile = "HotwordClientImpl.java";
+        LogBuilder rec4 = (LogBuilder)r.atSite(msgSrc, msgMethod, 34, msgFile);
+        Client det = request.body;
+        if (det == null)
+            det = Client.DEFAULT_INSTANCE;
+
+        int type = AudioServiceHelpers.clientDetailsCase(det.clientCase);
+        if (type == 0) {
+            throw null;
+        }
+
+        HotwordClientHolder client = this.hotwordClient;
+        rec4.logFormatted("#audio# starting listening for hotword client(%s)",
+                AudioServiceHelpers.clientDetailsName(type));
+
+        return client.session.startListening(request).future;
+    }
+}

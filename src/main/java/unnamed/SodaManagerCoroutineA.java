@@ -1,0 +1,25 @@
+package unnamed;
+
+final class SodaManagerCoroutineA extends acwi {
+    int flags; // Bit 31 is a flag
+    Object result;
+    String tag;
+    Object firstValue;
+    ModelType mode;
+
+    final SodaResourceCollector manager;
+
+    public SodaManagerCoroutineA(SodaResourceCollector manager, acvu continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object eQ(Object data) {
+        this.result = data;
+        // The OR keeps the other bits of flags while marking bit 31, before re-entering
+        // computeTdsidInstallState with this continuation.
+        this.flags |= 0x80000000;
+        return this.manager.computeTdsidInstallState(null, null, null, null, this);
+    }
+}

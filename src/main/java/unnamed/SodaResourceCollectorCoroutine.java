@@ -1,0 +1,610 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+
+/**
+ * Suspending body that starts every per-resource collection task in the given scope and reports
+ * the initial HOTWORD and TDSID states through a ResourceSyncContinuation. It then builds the
+ * store writer from the collected tasks and waits for its write. It always ends by returning the
+ * requested resources set.
+ */
+final class SodaResourceCollectorCoroutine extends acwm implements acxj {
+
+    /**
+     * Holds the scope on the first run. While suspended it is reused as a spill slot: the state
+     * writer before step 5, the language pack holder from step 5 on.
+     */
+    private Object stateHolder;
+
+    Object hotwordFlow;
+    Object hotwordResult;
+    Object pendingFlow;
+    Object tdsidResult;
+    Object tdsidFlow;
+    Object localeFlow;
+    Object downloadFlow;
+    Object stateFlow;
+    Object fallbackFlow;
+    Object finalFlow;
+    Object enrollmentFlow;
+    Object bundleFlow;
+    Object currentState;
+
+    /**
+     * Resume point. 0 starts, 1 awaits the hotword locale, 2 and 7 follow a HOTWORD report, 3 the
+     * enrollment config and 4 the utterance check. 5, 6 and 8 follow a TDSID report and 9 the
+     * store write.
+     */
+    int step;
+
+    final String logTag;
+    final wmq resources;
+    final SodaResourceCollector manager;
+    final Locale locale;
+    final wmq requestedResources;
+    final ModelType mode;
+    final acxj dispatcher;
+    final zbj store;
+    final adkq writer;
+    final boolean forceRefresh;
+    final acxj callback;
+
+    public SodaResourceCollectorCoroutine(final String logTag, final wmq resources, final SodaResourceCollector sodaResourceCollector, final Locale locale, final wmq requestedResources, final ModelType mode, final acxj dispatcher, final zbj store, final adkq writer, final boolean forceRefresh, final acxj callback, final acvu continuation) {
+        // Arity 2: the block takes the scope and a completion.
+        super(2, continuation);
+        this.logTag = logTag;
+        this.resources = resources;
+        this.manager = sodaResourceCollector;
+        this.locale = locale;
+        this.requestedResources = requestedResources;
+        this.mode = mode;
+        this.dispatcher = dispatcher;
+        this.store = store;
+        this.writer = writer;
+        this.forceRefresh = forceRefresh;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        // Each invocation runs on a fresh copy made by c, so repeated starts never share step or
+        // spilled state.
+        acvu continuation = c((adbo) scope, (acvu) completion);
+        acud unit = acud.a;
+        return ((SodaResourceCollectorCoroutine) continuation).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(Object value, acvu completion) {
+        // All constructor inputs are copied. The only per-run input is the scope, kept in
+        // stateHolder until step 0 reads it.
+        SodaResourceCollectorCoroutine result = new SodaResourceCollectorCoroutine(this.logTag, this.resources, this.manager, this.locale, this.requestedResources, this.mode, this.dispatcher, this.store, this.writer, this.forceRefresh, this.callback, completion);
+        result.stateHolder = value;
+        return result;
+    }
+
+    @Override
+    public final Object eQ(Object result) {
+        acwb suspended = acwb.COROUTINE_SUSPENDED;
+        Object firstCollector;
+        Object hotwordLocaleDeferred;
+        Object ttsPrefetchDeferred;
+        acyn languagePackRef;
+        Object bundleCollector;
+        Object secondCollector;
+        Object thirdCollector;
+        Object languagePackStateCollector;
+        Object enrollmentCollector;
+        Object tdsidCollector;
+        Object personalizedLoader;
+        Object lpDeferred;
+        statesReported: {
+            acxk stateWriter;
+            sdh hotwordState;
+            hotwordStateKnown: {
+                tdsidUnverified: {
+                    Object hasUtterances;
+                    utterancesKnown: {
+                        SodaEnrollmentClient enrollmentClient;
+                        configKnown: {
+                            HotwordModel hotwordModel;
+                            hotwordReported: {
+                                Object awaitResult;
+                                Object savedThirdCollector;
+                                Object savedLpStateCollector;
+                                // Resume point of the coroutine state machine; spilled values are restored per step.
+                                switch (step) {
+                                    case 0: {
+                                        acth.c(result);
+                                        adbo scope = (adbo) stateHolder;
+                                        wuo log = (wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
+                                                .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                                "invokeSuspend", 423, "SodaResourceCollector.kt");
+                                        String logTag = this.logTag;
+                                        log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
+                                        // Every state report goes through this one writer, which
+                                        // is carried across suspensions.
+                                        stateWriter = new ResourceSyncContinuation(this.writer, this.callback, null, 0);
+                                        acyn speechRec = new acyn();
+                                        // The language pack holder and prefetch start with default
+                                        // tasks, so later readers always find a started deferred
+                                        // even when no language pack is requested.
+                                        speechRec.a = acxy.i(scope, 0, new DispatchContinuation2(null, 0), 3);
+                                        adbu defaultLpDeferred = acxy.i(scope, 0, new DispatchContinuation2((acvu) null, 3, (short[]) null), 3);
+                                        acyn prefetchResult = new acyn();
+                                        prefetchResult.a = acxy.i(scope, 0, new DispatchContinuation2((acvu) null, 2, (char[]) null), 3);
+                                        wmq resources = this.resources;
+                                        // Language pack tasks replace the defaults only when LP or
+                                        // TISID is requested. Both the holder's task and the
+                                        // prefetch are swapped, and the new prefetch is handed the
+                                        // holder.
+                                        if (!resources.contains(EnumValue.RESOURCE_LP) && !resources.contains(EnumValue.RESOURCE_TISID)) {
+                                            lpDeferred = defaultLpDeferred;
+                                        } else {
+                                            SodaResourceCollector manager = this.manager;
+                                            LanguagePackReader lpReader = new LanguagePackReader(manager, logTag, this.locale, this.requestedResources,
+                                                    manager.languagePackConfig(), manager.languagePackStore(), manager.languagePackDownloader());
+                                            speechRec.a = acxy.i(scope, 0, new LanguagePackTask(lpReader, null, 2), 3);
+                                            lpDeferred = acxy.i(scope, 0, new LanguagePackTask(lpReader, (acvu) null, 3, (byte[]) null), 3);
+                                            prefetchResult.a = acxy.i(scope, 0, new SuspendingTask(speechRec, this.locale, null, 12), 3);
+                                        }
+                                        // TISID also sets this flag. The TTS prefetch and hotword
+                                        // locale tasks are launched whatever its value; it is only
+                                        // passed in.
+                                        boolean needsHotword = resources.contains(EnumValue.RESOURCE_HOTWORD)
+                                                || resources.contains(EnumValue.RESOURCE_TDSID)
+                                                || resources.contains(EnumValue.RESOURCE_TISID);
+                                        SodaResourceCollector manager = this.manager;
+                                        ttsPrefetchDeferred = acxy.i(scope, 0, new TtsPrefetchCoroutine(needsHotword, manager, null, 2), 3);
+                                        Locale locale = this.locale;
+                                        adbu hotwordLocale = acxy.i(scope, 0, new HotwordLocaleTask(needsHotword, manager, locale, null, 2), 3);
+                                        hotwordLocaleDeferred = hotwordLocale;
+                                        ModelType mode = this.mode;
+                                        // These collectors share hotwordLocale and prefetchResult,
+                                        // so they are started only after both exist. The TDSID
+                                        // collector also gets the personalized loader.
+                                        adbu personalized = acxy.i(scope, 0,
+                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1), 3);
+                                        personalizedLoader = personalized;
+                                        firstCollector = acxy.i(scope, 0,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0), 3);
+                                        secondCollector = acxy.i(scope, 0,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (acvu) null, 1, (byte[]) null), 3);
+                                        adbu tdsid = acxy.i(scope, 0,
+                                                new TdsidResourceContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, personalized, locale, null), 3);
+                                        tdsidCollector = tdsid;
+                                        savedThirdCollector = acxy.i(scope, 0,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (acvu) null, 2, (char[]) null), 3);
+                                        enrollmentCollector = acxy.i(scope, 0, new MultiStepCoroutine(resources, manager, locale, null, 15), 3);
+                                        bundleCollector = acxy.i(scope, 0, new MultiStepCoroutine(resources, manager, locale, null, 16, null), 3);
+                                        languagePackRef = speechRec;
+                                        savedLpStateCollector = acxy.i(scope, 0, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1), 3);
+                                        // Launched without keeping a handle, so its result is not
+                                        // among the writer inputs. It runs only for a TDSID
+                                        // request in HDM_EDORAS mode.
+                                        if (resources.contains(EnumValue.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
+                                            acxy.j(scope, null, 0,
+                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null), 3);
+                                        }
+                                        // Without HOTWORD or TDSID, no initial state is reported
+                                        // and nothing is awaited before the write. If either one
+                                        // is requested, both states are reported.
+                                        if (!resources.contains(EnumValue.RESOURCE_HOTWORD) && !resources.contains(EnumValue.RESOURCE_TDSID)) {
+                                            thirdCollector = savedThirdCollector;
+                                            languagePackStateCollector = savedLpStateCollector;
+                                            break statesReported;
+                                        }
+                                        // Every live value is spilled into fields before the
+                                        // suspending call. The matching case below reads them back
+                                        // from the same slots, so both lists must change together.
+                                        stateHolder = stateWriter;
+                                        hotwordFlow = languagePackRef;
+                                        hotwordResult = lpDeferred;
+                                        pendingFlow = ttsPrefetchDeferred;
+                                        tdsidResult = hotwordLocaleDeferred;
+                                        tdsidFlow = personalizedLoader;
+                                        localeFlow = firstCollector;
+                                        downloadFlow = secondCollector;
+                                        stateFlow = tdsidCollector;
+                                        fallbackFlow = savedThirdCollector;
+                                        finalFlow = enrollmentCollector;
+                                        enrollmentFlow = bundleCollector;
+                                        bundleFlow = savedLpStateCollector;
+                                        // The step is set before awaiting so that a resume enters
+                                        // case 1.
+                                        step = 1;
+                                        awaitResult = hotwordLocale.k(this);
+                                        if (awaitResult == suspended) {
+                                            return suspended;
+                                        }
+                                        break;
+                                    }
+                                    case 1:
+                                        // Restores the step 0 spill; the awaited Optional is
+                                        // handled after the switch.
+                                        savedLpStateCollector = bundleFlow;
+                                        bundleCollector = enrollmentFlow;
+                                        enrollmentCollector = finalFlow;
+                                        savedThirdCollector = fallbackFlow;
+                                        tdsidCollector = stateFlow;
+                                        secondCollector = downloadFlow;
+                                        firstCollector = localeFlow;
+                                        personalizedLoader = tdsidFlow;
+                                        hotwordLocaleDeferred = tdsidResult;
+                                        ttsPrefetchDeferred = pendingFlow;
+                                        lpDeferred = hotwordResult;
+                                        languagePackRef = (acyn) hotwordFlow;
+                                        stateWriter = (acxk) stateHolder;
+                                        acth.c(result);
+                                        awaitResult = result;
+                                        break;
+                                    case 2:
+                                        // The hotword model was parked in currentState because the
+                                        // HDM_EDORAS branch needs its speaker id model.
+                                        hotwordModel = (HotwordModel) currentState;
+                                        languagePackStateCollector = bundleFlow;
+                                        bundleCollector = enrollmentFlow;
+                                        enrollmentCollector = finalFlow;
+                                        thirdCollector = fallbackFlow;
+                                        tdsidCollector = stateFlow;
+                                        secondCollector = downloadFlow;
+                                        firstCollector = localeFlow;
+                                        personalizedLoader = tdsidFlow;
+                                        hotwordLocaleDeferred = tdsidResult;
+                                        ttsPrefetchDeferred = pendingFlow;
+                                        lpDeferred = hotwordResult;
+                                        languagePackRef = (acyn) hotwordFlow;
+                                        stateWriter = (acxk) stateHolder;
+                                        acth.c(result);
+                                        break hotwordReported;
+                                    case 3:
+                                        // The enrollment client was parked because the utterance
+                                        // check runs on it after the config is known.
+                                        enrollmentClient = (SodaEnrollmentClient) currentState;
+                                        languagePackStateCollector = bundleFlow;
+                                        bundleCollector = enrollmentFlow;
+                                        enrollmentCollector = finalFlow;
+                                        thirdCollector = fallbackFlow;
+                                        tdsidCollector = stateFlow;
+                                        secondCollector = downloadFlow;
+                                        firstCollector = localeFlow;
+                                        personalizedLoader = tdsidFlow;
+                                        hotwordLocaleDeferred = tdsidResult;
+                                        ttsPrefetchDeferred = pendingFlow;
+                                        lpDeferred = hotwordResult;
+                                        languagePackRef = (acyn) hotwordFlow;
+                                        stateWriter = (acxk) stateHolder;
+                                        acth.c(result);
+                                        break configKnown;
+                                    case 4:
+                                        languagePackStateCollector = bundleFlow;
+                                        bundleCollector = enrollmentFlow;
+                                        enrollmentCollector = finalFlow;
+                                        thirdCollector = fallbackFlow;
+                                        tdsidCollector = stateFlow;
+                                        secondCollector = downloadFlow;
+                                        firstCollector = localeFlow;
+                                        personalizedLoader = tdsidFlow;
+                                        hotwordLocaleDeferred = tdsidResult;
+                                        ttsPrefetchDeferred = pendingFlow;
+                                        lpDeferred = hotwordResult;
+                                        languagePackRef = (acyn) hotwordFlow;
+                                        stateWriter = (acxk) stateHolder;
+                                        acth.c(result);
+                                        // Boolean outcome of the on-device utterance check.
+                                        hasUtterances = result;
+                                        break utterancesKnown;
+                                    case 5:
+                                    case 6:
+                                        // From step 5 on the slots are shifted by one, the state writer is no longer kept.
+                                        languagePackStateCollector = enrollmentFlow;
+                                        bundleCollector = finalFlow;
+                                        enrollmentCollector = fallbackFlow;
+                                        thirdCollector = stateFlow;
+                                        tdsidCollector = downloadFlow;
+                                        secondCollector = localeFlow;
+                                        firstCollector = tdsidFlow;
+                                        personalizedLoader = tdsidResult;
+                                        hotwordLocaleDeferred = pendingFlow;
+                                        ttsPrefetchDeferred = hotwordResult;
+                                        lpDeferred = (adbu) hotwordFlow;
+                                        languagePackRef = (acyn) stateHolder;
+                                        acth.c(result);
+                                        break statesReported;
+                                    case 7:
+                                        hotwordState = (sdh) currentState;
+                                        languagePackStateCollector = bundleFlow;
+                                        bundleCollector = enrollmentFlow;
+                                        enrollmentCollector = finalFlow;
+                                        thirdCollector = fallbackFlow;
+                                        tdsidCollector = stateFlow;
+                                        secondCollector = downloadFlow;
+                                        firstCollector = localeFlow;
+                                        personalizedLoader = tdsidFlow;
+                                        hotwordLocaleDeferred = tdsidResult;
+                                        ttsPrefetchDeferred = pendingFlow;
+                                        lpDeferred = hotwordResult;
+                                        languagePackRef = (acyn) hotwordFlow;
+                                        stateWriter = (acxk) stateHolder;
+                                        acth.c(result);
+                                        break hotwordStateKnown;
+                                    case 8:
+                                        // Same shifted slot layout as steps 5 and 6.
+                                        languagePackStateCollector = enrollmentFlow;
+                                        bundleCollector = finalFlow;
+                                        enrollmentCollector = fallbackFlow;
+                                        thirdCollector = stateFlow;
+                                        tdsidCollector = downloadFlow;
+                                        secondCollector = localeFlow;
+                                        firstCollector = tdsidFlow;
+                                        personalizedLoader = tdsidResult;
+                                        hotwordLocaleDeferred = pendingFlow;
+                                        ttsPrefetchDeferred = hotwordResult;
+                                        lpDeferred = (adbu) hotwordFlow;
+                                        languagePackRef = (acyn) stateHolder;
+                                        acth.c(result);
+                                        break statesReported;
+                                    default:
+                                        acth.c(result);
+                                        // Step 9: the store write has finished, and the result is
+                                        // the requested resources.
+                                        return this.resources;
+                                }
+                                // A null here is treated as no hotword model being available.
+                                hotwordModel = (HotwordModel) acyc.b((Optional) awaitResult);
+                                if (hotwordModel == null) {
+                                    LocaleCatalog catalog = this.manager.localeCatalogSource.current();
+                                    String languageTag = this.locale.toLanguageTag();
+                                    // Without a model, a locale whose language tag is in the
+                                    // current catalog gets PENDING_DOWNLOAD; any other locale gets
+                                    // UNSUPPORTED_LOCALE.
+                                    hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
+                                    ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
+                                            .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                            "invokeSuspend", 667, "SodaResourceCollector.kt"))
+                                            .H("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
+                                    stateHolder = stateWriter;
+                                    hotwordFlow = languagePackRef;
+                                    hotwordResult = lpDeferred;
+                                    pendingFlow = ttsPrefetchDeferred;
+                                    tdsidResult = hotwordLocaleDeferred;
+                                    tdsidFlow = personalizedLoader;
+                                    localeFlow = firstCollector;
+                                    downloadFlow = secondCollector;
+                                    stateFlow = tdsidCollector;
+                                    // The third and language pack state collectors move from their
+                                    // saved locals to the names used after the switch.
+                                    thirdCollector = savedThirdCollector;
+                                    fallbackFlow = thirdCollector;
+                                    finalFlow = enrollmentCollector;
+                                    enrollmentFlow = bundleCollector;
+                                    languagePackStateCollector = savedLpStateCollector;
+                                    bundleFlow = languagePackStateCollector;
+                                    // The state is parked so that step 7 can report the same value
+                                    // for TDSID.
+                                    currentState = hotwordState;
+                                    step = 7;
+                                    // If the report does not suspend, control goes straight to the
+                                    // TDSID report with the same state.
+                                    if (stateWriter.a(EnumValue.RESOURCE_HOTWORD, hotwordState, this) != suspended) {
+                                        break hotwordStateKnown;
+                                    }
+                                    return suspended;
+                                }
+                                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
+                                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        "invokeSuspend", 632, "SodaResourceCollector.kt"))
+                                        .H("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
+                                stateHolder = stateWriter;
+                                hotwordFlow = languagePackRef;
+                                hotwordResult = lpDeferred;
+                                pendingFlow = ttsPrefetchDeferred;
+                                tdsidResult = hotwordLocaleDeferred;
+                                tdsidFlow = personalizedLoader;
+                                localeFlow = firstCollector;
+                                downloadFlow = secondCollector;
+                                stateFlow = tdsidCollector;
+                                thirdCollector = savedThirdCollector;
+                                fallbackFlow = thirdCollector;
+                                finalFlow = enrollmentCollector;
+                                enrollmentFlow = bundleCollector;
+                                languagePackStateCollector = savedLpStateCollector;
+                                bundleFlow = languagePackStateCollector;
+                                currentState = hotwordModel;
+                                step = 2;
+                                // HOTWORD is reported COMPLETE; the model stays parked for the
+                                // TDSID check.
+                                if (stateWriter.a(EnumValue.RESOURCE_HOTWORD, sdh.COMPLETE, this) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            // Outside HDM_EDORAS, TDSID is reported PENDING_OFFLINE_PROCESSING
+                            // without checking utterances.
+                            if (this.mode != ModelType.HDM_EDORAS) {
+                                break tdsidUnverified;
+                            }
+                            SodaResourceCollector manager = this.manager;
+                            enrollmentClient = (SodaEnrollmentClient) manager.enrollmentClientProvider.get();
+                            Locale locale = this.locale;
+                            // The speaker id model may be absent, in which case the config lookup
+                            // gets an empty Optional; no override is ever passed.
+                            Optional speakerIdModel = Optional.ofNullable(hotwordModel.speakerIdModel);
+                            Optional noOverride = Optional.empty();
+                            stateHolder = stateWriter;
+                            hotwordFlow = languagePackRef;
+                            hotwordResult = lpDeferred;
+                            pendingFlow = ttsPrefetchDeferred;
+                            tdsidResult = hotwordLocaleDeferred;
+                            tdsidFlow = personalizedLoader;
+                            localeFlow = firstCollector;
+                            downloadFlow = secondCollector;
+                            stateFlow = tdsidCollector;
+                            fallbackFlow = thirdCollector;
+                            finalFlow = enrollmentCollector;
+                            enrollmentFlow = bundleCollector;
+                            bundleFlow = languagePackStateCollector;
+                            currentState = enrollmentClient;
+                            step = 3;
+                            // Enrollment config for this locale and speaker id model. Step 3
+                            // resumes with it in result.
+                            Object configResult = SodaResourceCollector.access$000(manager, locale, speakerIdModel, noOverride, this);
+                            if (configResult == suspended) {
+                                return suspended;
+                            }
+                            result = configResult;
+                        }
+                        EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
+                        ((wuo) ((wuo) SodaEnrollmentClient.logger.b().h(wvz.a, "SodaEnrollmentClient"))
+                                .j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
+                                "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
+                                .t("#hasOnDeviceTdSidUtterances");
+                        // The utterance check runs through the client's sequencer on its executor,
+                        // and its future is awaited at step 4.
+                        EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);
+                        xli executor = enrollmentClient.executor;
+                        xle utterancesFuture = enrollmentClient.sequencer.h(utterancesCheck, executor);
+                        stateHolder = stateWriter;
+                        hotwordFlow = languagePackRef;
+                        hotwordResult = lpDeferred;
+                        pendingFlow = ttsPrefetchDeferred;
+                        tdsidResult = hotwordLocaleDeferred;
+                        tdsidFlow = personalizedLoader;
+                        localeFlow = firstCollector;
+                        downloadFlow = secondCollector;
+                        stateFlow = tdsidCollector;
+                        fallbackFlow = thirdCollector;
+                        finalFlow = enrollmentCollector;
+                        enrollmentFlow = bundleCollector;
+                        bundleFlow = languagePackStateCollector;
+                        // Nothing needs parking across this wait, so the slot is cleared.
+                        currentState = null;
+                        step = 4;
+                        hasUtterances = acxy.s(utterancesFuture, this);
+                        if (hasUtterances == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Unboxing requires the awaited value to be a non-null Boolean.
+                    if ((Boolean) hasUtterances) {
+                        // The state writer is not needed after this report, so the spill drops it
+                        // and shifts the other slots by one. Cases 5, 6 and 8 read this layout.
+                        stateHolder = languagePackRef;
+                        hotwordFlow = lpDeferred;
+                        hotwordResult = ttsPrefetchDeferred;
+                        pendingFlow = hotwordLocaleDeferred;
+                        tdsidResult = personalizedLoader;
+                        tdsidFlow = firstCollector;
+                        localeFlow = secondCollector;
+                        downloadFlow = tdsidCollector;
+                        stateFlow = thirdCollector;
+                        fallbackFlow = enrollmentCollector;
+                        finalFlow = bundleCollector;
+                        enrollmentFlow = languagePackStateCollector;
+                        // The shift leaves the last slot unused, so it is emptied.
+                        bundleFlow = null;
+                        step = 5;
+                        if (stateWriter.a(EnumValue.RESOURCE_TDSID, sdh.COMPLETE, this) != suspended) {
+                            break statesReported;
+                        }
+                        return suspended;
+                    }
+                }
+                stateHolder = languagePackRef;
+                hotwordFlow = lpDeferred;
+                hotwordResult = ttsPrefetchDeferred;
+                pendingFlow = hotwordLocaleDeferred;
+                tdsidResult = personalizedLoader;
+                tdsidFlow = firstCollector;
+                localeFlow = secondCollector;
+                downloadFlow = tdsidCollector;
+                stateFlow = thirdCollector;
+                fallbackFlow = enrollmentCollector;
+                finalFlow = bundleCollector;
+                enrollmentFlow = languagePackStateCollector;
+                bundleFlow = null;
+                currentState = null;
+                step = 6;
+                // Reached when the mode is not HDM_EDORAS or no on-device utterances exist.
+                if (stateWriter.a(EnumValue.RESOURCE_TDSID, sdh.PENDING_OFFLINE_PROCESSING, this) == suspended) {
+                    return suspended;
+                }
+                break statesReported;
+            }
+            stateHolder = languagePackRef;
+            hotwordFlow = lpDeferred;
+            hotwordResult = ttsPrefetchDeferred;
+            pendingFlow = hotwordLocaleDeferred;
+            tdsidResult = personalizedLoader;
+            tdsidFlow = firstCollector;
+            localeFlow = secondCollector;
+            downloadFlow = tdsidCollector;
+            stateFlow = thirdCollector;
+            fallbackFlow = enrollmentCollector;
+            finalFlow = bundleCollector;
+            enrollmentFlow = languagePackStateCollector;
+            bundleFlow = null;
+            currentState = null;
+            step = 8;
+            // Only reached without a hotword model. TDSID gets the same PENDING_DOWNLOAD or
+            // UNSUPPORTED_LOCALE state as HOTWORD.
+            if (stateWriter.a(EnumValue.RESOURCE_TDSID, hotwordState, this) == suspended) {
+                return suspended;
+            }
+        }
+
+        Locale locale = this.locale;
+        wmq resources = this.resources;
+        // Arguments are positional and must match the WriterDependencies order. Every collector
+        // deferred is handed over, including on the path that skipped the state reports.
+        WriterDependencies writeConfig = new WriterDependencies(
+                locale,
+                resources,
+                acxy.r((adbu) languagePackRef.a),
+                acxy.r((adbu) lpDeferred),
+                acxy.r((adbu) ttsPrefetchDeferred),
+                acxy.r((adbu) hotwordLocaleDeferred),
+                acxy.r((adbu) hotwordLocaleDeferred),
+                acxy.r((adbu) enrollmentCollector),
+                acxy.r((adbu) personalizedLoader),
+                acxy.r((adbu) firstCollector),
+                acxy.r((adbu) secondCollector),
+                acxy.r((adbu) bundleCollector),
+                acxy.r((adbu) languagePackStateCollector),
+                acxy.r((adbu) tdsidCollector),
+                acxy.r((adbu) thirdCollector));
+
+        // A writer is built per run from the collected inputs, dispatcher, store and writer;
+        // forceRefresh is passed on to write.
+        xle writeFuture = this.manager.storeWriterFactory.create(
+                this.logTag,
+                resources,
+                writeConfig,
+                this.dispatcher,
+                this.store,
+                this.writer)
+                .write(this.forceRefresh);
+        // Spilled references are cleared before the final wait so the suspended continuation does
+        // not keep the tasks reachable.
+        stateHolder = null;
+        hotwordFlow = null;
+        hotwordResult = null;
+        pendingFlow = null;
+        tdsidResult = null;
+        tdsidFlow = null;
+        localeFlow = null;
+        downloadFlow = null;
+        stateFlow = null;
+        fallbackFlow = null;
+        finalFlow = null;
+        enrollmentFlow = null;
+        step = 9;
+        if (acxy.s(writeFuture, this) == suspended) {
+            return suspended;
+        }
+        // Returned when the write completes without suspending; the same value is returned on
+        // resume at step 9.
+        return this.resources;
+    }
+}

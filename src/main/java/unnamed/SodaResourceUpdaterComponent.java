@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the SodaResourceUpdaterImpl held by the implementing component.
+ */
+public interface SodaResourceUpdaterComponent {
+    SodaResourceUpdaterImpl getSodaResourceUpdater();
+}

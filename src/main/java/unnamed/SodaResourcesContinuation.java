@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for getLatestServerTisidVoiceprint. resourceName survives suspension here, and the
+ * sign bit on label marks the resumption.
+ */
+final class SodaResourcesContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    String resourceName;
+    final SodaResourceCollector collector;
+
+    public SodaResourcesContinuation(SodaResourceCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = 0x80000000 | this.label;
+        return this.collector.getLatestServerTisidVoiceprint(null, null, null, null, this);
+    }
+}

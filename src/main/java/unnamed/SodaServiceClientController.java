@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds at most one active client. Status handlers compare incoming configs against it to detect
+ * stale callbacks.
+ */
+public final class SodaServiceClientController {
+    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
+
+    public SodaServiceClient activeClient;
+    public final HotwordContext hotwordContext;
+    public final xli scheduler;
+    public final ConfigSource sodaFactory;
+    public final HotwordMetricsTracker taskQueue;
+    public final Executor executor;
+    private final AssistantHub stateEmitter;
+    public final TimeSource timeSource;
+
+    public SodaServiceClientController(HotwordContext hotwordContext, xli scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, TimeSource timeSource) {
+        this.hotwordContext = hotwordContext;
+        this.scheduler = scheduler;
+        this.sodaFactory = sodaFactory;
+        this.taskQueue = taskQueue;
+        this.executor = executor;
+        this.stateEmitter = stateEmitter;
+        this.timeSource = timeSource;
+    }
+
+    /**
+     * The retry runs on the executor, never on the caller's thread.
+     */
+    public final xle submitRetry(ByteMessage config, RetryTaskData task) {
+        return vlh.av(new SwitchTask((Object)this, (Object)config, (Object)task, 13, (short[])null), this.executor);
+    }
+
+    /**
+     * Does nothing without a client, and state is only published when a client was really closed.
+     * Clearing the field makes isActiveClient false for late statuses.
+     */
+    public final void stopSoda(SodaState sodaState) {
+        SodaServiceClient client = this.activeClient;
+        if (client != null) {
+            client.close();
+            this.activeClient = null;
+            publishState(sodaState);
+        }
+    }
+
+    /**
+     * Wraps the state in a status with state 0. presenceBits bit 1 marks state as set and bit 2
+     * marks detail as set.
+     */
+    public final void publishState(SodaState sodaState) {
+        yyy status = HotwordSodaStatus.DEFAULT_INSTANCE.o();
+        if (!status.b.G()) {
+            status.w();
+        }
+
+        HotwordSodaStatus hs = (HotwordSodaStatus) status.b;
+        int i = hs.presenceBits;
+        hs.state = 0;
+        hs.presenceBits = i | 1;
+
+        if (!status.b.G()) {
+            status.w();
+        }
+
+        int i2 = ((HotwordSodaStatus) status.b).presenceBits;
+        sodaState.getClass();
+        ((HotwordSodaStatus) status.b).detail = sodaState;
+        ((HotwordSodaStatus) status.b).presenceBits = i2 | 2;
+
+        AssistantHub assistantHub = this.stateEmitter;
+        HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) status.t();
+        assistantHub.w(hotwordSodaStatus);
+    }
+
+    /**
+     * Matching is by config equality, so a new client with an equal config also counts as active.
+     */
+    public final boolean isActiveClient(ByteMessage config) {
+        SodaServiceClient client = this.activeClient;
+        return client != null && client.config.equals(config);
+    }
+
+    public final xle startHotwordDetection(HotwordManagerImpl hwMgr, NormalMode sodaParameters) {
+        ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startHotwordDetection", 88, "SodaServiceClientControllerImpl.java")).t("#startHotwordDetection");
+        return vlh.av(new SwitchTask((Object) this, (Object) sodaParameters, (Object) hwMgr, 14), this.executor);
+    }
+}

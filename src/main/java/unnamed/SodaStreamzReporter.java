@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/** Helpers for Streamz metrics based on external proto descriptions. */
+public final class SodaStreamzReporter {
+
+  public static final wur LOGGER =
+      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl");
+
+  private final Application application;
+  private final ScheduledExecutorService executor;
+  private final ServiceHub flagProvider;
+
+  private ClientContext streamz;
+
+  public SodaStreamzReporter(
+      Application application,
+      ScheduledExecutorService executor,
+      ServiceHub flagProvider) {
+    this.application = application;
+    this.executor = executor;
+    this.flagProvider = flagProvider;
+  }
+
+  /**
+   * The value is read as microseconds only when the oneof case b is 2, otherwise 0. toMillis
+   * truncates, and xhs.ah gets the range -10000..10000. For example, 25,000,000 µs becomes 25000
+   * ms before bounding.
+   */
+  public static double toClampedMillis(aaad proto) {
+    aaaf duration = proto.d;
+    if (duration == null) {
+      duration = aaaf.a;
+    }
+    return xhs.ah(
+        TimeUnit.MICROSECONDS.toMillis(duration.b == 2 ? ((Long) duration.c).longValue() : 0L),
+        -10000.0,
+        10000.0);
+  }
+
+  public static String getStreamzPath(aaad proto) {
+    // f is appended with no separator, so it needs its own leading slash. For example, "/soda/x"
+    // gives "/client_streamz/soda/x".
+    return "/client_streamz" + proto.f;
+  }
+
+  /**
+   * Both arrays must hold at least mdfList.size() entries. Index i pairs a dimension with its
+   * value.
+   */
+  public static void populateFieldNames(
+      MetricField[] dimensions, String[] values, List<aaac> mdfList) {
+
+    for (int i = 0; i < mdfList.size(); ++i) {
+      aaac mdf = mdfList.get(i);
+      String fieldName = mdf.cX();
+      dimensions[i] = new MetricField(fieldName, String.class);
+      values[i] = mdf.cY();
+    }
+  }
+
+  /**
+   * Synchronized lazy creation, so at most one ClientContext is built per instance.
+   */
+  public final synchronized void ensureStreamz() {
+    if (this.streamz == null) {
+      ScheduledExecutorService executor = this.executor;
+      rwi streamz = this.flagProvider.createSimpleLogger("STREAMZ_SODA");
+
+      this.streamz = new ClientContext(executor, streamz, this.application);
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds one session's playback objects. The audio source, volume adjuster and player delegate are
+ * fetched with a() from the stored wrappers.
+ */
+public final class SourceExoPlayer {
+    public static final wur LOGGER = wur.i("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl");
+    public final VoiceParams config;
+    public final SynthesisOptions sessionInfo;
+    public final Executor executor;
+    public final ValidationResult scope;
+    public final String sessionId;
+    public final SessionSourceCache sourceCache;
+    public final AtomicBoolean started;
+    public final acto audioSourceLazy;
+    private final acto navVolumeAdjusterLazy;
+    private final acto delegateLazy;
+
+    public SourceExoPlayer(VoiceParams config, SynthesisOptions sessionInfo, Executor executor, ValidationResult scope, PlayerDelegateFactory suggestionsCoordinator, AudioSourceFactory audioStateSource, VolumeAdjusterFactory serviceHub) {
+        this.config = config;
+        this.sessionInfo = sessionInfo;
+        this.executor = executor;
+        this.scope = scope;
+        // Must be assigned before sourceCache, which is built from it.
+        this.sessionId = AssistantRequestUtils.describeSessionToken(sessionInfo);
+        this.sourceCache = new SessionSourceCache(this.sessionId);
+        this.started = new AtomicBoolean(false);
+        // Each ClosureTask receives this while the constructor is still running.
+        this.audioSourceLazy = new actv(new ClosureTask(audioStateSource, this, 18));
+        this.navVolumeAdjusterLazy = new actv(new ClosureTask(serviceHub, this, 19));
+        this.delegateLazy = new actv(new ClosureTask(suggestionsCoordinator, this, 20, (char[]) null));
+        // Navigation-aware adjustment starts only when config.muted is true. The adjuster is
+        // fetched here, before the constructor returns, with all fields already assigned.
+        if (config.muted) {
+            NavigationAwareVolumeAdjuster navVolumeAdjuster = this.getNavigationAdjuster();
+            ((wuo) NavigationAwareVolumeAdjuster.LOGGER.b().h(wvz.a, "ALT.NavVolAdj").j("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "start", 31, "NavigationAwareVolumeAdjuster.kt")).t("#audio# starting navigation cues aware volume adjustment");
+            navVolumeAdjuster.detectionState.register(new ScopeWrapper((acxf) navVolumeAdjuster.detectionFlow));
+        }
+    }
+
+    public final NavigationAwareVolumeAdjuster getNavigationAdjuster() {
+        return (NavigationAwareVolumeAdjuster) this.navVolumeAdjusterLazy.a();
+    }
+
+    public final ExoPlayerDelegate getPlayerDelegate() {
+        return (ExoPlayerDelegate) this.delegateLazy.a();
+    }
+}

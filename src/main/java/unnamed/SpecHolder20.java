@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SpecHolder20 {
+    /**
+     * Built once at class initialisation and shared by every reader of this field.
+     */
+    public static final Spec spec = new Spec(20);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SpeechConfigProvider implements InstanceFactory {
+    private final InstanceProvider configSr;
+    private final InstanceProvider mdSr;
+    
+    public SpeechConfigProvider(final InstanceProvider configSr, final InstanceProvider mdSr) {
+        this.configSr = configSr;
+        this.mdSr = mdSr;
+    }
+    
+    
+    @Override
+    public final AssistantHub get() {
+        // Both suppliers are cast to concrete provider types, so wiring any other InstanceProvider
+        // here fails with a ClassCastException on the first get.
+        final AccountDataStore2 config = ((AccountDataProvider)this.configSr).get();
+        final ComponentBuilder2 metadata = ((ComponentBuilderProvider)this.mdSr).get();
+        return new AssistantHub((Object)config, (Object)metadata, (short[])null);
+    }
+}

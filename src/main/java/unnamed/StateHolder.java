@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StateHolder {
+    public final long durationMillis;
+    public final ValueProvider source;
+    public final ValueCell value;
+    public FloatVector state;
+    public long createdAt;
+    public long lastUpdated;
+    private final ValueCell enabled;
+
+    public StateHolder(Object value, FloatVector state, long createdAt,
+                       long durationMillis, ValueProvider source) {
+        this.durationMillis = durationMillis;
+        this.source = source;
+        this.value = new ValueCellImpl(value, ValueStore.DEFAULT);
+        this.state = CompositionLocals.snapshot(state);
+        this.createdAt = createdAt;
+        // Starts at Long.MIN_VALUE until something assigns it.
+        lastUpdated = Long.MIN_VALUE;
+        // Starts enabled. Within this class, disable() only ever sets it to false.
+        enabled = new ValueCellImpl(true, ValueStore.DEFAULT);
+    }
+
+
+    public final Object getValue() {
+        return value.get();
+    }
+
+    public final boolean isEnabled() {
+        // Unboxing works because only Boolean values are ever stored in enabled here.
+        return ((Boolean) enabled.get()).booleanValue();
+    }
+
+    public final void disable() {
+        enabled.set(false);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.Status;
+
+final class StatusCallback extends CabinCallbackStub {
+    public StatusCallback(CompatDelegate callbackRef) {
+        super(callbackRef);
+    }
+
+    /**
+     * Reached through reply code 9. StatusUtils decides between result and exception from the
+     * status.
+     */
+    @Override
+    public final void onStatusReceived(Status status, ApiMetadata metadata) {
+        StatusUtils.setResultOrApiException(status, callback, metadata);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Registers getter and setter actions for steering wheel heating and cooling levels. All four use
+ * one property id and one permission.
+ */
+public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperature {
+  /**
+   * These must equal the keys registered in the constructor. Adding an action means updating both.
+   */
+  private static final wny ACTION_NAMES =
+      wny.s(
+          "STEERING_WHEEL_ACTION_GET_HEATING_LEVEL",
+          "STEERING_WHEEL_ACTION_SET_HEATING_LEVEL",
+          "STEERING_WHEEL_ACTION_GET_COOLING_LEVEL",
+          "STEERING_WHEEL_ACTION_SET_COOLING_LEVEL");
+
+  public SteeringWheelClimateActions(
+      ConfigProvider3 configN,
+      CarPropertyAdapter adapter,
+      ClearcutLogger logger) {
+    wmt actions = new wmt();
+
+    // Each action builds its own parameters, so no builder state is shared between actions.
+    OptionalActionParametersBuilder getHeatingParameters = OptionalActionParameters.builder();
+    getHeatingParameters.initialize();
+    getHeatingParameters.setRequiredSupportedArray(new Integer[] {0});
+    // Heating actions pass 1 and cooling actions pass 0. Apart from names, this is the only
+    // parameter separating the heating pair from the cooling pair.
+    getHeatingParameters.minMaxProperty = new HvacValueRangeGenerator(1);
+    // Getters use RangeDefaultGenerator, setters use SeatActionTemperature. Both take the same
+    // arguments.
+    actions.g(
+        "STEERING_WHEEL_ACTION_GET_HEATING_LEVEL",
+        new RangeDefaultGenerator(
+            adapter,
+            logger,
+            "STEERING_WHEEL_ACTION_GET_HEATING_LEVEL",
+            289408269,
+            Integer.class,
+            "android.car.permission.CONTROL_CAR_CLIMATE",
+            COMMON_VALUES,
+            getHeatingParameters.build()));
+
+    OptionalActionParametersBuilder setHeatingParameters = OptionalActionParameters.builder();
+    setHeatingParameters.initialize();
+    setHeatingParameters.setRequiredSupportedArray(new Integer[] {0});
+    setHeatingParameters.minMaxProperty = new HvacValueRangeGenerator(1);
+    actions.g(
+        "STEERING_WHEEL_ACTION_SET_HEATING_LEVEL",
+        new SeatActionTemperature(
+            adapter,
+            logger,
+            "STEERING_WHEEL_ACTION_SET_HEATING_LEVEL",
+            289408269,
+            Integer.class,
+            "android.car.permission.CONTROL_CAR_CLIMATE",
+            COMMON_VALUES,
+            setHeatingParameters.build()));
+
+    OptionalActionParametersBuilder getCoolingParameters = OptionalActionParameters.builder();
+    getCoolingParameters.initialize();
+    getCoolingParameters.setRequiredSupportedArray(new Integer[] {0});
+    getCoolingParameters.minMaxProperty = new HvacValueRangeGenerator(0);
+    actions.g(
+        "STEERING_WHEEL_ACTION_GET_COOLING_LEVEL",
+        new RangeDefaultGenerator(
+            adapter,
+            logger,
+            "STEERING_WHEEL_ACTION_GET_COOLING_LEVEL",
+            289408269,
+            Integer.class,
+            "android.car.permission.CONTROL_CAR_CLIMATE",
+            COMMON_VALUES,
+            getCoolingParameters.build()));
+
+    OptionalActionParametersBuilder setCoolingParameters = OptionalActionParameters.builder();
+    setCoolingParameters.initialize();
+    setCoolingParameters.setRequiredSupportedArray(new Integer[] {0});
+    setCoolingParameters.minMaxProperty = new HvacValueRangeGenerator(0);
+    actions.g(
+        "STEERING_WHEEL_ACTION_SET_COOLING_LEVEL",
+        new SeatActionTemperature(
+            adapter,
+            logger,
+            "STEERING_WHEEL_ACTION_SET_COOLING_LEVEL",
+            289408269,
+            Integer.class,
+            "android.car.permission.CONTROL_CAR_CLIMATE",
+            COMMON_VALUES,
+            setCoolingParameters.build()));
+
+    wmx actionMap = actions.b();
+    // The full action map is built before the superclass receives it.
+    super(configN, actionMap);
+
+    // The registered actions must be exactly the supported action names.
+    vvq.h(actionMap.s_2().equals(ACTION_NAMES));
+  }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+public final class StickyAppFetcher {
+   private static final Logger5 LOGGER = Logger5
+      .forClassName("com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl");
+   private final OptionalHolder cacheHolder;
+   public final OptionalHolder appHolder;
+   private final LazyInstance packageManagerProvider;
+   public final LazyInstance mediaAppsProvider;
+   public final LazyInstance stickyAppsProvider;
+   public final LogSession logSession;
+   private final LazyInstance configProvider;
+   public final Executor executor;
+   private final AppInfoResolver resources;
+   private final CarFactory sdkVersionHelper;
+
+   public StickyAppFetcher(
+      OptionalHolder cacheHolder,
+      OptionalHolder appHolder,
+      LazyInstance packageManagerProvider,
+      LazyInstance mediaAppsProvider,
+      LazyInstance stickyAppsProvider,
+      LogSession logSession,
+      LazyInstance configProvider,
+      Executor executor,
+      AppInfoResolver resources,
+      CarFactory sdkVersionHelper
+   ) {
+      this.cacheHolder = cacheHolder;
+      this.appHolder = appHolder;
+      this.packageManagerProvider = packageManagerProvider;
+      this.mediaAppsProvider = mediaAppsProvider;
+      this.stickyAppsProvider = stickyAppsProvider;
+      this.logSession = logSession;
+      this.configProvider = configProvider;
+      this.executor = executor;
+      this.resources = resources;
+      this.sdkVersionHelper = sdkVersionHelper;
+   }
+
+   public final OptionalValue resolveStickyApp(OptionalValue stickyApp) {
+      OptionalValue result;
+      if (stickyApp.isPresent() && !((String)stickyApp.get()).isEmpty()) {
+         result = OptionalValue.of(
+            this.resources.resolve((String)stickyApp.get(), ((PackageProvider)this.packageManagerProvider).getPackageManager())
+         );
+      } else {
+         result = CommonConstants2.ABSENT;
+      }
+
+      return result;
+   }
+
+   public final FutureValue fetchStickyApps() {
+      return PropagatedClosingFutureView.of(this.fetchStickyAppsForSdk()).transformAsync(new HotwordAsyncFunction(this, 14), this.executor);
+   }
+
+   public final FutureValue fetchStickyAppsForSdk() {
+      if (Build.VERSION.SDK_INT < 30) {
+         return Futures2.immediateFuture(CommonConstants2.ABSENT);
+      } else {
+         CarFactory carFactory = this.sdkVersionHelper;
+         FutureValue connectFuture = carFactory.connect();
+         CarFunctionMapper mapper = new CarFunctionMapper(0);
+         Executor carExecutor = carFactory.executor;
+         FutureValue mapped = FutureUtils.transform(connectFuture, mapper, carExecutor);
+         Executor executor = this.executor;
+         return PropagatedClosingFutureView.of(mapped).transform(new CaseFunction2(this, 5), executor);
+      }
+   }
+
+   public final FutureValue fetchAvailableApps() {
+      OptionalHolder holder = this.cacheHolder;
+      FutureValue apps;
+      if (((ExperimentFlagSupplierOne)holder.flag).queryFlag()) {
+         apps = ((ProtoStore)((LazyInstance)holder.storeProvider).get()).read();
+      } else {
+         Object apiIdentifier = holder.apiIdentifier;
+         MultiTaskCallable task = new MultiTaskCallable(apiIdentifier, 5);
+         Executor apiExecutor = (Executor)((ApiIdentifier)apiIdentifier).executor;
+         apps = FutureUtils.submit(task, apiExecutor);
+      }
+
+      ResponseMapper3 mapper = new ResponseMapper3(12);
+      Executor executor = this.executor;
+      return FutureUtils.transform(apps, mapper, executor);
+   }
+
+   public final boolean isAudioPlayerApp(String packageName) {
+      boolean listed = ((LanguageList)this.configProvider).items().contains(packageName);
+      if (listed) {
+         return true;
+      } else {
+         if (!TextUtils.isEmpty(packageName)) {
+            try {
+               ApplicationInfo applicationInfo = ((PackageProvider)this.packageManagerProvider)
+                  .getPackageManager()
+                  .getApplicationInfo(packageName, 0);
+               if (applicationInfo != null && applicationInfo.category == 1) {
+                  return true;
+               }
+            } catch (PackageManager.NameNotFoundException e) {
+               LogUtil.logException(
+                  LOGGER.atSevere(),
+                  "Failed to retrieve application info for package: %s",
+                  packageName,
+                  "com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl",
+                  "isAudioPlayerApp",
+                  '\u00bd',
+                  "StickyAppFetcherImpl.java",
+                  e
+               );
+            }
+         }
+
+         return false;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StorageThresholdsProvider implements ValueProvider
+{
+	private final InfoProvider provider;
+
+	public StorageThresholdsProvider(InfoProvider provider)
+	{
+		this.provider = provider;
+	}
+
+	@Override
+	public final StorageThresholds get()
+	{
+		// New thresholds are built on every call, so changes in the supplied info show up on the
+		// next get.
+		StorageInfo info = (StorageInfo)this.provider.get();
+		var res = new StorageThresholds(info);
+		return res;
+	}
+}

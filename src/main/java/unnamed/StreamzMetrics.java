@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Metrics are wrapped in Lazy holders. Field initializers run before namespace is assigned, which
+ * works only because the providers read namespace when get is called, not when they are
+ * constructed.
+ */
+public final class StreamzMetrics {
+    private final Lazy statusMetric = Checks2.lazy(new ModuleFactory(this, 15));
+    public final Lazy bluetoothLatencies = Checks2.lazy(new StreamzQueryProvider(this, 3));
+    public final Lazy bluetoothCounters = Checks2.lazy(new StreamzQueryProvider(this, 4));
+    public final Lazy radioStations = Checks2.lazy(new StreamzQueryProvider(this, 5));
+    public final Lazy hotwordAvailability = Checks2.lazy(new StreamzQueryProvider(this, 6));
+    public final Lazy hotwordDetector = Checks2.lazy(new StreamzQueryProvider(this, 7));
+    public final Lazy metricsOne = Checks2.lazy(new ModuleFactory(this, 16));
+    public final Lazy metricsTwo = Checks2.lazy(new ModuleFactory(this, 17));
+    public final Lazy metricsThree = Checks2.lazy(new ModuleFactory(this, 18));
+    public final Lazy metricsFour = Checks2.lazy(new ModuleFactory(this, 19));
+    public final Lazy metricsFive = Checks2.lazy(new ModuleFactory(this, 20));
+    public final Lazy flagSyncStatus = Checks2.lazy(new StreamzQueryProvider(this, 1));
+    private final Lazy nudgeStatus = Checks2.lazy(new StreamzQueryProvider(this, 0));
+    public final Lazy hotwordSensitivity = Checks2.lazy(new StreamzQueryProvider(this, 2));
+    public final ClientRegistry namespace = ClientRegistry.forNamespace("assistant_auto_embedded");
+    private final StreamzClient client;
+
+    public StreamzMetrics(ScheduledExecutorService scheduledExecutorService, ClientConfig runtimeConfig, Application application) {
+        // A client already cached on the namespace is reused, and only its config is replaced. A
+        // cached client that is not a StreamzClientImpl throws ClassCastException.
+        StreamzClient client = this.namespace.cached;
+        if (client == null) {
+            this.client = StreamzClientImpl.create(runtimeConfig, scheduledExecutorService, this.namespace, application);
+        } else {
+            this.client = client;
+            StreamzClientImpl streamzClientImpl = (StreamzClientImpl)client;
+            streamzClientImpl.config = runtimeConfig;
+        }
+    }
+
+    public final void recordEvent(String status){
+        Counter3 metric = ((Counter3) this.statusMetric.get());
+        metric.record(status);
+    }
+
+    /**
+     * Arguments are forwarded to the nudge status counter in the order received.
+     */
+    public final void recordEventWithValue(String value, String status){
+        Counter3 metric = ((Counter3)this.nudgeStatus.get());
+        metric.record(value,status);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StringBoolFieldInfoHolder {
+    static final ServiceHub stringBoolFieldInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.BOOL, false);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Fetcher over a string store. fetch completes immediately with the normalized language tag, and
+ * loadDefault defers to the wrapped delegate.
+ */
+public final class StringDataFetcher extends AbstractDataFetcher {
+
+    private final AsyncProvider delegate;
+
+    public StringDataFetcher(
+            Source inMemoryStore,
+            Source stringStringStore,
+            AsyncProvider delegate) {
+        super(
+                stringStringStore,
+                new ProducerKey(StringDataFetcher.class),
+                inMemoryStore);
+        this.delegate = ProducerSupport.of(delegate);
+    }
+
+    @Override
+    public final FutureResult fetch(Object value) {
+        String domainLocale = (String) value;
+        return FutureFactory.immediateFuture(LocaleNormalizer.normalizeLanguageTag(domainLocale));
+    }
+
+    @Override
+    protected final FutureResult loadDefault() {
+        return delegate.get();
+    }
+}

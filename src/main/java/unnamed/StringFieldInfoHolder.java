@@ -1,0 +1,10 @@
+package unnamed;
+
+final class StringFieldInfoHolder {
+    static final ServiceHub emptyStringInfo;
+
+    static {
+        FieldType2 stringType = FieldType2.STRING;
+        emptyStringInfo = new ServiceHub(stringType, "", stringType, "");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each get() resolves every dependency again and builds a new manager.
+ */
+public final class SubscribedClientsManagerFactory implements aalj {
+    private final DependencyProvider subscriptionStoreProvider;
+    private final DependencyProvider configProvider;
+    private final DependencyProvider clientFactoryProvider;
+    private final DependencyProvider loggerProvider;
+    private final DependencyProvider clientsRegistryProvider;
+    private final DependencyProvider contextProvider;
+    private final DependencyProvider idProvider;
+    private final DependencyProvider executorProvider;
+
+    public SubscribedClientsManagerFactory(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6, DependencyProvider dependencyProvider7, DependencyProvider dependencyProvider8) {
+        this.subscriptionStoreProvider = dependencyProvider;
+        this.configProvider = dependencyProvider2;
+        this.clientFactoryProvider = dependencyProvider3;
+        this.loggerProvider = dependencyProvider4;
+        this.clientsRegistryProvider = dependencyProvider5;
+        this.contextProvider = dependencyProvider6;
+        this.idProvider = dependencyProvider7;
+        this.executorProvider = dependencyProvider8;
+    }
+
+    @Override
+    public final SubscribedClientsManager get() {
+        // Each provider is cast to its concrete type, so passing a provider of the wrong kind
+        // fails here with a ClassCastException rather than at construction.
+        SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.subscriptionStoreProvider).get();
+        ProfileImageCache profileImageCache = ((ProactiveTaskFactory) this.configProvider).get();
+        ClientContext clientContext = ((ClientContextProvider) this.clientFactoryProvider).get();
+        EventLogger2 eventLogger2 = (EventLogger2) this.loggerProvider.get();
+        PhenotypeConfigs phenotypeConfigs = ((ClientsRegistryProvider) this.clientsRegistryProvider).get();
+        AccountRepository accountRepository = (AccountRepository) this.contextProvider.get();
+        AccountKey accountKey = ((ConfigHolder) this.idProvider).get();
+        Executor executor = (Executor) this.executorProvider.get();
+        // The argument order must match the manager's constructor. Several of these are plain
+        // Object-typed providers, where a swap is not caught until use.
+        return new SubscribedClientsManager(suggestionsCoordinator, profileImageCache, clientContext, eventLogger2, phenotypeConfigs, accountRepository, accountKey, executor);
+    }
+}

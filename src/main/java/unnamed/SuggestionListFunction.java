@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/** Producer that assembles a {@link SuggestionBundle} from the fetched item lists. */
+public final class SuggestionListFunction extends aama {
+    private final aalv firstProvider;
+    private final aalv secondProvider;
+    private final aalv thirdProvider;
+    private final aalv fourthProvider;
+    private final aalv fifthProvider;
+    private final aalv sixthProvider;
+    private final aalv seventhProvider;
+    private final aalo firstOption;
+    private final aalo secondOption;
+
+    /**
+     * option2 and option go to the superclass in that order. lazy to lazy7 become the first to
+     * seventh providers, and their order fixes the indexes read in b.
+     */
+    public SuggestionListFunction(aalo option, aalo option2, aalv lazy, aalv lazy2, aalv lazy3, aalv lazy4, aalv lazy5, aalv lazy6, aalv lazy7, aalo option3, aalo option4) {
+        super(option2, new aamk(SuggestionListFunction.class), option);
+        this.firstProvider = aamg.c(lazy);
+        this.secondProvider = aamg.c(lazy2);
+        this.thirdProvider = aamg.c(lazy3);
+        this.fourthProvider = aamg.c(lazy4);
+        this.fifthProvider = aamg.c(lazy5);
+        this.sixthProvider = aamg.c(lazy6);
+        this.seventhProvider = aamg.c(lazy7);
+        this.firstOption = option3;
+        this.secondOption = option4;
+    }
+
+    @Override
+    public final xle b(Object obj) {
+        // The list holds the providers' results in the order c() asks for them: index 0 from
+        // firstProvider through index 6 from seventhProvider. Reordering either side mixes up the
+        // bundle fields.
+        List list = (List) obj;
+        List subtitleItems = (List) list.get(0);
+        List iconItems = (List) list.get(1);
+        List actionItems = (List) list.get(2);
+        // Index 3 feeds extrasBundle and index 4 feeds imageBundle, even though extras are added
+        // last.
+        List extrasItems = (List) list.get(3);
+        List imageItems = (List) list.get(4);
+        List footerItems = (List) list.get(5);
+        LoquetSuggestionsFetcher fetcher = (LoquetSuggestionsFetcher) list.get(6);
+        wvi logSite = wvz.a;
+        subtitleItems.size();
+        extrasItems.size();
+        // Titles come from the fetcher at index 6, not from a provider.
+        wmq titles = fetcher.titles;
+        yyy bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.o();
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
+        yzq subtitles = bundleForSubtitles.subtitleBundle;
+        if (!subtitles.c()) {
+            bundleForSubtitles.subtitleBundle = yze.u(subtitles);
+        }
+        yxk.h(subtitleItems, bundleForSubtitles.subtitleBundle);
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
+        yzq icons = bundleForIcons.iconBundle;
+        if (!icons.c()) {
+            bundleForIcons.iconBundle = yze.u(icons);
+        }
+        yxk.h(iconItems, bundleForIcons.iconBundle);
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
+        yzq actions = bundleForActions.actionBundle;
+        if (!actions.c()) {
+            bundleForActions.actionBundle = yze.u(actions);
+        }
+        yxk.h(actionItems, bundleForActions.actionBundle);
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
+        yzq images = bundleForImages.imageBundle;
+        if (!images.c()) {
+            bundleForImages.imageBundle = yze.u(images);
+        }
+        yxk.h(imageItems, bundleForImages.imageBundle);
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
+        yzq footers = bundleForFooters.footerBundle;
+        if (!footers.c()) {
+            bundleForFooters.footerBundle = yze.u(footers);
+        }
+        yxk.h(footerItems, bundleForFooters.footerBundle);
+        if (!bundleBuilder.b.G()) {
+            bundleBuilder.w();
+        }
+        SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
+        yzq extras = bundleForExtras.extrasBundle;
+        if (!extras.c()) {
+            bundleForExtras.extrasBundle = yze.u(extras);
+        }
+        yxk.h(extrasItems, bundleForExtras.extrasBundle);
+        // Titles are added only when the check on secondOption and firstOption with 2 passes and
+        // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
+        if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
+            titles.size();
+            if (!bundleBuilder.b.G()) {
+                bundleBuilder.w();
+            }
+            SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
+            yzq existingTitles = bundleForTitles.titleBundle;
+            if (!existingTitles.c()) {
+                bundleForTitles.titleBundle = yze.u(existingTitles);
+            }
+            yxk.h(titles, bundleForTitles.titleBundle);
+        }
+        return wyg.Z(wey.i((SuggestionBundle) bundleBuilder.t()));
+    }
+
+    @Override
+    protected final xle c() {
+        // The argument order here sets the list indexes that b reads.
+        return wyg.W(this.firstProvider.d(), this.secondProvider.d(), this.thirdProvider.d(), this.fourthProvider.d(), this.fifthProvider.d(), this.sixthProvider.d(), this.seventhProvider.d());
+    }
+}

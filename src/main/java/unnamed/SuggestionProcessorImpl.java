@@ -1,0 +1,169 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class SuggestionProcessorImpl {
+    public static final Logger5 logger5 = Logger5.create("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl");
+    private final ProactiveFetcher2 requestSender;
+    private final ResponseParser responseParser;
+    public final DisplayStore displayStore;
+    public final Executor backgroundExecutor;
+    public final Executor sequentialExecutor;
+    public final ukm clock;
+    public final MetadataLookup requestFactory;
+    public final Source contextProvider;
+    public final Source filterA;
+    public final Source filterB;
+    public final Source filterC;
+    public final Source filterD;
+    public final Source filterE;
+    public final Source filterFlagOne;
+    public final Source filterFlagTwo;
+    public final Source mediaProvider;
+    public final RankingManager stateStore;
+    public final ConfigSource configProvider;
+    public final ResultHandler resultHandler;
+    public final SuggestionStore store;
+
+    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, Source contextProvider, DisplayStore displayStore, Source mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigSource configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, Source filterC, Source filterD, Source filterA, Source filterB, Source filterE, Source filterFlagOne, Source filterFlagTwo) {
+        this.backgroundExecutor = executor;
+        this.sequentialExecutor = executor2;
+        this.store = store;
+        this.contextProvider = contextProvider;
+        this.displayStore = displayStore;
+        this.mediaProvider = mediaProvider;
+        this.stateStore = rankingManager;
+        this.requestFactory = requestFactory;
+        this.configProvider = configProvider;
+        this.resultHandler = resultHandler;
+        this.clock = clock;
+        this.requestSender = proactiveFetcher2;
+        this.responseParser = responseParser;
+        this.filterA = filterA;
+        this.filterB = filterB;
+        this.filterC = filterC;
+        this.filterD = filterD;
+        this.filterE = filterE;
+        this.filterFlagOne = filterFlagOne;
+        this.filterFlagTwo = filterFlagTwo;
+    }
+
+    public static ImmutableList mapToSuggestions(List list) {
+        return (ImmutableList) Collection$_EL.stream(list).map(new CaseFunction(17)).collect(Collectors2.TO_IMMUTABLE_LIST);
+    }
+
+    public static ImmutableList mapFromSuggestions(List list) {
+        return (ImmutableList) Collection$_EL.stream(list).map(new CaseFunction(16)).collect(Collectors2.TO_IMMUTABLE_LIST);
+    }
+
+    public static boolean containsSameSuggestions(ImmutableList immutableList, ImmutableList immutableList2) {
+        int size = immutableList2.size();
+        int count = ((ArrayImmutableList) immutableList).size;
+        if (count == size) {
+            for (int i = 0; i < count; i++) {
+                ServiceEnvelope serviceEnvelope = (ServiceEnvelope) immutableList.get(i);
+                boolean contains = false;
+                for (int i2 = 0; i2 < immutableList2.size(); i2++) {
+                    CardInfo cardInfo = (CardInfo) immutableList2.get(i2);
+                    if (serviceEnvelope.id.equals(cardInfo.id) &&
+                            serviceEnvelope.type.equals(cardInfo.type) &&
+                            serviceEnvelope.metadata.equals(MetadataConverter.convert(cardInfo.rawMetadata))) {
+                        contains = true;
+                        break;
+                    }
+                }
+                if (!contains) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final ListenableFuture fetchSuggestions(wny features, SuggestionRequest suggestionRequest, String str) {
+        ScorerConfigBuilder defaults = ProactiveClientFetchProperties.defaults();
+        defaults.setFeaturesSubset(features);
+        IntKey mediaKey = IntKey.of(LogEvent2.POTTER_MEDIA);
+        defaults.setExcludedFeatures(new ActionName(mediaKey));
+        defaults.mode = 2;
+        if (!str.isEmpty()) {
+            MessageBuilder builder = ScorerProperties.DEFAULT_INSTANCE.o();
+            if (!builder.instance.G()) {
+                builder.makeMutableCopy();
+            }
+            ScorerProperties scorerProperties = (ScorerProperties) builder.instance;
+            scorerProperties.bitField0_ |= 1;
+            scorerProperties.scorerId_ = str;
+            if (!builder.instance.G()) {
+                builder.makeMutableCopy();
+            }
+            ScorerProperties updatedProperties = (ScorerProperties) builder.instance;
+            updatedProperties.bitField0_ |= 4;
+            updatedProperties.enabled_ = true;
+            defaults.setProactiveScorerProperties((ScorerProperties) builder.build());
+        }
+        ProactiveFetcher2 fetcher = this.requestSender;
+        ResponseParser parser = this.responseParser;
+        RequestProto requestProto = suggestionRequest.request;
+        SignalKey localeKey = PreferenceKeys.assistantLocale;
+        ConfigProto configProto = requestProto.config_;
+        if (configProto == null) {
+            configProto = ConfigProto.DEFAULT_INSTANCE;
+        }
+        MediaSupplier localeSupplier = MessageSupplierHolder.bind(localeKey, configProto.assistantLocale_);
+        Optional optional = suggestionRequest.display;
+        ConnectionProto connectionProto = requestProto.connection_;
+        if (connectionProto == null) {
+            connectionProto = ConnectionProto.DEFAULT_INSTANCE;
+        }
+        DriveStatus driveStatus = DriveStatus.forNumber(((DisplayProto) optional.orElse(DisplayProto.DEFAULT_INSTANCE)).driveStatus_);
+        ImmutableList suppliers = ImmutableList.of(localeSupplier, MessageSupplierHolder.bind(DriveSignalKeys.vehicleSignalsKeys, (DisplayProto) optional.orElse(null)), MessageSupplierHolder.bind(PreferenceKeys.notificationListenerEnabled, requestProto.notificationListenerEnabled_), MessageSupplierHolder.bind(PreferenceKeys.userSignedIn, !requestProto.account_.isEmpty()), MessageSupplierHolder.bind(PreferenceKeys.deviceOnline, requestProto.deviceOnline_), MessageSupplierHolder.bind(PreferenceKeys.personalizedResultsEnabled, configProto.personalizedResultsEnabled_), MessageSupplierHolder.bind(PreferenceKeys.connectedToPhone, connectionProto.connectedToPhone_), MessageSupplierHolder.bind(PreferenceKeys.hotwordEnabled, configProto.hotwordEnabled_), MessageSupplierHolder.bind(PreferenceKeys.suggestionEnabled, configProto.suggestionEnabled_), MessageSupplierHolder.bind(ClientKeys.clientType, VeIdResolver.toClientType(suggestionRequest.displayState.displayType)), MessageSupplierHolder.bind(ItemKeys.suggestionBundle, (SuggestionBundle) suggestionRequest.bundle.orElse(null)), new OptionalHolderImpl(CandidateMetricsKeys.candidateSuggestionMetricsById, suggestionRequest.candidateMetrics), MessageSupplierHolder.bind(ActionKeys.actionInfo, (ActionInfo) suggestionRequest.actionInfo.orElse(null)), MessageSupplierHolder.bind(ActionKeys.itemSource, (ItemSource) suggestionRequest.itemSource.orElse(null)), MessageSupplierHolder.bind(DriveStatusKeys.driveStatusWeights, AssistantUtils.computeFrequencyWeights(driveStatus == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : driveStatus, suggestionRequest.usageHistory)), MessageSupplierHolder.bind(ListKeys.suggestionMetadata, (SuggestionMetadata) suggestionRequest.metadata.orElse(null)), MessageSupplierHolder.bind(SupplierTypes.renderHints, (RenderHints) suggestionRequest.renderHints.orElse(null)));
+        ContextRequest contextRequest = new ContextRequest(parser, suppliers);
+        return PropagatedClosingFutureView.of(fetcher.fetchLegacy(contextRequest, defaults.build())).transformAsync(new SwitchAsyncFunction(10), this.backgroundExecutor).transform(new IndexedTransform(0), this.backgroundExecutor);
+    }
+
+    public static boolean isConfigFlagSet(SuggestionRequest suggestionRequest) {
+        RequestProto requestProto = suggestionRequest.request;
+        ConfigProto configProto = requestProto.config_;
+        if (configProto == null) {
+            configProto = ConfigProto.DEFAULT_INSTANCE;
+        }
+        return configProto.configFlag_;
+    }
+
+    public final ImmutableList filterByConfig(ImmutableList suggestions, SuggestionRequest suggestionRequest) {
+        FeatureFlag flagOne = (FeatureFlag) this.filterFlagOne;
+        flagOne.isEnabled();
+        isConfigFlagSet(suggestionRequest);
+        if (((FeatureFlag) this.filterFlagTwo).isEnabled() && isConfigFlagSet(suggestionRequest)) {
+            suggestions = (ImmutableList) Collection$_EL.stream(suggestions).map(new CaseFunction(14)).collect(Collectors2.TO_IMMUTABLE_LIST);
+        }
+        if (flagOne.isEnabled() && !isConfigFlagSet(suggestionRequest)) {
+            suggestions = (ImmutableList) Collection$_EL.stream(suggestions).filter(new CasePredicate(13)).collect(Collectors2.TO_IMMUTABLE_LIST);
+        }
+        return suggestions;
+    }
+
+    public final ListenableFuture generateSuggestions(VeIdResolver displayState, TriggerMetadata triggerMetadata) {
+        ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.logger5.atInfo()
+                .with(LogKey.VALUE, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl",
+                        "generateSuggestions", 201,
+                        "SuggestionProcessorImpl.java")).log(
+                                "Running %s Suggestions generation for display %s.",
+                                triggerMetadata.triggerType,
+                                displayState.displayType.name());
+        DisplayType displayType = displayState.displayType;
+        if (!VeIdResolver.allowsPeriodicGeneration(displayType) &&
+                triggerMetadata.triggerType.equals(TriggerType.PERIODIC_SUGGESTION_GENERATION)) {
+            displayType.name();
+            return Futures2.immediateFuture(Optional.empty());
+        }
+        ConfigHolder configHolder = (ConfigHolder) this.configProvider;
+        return vlh.ax(vlh.aw(configHolder.configStore.read(ConfigKeys.suggestionConfig), new DisplayTypeProvider4(14), configHolder.executor), new SwitchingFunction2(this, triggerMetadata, displayType, displayState, 20), this.backgroundExecutor);
+    }
+}

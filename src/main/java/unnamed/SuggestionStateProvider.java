@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SuggestionStateProvider implements Provider {
+  private final Source reader;
+  private final Source keyProvider;
+  private final Source listenerSource;
+
+  public SuggestionStateProvider(Source reader, Source keyProvider, Source listenerSource) {
+    this.reader = reader;
+    this.keyProvider = keyProvider;
+    this.listenerSource = listenerSource;
+  }
+
+  /**
+   * The flag future continues on MainThreadExecutor, and requireNonNull fails at once if that
+   * singleton is null. The session is created with true.
+   */
+  public static ProactiveSyncCall buildState(FlagStore store, FlagKey key, FutureCombiner params) {
+    return (ProactiveSyncCall)
+        new ProactiveSyncCall(store.getFlagFuture(key), Objects.requireNonNull(MainThreadExecutor.INSTANCE))
+            .withUpdate(params.createSession(true));
+  }
+
+  @Override
+  public final ProactiveSyncCall get() {
+    FlagStoreProvider source = (FlagStoreProvider) this.reader;
+    FlagStore store = source.get();
+    FlagKey flagKey = (FlagKey) this.keyProvider.get();
+    // Read as a plain holder value, not through get(), so it is resolved once at injection time.
+    FutureCombiner params = (FutureCombiner) ((ValueHolder) this.listenerSource).value;
+    return buildState(store, flagKey, params);
+  }
+}

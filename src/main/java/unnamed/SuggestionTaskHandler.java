@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One handler per task type. handleTrigger returns the future for the work a trigger starts.
+ */
+public interface SuggestionTaskHandler {
+    SuggestionTaskType getType();
+
+    ListenableFuture handleTrigger(TriggerMetadata triggerMetadata);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SuggestionTypeProto extends ProtoParser implements DynamicMessageSource {
+   public int weight_;
+   public int width_;
+   public PayloadInfo decoration_;
+   public Attributes3 bounds_;
+   public boolean visible_;
+   public ByteString3 color_;
+   private static volatile MessageParser PARSER;
+   public static final SuggestionTypeProto DEFAULT_INSTANCE = new SuggestionTypeProto();
+   public ContentOptions2 style_;
+   public int height_;
+
+   private SuggestionTypeProto() {
+   }
+
+   @Override
+   public final Object dynamicMethod(int what, Object o_) {
+      switch (what) {
+         case 4:
+            return new SuggestionTypeProto();
+         case 5:
+            return new MessageBuilder(SuggestionTypeProto.DEFAULT_INSTANCE);
+         case 3:
+            return new RawMessageLayout(SuggestionTypeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+         case 6:
+            return SuggestionTypeProto.DEFAULT_INSTANCE;
+         case 1:
+            return (byte) 1;
+         case 7:
+            if (SuggestionTypeProto.PARSER == null) {
+               synchronized(SuggestionTypeProto.class) {
+                  if (SuggestionTypeProto.PARSER == null) {
+                     SuggestionTypeProto.PARSER = new DefaultInstanceParser(SuggestionTypeProto.DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return SuggestionTypeProto.PARSER;
+         default:
+            throw null;
+      }
+   }
+
+   static {
+      ProtoParser.registerDefaultInstance(SuggestionTypeProto.class, SuggestionTypeProto.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies and invalidates suggestions keyed by a suggestions id string.
+ */
+public interface SuggestionsDataSource {
+    DataSourceHandle getConfig();
+
+    AsyncResult fetchSuggestions(String str);
+
+    void notifySuggestionsChanged(String str);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SuggestionsStore implements SuggestionsDataSource {
+    public static final DataSourceKey tag = new DataSourceKey("");
+    private static final HomescreenState defaultState = HomescreenState.DEFAULT_INSTANCE;
+    private final AccountDataStore2 scheduler;
+    public final AudioStateProvider clientProvider;
+    public final FlagRegistry dispatcher;
+    private final Executor executor;
+    public final AtomicReference state;
+
+    public SuggestionsStore(AccountDataStore2 accountDataStore, AudioStateProvider audioStateProvider,
+            FlagRegistry eventDispatcher, Executor executor) {
+        this.scheduler = accountDataStore;
+        this.clientProvider = audioStateProvider;
+        this.dispatcher = eventDispatcher;
+        this.executor = executor;
+        state = new AtomicReference(defaultState);
+    }
+
+    @Override
+    public final AsyncTask getConfig() {
+        return new DataSourceTask(this.scheduler,
+                new LazyFutureFactory(this, 15),
+                tag);
+    }
+
+    @Override
+    public final ListenableFuture fetchSuggestions(String str) {
+        return ((SuggestionService) this.clientProvider.get()).sendSignal(str, null);
+    }
+
+    @Override
+    public final void notifySuggestionsChanged(String str) {
+        LogMetadata logMetadata = LogKey.TAG;
+        SuggestionService suggestionService = (SuggestionService) this.clientProvider.get();
+        MessageBuilder addSuggestion = SuggestionQuery.DEFAULT_INSTANCE.createBuilder();
+        if (!addSuggestion.instance.isMutable()) {
+            addSuggestion.makeMutableCopy();
+        }
+        SuggestionQuery suggestionQuery = (SuggestionQuery) addSuggestion.instance;
+        str.getClass();
+        suggestionQuery.bitField0 |= 1;
+        suggestionQuery.query = str;
+        addSuggestion.putAllValues(
+                ActionMap.of(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
+
+        Checks.reportFailure(392,
+                Futures.transformAsync(
+                        suggestionService.update((SuggestionQuery) addSuggestion.build()),
+                        new SuggestionsResponseHandler(this), this.executor),
+                "Failed to fetch suggestions");
+    }
+}

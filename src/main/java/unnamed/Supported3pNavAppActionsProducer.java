@@ -1,0 +1,67 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Wraps the supported nav app actions in a settings entry. The Optional it returns is always
+ * present.
+ */
+public final class Supported3pNavAppActionsProducer extends AbstractProducer {
+   private final Lazy actionsSource;
+
+   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Lazy actionsProvider) {
+      super(parentScope, new ProducerKey(Supported3pNavAppActionsProducer.class), scope);
+      this.actionsSource = DoubleCheck.create(actionsProvider);
+   }
+
+   @Override
+   public final ListenableFuture produce(Object input) {
+      ProducedResult produced = (ProducedResult)input;
+      ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
+      BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
+      // When the upstream failed, or reading it throws, the default actions are kept and a warning
+      // is logged. The settings entry is still emitted either way.
+      if (Utils.isSuccessful(produced)) {
+         try {
+            if (false) {
+               throw (ExecutionException)null;
+            }
+
+            actions = (SupportedNavAppActions)produced.get();
+         } catch (ExecutionException e) {
+            ProtoUtils.logException(Supported3pNavAppConstants.logger.atWarning(), "Issues producing a supported 3p nav app actions.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 'O', "Supported3pNavAppActionsProducerModule.java", e);
+         }
+      } else {
+         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
+      }
+
+      MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      if (!settingsBuilder.instance.isMutable()) {
+         settingsBuilder.makeMutableCopy();
+      }
+
+      SettingsMessage2 settings = (SettingsMessage2)settingsBuilder.instance;
+      // Bit 1 marks the key as present. Bit 2 below marks the details.
+      settings.bitField0 |= 1;
+      settings.key = "asst.supported.3p.nav.app.actions";
+      actions.getClass();
+      // The actions are serialized and labelled with their type name to form the details payload.
+      Annotation3 details = AssistantHelper.buildSuggestionRequest("assistant.api.params.Supported3pNavAppActions", actions.toByteString());
+      if (!settingsBuilder.instance.isMutable()) {
+         settingsBuilder.makeMutableCopy();
+      }
+
+      SettingsMessage2 updatedSettings = (SettingsMessage2)settingsBuilder.instance;
+      updatedSettings.details = details;
+      updatedSettings.bitField0 |= 2;
+      return Futures2.immediateFuture(Optional.of((SettingsMessage2)settingsBuilder.build()));
+   }
+
+   @Override
+   protected final ListenableFuture collectInputs() {
+      // produce receives a ProducedResult and checks it for success before reading the value.
+      return DoubleCheck.ofInstance(this.actionsSource.get());
+   }
+}

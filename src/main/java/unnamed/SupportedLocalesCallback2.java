@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Turns the supported language tags into Locales, then starts the primary-language load so
+ * PrimaryLanguageCallback compares against this set.
+ */
+public final class SupportedLocalesCallback2 implements ResultCallback4 {
+
+    public SupportedLocalesCallback2(LanguageSettingsPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        wuo j = (wuo) ((wuo) peer.logger.d()).i(th != null ? th.getCause(): null).j("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer$onSupportedLocales$1", "onError", 183, "LanguageSettingsFragmentPeer.kt");
+        j.t("There was an error when getting the primary locale");
+    }
+
+    @Override
+    public final void onPending() {
+    }
+
+    final LanguageSettingsPeer peer;
+
+    @Override
+    public final void onNewData(Object obj) {
+        List<String> list = (List<String>)obj;
+        LanguageSettingsPeer languageSettingsPeer = peer;
+        // A null list keeps the previous set (acuv.a_2 from the constructor at first), and the
+        // primary language is still loaded.
+        if (list != null) {
+            // Sized from the input list, with one Locale per tag.
+            Collection arrayList = new ArrayList(aceo.I(list));
+            for (String forLanguageTag : list) {
+                arrayList.add(Locale.forLanguageTag(forLanguageTag));
+            }
+            languageSettingsPeer.supportedLocales = aceo.ai(arrayList);
+        }
+        FutureSubscriber subscriber = languageSettingsPeer.futureSubscriber;
+        CacheComponent cacheComponent = languageSettingsPeer.localeSource;
+        subscriber.subscribe(cacheComponent.primaryLanguage(), languageSettingsPeer.primaryLocaleCallback);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.android.car.ui.recyclerview.CarUiRecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SupportedVoicesCallback implements ResultCallback4 {
+  
+  final VoicePickerFragmentPeer peer;
+  
+  public SupportedVoicesCallback(VoicePickerFragmentPeer voicePickerFragmentPeer) {
+    peer = voicePickerFragmentPeer;
+  }
+  
+  @Override
+  public final void onError(Throwable t) {
+    wur logRecord = VoicePickerFragmentPeer.logger;
+    wuo withCause = (wuo) logRecord.d();
+    Throwable th;
+    if (t != null) {
+      th = t.getCause();
+    } else {
+      th = null;
+    }
+    wuo site = (wuo) withCause.i(th).j("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
+    site.t("There was an error loading preferred Assistant voices");
+  }
+  
+  @Override
+  public final void onComplete() {
+  }
+  
+  @Override
+  public final void onSupportedVoicesLoaded(Object p1) {
+    VoiceSettingsMessage p1r = (VoiceSettingsMessage) p1;
+    p1r.getClass();
+    peer.supportedVoiceSettings = p1r;
+    CarUiRecyclerView voiceRecycler = peer.voiceRecyclerView;
+    if (voiceRecycler == null) {
+      acyd.c("assistantVoiceRecyclerView");
+      voiceRecycler = null;
+    }
+    
+    List list = new ArrayList();
+    VoiceSettingsMessage settings = peer.supportedVoiceSettings;
+    if (settings == null) {
+      acyd.c("supportedVoiceSettings");
+      settings = null;
+    }
+    Iterable voices = settings.list;
+    voices.getClass();
+    
+    // One radio button per supported voice; the current one is checked.
+    ArrayList mapped = new ArrayList<erz>(aceo.I(voices));
+    Iterator it = voices.iterator();
+    while (it.hasNext()) {
+      VoiceEntry iterItem = (VoiceEntry) it.next();
+      iterItem.getClass();
+      
+      VoiceSettingsMessage message = peer.supportedVoiceSettings;
+      if (message == null) {
+        acyd.c("supportedVoiceSettings");
+        message = null;
+      }
+      String str = message.label;
+      str.getClass();
+      
+      erz li = new erz(erv.RADIO_BUTTON);
+      li.a(acyd.d(iterItem.voiceId, str));
+      li.b(iterItem.voiceName);
+      VoicePickerSelectionListener listener = new VoicePickerSelectionListener(peer, iterItem, 0);
+      li.j = listener;
+      mapped.add(li);
+    }
+    
+    list.addAll(mapped);
+    List listCopy = aceo.af(list);
+    esi adapter = new esi(listCopy);
+    voiceRecycler.setAdapter(adapter);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SurfaceStateProducer extends aama {
+    private final aalv dependency;
+
+    public SurfaceStateProducer(aalo dependency, aalo dependency1, aalv dependency2) {
+        super(dependency1, new aamk(SurfaceStateProducer.class), dependency);
+        this.dependency = aamg.c(dependency2);
+    }
+
+    @Override
+    public final xle b(Object obj) {
+        SettingsUiRequest settingsUiRequest = (SettingsUiRequest) obj;
+        PendingTask2 pendingTask2;
+        if (settingsUiRequest.requestCase == 1) {
+            zag descriptorField = SettingsUiExtensions.settingsRequest;
+            pendingTask2 = new PendingTask2(wey.i(settingsUiRequest.requestCase == 1 ? (SettingsRequest) settingsUiRequest.payload : SettingsRequest.DEFAULT_INSTANCE), descriptorField);
+        } else {
+            pendingTask2 = new PendingTask2(wdo.a, SettingsUiExtensions.settingsRequest);
+        }
+        return wyg.Z(pendingTask2);
+    }
+
+    @Override
+    protected final xle c() {
+        return this.dependency.d();
+    }
+}

@@ -1,0 +1,789 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Several suspend blocks merged into one class; {@code kind} selects which body runs,
+ * {@code receiver} and {@code argument} hold the captured values.
+ */
+public final class SuspendBlock extends acwm implements acxj {
+    /**
+     * Which of the two captured values lands here depends on the constructor: some overloads put
+     * their first parameter in receiver, others in argument. c() and eQ() must read them back the
+     * same way.
+     */
+    final Object argument;
+    /**
+     * Set once in the constructor and never changed. It picks the branch in both c() and eQ(). In
+     * c(), any value above 19 falls to the default branch and is rebuilt as 20.
+     */
+    private final int kind;
+    /**
+     * Resume point of the state machine. 0 means not started. Each branch sets it before a call
+     * that may return COROUTINE_SUSPENDED, so the next eQ() call skips the work already done.
+     */
+    int label;
+    final Object receiver;
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        // Every kind takes the same path. This instance is never run directly; a fresh copy with
+        // the same captures is built by c() and started with acud.a as its first result.
+        switch (this.kind) {
+            case 14:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 13:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 12:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 11:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 10:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 9:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 8:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 7:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 6:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 5:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 4:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 3:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 2:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 1:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            case 0:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+            default:
+                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+        }
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation) {
+        // Rebuilds a block with the same kind and captures for a new continuation. The casts and
+        // argument order must match the overload that fills receiver and argument as this kind's
+        // eQ() branch expects. The trailing null arrays only select an overload; their values are
+        // ignored.
+        switch (this.kind) {
+            case 0:
+                return new SuspendBlock((si) this.receiver, (aeo) this.argument, continuation, 0);
+            case 1:
+                return new SuspendBlock((si) this.receiver, (aen) this.argument, continuation, 1);
+            case 2:
+                return new SuspendBlock((aer) this.receiver, (si) this.argument, continuation, 2);
+            case 3:
+                return new SuspendBlock((si) this.argument, (aer) this.receiver, continuation, 3);
+            case 4:
+                return new SuspendBlock((add) this.argument, (aer) this.receiver, continuation, 4);
+            case 5:
+                return new SuspendBlock((add) this.argument, (aer) this.receiver, continuation, 5, (byte[]) null);
+            case 6:
+                return new SuspendBlock((add) this.argument, (aer) this.receiver, continuation, 6, (char[]) null);
+            case 7:
+                return new SuspendBlock((add) this.argument, (aer) this.receiver, continuation, 7, (short[]) null);
+            case 8:
+                return new SuspendBlock((aht) this.receiver, (aav) this.argument, continuation, 8);
+            case 9:
+                return new SuspendBlock((amn) this.receiver, (View) this.argument, continuation, 9);
+            case 10:
+                return new SuspendBlock((adgz) this.receiver, (bjr) this.argument, continuation, 10);
+            case 11:
+                return new SuspendBlock((bnv) this.argument, (boc) this.receiver, continuation, 11);
+            case 12:
+                return new SuspendBlock((dqy) this.argument, (acwu) this.receiver, continuation, 12);
+            case 13:
+                return new SuspendBlock((acxj) this.receiver, (dri) this.argument, continuation, 13);
+            case 14:
+                return new SuspendBlock((edc) this.argument, (adez) this.receiver, continuation, 14);
+            case 15:
+                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 15);
+            case 16:
+                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 16, (byte[]) null);
+            case 17:
+                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 17, (char[]) null);
+            case 18:
+                return new SuspendBlock((ActionsCacheImpl) this.argument, (List) this.receiver, continuation, 18);
+            case 19:
+                return new SuspendBlock((StatusSource) this.receiver, (AudioFocusManager) this.argument, continuation, 19);
+            default:
+                return new SuspendBlock((StatusSource) this.receiver, (AudioFocusManager) this.argument, continuation, 20, null);
+        }
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        switch (this.kind) {
+            case 0:
+            case 1: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                // A nonzero label means the emit call below suspended earlier. On resume, obj
+                // carries its outcome, and nothing is emitted again.
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object emitter = this.receiver;
+                    Object event = this.argument;
+                    this.label = 1;
+                    if (((si) emitter).b((aep) event, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            }
+            case 2: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    aes release = new aes((aer) this.receiver);
+                    Object emitter = this.argument;
+                    this.label = 1;
+                    if (((si) emitter).b(release, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            }
+            case 3: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object emitter = this.argument;
+                    Object event = this.receiver;
+                    this.label = 1;
+                    if (((si) emitter).b((aep) event, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            }
+            case 4:
+            case 5: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    // When the holder's p is null, no event is emitted. The block completes with
+                    // acud.a and label stays 0.
+                    si emitter = ((add) this.argument).p;
+                    if (emitter != null) {
+                        aeq cancel = new aeq((aer) this.receiver);
+                        this.label = 1;
+                        if (emitter.b(cancel, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                }
+                return acud.a;
+            }
+            case 6: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    si emitter = ((add) this.argument).p;
+                    if (emitter != null) {
+                        Object event = this.receiver;
+                        this.label = 1;
+                        if (emitter.b((aep) event, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                }
+                return acud.a;
+            }
+            case 7: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    si emitter = ((add) this.argument).p;
+                    if (emitter != null) {
+                        aes release = new aes((aer) this.receiver);
+                        this.label = 1;
+                        if (emitter.b(release, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                }
+                return acud.a;
+            }
+            case 8: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object owner = this.receiver;
+                    Float target = new Float(0.0F);
+                    Object spec = this.argument;
+                    this.label = 1;
+                    // Animates the owner's b toward 0.0F using the captured spec.
+                    if (jol.j((jol) ((aht) owner).b, target, (aav) spec, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            }
+            case 9: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    // The cleanup below runs on every exit, normal or thrown, so a failure on
+                    // resume still releases the view.
+                    try {
+                        acth.c(obj);
+                    } catch (Throwable th) {
+                        View view = (View) this.argument;
+                        if (bki.a(view) == this.receiver) {
+                            bki.b(view, null);
+                        }
+                        throw th;
+                    }
+                } else {
+                    acth.c(obj);
+                    try {
+                        Object owner = this.receiver;
+                        this.label = 1;
+                        Object result = acth.o(((amn) owner).k, new adgx(null, 1, null), this);
+                        // Any result other than COROUTINE_SUSPENDED is treated as acud.a. Only a
+                        // real suspension leaves the block here without cleanup; cleanup then runs
+                        // on resume.
+                        if ((result != coroutineSingletons ? acud.a : result) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } catch (Throwable th) {
+                        View view = (View) this.argument;
+                        if (bki.a(view) == this.receiver) {
+                            bki.b(view, null);
+                        }
+                        throw th;
+                    }
+                }
+                // Clear the view's tag only if it still points at this owner.
+                View view = (View) this.argument;
+                // A different owner may have replaced the value on the view meanwhile. Comparing
+                // by identity keeps that newer owner's value intact.
+                if (bki.a(view) == this.receiver) {
+                    bki.b(view, null);
+                }
+                return acud.a;
+            }
+            case 10: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    acth.c(obj);
+                    Object source = this.receiver;
+                    CollectorBlock collector = new CollectorBlock(this.argument, 1);
+                    this.label = 1;
+                    // gD is not expected to return normally. If it returns anyway, or the block
+                    // resumes after it, actn is thrown rather than completing.
+                    if (((adgz) source).gD(collector, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    acth.c(obj);
+                }
+                throw new actn();
+            }
+            case 11: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    // On resume, the result of h() becomes this block's result unchanged.
+                    return obj;
+                }
+                acth.c(obj);
+                Object store = this.argument;
+                Object request = this.receiver;
+                this.label = 1;
+                // Returned directly when h() completes without suspending, so the caller sees the
+                // same value either way.
+                Object result = ((bnv) store).b.h((boc) request, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 12: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    try {
+                        acth.c(obj);
+                    } catch (Throwable th) {
+                        ((acwu) this.receiver).a();
+                        throw th;
+                    }
+                } else {
+                    acth.c(obj);
+                    try {
+                        Object loader = this.argument;
+                        this.label = 1;
+                        obj = ((dqy) loader).b(this);
+                        if (obj == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } catch (Throwable th) {
+                        ((acwu) this.receiver).a();
+                        throw th;
+                    }
+                }
+                try {
+                    // obj must be a Set here. Any other type throws ClassCastException, which
+                    // still reaches the a() call in the catch block.
+                    Set set = (Set) obj;
+                } catch (Throwable th) {
+                    ((acwu) this.receiver).a();
+                    throw th;
+                }
+                ((acwu) this.receiver).a();
+                return acud.a;
+            }
+            case 13: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                    // On resume, the result of the nested block's a() becomes this block's result
+                    // unchanged.
+                    return obj;
+                }
+                acth.c(obj);
+                Object block = this.receiver;
+                Object input = this.argument;
+                this.label = 1;
+                // The nested block gets the captured input and this block as its continuation, so
+                // its suspension suspends this block too.
+                Object result = ((acxj) block).a(input, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 14: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    this.label = 1;
+                    // Waits 1000 ms before giving up. The logged message also says 1000 ms, so
+                    // change both together.
+                    if (acyd.Q(1000L, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // Runs after the wait whether the delay completed inline or resumed later.
+                eab.a().c(edj.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
+                Object channel = this.receiver;
+                eda notMet = new eda(7);
+                ((adeq) channel).j(notMet);
+                return acud.a;
+            }
+            case 15: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object state = this.receiver;
+                    // SILENT and any state other than the two TALKING states leave the animation
+                    // untouched and complete at once.
+                    if (state != TalkingState.SILENT) {
+                        if (state == TalkingState.TALKING_WIDE) {
+                            Object animation = this.argument;
+                            // Wide talking animates to 1.0F with the tb.c spec. Narrow talking
+                            // animates to 0.0F with ack(900, abi.b, 2).
+                            Float target = new Float(1.0F);
+                            abt spec = tb.c(0.0F, 0.0F, null, 7);
+                            this.label = 1;
+                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else if (state == TalkingState.TALKING_NARROW) {
+                            Object animation = this.argument;
+                            Float target = new Float(0.0F);
+                            ack spec = new ack(900, abi.b, 2);
+                            this.label = 2;
+                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                    }
+                }
+                return acud.a;
+            }
+            case 16: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0) {
+                    // Labels 1 and 2 both arrive here. Only resuming from label 2 falls through to
+                    // the snap back to zero below. Label 1 and any other value complete without
+                    // further work.
+                    if (label == 1 || label != 2) {
+                        acth.c(obj);
+                        return acud.a;
+                    }
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object state = this.receiver;
+                    if (state == TalkingState.SILENT) {
+                        return acud.a;
+                    }
+                    if (state == TalkingState.TALKING_WIDE) {
+                        Object animation = this.argument;
+                        // This branch mirrors kind 15 with the targets swapped: wide animates to
+                        // 0.0F and narrow to 1.0F.
+                        Float target = new Float(0.0F);
+                        abt spec = tb.c(0.0F, 0.0F, null, 7);
+                        this.label = 1;
+                        if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        // Wide talking ends after its animation. Only the narrow path continues to
+                        // the f() call below.
+                        return acud.a;
+                    }
+                    if (state != TalkingState.TALKING_NARROW) {
+                        return acud.a;
+                    }
+                    Object animation = this.argument;
+                    Float target = new Float(1.0F);
+                    ack spec = new ack(900, abi.b, 2);
+                    this.label = 2;
+                    if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // After the narrow animation, jump back to zero.
+                Object animation = this.argument;
+                Float target = new Float(0.0F);
+                // Label 3 is set before f() may suspend. On resume it is handled by the first
+                // branch above and completes with acud.a.
+                this.label = 3;
+                if (((jol) animation).f(target, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return acud.a;
+            }
+            case 17: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object state = this.receiver;
+                    if (state != TalkingState.SILENT) {
+                        if (state == TalkingState.TALKING_WIDE) {
+                            Object animation = this.argument;
+                            // Same shape as kind 15 with other targets: wide animates to 0.6F and
+                            // narrow to 0.36F.
+                            Float target = new Float(0.6F);
+                            abt spec = tb.c(0.0F, 0.0F, null, 7);
+                            this.label = 1;
+                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else if (state == TalkingState.TALKING_NARROW) {
+                            Object animation = this.argument;
+                            Float target = new Float(0.36F);
+                            ack spec = new ack(900, abi.b, 2);
+                            this.label = 2;
+                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                    }
+                }
+                return acud.a;
+            }
+            case 18: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    Object actionsCache = this.argument;
+                    // Passing a zero-length array lets toArray size the result from the
+                    // collection. An empty list gives an empty array, and insertAll is still
+                    // called with it.
+                    CachedAction[] actions = (CachedAction[]) ((Collection) this.receiver).toArray(new CachedAction[0]);
+                    // insertAll receives a separate array of the same length, not the one toArray
+                    // returned.
+                    CachedAction[] copy = Arrays.copyOf(actions, actions.length);
+                    this.label = 1;
+                    if (((ActionsCacheImpl) actionsCache).actionStore.insertAll(copy, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return acud.a;
+            }
+            case 19: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0) {
+                    // Label 2 means the focus request below suspended. Its response is only cast
+                    // and the block completes. Label 1 falls through to read the status.
+                    if (label != 1) {
+                        acth.c(obj);
+                        FocusResponse response = (FocusResponse) obj;
+                        return acud.a;
+                    }
+                    acth.c(obj);
+                } else {
+                    acth.c(obj);
+                    xle future = ((StatusSource) this.receiver).currentStatus();
+                    this.label = 1;
+                    obj = acxy.s(future, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // The request is sent for every normalized code except 2. Code 2 completes the
+                // block without sending anything.
+                int code = StatusCodes.normalize(((Status) obj).code);
+                if (code == 0 || code != 2) {
+                    Object audioFocusManager = this.argument;
+                    // The request is built from the default instance's builder. Nothing from the
+                    // status is copied into it.
+                    yyy builder = FocusRequest.DEFAULT_INSTANCE.o();
+                    FocusRequest request = FocusRequests.build(builder);
+                    this.label = 2;
+                    obj = FocusRequestSender.send(((AudioFocusManager) audioFocusManager).focusClient, request, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    FocusResponse response = (FocusResponse) obj;
+                }
+                return acud.a;
+            }
+            default: {
+                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                // This runs for every label. For label 0 it also runs before the first call, which
+                // is why this branch calls it once up front.
+                acth.c(obj);
+                if (label != 0) {
+                    if (label != 1) {
+                        FocusResponse response = (FocusResponse) obj;
+                        return acud.a;
+                    }
+                } else {
+                    // Unlike kind 19, the details only have to be a StatusDetails. The focus
+                    // request is sent whatever they contain.
+                    xle future = ((StatusSource) this.receiver).currentDetails();
+                    this.label = 1;
+                    obj = acxy.s(future, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                Object audioFocusManager = this.argument;
+                StatusDetails details = (StatusDetails) obj;
+                yyy builder = FocusRequest.DEFAULT_INSTANCE.o();
+                FocusRequest request = FocusRequests.build(builder);
+                this.label = 2;
+                obj = FocusRequestSender.send(((AudioFocusManager) audioFocusManager).focusClient, request, this);
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                FocusResponse response = (FocusResponse) obj;
+                return acud.a;
+            }
+        }
+    }
+
+    /**
+     * The constructors differ in which parameter goes into receiver and which into argument. Each
+     * one pairs with the eQ() branches that read that layout. The int is the kind. The trailing
+     * array parameters exist only to tell same-typed overloads apart and are not stored.
+     */
+    public SuspendBlock(acxj block, dri input, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = block;
+        this.argument = input;
+    }
+
+    /**
+     * Stores the controller in argument and the channel in receiver, the reverse of the parameter
+     * order.
+     */
+    public SuspendBlock(edc controller, adez channel, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = controller;
+        this.receiver = channel;
+    }
+
+    /**
+     * Used for kind 2: receiver is the event, argument is the emitter.
+     */
+    public SuspendBlock(aer event, si emitter, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = event;
+        this.argument = emitter;
+    }
+
+    public SuspendBlock(aht owner, aav spec, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = owner;
+        this.argument = spec;
+    }
+
+    /**
+     * Used for kind 3: same types as the overload above but the fields are swapped, so argument is
+     * the emitter.
+     */
+    public SuspendBlock(si emitter, aer event, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = emitter;
+        this.receiver = event;
+    }
+
+    public SuspendBlock(si emitter, aen event, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = emitter;
+        this.argument = event;
+    }
+
+    public SuspendBlock(si emitter, aeo event, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = emitter;
+        this.argument = event;
+    }
+
+    public SuspendBlock(amn owner, View view, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = owner;
+        this.argument = view;
+    }
+
+    public SuspendBlock(dqy loader, acwu lock, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = loader;
+        this.receiver = lock;
+    }
+
+    /**
+     * Used for kind 4. The array overloads below store identically and serve kinds 5 to 7.
+     */
+    public SuspendBlock(add holder, aer event, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = holder;
+        this.receiver = event;
+    }
+
+    public SuspendBlock(add holder, aer event, acvu continuation, int i, short[] sArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = holder;
+        this.receiver = event;
+    }
+
+    public SuspendBlock(add holder, aer event, acvu continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = holder;
+        this.receiver = event;
+    }
+
+    public SuspendBlock(add holder, aer event, acvu continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = holder;
+        this.receiver = event;
+    }
+
+    public SuspendBlock(adgz source, bjr target, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = source;
+        this.argument = target;
+    }
+
+    /**
+     * Stores the store in argument and the request in receiver, matching the reads in kind 11.
+     */
+    public SuspendBlock(bnv store, boc request, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = store;
+        this.receiver = request;
+    }
+
+    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = talkingState;
+        this.argument = animation;
+    }
+
+    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = talkingState;
+        this.argument = animation;
+    }
+
+    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = talkingState;
+        this.argument = animation;
+    }
+
+    /**
+     * Stores the cache in argument and the list in receiver, matching the reads in kind 18.
+     */
+    public SuspendBlock(ActionsCacheImpl actionsCacheImpl, List list, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = actionsCacheImpl;
+        this.receiver = list;
+    }
+
+    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, acvu continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = statusSource;
+        this.argument = audioFocusManager;
+    }
+
+    /**
+     * Used for kind 20. It is the same as the overload above apart from the ignored array
+     * parameter.
+     */
+    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, acvu continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = statusSource;
+        this.argument = audioFocusManager;
+    }
+}

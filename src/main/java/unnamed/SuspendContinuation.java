@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SuspendContinuation extends acwi {
+  Object result;
+  int label;
+  SwitchedFunction switchedFunction;
+  Accumulator accumulator;
+  AnimationState animationState;
+  Lookup lookup;
+
+  public SuspendContinuation(acvu completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object eQ(Object $result) {
+    result = $result;
+    // Sets the sign bit of label before re-entering runSuspend with this continuation and the
+    // stored result.
+    label |= Integer.MIN_VALUE;
+    return SuspendCalls.runSuspend(null, null, 0L, null, this);
+  }
+}

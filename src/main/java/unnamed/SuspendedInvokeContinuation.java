@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SuspendedInvokeContinuation extends ContinuationBase {
+    boolean firstFlag;
+    boolean secondFlag;
+    Object result;
+    int resultLabel;
+    final MessageSummarizeUtils owner;
+
+    public SuspendedInvokeContinuation(MessageSummarizeUtils owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Saves the resumed value and sets the top bit of resultLabel before re-entering
+        // getConsentText with both flags false.
+        this.result = value;
+        resultLabel |= 0x80000000;
+        return owner.getConsentText(false, false, this);
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+// Shared async step implementation; switchingId selects which step runs on the two captured values.
+public final class SwitchingAsyncFunction implements AsyncFunction {
+  /**
+   * Picks the branch in apply; any value outside 0 to 19 falls to the default branch, which
+   * expects a ClientInfoProto input.
+   */
+  private final int switchingId;
+  public final Object switchingData_dummyName0;
+  public final Object switchingData_dummyName1;
+
+  /**
+   * Neither captured value is checked here; each branch casts them, so a mismatched pair fails
+   * only when apply runs.
+   */
+  public SwitchingAsyncFunction(Object factory, Object object, int id) {
+    this.switchingId = id;
+    this.switchingData_dummyName0 = factory;
+    this.switchingData_dummyName1 = object;
+  }
+
+  @Override public final ListenableFuture apply(Object input) {
+    try {
+    switch (switchingId) {
+      // Cases 0, 4 and 7 make the same fetchTransformedGroup call; the second captured value must
+      // be a Locale.
+      case 0: {
+        HeaderMessage req = (HeaderMessage) input;
+        Object second = switchingData_dummyName1;
+        return ((FileGroupManagerImpl) switchingData_dummyName0).
+            fetchTransformedGroup(req, (Locale) second);
+      }
+      case 1: {
+        Optional account = (Optional) input;
+        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        Object manager = switchingData_dummyName0;
+        LanguagePackRequest request = (LanguagePackRequest) switchingData_dummyName1;
+        return Futures2.immediateValue(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
+      }
+      case 2: {
+        Stream stream = Collection$_EL.stream((ImmutableList) input);
+        Object second = switchingData_dummyName1;
+        Stream mapped = stream.map(new DispatchFunction(switchingData_dummyName0, second, 0));
+        int unusedSize = ImmutableList.SIZE;
+        return Futures2.allAsList((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+      }
+      case 3: {
+        Stream filtered = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(16));
+        Object second = switchingData_dummyName1;
+        Stream mapped = filtered.map(new DispatchFunction(switchingData_dummyName0, second, 2));
+        int unusedSize = ImmutableList.SIZE;
+        return Futures2.allAsList((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+      }
+      case 4: {
+        HeaderMessage request = (HeaderMessage) input;
+        Object locale = switchingData_dummyName1;
+        return ((FileGroupManagerImpl) switchingData_dummyName0).
+            fetchTransformedGroup(request, (Locale) locale);
+      }
+      case 5: {
+        Void unused = (Void) input;
+        Object second = switchingData_dummyName1;
+        LanguagePackRequest request = (LanguagePackRequest) second;
+        // Without an account the step completes with null and nothing is written or scheduled.
+        if (!request.account.isPresent()) {
+          return ImmediateFuture.NULL_FUTURE;
+        }
+        Object manager = switchingData_dummyName0;
+        String accountName = request.accountName;
+        DownloadRequestBuilder builder = DownloadRequest2.newBuilder();
+        builder.account = OptionalValue.of(accountName);
+        builder.applyFilter(request.groupFilter);
+        DownloadRequest2 downloadRequest = builder.build();
+        ControllerFields hook = ((FileGroupManagerImpl) manager).downloadScheduler;
+        // Step 8 runs with the same request once putGroupInfo completes, on the scheduler's
+        // executor.
+        return Futures.transformAsync(
+            ((GroupStore) ((ScopedProvider) hook.provider).get()).putGroupInfo(downloadRequest),
+            new SwitchingAsyncFunction(hook, second, 8),
+            (Executor) hook.executor);
+      }
+      case 6: {
+        Optional account = (Optional) input;
+        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        Object request = switchingData_dummyName1;
+        FileGroupManagerImpl manager = (FileGroupManagerImpl) switchingData_dummyName0;
+        // With the filter on, an empty account is allowed; otherwise the account must be present,
+        // since Optional.get throws on empty.
+        if (manager.accountFilterEnabled) {
+          return ((GroupStore) manager.clientProvider.get())
+              .deleteGroups(manager.withOptionalAccount((LanguagePackRequest) request, account));
+        }
+        GroupStore groupStore = (GroupStore) manager.clientProvider.get();
+        LanguagePackRequestBuilder builder = new LanguagePackRequestBuilder((LanguagePackRequest) request);
+        builder.account = OptionalValue.of((String) account.get());
+        return groupStore.deleteGroups(builder.build());
+      }
+      case 7: {
+        HeaderMessage resp = (HeaderMessage) input;
+        Object second = switchingData_dummyName1;
+        return ((FileGroupManagerImpl) switchingData_dummyName0).
+            fetchTransformedGroup(resp, (Locale) second);
+      }
+      case 8: {
+        // Only the first matching item is used; with no match the result is NULL_FUTURE.
+        Optional first = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(17)).findFirst()
+            .map(new SwitchingMapper(7));
+        Object second = switchingData_dummyName1;
+        return (ListenableFuture) first.map(new DispatchFunction(switchingData_dummyName0, second, 3))
+            .orElse(ImmediateFuture.NULL_FUTURE);
+      }
+      case 9: {
+        Optional accountNameOpt = Optional.ofNullable(
+            (String) ((Optional) input).map(new SwitchingMapper(10)).orElse(null));
+        RequestEventBuilder builder = (RequestEventBuilder) switchingData_dummyName1;
+        builder.accountName = accountNameOpt;
+        ConfigController controller = (ConfigController) switchingData_dummyName0;
+        // The fetch fails if it has not completed within 60 seconds.
+        return Futures2.withTimeout(controller.fetcher.fetch(builder.build()), 60L, TimeUnit.SECONDS,
+            controller.executor);
+      }
+      case 10: {
+        RuntimeException unusedException = (RuntimeException) input;
+        RequestEvent event = ((RequestEventBuilder) switchingData_dummyName1).build();
+        ConfigController controller = (ConfigController) switchingData_dummyName0;
+        // Fallback after a RuntimeException: same fetch and 60-second limit, but the builder's
+        // account name is not set here.
+        return Futures2.withTimeout(controller.fetcher.fetch(event), 60L, TimeUnit.SECONDS,
+            controller.executor);
+      }
+      case 11: {
+        Void unused = (Void) input;
+        return ((RestrictedDataDownloadServer) switchingData_dummyName0).serverController
+            .lookup((ItemName) switchingData_dummyName1);
+      }
+      case 12: {
+        CallException exception = (CallException) input;
+        ErrorReport report = DownloadWithUpdatesObserver.errorFor(ErrorCode.DD_INVALID_CALL_SITE_ID);
+        Object observer = switchingData_dummyName0;
+        ItemBatch batch = (ItemBatch) switchingData_dummyName1;
+        ((DownloadWithUpdatesObserver) observer).reportFailure(batch, report);
+        // Reporting comes first; rethrowing keeps the returned future failed with the original
+        // exception.
+        throw exception;
+      }
+      case 13: {
+        Void unused = (Void) input;
+        Object observerObj = switchingData_dummyName0;
+        DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) observerObj;
+        FeatureContext downloadClient = observer.downloadClient;
+        Object batch = switchingData_dummyName1;
+        ListenableFuture ready = downloadClient.ensureReady();
+        SwitchingAsyncFunction next = new SwitchingAsyncFunction(observerObj, batch, 16);
+        BackgroundExecutor executor = observer.executor;
+        // Second items start at once; only first items wait for the client to become ready, and
+        // both are combined before mapping.
+        ListenableFuture firstItemsFuture = Futures.transformAsync(ready, next, executor);
+        Stream stream = Collection$_EL.stream(((ItemBatch) batch).secondItems)
+            .map(new DispatchFunction(observerObj, batch, 4));
+        int unusedSize = ImmutableList.SIZE;
+        return Futures.transform(
+            Futures2.combine(firstItemsFuture,
+                Futures2.allAsList((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
+            new ResponseMapper(5), executor);
+      }
+      case 14: {
+        ImmutableList list = (ImmutableList) input;
+        Set groupNames = (Set) Collection$_EL.stream(list).map(new SwitchingMapper(14))
+            .collect(Collectors.toCollection(new DefaultValueSupplier(3)));
+        Object batch = switchingData_dummyName1;
+        DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) switchingData_dummyName0;
+        observer.groupsToLog.record(batch, groupNames);
+        boolean hasMore = ((ItemBatch) batch).hasMore;
+        DownloadConfigCache cachedConfig = observer.cache;
+        Object lock = cachedConfig.lock;
+        ListenableFuture result;
+        // Holding the lock makes the check and the replacement of both cached fields one step, so
+        // another caller never sees them out of step.
+        synchronized (lock) {
+          // Reuse the cached future only when both cached entries are still usable.
+          if (hasMore
+              && (Boolean) cachedConfig.cachedValue.map(new SwitchingMapper(15)).orElse(false)
+              && (Boolean) cachedConfig.cachedError.map(new SwitchingMapper(16)).orElse(false)) {
+            result = Futures2.immediateFuture((ListenableFuture) cachedConfig.cachedValue.get());
+          } else {
+            ListenableFuture fresh = ((FileGroupManagerImpl) cachedConfig.store.get()).scheduleChargingPeriodicTask();
+            cachedConfig.cachedValue = Optional.of(fresh);
+            // Set together with the new future, so both entries describe the same scheduling.
+            cachedConfig.cachedError = Optional.of(Instant.now());
+            result = Futures2.immediateFuture(fresh);
+          }
+        }
+        return Futures.transform(result, new LambdaDispatcher(list, 7), observer.executor);
+      }
+      case 15: {
+        ImmutableList items = ImmutableList.copyOf((ImmutableList) input);
+        Stream stream = Collection$_EL.stream(items).map(new SwitchingMapper(12));
+        Collector toList = ImmutableCollector.TO_LIST;
+        PropagatedClosingFutureView closeFuture =
+            PropagatedClosingFutureView.of(Futures2.allAsList((Iterable) stream.collect(toList)));
+        Class<Exception> exceptionClass = Exception.class;
+        Object batch = switchingData_dummyName1;
+        Object observerObj = switchingData_dummyName0;
+        SwitchingFunction fallback = new SwitchingFunction(observerObj, batch, (Object) items, 6, (byte[]) null);
+        DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) observerObj;
+        BackgroundExecutor executor = observer.executor;
+        EventLogger eventLogger = observer.eventLogger;
+        PropagatedClosingFutureView loggedFuture = closeFuture.catching(exceptionClass, fallback, executor)
+            .transform(new LoggingFunction(eventLogger, items, 2, null), executor);
+        ItemBatch itemBatch = (ItemBatch) batch;
+        // With returnEarly set, per-item downloads are skipped and only the logged future is
+        // chained.
+        if (itemBatch.returnEarly) {
+          return Futures.transformAsync(loggedFuture, new TaskDispatcher2(items, 3), executor);
+        }
+        OptionalValue config;
+        // Bit 0 marks the config as set; a set but null config becomes the default instance.
+        if ((itemBatch.presenceBits & 1) != 0) {
+          DownloadConfig batchConfig = itemBatch.config;
+          config = OptionalValue.of(batchConfig == null ? DownloadConfig.DEFAULT_INSTANCE : batchConfig);
+        } else {
+          config = CommonConstants2.ABSENT;
+        }
+        ImmutableList downloads = (ImmutableList) Collection$_EL.stream(items)
+            .map(new ItemDownloadFunction(observer, loggedFuture, config, eventLogger, items, 1))
+            .collect(toList);
+        Futures.addCallback(Futures2.allAsList(downloads),
+            new DownloadCallback(observerObj, eventLogger, items, 0), executor);
+        ImmutableList results = (ImmutableList) Collection$_EL.stream(downloads)
+            .map(new DispatchMapper(observerObj, 9)).collect(toList);
+        int mode = AuxFactory.resolveMode(itemBatch.mode);
+        // Only mode 2 takes allAsList, failing on the first failed download; every other mode
+        // takes successfulAsList, where failed entries become null.
+        ListenableFuture combined = mode == 0 || mode != 2
+            ? Futures2.successfulAsList(results) : Futures2.allAsList(results);
+        PackageLookupFunction packageLookupFunction =
+            new PackageLookupFunction(observer, results, items, eventLogger, 1);
+        // Any Throwable from the combined downloads goes to the same lookup helper as success,
+        // through a different dispatch.
+        return PropagatedClosingFutureView.of(combined)
+            .transform(new LambdaDispatcher(packageLookupFunction, 5), executor)
+            .catching(Throwable.class, new LambdaDispatcher(packageLookupFunction, 6), executor);
+      }
+      case 16: {
+        OptionalValue groupName = (OptionalValue) input;
+        Object batch = switchingData_dummyName1;
+        Stream stream = Collection$_EL.stream(((ItemBatch) batch).firstItems)
+            .map(new AddInfoManager(switchingData_dummyName0, batch, (Object) groupName, 1, (byte[]) null));
+        int unusedSize = ImmutableList.SIZE;
+        return Futures2.allAsList((Iterable) stream.collect(ImmutableCollector.TO_LIST));
+      }
+      case 17: {
+        Void unused = (Void) input;
+        return ((DownloadApi) switchingData_dummyName0).qualifierValidator
+            .validate((ItemName) switchingData_dummyName1);
+      }
+      case 18: {
+        ChangeEvent changeEvent = (ChangeEvent) input;
+        Object strategyFuture = switchingData_dummyName1;
+        // A non-null event returns the captured future; a null event waits on the tracker's
+        // pending notifier, or completes with null when none is set.
+        if (changeEvent != null) {
+          return (ListenableFuture) strategyFuture;
+        }
+        ListenableFuture pending = ((ChangeTracker) switchingData_dummyName0).onChangeNotifier;
+        return pending == null ? Futures2.immediateValue(null) : pending;
+      }
+      case 19: {
+        OptionalValue request = (OptionalValue) input;
+        // An absent value completes with ABSENT and leaves the holder untouched.
+        if (!request.isPresent()) {
+          return Futures2.immediateValue(CommonConstants2.ABSENT);
+        }
+        Object holder = switchingData_dummyName1;
+        Object store = switchingData_dummyName0;
+        String value = (String) request.get();
+        ((FormStateHolder) holder).value = value;
+        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        return ((PreferenceStore) store).delegate.get();
+      }
+      default: {
+        int resolveStatus = AuxFactory.resolveStatus(((ClientInfoProto) input).flags);
+        // Statuses 0 and 1 are logged as failed speech downloads; the pack download is skipped and
+        // the default result returned.
+        if (resolveStatus == 0 || resolveStatus == 1) {
+          ((LoggingApi) ((LoggingApi) LanguagePackManager.LOGGER.get().at(LogKey.DEFAULT, "SplitLPController"))
+              .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
+                  "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
+              .log("Speech downloads failed, exit language pack download early");
+          return Futures2.immediateValue(LanguagePackManager.DEFAULT_RESULT);
+        }
+        Object packCtx = switchingData_dummyName1;
+        Object langPackEntry = switchingData_dummyName0;
+        String languagePackName = (String) packCtx;
+        String normalizedLanguage = LanguageNameUtil.normalize(languagePackName);
+        LanguagePackManager packManager = (LanguagePackManager) langPackEntry;
+        ManagerState state = packManager.state;
+        // The download gets both the raw and the normalized pack name.
+        return packManager.startPackDownload(languagePackName, normalizedLanguage, new ManagerCallback(state, 1));
+      }
+    }} catch (Throwable thrown) {
+        // Rethrown unchanged, so checked exceptions reach the future machinery without a wrapper.
+        throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * The cast to the erased type T needs no throws clause and does no runtime check, so any
+   * Throwable escapes as is; the return type only lets callers write throw rethrow(...).
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+}

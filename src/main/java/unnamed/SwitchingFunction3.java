@@ -1,0 +1,187 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * A single function type for many conversions, with caseIndex fixed at construction choosing the
+ * branch. Each branch casts input to its own type, so a wrong input type throws
+ * ClassCastException. An index outside 0 to 19 takes the default branch.
+ */
+public final class SwitchingFunction3 implements Function4 {
+    // Selects which conversion apply() performs.
+    private final int caseIndex;
+
+    public SwitchingFunction3(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (this.caseIndex) {
+            case 0:
+                // Used by ConditionalFetcher to turn a fetched Conversation into a present
+                // Optional.
+                return Optional.of((Conversation) input);
+            case 1:
+                // Cases 1, 9 and 11 perform the same conversion.
+                return OptionalConverter.convert((OptionalValue) input);
+            case 2:
+                return Optional.of((ConversationDeltaResponse) input);
+            case 3:
+                return ((InteractionStateStreamSubscriber) input).completion;
+            case 4: {
+                NetworkState networkState = (NetworkState) input;
+                // The message carries the enum's number, with bit 1 of bitField set alongside it.
+                MessageBuilder builder = NetworkStateMessage.DEFAULT_INSTANCE.newBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                NetworkStateMessage message = (NetworkStateMessage) builder.instance;
+                message.state = networkState.number;
+                message.bitField |= 1;
+                return (NetworkStateMessage) builder.build();
+            }
+            case 5: {
+                RendererState rendererState = ((SignalToNoiseRequest) input).rendererState;
+                // A null renderer state is replaced by the default instance, so this case never
+                // returns null.
+                return rendererState == null ? RendererState.DEFAULT_INSTANCE : rendererState;
+            }
+            case 6: {
+                String text = (String) input;
+                TokenBuilder tokenBuilder = DebugEntry.create();
+                tokenBuilder.setType(TokenType.TEXT);
+                tokenBuilder.setFlag(false);
+                // The text is stored as UTF-8 bytes; for example "hi" becomes two bytes.
+                tokenBuilder.setValue(ProtoBytes.copyFromUtf8(text));
+                return tokenBuilder.build();
+            }
+            case 7: {
+                return (ResultFuture) ((ClockProvider) input).get();
+            }
+            case 8: {
+                TabListMessage tabList = (TabListMessage) input;
+                ModelBuilder modelBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
+                modelBuilder.setSource(tabList);
+                modelBuilder.options = Defaults.DEFAULT;
+                return modelBuilder.build();
+            }
+            case 9: {
+                return OptionalConverter.convert((OptionalValue) input);
+            }
+            case 10: {
+                ClientOperation2 clientOp = (ClientOperation2) input;
+                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
+                BuilderBase itemBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+                // The item is built first because the action param holds the built item as its
+                // payload.
+                if (!itemBuilder.instance.isMutable()) {
+                    itemBuilder.makeMutableCopy();
+                }
+                ItemMessage2 item = (ItemMessage2) itemBuilder.instance;
+                clientOp.getClass();
+                item.clientOp = clientOp;
+                item.bitField |= 16;
+                ItemMessage2 builtItem = (ItemMessage2) itemBuilder.build();
+                if (!actionParamBuilder.instance.isMutable()) {
+                    actionParamBuilder.makeMutableCopy();
+                }
+                ActionParam param = (ActionParam) actionParamBuilder.instance;
+                builtItem.getClass();
+                param.payload = builtItem;
+                param.state = 4;
+                tabListBuilder.setTabItem((ActionParam) actionParamBuilder.build());
+                return (TabListMessage) tabListBuilder.build();
+            }
+            case 11: {
+                return OptionalConverter.convert((OptionalValue) input);
+            }
+            case 12: {
+                // This case only logs and always returns null.
+                RendererOptions rendererOptions = (RendererOptions) input;
+                ((LogBuilder) ((LogBuilder) RenderingLogs.logger.atInfo().withTag(LogKey.metadata, "CDStateRenderingResult"))
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
+                                "executionComplete", 56, "ConversationDeltaRenderingResultImpl.java"))
+                        .log("#executionComplete");
+                return null;
+            }
+            case 13: {
+                FlagsSimpleMessage flags = (FlagsSimpleMessage) input;
+                ((LogBuilder) ((LogBuilder) CarDataValidatePerformer.logger.atInfo().withTag(LogKey.metadata, "CADataValPerformer"))
+                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
+                                "perform", 63, "EmbeddedAutoCarAutomationDataValidatePerformer.java"))
+                        .logFormat("Execution result in dataValidateResults: %s", flags);
+                return ClientOpFactory.create("car_automation_data_validate_results",
+                        "assistant.api.client_op.CarAutomationDataValidateResults", flags);
+            }
+            case 14: {
+                DeviceResult deviceResult = (DeviceResult) input;
+                // The JSON is logged only when bit 1 of bitField is set. The client op is created
+                // either way.
+                if ((deviceResult.bitField & 1) != 0) {
+                    ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().withTag(LogKey.metadata, "SdkActionsPerformer"))
+                            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
+                                    "perform", 52, "SdkActionsPerformer.java"))
+                            .logFormat("Execution result in DeviceResult json: %s", deviceResult.json);
+                }
+                return ClientOpFactory.create("device_result", "assistant.api.client_op.DeviceResult", deviceResult);
+            }
+            case 15: {
+                PageRecord pageRecord = (PageRecord) input;
+                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                Chapter chapter = (Chapter) builder.instance;
+                // getClass() throws NullPointerException for a null record before it is stored.
+                pageRecord.getClass();
+                chapter.outro = pageRecord;
+                chapter.flags |= 2;
+                return (Chapter) builder.build();
+            }
+            case 16:
+                return CarActionsController.mergeCarResponses((List) input);
+            case 17: {
+                MarkerList markerList = (MarkerList) input;
+                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                Chapter chapter = (Chapter) builder.instance;
+                markerList.getClass();
+                chapter.markerList = markerList;
+                chapter.flags |= 1;
+                return (Chapter) builder.build();
+            }
+            case 18: {
+                List list = (List) input;
+                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
+                }
+                Chapter chapter = (Chapter) builder.instance;
+                ProtoList segments = chapter.segments;
+                // The segments list is replaced by a mutable copy when needed, because adding to
+                // the original may not be allowed.
+                if (!segments.isMutable()) {
+                    chapter.segments = ProtoParser.mutableCopyOf(segments);
+                }
+                ListUtils.addAll(list, chapter.segments);
+                return (Chapter) builder.build();
+            }
+            case 19:
+                // Merges the responses as case 16 does, then wraps the merged result.
+                return CarActionsController.buildExecuteResult(CarActionsController.mergeCarResponses((List) input));
+            default: {
+                // The input is cast to Exception but otherwise unused. This branch always returns
+                // VolumeUnchangedResult.INSTANCE.
+                Exception exception = (Exception) input;
+                Logger5 logger = PerformerContext.logger;
+                return VolumeUnchangedResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs after one retry attempt and turns its per-corpus results into a RetryResult, counters,
+ * retry keys and listener calls.
+ */
+public final class SyncRetryWorkerTask implements Callable
+{
+    public final GellerSyncRetryWorker worker;
+    public final ListenableFuture2 mapFuture;
+    public final ActionSet2 corpora;
+    public final int attempt;
+    public final WorkerParameters params;
+    public final ModuleSpec retryRequest;
+    public final ListenableFuture2 accountFuture;
+
+    public SyncRetryWorkerTask(GellerSyncRetryWorker worker, ListenableFuture2 mapFuture, ActionSet2 corpora, int attempt, WorkerParameters params, ModuleSpec retryRequest, ListenableFuture2 accountFuture) {
+        super();
+        this.worker = worker;
+        this.mapFuture = mapFuture;
+        this.corpora = corpora;
+        this.attempt = attempt;
+        this.params = params;
+        this.retryRequest = retryRequest;
+        this.accountFuture = accountFuture;
+    }
+
+    /**
+     * mapFuture and accountFuture are read with getDone, so this must run only after both have
+     * completed.
+     */
+    @Override
+    public final Object call() {
+        ListenableFuture2 mapFuture = this.mapFuture;
+        Map results = (Map) Futures2.getDone(mapFuture);
+        WorkerParameters params = this.params;
+        ActionSet2 corpora = this.corpora;
+        int attempt = this.attempt;
+        int runAttempt = params.getRunAttemptCount();
+        RetryResult result = GellerSyncRetryWorker.chooseResult(results, corpora, attempt, runAttempt);
+        Map currentResults = (Map) Futures2.getDone(mapFuture);
+        // Results are compared with equals against fresh instances, so each result type must have
+        // value equality.
+        boolean succeeded = result.equals(new RetrySuccess2());
+        GellerSyncRetryWorker worker = this.worker;
+        // Success counters are recorded for every corpus. Failure counters are recorded only when
+        // the run attempt equals the configured attempt.
+        if (succeeded) {
+            for (Action action : (Set<Action>) currentResults.keySet()) {
+                GellerLoggingCallback callback = worker.loggingCallback;
+                String name = action.name();
+                StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
+                StreamzCounters counters = (StreamzCounters) streamz.counters;
+                Counter3 attemptCounter = (Counter3) counters.attemptCounter.get();
+                Object appLabel = streamz.appLabel;
+                Object clientLabel = streamz.clientLabel;
+                attemptCounter.record(runAttempt, appLabel, clientLabel, name);
+                String successName = action.name();
+                ((CorpusCounter) counters.retrySuccessCounter.get()).increment(100L, appLabel, clientLabel, successName);
+            }
+        }
+        else if (result.equals(new RetryFailure2()) && runAttempt == attempt) {
+            for (Action action : (Set<Action>) currentResults.keySet()) {
+                GellerLoggingCallback callback = worker.loggingCallback;
+                String name = action.name();
+                StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
+                ((CorpusCounter) ((StreamzCounters) streamz.counters).finalAttemptCounter.get()).increment(100L, streamz.appLabel, streamz.clientLabel, name);
+            }
+        }
+
+        for (Map.Entry entry : (Set<Map.Entry>) currentResults.entrySet()) {
+            GellerLoggingCallback callback = worker.loggingCallback;
+            String name = ((Action) entry.getKey()).name();
+            // A corpus counts as clean only with no retryable error and an empty error list.
+            boolean clean = !GellerSyncRetryWorker.hasRetryableError(entry, corpora) && ((ErrorBucket) entry.getValue()).errors.isEmpty();
+            StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
+            ((CorpusCounter) ((StreamzCounters) streamz.counters).corpusResultCounter.get()).recordResult(streamz.appLabel, streamz.clientLabel, name, clean, runAttempt);
+        }
+
+        ModuleSpec retryRequest = this.retryRequest;
+        ListConverter converter;
+        ((LogRecord) GellerSyncRetryWorker.LOGGER.atDefaultLevel())
+                .withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 203, "GellerSyncRetryWorker.java")
+                .log("Geller sync retry attempt: %s finished with retry result: %s for corpora: %s", runAttempt, result,
+                        new AccountName2(retryRequest.corpora, converter = ModuleSpec.CONVERTER));
+        // Pending: drops this request's corpora from the retry keys under the store lock, then
+        // adds back only the keys that still need a retry.
+        if (result.equals(new RetryPending2())) {
+            ComponentFactory6 retryStore = worker.retryStore;
+            AccountName2 finishedCorpora = new AccountName2(retryRequest.corpora, converter);
+            synchronized (retryStore.lock) {
+                ((HashSet) retryStore.keys).removeAll(finishedCorpora);
+            }
+
+            worker.retryStore.addAllKeys(GellerSyncRetryWorker.collectRetryKeys((Map) Futures2.getDone(mapFuture), corpora));
+        }
+
+        // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
+        if (result.equals(new RetryFailure2())) {
+            ListenableFuture2 accountFuture = this.accountFuture;
+            Set listeners = worker.listeners;
+            Map latestResults = (Map) Futures2.getDone(mapFuture);
+            Account account = (Account) Futures2.getDone(accountFuture);
+            ActionSets listenerSet = (ActionSets) listeners;
+            Iterator iterator = listenerSet.unmodifiableIterator();
+            while (iterator.hasNext()) {
+                Listener listener = (Listener) iterator.next();
+                ActionMap.copyOf(latestResults);
+                listener.onResults();
+            }
+
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) Futures2.getDone(mapFuture)).entrySet()) {
+                Iterator entryIterator = listenerSet.unmodifiableIterator();
+                while (entryIterator.hasNext()) {
+                    Listener listener = (Listener) entryIterator.next();
+                    Action key = (Action) entry.getKey();
+                    Account entryAccount = (Account) Futures2.getDone(accountFuture);
+                    ErrorBucket value = (ErrorBucket) entry.getValue();
+                    listener.onCorpusResult();
+                }
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Provider with two behaviours picked by mode. Mode 0 builds a new AccountSyncProvider on every
+ * get call.
+ */
+public final class SyncTaskFactory implements ValueProvider {
+    private final int mode;
+    public final Object enabledProvider;
+    public final Object holder;
+    public final Object accountName;
+
+    public SyncTaskFactory(ValueProvider valueProvider, LazyValue lazyValue, ValueProvider valueProvider2, int i) {
+        this.mode = i;
+        this.enabledProvider = valueProvider;
+        this.holder = lazyValue;
+        this.accountName = valueProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        // In nonzero mode the boolean provider chooses between the lazily held cached value and
+        // the fallback provider.
+        if (this.mode != 0) {
+            int i = Constants.count;
+            return ((Boolean) ((ValueProvider) this.enabledProvider).get()).booleanValue() ? (CachedValue) ((LazyValue) this.holder).get() : ((ValueProvider) this.accountName).get();
+        }
+        ActionSet2 actionSet2 = (ActionSet2) this.enabledProvider;
+        actionSet2.getClass();
+        SyncScheduler syncScheduler = (SyncScheduler) this.holder;
+        Object obj = syncScheduler.backend.providerB;
+        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) ((ValueProvider) syncScheduler.backend.providerA).get();
+        ExecutorService executorService = (ExecutorService) ((ValueProvider) obj).get();
+        // A null executor fails here with NullPointerException, before any provider is built.
+        executorService.getClass();
+        return new AccountSyncProvider((String) this.accountName, actionSet2, resourceStateHandler, executorService, syncScheduler.config, 0);
+    }
+
+    public SyncTaskFactory(SyncScheduler syncScheduler, String accountName, ActionSet2 actionSet2, int i) {
+        this.mode = i;
+        this.holder = syncScheduler;
+        this.accountName = accountName;
+        this.enabledProvider = actionSet2;
+    }
+}

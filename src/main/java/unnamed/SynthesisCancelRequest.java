@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SynthesisCancelRequest extends ProtoMessage implements MessageLiteFactory {
+    public static final SynthesisCancelRequest DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        SynthesisCancelRequest synthesisCancelRequest = new SynthesisCancelRequest();
+        DEFAULT_INSTANCE = synthesisCancelRequest;
+        ProtoMessage.registerDefault(SynthesisCancelRequest.class, synthesisCancelRequest);
+    }
+
+    private SynthesisCancelRequest() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        ProtoParser protoParser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                SynthesisCancelRequest synthesisCancelRequest = DEFAULT_INSTANCE;
+                return new MessageLayout(synthesisCancelRequest, "", null);
+            case 3:
+                return new SynthesisCancelRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser2 = PARSER;
+                if (protoParser2 == null) {
+                    synchronized (SynthesisCancelRequest.class) {
+                        ProtoParser protoParser3 = PARSER;
+                        protoParser = protoParser3;
+                        if (protoParser3 == null) {
+                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                            protoParser = defaultInstanceParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return protoParser2;
+            default:
+                throw null;
+        }
+    }
+}

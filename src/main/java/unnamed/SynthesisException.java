@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SynthesisException extends Exception {
+    public SynthesisException() {
+        super((Throwable) null);
+    }
+
+    public SynthesisException(Exception cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SynthesisResponse2 extends ProtoMessage implements MessageLiteFactory {
+    public static final SynthesisResponse2 DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int flags;
+    private byte memoizedIsInitialized = 2;
+    public SynthesisConfig audioConfig;
+    public VoiceParams voiceParams;
+
+    static {
+        SynthesisResponse2 synthesisResponse2 = new SynthesisResponse2();
+        DEFAULT_INSTANCE = synthesisResponse2;
+        ProtoMessage.registerDefault(SynthesisResponse2.class, synthesisResponse2);
+    }
+
+    private SynthesisResponse2() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        ProtoParser protoParser;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                Object[] objArr = {"", "", ""};
+                SynthesisResponse2 synthesisResponse2 = DEFAULT_INSTANCE;
+                return new MessageLayout(synthesisResponse2, "", objArr);
+            case 3:
+                return new SynthesisResponse2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser2 = PARSER;
+                if (protoParser2 == null) {
+                    synchronized (SynthesisResponse2.class) {
+                        ProtoParser protoParser3 = PARSER;
+                        protoParser = protoParser3;
+                        if (protoParser3 == null) {
+                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                            protoParser = defaultInstanceParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return protoParser2;
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SynthesisResult extends ProtoMessage implements MessageLiteFactory {
+    public static final SynthesisResult DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public Object payload;
+    public int status = 0;
+
+    static {
+        SynthesisResult synthesisResult = new SynthesisResult();
+        DEFAULT_INSTANCE = synthesisResult;
+        ProtoMessage.registerDefault(SynthesisResult.class, synthesisResult);
+    }
+
+    private SynthesisResult() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        ProtoParser protoParser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", SynthesisEnumVerifiers.resultStatusVerifier, SynthesisEnumVerifiers.resultPayloadVerifier};
+                SynthesisResult synthesisResult = DEFAULT_INSTANCE;
+                return new MessageLayout(synthesisResult, "", objArr);
+            case 3:
+                return new SynthesisResult();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser2 = PARSER;
+                if (protoParser2 == null) {
+                    synchronized (SynthesisResult.class) {
+                        ProtoParser protoParser3 = PARSER;
+                        protoParser = protoParser3;
+                        if (protoParser3 == null) {
+                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                            protoParser = defaultInstanceParser;
+                        }
+                    }
+                    return protoParser;
+                }
+                return protoParser2;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.service.notification.StatusBarNotification;
+
+public abstract class SystemNotification {
+    public abstract int getType();
+
+    public abstract MessageNotification getMessageNotification();
+
+    public abstract StatusBarNotification getRawNotification();
+
+    public abstract StandardNotification getStandardNotification();
+}

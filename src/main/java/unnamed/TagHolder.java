@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TagHolder {
+    public static final Token logger = new Token();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class TaggedRecord extends ProtoParser implements DynamicMessageSource {
+    public static final TaggedRecord defaultInstance;
+    private static volatile MessageParser parser;
+    public int count;
+    public int index;
+    public String name = "";
+    public Object payload;
+
+    static {
+        TaggedRecord taggedRecord;
+        defaultInstance = taggedRecord = new TaggedRecord();
+        ProtoParser.registerDefaultInstance(TaggedRecord.class, taggedRecord);
+    }
+
+    private TaggedRecord() {
+        super();
+        this.index = 0;
+        this.name = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, Object object) {
+        // 0 reports the message as initialized, 2 builds the message info, 3 to 6 give a new instance,
+        // a builder, the default instance and the parser; any other code is not supported
+        switch (n - 1) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                MessageParser messageParser;
+                messageParser = parser;
+                if (messageParser == null) {
+                    synchronized (TaggedRecord.class) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 3: {
+                return new TaggedRecord();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", "", TimedRecord.class, StringRecord.class, EmptyMessage12.class};
+                return new RawMessageInfo(defaultInstance, "", objectArray);
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TaggerPayloadFlagSupplier implements Provider {
+
+    private final ComponentRef delegate;
+
+    public TaggerPayloadFlagSupplier(ComponentRef ref) {
+        delegate = ref;
+    }
+
+    @Override
+    public final PumpkinTaggerPayload get() {
+        // The delegate must be a NotificationParamsSupplierJ. The message flag is looked up again
+        // on every call.
+        return (PumpkinTaggerPayload) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierJ) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45729745").message();
+    }
+
+}

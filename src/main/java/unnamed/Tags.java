@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Tags extends ProtoParser implements DynamicMessageSource {
+
+    private static volatile MessageParser PARSER;
+    public static final Tags DEFAULT_INSTANCE = new Tags();
+
+    public ProtoList tags;
+
+    static {
+        registerDefaultInstance(Tags.class, DEFAULT_INSTANCE);
+    }
+
+    private Tags() {
+        this.tags = EmptyArrays.EMPTY_LIST;
+    }
+
+    // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,
+    // 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", Dimensions4.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Tags();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Tags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Callback-flow body that sends only TALKING_WIDE, in rounds of send, wait 380, then wait a random
+ * listed delay. It has no normal exit; every return yields the suspended marker.
+ */
+public final class TalkingSequenceCoroutine extends acwm implements acxj  {
+    Object delays;
+    long delayMillis;
+    int label;
+    private Object scope;
+
+    public TalkingSequenceCoroutine(acvu continuation) {
+        super(2,continuation);
+    }
+
+    @Override
+    public final Object a(Object callbackFlowScope, Object continuation) {
+        acvu scope = this.c((adfq)callbackFlowScope, (acvu)continuation);
+        acud unit = acud.a;
+        return ((TalkingSequenceCoroutine)scope).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(Object callback_flow, acvu continuation) {
+        TalkingSequenceCoroutine talkingSequenceCoroutine1 = new TalkingSequenceCoroutine(continuation);
+        talkingSequenceCoroutine1.scope = callback_flow;
+        return talkingSequenceCoroutine1;
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        Object talkingSequence;
+        adfq callbackScope;
+
+        Object suspended = acwb.COROUTINE_SUSPENDED;
+        long delay;
+        switch(this.label) {
+            case 0: {
+                acth.c(obj);
+                callbackScope = (adfq)this.scope;
+                // Built once per run and kept in the delays field, so every resume path reuses the
+                // same list.
+                talkingSequence = aceo.C(new Long[]{150L, 300L, 450L, 200L, 400L});
+                break;
+            }
+            // Resume after the send. The 380 wait follows, and the missing break lets execution
+            // fall into case 2 for the random wait.
+            case 1: {
+                delay = this.delayMillis;
+                talkingSequence = this.delays;
+                callbackScope = (adfq)this.scope;
+                acth.c(obj);
+                this.scope = callbackScope;
+                this.delays = talkingSequence;
+                this.delayMillis = delay;
+                this.label = 2;
+                if (acyd.Q(380L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            case 2: {
+                delay = this.delayMillis;
+                talkingSequence = this.delays;
+                callbackScope = (adfq)this.scope;
+                acth.c(obj);
+                this.scope = callbackScope;
+                this.delays = talkingSequence;
+                this.label = 3;
+                if (acyd.Q(delay, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            // Label 3 resumes after the random wait and starts the next round.
+            default: {
+                callbackScope = (adfq)this.scope;
+                talkingSequence = this.delays;
+                acth.c(obj);
+                break;
+            }
+        }
+
+        do {
+            // Picks a random entry of the five delays.
+            aczg indexRange = new aczh(0, 4);
+            aczd random = aczd.a;
+            int index;
+            try {
+                if (indexRange.b()) {
+                    String message = "Cannot get random in empty range: ".concat(indexRange.toString());
+                    throw new IllegalArgumentException(message);
+                }
+                int last = indexRange.b;
+                if (last < Integer.MAX_VALUE) {
+                    int first = indexRange.a;
+                    last++;
+                    index = random.gl(first, last);
+                } else {
+                    int first = indexRange.a;
+                    if (first > Integer.MIN_VALUE) {
+                        first--;
+                        index = random.gl(first, Integer.MAX_VALUE) + 1;
+                    } else {
+                        index = random.b();
+                    }
+                }
+            } catch (IllegalArgumentException e) {
+                String message = e.getMessage();
+                throw new NoSuchElementException(message);
+            }
+
+            delay = ((Number)((List)talkingSequence).get(index)).longValue();
+            TalkingState talking_wide = TalkingState.TALKING_WIDE;
+            this.scope = callbackScope;
+            this.delays = talkingSequence;
+            this.delayMillis = delay;
+            this.label = 1;
+            if (callbackScope.a(talking_wide, this) == suspended) {
+                return suspended;
+            }
+
+            this.scope = callbackScope;
+            this.delays = talkingSequence;
+            this.delayMillis = delay;
+            this.label = 2;
+            if (acyd.Q(380L, this) == suspended) {
+                return suspended;
+            }
+
+            this.scope = callbackScope;
+            this.delays = talkingSequence;
+            this.label = 3;
+        } while(acyd.Q(delay, this) != suspended);
+
+        return suspended;
+    }
+}

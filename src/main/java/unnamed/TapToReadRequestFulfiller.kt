@@ -1,0 +1,315 @@
+package unnamed
+
+import android.content.Context
+import com.google.common.collect.ImmutableList
+import unnamed.ListenableFuture
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.asListenableFuture
+
+/**
+ * Tap-to-read fulfiller that either answers locally with a delta plus a fulfilled response, or
+ * falls back with an empty delta and a fulfilled response.
+ */
+class TapToReadRequestFulfiller(
+    private val ttsConfig: InstanceProvider<*>,
+    val scheduler: InstanceProvider<*>,
+    private val clock: InstanceProvider<Boolean>,
+    private val prefs: NetworkMonitor2,
+    private val sessionStore: InstanceProvider<ConversationConfig>,
+    private val summaryFactory: InstanceProvider<Boolean>,
+    private val ttsFlag: InstanceProvider<Boolean>,
+    private val scope: CoroutineScope,
+    val context: Context,
+    private val ttsProvider: Optional<NotificationListenerPreGrantedStateChecker>,
+    val responseBuilder: InstanceProvider<*>,
+    val requestStore: InstanceProvider<*>,
+    val notifier: MessageSummarizeDataLogger,
+    val deltaGenerator: MessageSummarizeUtils,
+) : RequestFulfiller {
+
+    /**
+     * Overwritten by every handleFulfillment call before its coroutine starts, then read inside
+     * that coroutine.
+     */
+    var useServerFallback = false
+
+    override fun handleFulfillment(
+        result: Optional<MessageNotification>,
+        summaryRequest: SummaryRequest,
+        response: ItemListMessage,
+        sessionId: String,
+        isLateSummarization: Boolean,
+        isPendingRequestFulfillmentEnabled: Boolean,
+    ): ListenableFuture<*> {
+        LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+            .withInjectedLogSite(
+                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                "handleFulfillment",
+                91,
+                "TapToReadRequestFulfillerImpl.kt"
+            )
+            .log("#handleFfm")
+
+        val ttsWrapper = ttsProvider
+        ttsWrapper.isPresent
+        // Fallback is chosen when the permission is not pre-granted or pending fulfillment is
+        // enabled. ttsProvider must be present, or get() throws.
+        useServerFallback = !ttsWrapper.get().isPreGranted() || isPendingRequestFulfillmentEnabled
+
+        return scope.async {
+            val notification = result.get()
+            // An ERROR or MISSING_NLS_PERMISSION request status also forces the fallback, even
+            // when the permission is pre-granted.
+            if (useServerFallback || getErrorStatus(summaryRequest)) {
+                fallbackToServer(notification, summaryRequest, response)
+            } else {
+                // The first element is the local delta, and the second is the fulfilled response.
+                // allowReadAloud follows isLateSummarization and the delta-path flag is false.
+                ResponsePair(
+                    generateLocalResponseDelta(summaryRequest, notification, isLateSummarization, sessionId),
+                    fulfill(notification, summaryRequest, response, isLateSummarization, false),
+                )
+            }
+        }.asListenableFuture()
+    }
+
+    suspend fun fallbackToServer(
+        messageNotification: MessageNotification,
+        summaryRequest: SummaryRequest,
+        itemListMessage: ItemListMessage,
+    ): ResponsePair {
+        LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+            .withInjectedLogSite(
+                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                "fallbackToServer",
+                284,
+                "TapToReadRequestFulfillerImpl.kt"
+            )
+            .log("#fTS")
+
+        // No server response is built here. Passing allowReadAloud false and isDeltaPathRequest
+        // true makes fulfill skip the summary and disable read-aloud.
+        val serverResponse = Optional.empty<ResponseTypeMessage>()
+        val fallbackResponse = fulfill(
+            messageNotification,
+            summaryRequest,
+            itemListMessage,
+            false,
+            true
+        )
+        return ResponsePair(serverResponse, fallbackResponse)
+    }
+
+    private suspend fun fulfill(
+        notification: MessageNotification,
+        summaryRequest: SummaryRequest,
+        response: ItemListMessage,
+        allowReadAloud: Boolean,
+        isDeltaPathRequest: Boolean,
+    ): Optional<ResponseTypeMessage> {
+        // A summary is produced only for opted-in requests outside the delta path.
+        val isOptInEligible =
+            deltaGenerator.isOptInExpired(summaryRequest, notification) && !isDeltaPathRequest
+
+        val conversationTtsExtras: NotificationTtsData
+        // Request type numbers it does not recognise become UNKNOWN and take the archive branch
+        // below.
+        val requestState = MessageRequestState.forNumber(summaryRequest.requestType)
+            ?: MessageRequestState.MESSAGE_REQUEST_UNKNOWN
+
+        if (requestState == MessageRequestState.MESSAGE_REQUEST_READ) {
+            // Read-aloud and a summary are mutually exclusive: an eligible request gets a real
+            // status with readAloud false, otherwise it gets an empty SummaryStatus.
+            val readAloud = !isOptInEligible && allowReadAloud
+            val status =
+                if (isOptInEligible) deltaGenerator.buildSummaryStatus(
+                    summaryRequest,
+                    notification
+                ) else SummaryStatusDsl.create(SummaryStatus.newBuilder()).build()
+            val conversationParams = NotificationClientOps.buildConversationRead(
+                notification,
+                readAloud, false, isOptInEligible, status
+            )
+
+            conversationTtsExtras = conversationParams
+        } else {
+            conversationTtsExtras = NotificationClientOps.buildConversationArchive(notification, false)
+        }
+
+        val actionGroup = EntityActionGroupMessage.newBuilder()
+            .setTtsData(conversationTtsExtras)
+            .build()
+        val entity =
+            ResponseTypeMessage.newBuilder()
+                .setItemList(response)
+                .addEntity(EntityMessage.newBuilder().setActionGroup(actionGroup).build())
+                .build()
+        return Optional.of(entity)
+    }
+
+    /**
+     * Returns one of two shapes: a consent flow when opt-in has expired, or read flag, settings,
+     * NLS entity and an optional read response.
+     */
+    suspend fun generateLocalResponseDelta(
+        messageRequest: SummaryRequest,
+        messageNotification: MessageNotification,
+        isQuickReplyRequest: Boolean,
+        sessionId: String?,
+    ): Optional<ResponseTypeMessage> {
+        LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+            .withInjectedLogSite(
+                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                "generateLocalResponseDelta",
+                305,
+                "TapToReadRequestFulfillerImpl.kt"
+            )
+            .logWithBoolean("#gLRD: viaNls: %b", isQuickReplyRequest)
+
+        // Shadowed as a var so the request can be swapped for an empty one below.
+        var messageRequest = messageRequest
+        val isOptInExpired =
+            deltaGenerator.isOptInExpired(messageRequest, messageNotification)
+
+        // The consent path returns early, so its response never carries the settings or NLS
+        // entities.
+        if (isOptInExpired) {
+            notifier.log(
+                LoggedEvent(
+                    EventDescriptor(
+                        "NOTIFICATION_SUMMARIZE_OPT_IN_TRIGGERED",
+                        false,
+                        EmptyMetadata.INSTANCE,
+                        798,
+                        EventSampling.NONE,
+                        EventDefaults.DEFAULT_LEVEL,
+                        EventDefaults.DEFAULT_POLICY,
+                        EventDefaults.DEFAULT_RATE,
+                        EventDefaults.DEFAULT_BUFFER
+                    )
+                )
+            )
+            val frame = listOf(
+                NotificationClientOps.buildReadFlagEntity(
+                    (ttsConfig as BooleanFlagProvider).isEnabled()
+                )
+            )
+            val consentFlowTts = deltaGenerator.getConsentText(true, messageRequest.isRepeatedRequest)
+            // An empty consent text is only logged. The speech output is still built from it.
+            if (consentFlowTts.isEmpty()) {
+                LOGGER.atWarning().with(LogKey.TAG, "TtrReqFflr")
+                    .withInjectedLogSite(
+                        "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                        "generateLocalResponseDelta",
+                        337,
+                        "TapToReadRequestFulfillerImpl.kt"
+                    )
+                    .log("#generateLocalResponseDelta Message summary consent flow Tts can not be empty")
+            }
+
+            val assistantResponsePayload: ImmutableList.Builder<DownlinkEntity> =
+                ImmutableList.builder()
+            assistantResponsePayload.add(
+                SpeechOutputUtils.buildSpeechOutput(
+                    consentFlowTts,
+                    sessionId
+                )
+            )
+
+            val payload = NotificationClientOps.buildConsentResponse(
+                context, messageNotification, 4, false,
+                false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
+                false, true, messageRequest
+            )
+            assistantResponsePayload.add(payload)
+            // Outer list order is fixed: the read-flag frame first, then the speech output
+            // followed by the consent payload.
+            return Optional.of(
+                NotificationClientOps.buildResponse(
+                    listOf(
+                        frame,
+                        assistantResponsePayload.build()
+                    )
+                )
+            )
+        }
+
+        val readFlag = ttsConfig as BooleanFlagProvider
+        val request = listOf(NotificationClientOps.buildReadFlagEntity(readFlag.isEnabled()))
+
+        val ttsPayload: ImmutableList.Builder<DownlinkEntity> = ImmutableList.builder()
+        // Readout is marked disabled whenever prefs reports no connection.
+        val readoutDisabled = !prefs.isConnected()
+        val settings = ReadSettings.newBuilder()
+            .setType(0)
+            .setDisabled(readoutDisabled)
+            .build()
+        ttsPayload.add(NotificationClientOps.buildSettingsEntity(settings))
+        ttsPayload.add(NotificationClientOps.buildNlsEntity(isQuickReplyRequest))
+
+        // The read response is added only when the read flag is on and either ttsFlag is set or
+        // prefs is connected. Otherwise the payload holds just the settings and NLS entities.
+        if (readFlag.isEnabled() &&
+            (ttsFlag.get() || prefs.isConnected())
+        ) {
+
+            // Fall back to an empty request unless this notification can be summarized.
+            if (deltaGenerator.summarizeEnabled
+                && !deltaGenerator.conversationFilter.excludedChannels.contains(
+                    messageNotification.channelId
+                )
+            ) {
+                val requestState = MessageRequestState.forNumber(messageRequest.requestType)
+                    ?: MessageRequestState.MESSAGE_REQUEST_UNKNOWN
+
+                // The incoming request is kept only for a READ request whose notification is
+                // stale. Every other case sends an empty request built from a default builder.
+                if (requestState != MessageRequestState.MESSAGE_REQUEST_READ
+                    || !deltaGenerator.isStale(messageNotification)
+                ) {
+                    messageRequest = NotificationClientOps.buildMessageRequest(
+                        SummaryRequest.newBuilder()
+                    )
+                }
+            } else {
+                messageRequest = NotificationClientOps.buildMessageRequest(
+                    SummaryRequest.newBuilder()
+                )
+            }
+
+            val responsePayload = NotificationClientOps.buildReadResponse(
+                context, messageNotification, 4, clock.get(),
+                false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
+                false, messageRequest
+            )
+
+            ttsPayload.add(responsePayload)
+        }
+
+        return Optional.of(
+            NotificationClientOps.buildResponse(
+                listOf(
+                    request,
+                    ttsPayload.build()
+                )
+            )
+        )
+    }
+
+    companion object {
+        val LOGGER: ClassLogger = ClassLogger
+            .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
+
+        /**
+         * Returns true only for ERROR and MISSING_NLS_PERMISSION. Unrecognised status numbers map
+         * to UNKNOWN and return false.
+         */
+        fun getErrorStatus(summaryRequest: SummaryRequest): Boolean {
+            val status = MessageRequestStatus.forNumber(summaryRequest.status)
+                ?: MessageRequestStatus.MESSAGE_REQUEST_STATUS_UNKNOWN
+            return status == MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR || status == MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public final class TappedMessageDataCache {
+    private final ClientRequest2 scheduler;
+    private final ValueProvider clock;
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
+    public final Map entries = DesugarCollections.synchronizedMap(new HashMap());
+
+    public TappedMessageDataCache(ClientRequest2 scheduler, ValueProvider clock) {
+        this.scheduler = scheduler;
+        this.clock = clock;
+    }
+
+    public final long store(TappedMessageData tappedMessageData) {
+        long nextLong = RandomHolder.RANDOM.nextLong();
+        this.entries.put(Long.valueOf(nextLong), tappedMessageData);
+        ClientRequest2 scheduledExecutorService = this.scheduler;
+        Runnable wrappedRunnable = Platforms.getWrappedRunnable(new TaskLogRunnable(this, nextLong, 2));
+        long delaySeconds = ((LongFlag) this.clock).getValue();
+        Checks.check(191, scheduledExecutorService.schedule(wrappedRunnable, delaySeconds, TimeUnit.SECONDS), "Failed to schedule eviction task");
+        return nextLong;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Supplies a task for a worker to process. */
+public interface TaskSupplier {
+
+  ListenableFuture get();
+}

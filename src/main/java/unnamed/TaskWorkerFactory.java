@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
+
+import java.util.Set;
+
+public final class TaskWorkerFactory implements WorkerFactory {
+    private final Lazy enabledFlag;
+    private final Context context;
+    private final GroupStore config;
+    private final ConfigProvider3 executor;
+    public final Set tags;
+    private final OptionalValue overrideFlag;
+    private final String tag;
+    private final TagResolver resolver;
+
+    public TaskWorkerFactory(Context ctx, GroupStore store, OptionalValue enabledFlag, ConfigProvider3 exec, Set tagSet, OptionalValue override, String debugTag, TagResolver resolver) {
+        this.context = ctx;
+        this.config = store;
+        this.executor = exec;
+        this.enabledFlag = (Lazy) enabledFlag.getOrDefault(new ClockFactory(9));
+        this.tags = tagSet;
+        this.overrideFlag = override;
+        this.tag = debugTag;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final ListenableFuture2 emptyResult(WorkerParameters params) {
+        return CornerTreatment.createUnsupportedForegroundInfoFuture();
+    }
+
+    @Override
+    public final ListenableFuture2 runWork(WorkerParameters params) {
+        if (!((Boolean) this.enabledFlag.get()).booleanValue()) {
+            return Futures2.immediateFuture(new EmptyResult());
+        }
+
+        if (!this.overrideFlag.isPresent()) {
+            if (this.tag != null && !this.tag.equals(DebugFormatUtil.getDebugTag())) {
+                return Futures.transform(this.resolver.resolve(params.a), new ExceptionMapper(14), DirectExecutor.INSTANCE);
+            }
+        }
+
+        params.b.c("MDD_TASK_TAG_KEY");
+        Context context = this.context;
+        GroupStore config = this.config;
+        ConfigProvider3 executor = this.executor;
+        PeriodicWorker dlWorker = new PeriodicWorker(context, params, config, executor, CommonConstants2.ABSENT);
+        return FutureChain.wrap(dlWorker.b())
+                          .transform(new CallbackMapper(this, 8), executor)
+                          .catching(Throwable.class, new CallbackMapper(this, 9), executor);
+    }
+
+    @Override
+    public final void cancel(CornerTreatment other) {
+    }
+}

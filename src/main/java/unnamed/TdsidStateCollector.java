@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Reports the hotword state first, then computes the TD-SID state from it and reports that. label
+ * records the next step: 1 is the hotword model fetch, 2 the hotword handler, 3 the TD-SID
+ * computation and 4 the TD-SID handler.
+ */
+final class TdsidStateCollector extends acwm implements acxj {
+    Object state;
+    final String hotwordName;
+    final ResourceSpec resourceSpec;
+    final ResourceStateHandler resourceStateHandler;
+    int label;
+    final Locale locale;
+    final SodaResourceCollector resourceCollector;
+
+    public TdsidStateCollector(SodaResourceCollector sodaResourceCollector, Locale locale, String str, ResourceStateHandler resourceStateHandler, ResourceSpec resourceSpec, acvu continuation) {
+        super(2, continuation);
+        this.resourceCollector = sodaResourceCollector;
+        this.locale = locale;
+        this.hotwordName = str;
+        this.resourceStateHandler = resourceStateHandler;
+        this.resourceSpec = resourceSpec;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((TdsidStateCollector) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation) {
+        TdsidStateCollector tdsidStateCollector = new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, continuation);
+        return tdsidStateCollector;
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Object tdsidResult;
+        tdsid:
+        {
+            Object hotwordState;
+            hotword:
+            {
+                Object hotwordResult;
+                // Resumption paths: label 1 takes the fetched result, 2 restores the hotword state
+                // kept in state, and 3 takes the TD-SID result. Any other nonzero label, including
+                // 4, returns acud.a without reporting again.
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            acth.c(obj);
+                            if (i != 3) {
+                                return acud.a;
+                            }
+                            tdsidResult = obj;
+                            break tdsid;
+                        }
+                        hotwordState = this.state;
+                        acth.c(obj);
+                        break hotword;
+                    }
+                    acth.c(obj);
+                    hotwordResult = obj;
+                } else {
+                    acth.c(obj);
+                    SodaResourceCollector sodaResourceCollector = this.resourceCollector;
+                    Locale locale = this.locale;
+                    // A null locale throws before any model fetch starts.
+                    if (locale == null) {
+                        throw null;
+                    }
+                    ModelDownloader modelDownloader = sodaResourceCollector.modelDownloader;
+                    HotwordModelGetterLambda hotwordModelGetter = new HotwordModelGetterLambda(modelDownloader, locale, null, 0);
+                    xle deferred = acxy.u(modelDownloader.scope, 0, hotwordModelGetter, 3);
+                    // Set before the call so that a resumption continues at the cast below.
+                    this.label = 1;
+                    hotwordResult = acxy.s(deferred, this);
+                    if (hotwordResult == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                InstallState hotwordInstallState = (InstallState) hotwordResult;
+                hotwordState = hotwordInstallState;
+                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector").j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1$2", "invokeSuspend", 963, "SodaResourceCollector.kt")).H("[%s] SRM initial state for hotword: '%s'", this.hotwordName, hotwordInstallState.name());
+                ResourceStateHandler hotwordHandler = this.resourceStateHandler;
+                ResourceType hotwordType = ResourceType.RESOURCE_HOTWORD;
+                // The hotword state is kept in a field because the TD-SID step needs it after the
+                // handler may suspend.
+                this.state = hotwordState;
+                this.label = 2;
+                if (hotwordHandler.handleState(hotwordType, hotwordInstallState, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            SodaResourceCollector collector = this.resourceCollector;
+            String str = this.hotwordName;
+            Locale tdsidLocale = this.locale;
+            ResourceSpec resourceSpec = this.resourceSpec;
+            // Cleared once it is passed as an argument, since no later step reads it from the
+            // field.
+            this.state = null;
+            this.label = 3;
+            // Depends on the hotword install state, so it must follow the hotword step.
+            tdsidResult = collector.computeTdsidInstallState(str, tdsidLocale, (InstallState) hotwordState, resourceSpec, this);
+            if (tdsidResult == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        InstallState installState = (InstallState) tdsidResult;
+        ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector").j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1$2", "invokeSuspend", 969, "SodaResourceCollector.kt")).H("[%s] SRM initial state for TD-SID: '%s'", this.hotwordName, installState.name());
+        ResourceStateHandler handler = this.resourceStateHandler;
+        ResourceType resourceType = ResourceType.RESOURCE_TDSID;
+        // A resume after this point lands in the final return path and does not report the TD-SID
+        // state twice.
+        this.label = 4;
+        if (handler.handleState(resourceType, installState, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return acud.a;
+    }
+}

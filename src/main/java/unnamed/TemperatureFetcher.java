@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.android.gms.vehicle.climate.request.GetTemperatureRequest;
+
+import java.util.concurrent.Executor;
+
+/** Contains APIs to fetch Auto capabilities through GMS {@link VehicleInfoApi}. */
+public final class TemperatureFetcher {
+  /**
+   * The adapter logs through this logger, which explains the adapter's class name here.
+   */
+  public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter");
+
+  public final LazyProvider gmsClientProvider;
+  private final LazyProvider temperatureClientProvider;
+  public final Executor executor;
+
+  public TemperatureFetcher(
+      LazyProvider gmsClientProvider,
+      LazyProvider temperatureClientProvider,
+      Executor executor) {
+    this.gmsClientProvider = gmsClientProvider;
+    this.temperatureClientProvider = temperatureClientProvider;
+    this.executor = executor;
+  }
+
+  /**
+   * Builds a new request and a new client call on each invocation. The temperature unit is fixed
+   * at 1.
+   */
+  public xle fetchTemperatureCapabilities() {
+    TemperatureRequestOptions options = new TemperatureRequestOptions(null);
+    options.setTemperatureUnit(1);
+    options.enabled = true;
+    GetTemperatureRequest request = options.buildRequest();
+    ClimateApi temperatureClient = (ClimateApi) temperatureClientProvider.get();
+    xle t = ResponseConverter.toFuture(temperatureClient.getTemperature(request));
+    ResponseMapper2 temperatureMapper = new ResponseMapper2(13);
+    // The mapped result is produced on this fetcher's executor.
+    return vlh.aw(t, temperatureMapper, executor);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextDebugDataProvider implements DebugDataProvider {
+    public final boolean enabled;
+    public final LanguageSource source;
+    public final ProviderTuple sink;
+    private final Scope scope;
+
+    public TextDebugDataProvider(LanguageSource source, ProviderTuple sink, Scope scope, boolean enabled) {
+        sink.getClass();
+        scope.getClass();
+        this.source = source;
+        this.sink = sink;
+        this.scope = scope;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final AsyncResult collect(TokenRequest tokenRequest) {
+        if (!tokenRequest.types.contains(TokenType.TEXT)) {
+            return Futures2.immediate(DebugDataProvider.EMPTY_RESULT);
+        }
+        return CoroutinesKt.launchFuture(this.scope, null, new CoroutineStateMachine(this, null, 13), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The text counterpart of the binary provider, answering only requests that ask for TEXT.
+ */
+public final class TextDebugDataProvider implements DebugDataProvider {
+
+    public static final Logger5 logger =
+            Logger5.forName(
+                    "com/google/android/libraries/search/appflows/debug/AppFlowTextDebugDataProviderImpl");
+    public final ResourceStateHandler textLogger;
+    public final ResourceStateHandler textWriter;
+    public final ServiceHub appFlowStore;
+
+    public TextDebugDataProvider(
+            ResourceStateHandler resourceStateHandler,
+            ResourceStateHandler resourceStateHandler2,
+            ServiceHub serviceHub) {
+        // Both handlers share one type, so the constructor argument order alone decides which is
+        // the logger and which the writer.
+        this.textLogger = resourceStateHandler;
+        this.textWriter = resourceStateHandler2;
+        this.appFlowStore = serviceHub;
+    }
+
+    @Override
+    public final synchronized ListenableFuture getData(TokenRequest tokenRequest) {
+        if (!tokenRequest.types.contains(TokenType.TEXT)) {
+            return Futures2.immediateFuture(DebugDataProvider.EMPTY);
+        }
+        return Futures2.submit(
+                Callables.create(new TextDebugDataCallable(this)), DirectExecutor.INSTANCE);
+    }
+}

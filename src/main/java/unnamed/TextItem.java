@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-text row bound by ItemBinder type 2. Assigning text directly does not call notifyChanged,
+ * so an already shown row does not rebind.
+ */
+public final class TextItem extends ListItem {
+    public CharSequence text;
+    private final List observers;
+
+    public TextItem() {
+        this.observers = new ArrayList();
+    }
+
+    @Override // unnamed.ListItem
+    protected final void createBinders() {
+        this.observers.add(new ItemBinder(this, 2));
+    }
+
+    @Override // unnamed.ListItem
+    public final int getViewType() {
+        return -14;
+    }
+
+    @Override // unnamed.ListItem
+    protected final void onBind(RowViewHolder rowViewHolder) {
+        TextViewHolder textViewHolder = (TextViewHolder) rowViewHolder;
+        for (Binding binding : (List<Binding>) this.observers) {
+            binding.bind(textViewHolder);
+        }
+    }
+}

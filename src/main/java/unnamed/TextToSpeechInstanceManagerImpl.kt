@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.guava.future
+
+/** Maintains and updates the text-to-speech instance. */
+internal class TextToSpeechInstanceManagerImpl(
+    val textToSpeechProvider: ServiceStub,
+    val futureAdapterFactory: TextToSpeechFutureAdapterFactory,
+    val secondaryProvider: ServiceStub,
+    private val context: Context,
+    private val backgroundExecutor: Executor,
+    val scope: CoroutineScope,
+) {
+
+  /**
+   * Guards instance, which prewarm coroutines write from scope's threads.
+   */
+  val lock = Any()
+
+  var instance: TextToSpeechInstance? = null
+
+  // Runs the prewarming tasks one after another.
+  private val sequencer = SerialTaskQueue(null as ByteArray?)
+
+  /** Prewarms a text-to-speech instance for the given locale. */
+  fun prewarmForLocale(locale: Locale) {
+    // Creating the adapter suspends until the engine is initialized. The instance is swapped under
+    // the lock, so a later prewarm replaces an earlier one.
+    val instanceCoroutine: suspend () -> Unit = {
+      val adapter = futureAdapterFactory.create(locale)
+      synchronized(lock) { instance = TextToSpeechInstance(locale, adapter) }
+    }
+    // The coroutine runs on scope. The sequencer receives the future so it can tell when adapter
+    // creation has finished.
+    sequencer.submit({ scope.future { instanceCoroutine() } }, backgroundExecutor)
+  }
+
+  fun launchOnScope(background: suspend () -> Unit) {
+    scope.async { background() }
+  }
+
+  /** Prewarms the given synthesis data. */
+  suspend fun prewarm(session: SynthesisOptions, synthesize: SynthesizeUseCase) {
+    // The temp file lives in the cache dir and is deleted on JVM exit. If it cannot be created,
+    // prewarming is skipped with only a warning.
+    val file =
+        try {
+          File.createTempFile("tmpsynthesize", ".wav", context.cacheDir).apply {
+            deleteOnExit()
+          }
+        } catch (e: IOException) {
+          logger
+              .atWarning()
+              .with(LogTags.TAG, "TTS.OnDevice")
+              .withCause(e)
+              .withInjectedLogSite(
+                  "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl",
+                  "prewarm",
+                  165,
+                  "TextToSpeechInstanceManagerImpl.kt",
+              )
+              .log(
+                  "Failed to create file for prewarming. session: %s.",
+                  session.toSessionTokenString(),
+              )
+          return
+        }
+    val data =
+        SynthesisData(
+            session.describeSessionToken(),
+            null,
+            "42",
+            null,
+            file,
+            true,
+        )
+    // Any exception becomes a text-to-speech error outcome, so a failed prewarm is logged rather
+    // than thrown.
+    val outcome =
+        try {
+          synthesize.synthesizeToFile(data)
+        } catch (e: Exception) {
+          SynthesisCallback.fromFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR)
+        }
+    val resultProto = outcome.status
+    // Result case 1 counts as success; any other case is only logged.
+    if (AssistantRequestUtils.resultCaseOf(resultProto.resultCase) != 1) {
+      logger
+          .atWarning()
+          .with(LogTags.TAG, "TTS.OnDevice")
+          .withInjectedLogSite(
+              "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl",
+              "prewarm",
+              190,
+              "TextToSpeechInstanceManagerImpl.kt",
+          )
+          .log(
+              "Prewarming synthesis failed with status: %s for session: %s",
+              (if (resultProto.resultCase == 2) {
+                    // Case 2 carries a failure number. Numbers unknown to SynthesisFailure are
+                    // logged as UNKNOWN_SYNTHESIS_FAILURE.
+                    SynthesisFailure.forNumber(resultProto.result as Int)
+                        ?: SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE
+                  } else {
+                    SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE
+                  })
+                  .name,
+              session.toSessionTokenString(),
+          )
+    }
+  }
+
+  companion object {
+    val logger =
+        ClassLogger.forClassName(
+            "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl"
+        )
+  }
+}

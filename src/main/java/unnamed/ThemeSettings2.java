@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ThemeSettings2 extends MessageLite
+    implements MessageLiteFactory {
+    public static final ThemeSettings2 DEFAULT_INSTANCE;
+    public static final Extension MESSAGE_INFO_A;
+    private static volatile ProtoParser PARSER;
+
+    private ThemeSettings2() {
+    }
+
+    static {
+        ThemeSettings2 GeneratedMessageLite = new ThemeSettings2();
+        DEFAULT_INSTANCE = GeneratedMessageLite;
+        registerDefaultInstance(ThemeSettings2.class, GeneratedMessageLite);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210573397, FieldType2.MESSAGE);
+    }
+
+    public ActionConfig metadata;
+    public int fontScale = 1;
+    public int themeId;
+    public int colorMode = 2;
+    public int bitField0;
+
+
+    // Generated dispatch: init check, message info, new instance, builder, default instance, parser.
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(int p0, Object p1) {
+        switch (p0 - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.colorModeVerifier, "", "", CommonEnumVerifiers.verifier});
+            case 3:
+                return new ThemeSettings2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThemeSettings2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A singleton for TimingSettings, created once and held in a LazyHolder.
+ */
+public final class TimingSettingsProvider implements Lazy {
+    public static final TimingSettingsProvider INSTANCE;
+    private final Lazy lazy;
+
+    public TimingSettingsProvider() {
+        TimingSettingsImpl impl = new TimingSettingsImpl();
+
+        LazyHolder holder = new LazyHolder(impl);
+        this.lazy = holder;
+    }
+
+    static {
+        TimingSettingsProvider provider = new TimingSettingsProvider();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final TimingSettings get() {
+        // The constructor always stores a LazyHolder, so this cast cannot fail.
+        LazyHolder holder = (LazyHolder) this.lazy;
+        return (TimingSettings) holder.value;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Produces the low tire pressure status from car property 53. Unlike the fuel producers, no flag
+ * bypasses the car fetch.
+ */
+public final class TirePressureProducer extends AbstractSignalProducer {
+    public TirePressureProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, ProducerNode node2) {
+        super(provider2, new ProducerKey(TirePressureProducer.class), provider);
+        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+    }
+
+    private final ProducerNode carSignalFetcherNode;
+    private final ProducerNode configProviderNode;
+
+    @Override
+    public final ListenableFuture produce(Object obj) {
+        List list = (List) obj;
+        // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
+        CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
+        ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
+        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
+        requestBuilder.setPropertyId(53);
+        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(6), configProvider);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        ProducerNode node = this.configProviderNode;
+        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class TitleFieldInfo {
+
+    static final ServiceHub fieldInfo;
+
+    static {
+        fieldInfo = new ServiceHub(zbv.STRING, "", zbv.BYTES, ByteString.EMPTY);
+    }
+}

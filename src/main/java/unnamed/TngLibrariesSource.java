@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TngLibrariesSource
+        implements Provider
+{
+    private final Holder holder;
+
+    public TngLibrariesSource(Holder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Builds a new NotificationParams on every call. The holder must be a ClientWrapper.
+     */
+    @Override
+    public final NotificationParams compute() {
+        return new NotificationParams((ClientWrapper) this.holder, (byte[]) null);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Toggle2 extends ProtoParser implements DynamicMessageSource {
+    private byte memoizedIsInitialized;
+
+    private Toggle2() {
+        memoizedIsInitialized = 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser
+        switch (method) {
+            case 1:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 3:
+                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+            case 4:
+                return new Toggle2();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                MessageParser lol = PARSER;
+                if (lol == null)
+                    synchronized (Toggle2.class) {
+                        lol = PARSER;
+                        if (lol == null)
+                            lol = PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    }
+                return lol;
+            default:
+                memoizedIsInitialized = (arg == null) ? ((byte) (0)) : ((byte) (1));
+                return null;
+        }
+    }
+
+    private static volatile MessageParser PARSER;
+    public static final Toggle2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Toggle2();
+        ProtoParser.registerDefault(Toggle2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ToggleEvent extends MessageLite
+    implements MessageLiteFactory {
+    public static final ToggleEvent DEFAULT_INSTANCE;
+    public static final Extension MESSAGE_INFO_A;
+    private static volatile ProtoParser PARSER;
+
+    private ToggleEvent() {
+    }
+
+    static {
+        ToggleEvent GeneratedMessageLite = new ToggleEvent();
+        DEFAULT_INSTANCE = GeneratedMessageLite;
+        registerDefaultInstance(ToggleEvent.class, GeneratedMessageLite);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 205296355, FieldType2.MESSAGE);
+    }
+
+    public boolean enabled;
+    public ActionConfig metadata;
+    public int bitField0;
+
+
+    // Generated dispatch: init check, message info, new instance, builder, default instance, parser.
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(int p0, Object p1) {
+        switch (p0 - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ToggleEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

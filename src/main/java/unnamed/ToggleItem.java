@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row bound by a single ItemBinder of type 1. Each setter calls notifyChanged so the row rebinds.
+ * Writing the public fields directly does not trigger a rebind.
+ */
+public final class ToggleItem extends ListItem {
+    public final Context context;
+    public View.OnClickListener clickListener;
+    public Drawable primaryIcon;
+    public Drawable secondaryIcon;
+    public CharSequence title;
+    public float iconRotation;
+    public int topPadding;
+    public int bottomPadding;
+    private final List observers;
+
+    public ToggleItem(Context context) {
+        this.context = context;
+        this.observers = new ArrayList();
+        // With both values at 0, the container has no vertical padding until setVerticalPadding is
+        // called.
+        this.topPadding = 0;
+        this.bottomPadding = 0;
+    }
+
+    @Override // unnamed.ListItem
+    protected final void createBinders() {
+        // Type 1 must match the ItemBinder branch that casts to ToggleItemViewHolder and
+        // ToggleItem.
+        this.observers.add(new ItemBinder(this, 1));
+    }
+
+    @Override // unnamed.ListItem
+    public final int getViewType() {
+        return -13;
+    }
+
+    @Override // unnamed.ListItem
+    protected final void onBind(RowViewHolder rowViewHolder) {
+        ToggleItemViewHolder toggleItemViewHolder = (ToggleItemViewHolder) rowViewHolder;
+        for (Binding binding : (List<Binding>) this.observers) {
+            binding.bind(toggleItemViewHolder);
+        }
+    }
+
+    public final void setClickListener(View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+        notifyChanged();
+    }
+
+    public final void setPrimaryIcon(Drawable drawable) {
+        this.primaryIcon = drawable;
+        notifyChanged();
+    }
+
+    public final void setTitle(CharSequence charSequence) {
+        this.title = charSequence;
+        notifyChanged();
+    }
+
+    /**
+     * Takes a dimension resource id, not pixels. The resolved size is used for both the top and
+     * the bottom.
+     */
+    public final void setVerticalPadding(int dimenResId) {
+        int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(dimenResId);
+        this.bottomPadding = dimensionPixelSize;
+        this.topPadding = dimensionPixelSize;
+        notifyChanged();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ToggleMessage3 extends MessageLite
+    implements MessageLiteFactory {
+    public static final ToggleMessage3 DEFAULT_INSTANCE;
+    public static final Extension MESSAGE_INFO_A;
+    private static volatile ProtoParser PARSER;
+
+    private ToggleMessage3() {
+    }
+
+    static {
+        ToggleMessage3 GeneratedMessageLite = new ToggleMessage3();
+        DEFAULT_INSTANCE = GeneratedMessageLite;
+        registerDefaultInstance(ToggleMessage3.class, GeneratedMessageLite);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210623135, FieldType2.MESSAGE);
+    }
+
+    public boolean enabled;
+    public ActionConfig metadata;
+    public int bitField0;
+
+
+    // Generated dispatch: init check, message info, new instance, builder, default instance, parser.
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(int p0, Object p1) {
+        switch (p0 - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ToggleMessage3();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleMessage3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.DesugarCollections;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Builds the scored contact graph and reports the calculation result to the listener. When
+ * deletion is enabled and the graph has no contacts, it builds one from the paired contacts
+ * instead.
+ */
+public final class TopContactsCalculator implements Callable {
+    public final ContactUploadProcessor processor;
+    public final ListenableFuture contactsFuture;
+    public final ProgressListener resultCallback;
+    public final ListenableFuture contactDataFuture;
+    public final int limit;
+
+    public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, ListenableFuture pairedContactsFuture, ProgressListener listener, ListenableFuture contactGraphFuture, int maxContacts) {
+        processor = contactUploadProcessor;
+        contactsFuture = pairedContactsFuture;
+        resultCallback = listener;
+        contactDataFuture = contactGraphFuture;
+        limit = maxContacts;
+    }
+
+    @Override
+    public final Object call() {
+        ListenableFuture listenableFuture = contactDataFuture;
+        ProgressListener listener = resultCallback;
+        ListenableFuture listenableFuture2 = contactsFuture;
+        ContactUploadProcessor contactUploadProcessor = processor;
+        ImmutableContainer pairedContacts;
+        try {
+            // Without paired contacts it reports cancelled or failed and returns the default
+            // batch, skipping the fallback below.
+            pairedContacts = (ImmutableContainer) Futures2.getDone(listenableFuture2);
+        } catch (Exception e) {
+            EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
+            EventResult eventResult = e instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
+            contactUploadProcessor.reportEvent(new BluetoothEvent(eventTask, eventResult, "noContactsData"), listener);
+            return ReceiverBatch.DEFAULT_INSTANCE;
+        }
+        // Starts as the default so the empty-graph check below still works if reading the graph
+        // throws.
+        ReceiverBatch contactGraph = ReceiverBatch.DEFAULT_INSTANCE;
+        try {
+            contactGraph = (ReceiverBatch) Futures2.getDone(listenableFuture);
+            // Success means at least one scored contact exists. Otherwise topContactsFailureReason
+            // supplies the failure text.
+            if (!ContactUploadProcessor.scoredContacts(contactGraph)
+                    .isEmpty()) {
+                EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
+                EventResult eventResult = EventResult.SUCCEEDED;
+                BluetoothEvent successEvent = new BluetoothEvent(eventTask, eventResult, "");
+                contactUploadProcessor.reportEvent(successEvent, listener);
+            } else {
+                EventTask eventTask2 = EventTask.TOP_CONTACTS_CALCULATED;
+                EventResult eventResult2 = EventResult.FAILED;
+                String error = contactUploadProcessor.topContactsFailureReason(pairedContacts, contactGraph);
+                BluetoothEvent failedEvent = new BluetoothEvent(eventTask2, eventResult2, error);
+                contactUploadProcessor.reportEvent(failedEvent, listener);
+            }
+            // Counts for all three lists are logged and then sent as one event, each narrowed to
+            // int.
+            long numContactsWithScore = Collection$_EL.stream(contactGraph.contacts)
+                    .filter(new PredicateSwitch(7))
+                    .count();
+            long numCallContactsWithScore = Collection$_EL.stream(contactGraph.callContacts)
+                    .filter(new PredicateSwitch(8))
+                    .count();
+            long numTextContactsWithScore = Collection$_EL.stream(contactGraph.textContacts)
+                    .filter(new PredicateSwitch(9))
+                    .count();
+            ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "logTopContactCalculationResult", 974, "ContactUploadProcessorImpl.java").log("#gSCN: numContactsWithScore: %d, numCallContactsWithScore: %d, numTextContactsWithScore: %d", numContactsWithScore, numCallContactsWithScore, numTextContactsWithScore);
+            AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
+            MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
+            int eventCode = 6;
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.makeMutableCopy();
+            }
+            ContactUploadEvent logEventData = (ContactUploadEvent) eventBuilder.instance;
+            logEventData.eventType = eventCode;
+            logEventData.bitField0 |= 2;
+            int length = (int) numContactsWithScore;
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.makeMutableCopy();
+            }
+            ContactUploadEvent synchronizationEventData = (ContactUploadEvent) eventBuilder.instance;
+            synchronizationEventData.bitField0 |= 8;
+            synchronizationEventData.contactCount = length;
+            int contactCount = (int) numCallContactsWithScore;
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.makeMutableCopy();
+            }
+            ContactUploadEvent callEventData = (ContactUploadEvent) eventBuilder.instance;
+            callEventData.bitField0 |= 0x10;
+            callEventData.callContactCount = contactCount;
+            int textCount = (int) numTextContactsWithScore;
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.makeMutableCopy();
+            }
+            ContactUploadEvent textEventData = (ContactUploadEvent) eventBuilder.instance;
+            textEventData.bitField0 |= 0x20;
+            textEventData.textContactCount = textCount;
+            ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
+            syncEventHub.enqueueStamped(eventData);
+        } catch (Exception e2) {
+            ContactUploadProcessor.logOnFailure(e2,
+                    "#rSAMUC: Failed to get TCs");
+            EventTask getFileMetadataEvent = EventTask.TOP_CONTACTS_CALCULATED;
+            EventResult getFileMetadataEvent2 = e2 instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
+            // A null exception message is reported as "unknown".
+            String errorMessage = e2.getMessage() != null ? e2.getMessage() : "unknown";
+            contactUploadProcessor.reportEvent(new BluetoothEvent(getFileMetadataEvent, getFileMetadataEvent2, errorMessage), listener);
+        }
+        // The fallback applies only when all three lists are empty. This includes the case where
+        // reading the graph threw, since contactGraph is then still the default.
+        if (contactUploadProcessor.deleteEnabled && contactGraph.contacts.size() == 0 && contactGraph.callContacts.size() == 0 && contactGraph.textContacts.size() == 0) {
+            // this.limit is passed through to buildTopContacts.
+            ClientOptions topContacts = AssistantProtoHelper.buildTopContacts(pairedContacts, this.limit);
+            MessageBuilder receiverBatch = ReceiverBatch.DEFAULT_INSTANCE.createBuilder();
+            Collection$_EL.stream(DesugarCollections.unmodifiableMap(topContacts.entries).values())
+                    .filter(new PredicateSwitch(11))
+                    .forEach(new DispatchingConsumer(receiverBatch, 0));
+            // A new batch is built from the filtered entries that the consumer adds to the
+            // builder.
+            return (ReceiverBatch) receiverBatch.build();
+        } else {
+            return contactGraph;
+        }
+    }
+}

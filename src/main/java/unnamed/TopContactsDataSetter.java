@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class TopContactsDataSetter
+        extends acwm
+        implements acxj
+{
+
+    Object savedState;
+    Object savedRecord;
+    int stateLabel;
+    final PhenotypeConfigs cacheAccessor;
+    final ReceiverBatch contacts;
+    final List pairedContacts;
+    final boolean forceRefresh;
+    final zbj deviceId;
+    final boolean includePaired;
+
+    public TopContactsDataSetter(PhenotypeConfigs configs, ReceiverBatch record, List list, boolean forceRefresh, zbj deviceId, boolean includePaired, acvu continuation)
+    {
+        super(2, continuation);
+        cacheAccessor = configs;
+        contacts = record;
+        pairedContacts = list;
+        this.forceRefresh = forceRefresh;
+        this.deviceId = deviceId;
+        this.includePaired = includePaired;
+    }
+
+    @Override
+    public final Object a(Object object, Object object1)
+    {
+        acvu continuation = c((adbo) object, (acvu) object1);
+        acud unit = acud.a;
+        return ((TopContactsDataSetter) continuation).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu completion)
+    {
+        TopContactsDataSetter setter =
+                new TopContactsDataSetter(cacheAccessor, contacts, pairedContacts, forceRefresh, deviceId, includePaired, completion);
+        return setter;
+    }
+
+    @Override
+    public final Object eQ(Object object)
+    {
+        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        int label = stateLabel;
+        BluetoothAddressRequest bluetoothAddressRequest;
+        Object result;
+        l1:
+        {
+            TopContactsRequestBuilder topContactsRequestBuilder;
+            Object builder;
+            Object addressResult;
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        acth.c(object);
+                        return null;
+                    }
+                    bluetoothAddressRequest = (BluetoothAddressRequest) savedState;
+                    acth.c(object);
+                    result = object;
+                    break l1;
+                }
+                builder = savedRecord;
+                topContactsRequestBuilder = (TopContactsRequestBuilder) savedState;
+                acth.c(object);
+                addressResult = object;
+            } else {
+                acth.c(object);
+                PhenotypeConfigs configs = cacheAccessor;
+                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                builder = topContactsRequestBuilder;
+                xle future = configs.getOptionalResult();
+                savedState = builder;
+                savedRecord = builder;
+                stateLabel = 1;
+                addressResult = acxy.s(future, this);
+                if (addressResult == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            addressResult.getClass();
+            String address = (String) addressResult;
+            ((TopContactsRequestBuilder) builder).setBluetoothAddress(address);
+            PhenotypeConfigs configs = cacheAccessor;
+            bluetoothAddressRequest = topContactsRequestBuilder.build();
+            xle listenableFuture2 = configs.runAction();
+            savedState = bluetoothAddressRequest;
+            savedRecord = null;
+            stateLabel = 2;
+            result = acxy.s(listenableFuture2, this);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        PhenotypeConfigs configs = cacheAccessor;
+        ReceiverBatch contactsRecord = contacts;
+        TopContactsRequest contactsRequest = (TopContactsRequest) result;
+        List pickedContacts = PhenotypeConfigs.pickNonEmpty(contactsRecord);
+        ReceiverBatch cachedContacts = contactsRequest.contacts;
+        if (cachedContacts == null) {
+            cachedContacts = ReceiverBatch.DEFAULT_INSTANCE;
+        }
+        cachedContacts.getClass();
+        List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
+        if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
+            ((wuo) ((wuh) configs.config).b()
+                    .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                    "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
+                    .t("#uTCDS: empty top contacts response and empty pairedContacts");
+        } else {
+            CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
+            if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
+                if (cachedTopContacts.size() > pickedContacts.size()) {
+                    ((wuo) ((wuh) configs.config).b()
+                            .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                            "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
+                            .t("#uTCDS: cached top contacts is larger than new top contacts");
+                    List mergedContacts = new ArrayList<>(pickedContacts);
+                    int total = 200;
+                    if (mergedContacts.size() <= total) {
+                        Collection collection = new ArrayList<>(aceo.I(pickedContacts));
+                        Iterator iterator = pickedContacts.iterator();
+                        while (iterator.hasNext()) {
+                            RegionBounds regionBounds = (RegionBounds) iterator.next();
+                            collection.add(regionBounds.name);
+                        }
+                        Set names = aceo.ai(collection);
+                        // Older cached contacts are appended with their scores halved.
+                        for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
+                            if (!names.contains(pair.name)) {
+                                yyy contactBuilder = (yyy) pair.a(5, null);
+                                contactBuilder.z(pair);
+                                double endLongitude = pair.endLongitude * 0.5;
+                                if (!contactBuilder.b.G()) {
+                                    contactBuilder.w();
+                                }
+                                RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
+                                bounds1.bitField0 |= 32;
+                                bounds1.endLongitude = endLongitude;
+                                double endLatitude = pair.endLatitude * 0.5;
+                                if (!contactBuilder.b.G()) {
+                                    contactBuilder.w();
+                                }
+                                RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
+                                bounds2.bitField0 |= 16;
+                                bounds2.endLatitude = endLatitude;
+                                double startLongitude = pair.startLongitude * 0.5;
+                                if (!contactBuilder.b.G()) {
+                                    contactBuilder.w();
+                                }
+                                RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
+                                bounds3.bitField0 |= 8;
+                                bounds3.startLongitude = startLongitude;
+                                double startLatitude = pair.startLatitude * 0.5;
+                                if (!contactBuilder.b.G()) {
+                                    contactBuilder.w();
+                                }
+                                RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
+                                bounds4.bitField0 |= 4;
+                                bounds4.startLatitude = startLatitude;
+                                yze listElement = contactBuilder.t();
+                                listElement.getClass();
+                                mergedContacts.add(listElement);
+                            }
+                        }
+                    }
+                    mergedContacts.size();
+                    boolean forceRefresh = this.forceRefresh;
+                    zbj deviceId = this.deviceId;
+                    boolean includePaired = this.includePaired;
+                    List pairedContacts = this.pairedContacts;
+                    this.savedState = null;
+                    this.stateLabel = 3;
+                    if (configs.runSuspend(bluetoothAddressRequest, mergedContacts, contactsRecord, forceRefresh, deviceId, includePaired, pairedContacts, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    boolean forceRefresh = this.forceRefresh;
+                    zbj deviceId = this.deviceId;
+                    boolean includePaired = this.includePaired;
+                    List pairedContacts = this.pairedContacts;
+                    acut emptyList = acut.a_2;
+                    this.savedState = null;
+                    this.stateLabel = 4;
+                    if (configs.runSuspend(bluetoothAddressRequest, emptyList, contactsRecord, forceRefresh, deviceId, includePaired, pairedContacts, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+            } else {
+                ((wuo) ((wuh) configs.config).b()
+                        .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                        "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
+                        .t("#uTCDS: empty bluetooth address");
+            }
+        }
+        return null;
+    }
+}

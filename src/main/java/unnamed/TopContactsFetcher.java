@@ -1,0 +1,165 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TopContactsFetcher
+        extends acwm
+        implements acxj
+{
+    Object savedState;
+    Object savedRecord;
+    int stateLabel;
+    final OptionalHolder dependencies;
+    final int maxCount;
+    final boolean includePaired;
+
+    public TopContactsFetcher(OptionalHolder holder, int maxcount, boolean second, acvu continuationObject)
+    {
+        super(2, continuationObject);
+        dependencies = holder;
+        maxCount = maxcount;
+        includePaired = second;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2)
+    {
+        acvu continuation = c((adbo) object, (acvu) object2);
+        acud unit = acud.a;
+        return ((TopContactsFetcher) continuation).eQ(unit);
+    }
+
+    @Override
+    public final acvu c(Object objects, acvu continuationObject)
+    {
+        TopContactsFetcher fetcher = new TopContactsFetcher(dependencies, maxCount, includePaired, continuationObject);
+        return fetcher;
+    }
+
+    @Override
+    public final Object eQ(Object object)
+    {
+        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        int constructor = stateLabel;
+        TopContactsRequest topContactsRequest = null;
+    block12:
+        {
+            Object receiver;
+            Object constructors;
+            if (constructor != 0)
+            {
+                if (constructor != 1)
+                {
+                    acth.c(object);
+                    break block12;
+                }
+                receiver = savedRecord;
+                constructors = savedState;
+                acth.c(object);
+            }
+            else
+            {
+                acth.c(object);
+                OptionalHolder holder = dependencies;
+                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
+                xle listenableFuture = clientInfo3.getClientFuture();
+                savedState = receiver;
+                savedRecord = receiver;
+                stateLabel = 1;
+                object = acxy.s(listenableFuture, this);
+                if (object == coroutineSingletons)
+                {
+                    return coroutineSingletons;
+                }
+                constructors = receiver;
+            }
+            object.getClass();
+            String string = (String) object;
+            ((TopContactsRequestBuilder) receiver).setBluetoothAddress(string);
+            OptionalHolder holder = dependencies;
+            BluetoothAddressRequest bluetoothAddressRequest = ((TopContactsRequestBuilder) constructors).build();
+            TopContactsClient topContactsClient = (TopContactsClient) holder.client;
+            xle listenableFuture2 = topContactsClient.fetchTopContacts(bluetoothAddressRequest);
+            listenableFuture2.getClass();
+            savedState = null;
+            savedRecord = null;
+            stateLabel = 2;
+            object = acxy.s(listenableFuture2, this);
+            if (object == coroutineSingletons)
+            {
+                return coroutineSingletons;
+            }
+        }
+        wey optionalValue = (wey) object;
+        if (optionalValue != null)
+        {
+            ServiceHub serviceHub = (ServiceHub) optionalValue.f();
+            if (serviceHub != null)
+            {
+                topContactsRequest = (TopContactsRequest) serviceHub.value;
+            }
+        }
+        if (topContactsRequest == null)
+        {
+            return acut.a_2;
+        }
+        int limit = maxCount;
+        OptionalHolder holder = dependencies;
+        boolean includePaired = this.includePaired;
+        ReceiverBatch receiverBatch = topContactsRequest.contacts;
+        if (receiverBatch == null)
+        {
+            receiverBatch = ReceiverBatch.DEFAULT_INSTANCE;
+        }
+        // Prefer the first non-empty contact list of the cached response.
+        yzq list = receiverBatch.bytesThird;
+        if (list.isEmpty())
+        {
+            list = receiverBatch.bytesFirst;
+            if (list.isEmpty())
+            {
+                list = receiverBatch.bytesSecond;
+            }
+        }
+        list.getClass();
+        Collection mappedDestination = new ArrayList<>(aceo.I(list));
+        Iterator iter = list.iterator();
+        while (iter.hasNext())
+        {
+            RegionBounds regionBounds = (RegionBounds) iter.next();
+            mappedDestination.add(regionBounds.name);
+        }
+        List contactNames = new ArrayList<>(mappedDestination);
+        if (limit <= 0)
+        {
+            limit = (int) ((Number) ((actj) holder.limitProvider).b()).longValue();
+        }
+        if (includePaired && contactNames.size() < limit)
+        {
+            Iterable mappedSource2 = topContactsRequest.topContacts;
+            mappedSource2.getClass();
+            Collection contactIds = new ArrayList<>(aceo.I(mappedSource2));
+            for (TopContact topContact : (Iterable<TopContact>) mappedSource2)
+            {
+                contactIds.add(topContact.contactId);
+            }
+            Iterable distinctIds = aceo.af(contactIds);
+            Collection missingIds = new ArrayList<>();
+            for (Object paired : distinctIds)
+            {
+                if (!contactNames.contains((String) paired))
+                {
+                    missingIds.add(paired);
+                }
+            }
+            contactNames.addAll(aceo.ae(missingIds, limit - contactNames.size()));
+        }
+        return aceo.ae(contactNames, limit);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+
+public final class TopicMapTransform extends aama {
+    private final aalv dataProvider;
+
+    public TopicMapTransform(aalo inputProducer, aalo executorProvider, aalv lazy) {
+        super(executorProvider, new aamk(TopicMapTransform.class), inputProducer);
+        this.dataProvider = aamg.c(lazy);
+    }
+
+    @Override
+    public final xle b(Object obj) {
+        // An absent response gives an empty map.
+        ParallelResponse parallelResponse = (ParallelResponse) obj;
+        wur logger = ParallelProducerConstants.LOGGER;
+        ActionStream actionStream;
+        wmt currentFlagState = new wmt();
+        Optional optional = parallelResponse.response;
+        if (optional.isPresent()) {
+            Iterator it = ((ActionRequest2) optional.get()).tabList.iterator();
+            while (it.hasNext()) {
+                ActionParam actionParam = (ActionParam) it.next();
+                // Only params with bit 1 set and state 4 are considered. Their payload is read as
+                // an ActionStream.
+                if ((actionParam.bitField & 1) != 0 && actionParam.state == 4) {
+                    if (actionParam.state == 4) {
+                        actionStream = (ActionStream) actionParam.payload;
+                    } else {
+                        actionStream = ActionStream.DEFAULT_INSTANCE;
+                    }
+                    // The identity is used only when bit 16 is set. A null identity is replaced by
+                    // DEFAULT_INSTANCE, and an id is taken only when its bit 1 is set.
+                    if ((actionStream.bitField & 16) != 0) {
+                        ClientOp clientOp = actionStream.identity;
+                        if (clientOp == null) {
+                            clientOp = ClientOp.DEFAULT_INSTANCE;
+                        }
+                        if ((clientOp.bitField & 1) != 0) {
+                            ClientOp clientOp2 = (actionParam.state == 4 ? (ActionStream) actionParam.payload : ActionStream.DEFAULT_INSTANCE).identity;
+                            if (clientOp2 == null) {
+                                clientOp2 = ClientOp.DEFAULT_INSTANCE;
+                            }
+                            // Maps the client op id to the param's count. For example, ids a and b
+                            // with counts 2 and 5 give {a: 2, b: 5}.
+                            currentFlagState.g(clientOp2.id, actionParam.count);
+                        }
+                    }
+                }
+            }
+        }
+        return wyg.Z(currentFlagState.e());
+    }
+
+    @Override
+    protected final xle c() {
+        return this.dataProvider.d();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Creates a {@link WrappedValue} from the bound {@link ukm}. */
+public final class TraceHolderSupplier implements aalj {
+  private final aalo supplier;
+
+  public TraceHolderSupplier(aalo supplier) {
+    this.supplier = supplier;
+  }
+
+  /**
+   * This uses the two-argument constructor, with the second always null.
+   */
+  @Override
+  public final WrappedValue b() {
+    ukm tracer = (ukm) supplier.b();
+    return new WrappedValue(tracer, null);
+  }
+}

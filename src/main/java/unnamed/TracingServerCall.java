@@ -1,0 +1,83 @@
+package unnamed;
+
+/** Runs each callback of the wrapped listener inside the captured trace. */
+public final class TracingServerCall extends aceo {
+
+  private final aceo delegate;
+  private final UiCallback scopes;
+
+  public TracingServerCall(aceo delegate, UiCallback scopes) {
+    // The superclass gets nulls, and the callbacks below forward to delegate instead.
+    super(null, null);
+    this.delegate = delegate;
+    this.scopes = scopes;
+  }
+
+  @Override
+  public final void a(acbt status, acaf trailers) {
+    // A fresh scope is opened from the captured trace for each callback, and it closes exactly
+    // once on both paths.
+    TraceToken scope = scopes.open();
+    try {
+      delegate.a(status, trailers);
+    } catch (Throwable e) {
+      // If close also fails, that error is suppressed onto the delegate's exception, which is
+      // rethrown.
+      try {
+        scope.close();
+      } catch (Throwable e2) {
+        e.addSuppressed(e2);
+      }
+      throw e;
+    }
+    scope.close();
+  }
+
+  @Override
+  public final void b(acaf headers) {
+    TraceToken scope = scopes.open();
+    try {
+      delegate.b(headers);
+    } catch (Throwable e) {
+      try {
+        scope.close();
+      } catch (Throwable e2) {
+        e.addSuppressed(e2);
+      }
+      throw e;
+    }
+    scope.close();
+  }
+
+  @Override
+  public final void c(Object message) {
+    TraceToken scope = scopes.open();
+    try {
+      delegate.c(message);
+    } catch (Throwable e) {
+      try {
+        scope.close();
+      } catch (Throwable e2) {
+        e.addSuppressed(e2);
+      }
+      throw e;
+    }
+    scope.close();
+  }
+
+  @Override
+  public final void d() {
+    TraceToken scope = scopes.open();
+    try {
+      delegate.d();
+    } catch (Throwable e) {
+      try {
+        scope.close();
+      } catch (Throwable e2) {
+        e.addSuppressed(e2);
+      }
+      throw e;
+    }
+    scope.close();
+  }
+}

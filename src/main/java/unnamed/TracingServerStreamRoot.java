@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Server call that completes a future registered with the span once the call is closed. */
+final class TracingServerStreamRoot extends acaz {
+
+  private final xls collector;
+
+  public TracingServerStreamRoot(acbj delegate, SpanScope traceScope) {
+    super(delegate);
+    xls collector = new xls();
+    // The collector is registered with the span at construction, before the call can close.
+    traceScope.register(collector);
+    this.collector = collector;
+  }
+
+  @Override
+  public final void a(acbt status, acaf trailers) {
+    super.a(status, trailers);
+    // The collector completes with null only after super.a returns. If super.a throws, it stays
+    // incomplete.
+    this.collector.o(null);
+  }
+}

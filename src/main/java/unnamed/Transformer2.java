@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface Transformer2 {
+    Object apply(ResumeHandle continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TransportFactory {
+  /**
+   * Builds an ExecutorHolder from the given transport config.
+   */
+  ExecutorHolder create(TransportConfig serviceConfig);
+}

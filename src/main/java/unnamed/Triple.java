@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Triple extends yze implements zam {
+   public int bitField0;
+   public int first;
+   public int second;
+   public static final Triple DEFAULT_INSTANCE;
+   private static volatile zar PARSER;
+
+   private Triple() {
+   }
+
+   // Dispatches on the runtime's operation index.
+   @Override
+   public final Object a(int methodToInvoke, Object arg2) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            String info = "";
+            return new zav(DEFAULT_INSTANCE, info, objects);
+         case 3:
+            return new Triple();
+         case 4:
+            return new yyy(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            zar parser = PARSER;
+            if (parser == null) {
+               synchronized (Triple.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return parser;
+      }
+   }
+
+   static {
+      Triple instance = new Triple();
+      DEFAULT_INSTANCE = instance;
+      yze.D(Triple.class, instance);
+   }
+}

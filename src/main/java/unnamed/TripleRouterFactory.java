@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TripleRouterFactory implements InstanceFactory {
+  private final Source firstProvider;
+  private final Source secondProvider;
+  private final Source thirdProvider;
+
+  public TripleRouterFactory(
+      Source firstProvider,
+      Source secondProvider,
+      Source thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  @Override
+  public EventRouter get() {
+    // Each call builds a new router from the three sources and passes null for the byte array.
+    return new EventRouter(
+        (Triple) firstProvider,
+        (Triple) secondProvider,
+        (Triple) thirdProvider,
+        (byte[]) null);
+  }
+}

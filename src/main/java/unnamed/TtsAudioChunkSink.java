@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Counts bytes per chunk and passes chunks, completion and failure to tasks on the session
+ * executor.
+ */
+public final class TtsAudioChunkSink implements SynthesisCallback {
+    private long bytesWritten;
+    final SourceExoPlayer session;
+    private final ckq listener;
+    public final AtomicBoolean finished;
+
+    public TtsAudioChunkSink(SourceExoPlayer session, ckq listener) {
+        this.session = session;
+        this.listener = listener;
+        this.finished = new AtomicBoolean(false);
+    }
+
+    @Override
+    public final void onFinished(boolean value) {
+        wvi logSite = wvz.a;
+        // A stream that ends with no bytes is reported to the listener as an error before the
+        // finish task is queued.
+        if (this.bytesWritten == 0L) {
+            this.listener.G(new ckm("Empty stream played", new EmptyStreamException()));
+        }
+        SourceExoPlayer session = this.session;
+        Runnable runnable = ulk.h(new TaskRunnable2(session, 19));
+        session.executor.execute(runnable);
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        throwable.getClass();
+        ((wuo) ((wuo) SourceExoPlayer.LOGGER.d().h(wvz.a, "TTS.SourceExoPlayerImpl")).i(throwable).j("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl$TtsAudioChunkSink", "onFailure", 149, "SourceExoPlayerImpl.kt")).w("TtsAudioChunk sink #onFailure for session %s.", this.session.sessionId);
+        // The listener is told before the session task is queued.
+        this.listener.G(new ckm("No playback because Audio source failed", throwable));
+        SourceExoPlayer session = this.session;
+        Runnable runnable = ulk.h(new TaskRunnable2(session, 20));
+        session.executor.execute(runnable);
+    }
+
+    @Override
+    public final void onValue(Object audioChunk) {
+        AudioChunk audioChunk2 = (AudioChunk) audioChunk;
+        audioChunk2.getClass();
+        // Running total of the audioData sizes. Only a total of zero is acted on, in onFinished.
+        this.bytesWritten += audioChunk2.audioData.d();
+        wvi logSite = wvz.a;
+        SourceExoPlayer session = this.session;
+        session.executor.execute(ulk.h(new ChunkTask(audioChunk2, session, this, 13)));
+    }
+
+    @Override
+    public final void register(Completable callback) {
+        wvi logSite = wvz.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TtsEngineFactory implements aalj {
+    private final aalo contextProvider;
+    private final aalo configProvider;
+    private final aalo executorProvider;
+
+    public TtsEngineFactory(aalo contextProvider, aalo configProvider, aalo executorProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public final TextToSpeechFutureAdapterFactory b() {
+        ContextProvider2 contextProvider2 = (ContextProvider2) this.contextProvider;
+        Context context = contextProvider2.provideContext();
+        ComponentFactory6Provider componentFactoryProvider = (ComponentFactory6Provider) this.configProvider;
+        ComponentFactory6 componentFactory6 = componentFactoryProvider.b();
+        adbo dispatcher = (adbo) this.executorProvider.b();
+        return new TextToSpeechFutureAdapterFactory(context, componentFactory6, dispatcher);
+    }
+}

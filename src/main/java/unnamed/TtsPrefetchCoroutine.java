@@ -1,0 +1,209 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Runs one of four unrelated bodies, chosen by variant. The target's type must match the variant,
+ * because c() and eQ() cast it, and a mismatch throws ClassCastException.
+ */
+public final class TtsPrefetchCoroutine extends acwm implements acxj {
+    int label;
+    // Selects which of the four coroutine bodies this instance runs.
+    private final int variant;
+    final Object target;
+    final boolean flag;
+
+    /**
+     * Each constructor stores a different target type. The variant passed in must be the one that
+     * expects that type.
+     */
+    public TtsPrefetchCoroutine(OnDeviceSynthesizer onDeviceSynthesizer, boolean flag, acvu continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = onDeviceSynthesizer;
+        this.flag = flag;
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation) {
+        switch (this.variant) {
+            case 0:
+                return new TtsPrefetchCoroutine((ResourceCollectionWriter) this.target, this.flag, continuation, 0);
+            case 1:
+                return new TtsPrefetchCoroutine((OnDeviceSynthesizer) this.target, this.flag, continuation, 1);
+            case 2:
+                return new TtsPrefetchCoroutine(this.flag, (SodaResourceCollector) this.target, continuation, 2);
+            default:
+                return new TtsPrefetchCoroutine((SuggestionsCoordinator) this.target, this.flag, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                Object suspended = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    acth.c(obj);
+                    ResourceCollectionWriter resourceCollectionWriter = (ResourceCollectionWriter) this.target;
+                    this.label = 1;
+                    if (resourceCollectionWriter.writeToStore(this.flag, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    acth.c(obj);
+                }
+                return acud.a;
+            }
+            case 1: {
+                Object suspended = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    acth.c(obj);
+                }
+                // Any exception from awaiting the engine or from initialize is swallowed, and the
+                // body completes with unit.
+                try {
+                    if (label == 0) {
+                        xle listenableFuture = ((OnDeviceSynthesizer) this.target).ttsFuture;
+                        if (listenableFuture == null) {
+                            acyd.c("ttsFuture");
+                            listenableFuture = null;
+                        }
+                        this.label = 1;
+                        obj = acxy.s(listenableFuture, this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    } else if (label == 1) {
+                        acth.c(obj);
+                    } else {
+                        acth.c(obj);
+                        return acud.a;
+                    }
+                    TtsEngine ttsEngine = (TtsEngine) obj;
+                    // When flag is set, the target's session is cancelled before the engine is
+                    // initialized.
+                    if (this.flag) {
+                        ttsEngine.cancel(((OnDeviceSynthesizer) this.target).sessionId);
+                    }
+                    this.label = 2;
+                    if (ttsEngine.initialize(this) == suspended) {
+                        return suspended;
+                    }
+                    return acud.a;
+                } catch (Exception unused) {
+                    return acud.a;
+                }
+            }
+            case 2: {
+                Object suspended = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    acth.c(obj);
+                    // With flag false nothing is loaded and the result is an empty Optional.
+                    if (!this.flag) {
+                        return Optional.empty();
+                    }
+                    SodaResourceCollector sodaResourceCollector = (SodaResourceCollector) this.target;
+                    ConfigSource configSource = (ConfigSource) acyc.b(sodaResourceCollector.voiceMatchProvider);
+                    if (configSource == null) {
+                        return Optional.empty();
+                    }
+                    xle future = configSource.load();
+                    this.label = 1;
+                    obj = acxy.s(future, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    acth.c(obj);
+                }
+                // A null loaded value also gives an empty Optional.
+                return Optional.ofNullable(obj);
+            }
+            default: {
+                Object suspended = acwb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                acth.c(obj);
+                SuggestionsCoordinator suggestionsCoordinator = (SuggestionsCoordinator) this.target;
+                // Only the skip path clears this, so a resume at label 1 always runs the check.
+                boolean checkState = true;
+                if (label == 0) {
+                    // Skipping the check also skips awaiting the state, so obj is never read as a
+                    // SessionState on that path.
+                    if (((FeatureSettings) ((SettingsHolder) suggestionsCoordinator.settingsHolder).settings).skipStateCheck()) {
+                        checkState = false;
+                    } else {
+                        xle future = ((StateSource) ((aajs) suggestionsCoordinator.stateSourceProvider).b()).currentState();
+                        this.label = 1;
+                        obj = acxy.s(future, this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    }
+                } else if (label != 1) {
+                    return obj;
+                }
+                // A state that no longer matches the coordinator's key ends the coroutine early.
+                if (checkState && ((SessionState) obj).id != ((SessionKey) suggestionsCoordinator.sessionKey).id) {
+                    return true;
+                }
+                this.label = 2;
+                return suggestionsCoordinator.shouldRefresh(this.flag, this);
+            }
+        }
+    }
+
+    @Override
+    public final Object a(Object obj, Object completion) {
+        switch (this.variant) {
+            case 0: {
+                acvu continuation = (acvu) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
+                acud unit = acud.a;
+                return coroutine.eQ(unit);
+            }
+            case 1: {
+                acvu continuation = (acvu) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
+                acud unit = acud.a;
+                return coroutine.eQ(unit);
+            }
+            case 2: {
+                acvu continuation = (acvu) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
+                acud unit = acud.a;
+                return coroutine.eQ(unit);
+            }
+            default: {
+                acvu continuation = (acvu) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
+                acud unit = acud.a;
+                return coroutine.eQ(unit);
+            }
+        }
+    }
+
+    public TtsPrefetchCoroutine(SuggestionsCoordinator suggestionsCoordinator, boolean flag, acvu continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = suggestionsCoordinator;
+        this.flag = flag;
+    }
+
+    public TtsPrefetchCoroutine(ResourceCollectionWriter pdkCollectionLoggerImpl, boolean flag, acvu continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.target = pdkCollectionLoggerImpl;
+        this.flag = flag;
+    }
+
+    public TtsPrefetchCoroutine(boolean flag, SodaResourceCollector sodaResourceCollector, acvu continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.flag = flag;
+        this.target = sodaResourceCollector;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class TwoStringMessage2 extends LiteMessage implements LiteMessageOrBuilder {
+    public static final TwoStringMessage2 DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public String name;
+    public String description;
+    private int version;
+    // 2 = not yet computed, otherwise 0 or 1
+    private byte memoizedIsInitialized = 2;
+
+    private TwoStringMessage2() {
+        this.name = "";
+        this.description = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+
+            case 2:
+                Object[] objects = {
+                    "", "", ""
+                };
+
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new TwoStringMessage2();
+
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                // Lazily create the parser with double-checked locking.
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TwoStringMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case 1:
+            default:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        TwoStringMessage2 instance = new TwoStringMessage2();
+        DEFAULT_INSTANCE = instance;
+        LiteMessage.registerDefaultInstance(TwoStringMessage2.class, instance);
+    }
+}

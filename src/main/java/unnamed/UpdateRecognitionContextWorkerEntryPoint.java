@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the worker instance. Implementations decide how it is created.
+ */
+public interface UpdateRecognitionContextWorkerEntryPoint {
+    UpdateRecognitionContextWorker getWorker();
+}

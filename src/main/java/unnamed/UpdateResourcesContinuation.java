@@ -1,0 +1,20 @@
+package unnamed;
+
+final class UpdateResourcesContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final SodaResourceCollector collector;
+
+    public UpdateResourcesContinuation(SodaResourceCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so updateResources reuses this continuation.
+        label |= Integer.MIN_VALUE;
+        return collector.updateResources(null, this);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Sends an update-route unary call once the session token is known, then waits for the route
+ * handler's ack.
+ */
+final class UpdateRouteCoroutine extends SuspendLambda implements Function2 {
+  final GrpcAudioRequestClientImpl client;
+  final GrpcRouteResponseHandler handler;
+  Object hub;
+  Object lock;
+  Object routeHub;
+  Object routeRequest;
+  Object sessionHub;
+  final UpdateRouteRequest request;
+  int state;
+
+  public UpdateRouteCoroutine(GrpcAudioRequestClientImpl client, GrpcRouteResponseHandler handler, UpdateRouteRequest request, Continuation completion) {
+    super(2, completion);
+    this.client = client;
+    this.handler = handler;
+    this.request = request;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((UpdateRouteCoroutine)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new UpdateRouteCoroutine(this.client, this.handler, this.request, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // State 0 builds the hub and waits for the session token, 1 resumes with it, and any later
+    // state only rethrows a failure and returns.
+    int state = this.state;
+    Object channel;
+    Object tokenHub;
+    Object routeTargetHub;
+    Object buildHub;
+    Object route;
+    if(state != 0) {
+      if(state != 1) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+      }
+      channel = this.lock;
+      tokenHub = this.hub;
+      routeTargetHub = this.sessionHub;
+      buildHub = this.routeHub;
+      route = this.routeRequest;
+      ResultKt.throwOnFailure(result);
+    } else {
+      ResultKt.throwOnFailure(result);
+      GrpcAudioRequestClientImpl client = this.client;
+      route = this.request;
+      MessageBuilder builder = RouteRequestProto.DEFAULT_INSTANCE.createBuilder();
+      builder.getClass();
+      // One hub is stored under four names; all writes below go into the same builder.
+      tokenHub = new ServiceHub(builder);
+      this.routeRequest = route;
+      this.routeHub = tokenHub;
+      this.sessionHub = tokenHub;
+      this.hub = tokenHub;
+      channel = client.requestChannel;
+      this.lock = channel;
+      this.state = 1;
+      result = CoroutinesKt.await(client.sessionFuture, this);
+      if(result == coroutineSuspended) {
+        return coroutineSuspended;
+      }
+      routeTargetHub = tokenHub;
+      buildHub = routeTargetHub;
+    }
+
+    IntPair token = (IntPair)result;
+    token.getClass();
+    MessageBuilder tokenBuilder = (MessageBuilder)((ServiceHub)tokenHub).value;
+    if(!tokenBuilder.instance.isMutable()) {
+      tokenBuilder.makeMutableCopy();
+    }
+
+    RouteRequestProto tokenMessage = (RouteRequestProto)tokenBuilder.instance;
+    RouteRequestProto defaultInstance = RouteRequestProto.DEFAULT_INSTANCE;
+    // Bit 1 goes with the token and bit 2 with the route, recording which fields are present.
+    tokenMessage.first = token;
+    tokenMessage.bits |= 1;
+    // A null request fails here, after the token is written and before the route is written.
+    route.getClass();
+    MessageBuilder routeBuilder = (MessageBuilder)((ServiceHub)routeTargetHub).value;
+    if(!routeBuilder.instance.isMutable()) {
+      routeBuilder.makeMutableCopy();
+    }
+
+    RouteRequestProto routeMessage = (RouteRequestProto)routeBuilder.instance;
+    routeMessage.route = (UpdateRouteRequest)route;
+    routeMessage.bits |= 2;
+    GeneratedMessageLite built = ((MessageBuilder)((ServiceHub)buildHub).value).build();
+    built.getClass();
+    GrpcRouteResponseHandler handler = this.handler;
+    // The request channel is read as an AudioContext here, so the object in requestChannel must be
+    // one or the cast throws.
+    AudioContext context = (AudioContext)channel;
+    ExecutorHolder executorHolder = context.executorHolder;
+    MainThreadExecutor mainThreadExecutor = context.mainThreadExecutor;
+    RouteRequestProto message = (RouteRequestProto)built;
+    ResponseObserver observer = ResponseObservers.asObserver(handler);
+    // Unlike the listening paths, this uses a unary call with the channel's main-thread executor.
+    RpcCalls.asyncUnaryCall(executorHolder.newCall(AudioServiceHelpers.getUpdateRouteMethod(), mainThreadExecutor), message, observer);
+    // Fields are cleared before the ack await so the built request is not kept alive.
+    this.routeRequest = null;
+    this.routeHub = null;
+    this.sessionHub = null;
+    this.hub = null;
+    this.lock = null;
+    this.state = 2;
+    if(CoroutinesKt.await(handler.ackFuture, this) == coroutineSuspended) {
+      return coroutineSuspended;
+    }
+
+    return Unit.INSTANCE;
+  }
+}

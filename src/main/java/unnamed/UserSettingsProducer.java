@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class UserSettingsProducer extends aama {
+    private final aalv dependency;
+
+    public UserSettingsProducer(aalo dependency, aalo dependency1, aalv dependency2) {
+        super(dependency1, new aamk(UserSettingsProducer.class), dependency);
+        this.dependency = aamg.c(dependency2);
+    }
+
+    @Override
+    public final xle b(Object obj) {
+        SettingsUiRequest settingsUiRequest = (SettingsUiRequest) obj;
+        PendingTask2 pendingTask2;
+        if (settingsUiRequest.requestCase == 3) {
+            zag descriptorField = SettingsUiExtensions.profile;
+            pendingTask2 = new PendingTask2(wey.i(settingsUiRequest.requestCase == 3 ? (Profile) settingsUiRequest.payload : Profile.DEFAULT_INSTANCE), descriptorField);
+        } else {
+            pendingTask2 = new PendingTask2(wdo.a, SettingsUiExtensions.profile);
+        }
+        return wyg.Z(pendingTask2);
+    }
+
+    @Override
+    protected final xle c() {
+        return this.dependency.d();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(20), which registers no flags.
+ */
+public final class ValueEighteen {
+	public static final ProviderFactory value = new ProviderFactory(18);
+}

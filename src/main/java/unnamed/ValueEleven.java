@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(13), which registers no flags.
+ */
+public final class ValueEleven {
+	public static final ProviderFactory value = new ProviderFactory(11);
+}

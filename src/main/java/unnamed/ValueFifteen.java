@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns a new FlagConfigurator(17) on every call.
+ */
+public final class ValueFifteen {
+	public static final ProviderFactory value = new ProviderFactory(15);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns a new FlagConfigurator(7) on every call.
+ */
+public final class ValueFive {
+	public static final ProviderFactory value = new ProviderFactory(5);
+}

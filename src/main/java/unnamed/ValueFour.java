@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns a new FlagConfigurator(6) on every call.
+ */
+public final class ValueFour {
+	public static final ProviderFactory value = new ProviderFactory(4);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(16), which registers no flags.
+ */
+public final class ValueFourteen {
+	public static final ProviderFactory value = new ProviderFactory(14);
+}

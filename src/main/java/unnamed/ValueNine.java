@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(11), which registers no flags.
+ */
+public final class ValueNine {
+	public static final ProviderFactory value = new ProviderFactory(9);
+}

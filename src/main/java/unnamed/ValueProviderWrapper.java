@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueProviderWrapper implements aalj {
+    private final ProviderDelegate delegate;
+
+    public ValueProviderWrapper(ProviderDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Every call returns a new ServiceHub around the same delegate, with a null byte array.
+     */
+    @Override
+    public final ServiceHub b() {
+        return new ServiceHub((Object) delegate, (byte[]) null);
+    }
+}

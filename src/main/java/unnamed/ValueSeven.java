@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns a new FlagConfigurator(9) on every call.
+ */
+public final class ValueSeven {
+	public static final ProviderFactory value = new ProviderFactory(7);
+}

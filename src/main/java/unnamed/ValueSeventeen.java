@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(19), which registers no flags.
+ */
+public final class ValueSeventeen {
+	public static final ProviderFactory value = new ProviderFactory(17);
+}

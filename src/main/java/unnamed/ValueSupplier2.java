@@ -1,0 +1,146 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A single ValueSource whose behaviour is chosen by the type code. The expected type of value
+ * depends on that code, and a mismatched pair throws ClassCastException in get().
+ */
+public final class ValueSupplier2 implements ValueSource
+{
+
+    private final int type;
+    public final Object value;
+
+    public ValueSupplier2(Object obj, int i)
+    {
+        type = i;
+        value = obj;
+    }
+
+    @Override
+    public final Object get()
+    {
+        switch (type)
+        {
+        case 0:
+        {
+            // A fresh copy of the renderer's pending state, with dismissing set, is built on every
+            // call.
+            ProtoMessage message = (PageMessage) ((RailVoicePlateRenderer) value).pendingStateSupplier.get();
+            ProtoBuilder builder = (ProtoBuilder) message.invoke(5, null);
+            builder.mergeFrom(message);
+            if (!builder.instance.isMutable())
+            {
+                builder.copyOnWrite();
+            }
+            PageMessage state = (PageMessage) builder.instance;
+            PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
+            state.bitField0 |= 2;
+            state.dismissing = true;
+            return (PageMessage) builder.build();
+        }
+
+        case 1:
+            return value;
+
+        case 2:
+            return value;
+
+        case 3:
+            return value;
+
+        case 4:
+            return value;
+
+        case 5:
+            return value;
+
+        case 6:
+            return value;
+
+        case 7:
+        {
+            ProtoMessage message = (ProtoMessage) value;
+            ProtoBuilder builder = (ProtoBuilder) message.invoke(5, null);
+            builder.mergeFrom(message);
+            if (!builder.instance.isMutable())
+            {
+                builder.copyOnWrite();
+            }
+            PageMessage state = (PageMessage) builder.instance;
+            PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
+            // Has-bit 0x800 is set, so skipAnimation reads as explicitly false rather than absent.
+            state.bitField0 |= 0x800;
+            state.skipAnimation = false;
+            return (PageMessage) builder.build();
+        }
+
+        case 8:
+            return value;
+
+        case 9:
+            return value;
+
+        case 10:
+            return value;
+
+        case 11:
+            return ((ValueSource) value).get();
+
+        case 12:
+        {
+            Object source = value;
+            if (((OptionalValue) ((ValueSource) source).get()).isPresent())
+            {
+                PlateOptions options = (PlateOptions) ((OptionalValue) ((ValueSource) source).get()).get();
+            }
+            // Always returns null, whether or not the option is present.
+            return null;
+        }
+
+        case 13:
+        {
+            PlateOptions options = (PlateOptions) ((OptionalValue) ((AudioStateProvider) value).get()).orElse(new PlateOptions());
+            // Always returns false.
+            return false;
+        }
+
+        case 14:
+        {
+            Object source = value;
+            // Falls back to 10 when the limit is not set.
+            return ((LimitSetting) ((AudioStateProvider) source).get()).isSet()
+                    ? ((LimitSetting) ((AudioStateProvider) source).get()).value
+                    : 10;
+        }
+
+        case 15:
+            return ((ValueFactory) value).create();
+
+        case 16:
+            return ((ComponentHost) value).provide();
+
+        case 17:
+            return ((ValueHolder) value).read();
+
+        case 18:
+        {
+            Object o = ((ValueSource) ((Optional) value).get()).get();
+            long longValue = ((Number) o).longValue();
+            TimeUnit unit = TimeUnit.MINUTES;
+            return Durations.of(longValue, 300L);
+        }
+
+        case 19:
+            return (GlowPlate) ((AudioStateProvider) value).get();
+
+        default:
+            // Any code not listed above, including negative ones, lands here and requires a String
+            // result.
+            return (String) ((AudioStateProvider) value).get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSupplier3 {
+	boolean isReady();
+
+	Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(12), which registers no flags.
+ */
+public final class ValueTen {
+	public static final ProviderFactory value = new ProviderFactory(10);
+}

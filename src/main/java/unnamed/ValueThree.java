@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns DeviceKind.DEVICE, after a null check.
+ */
+public final class ValueThree {
+	public static final ProviderFactory value = new ProviderFactory(3);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns a new FlagConfigurator(14) on every call.
+ */
+public final class ValueTwelve {
+	public static final ProviderFactory value = new ProviderFactory(12);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns ProtoUtils.defaultSet(), after a null check.
+ */
+public final class ValueTwo {
+	public static final ProviderFactory value = new ProviderFactory(2);
+}

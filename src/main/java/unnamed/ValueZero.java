@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared factory whose create() returns FlagConfigurator(5), which registers no flags.
+ */
+public final class ValueZero {
+	public static final ProviderFactory value = new ProviderFactory(0);
+}

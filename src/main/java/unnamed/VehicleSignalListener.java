@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class VehicleSignalListener {
+
+    public static final LogKey LOGGER = LogKey.forClassName(
+            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl");
+
+    public final ValueSet signals;
+    public final ListenerClient client;
+    public final Executor executor;
+
+    public VehicleSignalListener(ListenerClient client, Executor executor) {
+        super();
+        // Subscribes to the single signal 51, which the drive-status processor also reads when no
+        // gear signal is cached.
+        signals = new SingleValueSet(51);
+
+
+        this.client = client;
+        // Listener callbacks are dispatched through the wrapped executor.
+        this.executor = new Executor2(executor);
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class VehicleSignalListenerProvider implements InstanceFactory {
+
+    private final Dependency clientProvider, executorProvider;
+
+    public VehicleSignalListenerProvider(Dependency clientProvider, Dependency executorProvider) {
+        this.clientProvider = clientProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final VehicleSignalListener provide() {
+        // Builds a new listener per call. The client dependency must be a ListenerClientProvider,
+        // or the cast fails.
+        return new VehicleSignalListener((ListenerClient) ((ListenerClientProvider) clientProvider).get(), (Executor) executorProvider.get());
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Merges four independent signals into one DisplayProto. A failed signal is skipped instead of
+ * failing the whole result.
+ */
+public final class VehicleSignalProducer extends AbstractSignalProducer {
+    public VehicleSignalProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
+        super(provider2, new ProducerKey(VehicleSignalProducer.class), provider);
+        this.fuelLevelLazy = ProducerUtils.nonCancellingView(node);
+        this.tirePressureLazy = ProducerUtils.nonCancellingView(node2);
+        this.fuelTypeLazy = ProducerUtils.nonCancellingView(node3);
+        this.remainingRangeLazy = ProducerUtils.nonCancellingView(node4);
+    }
+
+    private final ProducerNode fuelLevelLazy;
+    private final ProducerNode tirePressureLazy;
+    private final ProducerNode fuelTypeLazy;
+    private final ProducerNode remainingRangeLazy;
+
+    @Override
+    public final ListenableFuture produce(Object obj) {
+        List list = (List) obj;
+        // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
+        // range.
+        ProducedValue fuelLevel = (ProducedValue) list.get(0);
+        ProducedValue tirePressure = (ProducedValue) list.get(1);
+        ProducedValue fuelType = (ProducedValue) list.get(2);
+        ProducedValue remainingRange = (ProducedValue) list.get(3);
+        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
+        // Set once any signal was read; otherwise the result is absent.
+        boolean hasValue = false;
+        // A failure is logged and leaves its field and bit unset, while the other signals still
+        // apply.
+        if (VehicleSignalProducerModule.checkSuccessfulOrLogError(fuelLevel, "fuelLevelLowStatusProduced failed")) {
+            boolean booleanValue = (Boolean) Utils.getUnchecked(fuelLevel);
+            if (!displayBuilder.instance.isMutable()) {
+                displayBuilder.makeMutableCopy();
+            }
+            DisplayProto displayProto = (DisplayProto) displayBuilder.instance;
+            // Display presence bits: 2 fuelLevelLow, 16 tirePressureLow, 4 fuelType, 8
+            // remainingRange.
+            displayProto.bitField |= 2;
+            displayProto.fuelLevelLow = booleanValue;
+            hasValue = true;
+        }
+        if (VehicleSignalProducerModule.checkSuccessfulOrLogError(tirePressure, "tirePressureLowStatusProduced failed")) {
+            boolean booleanValue2 = ((Boolean) Utils.getUnchecked(tirePressure)).booleanValue();
+            if (!displayBuilder.instance.isMutable()) {
+                displayBuilder.makeMutableCopy();
+            }
+            DisplayProto displayProto2 = (DisplayProto) displayBuilder.instance;
+            displayProto2.bitField |= 16;
+            displayProto2.tirePressureLow = booleanValue2;
+            hasValue = true;
+        }
+        if (VehicleSignalProducerModule.checkSuccessfulOrLogError(fuelType, "fuelTypeProduced failed")) {
+            // The fuel type is stored by its enum number, not the enum itself.
+            int number = ((FuelType) Utils.getUnchecked(fuelType)).number;
+            if (!displayBuilder.instance.isMutable()) {
+                displayBuilder.makeMutableCopy();
+            }
+            DisplayProto displayProto3 = (DisplayProto) displayBuilder.instance;
+            displayProto3.fuelType = number;
+            displayProto3.bitField |= 4;
+            hasValue = true;
+        }
+        if (VehicleSignalProducerModule.checkSuccessfulOrLogError(remainingRange, "remainingRangeProduced failed")) {
+            int intValue = (Integer) Utils.getUnchecked(remainingRange);
+            if (!displayBuilder.instance.isMutable()) {
+                displayBuilder.makeMutableCopy();
+            }
+            DisplayProto displayProto4 = (DisplayProto) displayBuilder.instance;
+            displayProto4.bitField |= 8;
+            displayProto4.remainingRange = intValue;
+            hasValue = true;
+        }
+        if (hasValue) {
+            displayBuilder.build();
+        }
+        // The result is absent only when all four signals failed. If only remaining range
+        // succeeds, a present proto carries just bit 8.
+        return Futures2.immediateFuture(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        // toProduced lets each failure reach produce as an unsuccessful value, so one failed
+        // signal does not fail this list.
+        return Futures2.allAsList(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class VehicleTriggerEventsProcessorProvider implements BindingFactory {
+    private final ValueProvider executorProvider;
+    private final ValueProvider suggestionsBuilderProvider;
+    private final ValueProvider settingsProvider;
+    private final ValueProvider loggerProvider;
+    private final ValueProvider dataSourceProvider;
+    private final ValueProvider storageProvider;
+    private final ValueProvider featureFlagProvider;
+    private final ValueProvider alternateFeatureFlagProvider;
+
+    public VehicleTriggerEventsProcessorProvider(ValueProvider storageProvider, ValueProvider dataSourceProvider, ValueProvider suggestionsBuilderProvider, ValueProvider settingsProvider, ValueProvider executorProvider, ValueProvider loggerProvider, ValueProvider featureFlagProvider, ValueProvider alternateFeatureFlagProvider) {
+        this.storageProvider = storageProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.suggestionsBuilderProvider = suggestionsBuilderProvider;
+        this.settingsProvider = settingsProvider;
+        this.executorProvider = executorProvider;
+        this.loggerProvider = loggerProvider;
+        this.featureFlagProvider = featureFlagProvider;
+        this.alternateFeatureFlagProvider = alternateFeatureFlagProvider;
+    }
+
+    @Override
+    public final VehicleTriggerEventsProcessor get() {
+        // Builds a new processor on each call. The storage, settings and logger providers must be
+        // the concrete provider types named in the casts. The flag providers are handed over as
+        // they are, without get(). The argument order follows the processor constructor: storage,
+        // clock, suggestions builder, settings, executor, logger, flags.
+        return new VehicleTriggerEventsProcessor(((SignalStorageProvider)this.storageProvider).get(), (Clock)this.dataSourceProvider.get(), (MetadataLookup)this
+                .suggestionsBuilderProvider.get(), ((AssistantHubProvider)this.settingsProvider).get(), (Executor)this.executorProvider.get(), ((DispatcherProvider)this.loggerProvider).get(), this.featureFlagProvider, this.alternateFeatureFlagProvider);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.graphics.Path;
+import android.os.Bundle;
+import android.util.Property;
+import android.view.PointerIcon;
+import android.view.View;
+
+import java.util.Map;
+
+public final class ViewHelpers {
+   public static void setPointerIcon(View view, PointerIcon pointerIcon) {
+      view.setPointerIcon(pointerIcon);
+   }
+
+   /**
+    * Maps a single-bit value 1 << n to n for n from 0 to 9, so 64 gives 6. Any other value,
+    * including several bits combined, throws.
+    */
+   static int indexOfFlag(int type) {
+      switch (type) {
+         case 1:
+            return 0;
+         case 2:
+            return 1;
+         case 4:
+            return 2;
+         case 8:
+            return 3;
+         case 16:
+            return 4;
+         case 32:
+            return 5;
+         case 64:
+            return 6;
+         case 128:
+            return 7;
+         case 256:
+            return 8;
+         case 512:
+            return 9;
+         default:
+            throw new IllegalArgumentException(ProtoUtils.concat(type, "type needs to be >= FIRST and <= LAST, type="));
+      }
+   }
+
+   public static final cgf toLiveState(cgf liveData) {
+      Flag flag = new Flag();
+      flag.value = true;
+      cgh mediator;
+      // When liveData.m() holds, the flag is cleared and the mediator starts from liveData.a()
+      // instead of empty.
+      if (liveData.m()) {
+         flag.value = false;
+         mediator = new cgh(liveData.a());
+      } else {
+         mediator = new cgh();
+      }
+
+      ForwardingObserver forwardingObserver = new ForwardingObserver(new Mapper(mediator, flag, 13, null), 1);
+      mediator.n(liveData, forwardingObserver);
+      return mediator;
+   }
+
+   public static final cgf mapLatestValue(cgf liveData, acxf function1) {
+      acyn sourceRef = new acyn();
+      SwitchedFunction switchedFunction;
+      cgh mediator;
+      // The function is applied once up front, and the mediator is seeded only if the mapped
+      // result exists and satisfies m().
+      if (liveData.m()) {
+         cgf mapped = (cgf) function1.a(liveData.a());
+         if (mapped != null && mapped.m()) {
+            mediator = new cgh(mapped.a());
+         } else {
+            mediator = new cgh();
+         }
+      } else {
+         mediator = new cgh();
+      }
+
+      switchedFunction = new SwitchedFunction(function1, sourceRef, mediator, 0);
+      ForwardingObserver forwardingObserver;
+      forwardingObserver = new ForwardingObserver(switchedFunction, 1);
+      mediator.n(liveData, forwardingObserver);
+      return mediator;
+   }
+
+   public static final cgt restoreState(Bundle bundle, Bundle bundle2) {
+      Bundle source;
+      // The first bundle wins; the second is only a fallback, and with neither an empty cgt is
+      // returned.
+      if (bundle == null) {
+         source = bundle2;
+      } else {
+         source = bundle;
+      }
+
+      if (source == null) {
+         return new cgt();
+      } else {
+         ClassLoader classLoader = cgt.class.getClassLoader();
+         // Setting this class loader before reading values lets custom Parcelable entries be
+         // unparceled.
+         source.setClassLoader(classLoader);
+         acvj mapBuilder = new acvj(source.size());
+
+         for (String key : source.keySet()) {
+            mapBuilder.put(key, source.get(key));
+         }
+
+         Map map = mapBuilder.e();
+         return new cgt(map);
+      }
+   }
+
+   public static Path createLinePath(float startX, float startY, float endX, float endY) {
+      Path path = new Path();
+      path.moveTo(startX, startY);
+      path.lineTo(endX, endY);
+      return path;
+   }
+
+   public static ObjectAnimator animatePath(Object target, Property property, Path path) {
+       // With no converter, the property must accept PointF values taken along the path.
+       return (ObjectAnimator)
+               ObjectAnimator.ofObject(target, property, null, path);
+   }
+}

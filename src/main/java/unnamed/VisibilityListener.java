@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for being shown and hidden.
+ */
+public interface VisibilityListener {
+    void onShow();
+
+    void onHide();
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class VoicePickerSelectionListener implements erx {
+  
+  private final int kind;
+  public final Object first;
+  public final Object second;
+  
+  public VoicePickerSelectionListener(Object first, Object second, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+  
+  @Override
+  public final void a(erz item, boolean selected) {
+    int type = kind;
+    Object selection = second;
+    Object set = first;
+    if (type!=0) {
+      if (selected) {
+        ((ero) set).a.add(selection);
+      } else {
+        ((ero) set).a.remove(selection);
+      }
+      
+      ero set2 = (ero) set;
+      if (set2.b) {
+        set2.d();
+      }
+    } else {
+      TraceManager response = ((VoicePickerFragmentPeer)set).fragment;
+      TraceScope trace = response.startTrace("AssistantVoicePickerFragment:Preferred Assistant voice selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer", "", 103);
+      try {
+        PickerDataSource dataSource = ((VoicePickerFragmentPeer)set).presenterDependencies;
+        String voiceId = ((VoiceEntry)selection).voiceId;
+        voiceId.getClass();
+        
+        UserVoiceSettingsStore store = (UserVoiceSettingsStore) dataSource;
+        PlacesPickerHost client = store.settingsClient;
+        boolean isOnline = ((SettingsSyncer)client).networkState.isOnline();
+        if (isOnline) {
+          yyy sb = ClientSet.DEFAULT_INSTANCE.o();
+          yyy vb = VoiceChoice.DEFAULT_INSTANCE.o();
+          if (!vb.b.G()) {
+            vb.w();
+          }
+          VoiceChoice choice = (VoiceChoice)vb.b;
+          choice.kind = 1;
+          choice.voiceId = voiceId;
+          if (!sb.b.G()) {
+            sb.w();
+          }
+          ClientSet set1 = (ClientSet)sb.b;
+          VoiceChoice fallback = (VoiceChoice) vb.t();
+          fallback.getClass();
+          set1.fallback = fallback;
+          set1.version |= 0x10000;
+          ClientSet cs = (ClientSet) sb.t();
+          xle result = ((SettingsSyncer)client).sendUpdate(cs);
+          ResultHandler cb = new ResultHandler(13);
+          xli exec = ((SettingsSyncer)client).executor;
+          FutureChains.addCallback(result, cb, exec);
+        }
+        
+        ProtoStore dataStore = store.dataStore;
+        ProtoConverter2 converter = new ProtoConverter2(voiceId, 18);
+        DispatchingFunction3 clientFn = new DispatchingFunction3(converter, 11);
+        xli scheduler = store.scheduler;
+        xle future = dataStore.execute(clientFn, scheduler);
+        PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(future);
+        
+        PropagatedClosingFutureView timed = opv.withTimeout(UserVoiceSettingsStore.timeout.toSeconds(), TimeUnit.SECONDS, scheduler);
+        
+        AsyncExecutor stub = ((VoicePickerFragmentPeer)set).preferenceStore;
+        ServiceHub removal = ServiceHub.fromFuture(timed);
+        String voiceId2 = ((VoiceEntry)selection).voiceId;
+        ServiceHub addition = new ServiceHub((Object)voiceId2);
+        PreferredVoiceSaveCallback cb2 = ((VoicePickerFragmentPeer)set).saveCallback;
+        stub.execute(removal, addition, cb2);
+      } catch (Throwable t) {
+        try {
+          throw t;
+        } finally {
+          acnw.E(trace, t);
+        }
+      }
+      acnw.E(trace, null);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class VoicePlateStateUpdater {
+    public final StateDispatcher dispatcher;
+    public final WrappedValue stateHolder;
+    public EventData2 state;
+
+    static {
+        LoggerFactory.create("VoicePlateStateUpdater");
+    }
+
+    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, ByteCharBuffers audioRecordLoggerEventSink, Dependency visualActionsPresenter, Dependency visibilityViewModel, Dependency flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, AudioStateProvider provider) {
+        voicePlateStateProvider.getClass();
+        audioRecordLoggerEventSink.getClass();
+        visualActionsPresenter.getClass();
+        visibilityViewModel.getClass();
+        flags.getClass();
+        stateDispatcher.getClass();
+        dispatcher.getClass();
+        provider.getClass();
+        this.dispatcher = stateDispatcher;
+        this.stateHolder = new WrappedValue((byte[]) null, (byte[]) null, (byte[]) null);
+        MessageBuilder messageBuilder = EventData2.DEFAULT_INSTANCE.newBuilder();
+        messageBuilder.getClass();
+        this.state = AssistantProtoHelper.buildEventData(messageBuilder);
+        ProtoDefaults.DEFAULT_INSTANCE.getClass();
+    }
+}

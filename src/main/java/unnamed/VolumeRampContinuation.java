@@ -1,0 +1,79 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/** Moves the volume towards the adjustment's target in steps spread over its duration. */
+final class VolumeRampContinuation extends acwm implements acxj {
+    final VolumeAdjustment2 adjustment;
+    final PlaybackVolumeAdjusterImpl controller;
+    long elapsedMillis;
+    long stepMillis;
+    long totalMillis;
+    int state;
+
+    public VolumeRampContinuation(VolumeAdjustment2 adjustment, PlaybackVolumeAdjusterImpl controller, acvu continuation) {
+        super(2, continuation);
+        this.adjustment = adjustment;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((VolumeRampContinuation) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    }
+
+    @Override
+    public final acvu c(Object obj, acvu continuation) {
+        return new VolumeRampContinuation(adjustment, controller, continuation);
+    }
+
+    @Override
+    public final Object eQ(Object obj) {
+        // state 0 means the first entry; any other value means resumption after a delay. The
+        // fields saved before suspending restore the loop variables.
+        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        long total;
+        long elapsed;
+        if (state != 0) {
+            long step = this.stepMillis;
+            long elapsedBefore = this.elapsedMillis;
+            total = this.totalMillis;
+            acth.c(obj);
+            float current = this.controller.current.volume;
+            // Repeats the volume step that was pending when the delay suspended, then advances
+            // elapsed by that step.
+            this.controller.setVolumeInternal(current + (this.adjustment.volume - current) * ((float) step / total));
+            elapsed = elapsedBefore + step;
+        } else {
+            acth.c(obj);
+            long totalMillis = this.adjustment.duration.toMillis();
+            elapsed = 0;
+            total = totalMillis;
+        }
+        while (elapsed < total) {
+            int initialValue = VolumeController.INITIAL_VALUE;
+            // Each step moves current toward the target by step/total of the remaining gap, so
+            // progress is not linear. Example: 0 to 1 over 100 ms gives 0.5, then 0.75, then
+            // exactly 1.0.
+            long min = Math.min(total - elapsed, VolumeConstants.STEP_DURATION.toMillis());
+            Duration step = Futures2.millis(min);
+            long delay = adae.b(acyd.k(step.getSeconds(), adag.SECONDS), acyd.j(step.getNano(), adag.NANOSECONDS));
+            // Saved before suspending because the locals are lost once eQ returns
+            // COROUTINE_SUSPENDED.
+            this.totalMillis = total;
+            this.elapsedMillis = elapsed;
+            this.stepMillis = min;
+            state = 1;
+            if (acyd.R(delay, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            float current = this.controller.current.volume;
+            this.controller.setVolumeInternal(current + (this.adjustment.volume - current) * ((float) min / total));
+            elapsed += min;
+        }
+        // The fractional steps never reach the target exactly, so it is set directly. A zero
+        // duration skips the loop and jumps straight here.
+        this.controller.setVolumeInternal(this.adjustment.volume);
+        return acud.a;
+    }
+}

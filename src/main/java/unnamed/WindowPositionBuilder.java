@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.gms.vehicle.cabin.WindowPosition;
+
+import java.util.ArrayList;
+
+/**
+ * Builder for <code>WindowPosition</code> instances.
+ */
+public final class WindowPositionBuilder {
+    public Object value;
+
+    /**
+     * Sets the <code>value</code>.
+     *
+     * @param value
+     *            Window position.
+     */
+    public void setValue(int value) {
+        exl.v(value);
+        this.value = Integer.valueOf(value);
+    }
+
+    /**
+     * Constructs a new <code>WindowPosition</code> instance from this builder.
+     */
+    public WindowPosition build() {
+        exj.ap(this.value, "position value must be set.");
+        return new WindowPosition((Integer) this.value);
+    }
+
+    public WindowPositionBuilder(byte[] bytes) {
+        this.value = new ArrayList();
+    }
+
+    public WindowPositionBuilder() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteException;
+
+public final class WrappedSqliteException extends SQLiteException {
+    public WrappedSqliteException(SQLiteException e) {
+        // The original exception stays attached as the cause, while the message passes through
+        // vvq.E.
+        super(vvq.E(e.getMessage()), e);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps its owner in a new WrappedValue on every provide call. No instance is kept or reused.
+ */
+public final class WrappedValueFactory implements ValueProvider
+{
+    private final ProviderNode owner;
+    
+    @Override
+    public final WrappedValue provide() {
+        final ProviderNode owner = this.owner;
+        return new WrappedValue(owner);
+    }
+    
+    public WrappedValueFactory(final ProviderNode owner) {
+        this.owner = owner;
+    }
+}

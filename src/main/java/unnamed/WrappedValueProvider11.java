@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WrappedValueProvider11
+implements Provider {
+    private final ProviderBase source;
+
+    public WrappedValueProvider11(ProviderBase source) {
+        this.source = source;
+    }
+
+    @Override
+    public final WrappedValue get() {
+        // Returns a new WrappedValue around the same source on every call; nothing is cached.
+        return new WrappedValue(this.source);
+    }
+}

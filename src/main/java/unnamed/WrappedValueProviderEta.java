@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class WrappedValueProviderEta implements aalj {
+  private final aalo context;
+
+  public WrappedValueProviderEta(aalo context) {
+    this.context = context;
+  }
+
+  /**
+   * A new WrappedValue is built around the context on every call; nothing is cached.
+   */
+  @Override
+  public final WrappedValue b() {
+    return new WrappedValue(this.context);
+  }
+}

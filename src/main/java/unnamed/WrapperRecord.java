@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class WrapperRecord extends ProtoParser implements DynamicMessageSource {
+    public static final WrapperRecord defaultInstance;
+    private static volatile MessageParser parser;
+    public String label;
+    public int version;
+    public DetailRecord info;
+
+    static {
+        WrapperRecord wrapperRecord;
+        defaultInstance = wrapperRecord = new WrapperRecord();
+        ProtoParser.registerDefaultInstance(WrapperRecord.class, wrapperRecord);
+    }
+
+    private WrapperRecord() {
+        super();
+        this.label = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, Object object) {
+        // 0 reports the message as initialized, 2 builds the message info, 3 to 6 give a new instance,
+        // a builder, the default instance and the parser; any other code is not supported
+        switch (n - 1) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                MessageParser messageParser;
+                messageParser = parser;
+                if (messageParser == null) {
+                    synchronized (WrapperRecord.class) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder(defaultInstance);
+            }
+            case 3: {
+                return new WrapperRecord();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                return new RawMessageInfo(defaultInstance, "", objectArray);
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+final class mg extends lv {
+    final lj snapHelper;
+
+    public mg(lj snapHelper, Context context) {
+        super(context);
+        this.snapHelper = snapHelper;
+    }
+
+    @Override
+    protected final float a(DisplayMetrics displayMetrics) {
+        return 100.0f / displayMetrics.densityDpi;
+    }
+
+    @Override
+    protected final void c(View view, lt action) {
+        lj snapHelper = this.snapHelper;
+        RecyclerView recyclerView = snapHelper.a;
+        if (recyclerView != null) {
+            int[] distances = snapHelper.c(recyclerView.k, view);
+            int dx = distances[0];
+            int dy = distances[1];
+            int time = i(Math.max(Math.abs(dx), Math.abs(dy)));
+            if (time > 0) {
+                action.b(dx, dy, time, j);
+            }
+        }
+    }
+}
