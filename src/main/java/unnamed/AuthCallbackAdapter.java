@@ -13,7 +13,7 @@ public final class AuthCallbackAdapter extends AuthCallbacks {
     public final void onResult(String result) {
         Status status;
         if (result != null) {
-            status = Status.a_2;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = new Status(3006);
         }

@@ -10,7 +10,7 @@ public final class ItemGroup extends ItemGroupBase {
         super(text, number, list, text1, text2, text3, list1, list2, list3);
     }
 
-    public static final Parcelable.Creator CREATOR = new ResponseCreator(18);
+    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(18);
 
     @Override
     public int describeContents() {

@@ -39,8 +39,8 @@ public final class MinMaxPair {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        ParcelReader.addToStringField("minValue", this.minValue, arrayList);
-        ParcelReader.addToStringField("maxValue", this.maxValue, arrayList);
-        return ParcelReader.buildToString(arrayList, this);
+        ParcelReader.addField("minValue", this.minValue, arrayList);
+        ParcelReader.addField("maxValue", this.maxValue, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 }

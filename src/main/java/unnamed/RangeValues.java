@@ -36,8 +36,8 @@ public final class RangeValues {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        ParcelReader.addToStringField("range", this.range, arrayList);
-        ParcelReader.addToStringField("values", this.values, arrayList);
-        return ParcelReader.buildToString(arrayList, this);
+        ParcelReader.addField("range", this.range, arrayList);
+        ParcelReader.addField("values", this.values, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 }

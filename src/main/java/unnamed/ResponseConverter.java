@@ -794,7 +794,7 @@ public final class ResponseConverter {
         // The row and column codes must be keys of zoneRowsByCode and zoneColumnsByCode. The row
         // enum goes into column and the column enum into side, with bits 1 and 2 of row marking
         // each; fromProtoZone reads them back the same way.
-        int row = zone.a;
+        int row = zone.row;
         wmx rowsByCode = VehicleEnumMappings.zoneRowsByCode;
         Integer rowKey = row;
         vvq.k(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
@@ -805,7 +805,7 @@ public final class ResponseConverter {
         }
         ((ZoneIdentifier) builder.b).column = zoneRow.value;
         ((ZoneIdentifier) builder.b).row |= 1;
-        int column = zone.b;
+        int column = zone.column;
         wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
         Integer columnKey = column;
         vvq.k(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Parcel;
-import android.os.ParcelUuid;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
@@ -15,13 +14,12 @@ import com.google.android.gms.vehicle.response.DetailedErrorResponse;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.Optional;
-
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.ParcelReader;
 
 /**
  * One creator serves many types, and type selects which class is read. newArray must map each type
- * to the same class. Any type above 19 falls to UuidValue.
+ * to the same class. Types 0 to 8 are the vehicle API's; the others are read by RenderedItemCreator.
  */
 public final class ResponseCreator implements Parcelable.Creator {
     private final int type;
@@ -52,7 +50,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId == 2) {
                         zones = ParcelReader.createTypedList(parcel, header, VehicleZone.CREATOR);
                     } else if (fieldId == 3) {
@@ -76,11 +74,11 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId2 = ParcelReader.getFieldId(header);
                     if (fieldId2 == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId2 == 2) {
                         zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     } else if (fieldId2 == 3) {
-                        valueLists = ParcelReader.createList(parcel, header);
+                        valueLists = ParcelReader.createStringList(parcel, header);
                     } else if (fieldId2 == 4) {
                         intValue = ParcelReader.readIntegerObject(parcel, header);
                     } else if (fieldId2 != 100) {
@@ -98,7 +96,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId3 = ParcelReader.getFieldId(header);
                     if (fieldId3 == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId3 != 2) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
@@ -116,7 +114,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     if (fieldId4 != 1) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        valueLists = ParcelReader.createList(parcel, header);
+                        valueLists = ParcelReader.createStringList(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end4);
@@ -144,10 +142,10 @@ public final class ResponseCreator implements Parcelable.Creator {
                             zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 4:
-                            floatList = ParcelReader.createList(parcel, header);
+                            floatList = ParcelReader.createStringList(parcel, header);
                             break;
                         case 5:
-                            longList = ParcelReader.createList(parcel, header);
+                            longList = ParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
                             valueListList = ParcelReader.createTypedList(parcel, header, ValueList.CREATOR);
@@ -233,56 +231,8 @@ public final class ResponseCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end9);
                 return new VehicleZoneList(zones);
-            case 9:
-                // From case 9 on, the data is not field-tagged. The order of reads is the wire
-                // format, so reads must not be reordered.
-                ArrayList arrayList = new ArrayList();
-                parcel.readList(arrayList, RenderedFeature.class.getClassLoader());
-                return new RenderedFeatureList(wmq.o(arrayList));
-            case 10:
-                RenderedFeatureBuilder builder = new RenderedFeatureBuilder(null, null, null);
-                try {
-                    // After the catch, the tree and the seat value are still read from the current
-                    // parcel position.
-                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, yys.a()));
-                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, yys.a()));
-                } catch (yzt e) {
-                    // A malformed message leaves the remaining fields unset.
-                }
-                builder.setParcelableSyntheticTree((ParcelableSyntheticTree) parcel.readParcelable(ParcelableSyntheticTree.class.getClassLoader()));
-                // A flag of 1 means an int follows. Any other flag gives an empty Optional and no
-                // further read.
-                builder.seatsThatEnabledHvacPower = (parcel.readInt() == 1 ? Optional.of(Integer.valueOf(parcel.readInt())) : Optional.empty());
-                return builder.buildRenderedFeature();
-            case 11:
-                return new ParcelableSyntheticTree(parcel);
-            case 12:
-                return CodedValue.fromCode(parcel.readInt());
-            case 13:
-                return new SlotSet((Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()), (Slot) parcel.readParcelable(SlotSetBase.class.getClassLoader()));
-            case 14:
-                // For nullable strings, a leading 0 means a string follows. Any other value means
-                // null, and nothing more is read for that field. This is the reverse of the flag
-                // in case 10.
-                return new LabeledList(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readArrayList(LabeledListBase.class.getClassLoader()));
-            case 15:
-                return new ItemList(parcel.readArrayList(ItemListBase.class.getClassLoader()));
-            case 16:
-                return new StringTriple(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readInt() == 0 ? parcel.readString() : null);
-            case 17:
-                return new BadgeData(parcel.readArrayList(Badge.class.getClassLoader()));
-            case 18:
-                // Java evaluates arguments left to right, so this argument order is the read
-                // order. Reordering the arguments changes the format.
-                return new ItemGroup(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
-            case 19:
-                // The first int is read into a local so that it is certain to come before the
-                // second.
-                int readInt = parcel.readInt();
-                return new IntPair(readInt, parcel.readInt());
             default:
-                // Reached for every type outside 0 to 19.
-                return new UuidValue((ParcelUuid) parcel.readParcelable(UuidValueBase.class.getClassLoader()));
+                throw new IllegalArgumentException("No parcelable of type " + this.type);
         }
     }
 
@@ -307,30 +257,8 @@ public final class ResponseCreator implements Parcelable.Creator {
                 return new VehicleZone[size];
             case 8:
                 return new VehicleZoneList[size];
-            case 9:
-                return new RenderedFeatureList[size];
-            case 10:
-                return new RenderedFeature[size];
-            case 11:
-                return new ParcelableSyntheticTree[size];
-            case 12:
-                return new CodedValue[size];
-            case 13:
-                return new SlotSet[size];
-            case 14:
-                return new LabeledList[size];
-            case 15:
-                return new ItemList[size];
-            case 16:
-                return new StringTriple[size];
-            case 17:
-                return new BadgeData[size];
-            case 18:
-                return new ItemGroup[size];
-            case 19:
-                return new IntPair[size];
             default:
-                return new UuidValue[size];
+                throw new IllegalArgumentException("No parcelable of type " + this.type);
         }
     }
 }

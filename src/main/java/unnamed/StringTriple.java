@@ -8,7 +8,7 @@ public final class StringTriple extends TextBase{
         super(string1, string2, string3);
     }
 
-    public static final Parcelable.Creator CREATOR = new ResponseCreator(16);
+    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(16);
 
     @Override
     public int describeContents() {

@@ -33,6 +33,7 @@ import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.ParcelReader;
 
 // Reads the vehicle cabin and climate parcelables; the type picks which one.
 public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
@@ -61,7 +62,7 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
       case 0: {
         // The returned value is the absolute position where this object's data ends. Fields are
         // read only while the parcel position is before it.
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Status stays null when field 1 is absent, and errors default to an empty list. Unlike
         // the other response branches, zones and window positions here stay null when their fields
         // are missing.
@@ -75,37 +76,37 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
             // before the value it describes.
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
-                    windowPositions = StatusUtils.readTypedList(parcel, header, WindowPosition.CREATOR);
+                    windowPositions = ParcelReader.createTypedList(parcel, header, WindowPosition.CREATOR);
                     break;
                 // Errors use field id 100 in every response type, leaving ids 1 to 3 for status,
                 // zones and the per-zone values.
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected, so an object written with extra
                 // fields still parses here.
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Runs only after the loop, so it checks the final position against end once every field
         // has been consumed.
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetWindowPositionResponse(status, zones, windowPositions, errors);
       }
 
       case 1: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
         ArrayList errors = new ArrayList();
         // These defaults mean a response without fields 2 or 3 still carries non-null, empty
@@ -116,32 +117,32 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
                     // Lock values come through readList without a creator, unlike the typed lists
                     // read for zones and errors.
-                    locks = StatusUtils.readList(parcel, header);
+                    locks = ParcelReader.createStringList(parcel, header);
                     break;
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetWindowLockResponse(status, zones, locks, errors);
       }
       case 2: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
         ArrayList errors = new ArrayList();
         ArrayList locks = new ArrayList();
@@ -150,30 +151,30 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
-                    locks = StatusUtils.readList(parcel, header);
+                    locks = ParcelReader.createStringList(parcel, header);
                     break;
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetDoorLockResponse(status, zones, locks, errors);
       }
       case 3: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
         ArrayList errors = new ArrayList();
         // Door positions default to an empty list, not null, when field 3 is missing.
@@ -183,30 +184,30 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
-                    doorPositions = StatusUtils.readTypedList(parcel, header, DoorPosition.CREATOR);
+                    doorPositions = ParcelReader.createTypedList(parcel, header, DoorPosition.CREATOR);
                     break;
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetDoorPositionResponse(status, zones, doorPositions, errors);
       }
       case 4: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
         ArrayList errors = new ArrayList();
         ArrayList locks = new ArrayList();
@@ -215,30 +216,30 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
-                    locks = StatusUtils.readList(parcel, header);
+                    locks = ParcelReader.createStringList(parcel, header);
                     break;
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetWindowLockResponse(status, zones, locks, errors);
       }
       case 5: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
         ArrayList errors = new ArrayList();
         ArrayList windowPositions = new ArrayList();
@@ -247,32 +248,32 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = (Status) StatusUtils.readParcelable(parcel, header, Status.CREATOR);
+                    status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    zones = StatusUtils.readTypedList(parcel, header, VehicleZoneList.CREATOR);
+                    zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     break;
                 case 3:
-                    windowPositions = StatusUtils.readTypedList(parcel, header, WindowPosition.CREATOR);
+                    windowPositions = ParcelReader.createTypedList(parcel, header, WindowPosition.CREATOR);
                     break;
                 case 100:
-                    errors = StatusUtils.readTypedList(parcel, header, CarError.CREATOR);
+                    errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetWindowPositionResponse(status, zones, windowPositions, errors);
       }
       // On the wire, field 1 is the seat and field 2 is the level. The constructor takes them in
       // that same order.
       case 6: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Both seat and level default to 0 when their field is absent.
         int level = 0;
         int seat = 0;
@@ -280,24 +281,24 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    seat = StatusUtils.readInt(parcel, header);
+                    seat = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    level = StatusUtils.readInt(parcel, header);
+                    level = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SeatTemperature(seat, level);
       }
       case 7: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         float f = 0.0f;
         // Without field 2 the unit is 3, and without field 1 the value is 0.0f, so an object with
         // no fields gives Temperature(0.0f, 3).
@@ -306,24 +307,24 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    f = StatusUtils.readFloat(parcel, header);
+                    f = ParcelReader.readFloat(parcel, header);
                     break;
                 case 2:
-                    unit = StatusUtils.readInt(parcel, header);
+                    unit = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new Temperature(f, unit);
       }
       case 8: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Field 1 is the only known field. A missing zone falls back to ZonedRequest.d rather than
         // null.
         VehicleZone zone = ZonedRequest.d;
@@ -331,35 +332,35 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            if (StatusUtils.getFieldId(header) == 1) {
-            zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+            if (ParcelReader.getFieldId(header) == 1) {
+            zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
             } else {
-            StatusUtils.skipField(parcel, header);
+            ParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetDualZoneRequest(zone);
       }
       case 9: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            if (StatusUtils.getFieldId(header) == 1) {
-            zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+            if (ParcelReader.getFieldId(header) == 1) {
+            zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
             } else {
-            StatusUtils.skipField(parcel, header);
+            ParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetPowerRequest(zone);
       }
       case 10: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         // Booleans are held as 0 or 1 while reading and turned back with != 0 when the request is
         // built.
@@ -372,30 +373,30 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    unit = StatusUtils.readInt(parcel, header);
+                    unit = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    scale = StatusUtils.readInt(parcel, header);
+                    scale = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    flag = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    flag = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetTemperatureRequest(zone, unit, scale, flag != 0);
       }
       case 11: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         // The temperature stays null when field 3 is absent, while enabled defaults to false.
         Temperature temperature = null;
@@ -404,53 +405,53 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 case 3:
-                    temperature = (Temperature) StatusUtils.readParcelable(parcel, header, Temperature.CREATOR);
+                    temperature = (Temperature) ParcelReader.readParcelable(parcel, header, Temperature.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetAcRequest(zone, enabled != 0, temperature);
       }
       case 12: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetAirRecirculationRequest(zone, enabled != 0);
       }
       // This uses the same layout as the SetAcRequest branch: zone in field 1, enabled flag in
       // field 2, and an optional temperature in field 3.
       case 13: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         Temperature temperature = null;
         int enabled = 0;
@@ -458,77 +459,77 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 case 3:
-                    temperature = (Temperature) StatusUtils.readParcelable(parcel, header, Temperature.CREATOR);
+                    temperature = (Temperature) ParcelReader.readParcelable(parcel, header, Temperature.CREATOR);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetAutoModeRequest(zone, enabled != 0, temperature);
       }
       // Cases 12, 14, 15, 18, 19 and the default share one layout: zone in field 1 and the enabled
       // flag in field 2.
       case 14: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetDefrosterRequest(zone, enabled != 0);
       }
       case 15: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         for (; parcel.dataPosition() < end; ) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetDualZoneRequest(zone, enabled != 0);
       }
       case 16: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int direction = 0;
         // Field 2 is the direction and field 3 the mode. Without them, direction is 0 and mode is
@@ -538,27 +539,27 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    direction = StatusUtils.readInt(parcel, header);
+                    direction = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    mode = StatusUtils.readInt(parcel, header);
+                    mode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetFanDirectionRequest(zone, direction, mode);
       }
       case 17: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int speed = 0;
         // Field 2 is the speed and field 3 the mode. Without them, speed is 0 and mode is 1.
@@ -567,96 +568,96 @@ public final class VehicleParcelCreator implements Parcelable.Creator<Object> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    speed = StatusUtils.readInt(parcel, header);
+                    speed = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    mode = StatusUtils.readInt(parcel, header);
+                    mode = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetFanSpeedRequest(zone, speed, mode);
       }
       case 18: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetMaxAcRequest(zone, enabled != 0);
       }
       case 19: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetMaxDefrosterRequest(zone, enabled != 0);
       }
       // Reached for type 20 and for any other value not listed above.
       default: {
-        int end = StatusUtils.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         VehicleZone zone = ZonedRequest.d;
         int enabled = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
 
-            switch (StatusUtils.getFieldId(header)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    zone = (VehicleZone) StatusUtils.readParcelable(parcel, header, VehicleZone.CREATOR);
+                    zone = (VehicleZone) ParcelReader.readParcelable(parcel, header, VehicleZone.CREATOR);
                     break;
                 case 2:
-                    enabled = StatusUtils.readBoolean(parcel, header) ? 1 : 0;
+                    enabled = ParcelReader.readBoolean(parcel, header) ? 1 : 0;
                     break;
                 default:
-                    StatusUtils.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        StatusUtils.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new SetPowerRequest(zone, enabled != 0);
       }
     }

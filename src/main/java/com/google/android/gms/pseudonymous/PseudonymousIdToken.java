@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CreatorFactory;
-import unnamed.Equality;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 
 /**
@@ -36,7 +36,7 @@ public class PseudonymousIdToken extends AbstractSafeParcelable {
   public final boolean equals(Object obj) {
     if ((obj instanceof PseudonymousIdToken)) {
       PseudonymousIdToken that = (PseudonymousIdToken) obj;
-      return (Equality.equal(this.tokenValue, that.tokenValue));
+      return (AuxFactory.equal(this.tokenValue, that.tokenValue));
     }
     return false;
   }

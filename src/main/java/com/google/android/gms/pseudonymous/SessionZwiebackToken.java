@@ -8,8 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import unnamed.CreatorFactory;
-import unnamed.Equality;
+import unnamed.AuxFactory;
 import unnamed.ParcelReader;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Token holding a session identifier and a zwieback.
@@ -31,7 +32,7 @@ public final class SessionZwiebackToken extends AbstractSafeParcelable {
     String readZwieback = in.readString();
     // zwieback must pass checkNotEmpty before it is stored; sessionId is taken unchecked and may
     // be null.
-    ParcelReader.checkNotEmpty(readZwieback);
+    Preconditions.checkNotEmpty(readZwieback);
     zwieback = readZwieback;
   }
 
@@ -42,8 +43,8 @@ public final class SessionZwiebackToken extends AbstractSafeParcelable {
     }
 
     SessionZwiebackToken other = (SessionZwiebackToken) obj;
-    return Equality.equal(sessionId, other.sessionId)
-        && Equality.equal(zwieback, other.zwieback);
+    return AuxFactory.equal(sessionId, other.sessionId)
+        && AuxFactory.equal(zwieback, other.zwieback);
   }
 
   @Override

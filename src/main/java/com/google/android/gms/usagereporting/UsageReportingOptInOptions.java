@@ -51,7 +51,7 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(dest, 3, this.showOptIn);
         // The stored list is written directly, not copied first. Field numbers 2 to 7 must match
         // CREATOR's reader.
-        SafeParcelWriter.writeList(dest, 4, this.optInServices);
+        SafeParcelWriter.writeStringList(dest, 4, this.optInServices);
         SafeParcelWriter.writeInt(dest, 5, this.scope);
         SafeParcelWriter.writeString(dest, 6, this.locale);
         SafeParcelWriter.writeBoolean(dest, 7, this.anonymous);

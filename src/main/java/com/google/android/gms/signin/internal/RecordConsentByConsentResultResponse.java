@@ -36,7 +36,7 @@ public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable
         List consents = this.consents;
         int header = SafeParcelWriter.beginObjectHeader(out);
         // consents goes under id 1 as an untyped list, resultId under id 2.
-        SafeParcelWriter.writeList(out, 1, consents);
+        SafeParcelWriter.writeStringList(out, 1, consents);
         SafeParcelWriter.writeString(out, 2, this.resultId);
         SafeParcelWriter.finishObjectHeader(out, header);
     }

@@ -51,7 +51,7 @@ public class DoorPosition extends AbstractSafeParcelable {
         ArrayList args = new ArrayList();
         // In the text form the field is labelled "value", not "position".
         ParcelReader.addField("value", this.position, args);
-        return ParcelReader.formatFields(args, this);
+        return ParcelReader.buildString(args, this);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class WindowPosition extends AbstractSafeParcelable {
     public final String toString() {
         ArrayList args = new ArrayList();
         ParcelReader.addField("value", this.percent, args);
-        return ParcelReader.formatFields(args, this);
+        return ParcelReader.buildString(args, this);
     }
 
     @Override

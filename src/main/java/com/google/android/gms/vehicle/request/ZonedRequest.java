@@ -17,7 +17,7 @@ public abstract class ZonedRequest extends AbstractSafeParcelable {
     /**
      * One shared zone, built with no builder settings, used by every request.
      */
-    public static final VehicleZone defaultZone = new ZoneBuilder().build();
+    public static final VehicleZone d = new ZoneBuilder().build();
     public final VehicleZone zone;
 
     public ZonedRequest(VehicleZone vehicleZone) {

@@ -44,7 +44,7 @@ public final class CarError extends AbstractSafeParcelable {
      * All four fields are compared; zones and capabilityId are compared null-safely.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof CarError ? AuxFactory.equalsNullSafe(this.zones, ((CarError) obj).zones) && this.errorCode == ((CarError) obj).errorCode && AuxFactory.equalsNullSafe(this.capabilityId, ((CarError) obj).capabilityId) && this.terminal == ((CarError) obj).terminal : false;
+        return obj instanceof CarError ? AuxFactory.equal(this.zones, ((CarError) obj).zones) && this.errorCode == ((CarError) obj).errorCode && AuxFactory.equal(this.capabilityId, ((CarError) obj).capabilityId) && this.terminal == ((CarError) obj).terminal : false;
     }
 
     public final int hashCode() {

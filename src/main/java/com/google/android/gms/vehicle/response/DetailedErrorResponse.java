@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,14 +27,14 @@ public final class DetailedErrorResponse extends AbstractSafeParcelable {
      * The errors list is exposed as a read-only view.
      */
     public DetailedErrorResponse(List list) {
-        this.errors = DesugarCollections.unmodifiableList(list);
+        this.errors = Collections.unmodifiableList(list);
     }
 
     /**
      * Equality and hashing rest only on the errors list, compared element by element in order.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof DetailedErrorResponse ? AuxFactory.equalsNullSafe(this.errors, ((DetailedErrorResponse) obj).errors) : false;
+        return obj instanceof DetailedErrorResponse ? AuxFactory.equal(this.errors, ((DetailedErrorResponse) obj).errors) : false;
     }
 
     public final int hashCode() {

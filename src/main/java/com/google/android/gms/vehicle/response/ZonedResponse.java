@@ -3,7 +3,7 @@ package com.google.android.gms.vehicle.response;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,6 +14,7 @@ import java.util.Set;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * zones and zoneValues run in parallel: value i is the raw string for zone entry i.
@@ -24,12 +25,12 @@ public abstract class ZonedResponse extends BaseResponse {
 
     public ZonedResponse(Status status, List zonesList, List zoneValuesList, List errors) {
         super(status, errors);
-        ParcelReader.checkNotNullWithMessage(zonesList, "zonesList must not be null.");
-        ParcelReader.checkNotNullWithMessage(zoneValuesList, "zoneValues must not be null.");
+        Preconditions.checkNotNull(zonesList, "zonesList must not be null.");
+        Preconditions.checkNotNull(zoneValuesList, "zoneValues must not be null.");
         // Equal sizes are checked here so later index-based loops can't run off either list.
-        ParcelReader.checkCondition(zonesList.size() == zoneValuesList.size(), "zonesList and zoneValues must be of same size.");
-        this.zones = DesugarCollections.unmodifiableList(zonesList);
-        this.zoneValues = DesugarCollections.unmodifiableList(zoneValuesList);
+        Preconditions.checkCondition(zonesList.size() == zoneValuesList.size(), "zonesList and zoneValues must be of same size.");
+        this.zones = Collections.unmodifiableList(zonesList);
+        this.zoneValues = Collections.unmodifiableList(zoneValuesList);
     }
 
     /**
@@ -42,7 +43,7 @@ public abstract class ZonedResponse extends BaseResponse {
         Map hashMap = new HashMap();
         int i = 0;
         while (i < zonesList.size()) {
-            Set unmodifiableSet = DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zonesList.get(i)).zoneIds));
+            Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zonesList.get(i)).zoneIds));
             String str = (String) valueStrings.get(i);
             Object cast;
             if (cls.equals(Boolean.class)) {
@@ -57,7 +58,7 @@ public abstract class ZonedResponse extends BaseResponse {
             hashMap.put(unmodifiableSet, cast);
             i++;
         }
-        return DesugarCollections.unmodifiableMap(hashMap);
+        return Collections.unmodifiableMap(hashMap);
     }
 
     public String toString() {

@@ -58,7 +58,7 @@ public class GetExteriorLightStateRequest extends AbstractSafeParcelable {
                 break;
         }
         ParcelReader.addField("lightType", lightType_string, args);
-        return ParcelReader.formatFields(args, this);
+        return ParcelReader.buildString(args, this);
     }
 
     @Override

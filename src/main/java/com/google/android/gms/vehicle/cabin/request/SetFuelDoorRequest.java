@@ -38,7 +38,7 @@ public class SetFuelDoorRequest extends AbstractSafeParcelable {
     public final String toString() {
         ArrayList args = new ArrayList();
         ParcelReader.addField("doorOpen", this.doorOpen, args);
-        return ParcelReader.formatFields(args, this);
+        return ParcelReader.buildString(args, this);
     }
 
     @Override

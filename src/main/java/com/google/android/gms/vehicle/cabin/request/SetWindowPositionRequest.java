@@ -76,7 +76,7 @@ public class SetWindowPositionRequest extends ZonedRequest {
         }
         ParcelReader.addField("type", str, args);
         ParcelReader.addField("position", this.windowPosition, args);
-        return ParcelReader.formatFields(args, this);
+        return ParcelReader.buildString(args, this);
     }
 
     @Override

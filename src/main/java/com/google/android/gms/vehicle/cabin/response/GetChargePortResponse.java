@@ -39,7 +39,7 @@ public class GetChargePortResponse extends BaseResponse
         obj = (GetChargePortResponse)obj;
         // All three fields must match. hashCode hashes the same three, so a field added to one
         // must be added to the other.
-        if(AuxFactory.isEqual(status, ((GetChargePortResponse) (obj)).status) && doorOpen == ((GetChargePortResponse) (obj)).doorOpen && AuxFactory.isEqual(errors, ((GetChargePortResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetChargePortResponse) (obj)).status) && doorOpen == ((GetChargePortResponse) (obj)).doorOpen && AuxFactory.equal(errors, ((GetChargePortResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -55,7 +55,7 @@ public class GetChargePortResponse extends BaseResponse
     {
         ArrayList arraylist = new ArrayList();
         // status must be non-null here, because its code is read directly.
-        ParcelReader.addField("status", CabinErrorCodes.errorName(status.statusCode), arraylist);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(status.f), arraylist);
         ParcelReader.addField("doorOpen", doorOpen, arraylist);
         ParcelReader.addField("errors", errors, arraylist);
         return ParcelReader.buildString(arraylist, this);
@@ -71,6 +71,6 @@ public class GetChargePortResponse extends BaseResponse
         // Field ids 1, 2 and 100 fix the parcel layout that CREATOR reads back, so keep them
         // stable.
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

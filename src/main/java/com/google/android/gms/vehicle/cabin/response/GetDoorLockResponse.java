@@ -38,7 +38,7 @@ public class GetDoorLockResponse extends ZonedResponse
         obj = (GetDoorLockResponse)obj;
         // This compares the derived map, not the raw lists, so lists that yield equal maps compare
         // equal whatever their order.
-        if(AuxFactory.isEqual(status, ((GetDoorLockResponse) (obj)).status) && AuxFactory.isEqual(lockStates, ((GetDoorLockResponse) (obj)).lockStates) && AuxFactory.isEqual(errors, ((GetDoorLockResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetDoorLockResponse) (obj)).status) && AuxFactory.equal(lockStates, ((GetDoorLockResponse) (obj)).lockStates) && AuxFactory.equal(errors, ((GetDoorLockResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -57,8 +57,8 @@ public class GetDoorLockResponse extends ZonedResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeTypedList(parcel, 2, zones);
         // Field 3 is a typed array here, while the position responses write field 3 as a list.
-        SafeParcelWriter.writeTypedArray(parcel, 3, zoneValues);
+        SafeParcelWriter.writeStringList(parcel, 3, zoneValues);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

@@ -39,7 +39,7 @@ public class GetExteriorLightModeResponse extends BaseResponse
             return false;
         obj = (GetExteriorLightModeResponse)obj;
         // The same three fields are hashed in hashCode, so change both together.
-        if(AuxFactory.isEqual(status, ((GetExteriorLightModeResponse) (obj)).status) && lightMode == ((GetExteriorLightModeResponse) (obj)).lightMode && AuxFactory.isEqual(errors, ((GetExteriorLightModeResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetExteriorLightModeResponse) (obj)).status) && lightMode == ((GetExteriorLightModeResponse) (obj)).lightMode && AuxFactory.equal(errors, ((GetExteriorLightModeResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -55,7 +55,7 @@ public class GetExteriorLightModeResponse extends BaseResponse
     {
         String s;
         ArrayList arraylist = new ArrayList();
-        ParcelReader.addField("status", CabinErrorCodes.errorName(status.statusCode), arraylist);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(status.f), arraylist);
         // These names are used only by toString: 1 ON, 2 OFF, 3 DAYTIME_RUNNING, 4 AUTO. Any other
         // value, such as 0 or 5, prints UNKNOWN.
         switch(lightMode)
@@ -93,6 +93,6 @@ public class GetExteriorLightModeResponse extends BaseResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeInt(parcel, 2, lightMode);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

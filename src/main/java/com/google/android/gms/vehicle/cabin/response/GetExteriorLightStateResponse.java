@@ -38,7 +38,7 @@ public class GetExteriorLightStateResponse extends BaseResponse
             return false;
         obj = (GetExteriorLightStateResponse)obj;
         // Keep these fields in step with hashCode.
-        if(AuxFactory.isEqual(status, ((GetExteriorLightStateResponse) (obj)).status) && lightState == ((GetExteriorLightStateResponse) (obj)).lightState && AuxFactory.isEqual(errors, ((GetExteriorLightStateResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetExteriorLightStateResponse) (obj)).status) && lightState == ((GetExteriorLightStateResponse) (obj)).lightState && AuxFactory.equal(errors, ((GetExteriorLightStateResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -54,7 +54,7 @@ public class GetExteriorLightStateResponse extends BaseResponse
     {
         String s;
         ArrayList arraylist = new ArrayList();
-        ParcelReader.addField("status", CabinErrorCodes.errorName(status.statusCode), arraylist);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(status.f), arraylist);
         // These names are used only by toString: 1 ON, 2 OFF, 3 DAYTIME_RUNNING. There is no case
         // 4 here, so 4 prints UNKNOWN, as does 0.
         switch(lightState)
@@ -88,6 +88,6 @@ public class GetExteriorLightStateResponse extends BaseResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeInt(parcel, 2, lightState);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

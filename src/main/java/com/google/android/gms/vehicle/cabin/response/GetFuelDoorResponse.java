@@ -38,7 +38,7 @@ public class GetFuelDoorResponse extends BaseResponse
             return false;
         obj = (GetFuelDoorResponse)obj;
         // All three fields must match, and hashCode uses the same three, so change both together.
-        if(AuxFactory.isEqual(status, ((GetFuelDoorResponse) (obj)).status) && doorOpen == ((GetFuelDoorResponse) (obj)).doorOpen && AuxFactory.isEqual(errors, ((GetFuelDoorResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetFuelDoorResponse) (obj)).status) && doorOpen == ((GetFuelDoorResponse) (obj)).doorOpen && AuxFactory.equal(errors, ((GetFuelDoorResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -54,7 +54,7 @@ public class GetFuelDoorResponse extends BaseResponse
     {
         ArrayList arraylist = new ArrayList();
         // status must be non-null, since its code is read directly.
-        ParcelReader.addField("status", CabinErrorCodes.errorName(status.statusCode), arraylist);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(status.f), arraylist);
         ParcelReader.addField("doorOpen", doorOpen, arraylist);
         ParcelReader.addField("errors", errors, arraylist);
         return ParcelReader.buildString(arraylist, this);
@@ -69,6 +69,6 @@ public class GetFuelDoorResponse extends BaseResponse
         SafeParcelWriter.writeBoolean(parcel, 2, doorOpen);
         // Ids 1, 2 and 100 fix the layout that CREATOR reads, so keep them stable.
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

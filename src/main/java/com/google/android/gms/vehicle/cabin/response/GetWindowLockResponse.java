@@ -38,7 +38,7 @@ public class GetWindowLockResponse extends ZonedResponse
         obj = (GetWindowLockResponse)obj;
         // This compares the derived map, not the raw lists, so lists yielding equal maps compare
         // equal regardless of order.
-        if(AuxFactory.isEqual(status, ((GetWindowLockResponse) (obj)).status) && AuxFactory.isEqual(lockStates, ((GetWindowLockResponse) (obj)).lockStates) && AuxFactory.isEqual(errors, ((GetWindowLockResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((GetWindowLockResponse) (obj)).status) && AuxFactory.equal(lockStates, ((GetWindowLockResponse) (obj)).lockStates) && AuxFactory.equal(errors, ((GetWindowLockResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -57,8 +57,8 @@ public class GetWindowLockResponse extends ZonedResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeTypedList(parcel, 2, zones);
         // Field 3 is a typed array here, unlike the list written by the position responses.
-        SafeParcelWriter.writeTypedArray(parcel, 3, zoneValues);
+        SafeParcelWriter.writeStringList(parcel, 3, zoneValues);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

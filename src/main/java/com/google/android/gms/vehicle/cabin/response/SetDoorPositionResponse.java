@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,8 +36,8 @@ public class SetDoorPositionResponse extends BaseResponse
         super(status, vehicleError);
         // Both lists are kept behind read-only wrappers, and the two lists are what is written to
         // the parcel.
-        zones = DesugarCollections.unmodifiableList(list);
-        positions = DesugarCollections.unmodifiableList(list1);
+        zones = Collections.unmodifiableList(list);
+        positions = Collections.unmodifiableList(list1);
         // Equality uses this map rather than the lists, so differently ordered lists that build
         // equal maps compare equal.
         zoneValues = ConfigFactory.toZoneMap(list, list1);
@@ -50,7 +50,7 @@ public class SetDoorPositionResponse extends BaseResponse
             return false;
         obj = (SetDoorPositionResponse)obj;
         // Keep these fields in step with hashCode below.
-        if(AuxFactory.isEqual(status, ((SetDoorPositionResponse) (obj)).status) && AuxFactory.isEqual(zoneValues, ((SetDoorPositionResponse) (obj)).zoneValues) && AuxFactory.isEqual(errors, ((SetDoorPositionResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((SetDoorPositionResponse) (obj)).status) && AuxFactory.equal(zoneValues, ((SetDoorPositionResponse) (obj)).zoneValues) && AuxFactory.equal(errors, ((SetDoorPositionResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -66,7 +66,7 @@ public class SetDoorPositionResponse extends BaseResponse
     {
         ArrayList arraylist = new ArrayList();
         // status must be non-null, since its code is read directly.
-        ParcelReader.addField("status", CabinErrorCodes.errorName(status.statusCode), arraylist);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(status.f), arraylist);
         ParcelReader.addField("zoneValues", zoneValues, arraylist);
         ParcelReader.addField("errors", errors, arraylist);
         return ParcelReader.buildString(arraylist, this);
@@ -83,6 +83,6 @@ public class SetDoorPositionResponse extends BaseResponse
         // CREATOR.
         SafeParcelWriter.writeTypedList(parcel, 3, positions);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

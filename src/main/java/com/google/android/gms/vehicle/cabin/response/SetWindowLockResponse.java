@@ -38,7 +38,7 @@ public class SetWindowLockResponse extends ZonedResponse
         obj = (SetWindowLockResponse)obj;
         // This compares the derived map, not the raw lists, so lists yielding equal maps compare
         // equal regardless of order.
-        if(AuxFactory.isEqual(status, ((SetWindowLockResponse) (obj)).status) && AuxFactory.isEqual(lockStates, ((SetWindowLockResponse) (obj)).lockStates) && AuxFactory.isEqual(errors, ((SetWindowLockResponse) (obj)).errors))
+        if(AuxFactory.equal(status, ((SetWindowLockResponse) (obj)).status) && AuxFactory.equal(lockStates, ((SetWindowLockResponse) (obj)).lockStates) && AuxFactory.equal(errors, ((SetWindowLockResponse) (obj)).errors))
             flag = true;
         return flag;
     }
@@ -57,8 +57,8 @@ public class SetWindowLockResponse extends ZonedResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeTypedList(parcel, 2, zones);
         // Field 3 is a typed array here, unlike the list written by the position responses.
-        SafeParcelWriter.writeTypedArray(parcel, 3, zoneValues);
+        SafeParcelWriter.writeStringList(parcel, 3, zoneValues);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

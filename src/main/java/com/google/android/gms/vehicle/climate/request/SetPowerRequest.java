@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AuxFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.SafeParcelWriter;
 import unnamed.VehicleParcelCreator;
 
@@ -34,7 +34,7 @@ public class SetPowerRequest extends ZonedRequest {
    public final boolean equals(Object o) {
       if(o instanceof SetPowerRequest) {
          SetPowerRequest request = (SetPowerRequest)o;
-         if(AuxFactory.equal(this.e, request.e) && this.powerValue == request.powerValue) {
+         if(AuxFactory.equal(this.zone, request.zone) && this.powerValue == request.powerValue) {
             return true;
          }
       }
@@ -43,14 +43,14 @@ public class SetPowerRequest extends ZonedRequest {
    }
 
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.e, Boolean.valueOf(this.powerValue)});
+      return Arrays.hashCode(new Object[]{this.zone, Boolean.valueOf(this.powerValue)});
    }
 
    public final String toString() {
       ArrayList list = new ArrayList();
-      StatusUtils.addValue("zone", this.e, list);
-      StatusUtils.addValue("powerValue", this.powerValue, list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("zone", this.zone, list);
+      ParcelReader.addField("powerValue", this.powerValue, list);
+      return ParcelReader.buildString(list, this);
    }
 
    /**
@@ -58,7 +58,7 @@ public class SetPowerRequest extends ZonedRequest {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.e, flags);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.zone, flags);
       SafeParcelWriter.writeBoolean(parcel, 2, this.powerValue);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AuxFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.SafeParcelWriter;
 import unnamed.ClimateParcelCreator;
@@ -42,7 +42,7 @@ public class SetSeatTemperatureRequest extends ZonedRequest {
    public final boolean equals(Object o) {
       if(o instanceof SetSeatTemperatureRequest) {
          SetSeatTemperatureRequest request = (SetSeatTemperatureRequest)o;
-         if(AuxFactory.equal(this.e, request.e) && this.seatTemperatureMode == request.seatTemperatureMode && this.seatTemperatureIntensity == request.seatTemperatureIntensity && this.changeType == request.changeType) {
+         if(AuxFactory.equal(this.zone, request.zone) && this.seatTemperatureMode == request.seatTemperatureMode && this.seatTemperatureIntensity == request.seatTemperatureIntensity && this.changeType == request.changeType) {
             return true;
          }
       }
@@ -55,7 +55,7 @@ public class SetSeatTemperatureRequest extends ZonedRequest {
     */
    public final int hashCode() {
       Object[] values = new Object[4];
-      values[0] = this.e;
+      values[0] = this.zone;
       values[1] = Integer.valueOf(this.seatTemperatureMode);
       values[2] = Integer.valueOf(this.seatTemperatureIntensity);
       values[3] = Integer.valueOf(this.changeType);
@@ -64,12 +64,12 @@ public class SetSeatTemperatureRequest extends ZonedRequest {
 
    public final String toString() {
       ArrayList list = new ArrayList();
-      StatusUtils.addValue("zone", this.e, list);
+      ParcelReader.addField("zone", this.zone, list);
       // Mode and changeType print as names, but intensity prints as the raw number.
-      StatusUtils.addValue("seatTemperatureMode", ValueUtils.getHvacModeName(this.seatTemperatureMode), list);
-      StatusUtils.addValue("seatTemperatureIntensity", this.seatTemperatureIntensity, list);
-      StatusUtils.addValue("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("seatTemperatureMode", ValueUtils.getHvacModeName(this.seatTemperatureMode), list);
+      ParcelReader.addField("seatTemperatureIntensity", this.seatTemperatureIntensity, list);
+      ParcelReader.addField("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
+      return ParcelReader.buildString(list, this);
    }
 
    /**
@@ -77,7 +77,7 @@ public class SetSeatTemperatureRequest extends ZonedRequest {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.e, flags);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.zone, flags);
       SafeParcelWriter.writeInt(parcel, 2, this.seatTemperatureMode);
       SafeParcelWriter.writeInt(parcel, 3, this.seatTemperatureIntensity);
       SafeParcelWriter.writeInt(parcel, 4, this.changeType);

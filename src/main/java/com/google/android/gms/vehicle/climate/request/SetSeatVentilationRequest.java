@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AuxFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.SafeParcelWriter;
 import unnamed.ClimateParcelCreator;
@@ -33,7 +33,7 @@ public class SetSeatVentilationRequest extends ZonedRequest {
    public final boolean equals(Object o) {
       if(o instanceof SetSeatVentilationRequest) {
          SetSeatVentilationRequest request = (SetSeatVentilationRequest)o;
-         if(AuxFactory.equal(this.e, request.e) && this.seatVentilationIntensity == request.seatVentilationIntensity && this.changeType == request.changeType) {
+         if(AuxFactory.equal(this.zone, request.zone) && this.seatVentilationIntensity == request.seatVentilationIntensity && this.changeType == request.changeType) {
             return true;
          }
       }
@@ -47,7 +47,7 @@ public class SetSeatVentilationRequest extends ZonedRequest {
     */
    public final int hashCode() {
       Object[] values = new Object[3];
-      values[0] = this.e;
+      values[0] = this.zone;
       values[1] = Integer.valueOf(this.seatVentilationIntensity);
       values[2] = Integer.valueOf(this.changeType);
       return Arrays.hashCode(values);
@@ -55,12 +55,12 @@ public class SetSeatVentilationRequest extends ZonedRequest {
 
    public final String toString() {
       ArrayList list = new ArrayList();
-      StatusUtils.addValue("zone", this.e, list);
-      StatusUtils.addValue("seatVentilationIntensity", this.seatVentilationIntensity, list);
+      ParcelReader.addField("zone", this.zone, list);
+      ParcelReader.addField("seatVentilationIntensity", this.seatVentilationIntensity, list);
       // changeType goes through the same name lookup as the other requests, and intensity stays
       // numeric.
-      StatusUtils.addValue("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
+      return ParcelReader.buildString(list, this);
    }
 
    /**
@@ -69,7 +69,7 @@ public class SetSeatVentilationRequest extends ZonedRequest {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.e, flags);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.zone, flags);
       SafeParcelWriter.writeInt(parcel, 2, this.seatVentilationIntensity);
       SafeParcelWriter.writeInt(parcel, 3, this.changeType);
       SafeParcelWriter.finishObjectHeader(parcel, header);

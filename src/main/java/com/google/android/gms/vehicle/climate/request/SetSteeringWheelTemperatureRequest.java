@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.SafeParcelWriter;
 import unnamed.ClimateParcelCreator;
@@ -54,10 +54,10 @@ public class SetSteeringWheelTemperatureRequest extends AbstractSafeParcelable {
    public final String toString() {
       ArrayList list = new ArrayList();
       // Mode uses the same name lookup as the seat temperature mode.
-      StatusUtils.addValue("mode", ValueUtils.getHvacModeName(this.mode), list);
-      StatusUtils.addValue("intensity", this.intensity, list);
-      StatusUtils.addValue("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("mode", ValueUtils.getHvacModeName(this.mode), list);
+      ParcelReader.addField("intensity", this.intensity, list);
+      ParcelReader.addField("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
+      return ParcelReader.buildString(list, this);
    }
 
    /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AuxFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.SafeParcelWriter;
 import unnamed.ClimateParcelCreator;
@@ -40,7 +40,7 @@ public class SetTemperatureRequest extends ZonedRequest {
          SetTemperatureRequest request = (SetTemperatureRequest)o;
          // temperature is an object, so it is compared through AuxFactory.equal as e is, not with
          // ==.
-         if(AuxFactory.equal(this.e, request.e) && AuxFactory.equal(this.temperature, request.temperature) && this.changeType == request.changeType && this.dualZoneValue == request.dualZoneValue) {
+         if(AuxFactory.equal(this.zone, request.zone) && AuxFactory.equal(this.temperature, request.temperature) && this.changeType == request.changeType && this.dualZoneValue == request.dualZoneValue) {
             return true;
          }
       }
@@ -50,7 +50,7 @@ public class SetTemperatureRequest extends ZonedRequest {
 
    public final int hashCode() {
       Object[] values = new Object[4];
-      values[0] = this.e;
+      values[0] = this.zone;
       values[1] = this.temperature;
       values[2] = Integer.valueOf(this.changeType);
       values[3] = Integer.valueOf(this.dualZoneValue);
@@ -59,9 +59,9 @@ public class SetTemperatureRequest extends ZonedRequest {
 
    public final String toString() {
       ArrayList list = new ArrayList();
-      StatusUtils.addValue("zone", this.e, list);
-      StatusUtils.addValue("temperature", this.temperature, list);
-      StatusUtils.addValue("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
+      ParcelReader.addField("zone", this.zone, list);
+      ParcelReader.addField("temperature", this.temperature, list);
+      ParcelReader.addField("changeType", ValueUtils.getAdjustmentName(this.changeType), list);
       String dualZoneName;
       // Only 1, 2 and 3 have names. Any other value, 0 included, prints as UNKNOWN; for example, 4
       // prints UNKNOWN.
@@ -79,13 +79,13 @@ public class SetTemperatureRequest extends ZonedRequest {
          dualZoneName = "UNKNOWN";
       }
 
-      StatusUtils.addValue("dualZoneValue", dualZoneName, list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("dualZoneValue", dualZoneName, list);
+      return ParcelReader.buildString(list, this);
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.e, flags);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.zone, flags);
       // temperature is written as a nested parcelable with the same flags as e.
       SafeParcelWriter.writeParcelable(parcel, 2, this.temperature, flags);
       SafeParcelWriter.writeInt(parcel, 3, this.changeType);

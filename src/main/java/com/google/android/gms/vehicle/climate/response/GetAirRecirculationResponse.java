@@ -25,14 +25,14 @@ public class GetAirRecirculationResponse extends ZonedResponse {
       super(status, zones, values, errors);
       // Boolean.class is the value type given to a. The getters for other on/off settings pass the
       // same type.
-      this.zoneValues = a(zones, values, Boolean.class);
+      this.zoneValues = parseZoneValues(zones, values, Boolean.class);
    }
 
    public final boolean equals(Object o) {
       if(o instanceof GetAirRecirculationResponse) {
          GetAirRecirculationResponse response = (GetAirRecirculationResponse)o;
          // Equal maps mean equal responses, even if the source lists were in a different order.
-         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+         if(AuxFactory.equal(this.status, response.status) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.errors, response.errors)) {
             return true;
          }
       }
@@ -41,7 +41,7 @@ public class GetAirRecirculationResponse extends ZonedResponse {
    }
 
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+      return Arrays.hashCode(new Object[]{this.status, this.zoneValues, this.errors});
    }
 
    /**
@@ -49,10 +49,10 @@ public class GetAirRecirculationResponse extends ZonedResponse {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
-      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
-      SafeParcelWriter.writeList(parcel, 3, this.d);
-      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+      SafeParcelWriter.writeStringList(parcel, 3, super.zoneValues);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -25,13 +25,13 @@ public class GetAutoModeResponse extends ZonedResponse {
       super(status, zones, values, errors);
       // The value type here is Boolean. Passing another type would change how values are read into
       // the map.
-      this.zoneValues = a(zones, values, Boolean.class);
+      this.zoneValues = parseZoneValues(zones, values, Boolean.class);
    }
 
    public final boolean equals(Object o) {
       if(o instanceof GetAutoModeResponse) {
          GetAutoModeResponse response = (GetAutoModeResponse)o;
-         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+         if(AuxFactory.equal(this.status, response.status) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.errors, response.errors)) {
             return true;
          }
       }
@@ -43,7 +43,7 @@ public class GetAutoModeResponse extends ZonedResponse {
     * The hash covers the same three fields as equals, so equal responses hash alike.
     */
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+      return Arrays.hashCode(new Object[]{this.status, this.zoneValues, this.errors});
    }
 
    /**
@@ -51,10 +51,10 @@ public class GetAutoModeResponse extends ZonedResponse {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
-      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
-      SafeParcelWriter.writeList(parcel, 3, this.d);
-      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+      SafeParcelWriter.writeStringList(parcel, 3, super.zoneValues);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -27,13 +27,13 @@ public class GetDualZoneResponse extends ZonedResponse {
    public GetDualZoneResponse(Status status, List zones, List values, List errors) {
       super(status, zones, values, errors);
       // Built once from the lists the superclass also receives.
-      this.zoneValues = a(zones, values, Boolean.class);
+      this.zoneValues = parseZoneValues(zones, values, Boolean.class);
    }
 
    public final boolean equals(Object o) {
       if(o instanceof GetDualZoneResponse) {
          GetDualZoneResponse response = (GetDualZoneResponse)o;
-         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+         if(AuxFactory.equal(this.status, response.status) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.errors, response.errors)) {
             return true;
          }
       }
@@ -42,7 +42,7 @@ public class GetDualZoneResponse extends ZonedResponse {
    }
 
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+      return Arrays.hashCode(new Object[]{this.status, this.zoneValues, this.errors});
    }
 
    /**
@@ -50,10 +50,10 @@ public class GetDualZoneResponse extends ZonedResponse {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
-      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
-      SafeParcelWriter.writeList(parcel, 3, this.d);
-      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+      SafeParcelWriter.writeStringList(parcel, 3, super.zoneValues);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

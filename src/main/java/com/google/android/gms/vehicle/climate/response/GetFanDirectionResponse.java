@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AuxFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.SafeParcelWriter;
 import unnamed.CabinErrorCodes;
@@ -31,13 +31,13 @@ public class GetFanDirectionResponse extends ZonedResponse {
    public GetFanDirectionResponse(Status status, List zones, List values, List errors) {
       super(status, zones, values, errors);
       // The values are Integers, so toString can pass each one to getFanDirectionName.
-      this.zoneValues = a(zones, values, Integer.class);
+      this.zoneValues = parseZoneValues(zones, values, Integer.class);
    }
 
    public final boolean equals(Object o) {
       if(o instanceof GetFanDirectionResponse) {
          GetFanDirectionResponse response = (GetFanDirectionResponse)o;
-         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+         if(AuxFactory.equal(this.status, response.status) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.errors, response.errors)) {
             return true;
          }
       }
@@ -46,7 +46,7 @@ public class GetFanDirectionResponse extends ZonedResponse {
    }
 
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+      return Arrays.hashCode(new Object[]{this.status, this.zoneValues, this.errors});
    }
 
    /**
@@ -61,12 +61,12 @@ public class GetFanDirectionResponse extends ZonedResponse {
 
       ArrayList list = new ArrayList();
       // Status prints as an error name looked up from m.f, not as the raw object.
-      StatusUtils.addValue("status", CabinErrorCodes.errorName(this.m.f), list);
+      ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), list);
       // The printed map has the same keys as zoneValues, with each value replaced by its name. An
       // empty map prints as empty.
-      StatusUtils.addValue("zoneValues", directionNames, list);
-      StatusUtils.addValue("errors", this.n, list);
-      return StatusUtils.buildString(list, this);
+      ParcelReader.addField("zoneValues", directionNames, list);
+      ParcelReader.addField("errors", this.errors, list);
+      return ParcelReader.buildString(list, this);
    }
 
    /**
@@ -74,10 +74,10 @@ public class GetFanDirectionResponse extends ZonedResponse {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
-      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
-      SafeParcelWriter.writeList(parcel, 3, this.d);
-      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+      SafeParcelWriter.writeStringList(parcel, 3, super.zoneValues);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

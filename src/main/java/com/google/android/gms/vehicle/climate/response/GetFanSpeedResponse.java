@@ -24,14 +24,14 @@ public class GetFanSpeedResponse extends ZonedResponse {
    public GetFanSpeedResponse(Status status, List zones, List values, List errors) {
       super(status, zones, values, errors);
       // Integer is the value type, as for fan direction, but no name lookup is applied.
-      this.zoneValues = a(zones, values, Integer.class);
+      this.zoneValues = parseZoneValues(zones, values, Integer.class);
    }
 
    public final boolean equals(Object o) {
       if(o instanceof GetFanSpeedResponse) {
          GetFanSpeedResponse response = (GetFanSpeedResponse)o;
          // Equality compares the derived map, so per-zone speeds must match exactly.
-         if(AuxFactory.equal(this.m, response.m) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.n, response.n)) {
+         if(AuxFactory.equal(this.status, response.status) && AuxFactory.equal(this.zoneValues, response.zoneValues) && AuxFactory.equal(this.errors, response.errors)) {
             return true;
          }
       }
@@ -40,7 +40,7 @@ public class GetFanSpeedResponse extends ZonedResponse {
    }
 
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.m, this.zoneValues, this.n});
+      return Arrays.hashCode(new Object[]{this.status, this.zoneValues, this.errors});
    }
 
    /**
@@ -48,10 +48,10 @@ public class GetFanSpeedResponse extends ZonedResponse {
     */
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
-      SafeParcelWriter.writeParcelable(parcel, 1, this.m, flags);
-      SafeParcelWriter.writeTypedList(parcel, 2, this.c);
-      SafeParcelWriter.writeList(parcel, 3, this.d);
-      SafeParcelWriter.writeTypedList(parcel, 100, this.n);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags);
+      SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+      SafeParcelWriter.writeStringList(parcel, 3, super.zoneValues);
+      SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.AuxFactory;
 import unnamed.ClimateParcelCreator;
-import unnamed.gmk;
+import unnamed.SafeParcelWriter;
 
 /**
  * Zoned response whose per-zone values are parsed with Boolean.class; valuesByZone is public here.
@@ -35,7 +35,7 @@ public class GetPowerResponse extends ZonedResponse {
     public final boolean equals(Object o) {
         if (o instanceof GetPowerResponse) {
             GetPowerResponse response = (GetPowerResponse) o;
-            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(valuesByZone, response.valuesByZone) && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && AuxFactory.equal(valuesByZone, response.valuesByZone) && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -51,11 +51,11 @@ public class GetPowerResponse extends ZonedResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.G(parcel, 2, this.zones);
-        gmk.E(parcel, 3, this.zoneValues);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,8 +17,8 @@ import unnamed.AuxFactory;
 import unnamed.CabinErrorCodes;
 import unnamed.ClimateParcelCreator;
 import unnamed.ConfigFactory;
-import unnamed.StatusUtils;
-import unnamed.gmk;
+import unnamed.ParcelReader;
+import unnamed.SafeParcelWriter;
 
 /**
  * This extends BaseResponse directly, keeping its own zone and temperature lists plus a map
@@ -35,9 +35,9 @@ public class GetSeatTemperatureResponse extends BaseResponse {
         super(status, errors);
         // The stored lists are read-only wrappers over the caller's lists, while zoneValues is
         // built from the lists as passed in.
-        this.zones = DesugarCollections.unmodifiableList(zones);
-        this.zoneTemperatures = DesugarCollections.unmodifiableList(zoneTemperatures);
-        this.zoneValues = ConfigFactory.zipToMap(zones, zoneTemperatures);
+        this.zones = Collections.unmodifiableList(zones);
+        this.zoneTemperatures = Collections.unmodifiableList(zoneTemperatures);
+        this.zoneValues = ConfigFactory.toZoneMap(zones, zoneTemperatures);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class GetSeatTemperatureResponse extends BaseResponse {
             GetSeatTemperatureResponse response = (GetSeatTemperatureResponse) o;
             // Equality goes by zoneValues rather than the raw lists, and hashCode uses the same
             // three fields.
-            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(zoneValues, response.zoneValues) && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && AuxFactory.equal(zoneValues, response.zoneValues) && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -62,20 +62,20 @@ public class GetSeatTemperatureResponse extends BaseResponse {
     public final String toString() {
         ArrayList arrayList = new ArrayList();
         // Status is printed through CabinErrorCodes.errorName instead of its own toString.
-        StatusUtils.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
-        StatusUtils.addField("zoneValues", this.zoneValues, arrayList);
-        StatusUtils.addField("errors", this.errors, arrayList);
-        return StatusUtils.buildString(arrayList, this);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
+        ParcelReader.addField("zoneValues", this.zoneValues, arrayList);
+        ParcelReader.addField("errors", this.errors, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.G(parcel, 2, this.zones);
-        gmk.G(parcel, 3, this.zoneTemperatures);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.zoneTemperatures);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

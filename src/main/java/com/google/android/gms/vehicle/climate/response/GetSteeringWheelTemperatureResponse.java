@@ -13,8 +13,8 @@ import java.util.List;
 import unnamed.AuxFactory;
 import unnamed.CabinErrorCodes;
 import unnamed.ClimateParcelCreator;
-import unnamed.StatusUtils;
-import unnamed.gmk;
+import unnamed.ParcelReader;
+import unnamed.SafeParcelWriter;
 
 /**
  * This holds a single mode and intensity instead of per-zone values, so it extends BaseResponse
@@ -38,7 +38,7 @@ public class GetSteeringWheelTemperatureResponse extends BaseResponse {
             GetSteeringWheelTemperatureResponse response = (GetSteeringWheelTemperatureResponse) o;
             // The ints are compared with ==, and only status and errors go through
             // AuxFactory.areEqual.
-            if (AuxFactory.areEqual(status, response.status) && mode == response.mode && intensity == response.intensity && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && mode == response.mode && intensity == response.intensity && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -72,21 +72,21 @@ public class GetSteeringWheelTemperatureResponse extends BaseResponse {
                 break;
         }
         ArrayList arrayList = new ArrayList();
-        StatusUtils.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
-        StatusUtils.addField("mode", s, arrayList);
-        StatusUtils.addField("intensity", this.intensity, arrayList);
-        StatusUtils.addField("errors", this.errors, arrayList);
-        return StatusUtils.buildString(arrayList, this);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
+        ParcelReader.addField("mode", s, arrayList);
+        ParcelReader.addField("intensity", this.intensity, arrayList);
+        ParcelReader.addField("errors", this.errors, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.o(parcel, 2, mode);
-        gmk.o(parcel, 3, intensity);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeInt(parcel, 2, mode);
+        SafeParcelWriter.writeInt(parcel, 3, intensity);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +17,9 @@ import unnamed.AuxFactory;
 import unnamed.CabinErrorCodes;
 import unnamed.ClimateParcelCreator;
 import unnamed.ConfigFactory;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
-import unnamed.gmk;
+import unnamed.SafeParcelWriter;
 
 /**
  * Per-zone temperatures plus one temperatureType. Two responses with the same zone values but
@@ -37,17 +37,17 @@ public class GetTemperatureResponse extends BaseResponse {
         super(status, errors);
         // The stored lists are read-only wrappers, while zoneValues is built from the caller's
         // lists as passed in.
-        this.zones = DesugarCollections.unmodifiableList(zones);
-        this.zoneTemperatures = DesugarCollections.unmodifiableList(zoneTemperatures);
+        this.zones = Collections.unmodifiableList(zones);
+        this.zoneTemperatures = Collections.unmodifiableList(zoneTemperatures);
         this.temperatureType = temperatureType;
-        this.zoneValues = ConfigFactory.zipToMap(zones, zoneTemperatures);
+        this.zoneValues = ConfigFactory.toZoneMap(zones, zoneTemperatures);
     }
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof GetTemperatureResponse) {
             GetTemperatureResponse response = (GetTemperatureResponse) o;
-            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(zoneValues, response.zoneValues) && temperatureType == response.temperatureType && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && AuxFactory.equal(zoneValues, response.zoneValues) && temperatureType == response.temperatureType && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -64,24 +64,24 @@ public class GetTemperatureResponse extends BaseResponse {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        StatusUtils.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
-        StatusUtils.addField("zoneValues", this.zoneValues, arrayList);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
+        ParcelReader.addField("zoneValues", this.zoneValues, arrayList);
         // temperatureType is printed through ValueUtils.getSetpointName instead of as a raw
         // number.
-        StatusUtils.addField("temperatureType", ValueUtils.getSetpointName(this.temperatureType), arrayList);
-        StatusUtils.addField("errors", this.errors, arrayList);
-        return StatusUtils.buildString(arrayList, this);
+        ParcelReader.addField("temperatureType", ValueUtils.getSetpointName(this.temperatureType), arrayList);
+        ParcelReader.addField("errors", this.errors, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.G(parcel, 2, this.zones);
-        gmk.G(parcel, 3, this.zoneTemperatures);
-        gmk.o(parcel, 4, temperatureType);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.zoneTemperatures);
+        SafeParcelWriter.writeInt(parcel, 4, temperatureType);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

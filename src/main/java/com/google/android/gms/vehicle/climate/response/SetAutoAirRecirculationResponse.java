@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.AuxFactory;
 import unnamed.VehicleResponseCreator;
-import unnamed.gmk;
+import unnamed.SafeParcelWriter;
 
 /**
  * Zoned response whose per-zone values are parsed with Boolean.class as the expected type.
@@ -36,7 +36,7 @@ public class SetAutoAirRecirculationResponse extends ZonedResponse {
     public final boolean equals(Object o) {
         if (o instanceof SetAutoAirRecirculationResponse) {
             SetAutoAirRecirculationResponse response = (SetAutoAirRecirculationResponse) o;
-            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(valuesByZone, response.valuesByZone) && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && AuxFactory.equal(valuesByZone, response.valuesByZone) && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -52,11 +52,11 @@ public class SetAutoAirRecirculationResponse extends ZonedResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.G(parcel, 2, this.zones);
-        gmk.E(parcel, 3, this.zoneValues);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

@@ -15,10 +15,10 @@ import java.util.Set;
 
 import unnamed.AuxFactory;
 import unnamed.CabinErrorCodes;
-import unnamed.StatusUtils;
+import unnamed.ParcelReader;
 import unnamed.ValueUtils;
 import unnamed.VehicleResponseCreator;
-import unnamed.gmk;
+import unnamed.SafeParcelWriter;
 
 /**
  * Zoned response with Integer fan-direction codes per zone, printed by name in toString.
@@ -39,7 +39,7 @@ public class SetFanDirectionResponse extends ZonedResponse {
     public final boolean equals(Object o) {
         if (o instanceof SetFanDirectionResponse) {
             SetFanDirectionResponse response = (SetFanDirectionResponse) o;
-            if (AuxFactory.areEqual(status, response.status) && AuxFactory.areEqual(valuesByZone, response.valuesByZone) && AuxFactory.areEqual(errors, response.errors)) {
+            if (AuxFactory.equal(status, response.status) && AuxFactory.equal(valuesByZone, response.valuesByZone) && AuxFactory.equal(errors, response.errors)) {
                 return true;
             }
         }
@@ -61,20 +61,20 @@ public class SetFanDirectionResponse extends ZonedResponse {
             hashMap.put((Set) entry.getKey(), ValueUtils.getFanDirectionName((Integer) entry.getValue()));
         }
         ArrayList arrayList = new ArrayList();
-        StatusUtils.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
-        StatusUtils.addField("zoneValues", hashMap, arrayList);
-        StatusUtils.addField("errors", this.errors, arrayList);
-        return StatusUtils.buildString(arrayList, this);
+        ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
+        ParcelReader.addField("zoneValues", hashMap, arrayList);
+        ParcelReader.addField("errors", this.errors, arrayList);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
-        int h = gmk.h(parcel);
-        gmk.B(parcel, 1, status, i);
-        gmk.G(parcel, 2, this.zones);
-        gmk.E(parcel, 3, this.zoneValues);
-        gmk.G(parcel, 100, this.errors);
-        gmk.j(parcel, h);
+        int h = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
+        SafeParcelWriter.finishObjectHeader(parcel, h);
     }
 }

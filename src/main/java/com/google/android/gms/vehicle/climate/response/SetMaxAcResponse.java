@@ -46,10 +46,10 @@ public class SetMaxAcResponse extends ZonedResponse {
         Status status = this.status;
         // Fields are matched by id on read, so ids 1, 2, 3 and 100 must stay as they are.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
-        SafeParcelWriter.G(parcel, 2, this.zones);
-        SafeParcelWriter.E(parcel, 3, this.zoneValues);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -47,10 +47,10 @@ public class SetMaxDefrosterResponse extends ZonedResponse {
         // Same field layout as the other zoned responses: status 1, zones 2, values 3, errors 100.
         // Readers match on these ids.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
-        SafeParcelWriter.G(parcel, 2, this.zones);
-        SafeParcelWriter.E(parcel, 3, this.zoneValues);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

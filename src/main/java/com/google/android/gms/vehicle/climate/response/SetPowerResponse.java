@@ -47,10 +47,10 @@ public class SetPowerResponse extends ZonedResponse {
         // Ids 1, 2, 3 and 100 are what readers match on, so keep them unchanged and give any new
         // field a fresh id.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
-        SafeParcelWriter.G(parcel, 2, this.zones);
-        SafeParcelWriter.E(parcel, 3, this.zoneValues);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -35,7 +35,7 @@ public class SetSeatTemperatureResponse extends BaseResponse {
         this.temperatures = temperatures;
         // zoneValues is derived from the two lists and is never written itself. Fields 2 and 3
         // carry the lists it is built from.
-        this.zoneValues = ConfigFactory.zipToMap(zones, temperatures);
+        this.zoneValues = ConfigFactory.toZoneMap(zones, temperatures);
     }
 
     public final boolean equals(Object o) {
@@ -61,18 +61,18 @@ public class SetSeatTemperatureResponse extends BaseResponse {
         ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
         ParcelReader.addField("zoneValues", this.zoneValues, arrayList);
         ParcelReader.addField("errors", this.errors, arrayList);
-        return ParcelReader.joinFields(arrayList, this);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
-        SafeParcelWriter.G(parcel, 2, this.zones);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
         // Temperatures go out with the same writer as zones and errors, not the one the zoned
         // responses use for their values.
-        SafeParcelWriter.G(parcel, 3, this.temperatures);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.temperatures);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

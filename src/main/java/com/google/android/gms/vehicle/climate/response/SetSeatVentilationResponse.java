@@ -40,10 +40,10 @@ public class SetSeatVentilationResponse extends ZonedResponse {
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
-        SafeParcelWriter.G(parcel, 2, this.zones);
-        SafeParcelWriter.E(parcel, 3, this.zoneValues);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

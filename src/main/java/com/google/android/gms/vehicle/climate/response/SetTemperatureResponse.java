@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +34,9 @@ public class SetTemperatureResponse extends BaseResponse {
         super(status, errors);
         // The wrappers stop callers from changing zones or temperatures through this object.
         // zoneValues is built from the arguments themselves, not from the wrapped fields.
-        this.zones = DesugarCollections.unmodifiableList(zones);
-        this.temperatures = DesugarCollections.unmodifiableList(temperatures);
-        this.zoneValues = ConfigFactory.zipToMap(zones, temperatures);
+        this.zones = Collections.unmodifiableList(zones);
+        this.temperatures = Collections.unmodifiableList(temperatures);
+        this.zoneValues = ConfigFactory.toZoneMap(zones, temperatures);
     }
 
     public final boolean equals(Object o) {
@@ -61,17 +61,17 @@ public class SetTemperatureResponse extends BaseResponse {
         ParcelReader.addField("status", CabinErrorCodes.errorName(this.status.f), arrayList);
         ParcelReader.addField("zoneValues", this.zoneValues, arrayList);
         ParcelReader.addField("errors", this.errors, arrayList);
-        return ParcelReader.joinFields(arrayList, this);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
         Status status = this.status;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.B(parcel, 1, status, i);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         // Field 2 holds zones and field 3 temperatures; zoneValues is not written.
-        SafeParcelWriter.G(parcel, 2, this.zones);
-        SafeParcelWriter.G(parcel, 3, this.temperatures);
-        SafeParcelWriter.G(parcel, 100, this.errors);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.temperatures);
+        SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

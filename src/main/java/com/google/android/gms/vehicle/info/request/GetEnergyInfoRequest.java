@@ -69,7 +69,7 @@ public class GetEnergyInfoRequest extends AbstractSafeParcelable {
         }
         ParcelReader.addField("fuelVolumeUnit", str, arrayList);
         ParcelReader.addField("distanceUnit", ValueUtils.getDistanceUnitName(this.distanceUnit), arrayList);
-        return ParcelReader.joinFields(arrayList, this);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public class GetSoftwareCapabilitiesRequest extends AbstractSafeParcelable {
 
     public GetSoftwareCapabilitiesRequest(List softwareCapabilities) {
         // Kept behind a read-only wrapper so the list cannot be changed through this field.
-        this.softwareCapabilities = DesugarCollections.unmodifiableList(softwareCapabilities);
+        this.softwareCapabilities = Collections.unmodifiableList(softwareCapabilities);
     }
 
     public final int hashCode() {
@@ -40,14 +40,14 @@ public class GetSoftwareCapabilitiesRequest extends AbstractSafeParcelable {
         // The list is printed through ValueUtils.listToString with the mapper, not with its own
         // toString.
         ParcelReader.addField("softwareCapabilities", ValueUtils.listToString(list, integerMapper), arrayList);
-        return ParcelReader.joinFields(arrayList, this);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
         List list = this.softwareCapabilities;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The whole list is sent as field 1; it is the only field.
-        SafeParcelWriter.x(parcel, 1, list);
+        SafeParcelWriter.writeIntegerList(parcel, 1, list);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -48,14 +48,14 @@ public class GetTireInfoRequest extends ZonedRequest {
         ParcelReader.addField("zone", this.zone, arrayList);
         // The pressure unit is printed by name, not as a raw int.
         ParcelReader.addField("pressureUnit", ValueUtils.getPressureUnitName(this.pressureUnit), arrayList);
-        return ParcelReader.joinFields(arrayList, this);
+        return ParcelReader.buildString(arrayList, this);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
         VehicleZone vehicleZone = this.zone;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 is the zone and field 2 the pressure unit; readers match these ids.
-        SafeParcelWriter.B(parcel, 1, vehicleZone, i);
+        SafeParcelWriter.writeParcelable(parcel, 1, vehicleZone, i);
         SafeParcelWriter.writeInt(parcel, 2, this.pressureUnit);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }

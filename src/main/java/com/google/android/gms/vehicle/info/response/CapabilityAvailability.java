@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,10 +16,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 import unnamed.ValueUtils;
 import unnamed.VehicleResponseCreator;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Availability of one capability per set of zones. Equality and hashing use the derived zone map
@@ -34,26 +35,26 @@ public final class CapabilityAvailability extends AbstractSafeParcelable {
 
     public CapabilityAvailability(int capability, List zoneLists, List boolValues) {
         this.capability = capability;
-        this.zoneLists = DesugarCollections.unmodifiableList(zoneLists);
-        this.boolValues = DesugarCollections.unmodifiableList(boolValues);
+        this.zoneLists = Collections.unmodifiableList(zoneLists);
+        this.boolValues = Collections.unmodifiableList(boolValues);
         // Each zone list pairs with the boolean at the same index. Lists of unequal length are
         // rejected here, before the map is built.
-        ParcelReader.checkArgumentWithMessage(zoneLists.size() == boolValues.size(), "syncZonesList and boolValues must be of same length");
+        Preconditions.checkArgument(zoneLists.size() == boolValues.size(), "syncZonesList and boolValues must be of same length");
         HashMap zoneAvailabilityMap = new HashMap();
         for (int i = 0; i < zoneLists.size(); i++) {
             // Ids are copied into a set, dropping order and duplicates. Zone lists with the same
             // ids collide, and the later boolean wins: [[1,2],[2,1]] with [true,false] leaves only
             // {1,2}=false.
-            zoneAvailabilityMap.put(DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)), (Boolean) boolValues.get(i));
+            zoneAvailabilityMap.put(Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)), (Boolean) boolValues.get(i));
         }
-        this.zoneAvailabilityMap = DesugarCollections.unmodifiableMap(zoneAvailabilityMap);
+        this.zoneAvailabilityMap = Collections.unmodifiableMap(zoneAvailabilityMap);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CapabilityAvailability) {
             CapabilityAvailability y = (CapabilityAvailability) other;
-            return this.capability == y.capability && ProtoUtils.areEqual(zoneAvailabilityMap, y.zoneAvailabilityMap);
+            return this.capability == y.capability && AuxFactory.equal(zoneAvailabilityMap, y.zoneAvailabilityMap);
         }
         return false;
     }
@@ -74,7 +75,7 @@ public final class CapabilityAvailability extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int capability = this.capability;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, capability);
         SafeParcelWriter.writeTypedList(parcel, 2, zoneLists);
         List boolValues = this.boolValues;
@@ -87,8 +88,8 @@ public final class CapabilityAvailability extends AbstractSafeParcelable {
             for (int i = 0; i < size; i++) {
                 parcel.writeInt(((Boolean) boolValues.get(i)).booleanValue() ? 1 : 0);
             }
-            SafeParcelWriter.endHeader(parcel, start2);
+            SafeParcelWriter.finishObjectHeader(parcel, start2);
         }
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 import unnamed.VehicleResponseCreator;
 
@@ -28,14 +28,14 @@ public final class GetAvailabilitiesResponse extends BaseResponse {
 
     public GetAvailabilitiesResponse(Status status, List availabilities, List errors) {
         super(status, errors);
-        this.availabilities = DesugarCollections.unmodifiableList(availabilities);
+        this.availabilities = Collections.unmodifiableList(availabilities);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof GetAvailabilitiesResponse) {
             GetAvailabilitiesResponse g = (GetAvailabilitiesResponse) other;
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(availabilities, g.availabilities) && ProtoUtils.areEqual(errors, g.errors);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(availabilities, g.availabilities) && AuxFactory.equal(errors, g.errors);
         }
         return false;
     }
@@ -60,11 +60,11 @@ public final class GetAvailabilitiesResponse extends BaseResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids are status 1, list 2, errors 100. The reading side must use the same ids.
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         SafeParcelWriter.writeTypedList(parcel, 2, availabilities);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 import unnamed.VehicleResponseCreator;
 
@@ -27,14 +27,14 @@ public final class GetCapabilitiesResponse extends BaseResponse {
 
     public GetCapabilitiesResponse(Status status, List capabilities, List errors) {
         super(status, errors);
-        this.capabilities = DesugarCollections.unmodifiableList(capabilities);
+        this.capabilities = Collections.unmodifiableList(capabilities);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof GetCapabilitiesResponse) {
             GetCapabilitiesResponse g = (GetCapabilitiesResponse) other;
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(capabilities, g.capabilities) && ProtoUtils.areEqual(errors, g.errors);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(capabilities, g.capabilities) && AuxFactory.equal(errors, g.errors);
         }
         return false;
     }
@@ -59,11 +59,11 @@ public final class GetCapabilitiesResponse extends BaseResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         // Capabilities go under id 2 and errors under 100. Any reader must match these ids.
         SafeParcelWriter.writeTypedList(parcel, 2, capabilities);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

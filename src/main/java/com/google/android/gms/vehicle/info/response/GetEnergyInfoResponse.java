@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 import unnamed.ValueUtils;
 import unnamed.VehicleResponseCreator;
@@ -61,7 +61,7 @@ public final class GetEnergyInfoResponse extends BaseResponse {
             GetEnergyInfoResponse g = (GetEnergyInfoResponse) other;
             // Equality covers every field, including status and errors. Two responses that differ
             // in any single reading are unequal.
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(this.fuelCapacity, g.fuelCapacity) && ProtoUtils.areEqual(this.batteryCapacity, g.batteryCapacity) && ProtoUtils.areEqual(this.fuelDoorLocation, g.fuelDoorLocation) && ProtoUtils.areEqual(this.chargePortLocation, g.chargePortLocation) && ProtoUtils.areEqual(this.fuelLevel, g.fuelLevel) && ProtoUtils.areEqual(this.fuelLevelLow, g.fuelLevelLow) && ProtoUtils.areEqual(this.fuelRange, g.fuelRange) && ProtoUtils.areEqual(this.batteryLevel, g.batteryLevel) && ProtoUtils.areEqual(this.chargingRate, g.chargingRate) && ProtoUtils.areEqual(this.chargePortConnected, g.chargePortConnected) && ProtoUtils.areEqual(this.fuelTypes, g.fuelTypes) && ProtoUtils.areEqual(this.fuelRangeUnit, g.fuelRangeUnit) && ProtoUtils.areEqual(errors, g.errors);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(this.fuelCapacity, g.fuelCapacity) && AuxFactory.equal(this.batteryCapacity, g.batteryCapacity) && AuxFactory.equal(this.fuelDoorLocation, g.fuelDoorLocation) && AuxFactory.equal(this.chargePortLocation, g.chargePortLocation) && AuxFactory.equal(this.fuelLevel, g.fuelLevel) && AuxFactory.equal(this.fuelLevelLow, g.fuelLevelLow) && AuxFactory.equal(this.fuelRange, g.fuelRange) && AuxFactory.equal(this.batteryLevel, g.batteryLevel) && AuxFactory.equal(this.chargingRate, g.chargingRate) && AuxFactory.equal(this.chargePortConnected, g.chargePortConnected) && AuxFactory.equal(this.fuelTypes, g.fuelTypes) && AuxFactory.equal(this.fuelRangeUnit, g.fuelRangeUnit) && AuxFactory.equal(errors, g.errors);
         }
         return false;
     }
@@ -155,7 +155,7 @@ public final class GetEnergyInfoResponse extends BaseResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids run 1 to 13 in field order, with errors at 100. fuelTypes (12) and fuelRangeUnit
         // (13) come in the reverse of their constructor order. Any reader must use the same ids.
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
@@ -172,6 +172,6 @@ public final class GetEnergyInfoResponse extends BaseResponse {
         SafeParcelWriter.writeIntegerList(parcel, 12, fuelTypes);
         SafeParcelWriter.writeIntegerObject(parcel, 13, fuelRangeUnit);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.Result;
 import unnamed.SafeParcelWriter;
 import unnamed.VehicleResponseCreator;
@@ -44,7 +44,7 @@ public final class GetSharedSensorDataAvailableResponse extends AbstractSafeParc
         if (other instanceof GetSharedSensorDataAvailableResponse) {
             GetSharedSensorDataAvailableResponse g = (GetSharedSensorDataAvailableResponse) other;
             // availability is boxed so the same null-tolerant comparison serves both fields.
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(Integer.valueOf(this.availability), Integer.valueOf(g.availability));
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(Integer.valueOf(this.availability), Integer.valueOf(g.availability));
         }
         return false;
     }
@@ -67,10 +67,10 @@ public final class GetSharedSensorDataAvailableResponse extends AbstractSafeParc
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // status goes under id 1 and availability under id 2. No errors field is written.
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         SafeParcelWriter.writeInt(parcel, 2, this.availability);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.response.BaseResponse;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.CabinErrorCodes;
 import unnamed.IntegerMapper;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.SafeParcelWriter;
 import unnamed.ValueUtils;
 import unnamed.VehicleResponseCreator;
@@ -30,14 +30,14 @@ public class GetSoftwareCapabilitiesResponse extends BaseResponse {
 
     public GetSoftwareCapabilitiesResponse(Status status, List softwareCapabilities, List errors) {
         super(status, errors);
-        this.softwareCapabilities = DesugarCollections.unmodifiableList(softwareCapabilities);
+        this.softwareCapabilities = Collections.unmodifiableList(softwareCapabilities);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof GetSoftwareCapabilitiesResponse) {
             GetSoftwareCapabilitiesResponse g = (GetSoftwareCapabilitiesResponse) other;
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(this.softwareCapabilities, g.softwareCapabilities) && ProtoUtils.areEqual(errors, g.errors);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(this.softwareCapabilities, g.softwareCapabilities) && AuxFactory.equal(errors, g.errors);
         }
         return false;
     }
@@ -63,11 +63,11 @@ public class GetSoftwareCapabilitiesResponse extends BaseResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         // Capabilities are parcelled as a plain integer list under id 2, with errors at 100.
         SafeParcelWriter.writeIntegerList(parcel, 2, this.softwareCapabilities);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.ResponseCreator;
 import unnamed.SafeParcelWriter;
 import unnamed.ValueUtils;
@@ -42,7 +42,7 @@ public final class GetTireInfoResponse extends ZonedResponse {
         if (other instanceof GetTireInfoResponse) {
             GetTireInfoResponse g = (GetTireInfoResponse) other;
             // pressureUnit is compared too, so equal pressures under different units are unequal.
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(this.zonePressures, g.zonePressures) && ProtoUtils.areEqual(this.errors, g.errors) && ProtoUtils.areEqual(this.pressureUnit, g.pressureUnit);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(this.zonePressures, g.zonePressures) && AuxFactory.equal(this.errors, g.errors) && AuxFactory.equal(this.pressureUnit, g.pressureUnit);
         }
         return false;
     }
@@ -71,13 +71,13 @@ public final class GetTireInfoResponse extends ZonedResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         SafeParcelWriter.writeTypedList(parcel, 2, this.zones);
         // Raw zone values go under id 3, not the parsed pressures. pressureUnit is id 4.
-        SafeParcelWriter.writeValues(parcel, 3, this.zoneValues);
+        SafeParcelWriter.writeStringList(parcel, 3, this.zoneValues);
         SafeParcelWriter.writeIntegerObject(parcel, 4, this.pressureUnit);
         SafeParcelWriter.writeTypedList(parcel, 100, this.errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.vehicle.response.BaseResponse;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.ResponseCreator;
 import unnamed.SafeParcelWriter;
 
@@ -34,17 +34,17 @@ public final class GetZoneMappingResponse extends BaseResponse {
 
     public GetZoneMappingResponse(Status status, List zones, List zoneLists, List errors) {
         super(status, errors);
-        this.zones = DesugarCollections.unmodifiableList(zones);
-        this.zoneLists = DesugarCollections.unmodifiableList(zoneLists);
+        this.zones = Collections.unmodifiableList(zones);
+        this.zoneLists = Collections.unmodifiableList(zoneLists);
         Map mappings = new HashMap();
         // zoneLists must be at least as long as zones, or this loop throws. Extra zone lists never
         // reach the map but are still parcelled.
         for (int i = 0; i < zones.size(); i++) {
             // Ids become a read-only set, so order and duplicates vanish. zones [A,B] with
             // [[1,2],[3,3]] gives {A:{1,2}, B:{3}}. A repeated zone keeps its last set.
-            mappings.put((VehicleZone) zones.get(i), DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)));
+            mappings.put((VehicleZone) zones.get(i), Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)));
         }
-        this.mappings = DesugarCollections.unmodifiableMap(mappings);
+        this.mappings = Collections.unmodifiableMap(mappings);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class GetZoneMappingResponse extends BaseResponse {
             GetZoneMappingResponse g = (GetZoneMappingResponse) other;
             // Equality uses the map, so inputs that produce the same mapping compare equal even if
             // their raw lists differ.
-            return ProtoUtils.areEqual(this.status, g.status) && ProtoUtils.areEqual(this.mappings, g.mappings) && ProtoUtils.areEqual(errors, g.errors);
+            return AuxFactory.equal(this.status, g.status) && AuxFactory.equal(this.mappings, g.mappings) && AuxFactory.equal(errors, g.errors);
         }
         return false;
     }
@@ -75,11 +75,11 @@ public final class GetZoneMappingResponse extends BaseResponse {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         SafeParcelWriter.writeTypedList(parcel, 2, zones);
         SafeParcelWriter.writeTypedList(parcel, 3, zoneLists);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.CabinErrorCodes;
 import unnamed.ParcelReader;
-import unnamed.ProtoUtils;
+import unnamed.AuxFactory;
 import unnamed.Result;
 import unnamed.ResponseCreator;
 import unnamed.SafeParcelWriter;
@@ -43,7 +43,7 @@ public final class SetSharedSensorDataConsentResponse extends AbstractSafeParcel
     public final boolean equals(Object other) {
         if (other instanceof SetSharedSensorDataConsentResponse) {
             SetSharedSensorDataConsentResponse s = (SetSharedSensorDataConsentResponse) other;
-            return ProtoUtils.areEqual(this.status, s.status) && ProtoUtils.areEqual(Integer.valueOf(this.availability), Integer.valueOf(s.availability));
+            return AuxFactory.equal(this.status, s.status) && AuxFactory.equal(Integer.valueOf(this.availability), Integer.valueOf(s.availability));
         }
         return false;
     }
@@ -66,10 +66,10 @@ public final class SetSharedSensorDataConsentResponse extends AbstractSafeParcel
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Status status = this.status;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // status goes under id 1 and availability under id 2. A reader must use the same ids.
         SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
         SafeParcelWriter.writeInt(parcel, 2, this.availability);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ValueList extends AbstractSafeParcelable {
     public final List values;
 
     public ValueList(List values) {
-        this.values = DesugarCollections.unmodifiableList(values);
+        this.values = Collections.unmodifiableList(values);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ValueList extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         List values = this.values;
-        int start = SafeParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The values are the only field, under id 1.
-        SafeParcelWriter.writeValues(parcel, 1, values);
-        SafeParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.writeStringList(parcel, 1, values);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

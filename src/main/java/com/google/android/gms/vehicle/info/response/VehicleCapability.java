@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +23,9 @@ import unnamed.RangeValues;
 import unnamed.MinMaxPair;
 import unnamed.ResponseCreator;
 import unnamed.SafeParcelWriter;
-import unnamed.StringChecks;
+import android.text.TextUtils;
 import unnamed.ValueUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-zone capability description. The zones, minValues, maxValues and valueSets lists run in
@@ -44,22 +45,22 @@ public final class VehicleCapability extends AbstractSafeParcelable {
     public VehicleCapability(int capabilityId, int dataType, List zones, List minValues, List maxValues, List valueSets, int access) {
         this.capabilityId = capabilityId;
         this.dataType = dataType;
-        this.zones = DesugarCollections.unmodifiableList(zones);
-        this.minValues = DesugarCollections.unmodifiableList(minValues);
-        this.maxValues = DesugarCollections.unmodifiableList(maxValues);
-        this.valueSets = DesugarCollections.unmodifiableList(valueSets);
+        this.zones = Collections.unmodifiableList(zones);
+        this.minValues = Collections.unmodifiableList(minValues);
+        this.maxValues = Collections.unmodifiableList(maxValues);
+        this.valueSets = Collections.unmodifiableList(valueSets);
         this.access = access;
         // These are checked before the loop so that get(i) on every list stays within bounds.
-        ParcelReader.checkCondition(this.zones.size() == this.minValues.size(), "syncZonesList and minValues must be of same length");
-        ParcelReader.checkCondition(this.zones.size() == this.maxValues.size(), "syncZonesList and maxValues must be of same length");
-        ParcelReader.checkCondition(this.zones.size() == this.valueSets.size(), "syncZonesList and valueSets must be of same length");
+        Preconditions.checkCondition(this.zones.size() == this.minValues.size(), "syncZonesList and minValues must be of same length");
+        Preconditions.checkCondition(this.zones.size() == this.maxValues.size(), "syncZonesList and maxValues must be of same length");
+        Preconditions.checkCondition(this.zones.size() == this.valueSets.size(), "syncZonesList and valueSets must be of same length");
         Map hashMap = new HashMap();
         // With an empty zones list the loop never runs, so dataType goes unchecked here and the
         // map ends up empty.
         for (int i = 0; i < this.zones.size(); i++) {
             // The zone ids become a set key, so their order and repeats are ignored. Two entries
             // with equal id sets collapse into one, and the later entry wins.
-            Set unmodifiableSet = DesugarCollections.unmodifiableSet(new HashSet(((VehicleZoneList) this.zones.get(i)).zoneIds));
+            Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(((VehicleZoneList) this.zones.get(i)).zoneIds));
             String minValue = (String) this.minValues.get(i);
             String maxValue = (String) this.maxValues.get(i);
             List<String> values = ((ValueList) this.valueSets.get(i)).values;
@@ -72,8 +73,8 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                 case 1:
                     // Boolean capabilities carry no bounds, so any non-empty min or max is
                     // rejected.
-                    ParcelReader.checkCondition(StringChecks.isEmpty(minValue), "Min value must be empty for boolean capability");
-                    ParcelReader.checkCondition(StringChecks.isEmpty(maxValue), "Max value must be empty for boolean capability");
+                    Preconditions.checkCondition(TextUtils.isEmpty(minValue), "Min value must be empty for boolean capability");
+                    Preconditions.checkCondition(TextUtils.isEmpty(maxValue), "Max value must be empty for boolean capability");
                     rangeValues = new RangeValues(null, null);
                     break;
                 case 2:
@@ -90,7 +91,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                             floatValues.add(parseFloatOrNull(value));
                         }
                         minMaxPair = null;
-                        valueSet = DesugarCollections.unmodifiableSet(floatValues);
+                        valueSet = Collections.unmodifiableSet(floatValues);
                     } else {
                         // Neither a range nor values: both parts of RangeValues are left null.
                         valueSet = null;
@@ -112,7 +113,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                             intValues.add(parseIntOrNull(value));
                         }
                         minMaxPair = null;
-                        valueSet = DesugarCollections.unmodifiableSet(intValues);
+                        valueSet = Collections.unmodifiableSet(intValues);
                     } else {
                         valueSet = null;
                         minMaxPair = null;
@@ -128,11 +129,11 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                     rangeValues = new RangeValues(null, null);
                     break;
                 default:
-                    throw new IllegalArgumentException(AuxFactory.messageWithValue(dataType, "Unsupported dataType: "));
+                    throw new IllegalArgumentException("Unsupported dataType: " + dataType);
             }
             hashMap.put(unmodifiableSet, rangeValues);
         }
-        this.zoneConfigurations = DesugarCollections.unmodifiableMap(hashMap);
+        this.zoneConfigurations = Collections.unmodifiableMap(hashMap);
     }
 
     /**
@@ -180,7 +181,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
                 cls = Integer[].class;
                 break;
             default:
-                throw new IllegalStateException(AuxFactory.messageWithValue(this.dataType, "Unknown data type: "));
+                throw new IllegalStateException("Unknown data type: " + this.dataType);
         }
         return cls;
     }
@@ -192,7 +193,7 @@ public final class VehicleCapability extends AbstractSafeParcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof VehicleCapability) {
             VehicleCapability vehicleCapability = (VehicleCapability) obj;
-            if (this.capabilityId == vehicleCapability.capabilityId && this.dataType == vehicleCapability.dataType && this.access == vehicleCapability.access && AuxFactory.equalsNullSafe(this.zoneConfigurations, vehicleCapability.zoneConfigurations)) {
+            if (this.capabilityId == vehicleCapability.capabilityId && this.dataType == vehicleCapability.dataType && this.access == vehicleCapability.access && AuxFactory.equal(this.zoneConfigurations, vehicleCapability.zoneConfigurations)) {
                 return true;
             }
         }

@@ -1,0 +1,27 @@
+// Stands in for the vehicle API's zone-map helper: pairs each zone list with the value at the same index.
+package unnamed;
+
+import com.google.android.gms.vehicle.zone.VehicleZoneList;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class ConfigFactory {
+    private ConfigFactory() {
+    }
+
+    /** Maps the set of zones in each list to the value at its index; equal sets keep the later value. */
+    public static Map toZoneMap(List zoneLists, List values) {
+        if (zoneLists.size() != values.size()) {
+            throw new IllegalArgumentException("zone lists and values must be of same size.");
+        }
+        Map map = new HashMap();
+        for (int i = 0; i < zoneLists.size(); i++) {
+            map.put(Collections.unmodifiableSet(new HashSet(((VehicleZoneList) zoneLists.get(i)).zoneIds)), values.get(i));
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}
