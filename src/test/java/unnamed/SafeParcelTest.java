@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.pseudonymous.PseudonymousIdToken;
+import com.google.android.gms.search.queries.GlobalQueryCall$Request;
+import com.google.android.gms.search.queries.QueryCall$Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeParcelTest {
+  private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+    Parcel parcel = Parcel.obtain();
+    value.writeToParcel(parcel, 0);
+    int written = parcel.dataPosition();
+    parcel.setDataPosition(0);
+    Object read = creator.createFromParcel(parcel);
+    assertEquals(written, parcel.dataPosition());
+    parcel.recycle();
+    return read;
+  }
+
+  @Test
+  public void statusAndFieldsComeBackFromTheParcel() {
+    Bundle extras = new Bundle();
+    extras.putString("k", "v");
+    QueryCall$Response response = (QueryCall$Response) roundTrip(
+        new QueryCall$Response(new Status(7, "late"), null, extras), QueryCall$Response.CREATOR);
+    assertEquals(new Status(7, "late"), response.status);
+    assertEquals("v", response.extras.getString("k"));
+
+    GlobalQueryCall$Request request = (GlobalQueryCall$Request) roundTrip(
+        new GlobalQueryCall$Request("weather", 3, 20, null, null), GlobalQueryCall$Request.CREATOR);
+    assertEquals("weather", request.query);
+    assertEquals(3, request.startIndex);
+    assertEquals(20, request.maxResults);
+  }
+
+  @Test
+  public void fieldsAreFoundByIdInAnyOrderAndUnknownIdsAreSkipped() {
+    Parcel parcel = Parcel.obtain();
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 9, 42);
+    SafeParcelWriter.writeString(parcel, 2, "token");
+    SafeParcelWriter.writeStringList(parcel, 31, java.util.Arrays.asList("a", "b"));
+    SafeParcelWriter.finishObjectHeader(parcel, header);
+    parcel.writeInt(1234);
+    parcel.setDataPosition(0);
+    assertEquals(new PseudonymousIdToken("token"), PseudonymousIdToken.CREATOR.createFromParcel(parcel));
+    assertEquals(1234, parcel.readInt());
+    parcel.recycle();
+  }
+}
