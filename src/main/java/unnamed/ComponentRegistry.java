@@ -497,8 +497,8 @@ public final class ComponentRegistry implements aamc {
 
     // Each capacity equals the number of add calls that follow: 16 plain providers and 15 keyed
     // ones. When an entry is added or removed, change the matching count too.
-    List projectedProviders = aaek.withCapacity(16);
-    List projectedKeyedProviders = aaek.withCapacity(15);
+    List projectedProviders = aaek.g(16);
+    List projectedKeyedProviders = aaek.g(15);
     aceo.addProvider(ieq.a, projectedProviders);
     aceo.addProvider(iei.a, projectedProviders);
     aceo.addProvider(iee.a, projectedProviders);
@@ -555,8 +555,8 @@ public final class ComponentRegistry implements aamc {
 
     // The capacities match the calls that follow: 17 plain providers and 5 keyed ones. The two
     // lists are filled in an interleaved order, so count both lists when editing.
-    List morrisProviders = aaek.withCapacity(17);
-    List morrisKeyedProviders = aaek.withCapacity(5);
+    List morrisProviders = aaek.g(17);
+    List morrisKeyedProviders = aaek.g(5);
     aceo.addProvider(defaultOption, morrisProviders);
     aceo.addProvider(extendedOption, morrisProviders);
     aceo.addProvider(fallbackOption, morrisProviders);
@@ -762,8 +762,8 @@ public final class ComponentRegistry implements aamc {
     int entryMarker = aamh.b;
     // The capacity of 15 matches the fifteen addAllTo calls below, and the second list stays empty
     // with capacity 0. Keep both counts in step with the calls.
-    List entries = aaek.withCapacity(15);
-    List collectionEntries = aaek.withCapacity(0);
+    List entries = aaek.g(15);
+    List collectionEntries = aaek.g(0);
     // topStageFactory was built in initCore and comes first in the entry list. The rest follow in
     // the order their entries were built above.
     aceo.addAllTo(topStageFactory, entries);
@@ -836,8 +836,8 @@ public final class ComponentRegistry implements aamc {
     aalj emptySetFactory = aalq.a;
     // There are exactly two plain providers (uiz.a and compositeLabel) and no keyed ones, which
     // matches the capacities 2 and 0.
-    List labelProviders = aaek.withCapacity(2);
-    List labelKeyedProviders = aaek.withCapacity(0);
+    List labelProviders = aaek.g(2);
+    List labelKeyedProviders = aaek.g(0);
     aceo.addProvider(uiz.a, labelProviders);
     aceo.addProvider(compositeLabel, labelProviders);
     aalq labelSet = new aalq(labelProviders, labelKeyedProviders);
@@ -1064,8 +1064,8 @@ public final class ComponentRegistry implements aamc {
     aalj emptySetFactory = aalq.a;
     // The capacities match the calls below: 6 plain providers and 11 keyed ones. Plain and keyed
     // calls are interleaved, so count each list separately when editing.
-    List providers = aaek.withCapacity(6);
-    List keyedProviders = aaek.withCapacity(11);
+    List providers = aaek.g(6);
+    List keyedProviders = aaek.g(11);
     aceo.addKeyedProvider(idq.a, keyedProviders);
     aceo.addKeyedProvider(ido.a, keyedProviders);
     aceo.addProvider(idy.a, providers);

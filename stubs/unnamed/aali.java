@@ -1,0 +1,50 @@
+// Stands in for the injection runtime's double-check provider: makes its value once, even when several threads ask.
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class aali<T> implements aalo<T>, aajs<T> {
+    private static final Object UNSET = new Object();
+
+    private volatile Provider<T> source;
+    private volatile Object value = UNSET;
+
+    private aali(Provider<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T b() {
+        Object result = value;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = value;
+                if (result == UNSET) {
+                    result = source.get();
+                    value = result;
+                    source = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+
+    /** A provider that calls {@code source} once and hands that value out ever after. */
+    @SuppressWarnings("unchecked")
+    public static aalo c(Provider source) {
+        if (source == null) {
+            throw new NullPointerException();
+        }
+        return source instanceof aali ? (aali) source : new aali(source);
+    }
+
+    /** A lazy that calls {@code source} on its first b() only. */
+    @SuppressWarnings("unchecked")
+    public static aajs a(Provider source) {
+        if (source == null) {
+            throw new NullPointerException();
+        }
+        return source instanceof aajs ? (aajs) source : new aali(source);
+    }
+}
