@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh AccessTokenProviderImpl on every get, each with its own one-time authClient.

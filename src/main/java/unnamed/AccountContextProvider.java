@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class AccountContextProvider implements InstanceFactory {
-    private final InstanceSource contextProvider;
-    private final InstanceSource serviceHubProvider;
-    private final InstanceSource accountRepositoryProvider;
-    private final InstanceSource optionalValueProvider;
+    private final Provider contextProvider;
+    private final Provider serviceHubProvider;
+    private final Provider accountRepositoryProvider;
+    private final Provider optionalValueProvider;
 
-    public AccountContextProvider(InstanceSource contextProvider, InstanceSource serviceHubProvider, InstanceSource accountRepositoryProvider, InstanceSource optionalValueProvider) {
+    public AccountContextProvider(Provider contextProvider, Provider serviceHubProvider, Provider accountRepositoryProvider, Provider optionalValueProvider) {
         this.contextProvider = contextProvider;
         this.serviceHubProvider = serviceHubProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;

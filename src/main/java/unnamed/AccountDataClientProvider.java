@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class AccountDataClientProvider implements aalj {
-    private final InstanceSource provider;
+    private final Provider provider;
 
-    public AccountDataClientProvider(InstanceSource source) {
+    public AccountDataClientProvider(Provider source) {
         this.provider = source;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AccountDataStoreProvider implements Provider {
   private final ProviderHolder userDatastore;

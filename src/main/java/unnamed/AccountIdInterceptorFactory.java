@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class AccountIdInterceptorFactory implements InstanceFactory {
-    private final InstanceProvider channelProvider;
-    private final InstanceProvider accountStoreProvider;
-    private final InstanceProvider executorProvider;
+    private final Provider channelProvider;
+    private final Provider accountStoreProvider;
+    private final Provider executorProvider;
 
-    public AccountIdInterceptorFactory(InstanceProvider channelProvider, InstanceProvider accountStoreProvider, InstanceProvider executorProvider) {
+    public AccountIdInterceptorFactory(Provider channelProvider, Provider accountStoreProvider, Provider executorProvider) {
         this.channelProvider = channelProvider;
         this.accountStoreProvider = accountStoreProvider;
         this.executorProvider = executorProvider;

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AccountMetadataFactory implements InstanceFactory {
-    private final InstanceProvider accountProvider;
+    private final Provider accountProvider;
 
-    public AccountMetadataFactory(InstanceProvider accountProvider) {
+    public AccountMetadataFactory(Provider accountProvider) {
         this.accountProvider = accountProvider;
     }
 

@@ -1,25 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
 public final class ActionDispatchFactory extends AbstractProducer {
-  private final Lazy stateSupplier;
-  private final Lazy queryFuture;
-  private final Lazy optionsFuture;
-  private final Lazy resultFuture;
-  private final Lazy extraFuture;
-  private final Lazy finalFuture;
+  private final Provider stateSupplier;
+  private final Provider queryFuture;
+  private final Provider optionsFuture;
+  private final Provider resultFuture;
+  private final Provider extraFuture;
+  private final Provider finalFuture;
   private final Injector featureFlag;
 
   public ActionDispatchFactory(
       Injector queryFutureProvider,
       Injector optionsProvider,
-      Lazy fulfillmentDelegateProvider,
-      Lazy transitionIntentBridgeProvider,
-      Lazy shortcutDispatcherProvider,
-      Lazy appLauncherProvider,
-      Lazy assistantClientEnrichmentProvider,
-      Lazy reminderFulfiller,
+      Provider fulfillmentDelegateProvider,
+      Provider transitionIntentBridgeProvider,
+      Provider shortcutDispatcherProvider,
+      Provider appLauncherProvider,
+      Provider assistantClientEnrichmentProvider,
+      Provider reminderFulfiller,
       Injector featureFlagProvider) {
     super(
         optionsProvider, new ProducerKey(ActionDispatchFactory.class), queryFutureProvider);
@@ -46,7 +47,7 @@ public final class ActionDispatchFactory extends AbstractProducer {
     ConfigProvider3 executor = (ConfigProvider3) dependencies.get(4);
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
-    Lazy lazy = this.stateSupplier;
+    Provider lazy = this.stateSupplier;
     // Both branches take the same query, cache and ConfigProvider3. The flag only decides whether
     // the work is submitted as a DispatchingAsyncCallable on that ConfigProvider3 or run through
     // fetchWithDefault.
@@ -61,10 +62,10 @@ public final class ActionDispatchFactory extends AbstractProducer {
 
   @Override
   protected final ListenableFuture compute() {
-    Lazy lazy = this.finalFuture;
-    Lazy lazy2 = this.extraFuture;
-    Lazy lazy3 = this.resultFuture;
-    Lazy lazy4 = this.optionsFuture;
+    Provider lazy = this.finalFuture;
+    Provider lazy2 = this.extraFuture;
+    Provider lazy3 = this.resultFuture;
+    Provider lazy4 = this.optionsFuture;
     return Futures2.allAsList(
         queryFuture.get(), lazy4.get(), lazy3.get(), lazy2.get(), lazy.get());
   }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps an action number to a flag registrar and allocates a new one on every get() call.
  */
-public final class ActionFactory implements ValueSource {
+public final class ActionFactory implements Provider {
    private final int action;
 
    public ActionFactory(int action) {

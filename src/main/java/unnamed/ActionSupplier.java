@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -23,7 +24,7 @@ public final class ActionSupplier implements Provider {
      * Set, and the ClientOperations branches give a ClientOperation.
      */
     @Override // unnamed.Provider
-    public final Object build() {
+    public final Object get() {
         // Each branch reads a category field first so that its holder class is initialized.
         switch (this.kind) {
             case 19:

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each b() call resolves all three providers again and returns a new ActivityOwner.
  */
 public final class ActivityComponentFactory implements aalj {
-    private final InstanceSource contextProvider;
-    private final InstanceSource ownerProvider;
-    private final InstanceSource builderProvider;
+    private final Provider contextProvider;
+    private final Provider ownerProvider;
+    private final Provider builderProvider;
 
-    public ActivityComponentFactory(InstanceSource androidActivity, InstanceSource optionalSavedState, InstanceSource componentBuilder) {
+    public ActivityComponentFactory(Provider androidActivity, Provider optionalSavedState, Provider componentBuilder) {
         this.contextProvider = androidActivity;
         this.ownerProvider = optionalSavedState;
         this.builderProvider = componentBuilder;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AlwaysFalseProducer extends BaseProducer {
     
     private final AsyncProducer exp2Lz;
     
     
-    public AlwaysFalseProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer lz) {
+    public AlwaysFalseProducer(final Provider su, final Provider suu, final AsyncProducer lz) {
         super(suu, new ProducerKey(AlwaysFalseProducer.class), su);
         this.exp2Lz = ProducerViews.nonCancellationView(lz);
     }

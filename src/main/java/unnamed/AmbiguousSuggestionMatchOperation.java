@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * action set.
  */
 public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     public AmbiguousSuggestionMatchOperation(ProviderHolder marker85, ProviderHolder threadPoolMarker,
-                                             Lazy firstSource, Lazy secondSource) {
+                                             Provider firstSource, Provider secondSource) {
         super(threadPoolMarker, new ProducerKey(AmbiguousSuggestionMatchOperation.class), marker85);
         this.firstSource = DoubleCheck.lazy(firstSource);
         this.secondSource = DoubleCheck.lazy(secondSource);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * If nothing was set, the result is Optional.empty().
  */
 public final class AndroidInfoFetcher extends AbstractProducer {
-   private final Lazy contextSource;
-   private final Lazy surfaceSource;
-   private final Lazy flagSource;
+   private final Provider contextSource;
+   private final Provider surfaceSource;
+   private final Provider flagSource;
 
-   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Lazy contextProvider, Lazy surfaceProvider, Lazy flagProvider) {
+   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Provider contextProvider, Provider surfaceProvider, Provider flagProvider) {
       super(parentScope, new ProducerKey(AndroidInfoFetcher.class), scope);
       this.contextSource = DoubleCheck.create(contextProvider);
       this.surfaceSource = DoubleCheck.create(surfaceProvider);

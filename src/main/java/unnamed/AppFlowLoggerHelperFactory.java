@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new helper on every get. The account flag is read once and stays fixed for that helper.
  */
 public final class AppFlowLoggerHelperFactory implements Provider {
-    private final ValueProvider sinkProvider;
-    private final ValueProvider executorProvider;
-    private final ValueProvider clockProvider;
-    private final ValueProvider flagProvider;
+    private final Provider sinkProvider;
+    private final Provider executorProvider;
+    private final Provider clockProvider;
+    private final Provider flagProvider;
 
-    public AppFlowLoggerHelperFactory(ValueProvider sinkProvider, ValueProvider executorProvider, ValueProvider clockProvider, ValueProvider flagProvider) {
+    public AppFlowLoggerHelperFactory(Provider sinkProvider, Provider executorProvider, Provider clockProvider, Provider flagProvider) {
         this.sinkProvider = sinkProvider;
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -166,7 +167,7 @@ public final class AppGraph implements aamc {
      * must go below all of its inputs and above every node that takes it. The arguments
      * entityKind, valueSource, string and contextSource are each wrapped with aalk.a before use.
      */
-    public AppGraph(ComponentGraph2 parentModule, AssistantComponent dataModule, EntityKind entityKind, ValueSource valueSource, String string, ContextSource contextSource) {
+    public AppGraph(ComponentGraph2 parentModule, AssistantComponent dataModule, EntityKind entityKind, Provider valueSource, String string, ContextSource contextSource) {
         this.parentModule = parentModule;
         this.dataModule = dataModule;
         // Both ContextFactory and DispatchFactory take this same holder, so they see one

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A singleton that holds one ArrayUtils instance in a LazyHolder.
  */
-public final class ArrayUtilsProvider implements Lazy {
+public final class ArrayUtilsProvider implements Provider {
     public static final ArrayUtilsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public ArrayUtilsProvider() {
         ArrayUtils arrayUtils = new ArrayUtils();

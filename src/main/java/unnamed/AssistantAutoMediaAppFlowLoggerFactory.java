@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -7,11 +8,11 @@ import java.util.concurrent.Executor;
  * between calls.
  */
 public final class AssistantAutoMediaAppFlowLoggerFactory implements InstanceFactory {
-    private final InstanceProvider sessionStoreProvider;
-    private final InstanceProvider flowSourceProvider;
-    private final InstanceProvider executorProvider;
+    private final Provider sessionStoreProvider;
+    private final Provider flowSourceProvider;
+    private final Provider executorProvider;
 
-    public AssistantAutoMediaAppFlowLoggerFactory(InstanceProvider sessionStoreProvider, InstanceProvider flowSourceProvider, InstanceProvider executorProvider) {
+    public AssistantAutoMediaAppFlowLoggerFactory(Provider sessionStoreProvider, Provider flowSourceProvider, Provider executorProvider) {
         this.sessionStoreProvider = sessionStoreProvider;
         this.flowSourceProvider = flowSourceProvider;
         this.executorProvider = executorProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies a VoiceSettings2 message flag chosen by the index. Indexes 0 and 1 read the device
@@ -16,8 +17,8 @@ public final class AssistantConfigSupplier implements Provider {
 
     public final VoiceSettings2 getConfig() {
         switch (index) {
-            case 0: return ((VoiceSettings2) ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
-            case 1: return ((VoiceSettings2) ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
+            case 0: return ((VoiceSettings2) ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663434").messageValue());
+            case 1: return ((VoiceSettings2) ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45663435").messageValue());
             case 2: return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630830").messageValue());
             default:
                 return ((VoiceSettings2) ((UserFlagFactoryProvider) ((UserOwner) this.owner).create().LOGGER).get().flag("assistant_auto_tng_libraries_user", "45630919").messageValue());

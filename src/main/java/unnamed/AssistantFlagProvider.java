@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one boolean device flag chosen by variant. The host must be the source type that
  * variant casts to, or the read throws ClassCastException when it runs, not when the provider is
  * built.
  */
-public final class AssistantFlagProvider implements ValueSource {
+public final class AssistantFlagProvider implements Provider {
    private final int variant;
    private final Host host;
 

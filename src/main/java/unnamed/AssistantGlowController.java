@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,15 +26,15 @@ public final class AssistantGlowController {
     private boolean processing;
     private boolean finishing;
     public final GlowConfig config;
-    private final AudioStateProvider callbackProvider;
-    public final ValueProvider initialProvider;
-    public ValueProvider currentProvider;
-    public ValueProvider pendingProvider;
+    private final Provider callbackProvider;
+    public final Provider initialProvider;
+    public Provider currentProvider;
+    public Provider pendingProvider;
     public final EventDispatcher2 dispatcher;
     public final UiHelper uiHelper;
-    public final ValueProvider stateSupplier;
-    private final ValueProvider sequencingFlag;
-    private final ValueProvider featureFlag;
+    public final Provider stateSupplier;
+    private final Provider sequencingFlag;
+    private final Provider featureFlag;
     public final MessageHeaders sessionHolder;
     public final ClientContext telemetry;
     public final TimeSource timeSource;
@@ -41,9 +42,9 @@ public final class AssistantGlowController {
     private final VoicePlateStateUpdater coroutineScope;
     public final PageMessageHolder pageHolder;
 
-    public AssistantGlowController(GlowConfig config, AudioStateProvider callbackProvider,
-            ValueProvider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
-            ValueProvider stateSupplier, ValueProvider sequencingFlag, ValueProvider featureFlag,
+    public AssistantGlowController(GlowConfig config, Provider callbackProvider,
+            Provider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
+            Provider stateSupplier, Provider sequencingFlag, Provider featureFlag,
             MessageHeaders sessionHolder, ClientContext telemetry, TimeSource timeSource, Logger4 analytics,
             VoicePlateStateUpdater coroutineScope, PageMessageHolder pageHolder) {
         this.config = config;
@@ -504,12 +505,12 @@ public final class AssistantGlowController {
             // Cleared before the callbacks, so the trailing render below, or one they trigger, can
             // run.
             processing = false;
-            AudioStateProvider callbacks = this.callbackProvider;
+            Provider callbacks = this.callbackProvider;
             ((AssistantButtonCallbacks) callbacks.get()).update(message.getKey(), this.pendingUpdate);
             // equals compares content. A different message recorded during rendering is rendered
             // now, recursively.
             boolean same = ((PageMessage) this.currentProvider.get()).equals(message);
-            ValueProvider latestProvider = this.currentProvider;
+            Provider latestProvider = this.currentProvider;
             if (same) {
                 // pendingUpdate is consumed by the first settled (not pending) message, and
                 // visibility then follows finishing.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -675,7 +676,7 @@ public final class AssistantHub {
      * methods.
      */
     public final FutureResult setPropertyAsync(int propertyId, int areaId, Object value) {
-        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) secondary).get()).getPropertyManager(),
+        return SharedUtils.transformAsync(((CarConnection) ((Provider) secondary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
     }
 
@@ -683,7 +684,7 @@ public final class AssistantHub {
      * Here primary is the connection provider and secondary the executor.
      */
     public final FutureResult getPropertyAsync(int propertyId, int areaId, Class expectedType) {
-        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) primary).get()).getPropertyManager(),
+        return SharedUtils.transformAsync(((CarConnection) ((Provider) primary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
     }
 
@@ -726,8 +727,8 @@ public final class AssistantHub {
     public final SessionHandler createSessionHandler(SessionRequest request, SessionCallback callback,
             SessionOptions options) {
         return new SessionHandler(java.util.Objects.requireNonNull(request), java.util.Objects.requireNonNull(callback),
-                options, java.util.Objects.requireNonNull((SessionDependencies) ((InstanceProvider) primary).get()),
-                java.util.Objects.requireNonNull((Executor) ((InstanceProvider) secondary).get()));
+                options, java.util.Objects.requireNonNull((SessionDependencies) ((Provider) primary).get()),
+                java.util.Objects.requireNonNull((Executor) ((Provider) secondary).get()));
     }
 
     /**
@@ -751,10 +752,10 @@ public final class AssistantHub {
      * unresolved.
      */
     public final ScopedTask createScopedTask(TaskRequest request, TaskListener listener) {
-        TaskScope scope = (TaskScope) ((InstanceProvider) secondary).get();
+        TaskScope scope = (TaskScope) ((Provider) secondary).get();
         scope.getClass();
         Object provider = this.primary;
-        return new ScopedTask(request, listener, (InstanceProvider) provider, scope);
+        return new ScopedTask(request, listener, (Provider) provider, scope);
     }
 
     /**
@@ -858,7 +859,7 @@ public final class AssistantHub {
         builder.putHeader("X-Device-Elapsed-Time", Long.toString(((Clock) clock).elapsedRealtime()));
         // The date format comes from the memoizing supplier set up in the Clock-only constructor.
         // Date uses wall-clock time, while X-Device-Elapsed-Time uses elapsed realtime.
-        builder.putHeader("Date", ((SimpleDateFormat) ((LazyValue) this.secondary).get())
+        builder.putHeader("Date", ((SimpleDateFormat) ((Provider) this.secondary).get())
                 .format(Long.valueOf(((Clock) clock).now().toEpochMilli())));
         return (RequestHeaders) builder.build();
     }
@@ -1064,7 +1065,7 @@ public final class AssistantHub {
         probeSet.bitField0_ |= 0x100;
         // The long is narrowed to int by the cast, so values outside int range wrap around:
         // 4294967297 becomes 1.
-        int maxChannels = (int) ((Number) ((InstanceProvider) primary).get()).longValue();
+        int maxChannels = (int) ((Number) ((Provider) primary).get()).longValue();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -1133,7 +1134,7 @@ public final class AssistantHub {
      * The InstanceProvider overloads reject null with NullPointerException before assigning
      * anything; the plain Object overloads accept null.
      */
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2,
+    public AssistantHub(Provider primary, Provider secondary, char[] marker, byte[] marker2,
             byte[] marker3) {
         primary.getClass();
         this.primary = primary;
@@ -1141,7 +1142,7 @@ public final class AssistantHub {
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, short[] marker) {
+    public AssistantHub(Provider primary, Provider secondary, short[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -1163,14 +1164,14 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2) {
+    public AssistantHub(Provider primary, Provider secondary, char[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, byte[] marker2,
+    public AssistantHub(Provider secondary, Provider primary, byte[] marker, byte[] marker2,
             byte[] marker3) {
         secondary.getClass();
         this.secondary = secondary;
@@ -1183,14 +1184,14 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, byte[] marker, byte[] marker2) {
+    public AssistantHub(Provider primary, Provider secondary, byte[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, char[] marker2) {
+    public AssistantHub(Provider secondary, Provider primary, byte[] marker, char[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
@@ -1204,7 +1205,7 @@ public final class AssistantHub {
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, short[] marker, byte[] marker2) {
+    public AssistantHub(Provider secondary, Provider primary, short[] marker, byte[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
@@ -1216,7 +1217,7 @@ public final class AssistantHub {
         secondary = SupplierUtils.memoize(new DateFormatSupplier(1));
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker) {
+    public AssistantHub(Provider primary, Provider secondary, char[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -1247,14 +1248,14 @@ public final class AssistantHub {
         this.secondary = callback;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary) {
+    public AssistantHub(Provider primary, Provider secondary) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, int[] marker) {
+    public AssistantHub(Provider secondary, Provider primary, int[] marker) {
         secondary.getClass();
         primary.getClass();
         this.secondary = secondary;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, chosen by caseIndex. Indexes 0 to 19 each select an
  * explicit case. Every other value, including 20, negatives and anything larger, falls through to
  * the default branch.
  */
-public final class AssistantMetricFactory implements Lazy {
+public final class AssistantMetricFactory implements Provider {
     private final int caseIndex;
     public final ClientHolder context;
 

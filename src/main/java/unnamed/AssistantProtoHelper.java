@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -135,7 +136,7 @@ public final class AssistantProtoHelper {
   }
 
   /** Returns the provided value when at least one of the two flags is enabled. */
-  public static Optional optionalIfAnyEnabled(ValueProvider valueProvider, ValueProvider firstFlag, ValueProvider secondFlag) {
+  public static Optional optionalIfAnyEnabled(Provider valueProvider, Provider firstFlag, Provider secondFlag) {
     // Both flags must be FeatureFlag instances or the cast throws. valueProvider is called only
     // when a flag is on, and Optional.of throws if it yields null.
     if (!((FeatureFlag) firstFlag).isEnabled() && !((FeatureFlag) secondFlag).isEnabled()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -701,7 +702,7 @@ public final class AssistantRequestUtils {
   }
 
   public static final ProviderHolder createProviderHolder(
-      ProviderSource requestSource, CapabilityList capabilities) {
+      Provider requestSource, CapabilityList capabilities) {
     requestSource.getClass();
     capabilities.getClass();
     return new ProviderHolder(requestSource, capabilities);

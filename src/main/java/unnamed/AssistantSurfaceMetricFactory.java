@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, selected by caseIndex. Values 0 to 19 map to explicit
  * cases. Any other value, negative or too large included, yields the metric built in the default
  * branch rather than an error.
  */
-public final class AssistantSurfaceMetricFactory implements Lazy {
+public final class AssistantSurfaceMetricFactory implements Provider {
     private final int caseIndex;
     public final ClientHolder context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.media.AudioTrack;
 
@@ -360,7 +361,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
                             ObserverContext observerContext = (ObserverContext) ((ValueHolder) dependencies.context).value;
-                            Executor executor = (Executor) ((LazyProvider) dependencies.executor).get();
+                            Executor executor = (Executor) ((Provider) dependencies.executor).get();
                             ObserverConnection newConnection = new ObserverConnection(event, observerProvider, observerContext, executor);
                             observers.put(key, newConnection);
                             existing = newConnection;

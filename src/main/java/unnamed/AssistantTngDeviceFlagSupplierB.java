@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one value from the "assistant_auto_tng_libraries_device" flag namespace, chosen by the
@@ -21,31 +22,31 @@ public final class AssistantTngDeviceFlagSupplierB implements Provider {
     @Override
     public final Object get() {
         switch (index) {
-            case 0: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385734").booleanValue();
-            case 1: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45369706").booleanValue();
-            case 2: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363012").booleanValue();
-            case 3: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45369589").booleanValue();
-            case 4: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365939").booleanValue();
-            case 5: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365938").booleanValue();
-            case 6: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45371406").booleanValue();
-            case 7: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45370213").booleanValue();
-            case 8: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45366694").booleanValue();
-            case 9: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45717013").booleanValue();
-            case 10: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45646948").booleanValue();
-            case 11: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45655753").booleanValue();
-            case 12: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362934").booleanValue();
+            case 0: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385734").booleanValue();
+            case 1: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45369706").booleanValue();
+            case 2: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363012").booleanValue();
+            case 3: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45369589").booleanValue();
+            case 4: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365939").booleanValue();
+            case 5: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365938").booleanValue();
+            case 6: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45371406").booleanValue();
+            case 7: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45370213").booleanValue();
+            case 8: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45366694").booleanValue();
+            case 9: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45717013").booleanValue();
+            case 10: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45646948").booleanValue();
+            case 11: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45655753").booleanValue();
+            case 12: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362934").booleanValue();
             // Cases 13 and 14 return a long, boxed to Long. Every other case returns Boolean, so a
             // caller must cast according to the index it was built with.
-            case 13: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375810").longValue();
-            case 14: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375809").longValue();
-            case 15: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45421692").booleanValue();
-            case 16: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45357221").booleanValue();
-            case 17: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375758").booleanValue();
-            case 18: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385910").booleanValue();
-            case 19: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363024").booleanValue();
+            case 13: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375810").longValue();
+            case 14: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375809").longValue();
+            case 15: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45421692").booleanValue();
+            case 16: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45357221").booleanValue();
+            case 17: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45375758").booleanValue();
+            case 18: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385910").booleanValue();
+            case 19: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363024").booleanValue();
             // Any index outside 0 to 19, negatives included, lands here and yields a Boolean.
             default:
-                return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45409902").booleanValue();
+                return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45409902").booleanValue();
         }
     }
 }

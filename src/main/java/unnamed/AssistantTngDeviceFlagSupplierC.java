@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one value from the "assistant_auto_tng_libraries_device" flag namespace, chosen by the
@@ -24,29 +25,29 @@ public final class AssistantTngDeviceFlagSupplierC implements Provider {
         switch (index) {
             // All twenty cases and the default yield a boolean, boxed to Boolean by the Object
             // return type.
-            case 0: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45654436").booleanValue();
-            case 1: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45647152").booleanValue();
-            case 2: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362944").booleanValue();
-            case 3: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362943").booleanValue();
-            case 4: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45377790").booleanValue();
-            case 5: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363927").booleanValue();
-            case 6: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365697").booleanValue();
-            case 7: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363015").booleanValue();
-            case 8: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45638024").booleanValue();
-            case 9: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45367027").booleanValue();
-            case 10: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45374170").booleanValue();
-            case 11: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362956").booleanValue();
-            case 12: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363260").booleanValue();
-            case 13: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362329").booleanValue();
-            case 14: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45387587").booleanValue();
-            case 15: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45398784").booleanValue();
-            case 16: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411369").booleanValue();
-            case 17: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411363").booleanValue();
-            case 18: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45379995").booleanValue();
-            case 19: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45399423").booleanValue();
+            case 0: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45654436").booleanValue();
+            case 1: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45647152").booleanValue();
+            case 2: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362944").booleanValue();
+            case 3: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362943").booleanValue();
+            case 4: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45377790").booleanValue();
+            case 5: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363927").booleanValue();
+            case 6: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45365697").booleanValue();
+            case 7: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363015").booleanValue();
+            case 8: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45638024").booleanValue();
+            case 9: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45367027").booleanValue();
+            case 10: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45374170").booleanValue();
+            case 11: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362956").booleanValue();
+            case 12: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363260").booleanValue();
+            case 13: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362329").booleanValue();
+            case 14: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45387587").booleanValue();
+            case 15: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45398784").booleanValue();
+            case 16: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411369").booleanValue();
+            case 17: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411363").booleanValue();
+            case 18: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45379995").booleanValue();
+            case 19: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45399423").booleanValue();
             // Any index outside 0 to 19, negatives included, reads this flag instead of failing.
             default:
-                return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363019").booleanValue();
+                return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45363019").booleanValue();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one value from the "assistant_auto_tng_libraries_device" flag namespace, chosen by the
@@ -21,31 +22,31 @@ public final class AssistantTngDeviceFlagSupplierE implements Provider {
     @Override
     public final Object get() {
         switch (index) {
-            case 0: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45618313").booleanValue();
-            case 1: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45712930").booleanValue();
-            case 2: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45379379").booleanValue();
-            case 3: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376152").booleanValue();
-            case 4: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45374779").booleanValue();
-            case 5: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45423881").booleanValue();
-            case 6: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376054").booleanValue();
-            case 7: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411367").booleanValue();
-            case 8: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411360").booleanValue();
-            case 9: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45390930").booleanValue();
-            case 10: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45357232").booleanValue();
-            case 11: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385695").booleanValue();
-            case 12: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45399429").booleanValue();
-            case 13: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45371282").booleanValue();
-            case 14: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45427223").booleanValue();
-            case 15: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45641486").booleanValue();
+            case 0: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45618313").booleanValue();
+            case 1: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45712930").booleanValue();
+            case 2: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45379379").booleanValue();
+            case 3: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376152").booleanValue();
+            case 4: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45374779").booleanValue();
+            case 5: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45423881").booleanValue();
+            case 6: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376054").booleanValue();
+            case 7: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411367").booleanValue();
+            case 8: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45411360").booleanValue();
+            case 9: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45390930").booleanValue();
+            case 10: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45357232").booleanValue();
+            case 11: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385695").booleanValue();
+            case 12: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45399429").booleanValue();
+            case 13: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45371282").booleanValue();
+            case 14: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45427223").booleanValue();
+            case 15: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45641486").booleanValue();
             // Case 16 is the only one returning a long, boxed to Long. All other cases return
             // Boolean, so a caller must cast to match its index.
-            case 16: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45383743").longValue();
-            case 17: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45401067").booleanValue();
-            case 18: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376048").booleanValue();
-            case 19: return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45389426").booleanValue();
+            case 16: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45383743").longValue();
+            case 17: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45401067").booleanValue();
+            case 18: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45376048").booleanValue();
+            case 19: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45389426").booleanValue();
             // Any index outside 0 to 19, negatives included, lands here and yields a Boolean.
             default:
-                return ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362953").booleanValue();
+                return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45362953").booleanValue();
         }
     }
 }

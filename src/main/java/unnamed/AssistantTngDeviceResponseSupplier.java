@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one message-valued device flag on every call and casts it to EmptyResponse6.
@@ -12,7 +13,7 @@ public final class AssistantTngDeviceResponseSupplier implements Provider {
 
     @Override
     public final EmptyResponse6 get() {
-        return (EmptyResponse6) ((FlagFactory) ((InstanceProvider) ((DeviceOwner) this.owner).create().LOGGER).get())
+        return (EmptyResponse6) ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get())
                 .flag("assistant_auto_tng_libraries_device", "45379219").messageValue();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class AssistantTngResourceListProvider implements ValueProvider {
-    private final ProviderHandle source;
+public final class AssistantTngResourceListProvider implements Provider {
+    private final Provider source;
 
-    public AssistantTngResourceListProvider(ProviderHandle source) {
+    public AssistantTngResourceListProvider(Provider source) {
         this.source = source;
     }
 

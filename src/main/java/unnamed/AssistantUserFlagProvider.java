@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one boolean flag chosen by variant. Most variants read the device namespace, and the
  * rest read the user namespace. The host must be the type the variant casts to.
  */
-public final class AssistantUserFlagProvider implements ValueSource {
+public final class AssistantUserFlagProvider implements Provider {
    private final int variant;
    private final Host host;
 
@@ -55,7 +56,7 @@ public final class AssistantUserFlagProvider implements ValueSource {
          case 14:
             return ((FlagClient)((ClientSupplier)((BoundServiceHubProviderF)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45620443").read();
          case 15:
-            return ((FlagClient)((ClientSupplier)((SourceProvider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
+            return ((FlagClient)((ClientSupplier)((Provider)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45415960").read();
          case 16:
             // Variants 16 to 18 read the user namespace. The reader is used directly, with no
             // ClientSupplier step.

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, selected by caseIndex. Indexes 0 to 19 each have an
  * explicit case. Every other value builds the default-branch metric, so a bad index goes
  * unreported.
  */
-public final class AssistantVerticalMetricFactory implements Lazy {
+public final class AssistantVerticalMetricFactory implements Provider {
     private final int caseIndex;
     public final ClientHolder context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag. The index picks both the key and the type that source must have.

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AudioFocusServiceHandlerProvider implements Provider {
 
-   private final InstanceProvider scopeProvider;
+   private final Provider scopeProvider;
 
-   private final InstanceProvider settingsProvider;
+   private final Provider settingsProvider;
 
-   public AudioFocusServiceHandlerProvider(InstanceProvider scopeProvider, InstanceProvider settingsProvider) {
+   public AudioFocusServiceHandlerProvider(Provider scopeProvider, Provider settingsProvider) {
       this.scopeProvider = scopeProvider;
       this.settingsProvider = settingsProvider;
    }

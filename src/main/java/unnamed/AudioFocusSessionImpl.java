@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;
@@ -16,7 +17,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
           "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
   private final ListenableFuture readyFuture;
   public final Handler2 eventSink;
-  private final Lazy sessionId;
+  private final Provider sessionId;
   private final Executor executor;
   public final RouteSource focusController;
   private final ListenableFuture focusFuture;

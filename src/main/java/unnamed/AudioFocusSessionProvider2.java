@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AudioFocusSessionProvider2 implements Provider {
-   private final InstanceProvider scopeProvider;
-   private final InstanceProvider stateProvider;
-   private final InstanceProvider focusSessionProvider;
-   private final InstanceProvider infoProvider;
+   private final Provider scopeProvider;
+   private final Provider stateProvider;
+   private final Provider focusSessionProvider;
+   private final Provider infoProvider;
 
-   public AudioFocusSessionProvider2(InstanceProvider scopeProvider, InstanceProvider stateProvider, InstanceProvider focusSessionProvider, InstanceProvider infoProvider) {
+   public AudioFocusSessionProvider2(Provider scopeProvider, Provider stateProvider, Provider focusSessionProvider, Provider infoProvider) {
       this.scopeProvider = scopeProvider;
       this.stateProvider = stateProvider;
       this.focusSessionProvider = focusSessionProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -23,7 +24,7 @@ public final class AudioPlaybackMonitor {
     public final boolean anyEnabled;
     private final AudioManager audioManager;
     private final Set listeners;
-    private final LazyValue uidPackagesLazy;
+    private final Provider uidPackagesLazy;
     private final AtomicFlag talkbackAudioState;
     private final AtomicFlag navigationCuesAudioState;
     private AudioManager.AudioPlaybackCallback playbackCallback;

@@ -1,34 +1,35 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AudioStreamzLogger {
-    public final Lazy assistantFailure;
-    public final Lazy bufferAvailableBytes;
-    public final Lazy bufferOverflow;
-    public final Lazy calendarConsistency;
-    public final Lazy clientInfoUndefined;
-    private final Lazy focusAcquireStatus;
-    private final Lazy focusReleaseStatus;
-    public final Lazy formatCharacteristics;
-    public final Lazy handoverTimeout;
-    public final Lazy hotwordSessionTimeout;
-    private final Lazy hotwordWorkerSessionClosing;
-    private final Lazy listeningSessionClosing;
-    private final Lazy listeningSessionOpening;
+    public final Provider assistantFailure;
+    public final Provider bufferAvailableBytes;
+    public final Provider bufferOverflow;
+    public final Provider calendarConsistency;
+    public final Provider clientInfoUndefined;
+    private final Provider focusAcquireStatus;
+    private final Provider focusReleaseStatus;
+    public final Provider formatCharacteristics;
+    public final Provider handoverTimeout;
+    public final Provider hotwordSessionTimeout;
+    private final Provider hotwordWorkerSessionClosing;
+    private final Provider listeningSessionClosing;
+    private final Provider listeningSessionOpening;
     private final StreamzClient loggingBackend;
-    public final Lazy logger;
+    public final Provider logger;
     public final ClientRegistry metricRoot;
-    public final Lazy readError;
-    public final Lazy routingDisconnectStatus;
-    public final Lazy routingLatency;
-    public final Lazy routingStatus;
-    public final Lazy sourceStartLatency;
-    public final Lazy startRecordingCorrection;
-    public final Lazy startTimeComputation;
-    private final Lazy unknownStatus;
+    public final Provider readError;
+    public final Provider routingDisconnectStatus;
+    public final Provider routingLatency;
+    public final Provider routingStatus;
+    public final Provider sourceStartLatency;
+    public final Provider startRecordingCorrection;
+    public final Provider startTimeComputation;
+    private final Provider unknownStatus;
 
     public AudioStreamzLogger(ScheduledExecutorService scheduledExecutorService, ClientConfig clientConfig, Application application) {
         this.logger = Checks.memoize(new IndexedSupplier(this, 15));

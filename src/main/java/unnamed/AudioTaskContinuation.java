@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -69,7 +70,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             case 12:
                 return new AudioTaskContinuation((MultiProfileFeature) owner, continuation, 12);
             default:
-                return new AudioTaskContinuation((ValueProvider) owner, continuation, 13);
+                return new AudioTaskContinuation((Provider) owner, continuation, 13);
         }
     }
 
@@ -350,7 +351,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             default: {
                 acth.c(obj);
-                return ((ValueProvider) target).provide();
+                return ((Provider) target).provide();
             }
         }
     }
@@ -427,7 +428,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
         this.target = feature;
     }
 
-    public AudioTaskContinuation(ValueProvider provider, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(Provider provider, acvu continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = provider;

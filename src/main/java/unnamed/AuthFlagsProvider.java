@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A process-wide singleton. Its settings object is created once, in the constructor, and wrapped
  * in a LazyHolder.
  */
-public final class AuthFlagsProvider implements Lazy {
+public final class AuthFlagsProvider implements Provider {
     public static final AuthFlagsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public AuthFlagsProvider() {
         AuthSettingsImpl impl = new AuthSettingsImpl();

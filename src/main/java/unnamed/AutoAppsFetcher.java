@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Map;
@@ -8,13 +9,13 @@ import java.util.concurrent.Executor;
  * Resolves the supported nav app actions for the session's car surface.
  */
 public final class AutoAppsFetcher extends AbstractProducer {
-   private final Lazy appsMapSource;
-   private final Lazy surfaceSource;
-   private final Lazy executorSource;
-   private final Lazy projectedSource;
-   private final Lazy embeddedSource;
+   private final Provider appsMapSource;
+   private final Provider surfaceSource;
+   private final Provider executorSource;
+   private final Provider projectedSource;
+   private final Provider embeddedSource;
 
-   public AutoAppsFetcher(ProducerScope scope, ProducerScope parentScope, Lazy appsMapProvider, Lazy surfaceProvider, Lazy executorProvider, Lazy projectedProvider, Lazy embeddedProvider) {
+   public AutoAppsFetcher(ProducerScope scope, ProducerScope parentScope, Provider appsMapProvider, Provider surfaceProvider, Provider executorProvider, Provider projectedProvider, Provider embeddedProvider) {
       super(parentScope, new ProducerKey(AutoAppsFetcher.class), scope);
       this.appsMapSource = DoubleCheck.create(appsMapProvider);
       this.surfaceSource = DoubleCheck.create(surfaceProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
@@ -64,7 +65,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
     private final EventQueue serializer;
     private final AssistantHub requestFactory;
     private final EmbeddedMessageRequestHandler messageHandler;
-    private final AudioStateProvider pttSourceProvider;
+    private final Provider pttSourceProvider;
     public final Context context;
 
     private final AssistantVoiceInteractionLifecycleSyncManager fragmentHost;
@@ -96,7 +97,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             ObjectProvider lockScreenFlag,
             ObjectProvider foregroundFlag,
             ObjectProvider hostFlag,
-            AudioStateProvider pttSourceProvider) {
+            Provider pttSourceProvider) {
         super(context);
         this.context = context;
         this.tracerProvider = tracerProvider;

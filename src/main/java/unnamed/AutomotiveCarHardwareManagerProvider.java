@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,9 +7,9 @@ import androidx.car.app.hardware.AutomotiveCarHardwareManager;
 
 public final class AutomotiveCarHardwareManagerProvider implements Provider {
 
-    private final Lazy contextProvider;
+    private final Provider contextProvider;
 
-    public AutomotiveCarHardwareManagerProvider(Lazy contextProvider)
+    public AutomotiveCarHardwareManagerProvider(Provider contextProvider)
     {
         this.contextProvider = contextProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class BackgroundRefreshHelper {
      * The trailing byte[] is never read. It only gives this overload a signature distinct from the
      * seven-ValueProvider constructor below, which fills the slots in a different order.
      */
-    public BackgroundRefreshHelper(ValueProvider loggerClient, ValueProvider requestSource, ValueProvider backgroundExecutor, ValueProvider storeHolder, ValueProvider appContext, ValueProvider lightExecutor, ValueProvider configHolder, byte[] unused) {
+    public BackgroundRefreshHelper(Provider loggerClient, Provider requestSource, Provider backgroundExecutor, Provider storeHolder, Provider appContext, Provider lightExecutor, Provider configHolder, byte[] unused) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // any field is assigned.
         loggerClient.getClass();
@@ -260,11 +261,11 @@ public final class BackgroundRefreshHelper {
     public final RefreshRun createRefreshRun(long delayMs, RunConfig config, RunState state, EventDispatcher2 recorder, ListenableFuture contextTask) {
         Object defaultValue = RefreshRun.DEFAULT;
         config.getClass();
-        TimeSource clock = (TimeSource) ((ValueProvider) lightExecutor).get();
+        TimeSource clock = (TimeSource) ((Provider) lightExecutor).get();
         clock.getClass();
-        ClientRequest2 clientRequest = (ClientRequest2) ((ValueProvider) appContext).get();
+        ClientRequest2 clientRequest = (ClientRequest2) ((Provider) appContext).get();
         clientRequest.getClass();
-        return new RefreshRun(delayMs, config, state, recorder, contextTask, clock, (ValueProvider) loggerClient, (ValueProvider) configHolder, (ValueProvider) storeHolder, (ValueProvider) backgroundExecutor, (ValueProvider) requestSource, clientRequest);
+        return new RefreshRun(delayMs, config, state, recorder, contextTask, clock, (Provider) loggerClient, (Provider) configHolder, (Provider) storeHolder, (Provider) backgroundExecutor, (Provider) requestSource, clientRequest);
     }
 
     /**
@@ -373,7 +374,7 @@ public final class BackgroundRefreshHelper {
         new WorkHelper();
     }
 
-    public BackgroundRefreshHelper(Dispatcher dispatcher, DeviceState deviceState, ConfigStore configStore, ClientRequest2 request, ValueProvider firstProvider, ValueProvider secondProvider) {
+    public BackgroundRefreshHelper(Dispatcher dispatcher, DeviceState deviceState, ConfigStore configStore, ClientRequest2 request, Provider firstProvider, Provider secondProvider) {
         // storeHolder is not taken from a parameter. It is a logger looked up by name.
         storeHolder = LoggerRegistry.named("AutoClientLogger");
         this.loggerClient = dispatcher;
@@ -398,7 +399,7 @@ public final class BackgroundRefreshHelper {
      * Only lightExecutor, storeHolder and appContext are null-checked; the other four slots may
      * hold null.
      */
-    public BackgroundRefreshHelper(ValueProvider lightExecutor, ValueProvider loggerClient, ValueProvider configHolder, ValueProvider storeHolder, ValueProvider backgroundExecutor, ValueProvider requestSource, ValueProvider appContext) {
+    public BackgroundRefreshHelper(Provider lightExecutor, Provider loggerClient, Provider configHolder, Provider storeHolder, Provider backgroundExecutor, Provider requestSource, Provider appContext) {
         lightExecutor.getClass();
         this.lightExecutor = lightExecutor;
         this.loggerClient = loggerClient;

@@ -1,23 +1,24 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new BatchRefreshExecutor on every get(), reading each dependency afresh.
  */
 public final class BatchRefreshExecutorProvider implements InstanceFactory {
-  private final InstanceProvider refreshConfigProvider;
-  private final InstanceProvider authProviderSource;
-  private final InstanceProvider batchClientProvider;
-  private final InstanceProvider executorSource;
-  private final InstanceProvider networkProvider;
-  private final InstanceProvider moduleProvider;
+  private final Provider refreshConfigProvider;
+  private final Provider authProviderSource;
+  private final Provider batchClientProvider;
+  private final Provider executorSource;
+  private final Provider networkProvider;
+  private final Provider moduleProvider;
 
   public BatchRefreshExecutorProvider(
-      InstanceProvider refreshConfigProvider,
-      InstanceProvider authProviderSource,
-      InstanceProvider batchClientProvider,
-      InstanceProvider executorSource,
-      InstanceProvider networkProvider,
-      InstanceProvider moduleProvider) {
+      Provider refreshConfigProvider,
+      Provider authProviderSource,
+      Provider batchClientProvider,
+      Provider executorSource,
+      Provider networkProvider,
+      Provider moduleProvider) {
     this.refreshConfigProvider = refreshConfigProvider;
     this.authProviderSource = authProviderSource;
     this.batchClientProvider = batchClientProvider;

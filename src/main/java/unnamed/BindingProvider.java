@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -12,9 +13,9 @@ import java.util.Set;
 
 public final class BindingProvider implements Provider {
     private final int index;
-    private final ProviderSource factory;
+    private final Provider factory;
 
-    public BindingProvider(ProviderSource factory, int index) {
+    public BindingProvider(Provider factory, int index) {
         this.index = index;
         this.factory = factory;
     }
@@ -42,7 +43,7 @@ public final class BindingProvider implements Provider {
                 return endpoint;
             }
             case 2: {
-                LazyValue lazy = LazyProviders.lazy(this.factory);
+                Provider lazy = LazyProviders.lazy(this.factory);
                 lazy.getClass();
                 return new StreamzWrapper(new StreamzMetricSupplier(lazy, 10));
             }

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class BluetoothEventHandlerFactory implements InjectionFactory {
-    private final ProviderSource executorProvider;
-    private final ProviderSource processorProvider;
+    private final Provider executorProvider;
+    private final Provider processorProvider;
 
-    public BluetoothEventHandlerFactory(ProviderSource providerSource, ProviderSource providerSource2) {
+    public BluetoothEventHandlerFactory(Provider providerSource, Provider providerSource2) {
         this.processorProvider = providerSource;
         this.executorProvider = providerSource2;
     }

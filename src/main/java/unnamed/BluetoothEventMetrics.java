@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class BluetoothEventMetrics {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger");
-    private final AudioStateProvider metricsProvider;
+    private final Provider metricsProvider;
 
-    public BluetoothEventMetrics(AudioStateProvider provider) {
+    public BluetoothEventMetrics(Provider provider) {
         this.metricsProvider = provider;
     }
 
@@ -12,7 +13,7 @@ public final class BluetoothEventMetrics {
         ((LogBuilder) ((LogBuilder) logger.atWarning())
                 .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger",
                 "recordLatencyAndEvent", 23, "BluetoothStreamzLogger.java")).log("#recordLatencyAndEvent");
-        AudioStateProvider provider = this.metricsProvider;
+        Provider provider = this.metricsProvider;
         ((Counter3) ((StreamzMetrics) provider.get()).bluetoothCounters.get()).increment(event.formatLog());
         ((DistributionMetric) ((StreamzMetrics) provider.get()).bluetoothLatencies.get()).record(d, event.formatLog());
     }

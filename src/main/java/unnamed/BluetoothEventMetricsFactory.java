@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class BluetoothEventMetricsFactory implements InjectionFactory {
-    private final ProviderSource provider;
+    private final Provider provider;
 
-    public BluetoothEventMetricsFactory(ProviderSource providerSource) {
+    public BluetoothEventMetricsFactory(Provider providerSource) {
         this.provider = providerSource;
     }
 
     @Override
     public final BluetoothEventMetrics get() {
-        AudioStateProvider resolve = ProviderHelper.resolve(this.provider);
+        Provider resolve = ProviderHelper.resolve(this.provider);
         return new BluetoothEventMetrics(resolve);
     }
 }

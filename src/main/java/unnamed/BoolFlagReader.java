@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Boolean-only reader over SessionProviderTwo. Every key it reads has a boolean default registered

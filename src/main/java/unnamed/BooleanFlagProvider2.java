@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the "assistant_auto_tng_libraries_device" namespace, chosen by the
@@ -6,7 +7,7 @@ package unnamed;
  * WrappedValueFactory, 10 to 15 need ExtendedFlagsComponent, and 16 and above need
  * SharedFlagsComponent. A mismatch throws ClassCastException only when a value is first read.
  */
-public final class BooleanFlagProvider2 implements ValueProvider
+public final class BooleanFlagProvider2 implements Provider
 {
     private final int switching_field;
     private final ProviderNode owner;
@@ -21,58 +22,58 @@ public final class BooleanFlagProvider2 implements ValueProvider
         // goes to the default case.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
             case 1:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
             case 2:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
             case 3:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
             case 4:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
             case 5:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
             case 6:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
             case 7:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
             case 8:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
             case 9:
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
             case 10:
                 // From here to index 15 the owner must be an ExtendedFlagsComponent. Only the flag
                 // id differs between these cases.
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45428064").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45428064").booleanValue();
             case 11:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360032").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360032").booleanValue();
             case 12:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45384761").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45384761").booleanValue();
             case 13:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360035").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360035").booleanValue();
             case 14:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360036").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360036").booleanValue();
             case 15:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45362388").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45362388").booleanValue();
             case 16:
                 // From index 16 on, including the default, the owner must be a
                 // SharedFlagsComponent.
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45729843").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45729843").booleanValue();
             case 17:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45640855").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45640855").booleanValue();
             case 18:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45427991").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45427991").booleanValue();
             case 19:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45385489").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45385489").booleanValue();
             // Every index outside 0 to 19 reads this flag, so an out-of-range index never raises
             // an error.
             default:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369623").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369623").booleanValue();
         }
     }
     
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Every branch calls readBooleanFlag, which switches on the same index again. The outcome
         // is set entirely by the mapping there.
         switch (this.switching_field) {

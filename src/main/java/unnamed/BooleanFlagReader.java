@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag from the shared flag namespace, chosen by the index given at construction. This
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class BooleanFlagReader
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
     private final int index;
 
     /**
@@ -16,7 +17,7 @@ implements Provider {
      * WrappedValueProvider13, and 19 or any other value DelegatedConfigFactoryA. A mismatched pair
      * fails with ClassCastException on the first read, not here.
      */
-    public BooleanFlagReader(ProviderBase source, int index) {
+    public BooleanFlagReader(Provider source, int index) {
         this.index = index;
         this.source = source;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 /** Reads one boolean device flag, selected by {@code index}. */
-public final class BooleanFlagSource implements ValueProvider {
+public final class BooleanFlagSource implements Provider {
     /**
      * index selects both the key and the concrete type source is cast to. It is not range-checked;
      * values outside 0 to 19 take default.

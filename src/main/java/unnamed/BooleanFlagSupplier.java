@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean device flag per instance. Every index casts the provider to

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class BoundServiceHubProviderF implements Provider {
     private final Binding target;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class CacheComponent {
 		this.contextProvider = contextProvider;
 	}
 
-	public CacheComponent(AccountKey accountKey, EventRouter eventRouter, PreferenceStore prefs, AccountDataStore2 accountDataStore, ValueProvider streamzClient, Executor backgroundExecutor, LocaleFormatter contextProvider, Optional resourceHandler, Optional registry, Optional cacheSource, ValueProvider scopes) {
+	public CacheComponent(AccountKey accountKey, EventRouter eventRouter, PreferenceStore prefs, AccountDataStore2 accountDataStore, Provider streamzClient, Executor backgroundExecutor, LocaleFormatter contextProvider, Optional resourceHandler, Optional registry, Optional cacheSource, Provider scopes) {
 		this.accountKey = accountKey;
 		this.eventRouter = eventRouter;
 		this.prefs = prefs;
@@ -107,7 +108,7 @@ public final class CacheComponent {
 	 * constructor. Each argument is checked with getClass(), which throws NullPointerException on
 	 * null.
 	 */
-	public CacheComponent(ValueProvider streamzClient, ValueProvider scopes, ValueProvider eventRouter, ValueProvider prefs, ValueProvider cacheSource, ValueProvider registry, ValueProvider accountDataStore, ValueProvider accountKey, ValueProvider backgroundExecutor, ValueProvider contextProvider, ValueProvider resourceHandler, byte[] overloadMarker) {
+	public CacheComponent(Provider streamzClient, Provider scopes, Provider eventRouter, Provider prefs, Provider cacheSource, Provider registry, Provider accountDataStore, Provider accountKey, Provider backgroundExecutor, Provider contextProvider, Provider resourceHandler, byte[] overloadMarker) {
 		streamzClient.getClass();
 		this.streamzClient = streamzClient;
 		scopes.getClass();
@@ -150,7 +151,7 @@ public final class CacheComponent {
 	 * streamzClient, registry and accountKey are stored without a null check. Every other argument
 	 * throws NullPointerException if null.
 	 */
-	public CacheComponent(ValueProvider streamzClient, ValueProvider contextProvider, ValueProvider backgroundExecutor, ValueProvider registry, ValueProvider prefs, ValueProvider eventRouter, ValueProvider accountKey, ValueProvider resourceHandler, ValueProvider cacheSource, ValueProvider accountDataStore, ValueProvider scopes) {
+	public CacheComponent(Provider streamzClient, Provider contextProvider, Provider backgroundExecutor, Provider registry, Provider prefs, Provider eventRouter, Provider accountKey, Provider resourceHandler, Provider cacheSource, Provider accountDataStore, Provider scopes) {
 		this.streamzClient = streamzClient;
 		contextProvider.getClass();
 		this.contextProvider = contextProvider;
@@ -287,16 +288,16 @@ public final class CacheComponent {
 	 */
 	public final CallSession createSession(IntentStarter callback, SessionState2 callId) {
 		Object defaultSession = CallSession.DEFAULT;
-		Object audioState = ((ValueProvider)this.streamzClient).get();
+		Object audioState = ((Provider)this.streamzClient).get();
 		audioState.getClass();
 		Context context = ((ContextProvider2)this.contextProvider).context();
-		Executor executor = (Executor)((ValueProvider)this.backgroundExecutor).get();
+		Executor executor = (Executor)((Provider)this.backgroundExecutor).get();
 		executor.getClass();
-		CarType carType = (CarType)((ValueProvider)this.registry).get();
+		CarType carType = (CarType)((Provider)this.registry).get();
 		carType.getClass();
 		Map map = ((Keys)this.prefs).get();
 		map.getClass();
-		Executor callbackExecutor = (Executor)((ValueProvider)this.eventRouter).get();
+		Executor callbackExecutor = (Executor)((Provider)this.eventRouter).get();
 		callbackExecutor.getClass();
 		ServiceHandle handle = (ServiceHandle)((ValueHolder)this.accountKey).value;
 		handle.getClass();
@@ -305,6 +306,6 @@ public final class CacheComponent {
 		Object resources = this.resourceHandler;
 		Object cache = this.cacheSource;
 		Object store = this.accountDataStore;
-		return new CallSession((AudioStateProvider)audioState, context, executor, carType, map, callbackExecutor, handle, (ValueProvider)resources, (ValueProvider)cache, (ValueProvider)store, config, callback, callId);
+		return new CallSession((Provider)audioState, context, executor, carType, map, callbackExecutor, handle, (Provider)resources, (Provider)cache, (Provider)store, config, callback, callId);
 	}
 }

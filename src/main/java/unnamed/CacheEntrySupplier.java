@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CacheEntrySupplier implements InstanceFactory {
-  private final Dependency firstDep;
-  private final Dependency secondDep;
-  private final Dependency thirdDep;
+  private final Provider firstDep;
+  private final Provider secondDep;
+  private final Provider thirdDep;
 
-  public CacheEntrySupplier(Dependency firstDep, Dependency secondDep, Dependency thirdDep) {
+  public CacheEntrySupplier(Provider firstDep, Provider secondDep, Provider thirdDep) {
     this.firstDep = firstDep;
     this.secondDep = secondDep;
     this.thirdDep = thirdDep;

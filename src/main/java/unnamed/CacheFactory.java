@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CacheFactory implements Provider {
 
 	private final CacheComponent cache;
-	private final InstanceProvider contextSource;
+	private final Provider contextSource;
 
-	public CacheFactory(CacheComponent cache, InstanceProvider contextSource) {
+	public CacheFactory(CacheComponent cache, Provider contextSource) {
 		this.cache = cache;
 		this.contextSource = contextSource;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -31,12 +32,12 @@ public final class CacheModuleFactory implements Provider {
     @Override
     public final Cache get() {
         CacheHolder cacheHolder = ((CacheHolderProvider) cacheHolderProvider).get();
-        LazyProvider executorLazy = ProviderHelper.lazy(executorProvider);
+        Provider executorLazy = ProviderHelper.lazy(executorProvider);
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();
         SharedExecutor sharedExecutor = ((SharedExecutorFactory) sharedExecutorFactoryProvider).get();
         Context context = ((ContextProvider2) contextProvider).get();
         SignalRegistry signalRegistry = (SignalRegistry) storeProvider.get();
-        Lazy clockLazy = (Lazy) sessionProvider.get();
+        Provider clockLazy = (Provider) sessionProvider.get();
         Clock2 clock = (Clock2) configProvider.get();
 
         CacheBuilder builder = new CacheBuilder();

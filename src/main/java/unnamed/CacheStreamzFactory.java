@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds one cache metric, picked by index, and registers it with the owner's client. The module
  * wraps each instance in Lazies.lazy instead of calling get() itself, so nothing is built while
  * the module is being constructed.
  */
-public final class CacheStreamzFactory implements Lazy {
+public final class CacheStreamzFactory implements Provider {
     /**
      * Picks the metric in get(). Values 0 to 19 match a case. Any other value reaches the default
      * write-CPU-time distribution, including the 20 the module passes for

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CacheSupplier implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public CacheSupplier(ComponentRef ref) {
+    public CacheSupplier(Provider ref) {
         delegate = ref;
     }
 

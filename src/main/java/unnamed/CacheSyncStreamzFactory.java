@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A second index-keyed factory for the same module. It covers egress, orphan count, time-range
  * sync, sync scheduler, access and portable metrics. Values 0 to 19 match a case. Everything else
  * reaches the default, including the 20 used for portableDeletionPropagationElementsCount.
  */
-public final class CacheSyncStreamzFactory implements Lazy {
+public final class CacheSyncStreamzFactory implements Provider {
     private final int index;
     public final CacheStreamzModule owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Edit distance from a fixed target that picks an algorithm by target length and threshold.
@@ -9,7 +10,7 @@ public final class CachingDistance extends EditDistance {
   /**
    * The memoized factory builds the length-based algorithm once, on first use.
    */
-  private final Lazy<EditDistance> implFactory =
+  private final Provider<EditDistance> implFactory =
       CommonUtils.memoize(new DistanceFactory(this));
 
   private EditDistance delegate = null;
@@ -44,6 +45,6 @@ public final class CachingDistance extends EditDistance {
       // Long targets with a low threshold use the Myers algorithm directly.
       return delegate.distance(source, threshold);
     }
-    return implFactory.create().distance(source, threshold);
+    return implFactory.get().distance(source, threshold);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 18 and 19 need source to be this type.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.AppOpsManager;
 import android.app.job.JobParameters;
@@ -112,7 +113,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 is.streamSource.closeWithError(it);
                 Collection$_EL.stream((Collection) this.target).forEach(new ActionConsumer(4));
                 if (it instanceof CancellationException) {
-                    InstanceProvider configProvider = is.configProvider;
+                    Provider configProvider = is.configProvider;
                     Level level = Level.WARNING;
                     // With the flag on, a cancelled dependent stream is logged at INFO instead of
                     // WARNING.
@@ -792,15 +793,15 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // The latency, age and accuracy distributions are recorded before the SUCCESS
                 // result.
                 ClientHolder clientHolder = locationServiceImpl.metrics;
-                ((DistributionMetric) ((LazyValue) clientHolder.latencyMetric).get()).record(totalTimeMs2);
+                ((DistributionMetric) ((Provider) clientHolder.latencyMetric).get()).record(totalTimeMs2);
                 // Both Optionals come from Optional.of, so they are always present and these
                 // isPresent calls change nothing. The get calls below cannot throw.
                 locationAgeMsOptional.isPresent();
                 double msValue = ((Long) locationAgeMsOptional.get()).longValue();
-                ((DistributionMetric) ((LazyValue) clientHolder.ageMetric).get()).record(msValue);
+                ((DistributionMetric) ((Provider) clientHolder.ageMetric).get()).record(msValue);
                 accuracyMetersOptional.isPresent();
                 double metersValue = ((Float) accuracyMetersOptional.get()).floatValue();
-                ((DistributionMetric) ((LazyValue) clientHolder.accuracyMetric).get()).record(metersValue);
+                ((DistributionMetric) ((Provider) clientHolder.accuracyMetric).get()).record(metersValue);
                 clientHolder.recordResult("SUCCESS");
                 return;
             }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
 public final class CapabilityListLoader extends ProducerMethodBase {
-   private final ValueSource flagSource;
+   private final Provider flagSource;
 
-   public CapabilityListLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+   public CapabilityListLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
       super(inputSource, new ProducerKey(CapabilityListLoader.class), contextSource);
       this.flagSource = flagSource;
    }

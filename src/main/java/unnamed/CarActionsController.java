@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -293,7 +294,7 @@ public final class CarActionsController {
          // Results are collected into markerListBuilder only after every clip future has
          // completed.
          PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
-         OptionalValue eachComponentChangeListener = (OptionalValue) ((AudioStateProvider) useTimelineContext.primary).get();
+         OptionalValue eachComponentChangeListener = (OptionalValue) ((Provider) useTimelineContext.primary).get();
          if (eachComponentChangeListener.isPresent()) {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
          }

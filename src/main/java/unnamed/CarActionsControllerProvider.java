@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link CarActionsController}. */
 public final class CarActionsControllerProvider implements InstanceFactory {
 
-  private final InstanceSource propertyProvider;
-  private final InstanceSource contextProvider;
-  private final InstanceSource enabledSupplier;
-  private final InstanceSource sdkProvider;
-  private final InstanceSource executorProvider;
+  private final Provider propertyProvider;
+  private final Provider contextProvider;
+  private final Provider enabledSupplier;
+  private final Provider sdkProvider;
+  private final Provider executorProvider;
 
   public CarActionsControllerProvider(
-      InstanceSource propertyProvider,
-      InstanceSource contextProvider,
-      InstanceSource enabledSupplier,
-      InstanceSource sdkProvider,
-      InstanceSource executorProvider) {
+      Provider propertyProvider,
+      Provider contextProvider,
+      Provider enabledSupplier,
+      Provider sdkProvider,
+      Provider executorProvider) {
     this.propertyProvider = propertyProvider;
     this.contextProvider = contextProvider;
     this.enabledSupplier = enabledSupplier;
@@ -30,7 +31,7 @@ public final class CarActionsControllerProvider implements InstanceFactory {
     AssistantHub context = ((AssistantHubProvider) contextProvider).get();
     boolean enabled = ((BooleanSource) enabledSupplier).getBoolean();
     Executor executor = (Executor) executorProvider.get();
-    InstanceSource sdkProvider = this.sdkProvider;
+    Provider sdkProvider = this.sdkProvider;
     return new CarActionsController(
       requestExecutor,
       context,

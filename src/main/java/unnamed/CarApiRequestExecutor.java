@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -15,10 +16,10 @@ public final class CarApiRequestExecutor {
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;
    private final Executor executor;
-   private final LazyProvider listenerProvider;
-   public final LazyProvider failureHandlerProvider;
+   private final Provider listenerProvider;
+   public final Provider failureHandlerProvider;
 
-   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, LazyProvider listenerProvider, LazyProvider failureHandlerProvider) {
+   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, Provider listenerProvider, Provider failureHandlerProvider) {
       this.gmsAdapters = gmsAdapters;
       this.vehicleActionLibraryFlag = vehicleActionLibraryFlag;
       this.valAdapters = valAdapters;

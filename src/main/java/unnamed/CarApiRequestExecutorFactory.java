@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -30,8 +31,8 @@ public final class CarApiRequestExecutorFactory implements InstanceFactory {
       Map valAdapters = ((Keys)valAdaptersProvider).get();
       Executor executor = (Executor)executorProvider.get();
       Provider2 vehicleActionLibraryFlag = this.vehicleActionLibraryProvider;
-      LazyProvider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
-      LazyProvider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
+      Provider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
+      Provider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
       return new CarApiRequestExecutor(gmsAdapters, vehicleActionLibraryFlag, valAdapters, executor, optionalListener, failureHandler);
    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class CarAutomationStartupProvider implements Provider {
 
-    private final Lazy accessorProvider;
-    private final Lazy executorProvider;
-    private final Lazy componentProvider;
+    private final Provider accessorProvider;
+    private final Provider executorProvider;
+    private final Provider componentProvider;
 
-    public CarAutomationStartupProvider(Lazy accessorProvider, Lazy executorProvider, Lazy componentProvider)
+    public CarAutomationStartupProvider(Provider accessorProvider, Provider executorProvider, Provider componentProvider)
     {
         this.accessorProvider = accessorProvider;
         this.executorProvider = executorProvider;

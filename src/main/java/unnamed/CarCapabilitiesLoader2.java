@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
 public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
-   private final ValueSource carCapabilitiesSource;
+   private final Provider carCapabilitiesSource;
    private final AsyncSource fallbackSource;
 
-   public CarCapabilitiesLoader2(ValueSource contextSource, ValueSource inputSource, ValueSource carCapabilitiesSource, AsyncSource dependencySource) {
+   public CarCapabilitiesLoader2(Provider contextSource, Provider inputSource, Provider carCapabilitiesSource, AsyncSource dependencySource) {
       super(inputSource, new ProducerKey(CarCapabilitiesLoader2.class), contextSource);
       this.carCapabilitiesSource = carCapabilitiesSource;
       // The dependency source is wrapped once here and reused by every fallback.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 
@@ -196,7 +197,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
   /** Returns the capabilities and errors known to Assistant via the Auto platform APIs. */
   public xle loadAllCapabilities() {
     TemperatureFetcher fetcher = this.capabilitiesFetcher;
-    LazyProvider gmsClientProvider = fetcher.gmsClientProvider;
+    Provider gmsClientProvider = fetcher.gmsClientProvider;
     ApiClient gmsClient = (VehicleInfoApi) gmsClientProvider.get();
     RequestBuilder requestBuilder = new RequestBuilder();
     requestBuilder.call = new ConnectionTimeout(9);

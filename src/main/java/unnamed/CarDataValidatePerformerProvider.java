@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link CarDataValidatePerformer}. */
 public final class CarDataValidatePerformerProvider implements InstanceFactory {
 
-  private final InstanceSource controllerProvider;
-  private final InstanceSource executorProvider;
+  private final Provider controllerProvider;
+  private final Provider executorProvider;
 
   public CarDataValidatePerformerProvider(
-      InstanceSource controllerProvider,
-      InstanceSource executorProvider) {
+      Provider controllerProvider,
+      Provider executorProvider) {
     this.controllerProvider = controllerProvider;
     this.executorProvider = executorProvider;
   }

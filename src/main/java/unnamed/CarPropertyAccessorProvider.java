@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class CarPropertyAccessorProvider implements Provider {
 
-    private final Lazy propertyClientProvider;
-    private final Lazy valueClientProvider;
-    private final Lazy executorProvider;
+    private final Provider propertyClientProvider;
+    private final Provider valueClientProvider;
+    private final Provider executorProvider;
 
-    public CarPropertyAccessorProvider(Lazy propertyClientProvider, Lazy valueClientProvider, Lazy executorProvider)
+    public CarPropertyAccessorProvider(Provider propertyClientProvider, Provider valueClientProvider, Provider executorProvider)
     {
         this.propertyClientProvider = propertyClientProvider;
         this.valueClientProvider = valueClientProvider;

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class CarPropertyClientProvider implements Provider {
 
-    private final Lazy contextSource;
-    private final Lazy executorProvider;
+    private final Provider contextSource;
+    private final Provider executorProvider;
 
-    public CarPropertyClientProvider(Lazy contextSource, Lazy executorProvider)
+    public CarPropertyClientProvider(Provider contextSource, Provider executorProvider)
     {
         this.contextSource = contextSource;
         this.executorProvider = executorProvider;

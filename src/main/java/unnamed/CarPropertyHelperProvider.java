@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class CarPropertyHelperProvider implements Provider {
 
-    private final Lazy source;
-    private final Lazy executorProvider;
+    private final Provider source;
+    private final Provider executorProvider;
 
-    public CarPropertyHelperProvider(Lazy source, Lazy executorProvider)
+    public CarPropertyHelperProvider(Provider source, Provider executorProvider)
     {
         this.source = source;
         this.executorProvider = executorProvider;

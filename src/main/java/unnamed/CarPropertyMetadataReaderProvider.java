@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class CarPropertyMetadataReaderProvider implements Provider {
 
-    private final Lazy metadataServiceProvider;
-    private final Lazy executorProvider;
+    private final Provider metadataServiceProvider;
+    private final Provider executorProvider;
 
-    public CarPropertyMetadataReaderProvider(Lazy metadataServiceProvider, Lazy executorProvider)
+    public CarPropertyMetadataReaderProvider(Provider metadataServiceProvider, Provider executorProvider)
     {
         this.metadataServiceProvider = metadataServiceProvider;
         this.executorProvider = executorProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,12 +7,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ChannelComponentsProvider implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider scheduledProvider;
-    private final InstanceProvider backgroundProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider scheduledProvider;
+    private final Provider backgroundProvider;
 
-    public ChannelComponentsProvider(InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider scheduledProvider, InstanceProvider backgroundProvider) {
+    public ChannelComponentsProvider(Provider contextProvider, Provider executorProvider, Provider scheduledProvider, Provider backgroundProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledProvider = scheduledProvider;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ChannelFactoryProvider implements InstanceFactory {
-   private final InstanceSource paramsProvider;
-   private final InstanceSource configProvider;
-   private final InstanceSource registryFactoryProvider;
+   private final Provider paramsProvider;
+   private final Provider configProvider;
+   private final Provider registryFactoryProvider;
 
-   public ChannelFactoryProvider(InstanceSource registryFactoryProvider, InstanceSource configProvider, InstanceSource paramsProvider) {
+   public ChannelFactoryProvider(Provider registryFactoryProvider, Provider configProvider, Provider paramsProvider) {
       this.registryFactoryProvider = registryFactoryProvider;
       this.configProvider = configProvider;
       this.paramsProvider = paramsProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -144,7 +145,7 @@ public final class ChildComponent
   /**
    * This is a Lazy over displayFlag11, built only after displayFlag11 has been assigned.
    */
-  Lazy lazyDisplayFlag11;
+  Provider lazyDisplayFlag11;
   Binding playbackFlags;
   Binding playbackFlag9;
   Binding playbackFlag8;

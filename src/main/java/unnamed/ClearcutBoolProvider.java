@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * A singleton for ClearcutBoolSettings, created once and held in a LazyHolder.
  */
-public final class ClearcutBoolProvider implements Lazy {
+public final class ClearcutBoolProvider implements Provider {
     public static final ClearcutBoolProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public ClearcutBoolProvider() {
         ClearcutBoolSettingsImpl impl = new ClearcutBoolSettingsImpl();

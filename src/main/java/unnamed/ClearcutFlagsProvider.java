@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * A process-wide singleton for ClearcutSettings, created once and held in a LazyHolder.
  */
-public final class ClearcutFlagsProvider implements Lazy {
+public final class ClearcutFlagsProvider implements Provider {
     public static final ClearcutFlagsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public ClearcutFlagsProvider() {
         ClearcutSettingsImpl impl = new ClearcutSettingsImpl();

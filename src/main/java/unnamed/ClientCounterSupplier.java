@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the client metric selected by {@code index}.
  */
-public final class ClientCounterSupplier implements Lazy {
+public final class ClientCounterSupplier implements Provider {
 
     /**
      * Chooses which metric get() builds. It is fixed at construction, so one supplier always

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -33,7 +34,7 @@ public final class ClientFactory2
     Executor executor =
     (Executor) executorProvider.get();
 
-    LazyProvider carListener =
+    Provider carListener =
     LazyProviders.of(carListenerProvider);
 
     LazyProviders.of(requestorProvider);

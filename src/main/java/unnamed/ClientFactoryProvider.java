@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class ClientFactoryProvider implements Provider {
-    private final ProviderSource contextProvider;
+    private final Provider contextProvider;
 
-    public ClientFactoryProvider(ProviderSource providerSource) {
+    public ClientFactoryProvider(Provider providerSource) {
         this.contextProvider = providerSource;
     }
 

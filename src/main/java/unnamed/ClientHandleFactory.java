@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ClientHandleFactory implements aalj {
-    private final Dependency provider;
+    private final Provider provider;
 
-    public ClientHandleFactory(Dependency provider) {
+    public ClientHandleFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ClientLibraryGate implements Lazy {
+public final class ClientLibraryGate implements Provider {
   public static final ClientLibraryGate instance = new ClientLibraryGate();
-  private final Lazy flagSource;
+  private final Provider flagSource;
 
   public ClientLibraryGate() {
     ContextFlagGate contextFlagGate = new ContextFlagGate();

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ClientLoggingConfig {
     public static final ClientLoggingProto DEFAULT_CONFIG;
-    public final AudioStateProvider client;
+    public final Provider client;
 
     static {
         MessageBuilder createBuilder = ClientLoggingProto.DEFAULT_INSTANCE.createBuilder();
@@ -24,7 +25,7 @@ public final class ClientLoggingConfig {
         DEFAULT_CONFIG = (ClientLoggingProto) build;
     }
 
-    public ClientLoggingConfig(AudioStateProvider audioStateProvider) {
+    public ClientLoggingConfig(Provider audioStateProvider) {
         audioStateProvider.getClass();
         this.client = audioStateProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,12 +8,12 @@ import java.util.List;
  * own future through.
  */
 public final class ClientOpsFailureOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     @SuppressWarnings("unchecked")
     public ClientOpsFailureOperation(ProviderHolder marker24, ProviderHolder threadPoolMarker,
-                                     Lazy p1, Lazy p2) {
+                                     Provider p1, Provider p2) {
         super(threadPoolMarker, new ProducerKey(ClientOpsFailureOperation.class), marker24);
         this.firstSource = DoubleCheck.lazy(p1);
         this.secondSource = DoubleCheck.lazy(p2);

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one DefaultCodec-typed value chosen by kind. Nothing is cached, so every call walks the
  * whole lookup chain again.
  */
-public final class CodecFlagProvider implements InstanceProvider {
+public final class CodecFlagProvider implements Provider {
   private final int kind;
 
   private final Source provider;

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /** Combines the instances supplied by two providers. */
 public final class CombinedRequestLogProvider implements BindingProvider {
-  private final SourceProvider firstSource;
-  private final SourceProvider secondSource;
+  private final Provider firstSource;
+  private final Provider secondSource;
 
   public CombinedRequestLogProvider(
-      SourceProvider popRequestLogHandler, SourceProvider paRequestLogHandler) {
+      Provider popRequestLogHandler, Provider paRequestLogHandler) {
     this.firstSource = popRequestLogHandler;
     this.secondSource = paRequestLogHandler;
   }

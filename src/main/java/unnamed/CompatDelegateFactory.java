@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CompatDelegateFactory implements Provider {
     private final Supplier providerA;

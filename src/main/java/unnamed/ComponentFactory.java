@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ComponentFactory implements Provider {
    private final int index;

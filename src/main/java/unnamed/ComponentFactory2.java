@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -15,24 +16,24 @@ import java.util.concurrent.ScheduledExecutorService;
  * dependencies. What each field holds depends entirely on kind, so one field may be a context
  * source for one kind and an executor for another.
  */
-public final class ComponentFactory2 implements unnamed.Provider {
+public final class ComponentFactory2 implements Provider {
     /**
      * Fixed at construction. Values 0 to 16 have their own branch; any other value, including
      * negatives, builds the default product.
      */
     private final int kind;
-    private final Dependency firstProvider;
-    private final Dependency secondProvider;
-    private final Dependency thirdProvider;
-    private final Dependency fourthProvider;
-    private final Dependency fifthProvider;
-    private final Dependency sixthProvider;
-    private final Dependency seventhProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
+    private final Provider seventhProvider;
     /**
      * Arguments map in order onto the first to seventh fields. The other constructors fill the
      * same fields from different argument orders.
      */
-    public ComponentFactory2(Dependency dep1, Dependency dep2, Dependency dep3, Dependency dep4, Dependency dep5, Dependency dep6, Dependency dep7, int kind) {
+    public ComponentFactory2(Provider dep1, Provider dep2, Provider dep3, Provider dep4, Provider dep5, Provider dep6, Provider dep7, int kind) {
         this.kind = kind;
         firstProvider = dep1;
         secondProvider = dep2;
@@ -141,7 +142,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 Executor executor = (Executor) this.seventhProvider.get();
                 // The evaluator is read straight from the provider's instance field, with no get
                 // call, and cast to the expected type.
-                SignalEvaluator signalEvaluator = (SignalEvaluator) ((InstanceProvider) this.thirdProvider).instance;
+                SignalEvaluator signalEvaluator = (SignalEvaluator) ((Provider) this.thirdProvider).instance;
                 return new SuggestionNotifier(suggestionStore, executorBundle, clock, context, executor,
                         this.sixthProvider, signalEvaluator);
             }
@@ -173,7 +174,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 BindingFactory.getInstance();
                 // Read directly from the instance field, as in kind 5. The binding lookup just
                 // before it discards its result.
-                SignalEvaluator signalEvaluator = (SignalEvaluator) ((InstanceProvider) this.thirdProvider).instance;
+                SignalEvaluator signalEvaluator = (SignalEvaluator) ((Provider) this.thirdProvider).instance;
                 EventLogger2 eventLogger = (EventLogger2) this.fifthProvider.get();
                 Executor executor = (Executor) this.firstProvider.get();
                 return new DataPushHandler(dataPushSink, clientContext,
@@ -194,7 +195,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 // The instance is read as a plain Object and only cast to Optional after the fifth
                 // dependency is read. Both optionals are passed in that order: the fifth
                 // provider's first, the instance second.
-                Object instance = ((InstanceProvider) this.thirdProvider).instance;
+                Object instance = ((Provider) this.thirdProvider).instance;
                 Optional optional = ((OptionalProvider2) this.fifthProvider).getOptional();
                 Optional instanceOptional = (Optional) instance;
                 return new SodaEnrollmentManagerImpl(
@@ -212,9 +213,9 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 Context context = ((ContextProvider2) this.secondProvider).getContext();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.fourthProvider.get();
                 ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.sixthProvider.get();
-                Object instance = ((InstanceProvider) this.seventhProvider).instance;
+                Object instance = ((Provider) this.seventhProvider).instance;
                 // Wrapping defers resolving the first dependency until the callable asks for it.
-                LazyValue lazyValue = ProviderUtils.wrap(this.firstProvider);
+                Provider lazyValue = ProviderUtils.wrap(this.firstProvider);
                 OptionalValue instanceValue = (OptionalValue) instance;
                 OptionalValue optionalValue = ((OptionalValueProvider) this.fifthProvider).getValue();
                 SessionManager sessionManager = (SessionManager) this.thirdProvider.get();
@@ -255,7 +256,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 ClientRequest2 clientRequest = (ClientRequest2) this.fourthProvider.get();
                 // The first dependency is wrapped for deferred resolution instead of being
                 // resolved now. The sixth and third are handed over as providers.
-                LazyValue lazyValue = ProviderUtils.wrap(this.firstProvider);
+                Provider lazyValue = ProviderUtils.wrap(this.firstProvider);
                 Clock clock = (Clock) this.secondProvider.get();
                 return new CountersService(
                         serviceBundle,
@@ -274,7 +275,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 Executor executor = (Executor) this.firstProvider.get();
                 // Only the seventh dependency is wrapped for deferred resolution. The third goes
                 // in as a provider.
-                LazyValue lazyValue = ProviderUtils.wrap(this.seventhProvider);
+                Provider lazyValue = ProviderUtils.wrap(this.seventhProvider);
                 Operations ops = ((OpsProvider) this.sixthProvider).get();
                 return new SearchService(
                         serviceBundle,
@@ -295,7 +296,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
                 ServiceHub serviceHub = new ServiceHub((short[]) null, (byte[]) null, (byte[]) null);
                 SignalRegistry signalRegistry = ((SignalRegistryProvider) this.fourthProvider).get();
                 ValidationResult validationResult = ((ValidationResultProvider) this.fifthProvider).get();
-                LazyValue lazyValue = ProviderUtils.wrap(this.sixthProvider);
+                Provider lazyValue = ProviderUtils.wrap(this.sixthProvider);
                 Executor executor = (Executor) this.secondProvider.get();
                 return new UdpRequestFactory(
                         context,
@@ -380,7 +381,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
     }
 
     // The trailing marker parameter only selects the order in which the dependencies are passed.
-    public ComponentFactory2(Dependency fifthProvider, Dependency fourthProvider, Dependency seventhProvider, Dependency secondProvider, Dependency thirdProvider, Dependency firstProvider, Dependency sixthProvider, int kind, byte[] marker) {
+    public ComponentFactory2(Provider fifthProvider, Provider fourthProvider, Provider seventhProvider, Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider sixthProvider, int kind, byte[] marker) {
         this.kind = kind;
         this.fifthProvider = fifthProvider;
         this.fourthProvider = fourthProvider;
@@ -397,7 +398,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
      * overload it selects. Passing dependencies in the wrong order compiles fine but wires them to
      * the wrong fields.
      */
-    public ComponentFactory2(Dependency seventhProvider, Dependency firstProvider, Dependency fifthProvider, Dependency sixthProvider, Dependency thirdProvider, Dependency secondProvider, Dependency fourthProvider, int kind, char[] marker) {
+    public ComponentFactory2(Provider seventhProvider, Provider firstProvider, Provider fifthProvider, Provider sixthProvider, Provider thirdProvider, Provider secondProvider, Provider fourthProvider, int kind, char[] marker) {
         this.kind = kind;
         this.seventhProvider = seventhProvider;
         this.firstProvider = firstProvider;
@@ -408,7 +409,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.fourthProvider = fourthProvider;
     }
 
-    public ComponentFactory2(Dependency thirdProvider, Dependency fourthProvider, Dependency seventhProvider, Dependency fifthProvider, Dependency secondProvider, Dependency sixthProvider, Dependency firstProvider, int kind, float[] marker) {
+    public ComponentFactory2(Provider thirdProvider, Provider fourthProvider, Provider seventhProvider, Provider fifthProvider, Provider secondProvider, Provider sixthProvider, Provider firstProvider, int kind, float[] marker) {
         this.kind = kind;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -419,7 +420,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency seventhProvider, Dependency sixthProvider, Dependency fourthProvider, Dependency thirdProvider, Dependency fifthProvider, Dependency secondProvider, Dependency firstProvider, int kind, int[] marker) {
+    public ComponentFactory2(Provider seventhProvider, Provider sixthProvider, Provider fourthProvider, Provider thirdProvider, Provider fifthProvider, Provider secondProvider, Provider firstProvider, int kind, int[] marker) {
         this.kind = kind;
         this.seventhProvider = seventhProvider;
         this.sixthProvider = sixthProvider;
@@ -430,7 +431,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency seventhProvider, Dependency fourthProvider, Dependency fifthProvider, Dependency secondProvider, Dependency sixthProvider, Dependency thirdProvider, Dependency firstProvider, int kind, short[] marker) {
+    public ComponentFactory2(Provider seventhProvider, Provider fourthProvider, Provider fifthProvider, Provider secondProvider, Provider sixthProvider, Provider thirdProvider, Provider firstProvider, int kind, short[] marker) {
         this.kind = kind;
         this.seventhProvider = seventhProvider;
         this.fourthProvider = fourthProvider;
@@ -441,7 +442,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency fourthProvider, Dependency fifthProvider, Dependency secondProvider, Dependency firstProvider, Dependency seventhProvider, Dependency sixthProvider, Dependency thirdProvider, int kind, boolean[] marker) {
+    public ComponentFactory2(Provider fourthProvider, Provider fifthProvider, Provider secondProvider, Provider firstProvider, Provider seventhProvider, Provider sixthProvider, Provider thirdProvider, int kind, boolean[] marker) {
         this.kind = kind;
         this.fourthProvider = fourthProvider;
         this.fifthProvider = fifthProvider;
@@ -452,7 +453,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public ComponentFactory2(Dependency seventhProvider, Dependency fourthProvider, Dependency sixthProvider, Dependency secondProvider, Dependency thirdProvider, Dependency fifthProvider, Dependency firstProvider, int kind, byte[][] marker) {
+    public ComponentFactory2(Provider seventhProvider, Provider fourthProvider, Provider sixthProvider, Provider secondProvider, Provider thirdProvider, Provider fifthProvider, Provider firstProvider, int kind, byte[][] marker) {
         this.kind = kind;
         this.seventhProvider = seventhProvider;
         this.fourthProvider = fourthProvider;
@@ -463,7 +464,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency secondProvider, Dependency sixthProvider, Dependency fourthProvider, Dependency firstProvider, Dependency seventhProvider, Dependency fifthProvider, Dependency thirdProvider, int kind, char[][] marker) {
+    public ComponentFactory2(Provider secondProvider, Provider sixthProvider, Provider fourthProvider, Provider firstProvider, Provider seventhProvider, Provider fifthProvider, Provider thirdProvider, int kind, char[][] marker) {
         this.kind = kind;
         this.secondProvider = secondProvider;
         this.sixthProvider = sixthProvider;
@@ -474,7 +475,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public ComponentFactory2(Dependency fifthProvider, Dependency secondProvider, Dependency fourthProvider, Dependency firstProvider, Dependency seventhProvider, Dependency sixthProvider, Dependency thirdProvider, int kind, float[][] marker) {
+    public ComponentFactory2(Provider fifthProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider seventhProvider, Provider sixthProvider, Provider thirdProvider, int kind, float[][] marker) {
         this.kind = kind;
         this.fifthProvider = fifthProvider;
         this.secondProvider = secondProvider;
@@ -485,7 +486,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public ComponentFactory2(Dependency fifthProvider, Dependency seventhProvider, Dependency secondProvider, Dependency fourthProvider, Dependency thirdProvider, Dependency sixthProvider, Dependency firstProvider, int kind, int[][] marker) {
+    public ComponentFactory2(Provider fifthProvider, Provider seventhProvider, Provider secondProvider, Provider fourthProvider, Provider thirdProvider, Provider sixthProvider, Provider firstProvider, int kind, int[][] marker) {
         this.kind = kind;
         this.fifthProvider = fifthProvider;
         this.seventhProvider = seventhProvider;
@@ -496,7 +497,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency secondProvider, Dependency fourthProvider, Dependency sixthProvider, Dependency firstProvider, Dependency seventhProvider, Dependency fifthProvider, Dependency thirdProvider, int kind, short[][] marker) {
+    public ComponentFactory2(Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider firstProvider, Provider seventhProvider, Provider fifthProvider, Provider thirdProvider, int kind, short[][] marker) {
         this.kind = kind;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -507,7 +508,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public ComponentFactory2(Dependency fifthProvider, Dependency seventhProvider, Dependency fourthProvider, Dependency firstProvider, Dependency sixthProvider, Dependency secondProvider, Dependency thirdProvider, int kind, boolean[][] marker) {
+    public ComponentFactory2(Provider fifthProvider, Provider seventhProvider, Provider fourthProvider, Provider firstProvider, Provider sixthProvider, Provider secondProvider, Provider thirdProvider, int kind, boolean[][] marker) {
         this.kind = kind;
         this.fifthProvider = fifthProvider;
         this.seventhProvider = seventhProvider;
@@ -518,7 +519,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public ComponentFactory2(Dependency seventhProvider, Dependency thirdProvider, Dependency firstProvider, Dependency fourthProvider, Dependency fifthProvider, Dependency sixthProvider, Dependency secondProvider, int kind, byte[][][] marker) {
+    public ComponentFactory2(Provider seventhProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider secondProvider, int kind, byte[][][] marker) {
         this.kind = kind;
         this.seventhProvider = seventhProvider;
         this.thirdProvider = thirdProvider;
@@ -529,7 +530,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.secondProvider = secondProvider;
     }
 
-    public ComponentFactory2(Dependency thirdProvider, Dependency firstProvider, Dependency seventhProvider, Dependency secondProvider, Dependency fifthProvider, Dependency fourthProvider, Dependency sixthProvider, int kind, char[][][] marker) {
+    public ComponentFactory2(Provider thirdProvider, Provider firstProvider, Provider seventhProvider, Provider secondProvider, Provider fifthProvider, Provider fourthProvider, Provider sixthProvider, int kind, char[][][] marker) {
         this.kind = kind;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -540,7 +541,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.sixthProvider = sixthProvider;
     }
 
-    public ComponentFactory2(Dependency fifthProvider, Dependency firstProvider, Dependency fourthProvider, Dependency sixthProvider, Dependency seventhProvider, Dependency thirdProvider, Dependency secondProvider, int kind, int[][][] marker) {
+    public ComponentFactory2(Provider fifthProvider, Provider firstProvider, Provider fourthProvider, Provider sixthProvider, Provider seventhProvider, Provider thirdProvider, Provider secondProvider, int kind, int[][][] marker) {
         this.kind = kind;
         this.fifthProvider = fifthProvider;
         this.firstProvider = firstProvider;
@@ -551,7 +552,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.secondProvider = secondProvider;
     }
 
-    public ComponentFactory2(Dependency sixthProvider, Dependency thirdProvider, Dependency fifthProvider, Dependency fourthProvider, Dependency secondProvider, Dependency seventhProvider, Dependency firstProvider, int kind, short[][][] marker) {
+    public ComponentFactory2(Provider sixthProvider, Provider thirdProvider, Provider fifthProvider, Provider fourthProvider, Provider secondProvider, Provider seventhProvider, Provider firstProvider, int kind, short[][][] marker) {
         this.kind = kind;
         this.sixthProvider = sixthProvider;
         this.thirdProvider = thirdProvider;
@@ -562,7 +563,7 @@ public final class ComponentFactory2 implements unnamed.Provider {
         this.firstProvider = firstProvider;
     }
 
-    public ComponentFactory2(Dependency firstProvider, Dependency thirdProvider, Dependency fourthProvider, Dependency secondProvider, Dependency fifthProvider, Dependency seventhProvider, Dependency sixthProvider, int kind, boolean[][][] marker) {
+    public ComponentFactory2(Provider firstProvider, Provider thirdProvider, Provider fourthProvider, Provider secondProvider, Provider fifthProvider, Provider seventhProvider, Provider sixthProvider, int kind, boolean[][][] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;

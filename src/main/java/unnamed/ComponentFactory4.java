@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class ComponentFactory4 implements Provider {
 				return registry;
 			}
 			case 6: {
-				TimeSource timeSource = (TimeSource)((InstanceProvider)this.source).get();
+				TimeSource timeSource = (TimeSource)((Provider)this.source).get();
 				return new Clock2(timeSource);
 			}
 			// An absent prefs yields a new NoopCache on every call, not a shared one.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -120,7 +121,7 @@ public final class ComponentFactory6 {
         this.second = second;
     }
 
-    public ComponentFactory6(LazyProvider first, Scope second) {
+    public ComponentFactory6(Provider first, Scope second) {
         first.getClass();
         second.getClass();
         this.first = first;
@@ -411,7 +412,7 @@ public final class ComponentFactory6 {
         Object factory = ((DeferredProvider) this.second).get();
         Object lazyProvider = ((DeferredProvider) lazyProviderRef).get();
         lazyProvider.getClass();
-        return new Streamer(region, (ComponentFactory6) factory, (LazyProvider) lazyProvider);
+        return new Streamer(region, (ComponentFactory6) factory, (Provider) lazyProvider);
     }
 
     public final Downloader createDownloader(Region region) {

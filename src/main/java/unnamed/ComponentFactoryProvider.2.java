@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ComponentFactory6 over freshly resolved stores, so nothing is shared

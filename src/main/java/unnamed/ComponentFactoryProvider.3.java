@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ComponentFactoryProvider implements Provider {
    private final int variant;
-   private final ProviderSource coordinatorProvider;
-   private final ProviderSource loggerProviderSource;
+   private final Provider coordinatorProvider;
+   private final Provider loggerProviderSource;
 
-   public ComponentFactoryProvider(ProviderSource coordinatorProvider, ProviderSource loggerProviderSource, int variant) {
+   public ComponentFactoryProvider(Provider coordinatorProvider, Provider loggerProviderSource, int variant) {
       this.variant = variant;
       this.coordinatorProvider = coordinatorProvider;
       this.loggerProviderSource = loggerProviderSource;
@@ -19,13 +20,13 @@ public final class ComponentFactoryProvider implements Provider {
             Object factory = this.coordinatorProvider;
             Object provider = this.loggerProviderSource;
             SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
-            ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((ProviderSource) provider).get();
+            ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((Provider) provider).get();
             return new ComponentFactory(coordinator, pro);
         }
         Object factory = this.coordinatorProvider;
         Object provider = this.loggerProviderSource;
         SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
-        ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((ProviderSource) provider).get();
+        ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((Provider) provider).get();
         return new ComponentFactory(coordinator, pro);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ComponentFactoryProvider implements Provider {
   private final Supplier providerA;

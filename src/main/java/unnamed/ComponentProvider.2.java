@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.

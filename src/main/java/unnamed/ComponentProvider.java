@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.Car;
 import android.content.Context;
@@ -62,7 +63,7 @@ public final class ComponentProvider implements Provider {
         }
       case 5:
         {
-          AudioStateProvider audioStateProvider = Providers.wrap(this.source);
+          Provider audioStateProvider = Providers.wrap(this.source);
           return new AudioStateHolder(audioStateProvider);
         }
       case 6:

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,12 +8,12 @@ import java.util.List;
  * transform from the first dependency.
  */
 public final class ComposeRequestOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
-    private final Lazy thirdSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
     public ComposeRequestOperation(ProviderHolder marker160, ProviderHolder threadPoolMarker,
-                                   Lazy p1, Lazy p2, Lazy p3) {
+                                   Provider p1, Provider p2, Provider p3) {
         super(threadPoolMarker, new ProducerKey(ComposeRequestOperation.class), marker160);
         this.firstSource = DoubleCheck.lazy(p1);
         this.secondSource = DoubleCheck.lazy(p2);

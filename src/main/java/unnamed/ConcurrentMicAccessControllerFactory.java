@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class ConcurrentMicAccessControllerFactory implements InstanceFactory {
-    private final InstanceSource controllerFactory;
-    private final InstanceSource executorSupplier;
-    private final InstanceSource sodaClientControllerSupplier;
-    private final InstanceSource clockSupplier;
+    private final Provider controllerFactory;
+    private final Provider executorSupplier;
+    private final Provider sodaClientControllerSupplier;
+    private final Provider clockSupplier;
 
-    public ConcurrentMicAccessControllerFactory(InstanceSource controllerFactory, InstanceSource executorSupplier, InstanceSource sodaClientControllerSupplier, InstanceSource clockSupplier) {
+    public ConcurrentMicAccessControllerFactory(Provider controllerFactory, Provider executorSupplier, Provider sodaClientControllerSupplier, Provider clockSupplier) {
         this.controllerFactory = controllerFactory;
         this.executorSupplier = executorSupplier;
         this.sodaClientControllerSupplier = sodaClientControllerSupplier;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
@@ -18,10 +19,10 @@ public final class ConfigResolverFactory implements Provider {
 
     @Override
     public final ConfigResolver get() {
-        LazyProvider executor = ProviderHelper.lazy(executorProvider);
+        Provider executor = ProviderHelper.lazy(executorProvider);
         OptionalValue config = ((ComponentProvider)configProvider).get();
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();
-        LazyProvider sink = ProviderHelper.lazy(sinkProvider);
+        Provider sink = ProviderHelper.lazy(sinkProvider);
         return new FingerprintConfigResolver(executor, config, OptionalValue.of(Build.FINGERPRINT),
                 resourceHandler, (ClientRequest2)sink.get());
     }

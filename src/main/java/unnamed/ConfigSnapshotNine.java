@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ConfigSnapshotNine implements Provider {
    private final Source host;

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ConfigSourceFactory implements aalj {
-   private final ValueSource source;
+   private final Provider source;
 
-    public ConfigSourceFactory(ValueSource source) {
+    public ConfigSourceFactory(Provider source) {
       this.source = source;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Index-selected reader for flags in "assistant_auto_tng_libraries_device". Unlike the other
@@ -29,37 +30,37 @@ public final class ConfigValueProvider implements Provider
         switch (this.index)
         {
             case 0:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45363236")
                         .getValue();
             case 1:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45375915")
                         .getValue();
             case 2:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45363232")
                         .getValue();
             case 3:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45363237")
                         .getValue();
             case 4:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45363229")
                         .getValue();
             case 5:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45410043")
                         .getValue();
             case 6:
-                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).get().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45632852")
                         .getValue();

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ConfigVariantFactory implements ValueProvider {
+public final class ConfigVariantFactory implements Provider {
 
     /**
      * Indices 0 and 1 map to variants 10 and 9, and 2 through 11 map to variants 11 through 20.
@@ -13,7 +14,7 @@ public final class ConfigVariantFactory implements ValueProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (index) {
             case 0:
                 return new FlagRegistrarVariant(10);

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A singleton for ConsentFlagsSettings, created once and held in a LazyHolder.
  */
-public final class ConsentFlagsProvider implements Lazy {
+public final class ConsentFlagsProvider implements Provider {
     public static final ConsentFlagsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public ConsentFlagsProvider() {
         ConsentFlagsSettingsImpl impl = new ConsentFlagsSettingsImpl();

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ContactDataValidateFeatureProvider implements Provider {
-  private final ProviderSource provider;
+  private final Provider provider;
 
-  public ContactDataValidateFeatureProvider(ProviderSource provider) {
+  public ContactDataValidateFeatureProvider(Provider provider) {
     this.provider = provider;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -10,9 +11,9 @@ public final class ContactUploadDataHelper {
     public final ResourceProvider secondaryStore;
     private final GtosController preferences;
     private final GtosStatesDataService accountProvider;
-    public final ValueSource featureFlags;
+    public final Provider featureFlags;
 
-    public ContactUploadDataHelper(Executor executor, ResourceProvider primaryStore, ResourceProvider secondaryStore, GtosController preferences, GtosStatesDataService accountProvider, ValueSource featureFlags) {
+    public ContactUploadDataHelper(Executor executor, ResourceProvider primaryStore, ResourceProvider secondaryStore, GtosController preferences, GtosStatesDataService accountProvider, Provider featureFlags) {
         this.executor = executor;
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;

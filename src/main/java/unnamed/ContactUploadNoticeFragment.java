@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.car.Car;
@@ -179,7 +180,7 @@ public final class  ContactUploadNoticeFragment
 					ClientInfo3 clientInfo3 = componentGraph.createClientInfo();
 					ConnectedPhoneHolder phoneHolder = new ConnectedPhoneHolder(clientInfo3);
 					EventDispatcher2 phenotypeHolder = assistantComponent.getEventDispatcher();
-					ValueProvider schedulerProvider = componentGraph.parentGraph.backupStore;
+					Provider schedulerProvider = componentGraph.parentGraph.backupStore;
 					this.peer = new ContactUploadNoticePeer(fragment2, cardId, httpResponse, phoneStore, tracker, phoneHolder, phenotypeHolder, schedulerProvider);
 				} catch (Throwable t) {
 					try {

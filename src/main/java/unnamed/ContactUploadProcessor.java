@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final ContactUploadDataHelper contactRepository;
   private final PhenotypeConfigs contactQueryStore;
   private final TraceFactory traceFactory;
-  public final AudioStateProvider configStore;
+  public final Provider configStore;
   private final EventRouter pipelineFactory;
   public final boolean uploadEnabled;
   public final int maxUploadCount;
@@ -97,7 +98,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           ResourceStateHandler contextProvider,
           ukm syncClient,
           EventRouter pipelineFactory,
-          AudioStateProvider configStore,
+          Provider configStore,
           ContactUploadDataHelper contactRepository,
           PhenotypeConfigs contactQueryStore,
           Repository timeProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -8,137 +9,137 @@ import java.util.concurrent.ScheduledExecutorService;
  * stored provider per constructor argument.
  */
 public final class ContactUploadWorkerFactory implements DependencyFactory {
-	private final ValueProvider clockProvider;
+	private final Provider clockProvider;
 
-	private final ValueProvider executorProvider;
+	private final Provider executorProvider;
 
-	private final ValueProvider scheduledExecutorProvider;
+	private final Provider scheduledExecutorProvider;
 
-	private final ValueProvider backgroundExecutorProvider;
+	private final Provider backgroundExecutorProvider;
 
-	private final ValueProvider accountRepositoryProvider;
+	private final Provider accountRepositoryProvider;
 
-	private final ValueProvider accountKeyProvider;
+	private final Provider accountKeyProvider;
 
-	private final ValueProvider optionsProvider;
+	private final Provider optionsProvider;
 
-	private final ValueProvider httpResponseProvider;
+	private final Provider httpResponseProvider;
 
-	private final ValueProvider eventRouterProvider;
+	private final Provider eventRouterProvider;
 
-	private final ValueProvider lazySourceProvider;
+	private final Provider lazySourceProvider;
 
-	private final ValueProvider helperProvider;
+	private final Provider helperProvider;
 
-	private final ValueProvider serviceProvider;
+	private final Provider serviceProvider;
 
-	private final ValueProvider repositoryProvider;
+	private final Provider repositoryProvider;
 
-	private final ValueProvider inputProvider;
+	private final Provider inputProvider;
 
-	private final ValueProvider assistantHubProvider;
+	private final Provider assistantHubProvider;
 
-	private final ValueProvider eventMetricsProvider;
+	private final Provider eventMetricsProvider;
 
-	private final ValueProvider otherAssistantHubProvider;
+	private final Provider otherAssistantHubProvider;
 
-	private final ValueProvider secondaryEventRouterProvider;
+	private final Provider secondaryEventRouterProvider;
 
-	private final ValueProvider workPolicyProvider;
+	private final Provider workPolicyProvider;
 
-	private final ValueProvider contextProvider;
+	private final Provider contextProvider;
 
-	private final ValueProvider eventDispatcherProvider;
+	private final Provider eventDispatcherProvider;
 
-	private final ValueProvider idGeneratorProvider;
+	private final Provider idGeneratorProvider;
 
-	private final ValueProvider processorArg23Provider;
+	private final Provider processorArg23Provider;
 
-	private final ValueProvider processorArg24Provider;
+	private final Provider processorArg24Provider;
 
-	private final ValueProvider processorArg25Provider;
+	private final Provider processorArg25Provider;
 
-	private final ValueProvider processorArg26Provider;
+	private final Provider processorArg26Provider;
 
-	private final ValueProvider processorArg27Provider;
+	private final Provider processorArg27Provider;
 
-	private final ValueProvider processorArg28Provider;
+	private final Provider processorArg28Provider;
 
-	private final ValueProvider processorArg29Provider;
+	private final Provider processorArg29Provider;
 
-	private final ValueProvider processorArg30Provider;
+	private final Provider processorArg30Provider;
 
-	private final ValueProvider processorArg31Provider;
+	private final Provider processorArg31Provider;
 
-	private final ValueProvider processorArg32Provider;
+	private final Provider processorArg32Provider;
 
-	private final ValueProvider processorArg33Provider;
+	private final Provider processorArg33Provider;
 
-	private final ValueProvider processorArg34Provider;
+	private final Provider processorArg34Provider;
 
-	private final ValueProvider processorArg35Provider;
+	private final Provider processorArg35Provider;
 
-	private final ValueProvider processorArg36Provider;
+	private final Provider processorArg36Provider;
 
-	private final ValueProvider processorArg37Provider;
+	private final Provider processorArg37Provider;
 
-	private final ValueProvider processorArg38Provider;
+	private final Provider processorArg38Provider;
 
-	private final ValueProvider processorArg39Provider;
+	private final Provider processorArg39Provider;
 
-	private final ValueProvider processorArg40Provider;
+	private final Provider processorArg40Provider;
 
-	private final ValueProvider processorArg41Provider;
+	private final Provider processorArg41Provider;
 
-	private final ValueProvider processorArg42Provider;
+	private final Provider processorArg42Provider;
 
 	/**
 	 * Parameters are kept in the same order as the processor's constructor arguments, which makes
 	 * a mismatch between the two lists easy to spot.
 	 */
 	public ContactUploadWorkerFactory(
-			ValueProvider clockProvider,
-			ValueProvider executorProvider,
-			ValueProvider scheduledExecutorProvider,
-			ValueProvider backgroundExecutorProvider,
-			ValueProvider accountRepositoryProvider,
-			ValueProvider accountKeyProvider,
-			ValueProvider optionsProvider,
-			ValueProvider httpResponseProvider,
-			ValueProvider eventRouterProvider,
-			ValueProvider lazySourceProvider,
-			ValueProvider helperProvider,
-			ValueProvider serviceProvider,
-			ValueProvider repositoryProvider,
-			ValueProvider inputProvider,
-			ValueProvider assistantHubProvider,
-			ValueProvider eventMetricsProvider,
-			ValueProvider otherAssistantHubProvider,
-			ValueProvider secondaryEventRouterProvider,
-			ValueProvider workPolicyProvider,
-			ValueProvider contextProvider,
-			ValueProvider eventDispatcherProvider,
-			ValueProvider idGeneratorProvider,
-			ValueProvider processorArg23Provider,
-			ValueProvider processorArg24Provider,
-			ValueProvider processorArg25Provider,
-			ValueProvider processorArg26Provider,
-			ValueProvider processorArg27Provider,
-			ValueProvider processorArg28Provider,
-			ValueProvider processorArg29Provider,
-			ValueProvider processorArg30Provider,
-			ValueProvider processorArg31Provider,
-			ValueProvider processorArg32Provider,
-			ValueProvider processorArg33Provider,
-			ValueProvider processorArg34Provider,
-			ValueProvider processorArg35Provider,
-			ValueProvider processorArg36Provider,
-			ValueProvider processorArg37Provider,
-			ValueProvider processorArg38Provider,
-			ValueProvider processorArg39Provider,
-			ValueProvider processorArg40Provider,
-			ValueProvider processorArg41Provider,
-			ValueProvider processorArg42Provider
+			Provider clockProvider,
+			Provider executorProvider,
+			Provider scheduledExecutorProvider,
+			Provider backgroundExecutorProvider,
+			Provider accountRepositoryProvider,
+			Provider accountKeyProvider,
+			Provider optionsProvider,
+			Provider httpResponseProvider,
+			Provider eventRouterProvider,
+			Provider lazySourceProvider,
+			Provider helperProvider,
+			Provider serviceProvider,
+			Provider repositoryProvider,
+			Provider inputProvider,
+			Provider assistantHubProvider,
+			Provider eventMetricsProvider,
+			Provider otherAssistantHubProvider,
+			Provider secondaryEventRouterProvider,
+			Provider workPolicyProvider,
+			Provider contextProvider,
+			Provider eventDispatcherProvider,
+			Provider idGeneratorProvider,
+			Provider processorArg23Provider,
+			Provider processorArg24Provider,
+			Provider processorArg25Provider,
+			Provider processorArg26Provider,
+			Provider processorArg27Provider,
+			Provider processorArg28Provider,
+			Provider processorArg29Provider,
+			Provider processorArg30Provider,
+			Provider processorArg31Provider,
+			Provider processorArg32Provider,
+			Provider processorArg33Provider,
+			Provider processorArg34Provider,
+			Provider processorArg35Provider,
+			Provider processorArg36Provider,
+			Provider processorArg37Provider,
+			Provider processorArg38Provider,
+			Provider processorArg39Provider,
+			Provider processorArg40Provider,
+			Provider processorArg41Provider,
+			Provider processorArg42Provider
 	) {
 		this.clockProvider = clockProvider;
 		// executorProvider and backgroundExecutorProvider are both cast to Executor, so swapping

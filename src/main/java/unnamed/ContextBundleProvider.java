@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() call wraps the stored holder in a new ServiceHub.

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class ContextModelLoaderProvider implements InstanceFactory {
-    private final InstanceSource contextProvider;
+    private final Provider contextProvider;
 
-    public ContextModelLoaderProvider(InstanceSource contextProvider) {
+    public ContextModelLoaderProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

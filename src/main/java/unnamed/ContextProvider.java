@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link AssistantHub}. */
 public final class ContextProvider implements InstanceFactory {
 
-  private final InstanceSource primaryComponentProvider;
-  private final InstanceSource executorProvider;
+  private final Provider primaryComponentProvider;
+  private final Provider executorProvider;
 
   public ContextProvider(
-      InstanceSource primaryComponentProvider,
-      InstanceSource executorProvider) {
+      Provider primaryComponentProvider,
+      Provider executorProvider) {
     this.primaryComponentProvider = primaryComponentProvider;
     this.executorProvider = executorProvider;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public final class ContextRequestProducer extends BaseProducer {
     private final AsyncProducer executorLz;
     
     
-    public ContextRequestProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer scPumpkinRequestLz, final AsyncProducer scPumpkinTaggerDataLz, final AsyncProducer exp8Lz, final AsyncProducer compositeLoggerLz, final AsyncProducer executorLz) {
+    public ContextRequestProducer(final Provider su, final Provider suu, final AsyncProducer scPumpkinRequestLz, final AsyncProducer scPumpkinTaggerDataLz, final AsyncProducer exp8Lz, final AsyncProducer compositeLoggerLz, final AsyncProducer executorLz) {
         super(suu, new ProducerKey(ContextRequestProducer.class), su);
         this.scPumpkinRequestLz = ProducerViews.nonCancellationView(scPumpkinRequestLz);
         this.scPumpkinTaggerDataLz = ProducerViews.nonCancellationView(scPumpkinTaggerDataLz);

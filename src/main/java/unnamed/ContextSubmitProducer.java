@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ContextSubmitProducer extends BaseProducer {
     private final AsyncProducer executorProvider;
     
     
-    public ContextSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer contextProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
+    public ContextSubmitProducer(final Provider su, final Provider suu, final AsyncProducer contextProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
         super(suu, new ProducerKey(ContextSubmitProducer.class), su);
         this.contextProvider = ProducerViews.nonCancellationView(contextProvider);
         this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 public final class ContextSupplierProvider implements aalj {
-    private final SourceProvider contextProvider;
+    private final aalo contextProvider;
 
-    public ContextSupplierProvider(SourceProvider contextProvider) {
+    public ContextSupplierProvider(aalo contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ContextualResultProvider implements InstanceFactory {
-  private final InstanceProvider configProvider;
-  private final InstanceProvider executorProvider;
-  private final InstanceProvider clockProvider;
+  private final Provider configProvider;
+  private final Provider executorProvider;
+  private final Provider clockProvider;
 
   public ContextualResultProvider(
-      InstanceProvider configProvider, InstanceProvider executorProvider, InstanceProvider clockProvider) {
+      Provider configProvider, Provider executorProvider, Provider clockProvider) {
     this.configProvider = configProvider;
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class CredentialsClientProvider implements aalj {
-    private final InstanceSource provider;
+    private final Provider provider;
 
-    public CredentialsClientProvider(InstanceSource source) {
+    public CredentialsClientProvider(Provider source) {
         this.provider = source;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 import android.support.v7.widget.LinearLayoutManager;
@@ -288,13 +289,13 @@ public final class DatabaseTaskFunction implements Channel {
             return new InputEventFunction(inputEvent, 0);
          }
          case 19: {
-            LazyValue lazyValue = (LazyValue) obj;
+            Provider lazyValue = (Provider) obj;
             lazyValue.getClass();
             // Resolves the lazy value on the calling thread.
             return lazyValue.get();
          }
          default: {
-            LazyValue lazyValue2 = (LazyValue) obj;
+            Provider lazyValue2 = (Provider) obj;
             lazyValue2.getClass();
             return lazyValue2.get();
          }

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 public final class DefaultAvatarRegistrar extends ComponentModule implements LoaderFactory {
-    private final InstanceProvider loaderFactory;
+    private final Provider loaderFactory;
 
-    public DefaultAvatarRegistrar(InstanceProvider loaderFactory) {
+    public DefaultAvatarRegistrar(Provider loaderFactory) {
         this.loaderFactory = loaderFactory;
     }
 

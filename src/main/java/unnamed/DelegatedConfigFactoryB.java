@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 /** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class DelegatedConfigFactoryB implements ValueProvider {
+public final class DelegatedConfigFactoryB implements Provider {
     private final DelegateProvider delegate;
 
     public DelegatedConfigFactoryB(DelegateProvider delegate) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,9 +12,9 @@ import java.util.concurrent.Executor;
  */
 public final class DependencyFactory implements Provider {
   private final int kind;
-  private final SourceProvider source;
+  private final Provider source;
 
-  public DependencyFactory(SourceProvider source, int kind) {
+  public DependencyFactory(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }
@@ -48,7 +49,7 @@ public final class DependencyFactory implements Provider {
       case 5:
         return ((AudioFocusServiceHandlerProvider) this.source).get();
       case 6:
-        AudioStateProvider audioState = ProviderUtils.unwrap(this.source);
+        Provider audioState = ProviderUtils.unwrap(this.source);
         return new Gateway(audioState);
       case 7:
         ExecutorHolder executor = (ExecutorHolder) this.source.get();

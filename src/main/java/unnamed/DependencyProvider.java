@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,19 +11,19 @@ import java.util.concurrent.Executor;
  */
 public final class DependencyProvider implements DependencySource {
     private final int switchIndex;
-    private final Dependency firstProvider; private final Dependency secondProvider;
-    private final Dependency thirdProvider; private final Dependency fourthProvider;
-    private final Dependency fifthProvider; private final Dependency sixthProvider;
-    private final Dependency seventhProvider; private final Dependency eighthProvider;
-    private final Dependency ninthProvider; private final Dependency tenthProvider;
-    private final Dependency eleventhProvider; private final Dependency twelfthProvider;
-    private final Dependency thirteenthProvider; private final Dependency fourteenthProvider;
-    private final Dependency fifteenthProvider;
+    private final Provider firstProvider; private final Provider secondProvider;
+    private final Provider thirdProvider; private final Provider fourthProvider;
+    private final Provider fifthProvider; private final Provider sixthProvider;
+    private final Provider seventhProvider; private final Provider eighthProvider;
+    private final Provider ninthProvider; private final Provider tenthProvider;
+    private final Provider eleventhProvider; private final Provider twelfthProvider;
+    private final Provider thirteenthProvider; private final Provider fourteenthProvider;
+    private final Provider fifteenthProvider;
 
-    public DependencyProvider(Dependency p1,Dependency p2,Dependency p3,Dependency p4,
-                              Dependency p5,Dependency p6,Dependency p7,Dependency p8,
-                              Dependency p9,Dependency p10,Dependency p11,Dependency p12,
-                              Dependency p13,Dependency p14,Dependency p15,int token){
+    public DependencyProvider(Provider p1,Provider p2,Provider p3,Provider p4,
+                              Provider p5,Provider p6,Provider p7,Provider p8,
+                              Provider p9,Provider p10,Provider p11,Provider p12,
+                              Provider p13,Provider p14,Provider p15,int token){
         // The token is not checked. 0, 1 and 2 pick session, action and listen; any other value
         // builds routing.
         switchIndex=token;
@@ -32,10 +33,10 @@ public final class DependencyProvider implements DependencySource {
     }
 
     // the trailing array parameter only selects this overload
-    public DependencyProvider(Dependency fifthProvider,Dependency fourthProvider,Dependency tenthProvider,Dependency ninthProvider,
-                              Dependency sixthProvider,Dependency eighthProvider,Dependency fourteenthProvider,Dependency thirdProvider,
-                              Dependency thirteenthProvider,Dependency secondProvider,Dependency firstProvider,Dependency eleventhProvider,
-                              Dependency seventhProvider,Dependency twelfthProvider,Dependency fifteenthProvider,int token,byte[] marker){
+    public DependencyProvider(Provider fifthProvider,Provider fourthProvider,Provider tenthProvider,Provider ninthProvider,
+                              Provider sixthProvider,Provider eighthProvider,Provider fourteenthProvider,Provider thirdProvider,
+                              Provider thirteenthProvider,Provider secondProvider,Provider firstProvider,Provider eleventhProvider,
+                              Provider seventhProvider,Provider twelfthProvider,Provider fifteenthProvider,int token,byte[] marker){
         // This fills the same fields as the first constructor, but in a different parameter order.
         // Fields are set by name, so swapping two arguments still compiles and wires the wrong
         // dependency.
@@ -48,10 +49,10 @@ public final class DependencyProvider implements DependencySource {
     }
 
     // the trailing array parameter only selects this overload
-    public DependencyProvider(Dependency seventhProvider,Dependency secondProvider,Dependency tenthProvider,Dependency sixthProvider,
-                              Dependency twelfthProvider,Dependency fourthProvider,Dependency fifthProvider,Dependency ninthProvider,
-                              Dependency thirdProvider,Dependency eighthProvider,Dependency eleventhProvider,Dependency fifteenthProvider,
-                              Dependency fourteenthProvider,Dependency firstProvider,Dependency thirteenthProvider,int token,char[] marker){
+    public DependencyProvider(Provider seventhProvider,Provider secondProvider,Provider tenthProvider,Provider sixthProvider,
+                              Provider twelfthProvider,Provider fourthProvider,Provider fifthProvider,Provider ninthProvider,
+                              Provider thirdProvider,Provider eighthProvider,Provider eleventhProvider,Provider fifteenthProvider,
+                              Provider fourteenthProvider,Provider firstProvider,Provider thirteenthProvider,int token,char[] marker){
         // This constructor has yet another parameter order, which the call site must match
         // exactly.
         switchIndex=token;
@@ -63,10 +64,10 @@ public final class DependencyProvider implements DependencySource {
     }
 
     // the trailing array parameter only selects this overload
-    public DependencyProvider(Dependency seventhProvider,Dependency secondProvider,Dependency thirteenthProvider,Dependency ninthProvider,
-                              Dependency sixthProvider,Dependency fourthProvider,Dependency fourteenthProvider,Dependency fifteenthProvider,
-                              Dependency thirdProvider,Dependency twelfthProvider,Dependency tenthProvider,Dependency fifthProvider,
-                              Dependency firstProvider,Dependency eighthProvider,Dependency eleventhProvider,int token,short[] marker){
+    public DependencyProvider(Provider seventhProvider,Provider secondProvider,Provider thirteenthProvider,Provider ninthProvider,
+                              Provider sixthProvider,Provider fourthProvider,Provider fourteenthProvider,Provider fifteenthProvider,
+                              Provider thirdProvider,Provider twelfthProvider,Provider tenthProvider,Provider fifthProvider,
+                              Provider firstProvider,Provider eighthProvider,Provider eleventhProvider,int token,short[] marker){
         // This one also has its own order. The marker type alone decides which order applies.
         switchIndex=token;
         this.seventhProvider=seventhProvider; this.secondProvider=secondProvider; this.thirteenthProvider=thirteenthProvider;
@@ -103,7 +104,7 @@ public final class DependencyProvider implements DependencySource {
         ExecutorProvider ep=(ExecutorProvider)tenthProvider.get();
         ResourceStateHandler res=((ResourceProvider)eleventhProvider).get();
         boolean flag1=((AudioFlagReader)twelfthProvider).read();
-        Dependency dep14=fourteenthProvider;
+        Provider dep14=fourteenthProvider;
         // The fourteenth dependency is read through its held value, not through get.
         Object obj=((ValueHolder)dep14).value; ResourceStateHandler handler=((ResourceProvider2)thirteenthProvider).get();
         ServiceHub hub2=(ServiceHub)obj; boolean flag2=((AudioFlagReader)fifteenthProvider).read();
@@ -113,17 +114,17 @@ public final class DependencyProvider implements DependencySource {
     }
 
     private Object createAction(){
-        Dependency d10=tenthProvider, d4=fourthProvider;
+        Provider d10=tenthProvider, d4=fourthProvider;
         ActionInput input=((Factory)fifthProvider).get();
         Context context=((ContextProvider2)d4).context();
         Clock2 ck=(Clock2)d10.get();
-        Dependency d3=thirdProvider, d6=sixthProvider;
+        Provider d3=thirdProvider, d6=sixthProvider;
         // The ninth dependency is handed to AudioStateHelper.lazy instead of being resolved with
         // get here.
-        AudioStateProvider state=AudioStateHelper.lazy(ninthProvider);
+        Provider state=AudioStateHelper.lazy(ninthProvider);
         Object config=d6.get();
         Executor ex=(Executor)d3.get();
-        Dependency d1=firstProvider;
+        Provider d1=firstProvider;
         ActionHandler handler=((ActionHandlerFactory)thirteenthProvider).get();
         ((EagerFactory)d1).get();
         Object held=((ValueHolder)seventhProvider).value;

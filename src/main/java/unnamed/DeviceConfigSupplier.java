@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class DeviceConfigSupplier implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public DeviceConfigSupplier(ProviderBase source) {
+    public DeviceConfigSupplier(Provider source) {
         super();
         this.source = source;
     }

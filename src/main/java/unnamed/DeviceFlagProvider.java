@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag from the "assistant_auto_tng_libraries_device" namespace, chosen by the index
  * fixed at construction. The result is boxed to Object as a Long or a Boolean, depending on the
  * index.
  */
-public final class DeviceFlagProvider implements ValueProvider {
+public final class DeviceFlagProvider implements Provider {
     private final int switching_field;
     private final ProviderNode owner;
 
@@ -20,7 +21,7 @@ public final class DeviceFlagProvider implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Indexes 0 to 19 each map to one fixed flag id. Any other value, including a negative
         // one, reads the default flag. Case 1 casts the owner to AuxiliaryFlagsComponent, while
         // every other case casts it to CoreFlagsComponent. An owner of the wrong type fails with
@@ -30,49 +31,49 @@ public final class DeviceFlagProvider implements ValueProvider {
                 // Every call walks the full chain: fetch the component's value, force its delegate
                 // through LazyValue.get, then read the flag. This class keeps no result between
                 // calls.
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364306").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364306").longValue();
             case 1:
-                return ((FlagStore) ((LazyValue) ((AuxiliaryFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45410171").booleanValue();
+                return ((FlagStore) ((Provider) ((AuxiliaryFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45410171").booleanValue();
             case 2:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45390375").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45390375").booleanValue();
             case 3:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369998").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45369998").longValue();
             case 4:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364253").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364253").booleanValue();
             case 5:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370915").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370915").longValue();
             case 6:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364293").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364293").longValue();
             case 7:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364283").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364283").booleanValue();
             case 8:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364302").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364302").longValue();
             case 9:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364289").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364289").booleanValue();
             case 10:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364295").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364295").longValue();
             case 11:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364285").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364285").booleanValue();
             case 12:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364304").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364304").longValue();
             case 13:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364291").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364291").booleanValue();
             case 14:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364305").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364305").longValue();
             case 15:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364292").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364292").booleanValue();
             case 16:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370916").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370916").longValue();
             case 17:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364296").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364296").longValue();
             case 18:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364286").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364286").booleanValue();
             case 19:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364297").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364297").longValue();
             // This default read returns a long, so an unknown index yields a Long rather than an
             // error.
             default:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364298").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364298").longValue();
         }
     }
 }

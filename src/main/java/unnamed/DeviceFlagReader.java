@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Same per-index pattern over a different key set. Most keys are booleans; indexes 10, 12 and 13

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A fifth indexed reader over the assistant_auto_tng_libraries_device namespace. An index picks
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class DeviceFlagReaderFive implements aalj {
     private final int index;
-    private final Dependency provider;
+    private final Provider provider;
 
     /**
      * No range or type check happens here. Problems surface only when b() runs.
      */
-    public DeviceFlagReaderFive(Dependency provider, int index) {
+    public DeviceFlagReaderFive(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A fourth indexed reader over the assistant_auto_tng_libraries_device namespace. It maps indices
@@ -6,13 +7,13 @@ package unnamed;
  */
 public final class DeviceFlagReaderFour implements aalj {
     private final int index;
-    private final Dependency provider;
+    private final Provider provider;
 
     /**
      * The provider and index are stored without checks. A provider that is not a
      * ClientHandleFactory makes every later b() call throw.
      */
-    public DeviceFlagReaderFour(Dependency provider, int index) {
+    public DeviceFlagReaderFour(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag from the assistant_auto_tng_libraries_device namespace, picked by the index fixed
@@ -6,13 +7,13 @@ package unnamed;
  */
 public final class DeviceFlagReaderOne implements aalj {
     private final int index;
-    private final Dependency provider;
+    private final Provider provider;
 
     /**
      * The provider must be a ClientHandleFactory. Any other Dependency is accepted here but fails
      * with ClassCastException on every b() call.
      */
-    public DeviceFlagReaderOne(Dependency provider, int index) {
+    public DeviceFlagReaderOne(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A third indexed reader over the assistant_auto_tng_libraries_device namespace. The index-to-id
@@ -7,13 +8,13 @@ package unnamed;
  */
 public final class DeviceFlagReaderThree implements aalj {
     private final int index;
-    private final Dependency provider;
+    private final Provider provider;
 
     /**
      * No validation happens at construction, so a wrong provider type or index only shows up when
      * b() is called.
      */
-    public DeviceFlagReaderThree(Dependency provider, int index) {
+    public DeviceFlagReaderThree(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A second indexed reader over the same assistant_auto_tng_libraries_device namespace. Index 0
@@ -7,13 +8,13 @@ package unnamed;
  */
 public final class DeviceFlagReaderTwo implements aalj {
     private final int index;
-    private final Dependency provider;
+    private final Provider provider;
 
     /**
      * The index is stored as given with no range check. The provider is not inspected until b()
      * runs.
      */
-    public DeviceFlagReaderTwo(Dependency provider, int index) {
+    public DeviceFlagReaderTwo(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

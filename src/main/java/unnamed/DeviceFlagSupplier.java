@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one device flag per instance. flagIndex picks both the key and the type the provider is

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class DeviceInfoBundleFactory implements Provider {
 
-  private final InstanceProvider deviceInfoProvider;
+  private final Provider deviceInfoProvider;
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  public DeviceInfoBundleFactory(InstanceProvider deviceInfoProvider,
-      InstanceProvider contextProvider) {
+  public DeviceInfoBundleFactory(Provider deviceInfoProvider,
+      Provider contextProvider) {
     this.deviceInfoProvider = deviceInfoProvider;
     this.contextProvider = contextProvider;
   }

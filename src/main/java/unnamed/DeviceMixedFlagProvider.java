@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one device flag chosen by the index fixed at construction. The owner type expected differs
@@ -7,62 +8,62 @@ package unnamed;
  * SupplementalFlagsComponent. A mismatched owner fails with ClassCastException on the first
  * provide, not when it is built.
  */
-public final class DeviceMixedFlagProvider implements ValueProvider
+public final class DeviceMixedFlagProvider implements Provider
 {
     private final int switching_field;
     private final ProviderNode owner;
     
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Callers must know which boxed type each index yields. Some indexes give Long, some
         // Boolean, and the default gives Double. Nothing here converts between them.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364294").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364294").longValue();
             case 1:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364299").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364299").longValue();
             case 2:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364284").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364284").booleanValue();
             case 3:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45380082").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45380082").longValue();
             case 4:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364303").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364303").longValue();
             case 5:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364290").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364290").booleanValue();
             case 6:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364301").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364301").longValue();
             case 7:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364288").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364288").booleanValue();
             case 8:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364300").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364300").longValue();
             case 9:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364287").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45364287").booleanValue();
             case 10:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370917").longValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45370917").longValue();
             case 11:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45382466").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45382466").booleanValue();
             case 12:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45377755").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45377755").booleanValue();
             case 13:
-                return ((FlagStore) ((LazyValue) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45415427").booleanValue();
+                return ((FlagStore) ((Provider) ((CoreFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45415427").booleanValue();
             case 14:
                 // Here WrappedValueFactory.provide builds a new WrappedValue on each call before
                 // its delegate is forced.
-                return ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
             case 15:
-                return ((FlagStore) ((LazyValue) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360033").booleanValue();
+                return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360033").booleanValue();
             case 16:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45655675").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45655675").booleanValue();
             case 17:
-                return ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45650745").booleanValue();
+                return ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45650745").booleanValue();
             case 18:
-                return ((FlagStore) ((LazyValue) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45665204").booleanValue();
+                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45665204").booleanValue();
             case 19:
-                return ((FlagStore) ((LazyValue) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45691556").booleanValue();
+                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45691556").booleanValue();
             // Every index outside 0 to 19 lands here and reads a double through
             // SupplementalFlagsComponent.
             default:
-                return ((FlagStore) ((LazyValue) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45399851").doubleValue();
+                return ((FlagStore) ((Provider) ((SupplementalFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45399851").doubleValue();
         }
     }
     

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class DialogFlagNegationProducer extends BaseProducer {
     private final AsyncProducer negDialogFlagLz;
     
-    public DialogFlagNegationProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer negDialogFlagLz) {
+    public DialogFlagNegationProducer(final Provider su, final Provider suu, final AsyncProducer negDialogFlagLz) {
         super(suu, new ProducerKey(DialogFlagNegationProducer.class), su);
         this.negDialogFlagLz = ProducerViews.nonCancellationView(negDialogFlagLz);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class DialogStateExtraProducer extends BaseProducer {
     private final AsyncProducer dialogStateExtraTaskLz;
     
-    public DialogStateExtraProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateExtraTaskLz) {
+    public DialogStateExtraProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateExtraTaskLz) {
         super(suu, new ProducerKey(DialogStateExtraProducer.class), su);
         this.dialogStateExtraTaskLz = ProducerViews.nonCancellationView(dialogStateExtraTaskLz);
     }

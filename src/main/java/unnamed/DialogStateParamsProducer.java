@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -12,7 +13,7 @@ import java.util.Iterator;
 public final class DialogStateParamsProducer extends BaseProducer {
     private final AsyncProducer dialogStateTaskLz;
     
-    public DialogStateParamsProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateTaskLz) {
+    public DialogStateParamsProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTaskLz) {
         super(suu, new ProducerKey(DialogStateParamsProducer.class), su);
         this.dialogStateTaskLz = ProducerViews.nonCancellationView(dialogStateTaskLz);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class DialogStateTextProducer extends BaseProducer {
     private final AsyncProducer dialogStateTextTaskLz;
     
-    public DialogStateTextProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateTextTaskLz) {
+    public DialogStateTextProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTextTaskLz) {
         super(suu, new ProducerKey(DialogStateTextProducer.class), su);
         this.dialogStateTextTaskLz = ProducerViews.nonCancellationView(dialogStateTextTaskLz);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -308,11 +309,11 @@ public final class DispatchFunction2 implements Mapper {
                         FetchScheduler offlineScheduler = ((FetchSchedulerFactory) payload.schedulerFactory).get();
                         ModelStore offlineModelStore = ((ModelStoreFactory) payload.modelStoreFactory).get();
                         FetchCache offlineCache = ((FetchCacheFactory) payload.cacheFactory).get();
-                        Executor3 offlineExecutor = (Executor3) ((ValueProvider) payload.executorProvider).get();
+                        Executor3 offlineExecutor = (Executor3) ((Provider) payload.executorProvider).get();
                         // Executor and clock are null-checked before construction, so a missing
                         // provider value fails here and not inside the orchestrator.
                         offlineExecutor.getClass();
-                        ClockSource offlineClock = (ClockSource) ((ValueProvider) payload.clockProvider).get();
+                        ClockSource offlineClock = (ClockSource) ((Provider) payload.clockProvider).get();
                         offlineClock.getClass();
                         return new OfflineFetchOrchestrator(requestQueue2,
                                 tracker2,
@@ -322,10 +323,10 @@ public final class DispatchFunction2 implements Mapper {
                                 offlineScheduler,
                                 offlineModelStore,
                                 offlineCache,
-                                (ValueProvider) payload.settingsProvider,
+                                (Provider) payload.settingsProvider,
                                 offlineExecutor,
                                 offlineClock,
-                                (ValueProvider) payload.flagsProvider);
+                                (Provider) payload.flagsProvider);
                     case 2:
                         FetchOrchestratorPolicyPicker fetchOrchestratorPolicyPicker =
                                 (FetchOrchestratorPolicyPicker) arg;
@@ -348,11 +349,11 @@ public final class DispatchFunction2 implements Mapper {
                         FetchTracker tracker = fetchOrchestratorPolicyPicker.tracker;
                         FetchCallbacks callbacks = fetchOrchestratorPolicyPicker.callbacks;
                         FetchScheduler onlineScheduler = ((FetchSchedulerFactory) stateHolder2.schedulerFactory).get();
-                        Executor3 onlineExecutor = (Executor3) ((ValueProvider) stateHolder2.executorProvider).get();
+                        Executor3 onlineExecutor = (Executor3) ((Provider) stateHolder2.executorProvider).get();
                         onlineExecutor.getClass();
                         ResourceManager onlineResourceManager =
                                 ((ResourceManagerFactory) stateHolder2.resourceManagerFactory).get();
-                        ClockSource onlineClock = (ClockSource) ((ValueProvider) stateHolder2.clockProvider).get();
+                        ClockSource onlineClock = (ClockSource) ((Provider) stateHolder2.clockProvider).get();
                         onlineClock.getClass();
                         FetchCache onlineCache = ((FetchCacheFactory) stateHolder2.cacheFactory).get();
                         ModelStore onlineModelStore = ((ModelStoreFactory) stateHolder2.modelStoreFactory).get();
@@ -360,10 +361,10 @@ public final class DispatchFunction2 implements Mapper {
                                 tracker,
                                 callbacks,
                                 eventDispatcher2,
-                                (ValueProvider) stateHolder2.settingsProvider,
+                                (Provider) stateHolder2.settingsProvider,
                                 onlineScheduler,
-                                (ValueProvider) stateHolder2.flagsProvider,
-                                (ValueProvider) stateHolder2.experimentsProvider,
+                                (Provider) stateHolder2.flagsProvider,
+                                (Provider) stateHolder2.experimentsProvider,
                                 onlineExecutor,
                                 onlineResourceManager,
                                 onlineClock,

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.CancellationSignal;
 import android.view.animation.PathInterpolator;
@@ -265,7 +266,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object clock = second;
                 Object animation = first;
                 ((AnimatedView) clock).view.setAlpha(0.0f);
-                ((ValueProvider) animation).get();
+                ((Provider) animation).get();
                 return;
             }
             case 16:
@@ -273,7 +274,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object clock = second;
                 Object animation = first;
                 ((AnimatedView) clock).view.setAlpha(0.0f);
-                ((ValueProvider) animation).get();
+                ((Provider) animation).get();
                 return;
             }
             case 17:
@@ -282,7 +283,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object clock = second;
                 float[] keyframes = Animations.keyframes;
                 ((AnimatedView) clock).view.setKeyframes(keyframes);
-                ((ValueProvider) first).get();
+                ((Provider) first).get();
                 return;
             }
             case 18:

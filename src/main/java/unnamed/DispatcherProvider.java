@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class DispatcherProvider implements Provider {
-    private final LazyValue clientProvider;
-    private final LazyValue contextProvider;
-    private final LazyValue packageProvider;
+    private final Provider clientProvider;
+    private final Provider contextProvider;
+    private final Provider packageProvider;
 
-    public DispatcherProvider(LazyValue clientProvider, LazyValue contextProvider, LazyValue packageProvider) {
+    public DispatcherProvider(Provider clientProvider, Provider contextProvider, Provider packageProvider) {
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
         this.packageProvider = packageProvider;

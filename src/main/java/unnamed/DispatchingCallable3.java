@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Each instance computes one value, chosen by caseIndex; source must be of the type that case
  * casts it to, or compute() throws ClassCastException.
  */
-public final class DispatchingCallable3 implements Lazy {
+public final class DispatchingCallable3 implements Provider {
   private final int caseIndex;
   public final Object source;
 
@@ -25,7 +26,7 @@ public final class DispatchingCallable3 implements Lazy {
   }
 
   @Override
-  public final Object compute() {
+  public final Object get() {
     // Indices 0 to 19 have their own case; any other value, negative ones included, falls to the
     // default gRPC duration metric.
     switch (caseIndex) {

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A lazy factory for creating distance algorithms for {@code CachingDistance} based on the size of
  * the target sequence.
  */
-final class DistanceFactory implements Lazy<EditDistance> {
+final class DistanceFactory implements Provider<EditDistance> {
   final CachingDistance owner;
   public DistanceFactory(CachingDistance owner) {
     this.owner = owner;

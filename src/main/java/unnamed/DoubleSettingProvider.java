@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A process-wide singleton. The DoubleSettingImpl is created once and held in a LazyHolder.
  */
-public final class DoubleSettingProvider implements Lazy {
+public final class DoubleSettingProvider implements Provider {
     public static final DoubleSettingProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public DoubleSettingProvider() {
         DoubleSettingImpl impl = new DoubleSettingImpl();

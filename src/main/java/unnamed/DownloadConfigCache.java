@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.time.Duration;
 import j$.util.Optional;
@@ -14,7 +15,7 @@ public final class DownloadConfigCache {
      */
     public final Object lock;
 
-    public final AudioStateProvider store;
+    public final Provider store;
 
     /**
      * Cached value.
@@ -26,7 +27,7 @@ public final class DownloadConfigCache {
      */
     public volatile Optional cachedError;
 
-    public DownloadConfigCache(AudioStateProvider store) {
+    public DownloadConfigCache(Provider store) {
         this.lock = new Object();
         this.store = store;
         this.cachedValue = Optional.empty();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -9,10 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DownloadListenersProvider implements aalj {
-    private final SourceProvider mapProvider;
-    private final SourceProvider setProvider;
+    private final Provider mapProvider;
+    private final Provider setProvider;
 
-    public DownloadListenersProvider(SourceProvider mapSource, SourceProvider setSource) {
+    public DownloadListenersProvider(Provider mapSource, Provider setSource) {
         this.mapProvider = mapSource;
         this.setProvider = setSource;
     }

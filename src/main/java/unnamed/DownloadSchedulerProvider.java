@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each call to b() builds a new ControllerFields. The interval flag is read once during that
@@ -28,7 +29,7 @@ public final class DownloadSchedulerProvider implements aalj {
     ActionMessageSource clockProviderTyped = (ActionMessageSource) clockProvider;
     ActionMessage clock = clockProviderTyped.readObject();
     // The client is wrapped lazily, so it is resolved only when the scheduler first uses it.
-    AudioStateProvider clientLazy = Providers.lazy(clientProvider);
+    Provider clientLazy = Providers.lazy(clientProvider);
     ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
     return new ControllerFields(
         interval,

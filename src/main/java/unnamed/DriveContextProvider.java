@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new DriveContext on every call. The source must be a ColdBootStateProvider, or the cast
@@ -6,8 +7,8 @@ package unnamed;
  */
 public final class DriveContextProvider implements InstanceFactory {
 
-    private final Dependency source;
-    public DriveContextProvider(Dependency source) {
+    private final Provider source;
+    public DriveContextProvider(Provider source) {
         this.source = source;
     }
 

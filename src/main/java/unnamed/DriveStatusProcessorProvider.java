@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class DriveStatusProcessorProvider implements InstanceFactory {
 
-    private final Dependency clockProvider;
+    private final Provider clockProvider;
     /**
      * Each dependency is resolved on every provide() call.
      */
-    private final Dependency schedulerProvider, executorProvider, statusStoreProvider, signalStoreProvider, uptimeClockProvider, featureGateProvider, workflowProvider;
+    private final Provider schedulerProvider, executorProvider, statusStoreProvider, signalStoreProvider, uptimeClockProvider, featureGateProvider, workflowProvider;
 
-    public DriveStatusProcessorProvider(Dependency clockProvider, Dependency schedulerProvider, Dependency executorProvider, Dependency statusStoreProvider, Dependency signalStoreProvider, Dependency uptimeClockProvider, Dependency featureGateProvider, Dependency workflowProvider) {
+    public DriveStatusProcessorProvider(Provider clockProvider, Provider schedulerProvider, Provider executorProvider, Provider statusStoreProvider, Provider signalStoreProvider, Provider uptimeClockProvider, Provider featureGateProvider, Provider workflowProvider) {
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,19 +11,19 @@ public final class EmbeddedMessageRequestHandler {
     public final Context context;
     public final Executor executor;
     public final NotificationConverter notifier;
-    public final ValueProvider scheduler;
+    public final Provider scheduler;
     public final Preferences preferences;
     public final TappedMessageDataCache cache;
     public final NotificationListenerPreGrantedStateChecker permissions;
     private static final wny notificationActions = wny.r("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
     private static final wny conversationActions = wny.q("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
-    private final ValueProvider featureFlags;
-    public final ValueProvider settingsProvider;
+    private final Provider featureFlags;
+    public final Provider settingsProvider;
     public final Clock clientInfo;
 
-    public EmbeddedMessageRequestHandler(Context context, Executor executor, ValueProvider scheduler, NotificationConverter notifier, Preferences preferences,
-                                         TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, ValueProvider featureFlags,
-                                         ValueProvider settingsProvider, Clock clientInfo) {
+    public EmbeddedMessageRequestHandler(Context context, Executor executor, Provider scheduler, NotificationConverter notifier, Preferences preferences,
+                                         TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, Provider featureFlags,
+                                         Provider settingsProvider, Clock clientInfo) {
         this.context = context;
         this.executor = executor;
         this.notifier = notifier;

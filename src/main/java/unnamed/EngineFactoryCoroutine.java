@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -55,8 +56,8 @@ final class EngineFactoryCoroutine extends SuspendLambda implements Function2 {
       Object value = ((ServiceHub)saved).value;
       TtsEngine engine = (TtsEngine)result;
       ComponentFactory6 dependencies = (ComponentFactory6)value;
-      CoroutineScope scope = (CoroutineScope)((InstanceProvider)dependencies.scopeProvider).get();
-      Executor executor = (Executor)((InstanceProvider)dependencies.executorProvider).get();
+      CoroutineScope scope = (CoroutineScope)((Provider)dependencies.scopeProvider).get();
+      Executor executor = (Executor)((Provider)dependencies.executorProvider).get();
       SharedTextToSpeechFutureAdapter adapter = new SharedTextToSpeechFutureAdapter(engine, scope, executor);
       // The new adapter starts with one reference, held by the cached instance. RefCountCoroutine
       // case 0 releases it when that instance is replaced.

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ErrorDetailsProvider implements ValueProvider {
-    private final ProviderHandle source;
+public final class ErrorDetailsProvider implements Provider {
+    private final Provider source;
 
-    public ErrorDetailsProvider(ProviderHandle source) {
+    public ErrorDetailsProvider(Provider source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new EventRouter, passing the three suppliers in constructor order.
  */
 public final class EventRouterFactory implements DependencyFactory {
-  private final Dependency firstSupplier;
-  private final Dependency secondSupplier;
-  private final Dependency thirdSupplier;
+  private final Provider firstSupplier;
+  private final Provider secondSupplier;
+  private final Provider thirdSupplier;
 
-  public EventRouterFactory(Dependency firstSupplier, Dependency secondSupplier, Dependency thirdSupplier) {
+  public EventRouterFactory(Provider firstSupplier, Provider secondSupplier, Provider thirdSupplier) {
     this.firstSupplier = firstSupplier;
     this.secondSupplier = secondSupplier;
     this.thirdSupplier = thirdSupplier;

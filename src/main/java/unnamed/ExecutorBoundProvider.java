@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link ExecutorBound}. */
 public final class ExecutorBoundProvider implements InstanceFactory {
 
-  private final InstanceSource executorSupplier;
+  private final Provider executorSupplier;
 
-  public ExecutorBoundProvider(InstanceSource executorSupplier) {
+  public ExecutorBoundProvider(Provider executorSupplier) {
     this.executorSupplier = executorSupplier;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -6,10 +7,10 @@ import java.util.concurrent.Executor;
  * Factory for AssistantHub that reads both dependencies from their providers.
  */
 public final class ExecutorPairProvider implements InstanceFactory {
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider dataStoreProvider;
+    private final Provider executorProvider;
+    private final Provider dataStoreProvider;
 
-    public ExecutorPairProvider(InstanceProvider executorProvider, InstanceProvider dataStoreProvider) {
+    public ExecutorPairProvider(Provider executorProvider, Provider dataStoreProvider) {
         this.executorProvider = executorProvider;
         this.dataStoreProvider = dataStoreProvider;
     }

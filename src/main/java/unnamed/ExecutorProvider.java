@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -7,10 +8,10 @@ import java.util.concurrent.Executor;
  * scheduler provider must be a PainterProvider.
  */
 public final class ExecutorProvider implements aalj {
-    private final SourceProvider schedulerProvider;
-    private final SourceProvider executorProvider;
+    private final Provider schedulerProvider;
+    private final Provider executorProvider;
 
-    public ExecutorProvider(SourceProvider schedulerProvider, SourceProvider executorProvider) {
+    public ExecutorProvider(Provider schedulerProvider, Provider executorProvider) {
         this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,20 +1,21 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class ExecutorTaskFutureFactory extends AbstractProducer {
-  private final Lazy taskFuture;
-  private final Lazy executorFuture;
-  private final Lazy fallbackFuture;
+  private final Provider taskFuture;
+  private final Provider executorFuture;
+  private final Provider fallbackFuture;
   private final Injector featureFlag;
 
   public ExecutorTaskFutureFactory(
       Injector queryFutureProvider,
       Injector optionsProvider,
-      Lazy fulfillmentDelegateProvider,
-      Lazy transitionIntentBridgeProvider,
-      Lazy shortcutDispatcherProvider,
+      Provider fulfillmentDelegateProvider,
+      Provider transitionIntentBridgeProvider,
+      Provider shortcutDispatcherProvider,
       Injector featureFlagProvider) {
     super(
         optionsProvider, new ProducerKey(ExecutorTaskFutureFactory.class), queryFutureProvider);
@@ -34,7 +35,7 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
     Executor param = (Executor) dependencies.get(1);
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
-    Lazy lazy = this.taskFuture;
+    Provider lazy = this.taskFuture;
     // The flag picks the path. When it is set, a DispatchTask is submitted to the ConfigProvider3.
     // Otherwise taskFuture's result is transformed on the Executor, and the chain is wrapped by
     // nonCancellable.
@@ -49,7 +50,7 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
 
   @Override
   protected final ListenableFuture compute() {
-    Lazy lazy = this.fallbackFuture;
+    Provider lazy = this.fallbackFuture;
     return Futures2.allAsList(executorFuture.get(), lazy.get());
   }
 }

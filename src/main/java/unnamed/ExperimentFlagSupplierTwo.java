@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider of Boolean flags chosen by the variant. Whatever the variant, get() returns the same
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ExperimentFlagSupplierTwo implements Provider {
     private final int variant;
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public ExperimentFlagSupplierTwo(ComponentRef ref, int variant) {
+    public ExperimentFlagSupplierTwo(Provider ref, int variant) {
         this.variant = variant;
         this.delegate  = ref;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Mixed-type reader. Indexes 0–7 need a SessionProviderOne holder; 8 and above, and negatives,

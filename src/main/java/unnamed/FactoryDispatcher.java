@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Returns a value chosen by kind. Every case except 9 and 10 builds a new object on each call.

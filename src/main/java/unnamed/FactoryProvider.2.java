@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * get() builds a new object on every call. Kinds 2 to 15 map to FlagProviderImpl(kind + 5), while

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * FlagGroup 10 to 20. Kinds 13 and 14 give TypedFactory 1 and 0, and 15 to 17 give TypedFactory 2
  * to 4. Anything else gives a string, a key set or a scope.
  */
-public final class FactoryProvider implements InstanceProvider {
+public final class FactoryProvider implements Provider {
   private final int kind;
 
   public FactoryProvider(int kind) {

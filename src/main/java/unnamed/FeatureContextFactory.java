@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FeatureContextFactory implements Provider {
-   private final ProviderSource first;
-   private final ProviderSource second;
-   private final ProviderSource third;
-   private final ProviderSource fourth;
+   private final Provider first;
+   private final Provider second;
+   private final Provider third;
+   private final Provider fourth;
 
-   public FeatureContextFactory(ProviderSource first, ProviderSource second, ProviderSource third, ProviderSource fourth) {
+   public FeatureContextFactory(Provider first, Provider second, Provider third, Provider fourth) {
       this.first = first;
       this.second = second;
       this.third = third;

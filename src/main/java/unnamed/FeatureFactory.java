@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Build;
@@ -237,7 +238,7 @@ public final class FeatureFactory implements Provider {
         Context appContext = ((ContextProvider2) settingsProvider).getContext();
         Executor executor = (Executor) storeProvider.get();
         OmniSource omniSource = ((OmniSourceFactory) contextProvider).get();
-        LazyValue lazyApp = LazyProviders.wrap(appProvider);
+        Provider lazyApp = LazyProviders.wrap(appProvider);
         OmniValues omniValues = (OmniValues) dispatcherProvider.get();
         EventLogger2 eventLogger = (EventLogger2) flagsProvider.get();
         return new OmniFactory(omniContext, appContext, executor, omniSource, accountProvider, lazyApp, omniValues, eventLogger, loggerProvider, executorProvider, taskProvider);
@@ -249,7 +250,7 @@ public final class FeatureFactory implements Provider {
         ((ContextProvider2) contextProvider).getContext();
         Object requestQueue = dispatcherProvider.get();
         ClientRequest2 listeningExecutor = (ClientRequest2) taskProvider.get();
-        LazyValue lazyApp = LazyProviders.wrap(appProvider);
+        Provider lazyApp = LazyProviders.wrap(appProvider);
         Object responseCache = loggerProvider.get();
         OmniState omniState = (OmniState) accountProvider.get();
         Executor executor = (Executor) settingsProvider.get();
@@ -269,7 +270,7 @@ public final class FeatureFactory implements Provider {
         Object setValue = ((ValueHolder) clockProvider).value;
         GellerConfig gellerConfig = ((GellerConfigFactory) storeProvider).get();
         Set set = (Set) setValue;
-        LazyValue lazyAccount = LazyProviders.wrap(accountProvider);
+        Provider lazyAccount = LazyProviders.wrap(accountProvider);
         return new GellerComponent(appContext, firstConfig, secondConfig, Tickers.SYSTEM, actionItemCallback, callback, metricsRecorder, taskScheduler, thirdConfig, gellerConfig, set, ProtoExtensionRegistry.EMPTY, lazyAccount, true);
       }
     }

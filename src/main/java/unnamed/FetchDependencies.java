@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FetchDependencies {
     public final OptionalHolder primaryFetchers;
     public final OptionalHolder secondaryFetchers;
     public final FetchDelegate fetchDelegate;
-    public final AudioStateProvider clock;
+    public final Provider clock;
     public final FetchStore fetchStore;
     public final Payload resultHandler;
 
@@ -12,7 +13,7 @@ public final class FetchDependencies {
     public final StateHolder2 requestBuilder;
     public final actj taskExecutor;
 
-    public FetchDependencies(OptionalHolder primaryFetchers, OptionalHolder secondaryFetchers, FetchDelegate pendingFfrUpdate, AudioStateProvider clock, FetchStore pendingResultStore,
+    public FetchDependencies(OptionalHolder primaryFetchers, OptionalHolder secondaryFetchers, FetchDelegate pendingFfrUpdate, Provider clock, FetchStore pendingResultStore,
                              Payload rpcHandler, actj taskExecutor, StateHolder2 pendingHotword, boolean offlineAllowed) {
         this.primaryFetchers = primaryFetchers;
         this.secondaryFetchers = secondaryFetchers;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FetchOrchestratorFlagProvider implements Provider {
     private final Component client;

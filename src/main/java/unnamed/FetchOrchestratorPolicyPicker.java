@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -9,7 +10,7 @@ public final class FetchOrchestratorPolicyPicker {
     public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker");
     public final FetchSignals policyContext;
     public final FetchDelegate fetchDelegate;
-    public final AudioStateProvider clock;
+    public final Provider clock;
     public final EventDispatcher2 eventLogger;
 
     public final FetchStore fetchStore;
@@ -24,7 +25,7 @@ public final class FetchOrchestratorPolicyPicker {
     public final OfflineFetchPolicy offlinePolicy;
 
     public FetchOrchestratorPolicyPicker(FetchSignals policyContext, ConfigSource networkMonitor, OptionalHolder onlineFetcherArgs, OptionalHolder offlineFetcherArgs,
-                                         FetchDelegate fetchDelegate, AudioStateProvider clock, EventDispatcher2 logger,
+                                         FetchDelegate fetchDelegate, Provider clock, EventDispatcher2 logger,
                                          actj taskExecutor, FetchStore fetchStore, Payload resultHandler, StateHolder2 requestBuilder, boolean offlineEnabled) {
         this.policyContext = policyContext;
         this.fetchDelegate = fetchDelegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class FileGroupManagerImpl {
   public static final Logger5 LOGGER =
       Logger5.forClassName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
   public final Context context;
-  public final AudioStateProvider clientProvider;
+  public final Provider clientProvider;
   public final ConfigProvider3 executor;
   public final ControllerFields downloadScheduler;
   public final DeviceInfoBundle flags;
@@ -31,7 +32,7 @@ public final class FileGroupManagerImpl {
   private final GroupSource groupSource;
 
   public FileGroupManagerImpl(
-      Context context, AudioStateProvider clientProvider, ConfigProvider3 executor, GroupSource groupSource,
+      Context context, Provider clientProvider, ConfigProvider3 executor, GroupSource groupSource,
       ControllerFields downloadScheduler, DeviceInfoBundle flags, boolean downloadsEnabled,
       boolean allowMetered, boolean allowWifiOnly, boolean accountFilterEnabled, Set flaggedGroupNames,
       DictationSettings accountGroupFlags, ClientGroupTransformer clientGroupTransformer,

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class FileGroupManagerImplProvider implements aalj {
     ContextProvider2 contextProviderCompat = (ContextProvider2) contextProvider;
     Context context = contextProviderCompat.get();
     // Wrapped lazily, so the client is not created while this object is being built.
-    AudioStateProvider clientLazy = Providers.lazy(clientProvider);
+    Provider clientLazy = Providers.lazy(clientProvider);
     ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
     GroupSourceProvider groupSourceCompat = (GroupSourceProvider) groupSourceProvider;
     GroupSource groupSource = groupSourceCompat.get();

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 public final class FileGroupQualifierValidatorProvider implements Provider {
-    private final ValueProvider executorProvider;
-    private final ValueProvider validatorMapProvider;
+    private final Provider executorProvider;
+    private final Provider validatorMapProvider;
 
-    public FileGroupQualifierValidatorProvider(ValueProvider executorProvider, ValueProvider validatorMapProvider) {
+    public FileGroupQualifierValidatorProvider(Provider executorProvider, Provider validatorMapProvider) {
         this.executorProvider = executorProvider;
         this.validatorMapProvider = validatorMapProvider;
     }

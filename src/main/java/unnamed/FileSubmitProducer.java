@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class FileSubmitProducer extends BaseProducer {
     private final AsyncProducer executorProvider;
     
     
-    public FileSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer fileProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
+    public FileSubmitProducer(final Provider su, final Provider suu, final AsyncProducer fileProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
         super(suu, new ProducerKey(FileSubmitProducer.class), su);
         this.fileProvider = ProducerViews.nonCancellationView(fileProvider);
         this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);

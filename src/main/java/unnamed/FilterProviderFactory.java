@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class FilterProviderFactory implements LazyProvider {
+public final class FilterProviderFactory implements Provider {
     private final int variant;
     public final SignalRegistry registry;
     public final ClientType clientType;

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FirstSecondPairProvider implements BindingProvider {
-  private final SourceProvider firstSource;
-  private final SourceProvider secondSource;
+  private final Provider firstSource;
+  private final Provider secondSource;
 
-  public FirstSecondPairProvider(SourceProvider firstSource, SourceProvider secondSource) {
+  public FirstSecondPairProvider(Provider firstSource, Provider secondSource) {
     this.firstSource = firstSource;
     this.secondSource = secondSource;
   }

@@ -1,19 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * b() builds a new SignalRegistry on every call from the five providers, in constructor order.
  * Each provider is cast to Source, so each must also be one or the cast throws ClassCastException.
  */
 public final class FiveTupleProvider implements aalj {
-    private final SourceProvider firstProvider;
-    private final SourceProvider secondProvider;
-    private final SourceProvider thirdProvider;
-    private final SourceProvider fourthProvider;
-    private final SourceProvider fifthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
 
-    public FiveTupleProvider(SourceProvider firstProvider, SourceProvider secondProvider,
-                             SourceProvider thirdProvider, SourceProvider fourthProvider,
-                             SourceProvider fifthProvider) {
+    public FiveTupleProvider(Provider firstProvider, Provider secondProvider,
+                             Provider thirdProvider, Provider fourthProvider,
+                             Provider fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

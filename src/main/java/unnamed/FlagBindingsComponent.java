@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.pm.PackageManager;
 import java.util.concurrent.Executor;
@@ -721,7 +722,7 @@ public final class FlagBindingsComponent {
         PackageManager manager = component.packageManager();
         // Providers.lazy defers lazyBinding, while sourceBinding is resolved immediately with
         // get(). Each call therefore resolves the source now and the lazy value later, if at all.
-        LazyValue lazyValue = Providers.lazy(lazyBinding);
+        Provider lazyValue = Providers.lazy(lazyBinding);
         PackageStateSource source = (PackageStateSource) sourceBinding.get();
         // The twelve package flags are passed by position, so their order here must match the
         // PackageState constructor parameter order.
@@ -745,13 +746,13 @@ public final class FlagBindingsComponent {
         // PhenotypeConfigs receives the providers themselves. Each cast fails with
         // ClassCastException if a binding is not a SourceProvider. The typed nulls only pick the
         // constructor signature and carry no data.
-        return new PhenotypeConfigs((SourceProvider) sourceBinding, (SourceProvider) dependencyBinding, (SourceProvider) backgroundBinding, (SourceProvider) executorBinding, (SourceProvider) extraBinding, (char[]) null, (byte[]) null);
+        return new PhenotypeConfigs((Provider) sourceBinding, (Provider) dependencyBinding, (Provider) backgroundBinding, (Provider) executorBinding, (Provider) extraBinding, (char[]) null, (byte[]) null);
     }
 
     public final NetworkMonitor2 createNetworkMonitor() {
         // The source is passed as a provider without get(), so it is not resolved here. The typed
         // null only selects the constructor signature.
-        return new NetworkMonitor2((SourceProvider) networkMonitorSource, (char[]) null);
+        return new NetworkMonitor2((Provider) networkMonitorSource, (char[]) null);
     }
 
     public final EventLoggingClient createEventLoggingClient() {

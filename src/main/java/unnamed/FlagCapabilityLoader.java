@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
 public final class FlagCapabilityLoader extends ProducerMethodBase {
-   private final ValueSource flagSource;
+   private final Provider flagSource;
 
-   public FlagCapabilityLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+   public FlagCapabilityLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
       super(inputSource, new ProducerKey(FlagCapabilityLoader.class), contextSource);
       this.flagSource = flagSource;
    }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagContextProviderOne implements Provider {
-  private final ProviderSource context;
+  private final Provider context;
 
-  public FlagContextProviderOne(ProviderSource context) {
+  public FlagContextProviderOne(Provider context) {
     this.context = context;
   }
 
   @Override
-  public final WrappedValue createValue() {
+  public final WrappedValue get() {
     // Returns a new WrappedValue around the same context on every call. Nothing is cached.
     return new WrappedValue(context);
   }

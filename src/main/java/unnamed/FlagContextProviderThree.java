@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagContextProviderThree implements Provider {
-  private final ProviderSource context;
+  private final Provider context;
 
-  public FlagContextProviderThree(ProviderSource context) {
+  public FlagContextProviderThree(Provider context) {
     this.context = context;
   }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagContextProviderTwo implements Provider {
-  private final ProviderSource context;
+  private final Provider context;
 
-  public FlagContextProviderTwo(ProviderSource context) {
+  public FlagContextProviderTwo(Provider context) {
     this.context = context;
   }
 

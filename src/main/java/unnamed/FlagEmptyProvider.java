@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagEmptyProvider implements Provider {
-  private final ProviderSource context;
+  private final Provider context;
 
-  public FlagEmptyProvider(ProviderSource context) {
+  public FlagEmptyProvider(Provider context) {
     this.context = context;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagHubProvider implements Provider {
   private final Source source;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Hands out a hub wrapping the client, for flag reads in the shared user namespace.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Wraps its client in a fresh ServiceHub on every get call.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Picks one flag in the "assistant_auto_tng_libraries_device" namespace by a fixed index and

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Works like FlagObjectProvider: a fixed index chooses one flag in

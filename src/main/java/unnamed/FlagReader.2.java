@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one on/off flag chosen by kind. The host's runtime type must match the branch that kind

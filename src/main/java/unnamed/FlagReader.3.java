@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each instance serves one flag from the "assistant_auto_tng_libraries_device" namespace. The

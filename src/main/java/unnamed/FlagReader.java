@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag from the shared namespace, chosen by index. Each get() reads it anew and returns
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class FlagReader
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
     private final int index;
 
     /**
@@ -15,7 +16,7 @@ implements Provider {
      * WrappedValueProvider5, 10 WrappedValueProvider6, and 11–19 or any other value
      * WrappedValueProvider7. A mismatch throws ClassCastException on get(), not at construction.
      */
-    public FlagReader(ProviderBase source, int index) {
+    public FlagReader(Provider source, int index) {
         this.index = index;
         this.source = source;
     }

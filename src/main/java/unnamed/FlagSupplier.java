@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads the one flag picked by index; the host must be the type that index casts to, or the read
  * throws ClassCastException.
  */
-public final class FlagSupplier implements ValueSource {
+public final class FlagSupplier implements Provider {
     private final int index;
     private final Host host;
 

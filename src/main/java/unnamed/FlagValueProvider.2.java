@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag chosen by index. The lookup runs again on every call instead of keeping
@@ -6,14 +7,14 @@ package unnamed;
  */
 public final class FlagValueProvider implements Provider {
   private final int index;
-  private final ProviderSource context;
+  private final Provider context;
 
   /**
    * The index is fixed for the life of the instance. Indices 0 to 2 need a FlagContextProviderTwo
    * as context and every other index needs a FlagContextProviderThree, or the cast in getFlag
    * throws ClassCastException.
    */
-  public FlagValueProvider(ProviderSource context, int index) {
+  public FlagValueProvider(Provider context, int index) {
     this.index = index;
     this.context = context;
   }

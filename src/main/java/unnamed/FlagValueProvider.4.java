@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 // Reads a flag value, or the package name, selected by kind.
 public final class FlagValueProvider implements Provider {
     private final int kind;
-    private final ProviderBase source;
+    private final Provider source;
 
-    public FlagValueProvider(ProviderBase source, int kind) {
+    public FlagValueProvider(Provider source, int kind) {
         super();
         this.kind = kind;
         this.source = source;

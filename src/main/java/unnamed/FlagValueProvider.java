@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class FlagValueProvider implements Provider {
   private final int index;
@@ -13,136 +14,136 @@ public final class FlagValueProvider implements Provider {
   public final Object get() {
     switch (index) {
       case 0: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45416650").longValue();
       }
       case 1: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return (TokenList) flagClient.getFlag("assistant_auto_tng_libraries_device", "45613665").protoValue();
       }
       case 2: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45421897").booleanValue();
       }
       case 3: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45427888").booleanValue();
       }
       case 4: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45427889").booleanValue();
       }
       case 5: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45517772").booleanValue();
       }
       case 6: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45460982").booleanValue();
       }
       case 7: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45426353").booleanValue();
       }
       case 8: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45426894").booleanValue();
       }
       case 9: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return (TokenList) flagClient.getFlag("assistant_auto_tng_libraries_device", "45612031").protoValue();
       }
       case 10: {
-        LazyValue actVar = (LazyValue) ((FlagHubProvider) source).get().value;
+        Provider actVar = (Provider) ((FlagHubProvider) source).get().value;
         java.lang.Object bVal = actVar.get();
         FlagClient flagClient = (FlagClient) bVal;
         return flagClient.getFlag("assistant_auto_tng_libraries_device", "45460981").booleanValue();
       }
       case 11: {
-        LazyValue value = (LazyValue) ((ConfigSnapshotTwo) source).get().value;
+        Provider value = (Provider) ((ConfigSnapshotTwo) source).get().value;
         java.lang.Object bRef = value.get();
         FlagClient fc = (FlagClient) bRef;
         java.lang.String name = "45399231";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 12: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotThree) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotThree) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45399230";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 13: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotFour) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotFour) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45399341";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 14: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotFour) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotFour) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45399342";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 15: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotFour) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotFour) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45399343";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 16: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotFour) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotFour) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45399344";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 17: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotFive) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotFive) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45387103";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 18: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotSix) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotSix) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45409263";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       case 19: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotSix) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotSix) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45426316";
         return fc.getFlag("assistant_auto_tng_libraries_device", name).booleanValue();
       }
       default: {
-        LazyValue vb = (LazyValue) ((ConfigSnapshotSix) source).get().value;
+        Provider vb = (Provider) ((ConfigSnapshotSix) source).get().value;
         java.lang.Object bb1 = vb.get();
         FlagClient fc = (FlagClient) bb1;
         java.lang.String name = "45418379";

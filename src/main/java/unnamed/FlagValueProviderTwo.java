@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag by index and returns it as Object. Indices 0 to 3 and 17 give the asDouble result
@@ -6,13 +7,13 @@ package unnamed;
  */
 public final class FlagValueProviderTwo implements Provider {
   private final int index;
-  private final ProviderSource context;
+  private final Provider context;
 
   /**
    * The context must be a FlagContextProviderThree for every index, or the cast in createValue
    * throws ClassCastException.
    */
-  public FlagValueProviderTwo(ProviderSource context, int index) {
+  public FlagValueProviderTwo(Provider context, int index) {
     this.index = index;
     this.context = context;
   }

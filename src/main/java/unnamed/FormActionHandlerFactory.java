@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new processor from the current config and clock. Nothing is cached.

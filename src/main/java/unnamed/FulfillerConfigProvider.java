@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,12 +10,12 @@ import java.util.concurrent.Executor;
  * call to b(); nothing is cached.
  */
 public final class FulfillerConfigProvider implements aalj {
-    private final InstanceProvider fulfillerFactoryProvider;
-    private final InstanceProvider flagProvider;
-    private final InstanceProvider longProvider;
-    private final InstanceProvider secondFlagProvider;
+    private final Provider fulfillerFactoryProvider;
+    private final Provider flagProvider;
+    private final Provider longProvider;
+    private final Provider secondFlagProvider;
 
-    public FulfillerConfigProvider(InstanceProvider fulfillerFactoryProvider, InstanceProvider flagProvider, InstanceProvider longProvider, InstanceProvider secondFlagProvider) {
+    public FulfillerConfigProvider(Provider fulfillerFactoryProvider, Provider flagProvider, Provider longProvider, Provider secondFlagProvider) {
         this.fulfillerFactoryProvider = fulfillerFactoryProvider;
         this.flagProvider = flagProvider;
         this.longProvider = longProvider;
@@ -24,13 +25,13 @@ public final class FulfillerConfigProvider implements aalj {
     @Override
     public final MessageSummarizeUtils b() {
         PhenotypeConfigs phenotypeConfigs = ((PhenotypeConfigsProvider) this.fulfillerFactoryProvider).b();
-        InstanceProvider flagProvider = this.flagProvider;
+        Provider flagProvider = this.flagProvider;
         // getClass() on each provider throws NullPointerException if it is null, before any value
         // is read.
         flagProvider.getClass();
-        InstanceProvider longProvider = this.longProvider;
+        Provider longProvider = this.longProvider;
         longProvider.getClass();
-        InstanceProvider secondFlagProvider = this.secondFlagProvider;
+        Provider secondFlagProvider = this.secondFlagProvider;
         secondFlagProvider.getClass();
         boolean booleanValue = ((FeatureFlag) flagProvider).isEnabled();
         long longValue = ((ubz) longProvider).a().longValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -12,40 +13,40 @@ import java.util.List;
  * cache load. It yields an empty Optional when no library choice is available.
  */
 public final class FulfillmentInitFactory extends AbstractProducer {
-  private final Lazy contextSupplier;
-  private final Lazy configSupplier;
-  private final Lazy libraryCheckSupplier;
-  private final Lazy fileSupplier;
-  private final Lazy nsnSupplier;
-  private final Lazy ueoSupplier;
-  private final Lazy tokenSupplier;
-  private final Lazy hkkSupplier;
-  private final Lazy kiqSupplier;
-  private final Lazy localeSupplier;
-  private final Lazy callbackSupplier;
-  private final Lazy jzrSupplier;
-  private final Lazy kjeSupplier;
-  private final Lazy kkeSupplier;
-  private final Lazy executorSupplier;
+  private final Provider contextSupplier;
+  private final Provider configSupplier;
+  private final Provider libraryCheckSupplier;
+  private final Provider fileSupplier;
+  private final Provider nsnSupplier;
+  private final Provider ueoSupplier;
+  private final Provider tokenSupplier;
+  private final Provider hkkSupplier;
+  private final Provider kiqSupplier;
+  private final Provider localeSupplier;
+  private final Provider callbackSupplier;
+  private final Provider jzrSupplier;
+  private final Provider kjeSupplier;
+  private final Provider kkeSupplier;
+  private final Provider executorSupplier;
 
   public FulfillmentInitFactory(
       Injector contextProvider,
       Injector executorProvider,
-      Lazy keyValueCacheSupplier,
-      Lazy reportErrorHandlerSupplier,
-      Lazy localModelLoaderSupplier,
-      Lazy nsnIdProviderSupplier,
-      Lazy appCachePrimarySupplier,
-      Lazy appCacheSecondarySupplier,
-      Lazy credentialsLoaderSupplier,
-      Lazy ttsSynthesizersSupplier,
-      Lazy preferredLanguageSupplier,
-      Lazy unnamedArg12Supplier,
-      Lazy unnamedArg13Supplier,
-      Lazy unnamedArg14Supplier,
-      Lazy unnamedArg15Supplier,
-      Lazy unnamedArg16Supplier,
-      Lazy unnamedArg17Supplier) {
+      Provider keyValueCacheSupplier,
+      Provider reportErrorHandlerSupplier,
+      Provider localModelLoaderSupplier,
+      Provider nsnIdProviderSupplier,
+      Provider appCachePrimarySupplier,
+      Provider appCacheSecondarySupplier,
+      Provider credentialsLoaderSupplier,
+      Provider ttsSynthesizersSupplier,
+      Provider preferredLanguageSupplier,
+      Provider unnamedArg12Supplier,
+      Provider unnamedArg13Supplier,
+      Provider unnamedArg14Supplier,
+      Provider unnamedArg15Supplier,
+      Provider unnamedArg16Supplier,
+      Provider unnamedArg17Supplier) {
     super(executorProvider, new ProducerKey(FulfillmentInitFactory.class), contextProvider);
     // Field names do not follow the wrapped parameters; only order counts. compute() lists the
     // fields in this assignment order, so the third Lazy argument, localModelLoaderSupplier, lands
@@ -142,20 +143,20 @@ public final class FulfillmentInitFactory extends AbstractProducer {
 
   @Override
   protected final ListenableFuture compute() {
-    Lazy lazy = this.executorSupplier;
-    Lazy lazy2 = this.kkeSupplier;
-    Lazy lazy3 = this.kjeSupplier;
-    Lazy lazy4 = this.jzrSupplier;
-    Lazy lazy5 = this.callbackSupplier;
-    Lazy lazy6 = this.localeSupplier;
-    Lazy lazy7 = this.kiqSupplier;
-    Lazy lazy8 = this.hkkSupplier;
-    Lazy lazy9 = this.tokenSupplier;
-    Lazy lazy10 = this.ueoSupplier;
-    Lazy lazy11 = this.nsnSupplier;
-    Lazy lazy12 = this.fileSupplier;
-    Lazy lazy13 = this.libraryCheckSupplier;
-    Lazy lazy14 = this.configSupplier;
+    Provider lazy = this.executorSupplier;
+    Provider lazy2 = this.kkeSupplier;
+    Provider lazy3 = this.kjeSupplier;
+    Provider lazy4 = this.jzrSupplier;
+    Provider lazy5 = this.callbackSupplier;
+    Provider lazy6 = this.localeSupplier;
+    Provider lazy7 = this.kiqSupplier;
+    Provider lazy8 = this.hkkSupplier;
+    Provider lazy9 = this.tokenSupplier;
+    Provider lazy10 = this.ueoSupplier;
+    Provider lazy11 = this.nsnSupplier;
+    Provider lazy12 = this.fileSupplier;
+    Provider lazy13 = this.libraryCheckSupplier;
+    Provider lazy14 = this.configSupplier;
     // Argument order fixes the indexes read in transform(): index 0 is contextSupplier and index
     // 14 is executorSupplier. Keep both sides in step.
     return Futures2.allAsList(

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -255,7 +256,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
                         SessionDependencies sessionDependencies = new SessionDependencies(labelResolverGlifIconDrawableProvider, labelResolverTextProvider, labelResolverDatasource, aAEDisplayQueryProvider, voicePlateFactoryProvider, suggestionChipsResProvider, notificationProvider, hvacSource, pipelineProvider, aaeAssistantFrontendClientProvider, timerManagerProvider, sessionControllerProvider, logfilesSyncerProvider, null, null);
 
-                        LazyValue lazyDrawableSource = LazyProviders.lazyOf(component.glifIconDrawableProvider);
+                        Provider lazyDrawableSource = LazyProviders.lazyOf(component.glifIconDrawableProvider);
                         ProviderSwitch voiceActionsEtaProvider = component.voiceActionsEtaProvider;
                         ClientRequest2 clientRequest = (ClientRequest2) componentGraph.clientRequestProvider.get();
                         WrappedValue logger = component.logger();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class GellerContext {
     public final Set listeners;
     public final FlagSet flags;
 
-    public final LazyProvider lazyClock;
+    public final Provider lazyClock;
     public final boolean enabled;
     private final TokenCache tokenCache;
 
@@ -43,7 +44,7 @@ public final class GellerContext {
                          AccountFilter2 cache,
                          Set listeners,
                          FlagSet flags,
-                         LazyProvider lazyClock,
+                         Provider lazyClock,
                          boolean enabled) {
         this.context = context;
         this.ioExecutor = ioExecutor;

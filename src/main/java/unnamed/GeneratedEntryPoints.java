@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -444,7 +445,7 @@ public class GeneratedEntryPoints {
         return versionName;
     }
 
-    public static Set optionalSingletonSet(OptionalValue enabled, ValueProvider provider) {
+    public static Set optionalSingletonSet(OptionalValue enabled, Provider provider) {
         if ((Boolean) enabled.or(false)) {
             ElementBundle bundle = ((BundleProvider) provider).get();
             return new SingleElementSet(bundle);

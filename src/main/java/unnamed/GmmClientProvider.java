@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class GmmClientProvider implements Provider {
-    private final LazyValue contextProvider;
-    private final LazyValue clientProvider;
-    private final LazyValue serialProvider;
+    private final Provider contextProvider;
+    private final Provider clientProvider;
+    private final Provider serialProvider;
 
-    public GmmClientProvider(LazyValue contextProvider, LazyValue clientProvider, LazyValue serialProvider) {
+    public GmmClientProvider(Provider contextProvider, Provider clientProvider, Provider serialProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.serialProvider = serialProvider;

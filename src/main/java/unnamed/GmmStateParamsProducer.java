@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the {@link Schedule2} held by the Gmm state params response, falling back to the
@@ -14,7 +15,7 @@ public final class GmmStateParamsProducer
   public GmmStateParamsProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<ConversationParamsRegistryContribution>
+      Provider<ConversationParamsRegistryContribution>
           s3ExtensionProvider) {
     super(monitorExecutorProvider, new ProducerKey(GmmStateParamsProducer.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
@@ -61,6 +62,6 @@ public final class GmmStateParamsProducer
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 
-  private final Lazy<ConversationParamsRegistryContribution>
+  private final Provider<ConversationParamsRegistryContribution>
       dependencyProvider;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -16,7 +17,7 @@ public final class GmmStateParamsWrapper
   public GmmStateParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Schedule2> gmmStateParamsRegistryContributionProvider) {
+      Provider<Schedule2> gmmStateParamsRegistryContributionProvider) {
     super(monitorExecutorProvider, new ProducerKey(GmmStateParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(gmmStateParamsRegistryContributionProvider);
   }
@@ -57,5 +58,5 @@ public final class GmmStateParamsWrapper
     return dependencyProvider.get();
   }
 
-  private final Lazy<Schedule2> dependencyProvider;
+  private final Provider<Schedule2> dependencyProvider;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class GmsAccountsLoader {
     public static final Logger5 GMS_ACCOUNTS_KEY = Logger5.create("com/google/apps/tiktok/account/data/google/GmsAccounts");
@@ -7,9 +8,9 @@ public final class GmsAccountsLoader {
     public final ConfigProvider3 lightweightExecutor;
     public final OwnersSource ownersProvider;
     public final AccountDataClient accountStore;
-    public final InstanceProvider executorFactory;
+    public final Provider executorFactory;
 
-    public GmsAccountsLoader(GoogleAuthUtilWrapper accountsSource, ConfigProvider3 backgroundExecutor, ConfigProvider3 lightweightExecutor, OwnersSource ownersProvider, AccountDataClient accountStore, InstanceProvider executorFactory) {
+    public GmsAccountsLoader(GoogleAuthUtilWrapper accountsSource, ConfigProvider3 backgroundExecutor, ConfigProvider3 lightweightExecutor, OwnersSource ownersProvider, AccountDataClient accountStore, Provider executorFactory) {
         backgroundExecutor.getClass();
         lightweightExecutor.getClass();
         ownersProvider.getClass();

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class GmsAccountsLoaderProvider implements InstanceFactory {
-    private final InstanceSource sourceProvider;
-    private final InstanceSource backgroundProvider;
-    private final InstanceSource lightweightProvider;
-    private final InstanceSource ownersProviderSource;
-    private final InstanceSource storeProvider;
-    private final InstanceSource executorFactoryProvider;
+    private final Provider sourceProvider;
+    private final Provider backgroundProvider;
+    private final Provider lightweightProvider;
+    private final Provider ownersProviderSource;
+    private final Provider storeProvider;
+    private final Provider executorFactoryProvider;
 
-    public GmsAccountsLoaderProvider(InstanceSource sourceProvider, InstanceSource backgroundProvider, InstanceSource lightweightProvider, InstanceSource ownersProviderSource, InstanceSource storeProvider, InstanceSource executorFactoryProvider) {
+    public GmsAccountsLoaderProvider(Provider sourceProvider, Provider backgroundProvider, Provider lightweightProvider, Provider ownersProviderSource, Provider storeProvider, Provider executorFactoryProvider) {
         this.sourceProvider = sourceProvider;
         this.backgroundProvider = backgroundProvider;
         this.lightweightProvider = lightweightProvider;
@@ -24,7 +25,7 @@ public final class GmsAccountsLoaderProvider implements InstanceFactory {
         ConfigProvider3 lightweight = (ConfigProvider3) lightweightProvider.get();
         OwnersSource owners = (OwnersSource) ownersProviderSource.get();
         AccountDataClient store = ((AccountDataClientProvider) storeProvider).get();
-        InstanceSource executorFact = executorFactoryProvider;
+        Provider executorFact = executorFactoryProvider;
         return new GmsAccountsLoader(source, background, lightweight, owners, store, executorFact);
     }
 }

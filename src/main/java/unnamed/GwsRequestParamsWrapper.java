@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -16,7 +17,7 @@ public final class GwsRequestParamsWrapper
   public GwsRequestParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Progress> conversationFlagProviderProvider) {
+      Provider<Progress> conversationFlagProviderProvider) {
     super(monitorExecutorProvider, new ProducerKey(GwsRequestParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(conversationFlagProviderProvider);
   }
@@ -54,5 +55,5 @@ public final class GwsRequestParamsWrapper
     return dependencyProvider.get();
   }
 
-  private final Lazy<Progress> dependencyProvider;
+  private final Provider<Progress> dependencyProvider;
 }

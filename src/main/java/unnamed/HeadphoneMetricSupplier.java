@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazy supplier that builds one streamz metric, picked by metricIndex, against the registry held
  * in services. Indices 0 to 19 each select their own case. Every other value, negative or above
  * 19, falls to the default case.
  */
-public final class HeadphoneMetricSupplier implements Lazy {
+public final class HeadphoneMetricSupplier implements Provider {
     /**
      * Set once in the constructor and never changed, so each instance always builds the same
      * metric.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -6,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class HomescreenController {
     public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
-    public final AudioStateProvider appContext;
+    public final Provider appContext;
     public final Executor executor;
     public final FlagStore featureFlags;
     public final ClientRequest2 scheduler;
@@ -20,7 +21,7 @@ public final class HomescreenController {
      */
     public AsyncResult visibilityFuture = Futures2.immediateFuture(true);
 
-    public HomescreenController(AudioStateProvider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
+    public HomescreenController(Provider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
         this.appContext = appContextProvider;
         this.suggestionsSource = suggestionsDataSource;
         this.executor = new SerialExecutor(executor2);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +30,7 @@ public final class HomescreenRenderer {
   private final ImageDataSource dataSource;
   public final HttpResponse imageLoader;
   public final SuggestionsFragmentPeer model;
-  public final AudioStateProvider eventLogger;
+  public final Provider eventLogger;
   public Resources resources;
   public final Logger4 viewHolderFactory;
   public final ViewBinder cardBinder;
@@ -39,7 +40,7 @@ public final class HomescreenRenderer {
 
   public HomescreenRenderer(Context context, ImageDataSource dataSource, HttpResponse imageLoader,
       VisibilityTracker visibilityTracker, ViewStub contentViewStub,
-      SuggestionsFragmentPeer model, AudioStateProvider eventLogger,
+      SuggestionsFragmentPeer model, Provider eventLogger,
       Logger4 viewHolderFactory, ViewBinder cardBinder, ClientContext actionHandler,
       ThemeProvider theme) {
     this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
@@ -272,7 +273,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 }
                 Object context = this.context;
                 StickyAppFetcher fetcher = (StickyAppFetcher) context;
-                ValueSource mediaApps = fetcher.mediaAppsProvider;
+                Provider mediaApps = fetcher.mediaAppsProvider;
                 PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(
                         ((StoreProvider) fetcher.stickyAppsProvider)
                                 .store()

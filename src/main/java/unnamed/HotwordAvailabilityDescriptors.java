@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.Base64;
 
@@ -763,7 +764,7 @@ public final class HotwordAvailabilityDescriptors {
    */
   public static ConfigResult buildTaskWithHandler(
       ConfigProvider3 configProvider,
-      AudioStateProvider state) {
+      Provider state) {
     int flags = ConfigConstants.FLAGS;
     ConfigBuilder4 builder = new ConfigBuilder4();
     builder.primary = configProvider;
@@ -775,7 +776,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ConfigResult buildTaskWithHandlerAlt(
       ConfigProvider3 configProvider,
-      AudioStateProvider audioStateProvider) {
+      Provider audioStateProvider) {
     int flags = ConfigConstants.FLAGS;
     ConfigBuilder4 builder = new ConfigBuilder4();
     builder.primary = configProvider;

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
 public final class HotwordAvailabilityLogger {
     private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/logger/HotwordAvailabilityLogger");
     private static final String deviceInfo = String.format("", Build.BRAND, Build.MODEL);
-    private final LazyProvider loggingProvider;
+    private final Provider loggingProvider;
 
-    public HotwordAvailabilityLogger(LazyProvider loggingProvider) {
+    public HotwordAvailabilityLogger(Provider loggingProvider) {
         this.loggingProvider = loggingProvider;
     }
 
@@ -18,11 +19,11 @@ public final class HotwordAvailabilityLogger {
         Boolean enabled = hotwordEnabled;
         builder.logf("#incrementHotwordAvailabilityResponse: source: %s, hotwordEnabled: %b, sodaState: %s, cause: %s", source, enabled, sodaState, cause);
         
-        LazyProvider provider = this.loggingProvider;
+        Provider provider = this.loggingProvider;
         Object loggingObj = provider.get();
         StreamzMetrics loggingInstance = (StreamzMetrics) loggingObj;
         
-        LazyValue counter = loggingInstance.hotwordAvailability;
+        Provider counter = loggingInstance.hotwordAvailability;
         int sdkInt = Build.VERSION.SDK_INT;
         Object counterObj = counter.get();
         Counter3 availabilityCounter = (Counter3) counterObj;

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class HotwordAvailabilityLoggerProvider implements InstanceFactory {
-    private final InstanceSource delegate;
+    private final Provider delegate;
 
-    public HotwordAvailabilityLoggerProvider(InstanceSource delegate) {
+    public HotwordAvailabilityLoggerProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final HotwordAvailabilityLogger get() {
-        LazyProvider loggingProvider = LazyBindings.lazy(this.delegate);
+        Provider loggingProvider = LazyBindings.lazy(this.delegate);
         return new HotwordAvailabilityLogger(loggingProvider);
     }
 }

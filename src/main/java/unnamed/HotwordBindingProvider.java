@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class HotwordBindingProvider implements InstanceFactory {
     private final int caseIndex;
-    private final InstanceSource delegate;
+    private final Provider delegate;
 
-    public HotwordBindingProvider(InstanceSource delegate, int caseIndex) {
+    public HotwordBindingProvider(Provider delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class HotwordControllerFactory implements InstanceFactory {
-    private final InstanceSource controllerFactory;
-    private final InstanceSource executorSupplier;
-    private final InstanceSource settingsSupplier;
-    private final InstanceSource loggerSupplier;
-    private final InstanceSource metricsLoggerSupplier;
-    private final InstanceSource eventLoggerSupplier;
-    private final InstanceSource sodaStatusStoreSupplier;
+    private final Provider controllerFactory;
+    private final Provider executorSupplier;
+    private final Provider settingsSupplier;
+    private final Provider loggerSupplier;
+    private final Provider metricsLoggerSupplier;
+    private final Provider eventLoggerSupplier;
+    private final Provider sodaStatusStoreSupplier;
 
-    public HotwordControllerFactory(InstanceSource controllerFactory, InstanceSource executorSupplier, InstanceSource settingsSupplier, InstanceSource loggerSupplier, InstanceSource metricsLoggerSupplier, InstanceSource eventLoggerSupplier, InstanceSource sodaStatusStoreSupplier) {
+    public HotwordControllerFactory(Provider controllerFactory, Provider executorSupplier, Provider settingsSupplier, Provider loggerSupplier, Provider metricsLoggerSupplier, Provider eventLoggerSupplier, Provider sodaStatusStoreSupplier) {
         this.controllerFactory = controllerFactory;
         this.executorSupplier = executorSupplier;
         this.settingsSupplier = settingsSupplier;
@@ -30,7 +31,7 @@ public final class HotwordControllerFactory implements InstanceFactory {
         Dispatcher metricsLogger = (Dispatcher) this.metricsLoggerSupplier.get();
         Dispatcher eventLogger = (Dispatcher) this.eventLoggerSupplier.get();
         // The last dependency is handed over unresolved.
-        InstanceSource sodaStatusStoreSupplier = this.sodaStatusStoreSupplier;
+        Provider sodaStatusStoreSupplier = this.sodaStatusStoreSupplier;
         return new HotwordAvailabilityChecker(hub, executor, settingState, logger, metricsLogger, eventLogger, sodaStatusStoreSupplier);
     }
 }

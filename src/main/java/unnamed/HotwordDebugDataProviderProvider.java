@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class HotwordDebugDataProviderProvider implements InstanceFactory {
-    private final InstanceSource scopeProvider;
-    private final InstanceSource debugLogProvider;
+    private final Provider scopeProvider;
+    private final Provider debugLogProvider;
 
-    public HotwordDebugDataProviderProvider(InstanceSource scopeProvider, InstanceSource debugLogProvider) {
+    public HotwordDebugDataProviderProvider(Provider scopeProvider, Provider debugLogProvider) {
         this.scopeProvider = scopeProvider;
         this.debugLogProvider = debugLogProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
@@ -78,14 +79,14 @@ final class HotwordEventCallback implements FutureCallback2 {
                         if (hotwordDebugState.lastRequestTime == null) {
                             hotwordDebugState.lastRequestTime = ofEpochMilli;
                         }
-                        Lazy lazy = ((StreamzMetrics) hotwordMonitoringLogger.clientProvider.get()).metricsThree;
+                        Provider lazy = ((StreamzMetrics) hotwordMonitoringLogger.clientProvider.get()).metricsThree;
                         int sdkInt = Build.VERSION.SDK_INT;
                         ((DistributionMetric) lazy.get()).record(now, sdkInt, HotwordMonitoringLogger.deviceInfo);
                     }
                 }
             }
             HotwordSession hotwordSession = (HotwordSession) client.hotwordEventListenerLazy.get();
-            Lazy lazy2 = client.connectionLazy;
+            Provider lazy2 = client.connectionLazy;
             RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
             ((LoggingApi) ((LoggingApi) HotwordSession.logger.at()).withCallSite(

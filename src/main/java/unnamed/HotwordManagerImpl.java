@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,9 +10,9 @@ public final class HotwordManagerImpl
     public final ScheduledExecutorService scheduler;
     public final HotwordMetricsTracker hotwordClient;
     public final HotwordTriggerConsumer modeStore;
-    public final ValueSource timeoutProvider;
+    public final Provider timeoutProvider;
     public final AudioSource audioSource;
-    public final ValueSource clientProvider;
+    public final Provider clientProvider;
     public final Executor sequentialExecutor;
     private final SodaServiceClientControllerImpl sodaController;
     public HotwordStateProto hotwordMode;
@@ -19,12 +20,12 @@ public final class HotwordManagerImpl
     public AsyncResult scheduledRetry;
 
     public HotwordManagerImpl(SodaServiceClientControllerImpl sodaController,
-            ValueSource clientProvider,
+            Provider clientProvider,
             ScheduledExecutorService scheduler,
             HotwordMetricsTracker hotwordClient,
             AudioSource audioSource,
             HotwordTriggerConsumer modeStore,
-            ValueSource timeoutProvider)
+            Provider timeoutProvider)
     {
         this.hotwordMode = HotwordStateProto.DEFAULT_INSTANCE;
         this.pendingFuture = CompletedFuture.NULL;

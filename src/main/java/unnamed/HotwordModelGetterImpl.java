@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,8 +14,8 @@ public final class HotwordModelGetterImpl {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
     public AsyncFuture pendingUpdate;
     public String currentLocale;
-    public final InstanceProvider networkModelGetterProvider;
-    public final InstanceProvider sodaResourceUpdaterProvider;
+    public final Provider networkModelGetterProvider;
+    public final Provider sodaResourceUpdaterProvider;
     public final ScheduledExecutorService scheduledExecutor;
     public final Set listeners;
     private final UserSettingsStore settingsStore;
@@ -23,10 +24,10 @@ public final class HotwordModelGetterImpl {
     private final OndeviceModelGetterImpl ondeviceModelGetter;
     public final ModelUpdateListener modelListener;
     public final Executor executor;
-    private final LazyValue localeMapping;
+    private final Provider localeMapping;
 
-    public HotwordModelGetterImpl(Executor executor, InstanceProvider modelGetterProvider,
-            InstanceProvider networkModelGetterProvider, InstanceProvider sodaResourceUpdaterProvider,
+    public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
+            Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
             ScheduledExecutorService scheduledExecutor, Set listeners, UserSettingsStore settingsStore,
             HotwordStateAggregator stateAggregator, EventLogger eventLogger,
             OndeviceModelGetterImpl ondeviceModelGetter, ModelUpdateListener modelListener) {
@@ -90,7 +91,7 @@ public final class HotwordModelGetterImpl {
     }
 
     public final String getLocaleWithFallback(String locale) {
-        Object mapped = ((Map) localeMapping.getValue()).get(locale);
+        Object mapped = ((Map) localeMapping.get()).get(locale);
         // An unmapped locale logs a warning and becomes "en-US" instead of failing, so this method
         // never returns null.
         if (mapped == null) {

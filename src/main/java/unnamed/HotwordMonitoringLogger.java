@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
@@ -14,10 +15,10 @@ public final class HotwordMonitoringLogger {
     }
 
     public final AtomicBoolean reported = new AtomicBoolean(false);
-    public final AudioStateProvider clientProvider;
+    public final Provider clientProvider;
     public final DebugState settings;
 
-    public HotwordMonitoringLogger(AudioStateProvider clientProvider, DebugState settings) {
+    public HotwordMonitoringLogger(Provider clientProvider, DebugState settings) {
         this.clientProvider = clientProvider;
         this.settings = settings;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -152,15 +153,15 @@ public final class ImmersiveViewController {
         // compactMode is still false here; clear updates iconRenderer later.
         boolean compact = this.compactMode;
         Object imageLoaderLogger = ImageLoader.LOGGER;
-        Object imageSpec = ((ValueProvider) imageLoaderFactory.delegate).get();
+        Object imageSpec = ((Provider) imageLoaderFactory.delegate).get();
         FrameLayout container = this.container;
         // iconRenderer must be built first because the button, row and quick-action renderers
         // share it.
         this.iconRenderer = new ImageLoader(container, imageSource, compact, (ImageLoaderSpec) imageSpec, isRedesigned);
 
-        Object buttonClickBinder = ((ValueProvider) buttonRendererFactory.clickBinderProvider).get();
+        Object buttonClickBinder = ((Provider) buttonRendererFactory.clickBinderProvider).get();
         HttpResponse buttonLoggingContext =
-                (HttpResponse) ((ValueProvider) buttonRendererFactory.loggingContextProvider).get();
+                (HttpResponse) ((Provider) buttonRendererFactory.loggingContextProvider).get();
         InteractionLogger buttonInteractionLogger =
                 ((InteractionLoggerProvider) buttonRendererFactory.interactionLoggerProvider).get();
         LayoutInflater inflater = this.inflater;
@@ -168,12 +169,12 @@ public final class ImmersiveViewController {
                 buttonInteractionLogger, this.iconRenderer, inflater, container, uiConfig, viewParent);
 
         LinearLayout contentLayout = this.contentLayout;
-        Object rowClickBinder = ((ValueProvider) rowRendererFactory.clickBinderProvider).get();
+        Object rowClickBinder = ((Provider) rowRendererFactory.clickBinderProvider).get();
         HttpResponse rowLoggingContext =
-                (HttpResponse) ((ValueProvider) rowRendererFactory.loggingContextProvider).get();
+                (HttpResponse) ((Provider) rowRendererFactory.loggingContextProvider).get();
         InteractionLogger rowInteractionLogger =
                 ((InteractionLoggerProvider) rowRendererFactory.interactionLoggerProvider).get();
-        Object rowFlags = ((ValueProvider) rowRendererFactory.experimentFlagsProvider).get();
+        Object rowFlags = ((Provider) rowRendererFactory.experimentFlagsProvider).get();
         this.rowRenderer = new RowRenderer((ActionDispatcher) rowClickBinder, rowLoggingContext, rowInteractionLogger,
                 (ValidationResult) rowFlags, this.iconRenderer, container, contentLayout, inflater, uiConfig);
 
@@ -184,9 +185,9 @@ public final class ImmersiveViewController {
         this.switchRenderer = null;
         this.cardRenderer = new ComposeItemRenderer(this.itemRenderer, container, contentLayout, inflater, clock,
                 lifecycleCallback,
-                (ValueProvider) cardRendererFactory.loggingContextProvider,
-                (ValueProvider) cardRendererFactory.clickBinderProvider,
-                (ValueProvider) cardRendererFactory.interactionLoggerProvider);
+                (Provider) cardRendererFactory.loggingContextProvider,
+                (Provider) cardRendererFactory.clickBinderProvider,
+                (Provider) cardRendererFactory.interactionLoggerProvider);
         this.quickActionRenderer =
                 new QuickActionRenderer(this.iconRenderer, this.itemRenderer, container, contentLayout, inflater);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one flag value from the "assistant_auto_tng_libraries_device" namespace, chosen by the

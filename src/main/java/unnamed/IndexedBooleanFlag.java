@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean from the "assistant_auto_tng_libraries_user" namespace, with the key chosen by

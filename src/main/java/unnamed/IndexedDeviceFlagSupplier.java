@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Index-selected supplier that works over several source kinds. The source class it needs depends

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies one boolean flag chosen by index. The holder passed in must match the cast used for

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
@@ -7,7 +8,7 @@ import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib
  * Returns one of several lazily built values chosen by kind. The target must have the type that
  * kind casts it to, or a ClassCastException follows.
  */
-public final class IndexedLazyValue implements LazyValue {
+public final class IndexedLazyValue implements Provider {
     private final int kind;
     public final Object target;
 
@@ -69,7 +70,7 @@ public final class IndexedLazyValue implements LazyValue {
             case 9:
                 return new ModelProvider((ModelStoreOwner) target);
             case 10:
-                return (AudioState) ((AudioStateProvider) target).get();
+                return (AudioState) ((Provider) target).get();
             case 11:
                 var httpResponse = (HttpResponse) target;
                 return new TracePropagationServerInterceptor(httpResponse);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one long flag chosen by index, across several namespaces. Each range reaches its flag

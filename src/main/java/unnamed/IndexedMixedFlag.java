@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Returns values of different types by index. getBoolean cases give Boolean, getLong cases give

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * The result type depends on the index. Callers must cast according to the index they built it

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps one fixed selector to one supplier type. The selector is set once in the constructor and
  * never changes, so a given instance always yields the same kind of object.
  */
 public final class IndexedProvider1
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider whose supplier type depends only on the selector passed to the constructor. Both fields
  * are final, so the choice never changes for an instance.
  */
 public final class IndexedProvider10
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplier type is chosen by a selector fixed at construction. The same instance always returns
  * the same kind of supplier.
  */
 public final class IndexedProvider11
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Small selector provider with explicit cases only for selectors 0 to 6. Every other value goes to
  * the default.
  */
 public final class IndexedProvider12
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider keyed by a final selector and source. The supplier type for an instance is fixed for
  * its lifetime.
  */
 public final class IndexedProvider13
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Selects a supplier type from a selector given to the constructor. The switch below is the whole
  * mapping.
  */
 public final class IndexedProvider14
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Holds a source and a selector fixed at construction. The selector alone decides which supplier
  * type get() returns, so the same provider always produces the same kind.
  */
 public final class IndexedProvider2
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

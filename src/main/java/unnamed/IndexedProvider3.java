@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Selector-driven provider whose mapping from selector to supplier is fixed here. Changing a case
  * changes what every holder of that selector receives.
  */
 public final class IndexedProvider3
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

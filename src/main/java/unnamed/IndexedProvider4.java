@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider keyed by an int selector chosen at construction. Both fields are final, so one instance
  * always answers with the same supplier type.
  */
 public final class IndexedProvider4
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

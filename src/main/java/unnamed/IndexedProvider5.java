@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Chooses a supplier type from a selector fixed at construction. The mapping below is the only
  * place that ties selector values to types.
  */
 public final class IndexedProvider5
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

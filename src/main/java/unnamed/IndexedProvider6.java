@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Selector-based provider whose selector and source are fixed once in the constructor. The same
  * instance always returns the same supplier type.
  */
 public final class IndexedProvider6
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider keyed by a selector set at construction. Both fields are final, so the supplier type
  * returned by one instance never varies.
  */
 public final class IndexedProvider7
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

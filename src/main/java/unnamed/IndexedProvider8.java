@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps a construction-time selector to one supplier type. The switch below is the complete
  * mapping, and only the default covers values outside it.
  */
 public final class IndexedProvider8
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

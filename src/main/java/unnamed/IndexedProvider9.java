@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Selector-driven provider with its source and selector fixed at construction. The same instance
  * always yields the same supplier type.
  */
 public final class IndexedProvider9
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

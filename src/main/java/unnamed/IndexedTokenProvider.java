@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies a TokenList read from a proto-valued flag chosen by index.

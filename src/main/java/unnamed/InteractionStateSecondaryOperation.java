@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Has a single dependency, so compute receives the source itself, not a list.
  */
 public final class InteractionStateSecondaryOperation extends AbstractProducer {
-    private final Lazy source;
+    private final Provider source;
 
     @SuppressWarnings("unchecked")
-    public InteractionStateSecondaryOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Lazy p) {
+    public InteractionStateSecondaryOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Provider p) {
         super(threadPoolMarker, new ProducerKey(InteractionStateSecondaryOperation.class), marker);
         this.source = DoubleCheck.lazy(p);
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Has a single dependency, so compute receives that dependency's value directly rather than a
  * list.
  */
 public final class InteractionStateSnapshotOperation extends AbstractProducer {
-    private final Lazy source;
+    private final Provider source;
 
     @SuppressWarnings("unchecked")
-    public InteractionStateSnapshotOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Lazy p) {
+    public InteractionStateSnapshotOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Provider p) {
         super(threadPoolMarker, new ProducerKey(InteractionStateSnapshotOperation.class), marker);
         this.source = DoubleCheck.lazy(p);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,12 +7,12 @@ import java.util.concurrent.Executor;
 
 public final class IosNotificationSettingStore {
     public static final DataSourceKey NOTIFICATION_SETTING_KEY = new DataSourceKey("ios_show_notifications_permission_setting_key");
-    public final ValueProvider settingsProvider;
+    public final Provider settingsProvider;
     public final Executor executor;
     private final Context context;
     private final AccountKey flagsProvider;
 
-    public IosNotificationSettingStore(ValueProvider valueProvider, Executor executor, AccountKey AccountKey, Context context) {
+    public IosNotificationSettingStore(Provider valueProvider, Executor executor, AccountKey AccountKey, Context context) {
         this.settingsProvider = valueProvider;
         this.executor = executor;
         this.context = context;

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class KeyedValueProviderA implements ValueProvider {
+public final class KeyedValueProviderA implements Provider {
     private final int mode;
-    private final ProviderHandle source;
+    private final Provider source;
 
-    public KeyedValueProviderA(ProviderHandle source, int i) {
+    public KeyedValueProviderA(Provider source, int i) {
         this.mode = i;
         this.source = source;
     }

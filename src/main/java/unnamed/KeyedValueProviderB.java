@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Returns one flag value per mode as an Object. The mode is fixed at construction and never
  * changes.
  */
-public final class KeyedValueProviderB implements ValueProvider {
+public final class KeyedValueProviderB implements Provider {
     private final int mode;
-    private final ProviderHandle source;
+    private final Provider source;
 
-    public KeyedValueProviderB(ProviderHandle source, int i) {
+    public KeyedValueProviderB(Provider source, int i) {
         this.mode = i;
         this.source = source;
     }

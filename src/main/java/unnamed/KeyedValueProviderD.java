@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one boolean flag registered in FlagRegistrar4 per mode and returns it as an Object for the
  * caller to cast.
  */
-public final class KeyedValueProviderD implements ValueProvider {
+public final class KeyedValueProviderD implements Provider {
     private final int mode;
-    private final ProviderHandle source;
+    private final Provider source;
 
-    public KeyedValueProviderD(ProviderHandle source, int i) {
+    public KeyedValueProviderD(Provider source, int i) {
         this.mode = i;
         this.source = source;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps a mode fixed at construction to one flag key and returns that flag's value as an untyped
  * Object, so callers must cast it to the flag's type.
  */
-public final class KeyedValueProviderE implements ValueProvider {
+public final class KeyedValueProviderE implements Provider {
     private final int mode;
-    private final ProviderHandle source;
+    private final Provider source;
 
-    public KeyedValueProviderE(ProviderHandle source, int i) {
+    public KeyedValueProviderE(Provider source, int i) {
         this.mode = i;
         this.source = source;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps a kind to a new object on every get(). Holders share the provider, never its products.
  */
-public final class KindProvider implements ValueSource {
+public final class KindProvider implements Provider {
     private final int kind;
 
     public KindProvider(int kind) {

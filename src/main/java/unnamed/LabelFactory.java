@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LabelFactory implements Provider {
   private final ProviderHolder provider;

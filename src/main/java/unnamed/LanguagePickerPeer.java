@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -26,8 +27,8 @@ public final class LanguagePickerPeer {
     public final SuwAccountController stepFlow;
     public final GtosController stepGate;
     public final ClientContext flagProvider;
-    public final LazyProvider acceptAction;
-    public final LazyProvider skipAction;
+    public final Provider acceptAction;
+    public final Provider skipAction;
 
     public LanguagePickerPeer(LanguagePickerFragment languagePickerFragment,
             SuwController suwController,
@@ -37,8 +38,8 @@ public final class LanguagePickerPeer {
             AccountKey accountKey,
             EventTracer eventTracer,
             ClientContext clientContext,
-            LazyProvider acceptAction,
-            LazyProvider skipAction) {
+            Provider acceptAction,
+            Provider skipAction) {
         tracer = new PermissionStateCallback(getClass().getSimpleName());
         completionCallback = new LanguagePickerCallback(this);
         host = languagePickerFragment;

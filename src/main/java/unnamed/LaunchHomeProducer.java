@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 
@@ -15,7 +16,7 @@ public final class LaunchHomeProducer
   public LaunchHomeProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<EventRouter> eventRouter) {
+      Provider<EventRouter> eventRouter) {
     super(
         executionSequencerExecutorProvider,
         new ProducerKey(LaunchHomeProducer.class),
@@ -64,5 +65,5 @@ public final class LaunchHomeProducer
     return dependencyProvider.get();
   }
 
-  private final Lazy<EventRouter> dependencyProvider;
+  private final Provider<EventRouter> dependencyProvider;
 }

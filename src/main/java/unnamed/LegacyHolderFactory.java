@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LegacyHolderFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+    private final Provider provider;
 
-    public LegacyHolderFactory(InstanceProvider provider) {
+    public LegacyHolderFactory(Provider provider) {
         this.provider = provider;
     }
 

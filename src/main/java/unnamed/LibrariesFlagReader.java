@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LibrariesFlagReader implements aalj {
-    private final Dependency provider;
+    private final Provider provider;
 
-    public LibrariesFlagReader(Dependency provider) {
+    public LibrariesFlagReader(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one flag per selector. The cast applied to source depends on the selector, so the Binding

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
@@ -7,7 +8,7 @@ public final class ListCombiner extends aama {
     private final aalv firstProvider;
     private final aalv secondProvider;
 
-    public ListCombiner(SourceProvider firstSource, SourceProvider secondSource, aalv firstProvider, aalv secondProvider) {
+    public ListCombiner(Provider firstSource, Provider secondSource, aalv firstProvider, aalv secondProvider) {
         super(secondSource, new ProducerKey(ListCombiner.class), firstSource);
         this.firstProvider = aamg.c(firstProvider);
         this.secondProvider = aamg.c(secondProvider);

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ListMessageFlagSupplier implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public ListMessageFlagSupplier(ComponentRef ref) {
+    public ListMessageFlagSupplier(Provider ref) {
         delegate = ref;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ListSupplier implements Serializable, Lazy {
+public final class ListSupplier implements Serializable, Provider {
     private final int kind;
 
     public ListSupplier(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class ListTransformProducer
   public ListTransformProducer(
       ExecutorProvider internalExecutorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<Object2> arg0Provider,
-      Lazy<Object2> arg1Provider) {
+      Provider<Object2> arg0Provider,
+      Provider<Object2> arg1Provider) {
     super(
         executionSequencerExecutorProvider,
         new ProducerKey(ListTransformProducer.class),
@@ -38,12 +39,12 @@ public final class ListTransformProducer
 
   @Override
   protected ListenableFuture<Object2> fetchDependency() {
-    Lazy s3ExtensionProvider = resultProvider;
+    Provider s3ExtensionProvider = resultProvider;
     // Waits for both providers before produce runs.
     return Futures2.allOf(dependencyProvider.get(), s3ExtensionProvider.get());
   }
 
-  private final Lazy<Object2> dependencyProvider;
+  private final Provider<Object2> dependencyProvider;
 
-  private final Lazy<Object2> resultProvider;
+  private final Provider<Object2> resultProvider;
 }

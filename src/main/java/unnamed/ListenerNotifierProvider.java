@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -11,15 +12,15 @@ import java.util.concurrent.Executor;
  * call, in constructor-argument order.
  */
 public final class ListenerNotifierProvider implements Provider {
-    private final Dependency contextProvider;
-    private final Dependency executorProvider;
-    private final Dependency hsgProvider;
-    private final Dependency nztProvider;
-    private final Dependency nzxProvider;
-    private final Dependency managerProvider;
-    private final Dependency mapProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider hsgProvider;
+    private final Provider nztProvider;
+    private final Provider nzxProvider;
+    private final Provider managerProvider;
+    private final Provider mapProvider;
 
-    public ListenerNotifierProvider(Dependency contextProvider, Dependency executorProvider, Dependency hsgProvider, Dependency nztProvider, Dependency nzxProvider, Dependency managerProvider, Dependency mapProvider) {
+    public ListenerNotifierProvider(Provider contextProvider, Provider executorProvider, Provider hsgProvider, Provider nztProvider, Provider nzxProvider, Provider managerProvider, Provider mapProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.hsgProvider = hsgProvider;

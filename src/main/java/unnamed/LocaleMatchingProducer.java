@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LocaleMatchingProducer extends BaseProducer {
     private final AsyncProducer fcpLocaleTaskLz;
     
-    public LocaleMatchingProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer fcpLocaleTaskLz) {
+    public LocaleMatchingProducer(final Provider su, final Provider suu, final AsyncProducer fcpLocaleTaskLz) {
         super(suu, new ProducerKey(LocaleMatchingProducer.class), su);
         this.fcpLocaleTaskLz = ProducerViews.nonCancellationView(fcpLocaleTaskLz);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one long flag per instance, and the provider must match the index. 0–10 need a

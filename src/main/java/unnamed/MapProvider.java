@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 /**
  * Builds a callback from the map held by its source.
  */
-public final class MapProvider implements ValueProvider {
+public final class MapProvider implements Provider {
 
   private final Source rulesSource;
 

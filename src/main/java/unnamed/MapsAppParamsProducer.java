@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.Manifest;
 import android.content.Context;
@@ -28,14 +29,14 @@ public final class MapsAppParamsProducer
   public MapsAppParamsProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Context> contextProvider,
-      Lazy<PackageManager> packageManagerProvider,
-      Lazy<SessionState2>
+      Provider<Context> contextProvider,
+      Provider<PackageManager> packageManagerProvider,
+      Provider<SessionState2>
           lastStateProvider,
-      Lazy<String> mediaStateProvider,
-      Lazy<Boolean> appPermissionProvider,
-      Lazy<Boolean> fallbackProvider,
-      Lazy<
+      Provider<String> mediaStateProvider,
+      Provider<Boolean> appPermissionProvider,
+      Provider<Boolean> fallbackProvider,
+      Provider<
               Map<
                   CarType,
                   Handler2>>
@@ -257,21 +258,21 @@ public final class MapsAppParamsProducer
         mapsAppProvider.get());
   }
 
-  private final Lazy<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Lazy<PackageManager> packageManagerProvider;
+  private final Provider<PackageManager> packageManagerProvider;
 
-  private final Lazy<SessionState2>
+  private final Provider<SessionState2>
       navigationStateProvider;
 
-  private final Lazy<String> mediaStateProvider;
+  private final Provider<String> mediaStateProvider;
 
-  private final Lazy<Boolean>
+  private final Provider<Boolean>
       appPermissionProvider;
 
-  private final Lazy<Boolean> fallbackProvider;
+  private final Provider<Boolean> fallbackProvider;
 
-  private final Lazy<
+  private final Provider<
           Map<
               CarType,
               Handler2>>

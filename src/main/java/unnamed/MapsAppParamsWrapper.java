@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -16,7 +17,7 @@ public final class MapsAppParamsWrapper
   public MapsAppParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<Void2>
+      Provider<Void2>
           s3ExtensionProvider) {
     super(
         executionSequencerExecutorProvider,
@@ -78,5 +79,5 @@ public final class MapsAppParamsWrapper
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

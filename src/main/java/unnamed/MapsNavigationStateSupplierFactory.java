@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,14 +9,14 @@ import java.util.concurrent.Executor;
  * Every create() call builds a new supplier and calls each provider once.
  */
 public final class MapsNavigationStateSupplierFactory implements InstanceFactory {
-    private final InstanceProvider navigationSourceProvider;
-    private final InstanceProvider sessionSourceProvider;
-    private final InstanceProvider loggerProvider;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider eventLoggerProvider;
+    private final Provider navigationSourceProvider;
+    private final Provider sessionSourceProvider;
+    private final Provider loggerProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider eventLoggerProvider;
 
-    public MapsNavigationStateSupplierFactory(InstanceProvider navigationSourceProvider, InstanceProvider sessionSourceProvider, InstanceProvider loggerProvider, InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider eventLoggerProvider) {
+    public MapsNavigationStateSupplierFactory(Provider navigationSourceProvider, Provider sessionSourceProvider, Provider loggerProvider, Provider contextProvider, Provider executorProvider, Provider eventLoggerProvider) {
         this.navigationSourceProvider = navigationSourceProvider;
         this.sessionSourceProvider = sessionSourceProvider;
         this.loggerProvider = loggerProvider;
@@ -30,9 +31,9 @@ public final class MapsNavigationStateSupplierFactory implements InstanceFactory
         // implementation throws ClassCastException here.
         EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).create();
         AccountKey accountKey = ((ConfigHolder) this.sessionSourceProvider).create();
-        ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.create();
+        ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.get();
         Context context = ((ContextProvider2) this.contextProvider).provide();
-        Executor executor = (Executor) this.executorProvider.create();
+        Executor executor = (Executor) this.executorProvider.get();
         Handler2 Handler2 = ((EventLoggerProvider) this.eventLoggerProvider).provide();
         // The supplier receives context, executor and event logger in that order, after the router
         // and account key.

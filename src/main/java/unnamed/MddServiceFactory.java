@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class MddServiceFactory implements Provider {
         ResourceStateHandler resourceStateHandler2 = (ResourceStateHandler) this.resourceHandler2Provider.get();
         UriSnapshotRegistry uriSnapshotRegistry = (UriSnapshotRegistry) this.uriRegistryProvider.get();
         OptionalValue componentProvider = ((ComponentProvider) this.componentOptionProvider).get();
-        Lazy lazyClock = (Lazy) this.lazyClockProvider.get();
+        Provider lazyClock = (Provider) this.lazyClockProvider.get();
         OptionalValue instanceId = (OptionalValue) ((ValueHolder) this.instanceIdProvider).value;
         Clock2 clock = (Clock2) this.clockProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.metricsRecorderProvider.get();
@@ -105,7 +106,7 @@ public final class MddServiceFactory implements Provider {
         Executor executor1 = clientBuilder.executor;
         serviceBuilder.fallbackProvider = new CacheLoader(serialExecutor, executor1);
         OptionalValue builderInstanceId = clientBuilder.instanceId;
-        Lazy lazyClock2 = clientBuilder.lazyClock;
+        Provider lazyClock2 = clientBuilder.lazyClock;
         serviceBuilder.configProvider = new ClientContext(builderInstanceId, lazyClock2);
         Context context2 = clientBuilder.context;
         clientBuilder.clientContext = OptionalValue.of(new ClientContext(context2, (byte[]) null));

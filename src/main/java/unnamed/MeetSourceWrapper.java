@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Used by AudioFlagReader's default branch and by SpeechFlagReader index 1.

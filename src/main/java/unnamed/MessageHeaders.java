@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.SparseArray;
 
@@ -22,7 +23,7 @@ public final class MessageHeaders {
         this.store = new SparseArray<>();
     }
 
-    public MessageHeaders(ValueSource source) {
+    public MessageHeaders(Provider source) {
         this.store = source;
     }
 

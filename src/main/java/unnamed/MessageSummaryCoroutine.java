@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -73,13 +74,13 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             // requestStore yields true or prefs is active. Otherwise nativeForm stays null.
             if (readFlag && ((Boolean) messageSummaryRequestFulfiller.requestStore.get() || messageSummaryRequestFulfiller.prefs.isActive())) {
                 Context context = messageSummaryRequestFulfiller.context;
-                ValueProvider sessionStore = messageSummaryRequestFulfiller.sessionStore;
+                Provider sessionStore = messageSummaryRequestFulfiller.sessionStore;
                 boolean b7 = (Boolean) sessionStore.get();
-                ValueProvider summaryFactory = messageSummaryRequestFulfiller.summaryFactory;
+                Provider summaryFactory = messageSummaryRequestFulfiller.summaryFactory;
                 ProtoList confidenceLow = ((SummaryConfig) summaryFactory.get()).readAllConfidenceLow;
                 // getClass is a null check and throws NullPointerException on a null list.
                 confidenceLow.getClass();
-                ValueProvider responseBuilder = messageSummaryRequestFulfiller.responseBuilder;
+                Provider responseBuilder = messageSummaryRequestFulfiller.responseBuilder;
                 builder.addAll(OpList.of(NotificationClientOps.buildSummaryMessage(context, messageNotification, 1, b7, false, CollectionUtils.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
                 // The providers are read again here rather than reusing b7, so the native form
                 // gets whatever they yield at this point.

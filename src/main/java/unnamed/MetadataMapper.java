@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class MetadataMapper extends aama {
     private final aalv metadataProvider;
 
-    public MetadataMapper(SourceProvider firstSource, SourceProvider secondSource, aalv metadataProvider) {
+    public MetadataMapper(Provider firstSource, Provider secondSource, aalv metadataProvider) {
         // The super call receives the second source first and the first source last.
         super(secondSource, new ProducerKey(MetadataMapper.class), firstSource);
         this.metadataProvider = aamg.c(metadataProvider);

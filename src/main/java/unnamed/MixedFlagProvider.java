@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Boolean flags read through several different holder types. Each index fixes the required holder

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Boolean-only reader whose holder type depends on the index. Indexes 0–3 go through

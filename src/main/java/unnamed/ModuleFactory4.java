@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
@@ -13,12 +14,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ModuleFactory4 implements Provider {
 
-    private final ProviderSource firstProvider;
-    private final ProviderSource thirdProvider;
-    private final ProviderSource secondProvider;
+    private final Provider firstProvider;
+    private final Provider thirdProvider;
+    private final Provider secondProvider;
     private final int caseId;
 
-    public ModuleFactory4(ProviderSource firstProvider, ProviderSource secondProvider, ProviderSource thirdProvider, int caseId) {
+    public ModuleFactory4(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -32,7 +33,7 @@ public final class ModuleFactory4 implements Provider {
         switch (caseId) {
             case 0: {
                 ProtoBuilderFactory factory = (ProtoBuilderFactory) this.firstProvider.get();
-                ProviderSource third = this.thirdProvider;
+                Provider third = this.thirdProvider;
                 return ((ProviderHelper) this.secondProvider).get().create(factory, (ExecutorBuilder) third.get());
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class ModuleFactory4 implements Provider {
                 return new GrpcAudioRequestClientProviderImpl(requestSource, helper, components);
             }
             case 6: {
-                ProviderSource third = this.thirdProvider;
+                Provider third = this.thirdProvider;
                 Context context = ((ContextProvider2) this.secondProvider).provide();
                 ScheduledExecutorService service = (ScheduledExecutorService) third.get();
                 ServiceHub hub = ((ProviderTupleSource) this.firstProvider).get();
@@ -77,9 +78,9 @@ public final class ModuleFactory4 implements Provider {
                 return new AudioStreamzLogger(service, logSite, application);
             }
             case 7: {
-                ProviderSource second = this.secondProvider;
-                ProviderSource third = this.thirdProvider;
-                ProviderSource first = this.firstProvider;
+                Provider second = this.secondProvider;
+                Provider third = this.thirdProvider;
+                Provider first = this.firstProvider;
                 return new ExecutorBuilder((Wrapper) first, (Wrapper) third, (Wrapper) second, (char[]) null);
             }
             case 8: {
@@ -107,7 +108,7 @@ public final class ModuleFactory4 implements Provider {
                 return new RequestBuilderHelper(components, messageSource, request);
             }
             case 11: {
-                ProviderSource first = this.firstProvider;
+                Provider first = this.firstProvider;
                 RawHelper rawHelper = ((BatchRefreshExecutorProvider) this.secondProvider).get();
                 Logger3 logger = (Logger3) first.get();
                 ExecutorService service = (ExecutorService) this.thirdProvider.get();
@@ -115,7 +116,7 @@ public final class ModuleFactory4 implements Provider {
             }
             case 12: {
                 Object registrations = ((ValueHolder) this.thirdProvider).value;
-                ProviderSource second = this.secondProvider;
+                Provider second = this.secondProvider;
                 SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
                 ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
                 Map registrationMap = (Map) registrations;
@@ -123,14 +124,14 @@ public final class ModuleFactory4 implements Provider {
             }
             case 13: {
                 Object registrations = ((ValueHolder) this.thirdProvider).value;
-                ProviderSource second = this.secondProvider;
+                Provider second = this.secondProvider;
                 SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
                 ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
                 Map registrationMap = (Map) registrations;
                 return new SignalRegistry("Pseudonymous", coordinator, components, registrationMap);
             }
             case 14: {
-                ProviderSource third = this.thirdProvider;
+                Provider third = this.thirdProvider;
                 Context context = ((ContextProvider2) this.firstProvider).provide();
                 boolean forced = ((FlagSupplier) third).provide();
                 boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).provide();
@@ -189,35 +190,35 @@ public final class ModuleFactory4 implements Provider {
         }
     }
 
-    public ModuleFactory4(ProviderSource thirdProvider, ProviderSource secondProvider, ProviderSource firstProvider, int caseId, byte[] marker) {
+    public ModuleFactory4(Provider thirdProvider, Provider secondProvider, Provider firstProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory4(ProviderSource secondProvider, ProviderSource thirdProvider, ProviderSource firstProvider, int caseId, char[] marker) {
+    public ModuleFactory4(Provider secondProvider, Provider thirdProvider, Provider firstProvider, int caseId, char[] marker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory4(ProviderSource thirdProvider, ProviderSource firstProvider, ProviderSource secondProvider, int caseId, int[] marker) {
+    public ModuleFactory4(Provider thirdProvider, Provider firstProvider, Provider secondProvider, int caseId, int[] marker) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public ModuleFactory4(ProviderSource firstProvider, ProviderSource thirdProvider, ProviderSource secondProvider, int caseId, boolean[] marker) {
+    public ModuleFactory4(Provider firstProvider, Provider thirdProvider, Provider secondProvider, int caseId, boolean[] marker) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
     }
 
-    public ModuleFactory4(ProviderSource secondProvider, ProviderSource firstProvider, ProviderSource thirdProvider, int caseId, boolean[][] marker) {
+    public ModuleFactory4(Provider secondProvider, Provider firstProvider, Provider thirdProvider, int caseId, boolean[][] marker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

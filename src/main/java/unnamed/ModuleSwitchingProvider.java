@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.Car;
 import android.car.CarProjectionManager;
@@ -47,7 +48,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
         {
           DependencyProvider executorProvider = secondProvider;
           // firstProvider is wrapped to resolve later, while the executor is resolved at once.
-          LazyValue lazyValue = LazyProviders.lazy(firstProvider);
+          Provider lazyValue = LazyProviders.lazy(firstProvider);
           Executor executor = (Executor) executorProvider.get();
           return new DeferredTaskRunner(lazyValue, executor);
         }
@@ -197,15 +198,15 @@ public final class ModuleSwitchingProvider implements BindingProvider {
           DefaultSetProvider fallback = new DefaultSetProvider(0);
           Set set =
               (Set)
-                  ((ValueProvider)
+                  ((Provider)
                           Map$_EL.getOrDefault(
                               ((MapProviderFactory) secondProvider).providerMap, deviceMode, fallback))
                       .get();
           Object firstExecutorProvider = executorPair.firstExecutor;
           // requireNonNull makes a null executor or set throw here instead of inside the bundle.
           return new ListenerExecutorBundle(
-              Objects.requireNonNull((Executor) ((ValueProvider) firstExecutorProvider).get()),
-              Objects.requireNonNull((Executor) ((ValueProvider) executorPair.secondExecutor).get()),
+              Objects.requireNonNull((Executor) ((Provider) firstExecutorProvider).get()),
+              Objects.requireNonNull((Executor) ((Provider) executorPair.secondExecutor).get()),
               Objects.requireNonNull(set));
         }
       case 16:
@@ -229,7 +230,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
               ((UploadDependenciesProvider) dependenciesProvider).get();
           // Only the first two dependencies are resolved now, each checked for null; the rest are
           // passed as providers.
-          ValueProvider clientProvider = dependencies.provider0;
+          Provider clientProvider = dependencies.provider0;
           return new ContactUploader(uploadConfig,
               Objects.requireNonNull((ContactsClient) clientProvider.get()),
               Objects.requireNonNull((Executor) dependencies.provider1.get()),

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the {@link MorrisInfo} of the session when it is on a Morris auto client, else an
@@ -14,7 +15,7 @@ public final class MorrisStateProducer
   public MorrisStateProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void2> s3ExtensionRegistryContribution) {
+      Provider<Void2> s3ExtensionRegistryContribution) {
     super(monitorExecutorProvider,
         new ProducerKey(MorrisStateProducer.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionRegistryContribution);
@@ -58,5 +59,5 @@ public final class MorrisStateProducer
     return Futures2.immediate(Optional2.of(morrisInfo));
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -617,7 +618,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             default: {
-                AudioStateProvider provider = ((MonitoringLogger) this.primary).stateProvider;
+                Provider provider = ((MonitoringLogger) this.primary).stateProvider;
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
                 String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -242,7 +243,7 @@ public final class MultiStepCallback implements AsyncFunction {
          case 7: {
             Void unused = (Void) input;
             CacheComponent component = (CacheComponent) this.owner;
-            ((TextToSpeechInstanceManagerImpl) ((LazyProvider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
+            ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
             MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -194,7 +195,7 @@ public final class MultiTaskCallable3 implements Callable {
             case 19:
                 return Arrays.asList(GmsUtils.getPermissions(((ContextHolder) input).context));
             default:
-                return (OwnersSource) ((LazyValue) this.input).get();
+                return (OwnersSource) ((Provider) this.input).get();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.SparseArray;
 
@@ -108,7 +109,7 @@ public final class MultiplexFunction2 implements Function {
         // mutual-exclusion lock.
         yield new Semaphore(1);
     }
-    case 12 -> ((LazyValue) pair).getValue();
+    case 12 -> ((Provider) pair).get();
     // The long counts seconds, not milliseconds, since the epoch.
     case 13 -> Instant.ofEpochSecond((long) pair);
     case 14 -> ((WrappedSource) pair).source.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -11,7 +12,7 @@ public final class NavigationAppPackageProducer
   public NavigationAppPackageProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void> voidDependency) {
+      Provider<Void> voidDependency) {
     super(
         monitorExecutorProvider,
         new ProducerKey(NavigationAppPackageProducer.class),
@@ -48,5 +49,5 @@ public final class NavigationAppPackageProducer
     return dependencyProvider.get();
   }
 
-  private final Lazy<Void> dependencyProvider;
+  private final Provider<Void> dependencyProvider;
 }

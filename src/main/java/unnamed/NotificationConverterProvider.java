@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 public final class NotificationConverterProvider implements Provider {
-    private final ValueProvider contextProvider;
-    private final ValueProvider callbackProviderSource;
-    private final ValueProvider executorProvider;
+    private final Provider contextProvider;
+    private final Provider callbackProviderSource;
+    private final Provider executorProvider;
 
-    public NotificationConverterProvider(ValueProvider contextProvider, ValueProvider callbackProviderSource, ValueProvider executorProvider) {
+    public NotificationConverterProvider(Provider contextProvider, Provider callbackProviderSource, Provider executorProvider) {
         this.contextProvider = contextProvider;
         this.callbackProviderSource = callbackProviderSource;
         this.executorProvider = executorProvider;

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the notification metric selected by {@code index}.
  */
-public final class NotificationCounterSupplier implements Lazy {
+public final class NotificationCounterSupplier implements Provider {
 
     /**
      * Fixed at construction and not range-checked. It picks one of the 21 metrics built in get().

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,13 +10,13 @@ import j$.util.Optional;
  * while the others are fetched through get().
  */
 public final class NotificationHandlerProvider implements Provider {
-    private final Dependency contextProvider;
-    private final Dependency optionalProvider;
-    private final Dependency configProvider;
-    private final Dependency limProvider;
-    private final Dependency ktiProvider;
+    private final Provider contextProvider;
+    private final Provider optionalProvider;
+    private final Provider configProvider;
+    private final Provider limProvider;
+    private final Provider ktiProvider;
 
-    public NotificationHandlerProvider(Dependency contextProvider, Dependency optionalProvider, Dependency configProvider, Dependency limProvider, Dependency ktiProvider) {
+    public NotificationHandlerProvider(Provider contextProvider, Provider optionalProvider, Provider configProvider, Provider limProvider, Provider ktiProvider) {
         this.contextProvider = contextProvider;
         this.optionalProvider = optionalProvider;
         this.configProvider = configProvider;
@@ -42,7 +43,7 @@ public final class NotificationHandlerProvider implements Provider {
         NotificationListenerPreGrantedStateChecker preGrantedStateChecker = (NotificationListenerPreGrantedStateChecker)this.ktiProvider.get();
 
         // The config provider itself is passed on
-        Dependency configProvider = this.configProvider;
+        Provider configProvider = this.configProvider;
 
         // Argument order must match the PhenotypeConfigs constructor.
         return new PhenotypeConfigs(context, arg, configProvider, privacySettingsDataService, preGrantedStateChecker);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,17 +110,17 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                     fragment2.getClass();
                     ComponentGraph2 component2 = ((FragmentComponent) component).componentGraph;
                     ActionComponent component3 = component2.actionComponent;
-                    InstanceProvider provider = component3.suwProvider;
+                    Provider provider = component3.suwProvider;
                     SuwController suwController = (SuwController) provider.get();
                     SuwAccountController suwAccountController = ((FragmentComponent) component).getStepController();
                     AssistantHub assistantHub = component2.getAssistantHub();
-                    InstanceProvider provider2 = ((FragmentComponent) component).asyncExecutorProvider;
+                    Provider provider2 = ((FragmentComponent) component).asyncExecutorProvider;
                     AsyncExecutor asyncExecutor = (AsyncExecutor) provider2.get();
-                    InstanceProvider provider3 = component3.clientContextProvider;
+                    Provider provider3 = component3.clientContextProvider;
                     ClientContext clientContext = (ClientContext) provider3.get();
                     AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
                     AccountKey sessionContext = assistantComponent.getSessionContext();
-                    InstanceProvider provider4 = assistantComponent.traceCreatorProvider;
+                    Provider provider4 = assistantComponent.traceCreatorProvider;
                     TraceCreator traceCreator = (TraceCreator) provider4.get();
                     StepOptions stepOptions = ((FragmentComponent) component).getRequestOptions();
                     // The peer gets every dependency here from the component graph; provider

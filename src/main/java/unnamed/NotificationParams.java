@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -238,7 +239,7 @@ public final class NotificationParams {
         return ((ByteSequence) value).size();
     }
    public final long getDeviceFlag() {
-        return ((FlagClient) ((InstanceSource) value).get()).getFlag("assistant_auto_tng_libraries_device", "45651095").asLong();
+        return ((FlagClient) ((Provider) value).get()).getFlag("assistant_auto_tng_libraries_device", "45651095").asLong();
     }
 
     public final SessionParams createSession(boolean flag) {
@@ -418,7 +419,7 @@ public final class NotificationParams {
     */
    public final Object applyConfig(wem function) throws ConfigUnavailableException {
         try {
-            AccountDataStore2 store = (AccountDataStore2)((InstanceSource)value).get();
+            AccountDataStore2 store = (AccountDataStore2)((Provider)value).get();
             if (store.primary instanceof MissingValue) {
                 throw new ConfigUnavailableException();
             }
@@ -516,7 +517,7 @@ public final String getName() {
         this.value = obj;
     }
 
-    public NotificationParams(InstanceSource source) {
+    public NotificationParams(Provider source) {
         source.getClass();
         IndexedProvider provider = new IndexedProvider(source, 16);
         this.value = new MemoizedValue(provider);
@@ -530,7 +531,7 @@ public final String getName() {
         value.getClass();
         this.value = value;
     };
-    public NotificationParams(InstanceSource value, byte[] bArr) {
+    public NotificationParams(Provider value, byte[] bArr) {
         this.value = value;
     };
 

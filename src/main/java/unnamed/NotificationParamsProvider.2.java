@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NotificationParamsProvider implements ValueProvider {
-    private final ProviderHandle source;
+public final class NotificationParamsProvider implements Provider {
+    private final Provider source;
 
-    public NotificationParamsProvider(ProviderHandle source) {
+    public NotificationParamsProvider(Provider source) {
         this.source = source;
     }
 

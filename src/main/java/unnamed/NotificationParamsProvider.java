@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsProvider
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public NotificationParamsProvider(ProviderBase source) {
+    public NotificationParamsProvider(Provider source) {
         this.source = source;
     }
 

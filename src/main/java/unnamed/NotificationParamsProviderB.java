@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NotificationParamsProviderB implements ValueProvider {
-    private final ProviderHandle source;
+public final class NotificationParamsProviderB implements Provider {
+    private final Provider source;
 
-    public NotificationParamsProviderB(ProviderHandle source) {
+    public NotificationParamsProviderB(Provider source) {
         this.source = source;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NotificationParamsProviderC implements ValueProvider {
-    private final ProviderHandle source;
+public final class NotificationParamsProviderC implements Provider {
+    private final Provider source;
 
-    public NotificationParamsProviderC(ProviderHandle source) {
+    public NotificationParamsProviderC(Provider source) {
         this.source = source;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NotificationParamsProviderD implements ValueProvider {
-    private final ProviderHandle source;
+public final class NotificationParamsProviderD implements Provider {
+    private final Provider source;
 
-    public NotificationParamsProviderD(ProviderHandle source) {
+    public NotificationParamsProviderD(Provider source) {
         this.source = source;
     }
 

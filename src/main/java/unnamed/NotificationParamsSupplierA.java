@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierA implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierA(ComponentRef ref) {
+    public NotificationParamsSupplierA(Provider ref) {
         delegate = ref;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierB implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierB(ComponentRef ref) {
+    public NotificationParamsSupplierB(Provider ref) {
         delegate = ref;
     }
 

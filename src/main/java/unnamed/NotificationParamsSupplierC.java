@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierC implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierC(ComponentRef ref) {
+    public NotificationParamsSupplierC(Provider ref) {
         delegate = ref;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierD implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierD(ComponentRef ref) {
+    public NotificationParamsSupplierD(Provider ref) {
         delegate = ref;
     }
 

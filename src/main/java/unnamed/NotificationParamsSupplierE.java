@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierE implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierE(ComponentRef ref) {
+    public NotificationParamsSupplierE(Provider ref) {
         delegate = ref;
     }
 

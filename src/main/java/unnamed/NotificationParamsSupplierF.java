@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierF implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierF(ComponentRef ref) {
+    public NotificationParamsSupplierF(Provider ref) {
         delegate = ref;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierG implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierG(ComponentRef ref) {
+    public NotificationParamsSupplierG(Provider ref) {
         delegate = ref;
     }
 

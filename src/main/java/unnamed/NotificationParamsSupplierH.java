@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierH implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierH(ComponentRef ref) {
+    public NotificationParamsSupplierH(Provider ref) {
         delegate = ref;
     }
 

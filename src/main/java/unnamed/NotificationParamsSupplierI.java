@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierI implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierI(ComponentRef ref) {
+    public NotificationParamsSupplierI(Provider ref) {
         delegate = ref;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierJ implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierJ(ComponentRef ref) {
+    public NotificationParamsSupplierJ(Provider ref) {
         delegate = ref;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class NotificationParamsSupplierK implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public NotificationParamsSupplierK(ComponentRef ref) {
+    public NotificationParamsSupplierK(Provider ref) {
         delegate = ref;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 // Shared factory; the index picks which object is built and how the six dependencies are used.
-public final class NudgeModuleProvider implements InstanceProvider {
+public final class NudgeModuleProvider implements Provider {
    /**
     * Selects the branch in get(); 6 and any value outside 0 to 5 take the default branch.
     */
@@ -16,17 +17,17 @@ public final class NudgeModuleProvider implements InstanceProvider {
     * Each field is named for the role get() gives it, whatever position the constructor received
     * it in.
     */
-   private final Dependency first;
-   private final Dependency second;
-   private final Dependency third;
-   private final Dependency fourth;
-   private final Dependency fifth;
-   private final Dependency sixth;
+   private final Provider first;
+   private final Provider second;
+   private final Provider third;
+   private final Provider fourth;
+   private final Provider fifth;
+   private final Provider sixth;
 
    /**
     * Parameters arrive in field order.
     */
-   public NudgeModuleProvider(Dependency first, Dependency second, Dependency third, Dependency fourth, Dependency fifth, Dependency sixth, int index) {
+   public NudgeModuleProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
       this.index = index;
       this.first = first;
       this.second = second;
@@ -119,7 +120,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
     * The remaining constructors take the same six dependencies in other parameter orders. The
     * array argument only selects the overload and is never stored.
     */
-   public NudgeModuleProvider(Dependency sixth, Dependency fifth, Dependency first, Dependency fourth, Dependency third, Dependency second, int index, byte[] marker) {
+   public NudgeModuleProvider(Provider sixth, Provider fifth, Provider first, Provider fourth, Provider third, Provider second, int index, byte[] marker) {
       this.index = index;
       this.sixth = sixth;
       this.fifth = fifth;
@@ -129,7 +130,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
       this.second = second;
    }
 
-   public NudgeModuleProvider(Dependency first, Dependency sixth, Dependency second, Dependency fifth, Dependency third, Dependency fourth, int index, char[] marker) {
+   public NudgeModuleProvider(Provider first, Provider sixth, Provider second, Provider fifth, Provider third, Provider fourth, int index, char[] marker) {
       this.index = index;
       this.first = first;
       this.sixth = sixth;
@@ -139,7 +140,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
       this.fourth = fourth;
    }
 
-   public NudgeModuleProvider(Dependency fifth, Dependency second, Dependency third, Dependency fourth, Dependency first, Dependency sixth, int index, float[] marker) {
+   public NudgeModuleProvider(Provider fifth, Provider second, Provider third, Provider fourth, Provider first, Provider sixth, int index, float[] marker) {
       this.index = index;
       this.fifth = fifth;
       this.second = second;
@@ -149,7 +150,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
       this.sixth = sixth;
    }
 
-   public NudgeModuleProvider(Dependency fourth, Dependency first, Dependency sixth, Dependency second, Dependency third, Dependency fifth, int index, int[] marker) {
+   public NudgeModuleProvider(Provider fourth, Provider first, Provider sixth, Provider second, Provider third, Provider fifth, int index, int[] marker) {
       this.index = index;
       this.fourth = fourth;
       this.first = first;
@@ -159,7 +160,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
       this.fifth = fifth;
    }
 
-   public NudgeModuleProvider(Dependency first, Dependency second, Dependency fourth, Dependency third, Dependency fifth, Dependency sixth, int index, short[] marker) {
+   public NudgeModuleProvider(Provider first, Provider second, Provider fourth, Provider third, Provider fifth, Provider sixth, int index, short[] marker) {
       this.index = index;
       this.first = first;
       this.second = second;
@@ -169,7 +170,7 @@ public final class NudgeModuleProvider implements InstanceProvider {
       this.sixth = sixth;
    }
 
-   public NudgeModuleProvider(Dependency fourth, Dependency third, Dependency second, Dependency fifth, Dependency sixth, Dependency first, int index, boolean[] marker) {
+   public NudgeModuleProvider(Provider fourth, Provider third, Provider second, Provider fifth, Provider sixth, Provider first, int index, boolean[] marker) {
       this.index = index;
       this.fourth = fourth;
       this.third = third;

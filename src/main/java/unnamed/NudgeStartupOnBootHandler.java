@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
@@ -31,7 +32,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    private final ScheduledExecutorService scheduler;
    public final EmbeddedNotificationUtil settingsStore;
    private final Dispatcher startupTaskRunner;
-   public final AudioStateProvider startupLogger;
+   public final Provider startupLogger;
    public final Executor executor;
    public final Context context;
    public ResultFuture pendingWork;
@@ -48,7 +49,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       Dispatcher startupTaskRunner,
       EmbeddedNotificationUtil settingsStore,
       String accountName,
-      AudioStateProvider startupLogger,
+      Provider startupLogger,
       FlagSource enabledProvider,
       FlagSource notificationDelayProvider
    ) {

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NudgeWorkerProvider implements InstanceProvider {
-   private final Dependency clockDependency;
-   private final Dependency futureProviderDependency;
-   private final Dependency executorDependency;
+public final class NudgeWorkerProvider implements Provider {
+   private final Provider clockDependency;
+   private final Provider futureProviderDependency;
+   private final Provider executorDependency;
 
-   public NudgeWorkerProvider(Dependency clockDependency, Dependency futureProviderDependency, Dependency executorDependency) {
+   public NudgeWorkerProvider(Provider clockDependency, Provider futureProviderDependency, Provider executorDependency) {
       this.clockDependency = clockDependency;
       this.futureProviderDependency = futureProviderDependency;
       this.executorDependency = executorDependency;
@@ -19,7 +20,7 @@ public final class NudgeWorkerProvider implements InstanceProvider {
    public final Dispatcher get() {
       TimeSource clock = (TimeSource) this.clockDependency.get();
       FutureProvider futureProvider = (FutureProvider) this.futureProviderDependency.get();
-      Dependency executorDependency = this.executorDependency;
+      Provider executorDependency = this.executorDependency;
       return new Dispatcher(clock, futureProvider, executorDependency);
    }
 }

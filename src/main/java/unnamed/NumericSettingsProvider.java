@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A singleton for NumericSettings. Its field is named delegate, but it holds a LazyHolder like the
  * other providers.
  */
-public final class NumericSettingsProvider implements Lazy {
+public final class NumericSettingsProvider implements Provider {
     public static final NumericSettingsProvider INSTANCE;
-    private final Lazy delegate;
+    private final Provider delegate;
 
     public NumericSettingsProvider() {
         NumericSettingsImpl impl = new NumericSettingsImpl();

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one object-valued flag, chosen by the index fixed at construction. The owner type expected
  * depends on the index. Nearly every case forces a LazyValue delegate into a FlagStore first.
  */
-public final class ObjectFlagProvider implements ValueProvider
+public final class ObjectFlagProvider implements Provider
 {
     private final int switching_field;
     private final ProviderNode owner;
@@ -19,63 +20,63 @@ public final class ObjectFlagProvider implements ValueProvider
             case 0:
                 // Index 0 goes through WrappedValueFactory, which builds a new WrappedValue per
                 // call before the delegate is forced.
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((WrappedValueFactory) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45632010").objectValue();
             case 1:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((BaseFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((BaseFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45477278").objectValue();
             case 2:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((SharedFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((SharedFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45427992").objectValue();
             case 3:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((CommonFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((CommonFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45645688").objectValue();
             case 4:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((GeneralFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((GeneralFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45625811").objectValue();
             // Indexes 5 to 7 share MainFlagsComponent, and 8 to 16 share DefaultFlagsComponent.
             // Only the flag id changes between them.
             case 5:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45383272").objectValue();
             case 6:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45383271").objectValue();
             case 7:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((MainFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((MainFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45385349").objectValue();
             case 8:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45462636").objectValue();
             case 9:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45379788").objectValue();
             case 10:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45379789").objectValue();
             case 11:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45387249").objectValue();
             case 12:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45378689").objectValue();
             case 13:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45664790").objectValue();
             case 14:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45664791").objectValue();
             case 15:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45663723").objectValue();
             case 16:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((DefaultFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45655185").objectValue();
             case 17:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((StandardFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((StandardFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45377458").objectValue();
             case 18:
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((AdditionalFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((AdditionalFlagsComponent) this.owner).provide().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45738626").objectValue();
             case 19:
                 // Index 19 takes a different path. The delegate is a UserFlagStoreSource whose
@@ -86,7 +87,7 @@ public final class ObjectFlagProvider implements ValueProvider
             default:
                 // Any index outside 0 to 19 reads through SearchFlagsComponent, using a namespace
                 // distinct from every other case.
-                return (DefaultCodec) ((FlagStore) ((LazyValue) ((SearchFlagsComponent) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((SearchFlagsComponent) this.owner).provide().delegate).get())
                         .flag("com.google.android.apps.search.assistant.device", "45363274").objectValue();
         }
     }

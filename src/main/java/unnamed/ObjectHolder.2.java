@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.DesugarCollections;
 import j$.util.Optional;
@@ -91,7 +92,7 @@ public final class ObjectHolder {
     }
 
     public final String lookup(TaskKey key) {
-        String str = ((AccountFilter2) ((AudioStateProvider) this.value).get()).get(key);
+        String str = ((AccountFilter2) ((Provider) this.value).get()).get(key);
         // A missing entry comes back as an empty string, never null.
         return str == null ? "" : str;
     }
@@ -286,7 +287,7 @@ public final class ObjectHolder {
         this.value = new AtomicLong();
     }
 
-    public ObjectHolder(AudioStateProvider value) {
+    public ObjectHolder(Provider value) {
         this.value = value;
         value.getClass();
     }

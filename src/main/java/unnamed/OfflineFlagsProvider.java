@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.media.AudioManager;
 
@@ -234,7 +235,7 @@ public final class OfflineFlagsProvider implements Provider {
                 Object callbackValue = ((Holder) this.callbackProvider).value;
                 // contextProvider is wrapped rather than resolved, so its get() is not called
                 // while the session is built.
-                LazyProvider lazy = LazyUtil.wrap(this.contextProvider);
+                Provider lazy = LazyUtil.wrap(this.contextProvider);
                 Optional factoryOptional = ((ProviderWrapper) this.factoryProvider).provideOptional();
                 Subscription subscription = (Subscription) callbackValue;
                 Subscription subscription1 = (Subscription) ((Holder) this.bodyProvider).value;

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class OptionalHolderProvider implements InstanceFactory {
-   private final InstanceSource clockSource;
-   private final InstanceSource contextSource;
-   private final InstanceSource executorSource;
-   private final InstanceSource sessionSource;
+   private final Provider clockSource;
+   private final Provider contextSource;
+   private final Provider executorSource;
+   private final Provider sessionSource;
 
-   public OptionalHolderProvider(InstanceSource sessionSource, InstanceSource contextSource, InstanceSource executorSource, InstanceSource clockSource) {
+   public OptionalHolderProvider(Provider sessionSource, Provider contextSource, Provider executorSource, Provider clockSource) {
       this.sessionSource = sessionSource;
       this.contextSource = contextSource;
       this.executorSource = executorSource;

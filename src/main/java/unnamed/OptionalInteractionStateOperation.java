@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -6,9 +7,9 @@ import j$.util.Optional;
  * Yields the present source's recording input, or else a SettableSource completed with false.
  */
 public final class OptionalInteractionStateOperation extends AbstractProducer {
-    private final Lazy source;
+    private final Provider source;
 
-    public OptionalInteractionStateOperation(ProviderHolder marker48, ProviderHolder threadPoolMarker, Lazy p) {
+    public OptionalInteractionStateOperation(ProviderHolder marker48, ProviderHolder threadPoolMarker, Provider p) {
         super(threadPoolMarker, new ProducerKey(OptionalInteractionStateOperation.class), marker48);
         this.source = DoubleCheck.lazy(p);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -6,9 +7,9 @@ import j$.util.Optional;
  * Maps the single upstream Optional with FunctionAdapter(4). An empty Optional stays empty.
  */
 public final class OptionalMapper extends AbstractProducer {
-   private final Lazy sourceProvider;
+   private final Provider sourceProvider;
 
-   public OptionalMapper(ProducerScope scope, ProducerScope parentScope, Lazy source) {
+   public OptionalMapper(ProducerScope scope, ProducerScope parentScope, Provider source) {
       super(parentScope, new ProducerKey(OptionalMapper.class), scope);
       this.sourceProvider = DoubleCheck.create(source);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * result is always an already-completed future.
  */
 public final class OptionalStateFallbackOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     public OptionalStateFallbackOperation(ProviderHolder marker256, ProviderHolder threadPoolMarker,
-                                          Lazy provider1, Lazy provider2) {
+                                          Provider provider1, Provider provider2) {
         super(threadPoolMarker, new ProducerKey(OptionalStateFallbackOperation.class), marker256);
         this.firstSource = DoubleCheck.lazy(provider1);
         this.secondSource = DoubleCheck.lazy(provider2);

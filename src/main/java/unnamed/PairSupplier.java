@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class PairSupplier implements Provider {
-    private final ProviderHandle firstProvider;
-    private final ProviderHandle secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public PairSupplier(ProviderHandle firstProvider, ProviderHandle secondProvider) {
+    public PairSupplier(Provider firstProvider, Provider secondProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

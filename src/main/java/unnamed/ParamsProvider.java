@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ParamsProvider implements InstanceFactory {
-    private final InstanceProvider sourceProvider;
-    private final InstanceProvider configProvider;
+    private final Provider sourceProvider;
+    private final Provider configProvider;
 
-    public ParamsProvider(InstanceProvider sourceProvider, InstanceProvider configProvider) {
+    public ParamsProvider(Provider sourceProvider, Provider configProvider) {
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -14,12 +15,12 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
     private final ProactiveFetcher fetcher;
     private final Executor executor;
     private final MetadataLookup publisher;
-    private final ValueProvider enabledFlag;
-    private final ValueProvider fetcherSupplier;
-    private final ValueProvider contextSourceSupplier;
+    private final Provider enabledFlag;
+    private final Provider fetcherSupplier;
+    private final Provider contextSourceSupplier;
 
     public PcpFetchTask(ProactiveFetcher proactiveFetcher, PcpSource pcpSource, Executor executor,
-            ValueProvider enabledFlag, ValueProvider fetcherSupplier, ValueProvider contextSourceSupplier, MetadataLookup publisher) {
+            Provider enabledFlag, Provider fetcherSupplier, Provider contextSourceSupplier, MetadataLookup publisher) {
         this.fetcher = proactiveFetcher;
         this.pcpSource = pcpSource;
         this.executor = executor;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -6,23 +7,23 @@ import java.util.concurrent.Executor;
 /**
  * Provides a {@link PhenotypeConfigs}.
  */
-public final class PhenotypeConfigsProvider implements InstanceSource {
+public final class PhenotypeConfigsProvider implements Provider {
 
-    private final ValueProvider setProvider;
+    private final Provider setProvider;
 
-    private final ValueProvider routerProvider;
+    private final Provider routerProvider;
 
-    private final ValueProvider clientContextProvider;
+    private final Provider clientContextProvider;
 
-    private final ValueProvider loggerProvider;
+    private final Provider loggerProvider;
 
-    private final ValueProvider executorProvider;
+    private final Provider executorProvider;
     public PhenotypeConfigsProvider(
-            ValueProvider setProvider,
-            ValueProvider routerProvider,
-            ValueProvider clientContextProvider,
-            ValueProvider loggerProvider,
-            ValueProvider executorProvider) {
+            Provider setProvider,
+            Provider routerProvider,
+            Provider clientContextProvider,
+            Provider loggerProvider,
+            Provider executorProvider) {
         this.setProvider = setProvider;
         this.routerProvider = routerProvider;
         this.clientContextProvider = clientContextProvider;

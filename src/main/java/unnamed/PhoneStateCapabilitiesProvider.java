@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -18,7 +19,7 @@ public final class PhoneStateCapabilitiesProvider implements CapabilitiesFetcher
         MessageBuilder builder = CapabilitiesMessage.DEFAULT_INSTANCE.newBuilder();
 
         // Extract values from the ClientInfo3 object provided by sourceProvider
-        ValueSource source = (ValueSource) this.sourceProvider;
+        Provider source = (Provider) this.sourceProvider;
         ClientInfo3 clientInfo = (ClientInfo3)source.value;
 
         // Bit 2: phone calls allowed

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class PlatformConfigSource implements Provider {
     private final Source source;

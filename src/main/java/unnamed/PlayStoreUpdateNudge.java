@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -16,8 +17,8 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
   private final ValueProducer nudgeSupplier;
 
   public PlayStoreUpdateNudge(
-      ValueProvider tracker,
-      ValueProvider monitorProvider,
+      Provider tracker,
+      Provider monitorProvider,
       ValueProducer nudgeProducer) {
     super(monitorProvider, new ProducerKey(PlayStoreUpdateNudge.class), tracker);
     this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);

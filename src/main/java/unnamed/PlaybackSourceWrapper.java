@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each create() builds a fresh ServiceHub around source, with no caching.

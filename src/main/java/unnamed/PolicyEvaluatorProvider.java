@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -7,14 +8,14 @@ import java.util.concurrent.Executor;
  * moment.
  */
 public final class PolicyEvaluatorProvider implements InstanceFactory {
-    private final InstanceSource context;
-    private final InstanceSource executor;
-    private final InstanceSource policyLogger;
-    private final InstanceSource primary;
-    private final InstanceSource proactiveContext;
-    private final InstanceSource secondary;
+    private final Provider context;
+    private final Provider executor;
+    private final Provider policyLogger;
+    private final Provider primary;
+    private final Provider proactiveContext;
+    private final Provider secondary;
 
-    public PolicyEvaluatorProvider(InstanceSource contextSource, InstanceSource proactiveContextSource, InstanceSource primarySource, InstanceSource secondarySource, InstanceSource policyLoggerSource, InstanceSource executorSource) {
+    public PolicyEvaluatorProvider(Provider contextSource, Provider proactiveContextSource, Provider primarySource, Provider secondarySource, Provider policyLoggerSource, Provider executorSource) {
         this.context = contextSource;
         this.proactiveContext = proactiveContextSource;
         this.primary = primarySource;

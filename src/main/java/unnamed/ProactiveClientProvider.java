@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,14 +9,14 @@ import java.util.concurrent.Executor;
 
 /** Provides an instance of {@link SyntheticHost}. */
 public final class ProactiveClientProvider implements InstanceFactory {
-  private final InstanceProvider contextProvider;
-  private final InstanceProvider accountRepositoryProvider;
-  private final InstanceProvider executorProvider;
+  private final Provider contextProvider;
+  private final Provider accountRepositoryProvider;
+  private final Provider executorProvider;
 
   public ProactiveClientProvider(
-      InstanceProvider contextProvider,
-      InstanceProvider accountRepositoryProvider,
-      InstanceProvider executorProvider) {
+      Provider contextProvider,
+      Provider accountRepositoryProvider,
+      Provider executorProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.executorProvider = executorProvider;

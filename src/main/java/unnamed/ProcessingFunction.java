@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.text.TextUtils;
 
@@ -350,7 +351,7 @@ public final class ProcessingFunction implements wem {
                         // Updates go out only for kinds present in the fetchConfig map.
                         // computeIfAbsent keeps one EventRouter per kind in the shared context map
                         // and creates it on first use.
-                        if (((Map) ((AudioStateProvider) profileImageCache.fetchConfig).get()).containsKey(next)) {
+                        if (((Map) ((Provider) profileImageCache.fetchConfig).get()).containsKey(next)) {
                             EventRouter eventRouter = (EventRouter) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) profileImageCache.context, next, new SwitchFunction5(profileImageCache, next, 2));
                             wmq addedList = wmq.o(added);
                             wmq removedList = wmq.o(removed);

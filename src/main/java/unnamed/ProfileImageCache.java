@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -185,7 +186,7 @@ public final class ProfileImageCache {
    }
 
    public final boolean isCached(EntityKind kind) {
-      return ((Map) ((AudioStateProvider) this.accountProfiles).get()).containsKey(kind);
+      return ((Map) ((Provider) this.accountProfiles).get()).containsKey(kind);
    }
 
    public ProfileImageCache(actj settings, actj flags, actj syncClient, actj remoteSource, actj uriCache, actj context, actj fetchConfig, actj lock, actj executor, actj accountProfiles, byte[] marker) {
@@ -211,7 +212,7 @@ public final class ProfileImageCache {
       this.accountProfiles = accountProfiles;
    }
 
-   public ProfileImageCache(AudioStateProvider syncClient, AudioStateProvider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
+   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
       this.context = new ConcurrentHashMap<>();
       this.remoteSource = new ConcurrentHashMap<>();
       this.syncClient = syncClient;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A singleton for ProtoSettings, created once and held in a LazyHolder.
  */
-public final class ProtoSettingsProvider implements Lazy {
+public final class ProtoSettingsProvider implements Provider {
     public static final ProtoSettingsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public ProtoSettingsProvider() {
         ProtoSettingsImpl impl = new ProtoSettingsImpl();

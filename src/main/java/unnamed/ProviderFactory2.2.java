@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProviderFactory2 implements Provider {
    private final int caseId;
-   private final ProviderSource first;
-   private final ProviderSource second;
-   private final ProviderSource third;
+   private final Provider first;
+   private final Provider second;
+   private final Provider third;
 
-   public ProviderFactory2(ProviderSource first, ProviderSource second, ProviderSource third, int caseId) {
+   public ProviderFactory2(Provider first, Provider second, Provider third, int caseId) {
       this.caseId = caseId;
       this.first = first;
       this.second = second;
@@ -177,35 +178,35 @@ public final class ProviderFactory2 implements Provider {
       }
    }
 
-   public ProviderFactory2(ProviderSource second, ProviderSource third, ProviderSource first, int caseId, byte[] marker) {
+   public ProviderFactory2(Provider second, Provider third, Provider first, int caseId, byte[] marker) {
       this.caseId = caseId;
       this.second = second;
       this.third = third;
       this.first = first;
    }
 
-   public ProviderFactory2(ProviderSource third, ProviderSource second, ProviderSource first, int caseId, char[] marker) {
+   public ProviderFactory2(Provider third, Provider second, Provider first, int caseId, char[] marker) {
       this.caseId = caseId;
       this.third = third;
       this.second = second;
       this.first = first;
    }
 
-   public ProviderFactory2(ProviderSource second, ProviderSource first, ProviderSource third, int caseId, short[] marker) {
+   public ProviderFactory2(Provider second, Provider first, Provider third, int caseId, short[] marker) {
       this.caseId = caseId;
       this.second = second;
       this.first = first;
       this.third = third;
    }
 
-   public ProviderFactory2(ProviderSource first, ProviderSource third, ProviderSource second, int caseId, boolean[] marker) {
+   public ProviderFactory2(Provider first, Provider third, Provider second, int caseId, boolean[] marker) {
       this.caseId = caseId;
       this.first = first;
       this.third = third;
       this.second = second;
    }
 
-   public ProviderFactory2(ProviderSource third, ProviderSource first, ProviderSource second, int caseId, byte[][] marker) {
+   public ProviderFactory2(Provider third, Provider first, Provider second, int caseId, byte[][] marker) {
       this.caseId = caseId;
       this.third = third;
       this.first = first;

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a flag registrar chosen by a kind fixed at construction. ProviderHolder0 and
  * ProviderHolder1 hold the shared instances for kinds 0 and 1.
  */
-public final class ProviderFactory2 implements ValueProvider {
+public final class ProviderFactory2 implements Provider {
     private final int kind;
 
     public ProviderFactory2(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.app.KeyguardManager;
@@ -71,7 +72,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     ProviderSet providers = (ProviderSet) this.secondary;
                     // Providers are resolved in the order sixth, first, second, fifth, third,
                     // fourth. Reordering changes which failure is reported first.
-                    InstanceProvider factoryProvider = providers.sixth;
+                    Provider factoryProvider = providers.sixth;
                     Object unusedLogger = SodaServiceConnection.logger;
                     ConnectionFactory connectionFactory = (ConnectionFactory) factoryProvider.get();
                     // Each getClass call throws NullPointerException when a provider returned
@@ -92,7 +93,7 @@ public final class ProviderFactory3 implements ValueSupplier {
             case 6:
                 {
                     ProviderSet providers = (ProviderSet) this.secondary;
-                    InstanceProvider hubProvider = providers.first;
+                    Provider hubProvider = providers.first;
                     boolean enableNlu = ((SodaOptions) this.primary).enableNlu;
                     Object unusedLogger = SodaListeningSession.LOG;
                     AssistantHub assistantHub = ((AssistantHubProvider) hubProvider).get();
@@ -106,7 +107,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // provider is handed over unresolved.
                     ConfigSource config = (ConfigSource) ((ValueHolder) providers.fifth).value;
                     config.getClass();
-                    InstanceProvider sessionProvider = providers.sixth;
+                    Provider sessionProvider = providers.sixth;
                     return new SodaListeningSession(enableNlu, assistantHub, hotwordClientHolder, executor, executor2, config, sessionProvider);
                 }
             case 7:
@@ -130,12 +131,12 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // is empty.
                     OptionalValue optionalConfig = (OptionalValue) ((ValueHolder) providers.third).value;
                     optionalConfig.getClass();
-                    InstanceProvider fourthProvider = providers.fourth;
-                    InstanceProvider eighthProvider = providers.eighth;
-                    InstanceProvider sixthProvider = providers.sixth;
-                    InstanceProvider ninthProvider = providers.ninth;
-                    InstanceProvider secondProvider = providers.second;
-                    InstanceProvider tenthProvider = providers.tenth;
+                    Provider fourthProvider = providers.fourth;
+                    Provider eighthProvider = providers.eighth;
+                    Provider sixthProvider = providers.sixth;
+                    Provider ninthProvider = providers.ninth;
+                    Provider secondProvider = providers.second;
+                    Provider tenthProvider = providers.tenth;
                     return new HotwordSession(settings, executor, tenthProvider, timeSource, secondProvider, ninthProvider,
                             keyguardManager, sixthProvider, audioManager, eventLogger, optionalConfig, eighthProvider, fourthProvider);
                 }
@@ -148,16 +149,16 @@ public final class ProviderFactory3 implements ValueSupplier {
                     PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.primary;
                     // Here each entry of the PhenotypeConfigs is used as an InstanceProvider. The
                     // fourth is passed on unresolved.
-                    AudioRouter audioRouter = (AudioRouter) ((InstanceProvider) phenotypeConfigs.first).get();
+                    AudioRouter audioRouter = (AudioRouter) ((Provider) phenotypeConfigs.first).get();
                     audioRouter.getClass();
-                    Set set = (Set) ((InstanceProvider) phenotypeConfigs.third).get();
+                    Set set = (Set) ((Provider) phenotypeConfigs.third).get();
                     set.getClass();
-                    Executor executor = (Executor) ((InstanceProvider) phenotypeConfigs.second).get();
+                    Executor executor = (Executor) ((Provider) phenotypeConfigs.second).get();
                     executor.getClass();
-                    Executor executor2 = (Executor) ((InstanceProvider) phenotypeConfigs.fifth).get();
+                    Executor executor2 = (Executor) ((Provider) phenotypeConfigs.fifth).get();
                     executor2.getClass();
                     Object listenersProvider = phenotypeConfigs.fourth;
-                    return new SodaAudioOutputSession(settings, audioRouter, set, executor, executor2, (InstanceProvider) listenersProvider);
+                    return new SodaAudioOutputSession(settings, audioRouter, set, executor, executor2, (Provider) listenersProvider);
                 }
             case 9:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -12,12 +13,12 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ProviderFactory6 implements ValueFactory {
     private final int providerId;
-    private final ValueProvider firstProvider;
-    private final ValueProvider secondProvider;
-    private final ValueProvider thirdProvider;
-    private final ValueProvider fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-    public ProviderFactory6(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int providerId) {
+    public ProviderFactory6(Provider first, Provider second, Provider third, Provider fourth, int providerId) {
         this.providerId = providerId;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -30,7 +31,7 @@ public final class ProviderFactory6 implements ValueFactory {
      * picks the overload. Each one stores its arguments in the fields of the same name, so callers
      * must pass providers in that constructor's order.
      */
-    public ProviderFactory6(ValueProvider first, ValueProvider fourth, ValueProvider second, ValueProvider third, int providerId, char[] marker) {
+    public ProviderFactory6(Provider first, Provider fourth, Provider second, Provider third, int providerId, char[] marker) {
         this.providerId = providerId;
         this.firstProvider = first;
         this.fourthProvider = fourth;
@@ -38,7 +39,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.thirdProvider = third;
     }
 
-    public ProviderFactory6(ValueProvider second, ValueProvider first, ValueProvider third, ValueProvider fourth, int providerId, int[] marker) {
+    public ProviderFactory6(Provider second, Provider first, Provider third, Provider fourth, int providerId, int[] marker) {
         this.providerId = providerId;
         this.secondProvider = second;
         this.firstProvider = first;
@@ -46,7 +47,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.fourthProvider = fourth;
     }
 
-    public ProviderFactory6(ValueProvider first, ValueProvider fourth, ValueProvider third, ValueProvider second, int providerId, float[] marker) {
+    public ProviderFactory6(Provider first, Provider fourth, Provider third, Provider second, int providerId, float[] marker) {
         this.providerId = providerId;
         this.firstProvider = first;
         this.fourthProvider = fourth;
@@ -54,7 +55,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.secondProvider = second;
     }
 
-    public ProviderFactory6(ValueProvider third, ValueProvider fourth, ValueProvider first, ValueProvider second, int providerId, boolean[] marker) {
+    public ProviderFactory6(Provider third, Provider fourth, Provider first, Provider second, int providerId, boolean[] marker) {
         this.providerId = providerId;
         this.thirdProvider = third;
         this.fourthProvider = fourth;
@@ -62,7 +63,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.secondProvider = second;
     }
 
-    public ProviderFactory6(ValueProvider second, ValueProvider fourth, ValueProvider first, ValueProvider third, int providerId, int[][] marker) {
+    public ProviderFactory6(Provider second, Provider fourth, Provider first, Provider third, int providerId, int[][] marker) {
         this.providerId = providerId;
         this.secondProvider = second;
         this.fourthProvider = fourth;
@@ -70,7 +71,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.thirdProvider = third;
     }
 
-    public ProviderFactory6(ValueProvider fourth, ValueProvider third, ValueProvider first, ValueProvider second, int providerId, byte[][][] marker) {
+    public ProviderFactory6(Provider fourth, Provider third, Provider first, Provider second, int providerId, byte[][][] marker) {
         this.providerId = providerId;
         this.fourthProvider = fourth;
         this.thirdProvider = third;
@@ -78,7 +79,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.secondProvider = second;
     }
 
-    public ProviderFactory6(ValueProvider third, ValueProvider second, ValueProvider fourth, ValueProvider first, int providerId, char[][][] marker) {
+    public ProviderFactory6(Provider third, Provider second, Provider fourth, Provider first, int providerId, char[][][] marker) {
         this.providerId = providerId;
         this.thirdProvider = third;
         this.secondProvider = second;
@@ -86,7 +87,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.firstProvider = first;
     }
 
-    public ProviderFactory6(ValueProvider first, ValueProvider third, ValueProvider fourth, ValueProvider second, int providerId, int[][][] marker) {
+    public ProviderFactory6(Provider first, Provider third, Provider fourth, Provider second, int providerId, int[][][] marker) {
         this.providerId = providerId;
         this.firstProvider = first;
         this.thirdProvider = third;
@@ -94,7 +95,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.secondProvider = second;
     }
 
-    public ProviderFactory6(ValueProvider third, ValueProvider first, ValueProvider second, ValueProvider fourth, int providerId, byte[][] marker) {
+    public ProviderFactory6(Provider third, Provider first, Provider second, Provider fourth, int providerId, byte[][] marker) {
         this.providerId = providerId;
         this.thirdProvider = third;
         this.firstProvider = first;
@@ -102,7 +103,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.fourthProvider = fourth;
     }
 
-    public ProviderFactory6(ValueProvider first, ValueProvider third, ValueProvider second, ValueProvider fourth, int providerId, byte[] marker) {
+    public ProviderFactory6(Provider first, Provider third, Provider second, Provider fourth, int providerId, byte[] marker) {
         this.providerId = providerId;
         this.firstProvider = first;
         this.thirdProvider = third;
@@ -110,7 +111,7 @@ public final class ProviderFactory6 implements ValueFactory {
         this.fourthProvider = fourth;
     }
 
-    public ProviderFactory6(ValueProvider fourth, ValueProvider third, ValueProvider second, ValueProvider first, int providerId, short[] marker) {
+    public ProviderFactory6(Provider fourth, Provider third, Provider second, Provider first, int providerId, short[] marker) {
         this.providerId = providerId;
         this.fourthProvider = fourth;
         this.thirdProvider = third;
@@ -130,7 +131,7 @@ public final class ProviderFactory6 implements ValueFactory {
                 ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
                 // secondProvider is wrapped by LazyValues.of rather than being resolved here with
                 // get().
-                AudioStateProvider audioVerifierProvider = LazyValues.of(this.secondProvider);
+                Provider audioVerifierProvider = LazyValues.of(this.secondProvider);
                 SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
                 return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
             case 2:

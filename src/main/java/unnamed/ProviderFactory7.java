@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -14,21 +15,21 @@ import java.util.concurrent.Executor;
 public final class ProviderFactory7 implements BindingFactory {
     // Selects which binding create() builds.
     private final int caseId;
-    private final Dependency firstProvider;
-    private final Dependency secondProvider;
-    private final Dependency thirdProvider;
-    private final Dependency fourthProvider;
-    private final Dependency fifthProvider;
-    private final Dependency sixthProvider;
-    private final Dependency seventhProvider;
-    private final Dependency eighthProvider;
-    private final Dependency ninthProvider;
-    private final Dependency tenthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
+    private final Provider seventhProvider;
+    private final Provider eighthProvider;
+    private final Provider ninthProvider;
+    private final Provider tenthProvider;
 
     /**
      * Each parameter goes to the field of the same name, in declared order.
      */
-    public ProviderFactory7(Dependency firstProvider, Dependency secondProvider, Dependency thirdProvider, Dependency fourthProvider, Dependency fifthProvider, Dependency sixthProvider, Dependency seventhProvider, Dependency eighthProvider, Dependency ninthProvider, Dependency tenthProvider, int caseId) {
+    public ProviderFactory7(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -47,7 +48,7 @@ public final class ProviderFactory7 implements BindingFactory {
      * differs from the others. All slots share one type, so passing them in the wrong order still
      * compiles and swaps dependencies silently.
      */
-    public ProviderFactory7(Dependency seventhProvider, Dependency firstProvider, Dependency fourthProvider, Dependency fifthProvider, Dependency secondProvider, Dependency ninthProvider, Dependency sixthProvider, Dependency thirdProvider, Dependency tenthProvider, Dependency eighthProvider, int caseId, byte[] unused) {
+    public ProviderFactory7(Provider seventhProvider, Provider firstProvider, Provider fourthProvider, Provider fifthProvider, Provider secondProvider, Provider ninthProvider, Provider sixthProvider, Provider thirdProvider, Provider tenthProvider, Provider eighthProvider, int caseId, byte[] unused) {
         this.caseId = caseId;
         this.seventhProvider = seventhProvider;
         this.firstProvider = firstProvider;
@@ -64,7 +65,7 @@ public final class ProviderFactory7 implements BindingFactory {
     /**
      * The char[] marker selects this overload, which takes the same fields in another order.
      */
-    public ProviderFactory7(Dependency sixthProvider, Dependency eighthProvider, Dependency firstProvider, Dependency ninthProvider, Dependency thirdProvider, Dependency tenthProvider, Dependency secondProvider, Dependency seventhProvider, Dependency fourthProvider, Dependency fifthProvider, int caseId, char[] unused) {
+    public ProviderFactory7(Provider sixthProvider, Provider eighthProvider, Provider firstProvider, Provider ninthProvider, Provider thirdProvider, Provider tenthProvider, Provider secondProvider, Provider seventhProvider, Provider fourthProvider, Provider fifthProvider, int caseId, char[] unused) {
         this.caseId = caseId;
         this.sixthProvider = sixthProvider;
         this.eighthProvider = eighthProvider;
@@ -81,7 +82,7 @@ public final class ProviderFactory7 implements BindingFactory {
     /**
      * The int[] marker selects this overload, which takes the fields in another order again.
      */
-    public ProviderFactory7(Dependency ninthProvider, Dependency fifthProvider, Dependency tenthProvider, Dependency sixthProvider, Dependency secondProvider, Dependency seventhProvider, Dependency thirdProvider, Dependency firstProvider, Dependency eighthProvider, Dependency fourthProvider, int caseId, int[] unused) {
+    public ProviderFactory7(Provider ninthProvider, Provider fifthProvider, Provider tenthProvider, Provider sixthProvider, Provider secondProvider, Provider seventhProvider, Provider thirdProvider, Provider firstProvider, Provider eighthProvider, Provider fourthProvider, int caseId, int[] unused) {
         this.caseId = caseId;
         this.ninthProvider = ninthProvider;
         this.fifthProvider = fifthProvider;
@@ -98,7 +99,7 @@ public final class ProviderFactory7 implements BindingFactory {
     /**
      * The short[] marker selects this overload, with its own parameter order.
      */
-    public ProviderFactory7(Dependency secondProvider, Dependency ninthProvider, Dependency firstProvider, Dependency sixthProvider, Dependency thirdProvider, Dependency tenthProvider, Dependency eighthProvider, Dependency fifthProvider, Dependency fourthProvider, Dependency seventhProvider, int caseId, short[] unused) {
+    public ProviderFactory7(Provider secondProvider, Provider ninthProvider, Provider firstProvider, Provider sixthProvider, Provider thirdProvider, Provider tenthProvider, Provider eighthProvider, Provider fifthProvider, Provider fourthProvider, Provider seventhProvider, int caseId, short[] unused) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.ninthProvider = ninthProvider;
@@ -128,7 +129,7 @@ public final class ProviderFactory7 implements BindingFactory {
         Clock2 clock;
         Cache cache;
         ClientRequest2 clientRequest;
-        AudioStateProvider audioStateProvider;
+        Provider audioStateProvider;
         Clock2 clock2;
         Executor executor;
         // Only 0 to 3 have their own case. Any other caseId, negative ones included, builds the

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Maps an index to a new populator or configurator on every create call, so the return type is
@@ -12,7 +13,7 @@ public final class ProviderSwitch implements Provider {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     // Indices 0 and 1 are swapped relative to their arguments (0 gives 10, 1 gives 9), as are 12
     // and 13. Index 20, a negative index or any index above 19 falls through to
     // FlagConfigurator(8).

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderSwitch4 implements Provider {
     private final int selector;

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderTupleFactory implements ValueFactory {
-    private final ProviderSource firstProvider;
-    private final ProviderSource secondProvider;
-    private final ProviderSource thirdProvider;
-    private final ProviderSource fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-    public ProviderTupleFactory(ProviderSource firstProvider, ProviderSource secondProvider, ProviderSource thirdProvider, ProviderSource fourthProvider) {
+    public ProviderTupleFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

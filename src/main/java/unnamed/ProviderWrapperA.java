@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperA implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperA(ProviderSource providerSource) {
+    public ProviderWrapperA(Provider providerSource) {
         this.supplier = providerSource;
     }
 

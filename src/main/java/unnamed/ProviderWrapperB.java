@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperB implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperB(ProviderSource providerSource) {
+    public ProviderWrapperB(Provider providerSource) {
         this.supplier = providerSource;
     }
 

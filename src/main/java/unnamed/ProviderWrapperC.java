@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperC implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperC(ProviderSource providerSource) {
+    public ProviderWrapperC(Provider providerSource) {
         this.supplier = providerSource;
     }
 

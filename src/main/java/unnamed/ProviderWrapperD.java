@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperD implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperD(ProviderSource providerSource) {
+    public ProviderWrapperD(Provider providerSource) {
         this.supplier = providerSource;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperE implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperE(ProviderSource providerSource) {
+    public ProviderWrapperE(Provider providerSource) {
         this.supplier = providerSource;
     }
 

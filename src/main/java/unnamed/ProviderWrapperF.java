@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapperF implements Provider {
-    private final ProviderSource supplier;
+    private final Provider supplier;
 
-    public ProviderWrapperF(ProviderSource providerSource) {
+    public ProviderWrapperF(Provider providerSource) {
         this.supplier = providerSource;
     }
 

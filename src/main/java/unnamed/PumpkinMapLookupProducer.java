@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.DesugarCollections;
 
@@ -7,10 +8,10 @@ import java.util.Map;
 public final class PumpkinMapLookupProducer extends BaseProducer {
     
     private final AsyncProducer dataLz;
-    private final InstanceProvider flSp;
+    private final Provider flSp;
     
     
-    public PumpkinMapLookupProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dataLz, final InstanceProvider flSp) {
+    public PumpkinMapLookupProducer(final Provider su, final Provider suu, final AsyncProducer dataLz, final Provider flSp) {
         super(suu, new ProducerKey(PumpkinMapLookupProducer.class), su);
         this.dataLz = ProducerViews.nonCancellationView(dataLz);
         this.flSp = flSp;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.List;
@@ -9,11 +10,11 @@ public final class PumpkinTaggerBuilderProducer extends BaseProducer {
     private final AsyncProducer pumpkinTaggerCacheProvider;
     private final AsyncProducer pumpkinDefaultLocaleProvider;
     private final AsyncProducer compositeLoggerProvider;
-    private final InstanceProvider pumpkinTaggerLoggerSupplier;
-    private final InstanceProvider pumpkinModelFactoryProvider;
-    private final InstanceProvider pumpkinTaggerFileLoaderProvider;
+    private final Provider pumpkinTaggerLoggerSupplier;
+    private final Provider pumpkinModelFactoryProvider;
+    private final Provider pumpkinTaggerFileLoaderProvider;
     
-    public PumpkinTaggerBuilderProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer externalFilesDirProvider, final AsyncProducer taggerProductionExecutorProvider, final AsyncProducer pumpkinTaggerCacheProvider, final AsyncProducer pumpkinDefaultLocaleProvider, final AsyncProducer compositeLoggerProvider, final InstanceProvider pumpkinTaggerFileLoaderProvider, final InstanceProvider pumpkinTaggerLoggerSupplier, final InstanceProvider pumpkinModelFactoryProvider) {
+    public PumpkinTaggerBuilderProducer(final Provider su, final Provider suu, final AsyncProducer externalFilesDirProvider, final AsyncProducer taggerProductionExecutorProvider, final AsyncProducer pumpkinTaggerCacheProvider, final AsyncProducer pumpkinDefaultLocaleProvider, final AsyncProducer compositeLoggerProvider, final Provider pumpkinTaggerFileLoaderProvider, final Provider pumpkinTaggerLoggerSupplier, final Provider pumpkinModelFactoryProvider) {
         super(suu, new ProducerKey(PumpkinTaggerBuilderProducer.class), su);
         this.externalFilesDirProvider = ProducerViews.nonCancellationView(externalFilesDirProvider);
         this.taggerProductionExecutorProvider = ProducerViews.nonCancellationView(taggerProductionExecutorProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -10,7 +11,7 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     private final AsyncProducer supplierProvider;
     
     
-    public PumpkinTaggerCacheProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer pumpkinTaggerProvider, final AsyncProducer supplierProvider) {
+    public PumpkinTaggerCacheProducer(final Provider su, final Provider suu, final AsyncProducer pumpkinTaggerProvider, final AsyncProducer supplierProvider) {
         super(suu, new ProducerKey(PumpkinTaggerCacheProducer.class), su);
         this.pumpkinTaggerProvider = ProducerViews.nonCancellationView(pumpkinTaggerProvider);
         this.supplierProvider = ProducerViews.nonCancellationView(supplierProvider);

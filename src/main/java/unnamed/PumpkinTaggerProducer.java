@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -10,7 +11,7 @@ public final class PumpkinTaggerProducer extends BaseProducer {
     private final AsyncProducer taggerLoggerProvider;
     
     
-    public PumpkinTaggerProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer taggerStateProvider, final AsyncProducer taggerLoggerProvider) {
+    public PumpkinTaggerProducer(final Provider su, final Provider suu, final AsyncProducer taggerStateProvider, final AsyncProducer taggerLoggerProvider) {
         super(suu, new ProducerKey(PumpkinTaggerProducer.class), su);
         this.taggerStateProvider = ProducerViews.nonCancellationView(taggerStateProvider);
         this.taggerLoggerProvider = ProducerViews.nonCancellationView(taggerLoggerProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class RadioConfigSupplier implements Provider {
     private final ValueHolder provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -49,32 +50,32 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   private final IntentStarter intentStarter;
   public final Optional optionalPeerB;
   public xle pendingFuture = xla.a;
-  public final Dependency peerActionsA;
+  public final Provider peerActionsA;
   public final Optional optionalPeerC;
-  public final Dependency providerS;
-  public final Dependency providerT;
+  public final Provider providerS;
+  public final Provider providerT;
   private final long startTimeMillis;
   public final DrivingSideTracker audioController;
   private final Clock clock;
-  private final Dependency flagSourceU;
-  private final Dependency providerW;
-  public final Dependency isDarkMode;
+  private final Provider flagSourceU;
+  private final Provider providerW;
+  public final Provider isDarkMode;
   public final AaeAssistantDataService requestDispatcher;
-  private final Dependency providerX;
-  public final Dependency providerY;
-  public final Dependency providerZ;
+  private final Provider providerX;
+  public final Provider providerY;
+  public final Provider providerZ;
   public final Optional optionalU;
   private final SessionRecorder sessionRecorder;
   private final Optional railOptional;
   public final VoicePlateRenderer renderer;
   public final CardState cardState;
   private final GmmAssistantStateControllerImpl stateController;
-  private final Dependency modeProvider;
-  public final Dependency providerV;
+  private final Provider modeProvider;
+  public final Provider providerV;
   public final Optional optionalH;
   public final Optional optionalW;
   public final Optional optionalX;
-  public final Dependency peerActionsB;
+  public final Provider peerActionsB;
   public final PluginManager pluginManager;
   public boolean fallbackRequested = false;
 
@@ -102,29 +103,29 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       Optional railOptional,
       Optional optionalPeerA,
       Clock clock,
-      Dependency peerActionsA,
-      Dependency modeProvider,
-      Dependency isDarkMode,
-      Dependency peerActionsB,
+      Provider peerActionsA,
+      Provider modeProvider,
+      Provider isDarkMode,
+      Provider peerActionsB,
       Optional optionalPeerB,
       Optional optionalPeerC,
       ClientRequest2 executorService,
       AsyncExecutor timeoutPolicy,
-      Dependency providerS,
-      Dependency providerT,
+      Provider providerS,
+      Provider providerT,
       Optional optionalU,
       Dispatcher dispatcher,
-      Dependency providerV,
+      Provider providerV,
       Optional optionalH,
       Optional optionalW,
       Optional optionalX,
       StartTime startTime,
-      Dependency providerY,
-      Dependency isProjected,
-      Dependency flagSourceU,
-      Dependency providerW,
+      Provider providerY,
+      Provider isProjected,
+      Provider flagSourceU,
+      Provider providerW,
       GmmAssistantStateControllerImpl stateController,
-      Dependency providerX) {
+      Provider providerX) {
     this.fragment = railFragment;
     this.fragmentHost = fragmentHost;
     this.hostCallbacks = hostCallbacks;
@@ -331,14 +332,14 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         Optional secondaryOptional =
             (Optional) ((InstanceDependency) factory.secondaryOptional).instance;
         secondaryOptional.getClass();
-        Dependency interactionProvider = factory.interactionProvider;
+        Provider interactionProvider = factory.interactionProvider;
         Optional tertiaryOptional =
             (Optional) ((InstanceDependency) factory.tertiaryOptional).instance;
         tertiaryOptional.getClass();
         initialState.getClass();
-        Dependency animationProvider = factory.animationProvider;
-        Dependency layoutProvider = factory.layoutProvider;
-        Dependency accessibilityProvider = factory.accessibilityProvider;
+        Provider animationProvider = factory.animationProvider;
+        Provider layoutProvider = factory.layoutProvider;
+        Provider accessibilityProvider = factory.accessibilityProvider;
         Object themeController = factory.themeProvider.get();
         Optional themeOptional = (Optional) ((InstanceDependency) factory.themeOptional).instance;
         themeOptional.getClass();

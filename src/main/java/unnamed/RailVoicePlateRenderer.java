@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 import android.graphics.LinearGradient;
@@ -33,7 +34,7 @@ public final class RailVoicePlateRenderer implements Renderer {
 
   public final StateSupplier configSupplier;
   public final ViewControllerFactory controllerFactory;
-  private final AudioStateProvider controllerSupplier;
+  private final Provider controllerSupplier;
   public final ConfigProvider3 scheduler;
   public final StateSupplier fallbackStateSupplier;
   public final EventDispatcher2 eventLogger;
@@ -57,7 +58,7 @@ public final class RailVoicePlateRenderer implements Renderer {
 
   public RailVoicePlateRenderer(
       ViewControllerFactory controllerFactory,
-      AudioStateProvider controllerSupplier,
+      Provider controllerSupplier,
       StateSupplier configSupplier,
       ConfigProvider3 scheduler,
       WrappedValue listenerWrapper,
@@ -346,7 +347,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     // previous page.
     pendingStateSupplier = new SwitchingSupplier(page, 20);
     rendering = false;
-    AudioStateProvider controllerSupplier = this.controllerSupplier;
+    Provider controllerSupplier = this.controllerSupplier;
     ((ButtonCallbacks) controllerSupplier.get()).onPageUpdated(page.snapshot(), active);
     boolean unchanged = ((PageMessage) this.currentStateSupplier.get()).equals(page);
     StateSupplier currentStateSupplier = this.currentStateSupplier;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Holds the providers used to rank suggestions.
  */
 public final class RankingManager {
-    public final AudioStateProvider signalsProvider;
-    public final AudioStateProvider rankerProvider;
+    public final Provider signalsProvider;
+    public final Provider rankerProvider;
 
     public final ServiceProvider clockProvider;
     public final ServiceProvider configProvider;
@@ -15,8 +16,8 @@ public final class RankingManager {
      * order.
      */
     public RankingManager(
-            AudioStateProvider signalsProvider,
-            AudioStateProvider rankerProvider,
+            Provider signalsProvider,
+            Provider rankerProvider,
             ServiceProvider clockProvider,
             ServiceProvider configProvider) {
         this.rankerProvider = rankerProvider;

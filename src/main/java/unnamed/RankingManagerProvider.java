@@ -1,20 +1,21 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provides ranking manager instances.
  */
 public final class RankingManagerProvider implements Provider {
-    private final InstanceProvider ranker;
-    private final InstanceProvider signals;
+    private final Provider ranker;
+    private final Provider signals;
 
-    private final InstanceProvider clock;
-    private final InstanceProvider config;
+    private final Provider clock;
+    private final Provider config;
 
     public RankingManagerProvider(
-            InstanceProvider signals,
-            InstanceProvider ranker,
-            InstanceProvider clock,
-            InstanceProvider config) {
+            Provider signals,
+            Provider ranker,
+            Provider clock,
+            Provider config) {
         this.signals = signals;
         this.ranker = ranker;
         this.clock = clock;
@@ -27,10 +28,10 @@ public final class RankingManagerProvider implements Provider {
      */
     @Override
     public final RankingManager get() {
-        AudioStateProvider signalsProvider = ProviderHelper.wrap(this.signals);
-        AudioStateProvider rankerProvider = ProviderHelper.wrap(this.ranker);
-        InstanceProvider clock = this.clock;
-        InstanceProvider config = this.config;
+        Provider signalsProvider = ProviderHelper.wrap(this.signals);
+        Provider rankerProvider = ProviderHelper.wrap(this.ranker);
+        Provider clock = this.clock;
+        Provider config = this.config;
         return new RankingManager(signalsProvider, rankerProvider, clock, config);
     }
 }

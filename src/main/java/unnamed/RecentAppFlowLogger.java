@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -46,8 +47,8 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     this.clock = clock;
     this.randomSampler = randomSampler;
     this.queue = new AppFlowQueue(
-        Objects.requireNonNull((Clock) ((InstanceProvider) factory.providerB).get()),
-        ((SourceProvider) factory.providerA).provide(),
+        Objects.requireNonNull((Clock) ((Provider) factory.providerB).get()),
+        ((Provider) factory.providerA).get(),
         capacity);
     // The listener is set under the queue's lock so that threads taking that lock see it.
     synchronized (this.queue.lock) {

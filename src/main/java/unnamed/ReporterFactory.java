@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each b() call builds a new WorkerTracker. It reads the enabled flag then, and passes the tag
  * provider through unresolved.
  */
 public final class ReporterFactory implements aalj {
-    private final InstanceSource enabledProvider;
-    private final InstanceSource tagProvider;
-    private final InstanceSource modelProvider;
-    private final InstanceSource prefsProvider;
-    private final InstanceSource contextProvider;
+    private final Provider enabledProvider;
+    private final Provider tagProvider;
+    private final Provider modelProvider;
+    private final Provider prefsProvider;
+    private final Provider contextProvider;
 
-    public ReporterFactory(InstanceSource enabledProvider, InstanceSource tagProvider, InstanceSource modelProvider, InstanceSource prefsProvider, InstanceSource contextProvider) {
+    public ReporterFactory(Provider enabledProvider, Provider tagProvider, Provider modelProvider, Provider prefsProvider, Provider contextProvider) {
         this.enabledProvider = enabledProvider;
         this.tagProvider = tagProvider;
         this.modelProvider = modelProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -33,15 +34,15 @@ public final class RequestExecutionManager {
         new SinkManager(
             carType,
             Objects.requireNonNull(
-                (VoicePlateStateProvider) ((InstanceProvider) primes.input).get()),
-            Objects.requireNonNull((SinkSource) ((InstanceProvider) primes.flagSubject).get()),
+                (VoicePlateStateProvider) ((Provider) primes.input).get()),
+            Objects.requireNonNull((SinkSource) ((Provider) primes.flagSubject).get()),
             Objects.requireNonNull(((LazyDependency) primes.valueSubject).get()),
-            (InstanceProvider) primes.lowerBound,
-            (InstanceProvider) primes.defaultUpperBound,
-            ((ValueProvider) primes.upperBound).get(),
+            (Provider) primes.lowerBound,
+            (Provider) primes.defaultUpperBound,
+            ((Provider) primes.upperBound).get(),
             ((ProviderWrapper) primes.executor).get(),
             Objects.requireNonNull((Optional) ((InstanceHolder) primes.timedState).value),
-            (InstanceProvider) primes.defaultLowerBound);
+            (Provider) primes.defaultLowerBound);
     this.executor = executor;
     this.outputSink = outputSink;
     ((LogBuilder) logger

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class RequestOptionsProvider implements InstanceFactory {
-   private final InstanceSource channelFactoryProvider;
-   private final InstanceSource extensionKeyProvider;
+   private final Provider channelFactoryProvider;
+   private final Provider extensionKeyProvider;
 
-   public RequestOptionsProvider(InstanceSource channelFactoryProvider, InstanceSource extensionKeyProvider) {
+   public RequestOptionsProvider(Provider channelFactoryProvider, Provider extensionKeyProvider) {
       this.channelFactoryProvider = channelFactoryProvider;
       this.extensionKeyProvider = extensionKeyProvider;
    }

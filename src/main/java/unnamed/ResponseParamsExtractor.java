@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the future held by the given {@link FutureHolder}.
@@ -13,7 +14,7 @@ public final class ResponseParamsExtractor extends
   public ResponseParamsExtractor(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void2> s3ExtensionProvider) {
+      Provider<Void2> s3ExtensionProvider) {
     super(monitorExecutorProvider, new ProducerKey(ResponseParamsExtractor.class),
         executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
@@ -31,5 +32,5 @@ public final class ResponseParamsExtractor extends
     return dependencyProvider.get();
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.graphics.drawable.ColorDrawable;
 import android.media.session.MediaController;
@@ -160,7 +161,7 @@ public final class ResultConsumer implements Consumer {
                 // The counter is keyed by metric name and mode name.
                 String name = ((MetricKind) obj).name();
                 EventLogger2 eventLogger2 = (EventLogger2) this.target;
-                LazyProvider counterProvider = ((ReportingComponent) eventLogger2.reporter).counterProvider;
+                Provider counterProvider = ((ReportingComponent) eventLogger2.reporter).counterProvider;
                 String modeName = ((ContextConfig) eventLogger2.mode).name();
                 ((Counter3) counterProvider.get()).increment(name, modeName);
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -101,17 +102,17 @@ public final class ResultMapper5 implements Mapper {
             if ((boolean) s) {
                 final Repository repository = (Repository) source;
                 final MetricDimension dimension = (MetricDimension) owner;
-                ((Repository) ((InstanceProvider) repository.repositoryProvider).get()).logAttempt((String) repository.metricName, dimension.value(), "attempt");
+                ((Repository) ((Provider) repository.repositoryProvider).get()).logAttempt((String) repository.metricName, dimension.value(), "attempt");
                 final EventSink eventSink = (EventSink) key;
                 final OptionalValue startTime = (OptionalValue) eventSink.startTime;
                 if (startTime.isPresent()) {
-                    final Repository startRepository = (Repository) ((InstanceProvider) repository.repositoryProvider).get();
+                    final Repository startRepository = (Repository) ((Provider) repository.repositoryProvider).get();
                     // Elapsed time runs from the stored start time to now on the repository's own
                     // clock, not the system clock.
                     final double startSeconds = DurationUtil.toSeconds(Duration.between((Temporal) startTime.get(), ((TimeSource) repository.featureDependencies).now()));
                     final String startLabel = dimension.value();
                     ((DoubleMetric) ((MetricHolder) startRepository.metricName).get()).record(startSeconds, repository.metricName, startLabel);
-                    final Repository durationRepository = (Repository) ((InstanceProvider) repository.repositoryProvider).get();
+                    final Repository durationRepository = (Repository) ((Provider) repository.repositoryProvider).get();
                     // The duration is taken from eventSink as given, not measured here. Both
                     // records use the same metric name and label.
                     final double durationSeconds = DurationUtil.toSeconds((Duration) eventSink.duration);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class RfcSupplier implements Provider {
     private final ProviderRef optionalProvider;

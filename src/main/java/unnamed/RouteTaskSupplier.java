@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Environment;
@@ -86,7 +87,7 @@ public final class RouteTaskSupplier implements Supplier2 {
             }
             case 17: return ((ContentFilterStateHolder)source).getContentFilterState();
             case 18: ((ResetHolder)source).flow.set(null); return UnitValue.INSTANCE;
-            case 19: ((AudioStateProvider)((ResourceStateHandler)source).stateProvider).get(); return UnitValue.INSTANCE;
+            case 19: ((Provider)((ResourceStateHandler)source).stateProvider).get(); return UnitValue.INSTANCE;
             // Any kind not listed above, including a negative one, cancels source as a Scope.
             default: ScopeActions.cancel((Scope)source); return UnitValue.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,12 +8,12 @@ import android.content.Context;
  * to, or the call throws ClassCastException.
  */
 public final class RxProviderFactory implements BindingFactory {
-    private final Dependency taskProvider;
-    private final Dependency jobProvider;
-    private final Dependency pathProvider;
-    private final Dependency contextProvider;
+    private final Provider taskProvider;
+    private final Provider jobProvider;
+    private final Provider pathProvider;
+    private final Provider contextProvider;
 
-    public RxProviderFactory(Dependency taskProvider, Dependency jobProvider, Dependency pathProvider, Dependency contextProvider) {
+    public RxProviderFactory(Provider taskProvider, Provider jobProvider, Provider pathProvider, Provider contextProvider) {
         this.taskProvider = taskProvider;
         this.jobProvider = jobProvider;
         this.pathProvider = pathProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public final class SavedStateRegistryImpl implements SavedStateOwner {
     public Bundle restoredState;
     private boolean restored;
     private final SavedStateRegistryOwner registry;
-    private final LazyValue handlesProvider;
+    private final Provider handlesProvider;
 
     public SavedStateRegistryImpl(SavedStateRegistryOwner savedStateRegistryOwner, ViewModelStoreOwner viewModelStoreOwner) {
         // getClass() here only forces a NullPointerException for a null owner.
@@ -24,7 +25,7 @@ public final class SavedStateRegistryImpl implements SavedStateOwner {
     }
 
     private final SavedStateHandlesVM getHandlesHolder() {
-        return (SavedStateHandlesVM) this.handlesProvider.getValue();
+        return (SavedStateHandlesVM) this.handlesProvider.get();
     }
 
     /**

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.ExecutorService;
 
 public final class SchedulerProvider implements ValueFactory {
-    private final ProviderSource flagProvider;
-    private final ProviderSource configProvider;
-    private final ProviderSource backgroundExecutorProvider;
-    private final ProviderSource foregroundExecutorProvider;
-    private final ProviderSource executorPolicyProvider;
+    private final Provider flagProvider;
+    private final Provider configProvider;
+    private final Provider backgroundExecutorProvider;
+    private final Provider foregroundExecutorProvider;
+    private final Provider executorPolicyProvider;
 
-    public SchedulerProvider(ProviderSource flagProvider, ProviderSource configProvider, ProviderSource backgroundExecutorProvider, ProviderSource foregroundExecutorProvider, ProviderSource executorPolicyProvider) {
+    public SchedulerProvider(Provider flagProvider, Provider configProvider, Provider backgroundExecutorProvider, Provider foregroundExecutorProvider, Provider executorPolicyProvider) {
         this.flagProvider = flagProvider;
         this.configProvider = configProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;

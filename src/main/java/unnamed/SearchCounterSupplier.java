@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the search metric selected by {@code index}.
  */
-public final class SearchCounterSupplier implements Lazy {
+public final class SearchCounterSupplier implements Provider {
 
     /**
      * Selects the metric built in get(). It is stored unchecked, so any int is accepted.

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SearchFlowProvider implements InstanceFactory {
-    private final InstanceProvider clientProvider;
-    private final InstanceProvider executorProvider;
+    private final Provider clientProvider;
+    private final Provider executorProvider;
 
-    public SearchFlowProvider(InstanceProvider clientProvider, InstanceProvider executorProvider) {
+    public SearchFlowProvider(Provider clientProvider, Provider executorProvider) {
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 16 and 17 need source to be this type.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,9 +15,9 @@ public final class SerializableListMultimap extends AbstractMultimap {
     /**
      * The factory is transient and written by hand, after the default fields and before the map.
      */
-    transient Lazy factory;
+    transient Provider factory;
 
-    public SerializableListMultimap(Map map, Lazy lazy) {
+    public SerializableListMultimap(Map map, Provider lazy) {
         super(map);
         this.factory = lazy;
     }
@@ -44,7 +45,7 @@ public final class SerializableListMultimap extends AbstractMultimap {
         objectInputStream.defaultReadObject();
         Object readObject = objectInputStream.readObject();
         Objects.requireNonNull(readObject);
-        this.factory = (Lazy) readObject;
+        this.factory = (Provider) readObject;
         Object readObject2 = objectInputStream.readObject();
         Objects.requireNonNull(readObject2);
         setMap((Map) readObject2);

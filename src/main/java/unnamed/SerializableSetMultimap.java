@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.DesugarCollections;
 
@@ -18,9 +19,9 @@ import java.util.SortedSet;
  */
 final class SerializableSetMultimap extends AbstractSetMultimap {
     private static final long serialVersionUID = 0;
-    transient Lazy factory;
+    transient Provider factory;
 
-    public SerializableSetMultimap(Map map, Lazy lazy) {
+    public SerializableSetMultimap(Map map, Provider lazy) {
         super(map);
         this.factory = lazy;
     }
@@ -73,7 +74,7 @@ final class SerializableSetMultimap extends AbstractSetMultimap {
         objectInputStream.defaultReadObject();
         Object readObject = objectInputStream.readObject();
         Objects.requireNonNull(readObject);
-        this.factory = (Lazy) readObject;
+        this.factory = (Provider) readObject;
         Object readObject2 = objectInputStream.readObject();
         Objects.requireNonNull(readObject2);
         setMap((Map) readObject2);

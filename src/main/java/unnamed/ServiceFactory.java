@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -20,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * each branch reads the four providers in its own way and casts them to its own types. Wiring a
  * provider of the wrong type fails with ClassCastException on the first get().
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements Provider {
   private final int caseIndex;
   private final ObjectProvider providerC;
   private final ObjectProvider providerA;
@@ -88,7 +89,7 @@ public final class ServiceFactory implements InstanceProvider {
         ObjectProvider backgroundExecutorProvider = providerA;
         PhenotypeConfigs phenotypeConfigs = ((PhenotypeConfigsFactory) providerC).create();
         // Wraps providerA in a lazy value instead of calling it here.
-        LazyValue localGservicesLoaders = LazyProviders.lazy(backgroundExecutorProvider);
+        Provider localGservicesLoaders = LazyProviders.lazy(backgroundExecutorProvider);
 
         ((ComponentProvider) localConfigProvider).register();
 
@@ -169,11 +170,11 @@ public final class ServiceFactory implements InstanceProvider {
       case 12: {
         ObjectProvider indexProvider = providerB;
         // providerA is wrapped, not called, while the executor is fetched at once.
-        LazyValue lazy = LazyProviders.lazy(providerA);
+        Provider lazy = LazyProviders.lazy(providerA);
         Executor executor = (Executor) indexProvider.get();
         ObjectProvider settingsProvider = providerC;
         Context context = ((ContextProvider2) providerD).get();
-        SettingsObjectApi descriptorProvider = ((ValueSource) settingsProvider).get();
+        SettingsObjectApi descriptorProvider = ((Provider) settingsProvider).get();
 
         DataService dataService = new DataService(lazy, executor, context, descriptorProvider);
         return dataService;

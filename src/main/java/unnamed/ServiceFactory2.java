@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -66,7 +67,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 }
             }
             case 6:
-                return (ClientRequest2) ((AudioStateProvider) this.input).get();
+                return (ClientRequest2) ((Provider) this.input).get();
             case 7:
                 return ((ComponentProvider) this.input).get();
             case 8:

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -7,10 +8,10 @@ import java.util.concurrent.Executor;
 
 public final class ServiceFactory3 implements Provider {
 
-    private final ProviderSource source;
+    private final Provider source;
     private final int caseId;
 
-    public ServiceFactory3(ProviderSource source, int caseId) {
+    public ServiceFactory3(Provider source, int caseId) {
         this.caseId = caseId;
         this.source = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -355,7 +356,7 @@ this.phoneStateSource = new ScopeProvider(this.component.lifecycleBinding);
 this.phoneStateReader = new ScopeBinder(this.phoneStateSource);
 this.notificationBridge = new ServiceBinding(this.settingsLoader, this.phoneStateReader, 14);
 this.orchestratorSource = Holder.of(visitor);
-this.intentRouter = new SourceProvider(this.orchestratorSource);
+this.intentRouter = new Provider(this.orchestratorSource);
 this.dialogPresenter = new LocaleProvider(this.component.actions.localeSource);
 this.dialogPresenterBinding = new DelegateProvider(this.intentRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 16, (char[])null);
 this.nativeRouter = new NativeSourceProvider(this.orchestratorSource);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -675,7 +676,7 @@ public final class ServiceGraph2 implements aamc {
         this.collectorProvider = new aaig(argsFactory);
         // executor is built from collectorProvider, which is built from argsProvider. The args
         // holder therefore has to exist before the executor does.
-        this.executor = aali.c(new ValueProvider(componentGraph.applicationContextProvider, this.collectorProvider, 20));
+        this.executor = aali.c(new Provider(componentGraph.applicationContextProvider, this.collectorProvider, 20));
         this.selfHolder = aalk.a(self);
         aaif labels = new aaif(this.argsProvider);
         this.labelFactory = labels;

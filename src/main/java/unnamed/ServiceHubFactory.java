@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ServiceHubFactory implements Provider {
     private final HubDependency dependency;

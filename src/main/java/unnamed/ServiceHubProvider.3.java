@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each create() wraps source in a new ServiceHub with a null byte array.

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ServiceHubProvider implements Provider {
-   private final ProviderSource provider;
+   private final Provider provider;
 
-   public ServiceHubProvider(ProviderSource provider) {
+   public ServiceHubProvider(Provider provider) {
       this.provider = provider;
    }
 

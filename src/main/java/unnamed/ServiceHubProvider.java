@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps its source in a new {@link ServiceHub} on each build.

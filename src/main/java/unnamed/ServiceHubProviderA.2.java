@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.

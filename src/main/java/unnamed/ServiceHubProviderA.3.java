@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the stored context in a new ServiceHub.
  */
-public final class ServiceHubProviderA implements ValueSource {
+public final class ServiceHubProviderA implements Provider {
     private final Host context;
 
     public ServiceHubProviderA(Host context) {

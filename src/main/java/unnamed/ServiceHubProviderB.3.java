@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the stored context in a new ServiceHub.
  */
-public final class ServiceHubProviderB implements ValueSource {
+public final class ServiceHubProviderB implements Provider {
     private final Host context;
 
     public ServiceHubProviderB(Host context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ServiceHub around the same source, with a null byte array.

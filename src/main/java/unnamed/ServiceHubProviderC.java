@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ServiceHubProviderC implements Provider {
   private final Source source;

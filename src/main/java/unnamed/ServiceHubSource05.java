@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A new ServiceHub wraps the host on every call. Nothing is cached.
  */
-public final class ServiceHubSource05 implements ValueSource {
+public final class ServiceHubSource05 implements Provider {
    private final Host host;
 
    public ServiceHubSource05(Host host) {

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A new ServiceHub wraps the host on every call. Nothing is cached.
  */
-public final class ServiceHubSource07 implements ValueSource {
+public final class ServiceHubSource07 implements Provider {
    private final Host host;
 
    public ServiceHubSource07(Host host) {

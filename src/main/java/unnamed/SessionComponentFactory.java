@@ -1,53 +1,54 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Holds nineteen dependencies and hands them to a new ServiceBundle on each call.
  */
 public final class SessionComponentFactory implements ServiceProvider {
 
-  private final Dependency dependency0;
-  private final Dependency dependency1;
-  private final Dependency dependency2;
-  private final Dependency dependency3;
-  private final Dependency dependency4;
-  private final Dependency dependency5;
-  private final Dependency dependency6;
-  private final Dependency dependency7;
-  private final Dependency dependency8;
-  private final Dependency dependency9;
-  private final Dependency dependency10;
-  private final Dependency dependency11;
-  private final Dependency dependency12;
-  private final Dependency dependency13;
-  private final Dependency dependency14;
-  private final Dependency dependency15;
-  private final Dependency dependency16;
-  private final Dependency dependency17;
-  private final Dependency dependency18;
+  private final Provider dependency0;
+  private final Provider dependency1;
+  private final Provider dependency2;
+  private final Provider dependency3;
+  private final Provider dependency4;
+  private final Provider dependency5;
+  private final Provider dependency6;
+  private final Provider dependency7;
+  private final Provider dependency8;
+  private final Provider dependency9;
+  private final Provider dependency10;
+  private final Provider dependency11;
+  private final Provider dependency12;
+  private final Provider dependency13;
+  private final Provider dependency14;
+  private final Provider dependency15;
+  private final Provider dependency16;
+  private final Provider dependency17;
+  private final Provider dependency18;
 
   /**
    * Only stores the arguments; nothing is resolved at construction time.
    */
   public SessionComponentFactory(
-      Dependency dependency0,
-      Dependency dependency1,
-      Dependency dependency2,
-      Dependency dependency3,
-      Dependency dependency4,
-      Dependency dependency5,
-      Dependency dependency6,
-      Dependency dependency7,
-      Dependency dependency8,
-      Dependency dependency9,
-      Dependency dependency10,
-      Dependency dependency11,
-      Dependency dependency12,
-      Dependency dependency13,
-      Dependency dependency14,
-      Dependency dependency15,
-      Dependency dependency16,
-      Dependency dependency17,
-      Dependency dependency18) {
+      Provider dependency0,
+      Provider dependency1,
+      Provider dependency2,
+      Provider dependency3,
+      Provider dependency4,
+      Provider dependency5,
+      Provider dependency6,
+      Provider dependency7,
+      Provider dependency8,
+      Provider dependency9,
+      Provider dependency10,
+      Provider dependency11,
+      Provider dependency12,
+      Provider dependency13,
+      Provider dependency14,
+      Provider dependency15,
+      Provider dependency16,
+      Provider dependency17,
+      Provider dependency18) {
 
     this.dependency0 = dependency0;
     this.dependency1 = dependency1;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -110,7 +111,7 @@ public final class SessionExecuteTask implements AsyncCallable {
         CoroutinesKt.launch(focusImpl.scope, null, 0, lambda, 3);
       }
       
-      SessionStore repo = (SessionStore) ((Dependency) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
+      SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
       SessionDataImpl newData = new SessionDataImpl(flows, s, repo);
       record.sessionData = newData;
 

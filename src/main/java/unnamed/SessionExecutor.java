@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.media.AudioManager;
 
@@ -44,7 +45,7 @@ public final class SessionExecutor {
     public final Provider stateProvider;
     public final Provider coldBootProvider;
     public final Optional optionalRouter;
-    public final AudioStateProvider audioStateProvider;
+    public final Provider audioStateProvider;
     public final Provider lifetimeProvider;
     public final CachedAssistantInteractions cachedInteractions;
     public final Provider interactionProvider;
@@ -55,7 +56,7 @@ public final class SessionExecutor {
     public final AudioManager audioManager;
     public final Provider focusProvider;
 
-    public SessionExecutor(AudioClientImpl audioClient, ErrorHandler errorHandler, InteractionManagerImpl interactionManager, RequestTransformer requestTransformer, Handler2 sessionCallback, SessionEventSink sessionEventSink, Optional optionalHandler, Executor executor, SessionTimer timer, Optional optionalProvider, ListenableFuture sessionFuture, RetryPolicy retryProvider, Provider sessionHandleProvider, Optional cacheOptional, Provider lifecycleProvider, Provider stateProvider, Provider coldBootProvider, Optional optionalRouter, AudioStateProvider audioStateProvider, Provider lifetimeProvider, EventSink eventLogSink, CachedAssistantInteractions cachedInteractions, Provider interactionProvider, Provider dataProvider, OptionalHolder sessionHolder, Dispatcher dispatcher, Provider cancelProvider, Provider recordProvider, AudioManager audioManager, Provider focusProvider) {
+    public SessionExecutor(AudioClientImpl audioClient, ErrorHandler errorHandler, InteractionManagerImpl interactionManager, RequestTransformer requestTransformer, Handler2 sessionCallback, SessionEventSink sessionEventSink, Optional optionalHandler, Executor executor, SessionTimer timer, Optional optionalProvider, ListenableFuture sessionFuture, RetryPolicy retryProvider, Provider sessionHandleProvider, Optional cacheOptional, Provider lifecycleProvider, Provider stateProvider, Provider coldBootProvider, Optional optionalRouter, Provider audioStateProvider, Provider lifetimeProvider, EventSink eventLogSink, CachedAssistantInteractions cachedInteractions, Provider interactionProvider, Provider dataProvider, OptionalHolder sessionHolder, Dispatcher dispatcher, Provider cancelProvider, Provider recordProvider, AudioManager audioManager, Provider focusProvider) {
         this.audioClient = audioClient;
         this.errorHandler = errorHandler;
         this.interactionManager = interactionManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Passes its eight suppliers to a new SessionProviders on each get.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
@@ -64,9 +65,9 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         Object pend=SessionReady.Companion;
 
         ResourceStateHandler h=(ResourceStateHandler)res;
-        Object b=((LazyValue)h.stateProvider).get(); Scope scopeInst=(Scope)b;
-        Object c=((LazyValue)h.clientProvider).get();
-        Object cfg=((LazyValue)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
+        Object b=((Provider)h.stateProvider).get(); Scope scopeInst=(Scope)b;
+        Object c=((Provider)h.clientProvider).get();
+        Object cfg=((Provider)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
         return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -8,14 +9,14 @@ import java.util.Set;
  */
 public final class SetPairProvider implements Provider {
     private final int kind;
-    private final ProviderSource setSupplier;
-    private final ProviderSource secondSupplier;
+    private final Provider setSupplier;
+    private final Provider secondSupplier;
 
     /**
      * The argument order differs from the field order: the set source comes first and kind comes
      * last.
      */
-    public SetPairProvider(ProviderSource setSupplier, ProviderSource secondSupplier, int kind) {
+    public SetPairProvider(Provider setSupplier, Provider secondSupplier, int kind) {
         this.kind = kind;
         this.setSupplier = setSupplier;
         this.secondSupplier = secondSupplier;

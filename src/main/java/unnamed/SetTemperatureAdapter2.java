@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.climate.Temperature;
@@ -13,11 +14,11 @@ import java.util.concurrent.Executor;
  */
 public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapter {
    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
-   private final LazyProvider climateClientProvider;
-   private final LazyProvider climateSessionProvider;
+   private final Provider climateClientProvider;
+   private final Provider climateSessionProvider;
    public final Executor executor;
 
-   public SetTemperatureAdapter2(LazyProvider climateSessionProvider, LazyProvider climateClientProvider, Executor executor) {
+   public SetTemperatureAdapter2(Provider climateSessionProvider, Provider climateClientProvider, Executor executor) {
       this.climateClientProvider = climateClientProvider;
       this.climateSessionProvider = climateSessionProvider;
       this.executor = executor;
@@ -182,7 +183,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       header.checkExtension(extension);
       Object storedValue = header.extensions.get(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
-      LazyProvider clientProvider = this.climateClientProvider;
+      Provider clientProvider = this.climateClientProvider;
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)converted;
       ApiClient client = (ClimateClient)clientProvider.get();
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class SettingsClientProvider implements aalj {
-    private final InstanceSource provider;
+    private final Provider provider;
 
-    public SettingsClientProvider(InstanceSource source) {
+    public SettingsClientProvider(Provider source) {
         this.provider = source;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -21,16 +22,16 @@ public final class SettingsComponent implements Component {
     final Binding settingsSource;
     final Binding settingsProvider;
     final Binding configLoader;
-    final Lazy configLazy;
-    final Lazy firstPageProvider;
-    final Lazy secondPageProvider;
-    final Lazy thirdPageProvider;
-    final Lazy sectionHeaderProvider;
-    final Lazy firstSectionProvider;
-    final Lazy secondSectionProvider;
-    final Lazy thirdSectionProvider;
-    final Lazy pageAssemblyProvider;
-    public final Lazy pageController;
+    final Provider configLazy;
+    final Provider firstPageProvider;
+    final Provider secondPageProvider;
+    final Provider thirdPageProvider;
+    final Provider sectionHeaderProvider;
+    final Provider firstSectionProvider;
+    final Provider secondSectionProvider;
+    final Provider thirdSectionProvider;
+    final Provider pageAssemblyProvider;
+    public final Provider pageController;
 
     public SettingsComponent(final ComponentGraph2 graph, final AssistantComponent wiring, final ComponentHost source) {
         this.graph = graph;
@@ -38,7 +39,7 @@ public final class SettingsComponent implements Component {
         this.contextProvider = Holder.of(source);
         this.selfHolder = new ContextWrapper(contextProvider);
         final Binding appConfig = graph.appContext;
-        this.moduleHolder = Providers.provider(new ProviderSource(appConfig, selfHolder, 20));
+        this.moduleHolder = Providers.provider(new Provider(appConfig, selfHolder, 20));
         this.scopeProvider = Holder.of(this);
         this.moduleSource = new ServiceSource(contextProvider);
         this.configProvider = Providers.provider(new SettingsSourceFactory(moduleSource, 14));

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SettingsConfigSupplier implements Provider {
     private final ValueHolder provider;

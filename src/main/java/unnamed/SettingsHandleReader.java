@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SettingsHandleReader implements Provider {
     private final ProviderHolder provider;

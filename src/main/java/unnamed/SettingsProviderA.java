@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SettingsProviderA implements InstanceProvider {
+public final class SettingsProviderA implements Provider {
   private final Source provider;
 
   public SettingsProviderA(Source provider) {

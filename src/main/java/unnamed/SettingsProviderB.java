@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SettingsProviderB implements InstanceProvider {
+public final class SettingsProviderB implements Provider {
   private final Source provider;
 
   public SettingsProviderB(Source provider) {

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SettingsProviderC implements InstanceProvider {
+public final class SettingsProviderC implements Provider {
   private final Source provider;
 
   public SettingsProviderC(Source provider) {

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SettingsSupplier implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public SettingsSupplier(ProviderBase source) {
+    public SettingsSupplier(Provider source) {
         super();
         this.source = source;
     }

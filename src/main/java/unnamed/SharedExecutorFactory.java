@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -17,8 +18,8 @@ public final class SharedExecutorFactory implements Provider {
     @Override
     public final SharedExecutor get() {
         OptionalValue config = ((ComponentProvider)configProvider).get();
-        LazyProvider scheduler = ProviderHelper.lazy(schedulerProvider);
-        LazyProvider executor = ProviderHelper.lazy(executorProvider);
+        Provider scheduler = ProviderHelper.lazy(schedulerProvider);
+        Provider executor = ProviderHelper.lazy(executorProvider);
         return new SharedExecutor((Executor)executor.get(), new ModuleFactory(scheduler, 13), config);
     }
 }

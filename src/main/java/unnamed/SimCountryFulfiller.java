@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -12,15 +13,15 @@ import java.util.Locale;
  * and numbers that fail to parse get 3.
  */
 public final class SimCountryFulfiller implements RequestFulfiller {
-    public final ValueProvider behaviorConfigProvider;
+    public final Provider behaviorConfigProvider;
     public final Context context;
-    public final ValueProvider featureFlagsProvider;
-    public final ValueProvider messageSummaryFactoryProvider;
+    public final Provider featureFlagsProvider;
+    public final Provider messageSummaryFactoryProvider;
     private final CoroutineScope scope;
     public final NetworkMonitor storage;
-    public final ValueProvider userPreferencesProvider;
+    public final Provider userPreferencesProvider;
 
-    public SimCountryFulfiller(ValueProvider featureFlagsProvider, ValueProvider userPreferencesProvider, ValueProvider messageSummaryFactoryProvider, ValueProvider behaviorConfigProvider, NetworkMonitor networkMonitor, CoroutineScope coroutineScope, Context context2) {
+    public SimCountryFulfiller(Provider featureFlagsProvider, Provider userPreferencesProvider, Provider messageSummaryFactoryProvider, Provider behaviorConfigProvider, NetworkMonitor networkMonitor, CoroutineScope coroutineScope, Context context2) {
         featureFlagsProvider.getClass();
         userPreferencesProvider.getClass();
         messageSummaryFactoryProvider.getClass();

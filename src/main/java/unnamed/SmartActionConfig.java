@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SmartActionConfig {
 
   public static final RequestStatus HEURISTIC_TYPE = RequestStatus.HEURISTIC;
-  public final InstanceProvider clientContext;
+  public final Provider clientContext;
 
-  public SmartActionConfig(InstanceProvider clientContext) {
+  public SmartActionConfig(Provider clientContext) {
     this.clientContext = clientContext;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /** Factory for SmartActionConfig. */
 public final class SmartActionConfigProvider implements Provider {

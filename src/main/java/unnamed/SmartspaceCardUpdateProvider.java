@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -7,36 +8,36 @@ import j$.util.Collection$_EL;
  * record and corpus defaults.
  */
 public final class SmartspaceCardUpdateProvider implements InstanceFactory {
-  private final InstanceProvider cardEnabledProvider;
-  private final InstanceProvider primaryFlagProvider;
-  private final InstanceProvider secondaryFlagProvider;
-  private final InstanceProvider thirdFlagProvider;
-  private final InstanceProvider fourthFlagProvider;
-  private final InstanceProvider fifthFlagProvider;
-  private final InstanceProvider sixthFlagProvider;
-  private final InstanceProvider seventhFlagProvider;
-  private final InstanceProvider eighthFlagProvider;
-  private final InstanceProvider ninthFlagProvider;
-  private final InstanceProvider tenthFlagProvider;
-  private final InstanceProvider eleventhFlagProvider;
-  private final InstanceProvider cardDataProvider;
-  private final InstanceProvider twelfthFlagProvider;
+  private final Provider cardEnabledProvider;
+  private final Provider primaryFlagProvider;
+  private final Provider secondaryFlagProvider;
+  private final Provider thirdFlagProvider;
+  private final Provider fourthFlagProvider;
+  private final Provider fifthFlagProvider;
+  private final Provider sixthFlagProvider;
+  private final Provider seventhFlagProvider;
+  private final Provider eighthFlagProvider;
+  private final Provider ninthFlagProvider;
+  private final Provider tenthFlagProvider;
+  private final Provider eleventhFlagProvider;
+  private final Provider cardDataProvider;
+  private final Provider twelfthFlagProvider;
 
   public SmartspaceCardUpdateProvider(
-      InstanceProvider cardEnabledProvider,
-      InstanceProvider primaryFlagProvider,
-      InstanceProvider secondaryFlagProvider,
-      InstanceProvider thirdFlagProvider,
-      InstanceProvider fourthFlagProvider,
-      InstanceProvider fifthFlagProvider,
-      InstanceProvider sixthFlagProvider,
-      InstanceProvider seventhFlagProvider,
-      InstanceProvider eighthFlagProvider,
-      InstanceProvider ninthFlagProvider,
-      InstanceProvider tenthFlagProvider,
-      InstanceProvider eleventhFlagProvider,
-      InstanceProvider cardDataProvider,
-      InstanceProvider twelfthFlagProvider) {
+      Provider cardEnabledProvider,
+      Provider primaryFlagProvider,
+      Provider secondaryFlagProvider,
+      Provider thirdFlagProvider,
+      Provider fourthFlagProvider,
+      Provider fifthFlagProvider,
+      Provider sixthFlagProvider,
+      Provider seventhFlagProvider,
+      Provider eighthFlagProvider,
+      Provider ninthFlagProvider,
+      Provider tenthFlagProvider,
+      Provider eleventhFlagProvider,
+      Provider cardDataProvider,
+      Provider twelfthFlagProvider) {
     this.cardEnabledProvider = cardEnabledProvider;
     this.primaryFlagProvider = primaryFlagProvider;
     this.secondaryFlagProvider = secondaryFlagProvider;

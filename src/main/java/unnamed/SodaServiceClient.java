@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
@@ -12,7 +13,7 @@ public final class SodaServiceClient implements Closeable {
     public final AtomicBoolean closed;
     public final Executor callbackExecutor;
     public final HotwordOpChecker listenerFactory;
-    public final Lazy eventRelayLazy;
+    public final Provider eventRelayLazy;
     public final HotwordMonitoringLogger eventState;
     public final AssistantHub eventWriter;
     public final Dispatcher sessionState;
@@ -20,14 +21,14 @@ public final class SodaServiceClient implements Closeable {
     public final ByteMessage config;
     public final Dispatcher timeoutState;
     public final Provider sodaConfigSupplier;
-    public final Lazy hotwordStateLazy;
+    public final Provider hotwordStateLazy;
     public final Provider sodaFactorySupplier;
-    public final Lazy clientLazy;
+    public final Provider clientLazy;
     public final ActionsProvider connectionProvider;
     public final AtomicReference listenerRef;
-    public final Lazy connectionLazy;
+    public final Provider connectionLazy;
     public final HotwordConfig settings;
-    public final Lazy hotwordEventListenerLazy;
+    public final Provider hotwordEventListenerLazy;
     public final AtomicBoolean started;
     public final AtomicBoolean stopRequested;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ public final class SodaServiceConnection implements Closeable {
     private final ListenableFuture readyFuture;
     public final AtomicBoolean closing;
     public final SodaEventResponseStreamObserver connectionFactory;
-    private final Lazy serviceLazy;
+    private final Provider serviceLazy;
     public final AtomicBoolean connected;
     public final NormalMode config;
     public final Executor executor;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every create call returns a new WrappedValue over the same source.
@@ -11,7 +12,7 @@ public final class SourceUcrProvider2 implements Provider {
   }
 
   @Override
-  public final WrappedValue create() {
+  public final WrappedValue get() {
     return new WrappedValue(source);
   }
 }

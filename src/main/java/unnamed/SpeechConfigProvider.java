@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SpeechConfigProvider implements InstanceFactory {
-    private final InstanceProvider configSr;
-    private final InstanceProvider mdSr;
+    private final Provider configSr;
+    private final Provider mdSr;
     
-    public SpeechConfigProvider(final InstanceProvider configSr, final InstanceProvider mdSr) {
+    public SpeechConfigProvider(final Provider configSr, final Provider mdSr) {
         this.configSr = configSr;
         this.mdSr = mdSr;
     }

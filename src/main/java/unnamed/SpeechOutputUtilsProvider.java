@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SpeechOutputUtilsProvider implements aalj {
-    private final InstanceProvider clientProvider;
+    private final Provider clientProvider;
 
-    public SpeechOutputUtilsProvider(InstanceProvider clientProvider) {
+    public SpeechOutputUtilsProvider(Provider clientProvider) {
         this.clientProvider = clientProvider;
     }
 

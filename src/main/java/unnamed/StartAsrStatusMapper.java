@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
@@ -23,7 +24,7 @@ public final class StartAsrStatusMapper implements wem {
     @Override
     public final Object apply(Object o) {
         SodaServiceClient client = this.client;
-        LazyProvider metricsLogger = client.taskQueue.metricsLogger;
+        Provider metricsLogger = client.taskQueue.metricsLogger;
         SodaStopRequest status = (SodaStopRequest) o;
         String str;
         int i;

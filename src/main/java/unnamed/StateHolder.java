@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class StateHolder {
     public final long durationMillis;
-    public final ValueProvider source;
+    public final Provider source;
     public final ValueCell value;
     public FloatVector state;
     public long createdAt;
@@ -10,7 +11,7 @@ public final class StateHolder {
     private final ValueCell enabled;
 
     public StateHolder(Object value, FloatVector state, long createdAt,
-                       long durationMillis, ValueProvider source) {
+                       long durationMillis, Provider source) {
         this.durationMillis = durationMillis;
         this.source = source;
         this.value = new ValueCellImpl(value, ValueStore.DEFAULT);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -36,7 +37,7 @@ public final class StepDispatcher implements AsyncFunction {
     public final Object capturedSecond;
     public final Object capturedThird;
 
-    public StepDispatcher(Optional capturedFirst, ProjectInfoListener capturedSecond, AudioStateProvider capturedThird, int i) {
+    public StepDispatcher(Optional capturedFirst, ProjectInfoListener capturedSecond, Provider capturedThird, int i) {
         this.stepIndex = i;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -334,7 +335,7 @@ public final class StepDispatcher implements AsyncFunction {
                 optionalProjectInfo.isPresent();
                 PropagatedClosingFutureView view = PropagatedClosingFutureView.from(((ProjectInfoImpl) optionalProjectInfo.get()).getProjectId());
                 Object projectInfoListener = capturedSecond;
-                AudioStateProvider executorSource = (AudioStateProvider) capturedThird;
+                Provider executorSource = (Provider) capturedThird;
                 Executor executor = (Executor) executorSource.get();
                 return view.transform(new ProjectInfoFunction(projectInfoListener, 2), executor);
             }
@@ -400,7 +401,7 @@ public final class StepDispatcher implements AsyncFunction {
 
             case 11: {
                 FeatureSignal playbackRate = (FeatureSignal) arg;
-                RecordingInput baseline = SourceAdapters.adapt(((LazyValue) capturedThird).get(), (Executor) capturedFirst);
+                RecordingInput baseline = SourceAdapters.adapt(((Provider) capturedThird).get(), (Executor) capturedFirst);
                 SwitchingFunction3 batchedState = new SwitchingFunction3(5);
                 AdaptingSource playerState = new AdaptingSource(baseline, batchedState, 0);
                 return ((InteractionStateStreamImpl) capturedSecond).applyToUpdater(RendererState.class, playerState);

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class StorageThresholdsProvider implements ValueProvider
+public final class StorageThresholdsProvider implements Provider
 {
 	private final InfoProvider provider;
 

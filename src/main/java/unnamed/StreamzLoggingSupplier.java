@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazy supplier for one streamz metric, chosen by caseIndex. Indices 0 to 18 each build their own
@@ -6,7 +7,7 @@ package unnamed;
  * included, falls to the default did_score distribution.
  */
 public final class StreamzLoggingSupplier
-        implements Lazy {
+        implements Provider {
     /**
      * Fixed at construction, so each instance always produces the same metric.
      */

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class StreamzMetricFactory implements Lazy {
+public final class StreamzMetricFactory implements Provider {
     private final int metricIndex;
     public final Object owner;
 

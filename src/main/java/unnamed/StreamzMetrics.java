@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,20 +11,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * constructed.
  */
 public final class StreamzMetrics {
-    private final Lazy statusMetric = Checks2.lazy(new ModuleFactory(this, 15));
-    public final Lazy bluetoothLatencies = Checks2.lazy(new StreamzQueryProvider(this, 3));
-    public final Lazy bluetoothCounters = Checks2.lazy(new StreamzQueryProvider(this, 4));
-    public final Lazy radioStations = Checks2.lazy(new StreamzQueryProvider(this, 5));
-    public final Lazy hotwordAvailability = Checks2.lazy(new StreamzQueryProvider(this, 6));
-    public final Lazy hotwordDetector = Checks2.lazy(new StreamzQueryProvider(this, 7));
-    public final Lazy metricsOne = Checks2.lazy(new ModuleFactory(this, 16));
-    public final Lazy metricsTwo = Checks2.lazy(new ModuleFactory(this, 17));
-    public final Lazy metricsThree = Checks2.lazy(new ModuleFactory(this, 18));
-    public final Lazy metricsFour = Checks2.lazy(new ModuleFactory(this, 19));
-    public final Lazy metricsFive = Checks2.lazy(new ModuleFactory(this, 20));
-    public final Lazy flagSyncStatus = Checks2.lazy(new StreamzQueryProvider(this, 1));
-    private final Lazy nudgeStatus = Checks2.lazy(new StreamzQueryProvider(this, 0));
-    public final Lazy hotwordSensitivity = Checks2.lazy(new StreamzQueryProvider(this, 2));
+    private final Provider statusMetric = Checks2.lazy(new ModuleFactory(this, 15));
+    public final Provider bluetoothLatencies = Checks2.lazy(new StreamzQueryProvider(this, 3));
+    public final Provider bluetoothCounters = Checks2.lazy(new StreamzQueryProvider(this, 4));
+    public final Provider radioStations = Checks2.lazy(new StreamzQueryProvider(this, 5));
+    public final Provider hotwordAvailability = Checks2.lazy(new StreamzQueryProvider(this, 6));
+    public final Provider hotwordDetector = Checks2.lazy(new StreamzQueryProvider(this, 7));
+    public final Provider metricsOne = Checks2.lazy(new ModuleFactory(this, 16));
+    public final Provider metricsTwo = Checks2.lazy(new ModuleFactory(this, 17));
+    public final Provider metricsThree = Checks2.lazy(new ModuleFactory(this, 18));
+    public final Provider metricsFour = Checks2.lazy(new ModuleFactory(this, 19));
+    public final Provider metricsFive = Checks2.lazy(new ModuleFactory(this, 20));
+    public final Provider flagSyncStatus = Checks2.lazy(new StreamzQueryProvider(this, 1));
+    private final Provider nudgeStatus = Checks2.lazy(new StreamzQueryProvider(this, 0));
+    public final Provider hotwordSensitivity = Checks2.lazy(new StreamzQueryProvider(this, 2));
     public final ClientRegistry namespace = ClientRegistry.forNamespace("assistant_auto_embedded");
     private final StreamzClient client;
 

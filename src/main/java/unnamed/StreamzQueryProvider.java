@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
  * and register it before returning it. An owner of the wrong type throws ClassCastException.
  */
-public final class StreamzQueryProvider implements Lazy {
+public final class StreamzQueryProvider implements Provider {
     private final int kind;
     public final Object owner;
 
@@ -93,7 +94,7 @@ public final class StreamzQueryProvider implements Lazy {
             case 13:
                 return ((SessionProvider)this.owner).getSession();
             case 14:
-                return (AudioState) ((AudioStateProvider)this.owner).get();
+                return (AudioState) ((Provider)this.owner).get();
             case 15:
                 return ((ValueSupplier)this.owner).get();
             case 16:
@@ -104,7 +105,7 @@ public final class StreamzQueryProvider implements Lazy {
             case 18:
                 return (Boolean) (((ValueSupplier)this.owner).get());
             case 19:
-                return (AudioState) ((AudioStateProvider)this.owner).get();
+                return (AudioState) ((Provider)this.owner).get();
             default:
                 return ((ValueSupplier)this.owner).get();
         }

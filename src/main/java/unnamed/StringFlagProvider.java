@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * The provider must match the kind: 0 to 2 need a SettingsProviderA, 3 a SessionFactory, any other
  * value a SourceFactory. A mismatch throws ClassCastException on read.
  */
-public final class StringFlagProvider implements InstanceProvider {
+public final class StringFlagProvider implements Provider {
   private final int kind;
 
   private final Source provider;

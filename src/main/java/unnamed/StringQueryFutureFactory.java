@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
 import java.util.List;
 
 public final class StringQueryFutureFactory extends AbstractProducer {
-  private final Lazy queryFuture;
-  private final Lazy optionsFuture;
+  private final Provider queryFuture;
+  private final Provider optionsFuture;
 
   public StringQueryFutureFactory(
       Injector queryFutureProvider,
       Injector optionsProvider,
-      Lazy fulfillmentDelegateProvider,
-      Lazy transitionIntentBridgeProvider) {
+      Provider fulfillmentDelegateProvider,
+      Provider transitionIntentBridgeProvider) {
     super(optionsProvider, new ProducerKey(StringQueryFutureFactory.class), queryFutureProvider);
     this.queryFuture = DoubleCheck.of(fulfillmentDelegateProvider);
     this.optionsFuture = DoubleCheck.of(transitionIntentBridgeProvider);
@@ -32,7 +33,7 @@ public final class StringQueryFutureFactory extends AbstractProducer {
 
   @Override
   protected final ListenableFuture compute() {
-    Lazy lazy = this.optionsFuture;
+    Provider lazy = this.optionsFuture;
     return Futures2.allAsList(queryFuture.get(), lazy.get());
   }
 }

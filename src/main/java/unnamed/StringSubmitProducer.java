@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class StringSubmitProducer extends BaseProducer {
     private final AsyncProducer executorProvider;
     
     
-    public StringSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer activityProvider, final AsyncProducer executorProvider) {
+    public StringSubmitProducer(final Provider su, final Provider suu, final AsyncProducer activityProvider, final AsyncProducer executorProvider) {
         super(suu, new ProducerKey(StringSubmitProducer.class), su);
         this.activityProvider = ProducerViews.nonCancellationView(activityProvider);
         this.executorProvider = ProducerViews.nonCancellationView(executorProvider);

@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new SuggestionsCoordinator on every call from seven sources.
  */
 public final class SuggestionsCoordinatorProvider implements Provider {
-   private final ProviderSource provider1;
-   private final ProviderSource provider2;
-   private final ProviderSource provider3;
-   private final ProviderSource provider4;
-   private final ProviderSource provider5;
-   private final ProviderSource provider6;
-   private final ProviderSource provider7;
+   private final Provider provider1;
+   private final Provider provider2;
+   private final Provider provider3;
+   private final Provider provider4;
+   private final Provider provider5;
+   private final Provider provider6;
+   private final Provider provider7;
 
-   public SuggestionsCoordinatorProvider(ProviderSource provider1, ProviderSource provider2, ProviderSource provider3, ProviderSource provider4, ProviderSource provider5, ProviderSource provider6, ProviderSource provider7) {
+   public SuggestionsCoordinatorProvider(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
       this.provider1 = provider1;
       this.provider2 = provider2;
       this.provider3 = provider3;

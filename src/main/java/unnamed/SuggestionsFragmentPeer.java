@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ public final class SuggestionsFragmentPeer {
      * The callbacks are created in field initializers, so each one is bound to this peer instance.
      */
     public final ResultCallback4 homescreenStateCallbacks = new HomescreenStateCallbacks(this);
-    public final AudioStateProvider homescreenSource;
+    public final Provider homescreenSource;
     public final LocaleProvider localeSource;
     public final ResultCallback4 localeSubscriptionCallbacks = new LocaleSubscriptionCallbacks2(this);
     private final FlagStore featureFlags;
@@ -29,7 +30,7 @@ public final class SuggestionsFragmentPeer {
     public final CardBinder tngSource;
     public final ClientContext visibilitySource;
 
-    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, AudioStateProvider audioStateProvider, Logger4 logger4, ClientContext clientContext, CardBinder cardBinder, FlagStore flagStore) {
+    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, Provider audioStateProvider, Logger4 logger4, ClientContext clientContext, CardBinder cardBinder, FlagStore flagStore) {
         this.activity = activity2;
         this.controller = homescreenController;
         this.localeSource = localeProvider;

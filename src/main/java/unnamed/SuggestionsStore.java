@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,12 +8,12 @@ public final class SuggestionsStore implements SuggestionsDataSource {
     public static final DataSourceKey tag = new DataSourceKey("");
     private static final HomescreenState defaultState = HomescreenState.DEFAULT_INSTANCE;
     private final AccountDataStore2 scheduler;
-    public final AudioStateProvider clientProvider;
+    public final Provider clientProvider;
     public final FlagRegistry dispatcher;
     private final Executor executor;
     public final AtomicReference state;
 
-    public SuggestionsStore(AccountDataStore2 accountDataStore, AudioStateProvider audioStateProvider,
+    public SuggestionsStore(AccountDataStore2 accountDataStore, Provider audioStateProvider,
             FlagRegistry eventDispatcher, Executor executor) {
         this.scheduler = accountDataStore;
         this.clientProvider = audioStateProvider;

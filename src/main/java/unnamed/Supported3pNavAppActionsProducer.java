@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -9,9 +10,9 @@ import java.util.concurrent.ExecutionException;
  * present.
  */
 public final class Supported3pNavAppActionsProducer extends AbstractProducer {
-   private final Lazy actionsSource;
+   private final Provider actionsSource;
 
-   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Lazy actionsProvider) {
+   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Provider actionsProvider) {
       super(parentScope, new ProducerKey(Supported3pNavAppActionsProducer.class), scope);
       this.actionsSource = DoubleCheck.create(actionsProvider);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -644,7 +645,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Job job;
             // predicate must yield a non-null Boolean. When it is true, body 10 is launched on the
             // HandlerConfig's scope with a helper built from the owner and the supplier.
-            if ((Boolean)((ValueProvider)holder1.predicate).get()) {
+            if ((Boolean)((Provider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
                job = CoroutinesKt.launch(handlerConfig.scope, null, 0, deployLambda, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -31,8 +32,8 @@ public final class SuwAccountController {
     private final AccountRepository dataSharingHelper;
     private final Dispatcher dataSharingSettings;
 
-    private final ValueProvider featureFlags;
-    private final ValueProvider localeSupplier;
+    private final Provider featureFlags;
+    private final Provider localeSupplier;
 
 
     public SuwAccountController(
@@ -46,8 +47,8 @@ public final class SuwAccountController {
             Dispatcher dataSharingSettings,
             TaskRunner taskRunner,
             AccountKey scope,
-            ValueProvider featureFlags,
-            ValueProvider localeSupplier
+            Provider featureFlags,
+            Provider localeSupplier
            ) {
         this.configProvider = configProvider;
         this.controller = controller;

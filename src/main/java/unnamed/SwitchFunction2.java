@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -124,7 +125,7 @@ public final class SwitchFunction2 implements Function {
 				return AudioServiceHelpers.encodeLongBase64(l);
 			}
 			case 6: {
-				return ((ValueSource) object).value();
+				return ((Provider) object).value();
 			}
 			case 7: {
 				String string = (String) object;

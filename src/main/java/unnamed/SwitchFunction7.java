@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.ComponentName;
 import android.content.pm.PackageItemInfo;
@@ -90,7 +91,7 @@ public final class SwitchFunction7 implements Function {
                 yield new IntKey(m.minor);
             }
             case 8: {
-                ValueSource vs = (ValueSource) val;
+                Provider vs = (Provider) val;
                 yield vs.value();
             }
             case 9: {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -91,8 +92,8 @@ public final class SwitchFunction9 implements Function {
           Object parserLogger = MessageStyleParser.logger;
 
           final Context context2 = ((ContextProvider2) contextSource).getContext();
-          final Object support = ((LazyProvider) supportSource).b();
-          final Executor executor = (Executor) ((LazyProvider) executorSource).b();
+          final Object support = ((Provider) supportSource).b();
+          final Executor executor = (Executor) ((Provider) executorSource).b();
           executor.getClass();
           context.getClass();
           final ParserSupport parserSupport = (ParserSupport) support;
@@ -270,7 +271,7 @@ public final class SwitchFunction9 implements Function {
         }
         Object second = this.second;
         MigrationRunner c = migration.migrationRunner;
-        PreferenceProvider provider = (PreferenceProvider) ((LazyProvider) optional.get()).b();
+        PreferenceProvider provider = (PreferenceProvider) ((Provider) optional.get()).b();
         final SharedPreferences preferences = provider.getPreferences();
         return c.run(new ComponentFactory6((Object) preferences, (Object) actionSet2, (byte[]) null), (MigrationInput) second);
       }

@@ -1,38 +1,39 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SwitchProvider implements InstanceProvider {
+public final class SwitchProvider implements Provider {
     private final int switchId;
-    private final ProviderSource firstProvider;
-    private final ProviderSource secondProvider;
-    private final ProviderSource thirdProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
 
-    public SwitchProvider(ProviderSource first, ProviderSource third, ProviderSource second, int switchId, int[] array) {
+    public SwitchProvider(Provider first, Provider third, Provider second, int switchId, int[] array) {
         this.switchId = switchId;
         this.firstProvider = first;
         this.thirdProvider = third;
         this.secondProvider = second;
     }
 
-    public SwitchProvider(ProviderSource second, ProviderSource first, ProviderSource third, int switchId, int[][][] array) {
+    public SwitchProvider(Provider second, Provider first, Provider third, int switchId, int[][][] array) {
         this.switchId = switchId;
         this.secondProvider = second;
         this.firstProvider = first;
         this.thirdProvider = third;
     }
 
-    public SwitchProvider(ProviderSource third, ProviderSource first, ProviderSource second, int switchId, short[][][] array) {
+    public SwitchProvider(Provider third, Provider first, Provider second, int switchId, short[][][] array) {
         this.switchId = switchId;
         this.thirdProvider = third;
         this.firstProvider = first;
         this.secondProvider = second;
     }
 
-    public SwitchProvider(ProviderSource first, ProviderSource second, ProviderSource third, int switchId) {
+    public SwitchProvider(Provider first, Provider second, Provider third, int switchId) {
         this.switchId = switchId;
         this.firstProvider = first;
         this.secondProvider = second;

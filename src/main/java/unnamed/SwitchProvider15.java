@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -13,7 +14,7 @@ import java.util.Objects;
  * type. A source of the wrong type throws ClassCastException when get() runs.
  */
 public final class SwitchProvider15
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 

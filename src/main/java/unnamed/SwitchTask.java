@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Parcel;
 
@@ -341,7 +342,7 @@ public final class SwitchTask implements AsyncTask2 {
                 // The normal mode and the resolved dependencies are null-checked before the
                 // constructor runs. If any of them throws, activeClient is left as it was.
                 third.getClass();
-                InstanceProvider executorProvider = sodaContextHolder.executorProvider;
+                Provider executorProvider = sodaContextHolder.executorProvider;
                 Object listener = sodaContextHolder.listenerProvider.get();
                 Executor executor2 = (Executor) executorProvider.get();
                 executor2.getClass();
@@ -349,35 +350,35 @@ public final class SwitchTask implements AsyncTask2 {
                 executor3.getClass();
                 HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) sodaContextHolder.monitoringLogger.get();
                 hotwordMonitoringLogger.getClass();
-                InstanceProvider hubProvider = sodaContextHolder.hubProvider;
-                InstanceProvider dispatcherProvider = sodaContextHolder.dispatcherProvider;
-                InstanceProvider phenotypeProvider = sodaContextHolder.phenotypeProvider;
-                InstanceProvider experimentProvider = sodaContextHolder.experimentProvider;
+                Provider hubProvider = sodaContextHolder.hubProvider;
+                Provider dispatcherProvider = sodaContextHolder.dispatcherProvider;
+                Provider phenotypeProvider = sodaContextHolder.phenotypeProvider;
+                Provider experimentProvider = sodaContextHolder.experimentProvider;
                 Object sessionListener = sodaContextHolder.sessionListenerProvider.get();
                 Object experiments = experimentProvider.get();
                 Object phenotypeConfigs = phenotypeProvider.get();
                 Object dispatcher = dispatcherProvider.get();
                 AssistantHub assistantHub = (AssistantHub) hubProvider.get();
                 assistantHub.getClass();
-                InstanceProvider featureDepsProvider = sodaContextHolder.featureDepsProvider;
+                Provider featureDepsProvider = sodaContextHolder.featureDepsProvider;
                 Object opChecker = sodaContextHolder.opCheckerProvider.get();
                 FeatureDependencies featureDependencies = (FeatureDependencies) featureDepsProvider.get();
                 featureDependencies.getClass();
-                InstanceProvider primaryDispatcherProvider = sodaContextHolder.primaryDispatcherProvider;
+                Provider primaryDispatcherProvider = sodaContextHolder.primaryDispatcherProvider;
                 Object session = sodaContextHolder.sessionProvider.get();
                 Dispatcher primaryDispatcher = (Dispatcher) primaryDispatcherProvider.get();
                 primaryDispatcher.getClass();
                 ActionsProvider actionsProvider = (ActionsProvider) sodaContextHolder.actionsProvider.get();
                 actionsProvider.getClass();
                 HotwordOpChecker hotwordOpChecker = (HotwordOpChecker) opChecker;
-                InstanceProvider settingsProvider = sodaContextHolder.settingsProvider;
+                Provider settingsProvider = sodaContextHolder.settingsProvider;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcher;
                 PhenotypeConfigs phenotypeConfigs2 = (PhenotypeConfigs) phenotypeConfigs;
                 ExperimentSource experimentSource = (ExperimentSource) experiments;
                 SessionListener sessionListener2 = (SessionListener) sessionListener;
                 SessionListener listener2 = (SessionListener) listener;
                 NormalMode normalMode2 = (NormalMode) third;
-                InstanceProvider clientProvider = sodaContextHolder.clientProvider;
+                Provider clientProvider = sodaContextHolder.clientProvider;
                 controller.activeClient = new SodaServiceClient(byteMessage2, normalMode2, listener2, executor2, executor3,
                         hotwordMonitoringLogger, sessionListener2, experimentSource, phenotypeConfigs2, settingsProvider, dispatcher2,
                         assistantHub, hotwordOpChecker, clientProvider, featureDependencies, (SessionProvider) session,

@@ -73,7 +73,7 @@ public final class SwitchedFunction implements Channel {
                         state.setAnimatable(clamped);
                         ((AnimationState) target).setAnimatable(clamped);
                         scope.disable();
-                        scope.source.invoke();
+                        scope.source.get();
                         ((BooleanRef) clampedFlag).element = true;
                     }
                     return KotlinUnit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.CarNotConnectedException;
 import android.content.Context;
@@ -131,7 +132,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
          case 11: {
             SuggestionServiceImpl service = (SuggestionServiceImpl)this.delegate;
             if (service.initialized.compareAndSet(false, true)) {
-               AudioStateProvider registryProvider = service.registryProvider;
+               Provider registryProvider = service.registryProvider;
                TagKey tagKey = LogKey.TAG;
                SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.get();
                Checks.logOnFailure(
@@ -154,7 +155,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                   cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());
                }
                Checks.logOnFailure(378, cleanupFuture, "Failed to clean up media profile");
-               AudioStateProvider generatorProvider = service.generatorProvider;
+               Provider generatorProvider = service.generatorProvider;
                ((TaskRegistry)generatorProvider.get())
                   .register((SuggestionTaskHandler)service.aggregatorProvider.get());
                ((TaskRegistry)generatorProvider.get()).register(service.generationScheduler);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -216,7 +217,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
                     acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
                     DescriptorField descField = (DescriptorField) hubValue;
-                    Object endpointOptional = ((AudioStateProvider) descField.provider).get();
+                    Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);
                     if (endpoint != null) {

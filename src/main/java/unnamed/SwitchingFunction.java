@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
@@ -230,7 +231,7 @@ public final class SwitchingFunction implements Function4 {
          Object manager = this.context;
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
-         ((Counter3)((LazyValue)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
+         ((Counter3)((Provider)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
          MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -34,8 +35,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
   public final Object first;
   public final Object second;
 
-  public SwitchingFunction2(ManagerState owner, Map values, InstanceProvider first,
-      InstanceProvider second, int caseId) {
+  public SwitchingFunction2(ManagerState owner, Map values, Provider first,
+      Provider second, int caseId) {
     this.caseId = caseId;
     this.owner = owner;
     this.values = values;
@@ -250,7 +251,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // whenAllComplete waits for every lookup, failed or not, so one locale cannot cut off
             // the others. With no keys, DownloadFunction runs on an empty list.
             return MoreFutures.whenAllComplete(listenableFuturesList)
-                .call(new DownloadFunction(1), (Executor) ((InstanceProvider) second).get());
+                .call(new DownloadFunction(1), (Executor) ((Provider) second).get());
           }
           ManagerState managerState = (ManagerState) owner;
           String str = (String) iterator.next();
@@ -311,10 +312,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
             browseRequestBuilder.setLabel(options.code);
             GroupRequest browseRequest = browseRequestBuilder.build();
             listenableFuturesList.add(PropagatedClosingFutureView.of(
-                    ((GroupStore) ((InstanceProvider) first).get()).getFileGroups(browseRequest))
+                    ((GroupStore) ((Provider) first).get()).getFileGroups(browseRequest))
                 .transformAsync(
                     new LocaleCheckFunction(str, owner, 5, null),
-                    (Executor) ((InstanceProvider) second).get()));
+                    (Executor) ((Provider) second).get()));
           }
         }
       }

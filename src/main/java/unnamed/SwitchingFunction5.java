@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.function.Function$_CC;
 
@@ -134,7 +135,7 @@ public final class SwitchingFunction5 implements Function {
                     Class cls = (Class) obj;
                     // The class must have a provider in the hub's map; a missing entry fails in
                     // checkNotNull instead of returning null.
-                    ProviderHandle providerHolder = (ProviderHandle) ((Map) ((ServiceHub) this.delegate).value).get(cls);
+                    Provider providerHolder = (Provider) ((Map) ((ServiceHub) this.delegate).value).get(cls);
                     CollectionHelpers.checkNotNull(providerHolder);
                     return providerHolder;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,14 +12,14 @@ import java.util.concurrent.Executor;
  */
 public final class SwitchingProvider3 implements Provider {
     private final int switchId;
-    private final Dependency firstProvider;
-    private final Dependency secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
     /**
      * Arguments come in first, second, id order. The char[] overload below takes the two
      * dependencies the other way round.
      */
-    public SwitchingProvider3(Dependency provider1, Dependency provider2, int id) {
+    public SwitchingProvider3(Provider provider1, Provider provider2, int id) {
         this.switchId = id;
         this.firstProvider = provider1;
         this.secondProvider = provider2;
@@ -222,7 +223,7 @@ public final class SwitchingProvider3 implements Provider {
     }
 
     // Takes the second provider first; the char array only tells this overload apart
-    public SwitchingProvider3(Dependency provider2, Dependency provider1, int id, char[] unused) {
+    public SwitchingProvider3(Provider provider2, Provider provider1, int id, char[] unused) {
         this.switchId = id;
         this.secondProvider = provider2;
         this.firstProvider = provider1;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -14,10 +15,10 @@ import java.util.concurrent.Executor;
  */
 public final class SwitchingProvider5 implements aalj {
     private final int caseId;
-    private final SourceProvider firstProvider;
-    private final SourceProvider secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public SwitchingProvider5(SourceProvider firstProvider, SourceProvider secondProvider, int caseId) {
+    public SwitchingProvider5(Provider firstProvider, Provider secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -44,11 +45,11 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AppCapabilitiesPersistentStorage";
                     helper.setDefaultInstance(AppCapabilitiesRequest.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 4: {
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     ClientIdConfigurator clientIdConfigurator = ((TdkBundleProvider) SwitchingProvider5.this.firstProvider).get();
                     Executor executor = (Executor) secondProvider.get();
                     // The cast null array only selects an AssistantHub constructor overload. Case
@@ -56,7 +57,7 @@ public final class SwitchingProvider5 implements aalj {
                     return new AssistantHub((Object) clientIdConfigurator, (Object) executor, (byte[]) null);
                 }
                 case 5: {
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     VolumeService volumeService = ((VolumeServiceProvider) SwitchingProvider5.this.firstProvider).get();
                     Executor executor = (Executor) secondProvider.get();
                     return new AssistantHub((Object) volumeService, (Object) executor, (byte[]) null);
@@ -76,7 +77,7 @@ public final class SwitchingProvider5 implements aalj {
                     return new AssistantHub(secondValue, firstValue);
                 }
                 case 8: {
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     Context context = ((ContextProvider2) SwitchingProvider5.this.firstProvider).getContext();
                     AssistantHub assistantHub = ((NotificationEnvironmentProvider) secondProvider).get();
                     return new ContextResolver(context, assistantHub);
@@ -88,7 +89,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AutoTestDriveClientData";
                     helper.setDefaultInstance(AutoTestDriveClientData.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 11: {
@@ -96,7 +97,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AaeAssistantDeviceHotword";
                     helper.setDefaultInstance(SetEnabledRequest.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     // Uses the secondary registry, unlike the other buildFor cases.
                     return ((SecondaryProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
@@ -110,7 +111,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "MessageSummarization";
                     helper.setDefaultInstance(BooleanStateProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 14: {
@@ -118,7 +119,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AaeAssistantUserMicrophoneSettings";
                     helper.setDefaultInstance(MicrophoneSettingProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 15: {
@@ -126,7 +127,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "NavigationAppPreferenceDataStore";
                     helper.setDefaultInstance(SettingsListProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     // Cases 15 and 16 use ProtoStoreProvider.buildWith instead of a registry's
                     // buildFor.
                     return ((ProtoStoreProvider) SwitchingProvider5.this.firstProvider).get().buildWith(factory, (ExecutorBuilder) secondProvider.get());
@@ -136,7 +137,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AutoAssistantSettingsTngDevicePrivacy";
                     helper.setDefaultInstance(PersonalResultsSettingsProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoStoreProvider) SwitchingProvider5.this.firstProvider).get().buildWith(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 17: {
@@ -144,11 +145,11 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "AutoAssistantSettingsTngUserPrivacy";
                     helper.setDefaultInstance(PersonalResultsRequestProto.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
                 case 18: {
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     Context context = ((ContextProvider2) SwitchingProvider5.this.firstProvider).getContext();
                     String key = (String) secondProvider.get();
                     // A null key fails here with NullPointerException, before any initialization.
@@ -161,7 +162,7 @@ public final class SwitchingProvider5 implements aalj {
                     return ApiKeyHelper.getInstance(context);
                 }
                 case 19: {
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     Context context = ((ContextProvider2) SwitchingProvider5.this.firstProvider).getContext();
                     // 128 is PackageManager.GET_META_DATA, without which metaData is not filled. A
                     // missing package raises the checked NameNotFoundException, which leaves
@@ -180,7 +181,7 @@ public final class SwitchingProvider5 implements aalj {
                     helper.messageName = "UserVoiceSettings";
                     helper.setDefaultInstance(VoiceSettingsMessage.DEFAULT_INSTANCE);
                     ProtoBuilderFactory factory = helper.build();
-                    SourceProvider secondProvider = SwitchingProvider5.this.secondProvider;
+                    Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     return ((ProtoRegistryProvider) SwitchingProvider5.this.firstProvider).get().buildFor(factory, (ExecutorBuilder) secondProvider.get());
                 }
             }
@@ -195,7 +196,7 @@ public final class SwitchingProvider5 implements aalj {
      * Takes the providers in the opposite order from the other constructor. The array argument is
      * never read.
      */
-    public SwitchingProvider5(SourceProvider secondProvider, SourceProvider firstProvider, int caseId, byte[][] unused) {
+    public SwitchingProvider5(Provider secondProvider, Provider firstProvider, int caseId, byte[][] unused) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;

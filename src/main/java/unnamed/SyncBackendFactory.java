@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SyncBackendFactory implements InstanceFactory {
-    private final InstanceSource serviceProvider;
-    private final InstanceSource taskProvider;
+    private final Provider serviceProvider;
+    private final Provider taskProvider;
 
-    public SyncBackendFactory(InstanceSource provider, InstanceSource provider2) {
+    public SyncBackendFactory(Provider provider, Provider provider2) {
         this.serviceProvider = provider;
         this.taskProvider = provider2;
     }
@@ -12,6 +13,6 @@ public final class SyncBackendFactory implements InstanceFactory {
     @Override
     public final ComponentFactory6 get() {
         // Both sources are passed on unresolved. SyncTaskFactory resolves them on each get call.
-        return new ComponentFactory6((ValueProvider) serviceProvider, (ValueProvider) taskProvider, (char[]) null);
+        return new ComponentFactory6((Provider) serviceProvider, (Provider) taskProvider, (char[]) null);
     }
 }

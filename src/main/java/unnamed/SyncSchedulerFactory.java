@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SyncSchedulerFactory implements InstanceFactory {
-    private final InstanceSource schedulerProvider;
-    private final InstanceSource configProvider;
+    private final Provider schedulerProvider;
+    private final Provider configProvider;
 
-    public SyncSchedulerFactory(InstanceSource schedulerProvider, InstanceSource configProvider) {
+    public SyncSchedulerFactory(Provider schedulerProvider, Provider configProvider) {
         this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.ExecutorService;
 
@@ -6,13 +7,13 @@ import java.util.concurrent.ExecutorService;
  * Provider with two behaviours picked by mode. Mode 0 builds a new AccountSyncProvider on every
  * get call.
  */
-public final class SyncTaskFactory implements ValueProvider {
+public final class SyncTaskFactory implements Provider {
     private final int mode;
     public final Object enabledProvider;
     public final Object holder;
     public final Object accountName;
 
-    public SyncTaskFactory(ValueProvider valueProvider, LazyValue lazyValue, ValueProvider valueProvider2, int i) {
+    public SyncTaskFactory(Provider valueProvider, Provider lazyValue, Provider valueProvider2, int i) {
         this.mode = i;
         this.enabledProvider = valueProvider;
         this.holder = lazyValue;
@@ -25,14 +26,14 @@ public final class SyncTaskFactory implements ValueProvider {
         // the fallback provider.
         if (this.mode != 0) {
             int i = Constants.count;
-            return ((Boolean) ((ValueProvider) this.enabledProvider).get()).booleanValue() ? (CachedValue) ((LazyValue) this.holder).get() : ((ValueProvider) this.accountName).get();
+            return ((Boolean) ((Provider) this.enabledProvider).get()).booleanValue() ? (CachedValue) ((Provider) this.holder).get() : ((Provider) this.accountName).get();
         }
         ActionSet2 actionSet2 = (ActionSet2) this.enabledProvider;
         actionSet2.getClass();
         SyncScheduler syncScheduler = (SyncScheduler) this.holder;
         Object obj = syncScheduler.backend.providerB;
-        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) ((ValueProvider) syncScheduler.backend.providerA).get();
-        ExecutorService executorService = (ExecutorService) ((ValueProvider) obj).get();
+        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) ((Provider) syncScheduler.backend.providerA).get();
+        ExecutorService executorService = (ExecutorService) ((Provider) obj).get();
         // A null executor fails here with NullPointerException, before any provider is built.
         executorService.getClass();
         return new AccountSyncProvider((String) this.accountName, actionSet2, resourceStateHandler, executorService, syncScheduler.config, 0);

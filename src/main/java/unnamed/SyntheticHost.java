@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -174,7 +175,7 @@ public final class SyntheticHost
         this.executor = executor;
     }
 
-    public SyntheticHost(Dependency store, Dependency executor, Dependency worker, Dependency callbacks)
+    public SyntheticHost(Provider store, Provider executor, Provider worker, Provider callbacks)
     {
         this.store = store;
         this.executor = executor;

@@ -1,25 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /**
  * Provides a {@link SyntheticHost}.
  */
-public final class SyntheticHostProvider implements InstanceSource {
+public final class SyntheticHostProvider implements Provider {
 
-    private final ValueProvider sessionProvider;
+    private final Provider sessionProvider;
 
-    private final ValueProvider configProvider;
+    private final Provider configProvider;
 
-    private final ValueProvider settingsProvider;
+    private final Provider settingsProvider;
 
-    private final ValueProvider executorProvider;
+    private final Provider executorProvider;
 
     public SyntheticHostProvider(
-            ValueProvider sessionProvider,
-            ValueProvider configProvider,
-            ValueProvider settingsProvider,
-            ValueProvider executorProvider) {
+            Provider sessionProvider,
+            Provider configProvider,
+            Provider settingsProvider,
+            Provider executorProvider) {
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -15,8 +16,8 @@ public final class SystemContextSupplier implements SuggestionSupplier {
     public final Optional accountOptional;
     public final Context context;
     public final NetworkMonitor2 pcpFuture;
-    public final ValueProvider flagRobinEnabled;
-    public final ValueProvider flagFuelType;
+    public final Provider flagRobinEnabled;
+    public final Provider flagFuelType;
     private final PrivacySettingsDataService privacySettingsDataService;
     private final EventRouter eventRouter;
     private final AccountKey accountKey;
@@ -28,8 +29,8 @@ public final class SystemContextSupplier implements SuggestionSupplier {
     public SystemContextSupplier(CacheComponent cacheComponent, NetworkMonitor2 networkMonitor2,
             EventRouter eventRouter, AccountKey accountKey, Optional optional, Context context,
             PrivacySettingsDataService privacySettingsDataService, Optional optionalRobin,
-            Optional optionalFuel, Executor executor, ValueProvider flagRobinEnabled,
-            ValueProvider flagFuelType) {
+            Optional optionalFuel, Executor executor, Provider flagRobinEnabled,
+            Provider flagFuelType) {
         this.pcpFuture = networkMonitor2;
         this.accountOptional = optional;
         this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.ComponentName;
 import android.location.Location;
@@ -230,7 +231,7 @@ public final class TaggedFunction2 implements Function {
                 int ignored = wmq.d;
                 return (wmq) stream.collect(Collectors2.toImmutableList);
             case 12:
-                ComponentRef componentRef = (ComponentRef) obj;
+                Provider componentRef = (Provider) obj;
                 int i3 = componentRef.flags;
                 // Bit 1 clear means the entry is skipped. Bit 2 set means the component is named
                 // explicitly; otherwise it is looked up by package. Flags 3 give a direct

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TaggerPayloadFlagSupplier implements Provider {
 
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public TaggerPayloadFlagSupplier(ComponentRef ref) {
+    public TaggerPayloadFlagSupplier(Provider ref) {
         delegate = ref;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TaggerSubmitProducer extends BaseProducer {
     
@@ -6,7 +7,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     private final AsyncProducer cacheProvider;
     
     
-    public TaggerSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer executorProvider, final AsyncProducer cacheProvider) {
+    public TaggerSubmitProducer(final Provider su, final Provider suu, final AsyncProducer executorProvider, final AsyncProducer cacheProvider) {
         super(suu, new ProducerKey(TaggerSubmitProducer.class), su);
         this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
         this.cacheProvider = ProducerViews.nonCancellationView(cacheProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * SpeechFlagReader index 0 needs source to be this wrapper type.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.DesugarCollections;
 
@@ -8,11 +9,11 @@ import java.util.concurrent.TimeUnit;
 
 public final class TappedMessageDataCache {
     private final ClientRequest2 scheduler;
-    private final ValueProvider clock;
+    private final Provider clock;
     public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
     public final Map entries = DesugarCollections.synchronizedMap(new HashMap());
 
-    public TappedMessageDataCache(ClientRequest2 scheduler, ValueProvider clock) {
+    public TappedMessageDataCache(ClientRequest2 scheduler, Provider clock) {
         this.scheduler = scheduler;
         this.clock = clock;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.util.Log;
@@ -100,13 +101,13 @@ public final class TaskCallback implements FutureCallback2 {
                 audioStreamzLogger.logFocusRelease(FocusStatusHelpers.getTextForReleasingStatus(releaseStatus), reasonText, AudioProtoHelpers.detailsCaseName(detailsCase));
                 return;
             case 1:
-                AudioStateProvider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLoggerProvider;
+                Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLoggerProvider;
                 Marker2 marker2 = (Marker2) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
                 String routeTypeName = AudioProtoHelpers.getAudioRouteTypeName((Batch) this.payload);
                 DisconnectReason forNumber = DisconnectReason.forNumber(marker2.bits_);
                 DisconnectReason reason = forNumber == null ? DisconnectReason.UNKNOWN_DISCONNECT_REASON : forNumber;
-                Lazy disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
+                Provider disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
                 String reasonName = reason.name();
                 ((Counter3) disconnectStatus.get()).increment(routeTypeName, reasonName);
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -41,7 +42,7 @@ public final class TaskDispatcher2 implements xjk {
                     }
                 case 1:
                     {
-                        AudioStateProvider provider = ((FileGroupManagerImpl) this.target).clientProvider;
+                        Provider provider = ((FileGroupManagerImpl) this.target).clientProvider;
                         LanguagePackRequest request = (LanguagePackRequest) o;
                         return ((GroupStore) provider.get()).listGroupsByFilter(request);
                     }
@@ -114,8 +115,8 @@ public final class TaskDispatcher2 implements xjk {
                     {
                         Void v = (Void) o;
                         LanguagePackManager manager = (LanguagePackManager) this.target;
-                        AudioStateProvider fileGroups = manager.fileGroupProvider;
-                        AudioStateProvider configs = manager.configProvider;
+                        Provider fileGroups = manager.fileGroupProvider;
+                        Provider configs = manager.configProvider;
                         Set set = manager.locales;
                         // configs is passed before fileGroups, which is the reverse of the order
                         // in which they are read from the manager.

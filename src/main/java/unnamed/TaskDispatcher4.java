@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public final class TaskDispatcher4 implements Channel {
                             // component's class wins. If there is none, a factory key in the
                             // component's arguments is used. Only when neither applies is a
                             // default config assembled.
-                            ProviderHandle handle = (ProviderHandle) ((Map) providersByClass).get(component.getClass().getName());
+                            Provider handle = (Provider) ((Map) providersByClass).get(component.getClass().getName());
                             if (handle != null) {
                                 build = ((WebConfigProvider) handle.get()).build();
                             } else {
@@ -100,7 +101,7 @@ public final class TaskDispatcher4 implements Channel {
                                         String message = factoryKey + " must be annotated with @WebConfigInjectable.";
                                         throw new IllegalArgumentException(message);
                                     }
-                                    build = ((WebConfigProvider) ((ProviderHandle) registered).get()).build();
+                                    build = ((WebConfigProvider) ((Provider) registered).get()).build();
                                 } else {
                                     // All sources here start empty, so the default config has
                                     // empty lists and maps. The entry map is sized to at least 16.

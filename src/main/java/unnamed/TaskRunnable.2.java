@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.hardware.CarPropertyConfig;
 import android.car.hardware.CarPropertyValue;
@@ -258,12 +259,12 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 Object valueProvider = this.firstArg;
                 Object handle = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle, (ValueProvider) valueProvider);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle, (Provider) valueProvider);
                 return;
             case 15:
                 Object valueProvider2 = this.firstArg;
                 Object handle2 = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle2, (ValueProvider) valueProvider2);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle2, (Provider) valueProvider2);
                 return;
             case 16:
                 Object workSpecSource = this.thirdArg;

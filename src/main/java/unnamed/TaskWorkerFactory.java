@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWor
 import java.util.Set;
 
 public final class TaskWorkerFactory implements WorkerFactory {
-    private final Lazy enabledFlag;
+    private final Provider enabledFlag;
     private final Context context;
     private final GroupStore config;
     private final ConfigProvider3 executor;
@@ -22,7 +23,7 @@ public final class TaskWorkerFactory implements WorkerFactory {
         this.context = ctx;
         this.config = store;
         this.executor = exec;
-        this.enabledFlag = (Lazy) enabledFlag.getOrDefault(new ClockFactory(9));
+        this.enabledFlag = (Provider) enabledFlag.getOrDefault(new ClockFactory(9));
         this.tags = tagSet;
         this.overrideFlag = override;
         this.tag = debugTag;

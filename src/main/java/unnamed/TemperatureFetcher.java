@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.vehicle.climate.request.GetTemperatureRequest;
 
@@ -11,13 +12,13 @@ public final class TemperatureFetcher {
    */
   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter");
 
-  public final LazyProvider gmsClientProvider;
-  private final LazyProvider temperatureClientProvider;
+  public final Provider gmsClientProvider;
+  private final Provider temperatureClientProvider;
   public final Executor executor;
 
   public TemperatureFetcher(
-      LazyProvider gmsClientProvider,
-      LazyProvider temperatureClientProvider,
+      Provider gmsClientProvider,
+      Provider temperatureClientProvider,
       Executor executor) {
     this.gmsClientProvider = gmsClientProvider;
     this.temperatureClientProvider = temperatureClientProvider;

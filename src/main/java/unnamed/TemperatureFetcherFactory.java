@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -24,10 +25,10 @@ public final class TemperatureFetcherFactory
    */
   @Override
   public TemperatureFetcher get() {
-    LazyProvider gmsClient =
+    Provider gmsClient =
     LazyProviders.of(gmsClientProvider);
 
-    LazyProvider climateClient =
+    Provider climateClient =
     LazyProviders.of(climateClientProvider);
 
     Executor executor =

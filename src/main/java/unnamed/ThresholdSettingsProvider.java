@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * The field initialiser runs for each new instance, but INSTANCE is created only once.
  */
-public final class ThresholdSettingsProvider implements Lazy {
+public final class ThresholdSettingsProvider implements Provider {
     public static final ThresholdSettingsProvider INSTANCE;
-    private final Lazy lazy = new LazyHolder(new ThresholdSettingsImpl());
+    private final Provider lazy = new LazyHolder(new ThresholdSettingsImpl());
 
     @Override
     public final ThresholdSettings get() {

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * A singleton for TimingSettings, created once and held in a LazyHolder.
  */
-public final class TimingSettingsProvider implements Lazy {
+public final class TimingSettingsProvider implements Provider {
     public static final TimingSettingsProvider INSTANCE;
-    private final Lazy lazy;
+    private final Provider lazy;
 
     public TimingSettingsProvider() {
         TimingSettingsImpl impl = new TimingSettingsImpl();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.info.request.GetTireInfoRequest;
@@ -9,10 +10,10 @@ import java.util.concurrent.Executor;
  * Reads tire info for one zone through the vehicle info client.
  */
 public final class TireInfoAdapter implements RequestProcessor {
-   private final LazyProvider vehicleInfoClientProvider;
+   private final Provider vehicleInfoClientProvider;
    private final Executor executor;
 
-   public TireInfoAdapter(LazyProvider vehicleInfoClientProvider, Executor executor) {
+   public TireInfoAdapter(Provider vehicleInfoClientProvider, Executor executor) {
       this.vehicleInfoClientProvider = vehicleInfoClientProvider;
       this.executor = executor;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TngLibrariesSource
         implements Provider
@@ -13,7 +14,7 @@ public final class TngLibrariesSource
      * Builds a new NotificationParams on every call. The holder must be a ClientWrapper.
      */
     @Override
-    public final NotificationParams compute() {
+    public final NotificationParams get() {
         return new NotificationParams((ClientWrapper) this.holder, (byte[]) null);
     }
 }

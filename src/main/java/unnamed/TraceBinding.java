@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TraceBinding implements TraceSource {
 
   public final TraceLabel label;
-  private final Lazy collector;
+  private final Provider collector;
 
   public TraceBinding(String name, TraceInput context, TraceInput transport) {
     this.label = new TraceLabel(name);

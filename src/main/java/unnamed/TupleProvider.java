@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
 public final class TupleProvider implements ValueFactory {
-    private final ProviderSource tupleProvider;
-    private final ProviderSource optionalProvider;
+    private final Provider tupleProvider;
+    private final Provider optionalProvider;
 
-    public TupleProvider(ProviderSource tupleProvider, ProviderSource optionalProvider) {
+    public TupleProvider(Provider tupleProvider, Provider optionalProvider) {
         this.tupleProvider = tupleProvider;
         this.optionalProvider = optionalProvider;
     }

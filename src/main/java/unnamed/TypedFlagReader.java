@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * The result type depends on the index: 0 gives a TokenList, 7 a LocaleMap, 3, 8 and 10 whatever
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class TypedFlagReader
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
     private final int index;
 
     /**
@@ -15,7 +16,7 @@ implements Provider {
      * NotificationParamsSupplier, and 18–19 or any other value WrappedValueProvider16. Pairing an
      * index with another source type throws ClassCastException on get(), not here.
      */
-    public TypedFlagReader(ProviderBase source, int index) {
+    public TypedFlagReader(Provider source, int index) {
         this.index = index;
         this.source = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class UnrSupplier implements Provider {
     private final ProviderRef optionalProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.Log;
 
@@ -183,7 +184,7 @@ public final class ValueExtractor2 implements Channel {
                     }
                 case 15:
                     {
-                        ValueSource source = (ValueSource) value;
+                        Provider source = (Provider) value;
                         source.getClass();
                         return source.get();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Unlike the boolean readers, the result type depends on the index: 2, 4 and 5 give a TokenList, 7
@@ -7,7 +8,7 @@ package unnamed;
  */
 public final class ValueFlagReader
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
     private final int index;
 
     /**
@@ -15,7 +16,7 @@ implements Provider {
      * WrappedValueProvider13, 11–16 WrappedValueProvider14, and 17–19 or any other value
      * NotificationParamsProvider. A mismatch throws ClassCastException on get().
      */
-    public ValueFlagReader(ProviderBase source, int index) {
+    public ValueFlagReader(Provider source, int index) {
         this.index = index;
         this.source = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * A single ValueSource whose behaviour is chosen by the type code. The expected type of value
  * depends on that code, and a mismatched pair throws ClassCastException in get().
  */
-public final class ValueSupplier2 implements ValueSource
+public final class ValueSupplier2 implements Provider
 {
 
     private final int type;
@@ -88,14 +89,14 @@ public final class ValueSupplier2 implements ValueSource
             return value;
 
         case 11:
-            return ((ValueSource) value).get();
+            return ((Provider) value).get();
 
         case 12:
         {
             Object source = value;
-            if (((OptionalValue) ((ValueSource) source).get()).isPresent())
+            if (((OptionalValue) ((Provider) source).get()).isPresent())
             {
-                PlateOptions options = (PlateOptions) ((OptionalValue) ((ValueSource) source).get()).get();
+                PlateOptions options = (PlateOptions) ((OptionalValue) ((Provider) source).get()).get();
             }
             // Always returns null, whether or not the option is present.
             return null;
@@ -103,7 +104,7 @@ public final class ValueSupplier2 implements ValueSource
 
         case 13:
         {
-            PlateOptions options = (PlateOptions) ((OptionalValue) ((AudioStateProvider) value).get()).orElse(new PlateOptions());
+            PlateOptions options = (PlateOptions) ((OptionalValue) ((Provider) value).get()).orElse(new PlateOptions());
             // Always returns false.
             return false;
         }
@@ -112,8 +113,8 @@ public final class ValueSupplier2 implements ValueSource
         {
             Object source = value;
             // Falls back to 10 when the limit is not set.
-            return ((LimitSetting) ((AudioStateProvider) source).get()).isSet()
-                    ? ((LimitSetting) ((AudioStateProvider) source).get()).value
+            return ((LimitSetting) ((Provider) source).get()).isSet()
+                    ? ((LimitSetting) ((Provider) source).get()).value
                     : 10;
         }
 
@@ -128,19 +129,19 @@ public final class ValueSupplier2 implements ValueSource
 
         case 18:
         {
-            Object o = ((ValueSource) ((Optional) value).get()).get();
+            Object o = ((Provider) ((Optional) value).get()).get();
             long longValue = ((Number) o).longValue();
             TimeUnit unit = TimeUnit.MINUTES;
             return Durations.of(longValue, 300L);
         }
 
         case 19:
-            return (GlowPlate) ((AudioStateProvider) value).get();
+            return (GlowPlate) ((Provider) value).get();
 
         default:
             // Any code not listed above, including negative ones, lands here and requires a String
             // result.
-            return (String) ((AudioStateProvider) value).get();
+            return (String) ((Provider) value).get();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings. The variant fixed at construction picks the flag that get()
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class VariantSupplier implements Provider {
     private final int variant;
-    private final ComponentRef delegate;
+    private final Provider delegate;
 
-    public VariantSupplier(ComponentRef ref, int variant) {
+    public VariantSupplier(Provider ref, int variant) {
         this.variant = variant;
         this.delegate  = ref;
     }

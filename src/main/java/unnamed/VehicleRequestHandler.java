@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.cabin.WindowPosition;
@@ -36,14 +37,14 @@ import java.util.concurrent.Executor;
  */
 public final class VehicleRequestHandler implements RequestProcessor {
     private final int requestType;
-    private final LazyProvider clientProvider;
+    private final Provider clientProvider;
     private final Executor executor;
 
     /**
      * requestType is not range-checked. A value outside 0 to 19 is not rejected; it selects the
      * energy-info branch.
      */
-    public VehicleRequestHandler(LazyProvider clientProvider, Executor executor, int requestType) {
+    public VehicleRequestHandler(Provider clientProvider, Executor executor, int requestType) {
         this.requestType = requestType;
         this.clientProvider = clientProvider;
         this.executor = executor;
@@ -74,7 +75,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // If getField yields null, the extension's default value is used. Anything else goes
             // through fromStoredValue before the cast to the message type.
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             GetExteriorLightStateRequestProto lightRequest = (GetExteriorLightStateRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             Preconditions2.checkArgument(1 == (lightRequest.bitField0 & 1), "must have a lightType");
@@ -120,7 +121,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetFuelDoorRequestProto fuelDoorRequest = (SetFuelDoorRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             // doorOpen is a boolean. Without this bit check, an unset field would be sent as
@@ -144,7 +145,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetWindowPositionRequestProto windowRequest = (SetWindowPositionRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             // The three bits are checked in this order: 1 for position, 2 for type, 4 for zone. A
@@ -339,7 +340,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetAirRecirculationRequestProto recirculationRequest = (SetAirRecirculationRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (recirculationRequest.bitField0 & 1), "must have a zoneId");
@@ -366,7 +367,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetAutoModeRequestProto autoModeRequest = (SetAutoModeRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (autoModeRequest.bitField0 & 1), "must have a zoneId");
@@ -428,7 +429,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetDualZoneRequestProto dualZoneRequest = (SetDualZoneRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // dualZoneValue is checked before the zone, so a request lacking both reports the
@@ -457,7 +458,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetFanDirectionRequestProto fanDirectionRequest = (SetFanDirectionRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // The fan direction is checked before the zone, so a request lacking both reports the
@@ -567,7 +568,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetMaxAcRequestProto maxAcRequest = (SetMaxAcRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (maxAcRequest.bitField0 & 1), "must have a zoneId");
@@ -596,7 +597,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetMaxDefrosterRequestProto maxDefrosterRequest = (SetMaxDefrosterRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // maxDefrosterValue is the only required field in this request.
@@ -627,7 +628,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetPowerRequestProto powerRequest = (SetPowerRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (powerRequest.bitField0 & 1), "must have a zoneId");
@@ -656,7 +657,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSeatTemperatureRequestProto seatTemperatureRequest = (SetSeatTemperatureRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (seatTemperatureRequest.bitField0 & 1), "must have a zoneId");
@@ -736,7 +737,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSeatVentilationRequestProto ventilationRequest = (SetSeatVentilationRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (ventilationRequest.bitField0 & 1), "must have a zoneId");
@@ -775,7 +776,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSteeringWheelTemperatureRequestProto wheelTemperatureRequest = (SetSteeringWheelTemperatureRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // This request has no zone. Bit 1 is the optional mode, bit 2 the intensity and bit 4

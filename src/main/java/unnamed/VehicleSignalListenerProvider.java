@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class VehicleSignalListenerProvider implements InstanceFactory {
 
-    private final Dependency clientProvider, executorProvider;
+    private final Provider clientProvider, executorProvider;
 
-    public VehicleSignalListenerProvider(Dependency clientProvider, Dependency executorProvider) {
+    public VehicleSignalListenerProvider(Provider clientProvider, Provider executorProvider) {
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
     }

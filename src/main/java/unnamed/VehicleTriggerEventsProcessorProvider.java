@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class VehicleTriggerEventsProcessorProvider implements BindingFactory {
-    private final ValueProvider executorProvider;
-    private final ValueProvider suggestionsBuilderProvider;
-    private final ValueProvider settingsProvider;
-    private final ValueProvider loggerProvider;
-    private final ValueProvider dataSourceProvider;
-    private final ValueProvider storageProvider;
-    private final ValueProvider featureFlagProvider;
-    private final ValueProvider alternateFeatureFlagProvider;
+    private final Provider executorProvider;
+    private final Provider suggestionsBuilderProvider;
+    private final Provider settingsProvider;
+    private final Provider loggerProvider;
+    private final Provider dataSourceProvider;
+    private final Provider storageProvider;
+    private final Provider featureFlagProvider;
+    private final Provider alternateFeatureFlagProvider;
 
-    public VehicleTriggerEventsProcessorProvider(ValueProvider storageProvider, ValueProvider dataSourceProvider, ValueProvider suggestionsBuilderProvider, ValueProvider settingsProvider, ValueProvider executorProvider, ValueProvider loggerProvider, ValueProvider featureFlagProvider, ValueProvider alternateFeatureFlagProvider) {
+    public VehicleTriggerEventsProcessorProvider(Provider storageProvider, Provider dataSourceProvider, Provider suggestionsBuilderProvider, Provider settingsProvider, Provider executorProvider, Provider loggerProvider, Provider featureFlagProvider, Provider alternateFeatureFlagProvider) {
         this.storageProvider = storageProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.suggestionsBuilderProvider = suggestionsBuilderProvider;

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class VehicleTriggerEventsProvider implements BindingFactory {
-    private final ValueProvider signalClientProvider;
-    private final ValueProvider executorProvider;
+    private final Provider signalClientProvider;
+    private final Provider executorProvider;
 
-    public VehicleTriggerEventsProvider(ValueProvider signalClientProvider, ValueProvider executorProvider) {
+    public VehicleTriggerEventsProvider(Provider signalClientProvider, Provider executorProvider) {
         this.signalClientProvider = signalClientProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,16 +7,16 @@ import java.util.concurrent.Executor;
 
 /** Provides a new instance of {@link VertexAiServingPlatform}. */
 public final class VertexAiServingPlatformProvider implements InstanceFactory {
-  private final InstanceProvider configProvider;
-  private final InstanceProvider contextProvider;
-  private final InstanceProvider transportProvider;
-  private final InstanceProvider executorProvider;
+  private final Provider configProvider;
+  private final Provider contextProvider;
+  private final Provider transportProvider;
+  private final Provider executorProvider;
 
   public VertexAiServingPlatformProvider(
-      InstanceProvider configProvider,
-      InstanceProvider contextProvider,
-      InstanceProvider transportProvider,
-      InstanceProvider executorProvider) {
+      Provider configProvider,
+      Provider contextProvider,
+      Provider transportProvider,
+      Provider executorProvider) {
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
     this.transportProvider = transportProvider;

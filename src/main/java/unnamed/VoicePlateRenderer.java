@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.animation.ObjectAnimator;
 import android.transition.ChangeBounds;
@@ -28,25 +29,25 @@ public final class VoicePlateRenderer implements PlateRenderer {
   public static final Logger5 logger =
       Logger5.forName(
           "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl");
-  private final AudioStateProvider controllerSupplier;
+  private final Provider controllerSupplier;
   public final ResourceProvider resourceProvider;
   private boolean cancelling;
   public boolean prewarming;
-  public ValueSource renderedStateSupplier;
+  public Provider renderedStateSupplier;
   private final WrappedValue tracer;
   public boolean rendering;
   public PlateView renderedPlate;
   public final StateHolder stateHolder;
   public String text;
-  public final ValueSource unknownStateSupplier;
+  public final Provider unknownStateSupplier;
   public final Optional optionalSupplier;
   public final EventDispatcher2 viewAnimatorFactory;
-  public final ValueSource dismissStateSupplier;
-  public final ValueSource pendingStateSupplier;
+  public final Provider dismissStateSupplier;
+  public final Provider pendingStateSupplier;
   public final Optional optionalDecorator;
   public final Optional optionalConfig;
-  public final ValueSource stateSupplier;
-  public ValueSource currentStateSupplier;
+  public final Provider stateSupplier;
+  public Provider currentStateSupplier;
   public boolean visible;
   public CancellableFuture pendingFuture;
   public final ClientContext clientContext;
@@ -62,15 +63,15 @@ public final class VoicePlateRenderer implements PlateRenderer {
   public VoicePlateRenderer(
       Optional optionalSupplier,
       StateHolder stateHolder,
-      AudioStateProvider controllerSupplier,
-      ValueSource stateSupplier,
+      Provider controllerSupplier,
+      Provider stateSupplier,
       ConfigProvider3 executor,
       WrappedValue tracer,
       EventDispatcher2 viewAnimatorFactory,
       ResourceProvider resourceProvider,
-      ValueSource pendingStateSupplier,
-      ValueSource dismissStateSupplier,
-      ValueSource unknownStateSupplier,
+      Provider pendingStateSupplier,
+      Provider dismissStateSupplier,
+      Provider unknownStateSupplier,
       Optional optionalDecorator,
       ClientContext clientContext,
       Interactor interactor,
@@ -314,10 +315,10 @@ public final class VoicePlateRenderer implements PlateRenderer {
     LogMetadata log_metadata = LogKey.DEFAULT;
     renderedStateSupplier = new SwitchingSupplier(state, 13);
     rendering = false;
-    AudioStateProvider controllerSupplier = this.controllerSupplier;
+    Provider controllerSupplier = this.controllerSupplier;
     ((PlateListener) controllerSupplier.get()).onRendered(state.snapshot(), visible);
     boolean equals = ((PageMessage) this.currentStateSupplier.get()).equals(state);
-    ValueSource currentStateSupplier = this.currentStateSupplier;
+    Provider currentStateSupplier = this.currentStateSupplier;
     if (equals) {
       // When the requested state has been reached and it is not dismissing, the plate closes. The
       // listener is notified only once, because visible is cleared first.

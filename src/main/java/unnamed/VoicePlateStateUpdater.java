@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class VoicePlateStateUpdater {
     public final StateDispatcher dispatcher;
@@ -9,7 +10,7 @@ public final class VoicePlateStateUpdater {
         LoggerFactory.create("VoicePlateStateUpdater");
     }
 
-    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, ByteCharBuffers audioRecordLoggerEventSink, Dependency visualActionsPresenter, Dependency visibilityViewModel, Dependency flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, AudioStateProvider provider) {
+    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, ByteCharBuffers audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, Provider provider) {
         voicePlateStateProvider.getClass();
         audioRecordLoggerEventSink.getClass();
         visualActionsPresenter.getClass();

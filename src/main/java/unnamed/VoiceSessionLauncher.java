@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,11 +12,11 @@ import j$.util.Optional;
 public final class VoiceSessionLauncher {
     public static final Logger5 PEER_LOOKUP_KEY;
     public static final ActionSet2 VOICE_ACTIONS;
-    public final ValueProvider primaryProvider;    private final GsaVoiceInteractionService voiceService;
-    public final ValueProvider secondaryProvider;
-    public final ValueProvider componentProvider;
-    public final ValueProvider moduleProvider;
-    public final ValueProvider resourceProvider;
+    public final Provider primaryProvider;    private final GsaVoiceInteractionService voiceService;
+    public final Provider secondaryProvider;
+    public final Provider componentProvider;
+    public final Provider moduleProvider;
+    public final Provider resourceProvider;
     public final Optional optionalDependency;
     public final Optional optionalService;
     public final Optional optionalComponent;
@@ -26,7 +27,7 @@ public final class VoiceSessionLauncher {
     public final Context context;
     public final InteractionTracker interactionTracker;
     public final StateDumper stateDumper;
-    public final AudioStateProvider audioStateProvider;
+    public final Provider audioStateProvider;
     public boolean hasPendingSession;
     public Intent pendingSession;
 
@@ -36,7 +37,7 @@ public final class VoiceSessionLauncher {
     }
 
 
-    public VoiceSessionLauncher(InteractionTracker interactionTracker, GsaVoiceInteractionService voiceService, ValueProvider primaryProvider, ValueProvider secondaryProvider, Optional optionalDependency, AssistantTrackingServiceStub trackingService, Optional optionalService, Context context, ValueProvider componentProvider, Optional optionalComponent, Optional optionalExtension, Optional optionalFeature, Optional optionalPlugin, StateDumper stateDumper, ValueProvider moduleProvider, ValueProvider resourceProvider, AudioStateProvider audioStateProvider) {
+    public VoiceSessionLauncher(InteractionTracker interactionTracker, GsaVoiceInteractionService voiceService, Provider primaryProvider, Provider secondaryProvider, Optional optionalDependency, AssistantTrackingServiceStub trackingService, Optional optionalService, Context context, Provider componentProvider, Optional optionalComponent, Optional optionalExtension, Optional optionalFeature, Optional optionalPlugin, StateDumper stateDumper, Provider moduleProvider, Provider resourceProvider, Provider audioStateProvider) {
         this.hasPendingSession = false;
         this.pendingSession = null;
         this.voiceService = voiceService;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 12 to 15 need source to be this type.

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Wraps its owner in a new WrappedValue on every provide call. No instance is kept or reused.
  */
-public final class WrappedValueFactory implements ValueProvider
+public final class WrappedValueFactory implements Provider
 {
     private final ProviderNode owner;
     

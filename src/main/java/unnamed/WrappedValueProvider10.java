@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider10
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider10(ProviderBase source) {
+    public WrappedValueProvider10(Provider source) {
         this.source = source;
     }
 

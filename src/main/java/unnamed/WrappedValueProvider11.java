@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider11
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider11(ProviderBase source) {
+    public WrappedValueProvider11(Provider source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider12
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider12(ProviderBase source) {
+    public WrappedValueProvider12(Provider source) {
         this.source = source;
     }
 

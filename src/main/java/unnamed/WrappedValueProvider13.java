@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider13
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider13(ProviderBase source) {
+    public WrappedValueProvider13(Provider source) {
         this.source = source;
     }
 

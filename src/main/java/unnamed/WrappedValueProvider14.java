@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider14
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider14(ProviderBase source) {
+    public WrappedValueProvider14(Provider source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider2
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider2(ProviderBase source) {
+    public WrappedValueProvider2(Provider source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider3
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider3(ProviderBase source) {
+    public WrappedValueProvider3(Provider source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider4
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider4(ProviderBase source) {
+    public WrappedValueProvider4(Provider source) {
         this.source = source;
     }
 

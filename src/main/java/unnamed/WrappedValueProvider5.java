@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider5
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider5(ProviderBase source) {
+    public WrappedValueProvider5(Provider source) {
         this.source = source;
     }
 

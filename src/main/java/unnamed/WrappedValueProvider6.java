@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider6
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider6(ProviderBase source) {
+    public WrappedValueProvider6(Provider source) {
         this.source = source;
     }
 

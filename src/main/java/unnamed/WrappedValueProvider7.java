@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider7
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider7(ProviderBase source) {
+    public WrappedValueProvider7(Provider source) {
         this.source = source;
     }
 

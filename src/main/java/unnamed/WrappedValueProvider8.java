@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider8
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider8(ProviderBase source) {
+    public WrappedValueProvider8(Provider source) {
         this.source = source;
     }
 

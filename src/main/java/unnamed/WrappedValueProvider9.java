@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class WrappedValueProvider9
 implements Provider {
-    private final ProviderBase source;
+    private final Provider source;
 
-    public WrappedValueProvider9(ProviderBase source) {
+    public WrappedValueProvider9(Provider source) {
         this.source = source;
     }
 

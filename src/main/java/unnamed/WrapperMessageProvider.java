@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class WrapperMessageProvider implements InstanceProvider {
+public final class WrapperMessageProvider implements Provider {
   private final Source provider;
 
   public WrapperMessageProvider(Source provider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -21,17 +22,17 @@ public final class ZwiebackFetcher {
 
   public final Context context;
   public final WrappedValue helper;
-  private final AudioStateProvider loggerProvider;
+  private final Provider loggerProvider;
 
   public final ResourceStateHandler preferences;
-  public final InstanceProvider signedOutProvider;
+  public final Provider signedOutProvider;
 
-  public final InstanceProvider accountProvider;
-  private final InstanceProvider configProvider;
-  private final InstanceProvider flagsProvider;
+  public final Provider accountProvider;
+  private final Provider configProvider;
+  private final Provider flagsProvider;
 
-  private final InstanceProvider workManagerProvider;
-  private final InstanceProvider clockProvider;
+  private final Provider workManagerProvider;
+  private final Provider clockProvider;
   public final Executor executor;
 
   public final EventLogger eventLogger;
@@ -40,10 +41,10 @@ public final class ZwiebackFetcher {
       "", Build.BRAND, Build.MODEL);
 
   public ZwiebackFetcher(HttpClient signedOutStore, Executor executor, EventLogger eventLogger,
-      Context context, ResourceStateHandler preferences, InstanceProvider signedOutProvider,
-      InstanceProvider workManagerProvider, InstanceProvider accountProvider,
-      InstanceProvider configProvider, InstanceProvider clockProvider,
-      InstanceProvider flagsProvider, AudioStateProvider loggerProvider) {
+      Context context, ResourceStateHandler preferences, Provider signedOutProvider,
+      Provider workManagerProvider, Provider accountProvider,
+      Provider configProvider, Provider clockProvider,
+      Provider flagsProvider, Provider loggerProvider) {
     this.helper = new WrappedValue((byte[]) null);
     this.signedOutStore = signedOutStore;
     this.executor = executor;
