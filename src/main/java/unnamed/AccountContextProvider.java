@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class AccountContextProvider implements InstanceFactory {
+public final class AccountContextProvider implements aalj {
     private final Provider contextProvider;
     private final Provider serviceHubProvider;
     private final Provider accountRepositoryProvider;
@@ -17,7 +17,7 @@ public final class AccountContextProvider implements InstanceFactory {
     }
 
     @Override
-    public final AccountContext get() {
+    public final AccountContext b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
         ServiceHub serviceHub = ((ServiceHubProvider) serviceHubProvider).get();
         AccountRepository accountRepo = (AccountRepository) accountRepositoryProvider.get();

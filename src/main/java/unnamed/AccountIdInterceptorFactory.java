@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class AccountIdInterceptorFactory implements InstanceFactory {
+public final class AccountIdInterceptorFactory implements aalj {
     private final Provider channelProvider;
     private final Provider accountStoreProvider;
     private final Provider executorProvider;
@@ -15,7 +15,7 @@ public final class AccountIdInterceptorFactory implements InstanceFactory {
     }
 
     @Override
-    public final AccountIdInterceptor create() {
+    public final AccountIdInterceptor b() {
         AccountRepository accountChannelFactory = (AccountRepository) this.channelProvider.create();
         AccountFilter2 accountStorage = ((AccountFilter2Factory) this.accountStoreProvider).create();
         Executor backgroundExecutor = (Executor) this.executorProvider.create();

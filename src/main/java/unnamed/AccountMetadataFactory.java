@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AccountMetadataFactory implements InstanceFactory {
+public final class AccountMetadataFactory implements aalj {
     private final Provider accountProvider;
 
     public AccountMetadataFactory(Provider accountProvider) {
@@ -9,7 +9,7 @@ public final class AccountMetadataFactory implements InstanceFactory {
     }
 
     @Override
-    public final CallMetadata create() {
+    public final CallMetadata b() {
         AccountKey accountKey = ((AccountKeyProvider) this.accountProvider).create();
         CallMetadata metadata = new CallMetadata();
         metadata.put(AccountIdInterceptor.ACCOUNT_ID_KEY, accountKey);

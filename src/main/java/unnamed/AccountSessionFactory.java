@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSessionFactory implements InstanceFactory {
+public final class AccountSessionFactory implements aalj {
 	private final SignalProvider accountProvider;
 
 	public AccountSessionFactory(SignalProvider accountProvider) {
@@ -8,7 +8,7 @@ public final class AccountSessionFactory implements InstanceFactory {
 	}
 
 	@Override
-	public ServiceHub create() {
+	public ServiceHub b() {
 		// Each call builds a new hub from what the provider returns now.
 		SignalRegistry signalRegistry = accountProvider.get();
 

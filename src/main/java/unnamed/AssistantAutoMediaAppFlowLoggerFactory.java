@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Each get() reads all three providers again and builds a new logger, so loggers are not shared
  * between calls.
  */
-public final class AssistantAutoMediaAppFlowLoggerFactory implements InstanceFactory {
+public final class AssistantAutoMediaAppFlowLoggerFactory implements aalj {
     private final Provider sessionStoreProvider;
     private final Provider flowSourceProvider;
     private final Provider executorProvider;
@@ -19,7 +19,7 @@ public final class AssistantAutoMediaAppFlowLoggerFactory implements InstanceFac
     }
 
     @Override
-    public final AssistantAutoMediaAppFlowLogger get() {
+    public final AssistantAutoMediaAppFlowLogger b() {
         SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
         // flowSourceProvider must really be an AppFlowSourceProvider, or this cast throws
         // ClassCastException.

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Each get() builds a new manager with a fresh Random; instances are not cached here.
  */
-public final class BackgroundRefreshManagerProvider implements DependencyFactory {
+public final class BackgroundRefreshManagerProvider implements aalj {
     private final DependencySource taskProvider;
     private final DependencySource helperProvider;
     private final DependencySource dataProvider;
@@ -22,7 +22,7 @@ public final class BackgroundRefreshManagerProvider implements DependencyFactory
     }
 
     @Override
-    public final BackgroundRefreshManager get() {
+    public final BackgroundRefreshManager b() {
         ProactiveResultSource resultSource = (ProactiveResultSource) taskProvider.get();
         Object helper = helperProvider.get();
         // dataProvider must be a PcpEngineProvider, or this cast throws.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Builds a new BatchRefreshExecutor on every get(), reading each dependency afresh.
  */
-public final class BatchRefreshExecutorProvider implements InstanceFactory {
+public final class BatchRefreshExecutorProvider implements aalj {
   private final Provider refreshConfigProvider;
   private final Provider authProviderSource;
   private final Provider batchClientProvider;
@@ -28,7 +28,7 @@ public final class BatchRefreshExecutorProvider implements InstanceFactory {
   }
 
   @Override
-  public BatchRefreshExecutor get() {
+  public BatchRefreshExecutor b() {
     RefreshConfig config = (RefreshConfig) refreshConfigProvider.get();
     // authProviderSource and moduleProvider must be the factory types cast to here; other provider
     // types throw ClassCastException.

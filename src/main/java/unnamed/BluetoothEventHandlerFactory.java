@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class BluetoothEventHandlerFactory implements InjectionFactory {
+public final class BluetoothEventHandlerFactory implements aalj {
     private final Provider executorProvider;
     private final Provider processorProvider;
 
@@ -13,7 +13,7 @@ public final class BluetoothEventHandlerFactory implements InjectionFactory {
     }
 
     @Override
-    public final BluetoothEventHandler get() {
+    public final BluetoothEventHandler b() {
         BluetoothEventContext processor = (BluetoothEventContext) this.processorProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         return new BluetoothEventHandler(processor, executor);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class BluetoothEventMetricsFactory implements InjectionFactory {
+public final class BluetoothEventMetricsFactory implements aalj {
     private final Provider provider;
 
     public BluetoothEventMetricsFactory(Provider providerSource) {
@@ -9,7 +9,7 @@ public final class BluetoothEventMetricsFactory implements InjectionFactory {
     }
 
     @Override
-    public final BluetoothEventMetrics get() {
+    public final BluetoothEventMetrics b() {
         Provider resolve = ProviderHelper.resolve(this.provider);
         return new BluetoothEventMetrics(resolve);
     }

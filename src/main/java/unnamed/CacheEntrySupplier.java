@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CacheEntrySupplier implements InstanceFactory {
+public final class CacheEntrySupplier implements aalj {
   private final Provider firstDep;
   private final Provider secondDep;
   private final Provider thirdDep;
@@ -13,7 +13,7 @@ public final class CacheEntrySupplier implements InstanceFactory {
   }
 
   @Override
-  public final Dispatcher get() {
+  public final Dispatcher b() {
     return new Dispatcher(
       firstDep,
       secondDep,

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /** Provider for {@link CarActionsController}. */
-public final class CarActionsControllerProvider implements InstanceFactory {
+public final class CarActionsControllerProvider implements aalj {
 
   private final Provider propertyProvider;
   private final Provider contextProvider;
@@ -26,7 +26,7 @@ public final class CarActionsControllerProvider implements InstanceFactory {
   }
 
   @Override
-  public final CarActionsController get() {
+  public final CarActionsController b() {
     CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorProvider) propertyProvider).get();
     AssistantHub context = ((AssistantHubProvider) contextProvider).get();
     boolean enabled = ((BooleanSource) enabledSupplier).getBoolean();

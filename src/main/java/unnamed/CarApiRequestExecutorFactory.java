@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Each get builds a new executor. The adapter maps and the executor are resolved right away. The
  * listener and failure handler are wrapped lazily, so they are created only when first used.
  */
-public final class CarApiRequestExecutorFactory implements InstanceFactory {
+public final class CarApiRequestExecutorFactory implements aalj {
    private final Provider2 gmsAdaptersProvider;
    private final Provider2 vehicleActionLibraryProvider;
    private final Provider2 valAdaptersProvider;
@@ -26,7 +26,7 @@ public final class CarApiRequestExecutorFactory implements InstanceFactory {
    }
 
    @Override
-   public final CarApiRequestExecutor get() {
+   public final CarApiRequestExecutor b() {
       Map gmsAdapters = ((Keys)gmsAdaptersProvider).get();
       Map valAdapters = ((Keys)valAdaptersProvider).get();
       Executor executor = (Executor)executorProvider.get();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /** Provider for {@link CarDataValidatePerformer}. */
-public final class CarDataValidatePerformerProvider implements InstanceFactory {
+public final class CarDataValidatePerformerProvider implements aalj {
 
   private final Provider controllerProvider;
   private final Provider executorProvider;
@@ -17,7 +17,7 @@ public final class CarDataValidatePerformerProvider implements InstanceFactory {
   }
 
   @Override
-  public final CarDataValidatePerformer get() {
+  public final CarDataValidatePerformer b() {
     CarAnswersController controller = ((CarAnswersControllerProvider) controllerProvider).get();
     Executor executor = (Executor) executorProvider.get();
     return new CarDataValidatePerformer(controller, executor);

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ChannelComponentsProvider implements InstanceFactory {
+public final class ChannelComponentsProvider implements aalj {
     private final Provider contextProvider;
     private final Provider executorProvider;
     private final Provider scheduledProvider;
@@ -20,7 +20,7 @@ public final class ChannelComponentsProvider implements InstanceFactory {
     }
 
     @Override
-    public final DescriptorField create() {
+    public final DescriptorField b() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         Executor executor = (Executor) this.executorProvider.create();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledProvider.create();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ChannelFactoryProvider implements InstanceFactory {
+public final class ChannelFactoryProvider implements aalj {
    private final Provider paramsProvider;
    private final Provider configProvider;
    private final Provider registryFactoryProvider;
@@ -18,7 +18,7 @@ public final class ChannelFactoryProvider implements InstanceFactory {
    }
 
    @Override
-   public final ChannelFactory get() {
+   public final ChannelFactory b() {
       return createChannelFactory(
          ((ComponentRegistryFactory)this.registryFactoryProvider).get(), (ComponentConfig)this.configProvider.get(), (NotificationParams)((ValueHolder)this.paramsProvider).value
       );

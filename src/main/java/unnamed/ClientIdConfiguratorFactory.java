@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientIdConfiguratorFactory implements InstanceFactory {
+public final class ClientIdConfiguratorFactory implements aalj {
   private final ValueSupplier accountKeyProvider;
   private final ValueSupplier eventRouterProvider;
   private final ValueSupplier hubProvider;
@@ -21,7 +21,7 @@ public final class ClientIdConfiguratorFactory implements InstanceFactory {
   }
 
   @Override
-  public final ClientIdConfigurator get() {
+  public final ClientIdConfigurator b() {
     AccountKey accountKey = ((ConfigHolder) accountKeyProvider).get();
     EventRouter eventRouter = ((ExecutorBundleProvider) eventRouterProvider).create();
     AssistantHub params = ((ParamsProvider) hubProvider).create();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColdBootStateProvider implements InstanceFactory {
+public final class ColdBootStateProvider implements aalj {
   private final ValueSupplier emitterProvider;
 
   public ColdBootStateProvider(ValueSupplier emitterProvider) {
@@ -8,7 +8,7 @@ public final class ColdBootStateProvider implements InstanceFactory {
   }
 
   @Override
-  public final ActionItemCallback get() {
+  public final ActionItemCallback b() {
     ColdBootStateEmitter emitter = (ColdBootStateEmitter) emitterProvider.get();
     return new ActionItemCallback(emitter, null);
   }

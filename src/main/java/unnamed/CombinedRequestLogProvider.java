@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Combines the instances supplied by two providers. */
-public final class CombinedRequestLogProvider implements BindingProvider {
+public final class CombinedRequestLogProvider implements aalj {
   private final Provider firstSource;
   private final Provider secondSource;
 
@@ -13,7 +13,7 @@ public final class CombinedRequestLogProvider implements BindingProvider {
   }
 
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     AssistantHub popRequestLogHandler = ((FirstSecondPairProvider) firstSource).get();
     AssistantHub paRequestLogHandler = (AssistantHub) secondSource.get();
     return new AssistantHub(popRequestLogHandler, paRequestLogHandler, (char[]) null);

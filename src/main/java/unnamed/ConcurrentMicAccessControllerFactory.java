@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class ConcurrentMicAccessControllerFactory implements InstanceFactory {
+public final class ConcurrentMicAccessControllerFactory implements aalj {
     private final Provider controllerFactory;
     private final Provider executorSupplier;
     private final Provider sodaClientControllerSupplier;
@@ -17,7 +17,7 @@ public final class ConcurrentMicAccessControllerFactory implements InstanceFacto
     }
 
     @Override
-    public final ConcurrentMicAccessController get() {
+    public final ConcurrentMicAccessController b() {
         HotwordAvailabilityChecker availabilityController = ((HotwordControllerFactory) this.controllerFactory).get();
         Executor executor = (Executor) this.executorSupplier.get();
         SodaServiceClientControllerImpl sodaClientController = (SodaServiceClientControllerImpl) this.sodaClientControllerSupplier.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSourceFactory implements InstanceFactory {
+public final class ConfigSourceFactory implements aalj {
     private final ContextHolder context;
 
     public ConfigSourceFactory(ContextHolder context) {
@@ -8,7 +8,7 @@ public final class ConfigSourceFactory implements InstanceFactory {
     }
 
     @Override
-    public final ConfigSource create() {
+    public final ConfigSource b() {
         return new ConfigSource(this.context, null);
     }
 }

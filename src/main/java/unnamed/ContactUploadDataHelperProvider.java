@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ContactUploadDataHelperProvider implements DependencyFactory {
+public final class ContactUploadDataHelperProvider implements aalj {
     private final DependencyProvider executorProvider;
     private final DependencyProvider clientProvider;
     private final DependencyProvider secondaryClientProvider;
@@ -20,7 +20,7 @@ public final class ContactUploadDataHelperProvider implements DependencyFactory 
     }
 
     @Override
-    public final ContactUploadDataHelper get() {
+    public final ContactUploadDataHelper b() {
         Executor executor = (Executor) executorProvider.get();
         ResourceProvider primaryStore = ((ExecutorPairProvider)clientProvider).get();
         ResourceProvider secondaryStore = ((SecondaryStoreFactory)secondaryClientProvider).get();

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Provider of ContactUploadProcessor instances. It builds a new processor on every get(), from one
  * stored provider per constructor argument.
  */
-public final class ContactUploadWorkerFactory implements DependencyFactory {
+public final class ContactUploadWorkerFactory implements aalj {
 	private final Provider clockProvider;
 
 	private final Provider executorProvider;
@@ -192,7 +192,7 @@ public final class ContactUploadWorkerFactory implements DependencyFactory {
 	 * share a type (two Executors, twenty ValueProviders), so a swap compiles silently.
 	 */
 	@Override
-	public final Object get() {
+	public final Object b() {
 		// Some providers are resolved with get(). Others are cast to a concrete factory class and
 		// call that factory's own method, so passing any other provider type throws
 		// ClassCastException here. lazySourceProvider is wrapped rather than resolved, so its

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextModelLoaderProvider implements InstanceFactory {
+public final class ContextModelLoaderProvider implements aalj {
     private final Provider contextProvider;
 
     public ContextModelLoaderProvider(Provider contextProvider) {
@@ -11,7 +11,7 @@ public final class ContextModelLoaderProvider implements InstanceFactory {
     }
 
     @Override
-    public final ContextModelLoader get() {
+    public final ContextModelLoader b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
         return new ContextModelLoader(context, 3, null);
     }

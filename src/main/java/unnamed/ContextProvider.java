@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /** Provider for {@link AssistantHub}. */
-public final class ContextProvider implements InstanceFactory {
+public final class ContextProvider implements aalj {
 
   private final Provider primaryComponentProvider;
   private final Provider executorProvider;
@@ -17,7 +17,7 @@ public final class ContextProvider implements InstanceFactory {
   }
 
   @Override
-  public final AssistantHub get() {
+  public final AssistantHub b() {
     PrimaryComponent primaryComponent =
         ((PrimaryComponentProvider) primaryComponentProvider).get();
     Executor executor = (Executor) executorProvider.get();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ContextualResultProvider implements InstanceFactory {
+public final class ContextualResultProvider implements aalj {
   private final Provider configProvider;
   private final Provider executorProvider;
   private final Provider clockProvider;
@@ -18,7 +18,7 @@ public final class ContextualResultProvider implements InstanceFactory {
    * them to createGrpcClient.
    */
   @Override
-  public HttpResponse get() {
+  public HttpResponse b() {
     return GellerConfigModule.createGrpcClient(
         ((ContextProvider2) configProvider).value(),
         (ConfigProvider3) executorProvider.get(),

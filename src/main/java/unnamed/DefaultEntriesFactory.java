@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultEntriesFactory implements DependencyFactory {
+public final class DefaultEntriesFactory implements aalj {
     @Override
-    public final Object get() {
+    public final Object b() {
         return Traces.listOf(new Entry("", ""), new Entry("", ""), new Entry("", ""),
                 new Entry("", ""), new Entry("", ""), new Entry("", ""),
                 new Entry("", ""), new Entry("", ""), new Entry("", ""),

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Creates the default logger. Each get() builds a new instance from the current providers.
  */
-public final class DefaultLoggerFactory implements ComponentProvider {
+public final class DefaultLoggerFactory implements aalj {
     private final Supplier2 clockProvider;
     private final Supplier2 contextProvider;
     private final Supplier2 executorProvider;
@@ -19,7 +19,7 @@ public final class DefaultLoggerFactory implements ComponentProvider {
     }
 
     @Override
-    public final SyntheticHost get() {
+    public final SyntheticHost b() {
         ClockSource clock = (ClockSource)this.clockProvider.get();
         Context context = ((ContextProvider2)this.contextProvider).get();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Builds a new DriveContext on every call. The source must be a ColdBootStateProvider, or the cast
  * fails.
  */
-public final class DriveContextProvider implements InstanceFactory {
+public final class DriveContextProvider implements aalj {
 
     private final Provider source;
     public DriveContextProvider(Provider source) {
@@ -13,7 +13,7 @@ public final class DriveContextProvider implements InstanceFactory {
     }
 
     @Override
-    public final DriveContext provide() {
+    public final DriveContext b() {
         return new DriveContext((ActionItemCallback)((ColdBootStateProvider)source).get());
     }
 }

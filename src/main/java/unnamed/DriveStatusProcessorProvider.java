@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class DriveStatusProcessorProvider implements InstanceFactory {
+public final class DriveStatusProcessorProvider implements aalj {
 
     private final Provider clockProvider;
     /**
@@ -23,7 +23,7 @@ public final class DriveStatusProcessorProvider implements InstanceFactory {
     }
 
     @Override
-    public final DriveStatusProcessor provide() {
+    public final DriveStatusProcessor b() {
         // The uptime-clock and feature-gate dependencies are passed as they are, without get().
         // The processor casts them to flag suppliers and reads them at each use, so they must
         // implement those types.

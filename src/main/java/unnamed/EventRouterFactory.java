@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Each get call builds a new EventRouter, passing the three suppliers in constructor order.
  */
-public final class EventRouterFactory implements DependencyFactory {
+public final class EventRouterFactory implements aalj {
   private final Provider firstSupplier;
   private final Provider secondSupplier;
   private final Provider thirdSupplier;
@@ -16,7 +16,7 @@ public final class EventRouterFactory implements DependencyFactory {
   }
 
   @Override
-  public final EventRouter get() {
+  public final EventRouter b() {
     return new EventRouter(firstSupplier, secondSupplier, thirdSupplier);
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /** Provider for {@link ExecutorBound}. */
-public final class ExecutorBoundProvider implements InstanceFactory {
+public final class ExecutorBoundProvider implements aalj {
 
   private final Provider executorSupplier;
 
@@ -13,7 +13,7 @@ public final class ExecutorBoundProvider implements InstanceFactory {
   }
 
   @Override
-  public final ExecutorBound get() {
+  public final ExecutorBound b() {
     Executor executor = (Executor) executorSupplier.get();
     return new ExecutorBound(executor);
   }

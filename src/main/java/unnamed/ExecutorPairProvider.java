@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Factory for AssistantHub that reads both dependencies from their providers.
  */
-public final class ExecutorPairProvider implements InstanceFactory {
+public final class ExecutorPairProvider implements aalj {
     private final Provider executorProvider;
     private final Provider dataStoreProvider;
 
@@ -16,7 +16,7 @@ public final class ExecutorPairProvider implements InstanceFactory {
     }
 
     @Override
-    public final AssistantHub create() {
+    public final AssistantHub b() {
         // Every create call builds a new hub. The int[] argument is always null.
         return new AssistantHub(
                 (Executor) this.executorProvider.get(),

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FirstSecondPairProvider implements BindingProvider {
+public final class FirstSecondPairProvider implements aalj {
   private final Provider firstSource;
   private final Provider secondSource;
 
@@ -11,7 +11,7 @@ public final class FirstSecondPairProvider implements BindingProvider {
   }
 
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     return new AssistantHub(((FirstSecondPair) firstSource).get(), ((SecondarySourceProvider) secondSource).get(), (short[]) null);
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * through 19 have their own cases, and every other id takes the default branch. The same id
  * selects a different metric here than in the other factory classes.
  */
-public final class GellerAccessSyncMetricFactory implements ClockProvider {
+public final class GellerAccessSyncMetricFactory implements aalj {
   private final int id;
   public final CacheStreamzModule factory;
 
@@ -18,7 +18,7 @@ public final class GellerAccessSyncMetricFactory implements ClockProvider {
   }
 
   @Override
-  public final Object create() {
+  public final Object b() {
     switch (this.id) {
       case 0:
         // Most metrics here start with app, app_version and corpus, in that order. Cases 7, 13, 14

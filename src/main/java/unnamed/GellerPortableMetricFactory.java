@@ -5,7 +5,7 @@ package unnamed;
  * fixed at construction. Ids 0 through 19 each map to their own metric name. Any other id,
  * including a negative one, takes the default branch.
  */
-public final class GellerPortableMetricFactory implements ClockProvider {
+public final class GellerPortableMetricFactory implements aalj {
   private final int id;
   public final CacheStreamzModule factory;
 
@@ -19,7 +19,7 @@ public final class GellerPortableMetricFactory implements ClockProvider {
   }
 
   @Override
-  public final Object create() {
+  public final Object b() {
     switch (this.id) {
       case 0:
         // Every metric in this class begins with the fields app, app_version and corpus, in that

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one client_streamz metric per instance, chosen by the id given at construction. Ids 0
  * through 19 map to named cases, and all other ids fall to the default branch.
  */
-public final class GellerSyncMetricFactory implements ClockProvider {
+public final class GellerSyncMetricFactory implements aalj {
   private final int id;
   public final CacheStreamzModule factory;
 
@@ -18,7 +18,7 @@ public final class GellerSyncMetricFactory implements ClockProvider {
   }
 
   @Override
-  public final Object create() {
+  public final Object b() {
     switch (this.id) {
       case 0:
         // The usual prefix is app, app_version, corpus, but this class has several exceptions:

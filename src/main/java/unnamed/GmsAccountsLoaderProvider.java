@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class GmsAccountsLoaderProvider implements InstanceFactory {
+public final class GmsAccountsLoaderProvider implements aalj {
     private final Provider sourceProvider;
     private final Provider backgroundProvider;
     private final Provider lightweightProvider;
@@ -19,7 +19,7 @@ public final class GmsAccountsLoaderProvider implements InstanceFactory {
     }
 
     @Override
-    public final GmsAccountsLoader get() {
+    public final GmsAccountsLoader b() {
         GoogleAuthUtilWrapper source = ((CredentialsClientProvider) sourceProvider).get();
         ConfigProvider3 background = (ConfigProvider3) backgroundProvider.get();
         ConfigProvider3 lightweight = (ConfigProvider3) lightweightProvider.get();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class HotwordAvailabilityLoggerProvider implements InstanceFactory {
+public final class HotwordAvailabilityLoggerProvider implements aalj {
     private final Provider delegate;
 
     public HotwordAvailabilityLoggerProvider(Provider delegate) {
@@ -9,7 +9,7 @@ public final class HotwordAvailabilityLoggerProvider implements InstanceFactory 
     }
 
     @Override
-    public final HotwordAvailabilityLogger get() {
+    public final HotwordAvailabilityLogger b() {
         Provider loggingProvider = LazyBindings.lazy(this.delegate);
         return new HotwordAvailabilityLogger(loggingProvider);
     }

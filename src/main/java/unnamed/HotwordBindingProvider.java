@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class HotwordBindingProvider implements InstanceFactory {
+public final class HotwordBindingProvider implements aalj {
     private final int caseIndex;
     private final Provider delegate;
 
@@ -17,7 +17,7 @@ public final class HotwordBindingProvider implements InstanceFactory {
 
     // Each index selects a different binding built from the single delegate.
     @Override
-    public final Object get() {
+    public final Object b() {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

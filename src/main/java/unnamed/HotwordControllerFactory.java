@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class HotwordControllerFactory implements InstanceFactory {
+public final class HotwordControllerFactory implements aalj {
     private final Provider controllerFactory;
     private final Provider executorSupplier;
     private final Provider settingsSupplier;
@@ -23,7 +23,7 @@ public final class HotwordControllerFactory implements InstanceFactory {
     }
 
     @Override
-    public final HotwordAvailabilityChecker get() {
+    public final HotwordAvailabilityChecker b() {
         AssistantHub hub = (AssistantHub) this.controllerFactory.get();
         Executor executor = (Executor) this.executorSupplier.get();
         HotwordSettingState settingState = (HotwordSettingState) this.settingsSupplier.get();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class HotwordDebugDataProviderProvider implements InstanceFactory {
+public final class HotwordDebugDataProviderProvider implements aalj {
     private final Provider scopeProvider;
     private final Provider debugLogProvider;
 
@@ -11,7 +11,7 @@ public final class HotwordDebugDataProviderProvider implements InstanceFactory {
     }
 
     @Override
-    public final HotwordDebugDataProvider get() {
+    public final HotwordDebugDataProvider b() {
         Object scopeObj = this.scopeProvider.get();
         Object debugLogObj = this.debugLogProvider.get();
         

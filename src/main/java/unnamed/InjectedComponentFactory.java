@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InjectedComponentFactory implements DependencyFactory {
+public final class InjectedComponentFactory implements aalj {
     private final DependencySource configProvider;
     private final DependencySource contextProvider;
     private final DependencySource executorProvider;
@@ -25,7 +25,7 @@ public final class InjectedComponentFactory implements DependencyFactory {
     }
 
     @Override
-    public final InjectedComponent get() {
+    public final InjectedComponent b() {
         return new InjectedComponent(
             this.contextProvider,
             this.executorProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class LegacyHolderFactory implements InstanceFactory {
+public final class LegacyHolderFactory implements aalj {
     private final Provider provider;
 
     public LegacyHolderFactory(Provider provider) {
@@ -9,7 +9,7 @@ public final class LegacyHolderFactory implements InstanceFactory {
     }
 
     @Override
-    public final LegacyHolder create() {
+    public final LegacyHolder b() {
         return new LegacyHolder(((ServiceLocatorFactory) this.provider).create());
     }
 }

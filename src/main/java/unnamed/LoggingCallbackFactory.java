@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Creates a Geller logging callback. A non-zero variant wraps a SyntheticHost that also carries
  * the app version; variant 0 delegates to createGellerLoggingCallback.
  */
-public final class LoggingCallbackFactory implements ComponentProvider {
+public final class LoggingCallbackFactory implements aalj {
     private final int variant;
     private final Supplier2 clockProvider;
     private final Supplier2 flagProvider;
@@ -48,7 +48,7 @@ public final class LoggingCallbackFactory implements ComponentProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         if (this.variant != 0) {
             return this.createLoggingCallback();
         }

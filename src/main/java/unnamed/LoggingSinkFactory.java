@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Creates a logging sink. Each get() builds a new sink from freshly provided dependencies and the
  * current flag value.
  */
-public final class LoggingSinkFactory implements ComponentProvider {
+public final class LoggingSinkFactory implements aalj {
     private final Supplier2 clockProvider;
     private final Supplier2 flagProvider;
     private final Supplier2 contextProvider;
@@ -22,7 +22,7 @@ public final class LoggingSinkFactory implements ComponentProvider {
     }
 
     @Override
-    public final DataStore get() {
+    public final DataStore b() {
         ClockSource clock = (ClockSource)this.clockProvider.get();
         boolean loggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
         Context context = ((ContextProvider2)this.contextProvider).get();

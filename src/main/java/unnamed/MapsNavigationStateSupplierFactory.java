@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Every create() call builds a new supplier and calls each provider once.
  */
-public final class MapsNavigationStateSupplierFactory implements InstanceFactory {
+public final class MapsNavigationStateSupplierFactory implements aalj {
     private final Provider navigationSourceProvider;
     private final Provider sessionSourceProvider;
     private final Provider loggerProvider;
@@ -26,7 +26,7 @@ public final class MapsNavigationStateSupplierFactory implements InstanceFactory
     }
 
     @Override
-    public final MapsNavigationStateSupplier create() {
+    public final MapsNavigationStateSupplier b() {
         // The casts tie this factory to those concrete provider classes; any other provider
         // implementation throws ClassCastException here.
         EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).create();

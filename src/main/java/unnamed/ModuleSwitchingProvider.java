@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds one binding chosen by index from the same two providers; every get() creates a new
  * object.
  */
-public final class ModuleSwitchingProvider implements BindingProvider {
+public final class ModuleSwitchingProvider implements aalj {
   private final DependencyProvider firstProvider;
   private final DependencyProvider secondProvider;
   private final int index;
@@ -39,7 +39,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
   }
 
   @Override
-  public Object get() {
+  public Object b() {
     switch (index) {
       case 0:
         // Cases 0 and 7 build the same combination of the same two providers.

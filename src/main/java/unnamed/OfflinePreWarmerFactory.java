@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 
-public final class OfflinePreWarmerFactory implements InstanceFactory {
+public final class OfflinePreWarmerFactory implements aalj {
   private final ValueSupplier coldBootHelperProvider;
   private final ValueSupplier graphProvider;
   private final ValueSupplier executorProvider;
@@ -61,7 +61,7 @@ public final class OfflinePreWarmerFactory implements InstanceFactory {
   }
 
   @Override
-  public final OfflinePreWarmerImpl get() {
+  public final OfflinePreWarmerImpl b() {
     Optional supplier = ((ProviderWrapper) coldBootHelperProvider).get();
     AssistantHub hubProvider = ((AssistantHubProvider) graphProvider).get();
     Executor executor = (Executor) executorProvider.get();

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class OptionalHolderProvider implements InstanceFactory {
+public final class OptionalHolderProvider implements aalj {
    private final Provider clockSource;
    private final Provider contextSource;
    private final Provider executorSource;
@@ -17,7 +17,7 @@ public final class OptionalHolderProvider implements InstanceFactory {
    }
 
    @Override
-   public final OptionalHolder get() {
+   public final OptionalHolder b() {
       ApiIdentifier apiIdentifier = ((ApiIdentifierFactory)this.sessionSource).get();
       Executor executor = (Executor)this.executorSource.get();
       return new OptionalHolder(apiIdentifier, this.contextSource, executor, this.clockSource);

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.pm.PackageManager;
 
-public final class PackageManagerProvider implements Provider {
+public final class PackageManagerProvider implements aalj {
 
     private final Injector packageManagerProvider;
     private final Injector executorProvider;
@@ -14,7 +13,7 @@ public final class PackageManagerProvider implements Provider {
     }
 
     @Override
-    public final AssistantHub get() {
+    public final AssistantHub b() {
         PackageManager pkgManager = ((PackageProvider) this.packageManagerProvider).get();
         Injector exec = this.executorProvider;
         return new AssistantHub((Object) pkgManager, (Object) exec, (byte[]) null);

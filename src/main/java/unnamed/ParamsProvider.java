@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ParamsProvider implements InstanceFactory {
+public final class ParamsProvider implements aalj {
     private final Provider sourceProvider;
     private final Provider configProvider;
 
@@ -11,7 +11,7 @@ public final class ParamsProvider implements InstanceFactory {
     }
 
     @Override
-    public final AssistantHub create() {
+    public final AssistantHub b() {
         // Each create() builds a new AssistantHub from fresh provider results. The casts require
         // those concrete provider types.
         ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.create();

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Creates a new PcpFetchTask on every get. The fetcher, source, executor and publisher are
  * resolved now.
  */
-public final class PcpFetchTaskProvider implements DependencyFactory {
+public final class PcpFetchTaskProvider implements aalj {
     private final DependencyProvider fetcherProvider;
     private final DependencyProvider pcpSourceProvider;
     private final DependencyProvider executorProvider;
@@ -27,7 +27,7 @@ public final class PcpFetchTaskProvider implements DependencyFactory {
     }
 
     @Override
-    public final PcpFetchTask get() {
+    public final PcpFetchTask b() {
         ProactiveFetcher fetcher =
                 ((ProactiveFetcherFactory) this.fetcherProvider).create();
         PcpSource pcpSource = (PcpSource) this.pcpSourceProvider.get();

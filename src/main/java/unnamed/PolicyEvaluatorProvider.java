@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Creates a new PolicyEvaluator on each call, resolving every dependency from its source at that
  * moment.
  */
-public final class PolicyEvaluatorProvider implements InstanceFactory {
+public final class PolicyEvaluatorProvider implements aalj {
     private final Provider context;
     private final Provider executor;
     private final Provider policyLogger;
@@ -25,7 +25,7 @@ public final class PolicyEvaluatorProvider implements InstanceFactory {
     }
 
     @Override
-    public final PolicyEvaluator get() {
+    public final PolicyEvaluator b() {
         // Sources are cast to concrete provider types, so any other type throws
         // ClassCastException. The primary evaluator becomes context and the secondary becomes
         // storageSignalEvaluator.

@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Provides an instance of {@link SyntheticHost}. */
-public final class ProactiveClientProvider implements InstanceFactory {
+public final class ProactiveClientProvider implements aalj {
   private final Provider contextProvider;
   private final Provider accountRepositoryProvider;
   private final Provider executorProvider;
@@ -23,7 +23,7 @@ public final class ProactiveClientProvider implements InstanceFactory {
   }
 
   @Override
-  public SyntheticHost get() {
+  public SyntheticHost b() {
     return new SyntheticHost(
         ((ContextProvider2) this.contextProvider).provideContext(),
             (AccountRepository) this.accountRepositoryProvider.get(),

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Creates one of several objects, selected by {@code caseIndex}, from its dependency providers.
  */
-public final class ProviderFactory implements InstanceFactory {
+public final class ProviderFactory implements aalj {
   /**
    * Selects what create() builds. 0 to 9 pick a specific case, and any other value, negative ones
    * included, falls to the default case.
@@ -266,7 +266,7 @@ public final class ProviderFactory implements InstanceFactory {
   }
 
   @Override
-  public final Object create() {
+  public final Object b() {
     switch (this.caseIndex) {
       // C, D and G must be the provider subclasses named in their casts. Values reach EventData in
       // the order A through G.

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * the four providers to the types it needs, so a provider in the wrong slot fails with
  * ClassCastException only when get() runs.
  */
-public final class ProviderFactory6 implements ValueFactory {
+public final class ProviderFactory6 implements aalj {
     private final int providerId;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -120,7 +120,7 @@ public final class ProviderFactory6 implements ValueFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         boolean firstCreation = true;
         switch (this.providerId) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * depends on caseId, so each slot must hold the type the chosen case casts it to, or get() throws
  * ClassCastException.
  */
-public final class ProviderFactory7 implements BindingFactory {
+public final class ProviderFactory7 implements aalj {
     // Selects which binding create() builds.
     private final int caseId;
     private final Provider firstProvider;
@@ -114,7 +114,7 @@ public final class ProviderFactory7 implements BindingFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         ServiceHub serviceHub;
         Engine engine;
         SuspendStep suspendStep;

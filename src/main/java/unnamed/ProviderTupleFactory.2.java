@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderTupleFactory implements ValueFactory {
+public final class ProviderTupleFactory implements aalj {
     private final Provider firstProvider;
     private final Provider secondProvider;
     private final Provider thirdProvider;
@@ -19,7 +19,7 @@ public final class ProviderTupleFactory implements ValueFactory {
      * unresolved; TupleProvider calls get on them. The last argument is always null.
      */
     @Override
-    public final ProviderTuple get() {
+    public final ProviderTuple b() {
         return new ProviderTuple((ProviderRef) this.firstProvider, (ProviderRef) this.secondProvider, (ProviderRef) this.thirdProvider, (ProviderRef) this.fourthProvider, (byte[]) null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class QueryFactory implements InstanceFactory {
+public final class QueryFactory implements aalj {
   private final Source executorProvider;
   private final Source contextProvider;
   private final Source queryRunnerProvider;
@@ -21,7 +21,7 @@ public final class QueryFactory implements InstanceFactory {
    * sources at that moment.
    */
   @Override
-  public EventRouter get() {
+  public EventRouter b() {
     return new EventRouter(
         (Executor) executorProvider.get(),
         ((ContextProvider2) contextProvider).get(),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class RadioStationSyncFactory implements BindingFactory {
+public final class RadioStationSyncFactory implements aalj {
   private final DependencyProvider contextProvider;
 
   private final DependencyProvider radioClientProvider;
@@ -40,7 +40,7 @@ public final class RadioStationSyncFactory implements BindingFactory {
   }
 
   @Override()
-  public final RadioStationSync get() {
+  public final RadioStationSync b() {
     Context context = ((ApplicationContextProvider) contextProvider).getContext();
     RadioClient radioClient = ((RadioClientFactory) radioClientProvider).get();
     Executor executor = (Executor) executorProvider.get();

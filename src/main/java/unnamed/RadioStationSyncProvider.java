@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RadioStationSyncProvider implements BindingFactory {
+public final class RadioStationSyncProvider implements aalj {
   private final DependencyProvider factory;
 
   public RadioStationSyncProvider(DependencyProvider factory) {
@@ -8,7 +8,7 @@ public final class RadioStationSyncProvider implements BindingFactory {
   }
 
   @Override()
-  public final RequestOptions get() {
+  public final RequestOptions b() {
     RadioStationSync sync = ((RadioStationSyncFactory) factory).get();
     return new RequestOptions(sync);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class RequestOptionsProvider implements InstanceFactory {
+public final class RequestOptionsProvider implements aalj {
    private final Provider channelFactoryProvider;
    private final Provider extensionKeyProvider;
 
@@ -11,7 +11,7 @@ public final class RequestOptionsProvider implements InstanceFactory {
    }
 
    @Override
-   public final RequestOptions get() {
+   public final RequestOptions b() {
       ChannelFactory channelFactory = ((ChannelFactoryProvider)this.channelFactoryProvider).get();
       ExtensionKey extensionKey = (ExtensionKey)this.extensionKeyProvider.get();
       return new RequestOptions(channelFactory, extensionKey);

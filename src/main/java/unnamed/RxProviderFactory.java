@@ -7,7 +7,7 @@ import android.content.Context;
  * Resolves all four dependencies on every get(). Each slot must be the concrete type it is cast
  * to, or the call throws ClassCastException.
  */
-public final class RxProviderFactory implements BindingFactory {
+public final class RxProviderFactory implements aalj {
     private final Provider taskProvider;
     private final Provider jobProvider;
     private final Provider pathProvider;
@@ -21,7 +21,7 @@ public final class RxProviderFactory implements BindingFactory {
     }
 
     @Override
-    public final ProviderTuple get() {
+    public final ProviderTuple b() {
         Task task = ((TaskSource) taskProvider).get();
         Job job = (Job) jobProvider.get();
         ServiceHub path = ((Path2) pathProvider).get();

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.ExecutorService;
 
-public final class SchedulerProvider implements ValueFactory {
+public final class SchedulerProvider implements aalj {
     private final Provider flagProvider;
     private final Provider configProvider;
     private final Provider backgroundExecutorProvider;
@@ -19,7 +19,7 @@ public final class SchedulerProvider implements ValueFactory {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // When the flag is true the background executor is picked, otherwise the foreground one.
         boolean isEnabled = ((FlagSelector) flagProvider).evaluateFlag();
         ClientRequest2 config = (ClientRequest2) configProvider.get();

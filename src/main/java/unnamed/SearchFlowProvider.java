@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SearchFlowProvider implements InstanceFactory {
+public final class SearchFlowProvider implements aalj {
     private final Provider clientProvider;
     private final Provider executorProvider;
 
@@ -11,7 +11,7 @@ public final class SearchFlowProvider implements InstanceFactory {
     }
 
     @Override
-    public final SearchFlowCall get() {
+    public final SearchFlowCall b() {
         ProviderTuple rpc = (ProviderTuple) clientProvider.get();
         CoroutineContext context = (CoroutineContext) executorProvider.get();
         return new SearchFlowCall(rpc, context);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceBundleFactory implements InstanceFactory {
+public final class ServiceBundleFactory implements aalj {
     private final Source optionalSource;
     private final Source dependencySource;
 
@@ -10,7 +10,7 @@ public final class ServiceBundleFactory implements InstanceFactory {
     }
 
     @Override
-    public final ServiceBundle create() {
+    public final ServiceBundle b() {
         // The optional source must be a ComponentProvider; the dependency source is passed on
         // unresolved.
         var value = ((ComponentProvider) this.optionalSource).get();

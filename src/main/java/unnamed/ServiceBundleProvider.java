@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceBundleProvider implements Provider {
+public final class ServiceBundleProvider implements aalj {
   private final Source tokenSource;
   private final Source groupSource;
   private final Source settingsSource;
@@ -26,7 +25,7 @@ public final class ServiceBundleProvider implements Provider {
    * Resolves all five sources on each call and builds a new PhenotypeConfigs. Nothing is cached.
    */
   @Override
-  public final PhenotypeConfigs get() {
+  public final PhenotypeConfigs b() {
     AccountKey accountKey = ((ConfigHolder) this.tokenSource).get();
     ServiceGroup fetcher = ((GroupSource) this.groupSource).get();
     AccountFilter2 accountManager = ((SettingsSource) this.settingsSource).get();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() asks the provider again and returns a new SignalEvaluator.
  */
-public final class SignalEvaluatorFactory implements InstanceFactory {
+public final class SignalEvaluatorFactory implements aalj {
 
     private final DataStoreProvider source;
 
@@ -12,7 +12,7 @@ public final class SignalEvaluatorFactory implements InstanceFactory {
     }
 
     @Override
-    public SignalEvaluator get() {
+    public SignalEvaluator b() {
         DataStore data = (DataStore) source.get();
         return new SignalEvaluator(data);
     }

@@ -7,7 +7,7 @@ import j$.util.Collection$_EL;
  * Builds a fresh SyncConfig on every get() from twelve boolean flags, a card-type list and fixed
  * record and corpus defaults.
  */
-public final class SmartspaceCardUpdateProvider implements InstanceFactory {
+public final class SmartspaceCardUpdateProvider implements aalj {
   private final Provider cardEnabledProvider;
   private final Provider primaryFlagProvider;
   private final Provider secondaryFlagProvider;
@@ -55,7 +55,7 @@ public final class SmartspaceCardUpdateProvider implements InstanceFactory {
   }
 
   @Override
-  public SyncConfig get() {
+  public SyncConfig b() {
     // Each provider is cast to the reader type it must be. Wiring in another provider type throws
     // ClassCastException here, before any message is built.
     boolean cardEnabled = ((SpeechFlagReader) cardEnabledProvider).readFlag();

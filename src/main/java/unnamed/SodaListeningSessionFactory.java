@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaListeningSessionFactory implements ClockProvider {
+public final class SodaListeningSessionFactory implements aalj {
     public final HotwordClientHolder hotwordClient;
     public final AssistantHub audioParams;
     public final boolean usePushMechanism;
@@ -12,7 +12,7 @@ public final class SodaListeningSessionFactory implements ClockProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
 
         Region params = audioParams.buildAudioConfig();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds a new SodaResourceCollector on every get(). Nothing is cached here, so each call re-reads
  * every provider and flag.
  */
-public final class SodaResourceCollectorFactory implements DependencyFactory {
+public final class SodaResourceCollectorFactory implements aalj {
     private final DependencyProvider repositoryProvider;
     private final DependencyProvider tdsidOptional;
     private final DependencyProvider voiceMatchOptional;
@@ -87,7 +87,7 @@ public final class SodaResourceCollectorFactory implements DependencyFactory {
     }
 
     @Override
-    public final SodaResourceCollector get() {
+    public final SodaResourceCollector b() {
         // Holder-backed values are read straight from the instance field. Each cast throws
         // ClassCastException if a provider of another type was wired in.
         Object tdsidValue = ((Holder) tdsidOptional).instance;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SpeechConfigProvider implements InstanceFactory {
+public final class SpeechConfigProvider implements aalj {
     private final Provider configSr;
     private final Provider mdSr;
     
@@ -12,7 +12,7 @@ public final class SpeechConfigProvider implements InstanceFactory {
     
     
     @Override
-    public final AssistantHub get() {
+    public final AssistantHub b() {
         // Both suppliers are cast to concrete provider types, so wiring any other InstanceProvider
         // here fails with a ClassCastException on the first get.
         final AccountDataStore2 config = ((AccountDataProvider)this.configSr).get();

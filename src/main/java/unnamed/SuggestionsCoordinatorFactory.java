@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates a new coordinator on every get; nothing is cached between calls.
  */
-public final class SuggestionsCoordinatorFactory implements BindingFactory {
+public final class SuggestionsCoordinatorFactory implements aalj {
     private final BindingProvider sourceSettingsProvider;
     private final BindingProvider secondaryClientContextProvider;
     private final BindingProvider clientContextProvider;
@@ -33,7 +33,7 @@ public final class SuggestionsCoordinatorFactory implements BindingFactory {
     }
 
     @Override
-    public final SuggestionsCoordinator get() {
+    public final SuggestionsCoordinator b() {
         // The context config is fixed by SuggestionModule rather than injected. The secondary
         // provider must be a ClientContextFactory and the optional provider an InstanceBinding, or
         // these casts throw.

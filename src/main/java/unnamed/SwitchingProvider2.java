@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /** switching provider for dependency injection */
-public final class SwitchingProvider2 implements BindingProvider {
+public final class SwitchingProvider2 implements aalj {
   /**
    * The meaning of each provider field depends on index, e.g. provider2 is an executor in case 0
    * and a car state store in case 2.
@@ -168,7 +168,7 @@ public final class SwitchingProvider2 implements BindingProvider {
    * Builds a new object on every call; nothing is cached here.
    */
   @Override
-  public Object get() {
+  public Object b() {
     switch (index) {
       case 0:
         {

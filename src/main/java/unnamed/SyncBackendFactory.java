@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SyncBackendFactory implements InstanceFactory {
+public final class SyncBackendFactory implements aalj {
     private final Provider serviceProvider;
     private final Provider taskProvider;
 
@@ -11,7 +11,7 @@ public final class SyncBackendFactory implements InstanceFactory {
     }
 
     @Override
-    public final ComponentFactory6 get() {
+    public final ComponentFactory6 b() {
         // Both sources are passed on unresolved. SyncTaskFactory resolves them on each get call.
         return new ComponentFactory6((Provider) serviceProvider, (Provider) taskProvider, (char[]) null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SyncSchedulerFactory implements InstanceFactory {
+public final class SyncSchedulerFactory implements aalj {
     private final Provider schedulerProvider;
     private final Provider configProvider;
 
@@ -14,7 +14,7 @@ public final class SyncSchedulerFactory implements InstanceFactory {
      * Each call builds a new backend and config store, so schedulers are not shared between calls.
      */
     @Override
-    public final SyncScheduler get() {
+    public final SyncScheduler b() {
         ComponentFactory6 backend = ((SyncBackendFactory) this.schedulerProvider).get();
         ConfigStore configStore = ((ConfigStoreFactory) this.configProvider).get();
         return new SyncScheduler(backend, configStore);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides a {@link SyntheticHost}.
  */
-public final class SyntheticHostProvider implements Provider {
+public final class SyntheticHostProvider implements aalj {
 
     private final Provider sessionProvider;
 
@@ -28,7 +28,7 @@ public final class SyntheticHostProvider implements Provider {
     }
 
     @Override
-    public final SyntheticHost get() {
+    public final SyntheticHost b() {
         EventRouter eventRouter = ((ExecutorBundleProvider2) sessionProvider).get();
         PhenotypeConfigs syntheticHostConfig = ((PhenotypeConfigsProvider) configProvider).get();
         ContextHolder contextHolder = ((HolderProvider) settingsProvider).get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleRouterFactory implements InstanceFactory {
+public final class TripleRouterFactory implements aalj {
   private final Source firstProvider;
   private final Source secondProvider;
   private final Source thirdProvider;
@@ -15,7 +15,7 @@ public final class TripleRouterFactory implements InstanceFactory {
   }
 
   @Override
-  public EventRouter get() {
+  public EventRouter b() {
     // Each call builds a new router from the three sources and passes null for the byte array.
     return new EventRouter(
         (Triple) firstProvider,

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import j$.util.Optional;
 
-public final class TupleProvider implements ValueFactory {
+public final class TupleProvider implements aalj {
     private final Provider tupleProvider;
     private final Provider optionalProvider;
 
@@ -18,7 +18,7 @@ public final class TupleProvider implements ValueFactory {
      * concrete factory types named in the casts.
      */
     @Override
-    public final ResultSource4 get() {
+    public final ResultSource4 b() {
         ProviderTuple tuple = ((ProviderTupleFactory) this.tupleProvider).get();
         Object first = tuple.first;
         Object fourth = tuple.fourth;

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class VehicleSignalListenerProvider implements InstanceFactory {
+public final class VehicleSignalListenerProvider implements aalj {
 
     private final Provider clientProvider, executorProvider;
 
@@ -13,7 +13,7 @@ public final class VehicleSignalListenerProvider implements InstanceFactory {
     }
 
     @Override
-    public final VehicleSignalListener provide() {
+    public final VehicleSignalListener b() {
         // Builds a new listener per call. The client dependency must be a ListenerClientProvider,
         // or the cast fails.
         return new VehicleSignalListener((ListenerClient) ((ListenerClientProvider) clientProvider).get(), (Executor) executorProvider.get());

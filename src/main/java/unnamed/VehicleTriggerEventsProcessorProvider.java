@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class VehicleTriggerEventsProcessorProvider implements BindingFactory {
+public final class VehicleTriggerEventsProcessorProvider implements aalj {
     private final Provider executorProvider;
     private final Provider suggestionsBuilderProvider;
     private final Provider settingsProvider;
@@ -25,7 +25,7 @@ public final class VehicleTriggerEventsProcessorProvider implements BindingFacto
     }
 
     @Override
-    public final VehicleTriggerEventsProcessor get() {
+    public final VehicleTriggerEventsProcessor b() {
         // Builds a new processor on each call. The storage, settings and logger providers must be
         // the concrete provider types named in the casts. The flag providers are handed over as
         // they are, without get(). The argument order follows the processor constructor: storage,

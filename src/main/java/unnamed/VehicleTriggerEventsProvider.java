@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class VehicleTriggerEventsProvider implements BindingFactory {
+public final class VehicleTriggerEventsProvider implements aalj {
     private final Provider signalClientProvider;
     private final Provider executorProvider;
 
@@ -13,7 +13,7 @@ public final class VehicleTriggerEventsProvider implements BindingFactory {
     }
 
     @Override
-    public final VehicleTriggerEvents get() {
+    public final VehicleTriggerEvents b() {
         // Builds a new instance on each call. The signal client provider must be a
         // CarSignalFetcherProvider or the cast throws.
         return new VehicleTriggerEvents(((CarSignalFetcherProvider)this.signalClientProvider).get(), (Executor)this.executorProvider.get());

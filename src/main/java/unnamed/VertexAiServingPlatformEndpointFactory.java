@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -7,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a new VertexAiServingPlatformEndpoint on every get. Each one has its own
  * AccessTokenProviderImpl.
  */
-public final class VertexAiServingPlatformEndpointFactory implements Provider {
+public final class VertexAiServingPlatformEndpointFactory implements aalj {
     private final Supplier accessTokenProviderSupplier;
     private final Supplier contextSupplier;
     private final Supplier executorSupplier;
@@ -23,7 +22,7 @@ public final class VertexAiServingPlatformEndpointFactory implements Provider {
     }
 
     @Override
-    public final VertexAiServingPlatformEndpoint get() {
+    public final VertexAiServingPlatformEndpoint b() {
         Supplier supplier = this.accessTokenProviderSupplier;
         // Each supplier except executorSupplier is cast to a concrete provider type. Any other
         // Supplier implementation fails here with ClassCastException.

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** Provides a new instance of {@link VertexAiServingPlatform}. */
-public final class VertexAiServingPlatformProvider implements InstanceFactory {
+public final class VertexAiServingPlatformProvider implements aalj {
   private final Provider configProvider;
   private final Provider contextProvider;
   private final Provider transportProvider;
@@ -24,7 +24,7 @@ public final class VertexAiServingPlatformProvider implements InstanceFactory {
   }
 
   @Override
-  public VertexAiServingPlatform get() {
+  public VertexAiServingPlatform b() {
     return new VertexAiServingPlatform(
         ((AccessTokenProviderFactory2) this.configProvider).get(),
         ((ContextProvider2) this.contextProvider).provideContext(),
