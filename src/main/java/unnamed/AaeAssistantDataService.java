@@ -68,7 +68,7 @@ public final class AaeAssistantDataService {
                     "AaeAssistantDataServiceImpl.java"))
         .log("cancelRequest");
     FutureLogging.logOnFailure(
-        7, Futures.submit(new ServiceTask(this, 7), executor), "Failed to cancel request");
+        7, wyg.ae(new ServiceTask(this, 7), executor), "Failed to cancel request");
     // The reset is queued after the cancel task. Both return at once, and their failures are only
     // logged.
     resetDataSources();
@@ -86,9 +86,9 @@ public final class AaeAssistantDataService {
   }
 
   /** Determines and returns RequestHandlingType for this request. */
-  private ListenableFuture getRequestHandlingType(
+  private xle getRequestHandlingType(
       AssistantEvent voiceQuery) {
-    ListenableFuture soFarSoGood;
+    xle soFarSoGood;
     // Robin is considered only when all three providers are present. The robinDependencies field
     // is not checked here.
     if (!subscriptionInfo.isEmpty()
@@ -107,7 +107,7 @@ public final class AaeAssistantDataService {
                         150,
                         "AaeAssistantDataServiceImpl.java"))
             .log("Request has RobinRequestParams, routing to Robin.");
-        soFarSoGood = Futures2.immediateFuture(RequestHandlingType.ROBIN);
+        soFarSoGood = wyg.Z(RequestHandlingType.ROBIN);
       } else {
         // Without Robin params, AssistantContinuation makes the choice on the executor once the
         // network monitor's state update completes.
@@ -128,7 +128,7 @@ public final class AaeAssistantDataService {
                         "AaeAssistantDataServiceImpl.java"))
             .log("Robin dependencies are not available, routing to classic assistant.");
       // The future is already complete, and the network monitor is not touched on this path.
-      soFarSoGood = Futures2.immediateFuture(RequestHandlingType.CLASSIC_ASSISTANT);
+      soFarSoGood = wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT);
     }
     return soFarSoGood;
   }
@@ -150,6 +150,6 @@ public final class AaeAssistantDataService {
                     "AaeAssistantDataServiceImpl.java"))
         .log("resetDataSources");
     FutureLogging.logOnFailure(
-        14, Futures.submit(new ServiceTask(this, 8), executor), "Failed to reset data sources");
+        14, wyg.ae(new ServiceTask(this, 8), executor), "Failed to reset data sources");
   }
 }

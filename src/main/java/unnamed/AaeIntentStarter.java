@@ -43,7 +43,7 @@ public final class AaeIntentStarter implements IntentStarter {
     }
 
     @Override
-    public final ListenableFuture startActivity(Intent intent) {
+    public final xle startActivity(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
         DescriptorField descriptorField = ConfigMessage6.DESCRIPTOR;
         ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
@@ -73,7 +73,7 @@ public final class AaeIntentStarter implements IntentStarter {
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
                 ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivity", 'N', "AaeIntentStarter.java", e);
-                return Futures2.immediateFailedFuture(e);
+                return wyg.Y(e);
             }
             throw e;
         }
@@ -89,28 +89,28 @@ public final class AaeIntentStarter implements IntentStarter {
     /**
      * Like startActivity but logs no events; completes with true after the start.
      */
-    public final ListenableFuture startActivityAsVoiceInteraction(Intent intent) {
+    public final xle startActivityAsVoiceInteraction(Intent intent) {
         intent.addFlags(268435456);
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
                 ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityAsVoiceInteraction", 'b', "AaeIntentStarter.java", e);
-                return Futures2.immediateFailedFuture(e);
+                return wyg.Y(e);
             }
             throw e;
         }
         if (this.listener.isPresent()) {
             ((StartListener) this.listener.get()).onStarted();
         }
-        return Futures2.immediateFuture(Boolean.valueOf(true));
+        return wyg.Z(Boolean.valueOf(true));
     }
 
     /**
      * Does not notify the listener. The future wraps the intent passed in, not anything returned
      * by the started activity.
      */
-    public final ListenableFuture startActivityForResult(Intent intent) {
+    public final xle startActivityForResult(Intent intent) {
         // 268468224 is 268435456 plus 32768: the flag value the other methods add, plus one more
         // bit.
         intent.addFlags(268468224);
@@ -119,10 +119,10 @@ public final class AaeIntentStarter implements IntentStarter {
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
                 ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityForResult", 't', "AaeIntentStarter.java", e);
-                return Futures2.immediateFailedFuture(e);
+                return wyg.Y(e);
             }
             throw e;
         }
-        return Futures2.immediateFuture(new IntentResult(intent));
+        return wyg.Z(new IntentResult(intent));
     }
 }

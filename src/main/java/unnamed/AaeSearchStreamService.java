@@ -40,8 +40,8 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
   @Override
   public final void processBidi(AaeRequestProto request, acsu callback) {
     wvi logSiteKey = wvz.a;
-    FutureHelpers.addCallback(
-        FutureHelpers.submit(
+    wyg.aj(
+        wyg.ae(
             new TaskFunction(this, request, 15), executor),
         new CallbackHandler(callback, 12),
         executor);

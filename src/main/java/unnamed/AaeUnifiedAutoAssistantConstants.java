@@ -45,12 +45,12 @@ public final class AaeUnifiedAutoAssistantConstants {
     return Optional.empty();
   }
 
-  public static TimedFuture createTimedFuture(xle future, actj timeoutMillisProvider, xli scheduledExecutor, EventDispatcher2 eventDispatcher) {
+  public static TimedFuture createTimedFuture(xle future, actj timeoutMillisProvider, ClientRequest2 scheduledExecutor, EventDispatcher2 eventDispatcher) {
     TimedFuture timedFuture = new TimedFuture(
         future,
         Duration.ofMillis(((Long) timeoutMillisProvider.b())),
         scheduledExecutor);
-    FutureHelpers.addCallback(
+    wyg.aj(
         timedFuture.future,
         new TimedCallback(eventDispatcher, 7),
         xjz.INSTANCE);

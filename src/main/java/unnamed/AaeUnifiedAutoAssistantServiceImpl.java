@@ -30,8 +30,8 @@ public final class AaeUnifiedAutoAssistantServiceImpl extends BaseAaeUnifiedAuto
   @Override
   public final void process(AaeRequestProto request, acsu callback) {
     wvi logSiteKey = wvz.a;
-    FutureHelpers.addCallback(
-        FutureHelpers.submit(
+    wyg.aj(
+        wyg.ae(
             new TaskFunction(this, request, 16),
             executor),
         new CallbackHandler(callback, 13),

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AccessTokenProvider {
     public static final wur logger = wur.i("com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl");
     public final AccountKey accountProvider;
-    public final xlh backgroundExecutor;
+    public final ConfigProvider3 backgroundExecutor;
     public final AccountFilter2 tokenStore;
     public final Context context;
     private final AtomicBoolean initialized = new AtomicBoolean(false);
     private ght authClient;
 
-    public AccessTokenProvider(AccountKey accountKey, AccountFilter2 accountFilter, Context context, xlh configProvider) {
+    public AccessTokenProvider(AccountKey accountKey, AccountFilter2 accountFilter, Context context, ConfigProvider3 configProvider) {
         this.accountProvider = accountKey;
         this.backgroundExecutor = configProvider;
         this.tokenStore = accountFilter;

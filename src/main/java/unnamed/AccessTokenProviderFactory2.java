@@ -32,7 +32,7 @@ public final class AccessTokenProviderFactory2 implements aalj {
         AccountKey tokenSource = ((AccountKeyProvider) tokenSourceProvider).b();
         AccountFilter2 tokenStore = ((AccountFilter2Provider) tokenStoreProvider).b();
         Context context = ((ApplicationContextProvider) contextProvider).getContext();
-        xlh executor = (xlh) executorProvider.b();
+        ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         return new AccessTokenProvider(tokenSource, tokenStore, context, executor);
     }
 }

@@ -24,12 +24,12 @@ public final class AccessTokenProviderImpl {
         this.context = context;
     }
 
-    public final ListenableFuture getFuture(String scope) {
+    public final xle getFuture(String scope) {
         // Resolves the account first; the token step runs on executor once that completes.
-        return Futures.transformAsync(this.authProvider.get(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
+        return xjb.g(this.authProvider.get(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
     }
 
-    public final ListenableFuture initAndGetToken(Context context) {
+    public final xle initAndGetToken(Context context) {
         // authClient is created once, on the first call. Later calls reuse it even when given a
         // different Context.
         if (this.initialized.compareAndSet(false, true)) {

@@ -32,7 +32,7 @@ public final class AccountCacheProvider implements AccountFetcher {
             optional2 = Optional2.of(new Account(str, "com.google"));
         }
         if (!optional2.isPresent()) {
-            return Futures2.immediateFuture(CacheEntry.create(CacheStatus.fromValue(CacheStatus.DEFAULT), 0L));
+            return wyg.Z(CacheEntry.create(CacheStatus.fromValue(CacheStatus.DEFAULT), 0L));
         }
         Account account = (Account) optional2.get();
         Optional2 fromNullable = Optional2.fromNullable(this.accountCaches.get(account));
@@ -41,7 +41,7 @@ public final class AccountCacheProvider implements AccountFetcher {
             Clock clock2 = this.clock;
             // Cached values stay valid for one day.
             if (!clock2.now().isAfter(Instant.ofEpochMilli(cachedValue.timestampMillis).plusMillis(86400000L))) {
-                return Futures2.immediateFuture(((CachedValue) fromNullable.get()).toResult(clock2));
+                return wyg.Z(((CachedValue) fromNullable.get()).toResult(clock2));
             }
         }
         Service2 service2 = this.service;
@@ -102,20 +102,20 @@ public final class AccountCacheProvider implements AccountFetcher {
         SettingsStore store = (SettingsStore) pair.first;
         AsyncValue loaded;
         if (!store.needsRefresh()) {
-            loaded = Futures2.immediateFuture(LoadSource.IN_MEMORY_CACHE);
+            loaded = wyg.Z(LoadSource.IN_MEMORY_CACHE);
         } else {
             synchronized (store.lock) {
                 if (!store.needsRefresh()) {
-                    loaded = Futures2.immediateFuture(LoadSource.IN_MEMORY_CACHE);
+                    loaded = wyg.Z(LoadSource.IN_MEMORY_CACHE);
                 } else {
                     StoreLoader loader = new StoreLoader(store, 6);
                     FluentValue fluent = FutureOps.fluent(store.pendingLoad);
-                    loaded = fluent.transformAsync(loader, InlineExecutor.INSTANCE);
-                    store.pendingLoad = FutureOps.transform(loaded, new LoadResultMapper(5), InlineExecutor.INSTANCE);
+                    loaded = fluent.transformAsync(loader, xjz.INSTANCE);
+                    store.pendingLoad = FutureOps.transform(loaded, new LoadResultMapper(5), xjz.INSTANCE);
                 }
             }
         }
-        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(FutureOps.transform(FutureOps.catching(loaded, Exception.class, new ExceptionHandler(pair, 10), InlineExecutor.INSTANCE), new FutureTransform(pair, 14), InlineExecutor.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), InlineExecutor.INSTANCE), new CacheRefresher(this, 2), InlineExecutor.INSTANCE), new TokenRefresher(this, account, 20, null), InlineExecutor.INSTANCE);
+        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(FutureOps.transform(FutureOps.catching(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
         return fetch;
     }
 }

@@ -21,14 +21,14 @@ public final class AccountCronetRequest implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture createRequest(Object input) {
+    public final xle createRequest(Object input) {
         if (this.mode != 0) {
             CronetEngine engine = (CronetEngine) input;
             SettableResultFuture resultFuture = new SettableResultFuture();
             HttpRequest request = (HttpRequest) this.accountContext;
             CronetClient network = (CronetClient) this.accountSource;
             CronetCallback requestCallback = new CronetCallback(resultFuture, network.settings, request);
-            UrlRequest.Builder requestBuilder = engine.newUrlRequestBuilder(request.url, requestCallback, DirectExecutor.INSTANCE).allowDirectExecutor();
+            UrlRequest.Builder requestBuilder = engine.newUrlRequestBuilder(request.url, requestCallback, xjz.INSTANCE).allowDirectExecutor();
             if (request.httpMethod != null) {
                 requestBuilder.setHttpMethod(request.httpMethod);
             }
@@ -39,7 +39,7 @@ public final class AccountCronetRequest implements AsyncFunction {
             }
             if (request.postBodyData != null) {
                 requestBuilder.addHeader("Content-Type", request.postBodyData.contentType);
-                requestBuilder.setUploadDataProvider(new BodyUploadProvider(request.postBodyData), DirectExecutor.INSTANCE);
+                requestBuilder.setUploadDataProvider(new BodyUploadProvider(request.postBodyData), xjz.INSTANCE);
             }
             if (requestBuilder instanceof ExperimentalUrlRequest.Builder) {
                 ExperimentalUrlRequest.Builder nativeRequestBuilder = (ExperimentalUrlRequest.Builder) requestBuilder;
@@ -63,7 +63,7 @@ public final class AccountCronetRequest implements AsyncFunction {
             requestBuilder.setPriority(request.priority);
             CronetClient.requestCount.getAndIncrement();
             UrlRequest request2 = requestBuilder.build();
-            resultFuture.addListener(new RequestCanceller(resultFuture, request2), DirectExecutor.INSTANCE);
+            resultFuture.addListener(new RequestCanceller(resultFuture, request2), xjz.INSTANCE);
             request2.start();
             return resultFuture;
         }
@@ -82,12 +82,12 @@ public final class AccountCronetRequest implements AsyncFunction {
             }
         }
         if (accountKey != null) {
-            return Futures2.immediateFuture(accountKey);
+            return wyg.Z(accountKey);
         }
         if (!((AccountSelectorContext) this.accountSource).accountName_.isEmpty()) {
-            return Futures.transformAsync(((AccountIdInterceptor) this.accountContext).accountStore.findByName(((AccountSelectorContext) this.accountSource).accountName_), new AccountKeyMapper(this.accountContext, 20), DirectExecutor.INSTANCE);
+            return xjb.g(((AccountIdInterceptor) this.accountContext).accountStore.findByName(((AccountSelectorContext) this.accountSource).accountName_), new AccountKeyMapper(this.accountContext, 20), xjz.INSTANCE);
         }
-        return Futures2.immediateFuture(accountKey);
+        return wyg.Z(accountKey);
     }
 
     public AccountCronetRequest(AccountIdInterceptor interceptor, AccountSelectorContext selectorContext, int mode) {

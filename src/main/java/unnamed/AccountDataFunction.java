@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final /* synthetic */ class AccountDataFunction implements xjk {
+public final /* synthetic */ class AccountDataFunction implements AsyncFunction {
     public final /* synthetic */ Object target;
     private final /* synthetic */ int kind;
 
@@ -24,7 +24,7 @@ public final /* synthetic */ class AccountDataFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object o) throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca {
+    public final xle apply(Object o) throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca {
         int kind = this.kind;
         Boolean valueOf = false;
         switch (kind) {
@@ -91,7 +91,7 @@ public final /* synthetic */ class AccountDataFunction implements xjk {
                         }
                     }
                     acnw.E(span, null);
-                    xjk function = TraceWrappers.wrapFunction(new AccountMapFunction(arrayMap, bool, 6));
+                    AsyncFunction function = TraceWrappers.wrapFunction(new AccountMapFunction(arrayMap, bool, 6));
                     Executor executor = gmsAccountsLoader.lightweightExecutor;
                     xle transformed = xjb.f(nameFuture, function, executor);
                     arrayList2.add(transformed);
@@ -145,7 +145,7 @@ public final /* synthetic */ class AccountDataFunction implements xjk {
                 TaskCallable taskCallable4 = new TaskCallable(syncRequest4, obj4, 18, null);
                 return bre.d(taskCallable4);
             case 12:
-                return ((xjk) this.target).a(o);
+                return ((AsyncFunction) this.target).a(o);
             case 13:
                 if (((Boolean) o).booleanValue()) {
                     return wyg.Z(null);

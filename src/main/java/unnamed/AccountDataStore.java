@@ -6,7 +6,7 @@ public final class AccountDataStore extends AccountRepository {
     public static final int DEFAULT_FLAGS;
 
     public final AccountDataStore2 database;
-    public final xlh dispatcher;
+    public final ConfigProvider3 dispatcher;
     private final wft lazyStore;
 
     static {
@@ -16,7 +16,7 @@ public final class AccountDataStore extends AccountRepository {
     public AccountDataStore(actj accountsProvider,
                             AccountDataStore2 accountDataDb,
                             Repository broadcastReceiver,
-                            xlh dispatcher) {
+                            ConfigProvider3 dispatcher) {
         this.database = accountDataDb;
         this.dispatcher = dispatcher;
         DispatchingCallable3 callable = new DispatchingCallable3(accountsProvider, 12);

@@ -531,7 +531,7 @@ public final class AccountDataStore2 {
 
     public xle submitCallable() {
         Callable task = ulk.i(new sgi(this, 11));
-        return ((xlh) primary).submit(task);
+        return ((ConfigProvider3) primary).submit(task);
     }
 
     public xle loadAll() {

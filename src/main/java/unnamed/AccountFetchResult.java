@@ -15,7 +15,7 @@ public final class AccountFetchResult {
       }
    }
 
-   static AccountFetchResult fromAccountFuture(ListenableFuture accountFuture) {
+   static AccountFetchResult fromAccountFuture(xle accountFuture) {
       Optional accountOptional;
       try {
          accountOptional = (Optional) Futures2.getUninterruptibly(accountFuture);

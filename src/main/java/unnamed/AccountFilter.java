@@ -17,8 +17,8 @@ public final class AccountFilter implements ServiceDescriptor {
     }
 
     @Override
-    public final ListenableFuture2 isAvailable(ConfigKind configKind) {
+    public final xle isAvailable(ConfigKind configKind) {
         configKind.getClass();
-        return FutureHelpers.immediate(true);
+        return wyg.Z(true);
     }
 }

@@ -26,11 +26,11 @@ public final class AccountScopedCallFactory implements CallHandler {
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
         DescriptorField descriptorField = this.scopedServices.services.channelOptions;
         AccountIdInterceptor accountIdInterceptor = (AccountIdInterceptor) descriptorField.payload;
-        ListenableFuture lookupScope;
+        xle lookupScope;
         try {
             AccountKey accountIdFromMetadata = (AccountKey) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountIdInterceptor.ACCOUNT_ID_KEY);
             if (accountIdFromMetadata != null) {
-                lookupScope = Futures2.immediateFuture(accountIdFromMetadata);
+                lookupScope = wyg.Z(accountIdFromMetadata);
             } else {
                 ThreadGuard.verify();
                 ContextRootMessage contextRootMessage = (ContextRootMessage) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountSelectorContextKeys.CONTEXT_KEY);
@@ -56,20 +56,20 @@ public final class AccountScopedCallFactory implements CallHandler {
                     selectorContextOrNull = null;
                 }
                 if (selectorContextOrNull != null) {
-                    lookupScope = Futures.transformAsync(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
+                    lookupScope = xjb.g(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
                 } else {
-                    lookupScope = Futures2.immediateFailedFuture(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
+                    lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
                 }
             }
         } catch (IllegalArgumentException e) {
-            lookupScope = Futures2.immediateFailedFuture(new StatusFailure(CallStatus.INVALID_REQUEST.withCause(e).withDescription("Provided multiple account identifiers")));
+            lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_REQUEST.withCause(e).withDescription("Provided multiple account identifiers")));
         }
         Executor executor = (Executor) descriptorField.executor;
-        ListenableFuture existingScopeAsyncFunction = Futures.transform(lookupScope, new CallScopeFunction(descriptorField, metadata, 16), executor);
+        xle existingScopeAsyncFunction = xjb.f(lookupScope, new CallScopeFunction(descriptorField, metadata, 16), executor);
         if (existingScopeAsyncFunction.isDone()) {
             CallScope callScope;
             try {
-                callScope = (CallScope) Futures2.getDone(existingScopeAsyncFunction);
+                callScope = (CallScope) wyg.ai(existingScopeAsyncFunction);
             } catch (ExecutionException e2) {
                 return FailingCalls.failCall(clientCall, CallStatus.INTERNAL_FAILURE.withCause(e2.getCause()).withDescription("Failed extracting call scope reference"));
             }

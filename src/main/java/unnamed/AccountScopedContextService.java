@@ -50,7 +50,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 
     // Parses the request for the named method and maps the service's result; 7 asks a message for its parser.
     @Override
-    public final ResultFuture dispatch(PortableService servicewrapper, String str, AccountId logscope, EncodedRequest logtag) throws ServiceException {
+    public final xle dispatch(PortableService servicewrapper, String str, AccountId logscope, EncodedRequest logtag) throws ServiceException {
 		
 		PortableServiceApi servicewrapper2 = (PortableServiceApi) servicewrapper;
 		switch (str) {

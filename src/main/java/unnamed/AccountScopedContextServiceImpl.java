@@ -35,7 +35,7 @@ public final class AccountScopedContextServiceImpl
 
         xjz directExecutor = xjz.INSTANCE;
 
-        return FutureChains.transform(emptyAccountFuture, mapAccount, directExecutor);
+        return xjb.f(emptyAccountFuture, mapAccount, directExecutor);
     }
 
     /** Returns a future containing the device's contact list. */
@@ -237,6 +237,6 @@ public final class AccountScopedContextServiceImpl
         xjz directExecutor = xjz.INSTANCE;
 
         xle futureSpec = wyg.Z(request);
-        return FutureChains.transform(futureSpec, mapWebref, directExecutor);
+        return xjb.f(futureSpec, mapWebref, directExecutor);
     }
 }

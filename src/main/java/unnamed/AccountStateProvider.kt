@@ -65,7 +65,7 @@ class AccountStateProvider(
         ActivityUtil.transform(
             (accountUtils.primary as AccountRepository).loadRegistration(accountUtils.secondary as AccountKey),
             RegistrationTransform(11),
-            DirectExecutor.INSTANCE,
+            xjz.INSTANCE,
         ).awaitFuture()
 
     /**

@@ -30,7 +30,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
     }
 
     @Override
-    public final ListenableFuture2 fetch() {
+    public final xle fetch() {
         // In nonzero mode the signal chain and the worker chain run independently and are joined
         // once both finish.
         if (this.mode != 0) {
@@ -38,16 +38,16 @@ public final class AccountSyncProvider implements AsyncSupplier {
             SwitchingFunction4 signalMapper = new SwitchingFunction4(18);
             final IndexedFunction indexFunction = new IndexedFunction(10);
             SignalEvaluator signalEvaluator = (SignalEvaluator) this.clock;
-            final ListenableFuture2 signalFuture = signalEvaluator.fetchSignal(now, signalMapper, indexFunction);
+            final xle signalFuture = signalEvaluator.fetchSignal(now, signalMapper, indexFunction);
             final SwitchFunction4 signalHandler = new SwitchFunction4(this, now, 14);
             final Executor executor = this.executor;
-            final ListenableFuture2 signalResult = FutureChains.chain(signalFuture, signalHandler, executor);
+            final xle signalResult = FutureChains.chain(signalFuture, signalHandler, executor);
             final SyntheticHost syntheticHost = (SyntheticHost) this.accountStore;
             final TaskDispatcher3 dispatcher = new TaskDispatcher3(syntheticHost, 5);
             // With no worker present, a future from ContainerFactory takes its place, so the join
             // always has two inputs.
-            final ListenableFuture2 workerFuture = (ListenableFuture2) ((Optional) syntheticHost.worker).map(new ScaleFunction(15)).orElseGet(new ContainerFactory(3));
-            final ListenableFuture2 workerResult = FutureChains.wrap(workerFuture).then(new MultiTaskCallable2(syntheticHost, workerFuture, dispatcher, 1), (Executor) syntheticHost.executor);
+            final xle workerFuture = (xle) ((Optional) syntheticHost.worker).map(new ScaleFunction(15)).orElseGet(new ContainerFactory(3));
+            final xle workerResult = FutureChains.wrap(workerFuture).then(new MultiTaskCallable2(syntheticHost, workerFuture, dispatcher, 1), (Executor) syntheticHost.executor);
             return FutureChains.wrap(signalResult, workerResult).then(new MultiTaskCallable2((Object) this, (Object) workerResult, (Object) signalResult, 0, (char[]) null), executor);
         } else {
             // In mode 0 the metric is recorded first, then accounts are loaded and refreshed as a
@@ -57,13 +57,13 @@ public final class AccountSyncProvider implements AsyncSupplier {
             counter3.record(100L, host.worker, host.executor, this.settings);
             final ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.accountStore;
             SyncType syncType = SyncType.PERIODIC;
-            ListenableFuture2 loaded = ((AccountRepository) resourceStateHandler.repository).load();
+            xle loaded = ((AccountRepository) resourceStateHandler.repository).load();
             final ActionSet2 actionSet2 = (ActionSet2) this.clock;
-            ChainedFuture chainedFuture = ChainedFuture.wrap(Futures2.transformAsync(loaded, AsyncFunctions.asAsyncFunction(new SyncTask2(resourceStateHandler, (String) this.settings, actionSet2, syncType, 1)), (Executor) resourceStateHandler.executor));
+            ChainedFuture chainedFuture = ChainedFuture.wrap(xjb.g(loaded, AsyncFunctions.asAsyncFunction(new SyncTask2(resourceStateHandler, (String) this.settings, actionSet2, syncType, 1)), (Executor) resourceStateHandler.executor));
             final Executor executor2 = this.executor;
             // Any Exception from loading or refreshing goes to the second callback instead of
             // failing the returned future.
-            return Futures3.catching(Futures2.transformAsync(chainedFuture, new SyncCallback(this, 0), executor2), Exception.class, new SyncCallback(this, 2), executor2);
+            return xih.f(xjb.g(chainedFuture, new SyncCallback(this, 0), executor2), Exception.class, new SyncCallback(this, 2), executor2);
         }
     }
 

@@ -31,7 +31,7 @@ public final class AccountTaskFunction
 	}
 
 	@Override
-	public final ListenableFuture2 apply(final Object input) {
+	public final xle apply(final Object input) {
 		final int caseId = this.switching_field;
 		String calculatedId = null;
 		switch (caseId) {
@@ -43,7 +43,7 @@ public final class AccountTaskFunction
 				final Void unused = (Void)input;
 				final Object owner = this.owner;
 				final TraceScope traceScope = ActivityUtil.beginTrace(171, "CurrentAccountInfoHelper.fetchPseudonymousAccountId");
-				ListenableFuture2 accountIdFuture;
+				xle accountIdFuture;
 				try {
 					accountIdFuture = ((CurrentAccountInfoHelper)owner).contentResolver.fetchPseudonymousAccountId();
 					traceScope.attach(accountIdFuture);
@@ -64,9 +64,9 @@ public final class AccountTaskFunction
 				final Registry registry = (Registry)input;
 				final TaskEntry taskEntry = (TaskEntry)registry.get("google");
 				if (taskEntry != null && taskEntry.kind != 3) {
-					return ActivityUtil.transform(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), DirectExecutor.INSTANCE);
+					return ActivityUtil.transform(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), xjz.INSTANCE);
 				}
-				return FutureUtils.immediateFuture(Optional.empty());
+				return wyg.Z(Optional.empty());
 			}
 			case 3: {
 				final Optional optional = (Optional)input;
@@ -81,14 +81,14 @@ public final class AccountTaskFunction
 							.log("Force refreshing auth token");
 					return authorizer.fetchAuthToken(new SingletonList(currentAccountInfoHelper.authScope), true);
 				}
-				return FutureUtils.immediateFuture(Absent.INSTANCE);
+				return wyg.Z(Absent.INSTANCE);
 			}
 			case 4: {
 				final Boolean signedOut = (Boolean)input;
 				final SignedoutTaskManager taskManager = (SignedoutTaskManager)((CurrentAccountInfoHelper)this.owner).signedOutTasksProvider.get();
 				final boolean booleanValue = signedOut;
 				final TraceScope traceScope = ActivityUtil.beginTrace(340, "SignedoutTaskManager.handleSignedoutTasks");
-				ListenableFuture2 tasksFuture;
+				xle tasksFuture;
 				try {
 					tasksFuture = taskManager.sequencer.submitAsync(new SignedoutTasksCallable(taskManager, booleanValue, 1), taskManager.executor);
 					traceScope.attach(tasksFuture);
@@ -110,13 +110,13 @@ public final class AccountTaskFunction
 					final Object owner = this.owner;
 					return ActivityUtil.submitCallable(new CaseFunction(owner, 13), ((CurrentAccountInfoHelper)owner).baseExecutor);
 				}
-				return ImmediateFuture.INSTANCE;
+				return xla.a;
 			case 6:
 				if ((Boolean)input) {
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)this.owner;
 					return ActivityUtil.transformAsync(currentAccountInfoHelper.requestAccountId(false), new DispatchFunction(8), currentAccountInfoHelper.baseExecutor);
 				}
-				return FutureUtils.immediateFuture(false);
+				return wyg.Z(false);
 			case 7: {
 				final Integer integer = (Integer)input;
 				final int intValue = integer;
@@ -129,14 +129,14 @@ public final class AccountTaskFunction
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
 					final Client2 accountIdStore = currentAccountInfoHelper.accountIdStore;
 					final int accountId = integer;
-					ListenableFuture2 accountFuture;
+					xle accountFuture;
 					if (accountId == -1) {
-						accountFuture = FutureUtils.immediateFailedFuture(new AccountDataException());
+						accountFuture = wyg.Y(new AccountDataException());
 					}
 					else {
 						final Object dataStore = accountIdStore.dataStore;
 						final ComponentKey key = ComponentKey.fromId(accountId);
-						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), TracePropagation.propagateAsyncFunction(new AccountLookupFunction(key, 6)), DirectExecutor.INSTANCE);
+						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), TracePropagation.propagateAsyncFunction(new AccountLookupFunction(key, 6)), xjz.INSTANCE);
 					}
 					return ActivityUtil.catching(accountFuture, Throwable.class, new AccountTaskFunction(owner, 8), currentAccountInfoHelper.baseExecutor);
 				}
@@ -174,7 +174,7 @@ public final class AccountTaskFunction
 						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;
-				final ListenableFuture2 connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
+				final xle connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
 				final CarFactory carFactory = (CarFactory)owner;
 				carFactory.pendingConnection = connectionFuture;
 				return carFactory.pendingConnection;
@@ -182,27 +182,27 @@ public final class AccountTaskFunction
 			case 12: {
 				final String accountName = (String)input;
 				if (StringChecks.isNullOrEmpty(accountName)) {
-					return FutureUtils.immediateFuture("");
+					return wyg.Z("");
 				}
 				final Object owner = this.owner;
 				final String sanitized = FileUriResolver.sanitize(accountName);
 				final ClientIdConfigurator clientIdConfigurator = (ClientIdConfigurator)owner;
 				clientIdConfigurator.clientId = sanitized;
 				if (clientIdConfigurator.clientId == null) {
-					return FutureUtils.immediateFuture("");
+					return wyg.Z("");
 				}
 				return ActivityUtil.transformAsync(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
 			}
 			case 13: {
 				final ClientIdMessage clientIdMessage = (ClientIdMessage)input;
 				if (clientIdMessage != null && (clientIdMessage.bitField & 1) != 0) {
-					return FutureUtils.immediateFuture(clientIdMessage.value);
+					return wyg.Z(clientIdMessage.value);
 				}
 				Object owner;
 				final Object nextOwner = owner = this.owner;
 				final ClientIdConfigurator clientIdConfigurator = (ClientIdConfigurator)owner;
 				if (!TextUtils.isEmpty(clientIdConfigurator.clientId) && clientIdConfigurator.clientId == null) {
-					return FutureUtils.immediateFuture("");
+					return wyg.Z("");
 				}
 				final AssistantHub authConfig = clientIdConfigurator.authConfig;
 				final Uri uri = AccountContract.URI;
@@ -225,9 +225,9 @@ public final class AccountTaskFunction
 							"com/google/android/libraries/assistant/auto/tng/common/clientinstanceid/ClientIdUtils",
 							"calculateInstanceId", '\u001a', "ClientIdUtils.java", e);
 				}
-				ListenableFuture2 result;
+				xle result;
 				if (calculatedId == null) {
-					result = FutureUtils.immediateFuture("");
+					result = wyg.Z("");
 				}
 				else {
 					final DataStore clientIdSource = clientIdConfigurator.clientIdSource;
@@ -243,7 +243,7 @@ public final class AccountTaskFunction
 				final ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl)owner;
 				if (!coldBootPrewarmerImpl.coldBootHelper.isReady()) {
 					final LogTag unusedTag = LogTags.NONE;
-					return ImmediateFuture.INSTANCE;
+					return xla.a;
 				}
 				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
 				final EventSource2 unusedSource = SnrEventConstants.SOURCE;
@@ -264,23 +264,23 @@ public final class AccountTaskFunction
 				DataClass dataClass;
 				hotwordSettings.log(new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_START", false, absent, 805,
 						dataClass = DataClass.NONE, testCodes, source, tags, experiment)));
-				final ListenableFuture2 onlineFuture = prewarmTarget.prewarm(config);
+				final xle onlineFuture = prewarmTarget.prewarm(config);
 				coldBootPrewarmerImpl.addCallback(onlineFuture,
 						new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_END", false, absent, 806, dataClass, testCodes, source,
 						tags, experiment)), hotwordSettings);
 				final OfflinePreWarmerImpl offlinePreWarmer = coldBootPrewarmerImpl.offlinePreWarmer;
 				hotwordSettings.log(new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_START", false, absent, 807, dataClass, testCodes, source,
 						tags, experiment)));
-				final ListenableFuture2 offlineFuture = offlinePreWarmer.maybePreWarm();
+				final xle offlineFuture = offlinePreWarmer.maybePreWarm();
 				coldBootPrewarmerImpl.addCallback(offlineFuture,
 						new LogEvent(new EventDescriptor("ASSISTANT_AUTO_COLDBOOT_OFFLINE_PREWARM_END", false, absent, 808, dataClass, testCodes, source,
 						tags, experiment)), hotwordSettings);
 				final FutureCombiner combiner = ActivityUtil.whenAllSucceed(onlineFuture, offlineFuture);
 				final MultiModeCallable callable = new MultiModeCallable(owner, config, 13, null);
 				final Executor executor = coldBootPrewarmerImpl.executor;
-				final ListenableFuture2 combined = combiner.call(callable, executor);
+				final xle combined = combiner.call(callable, executor);
 				ActivityUtil.addCallback(combined, new CallbackHandler(owner, 6), executor);
-				return ActivityUtil.transformResult(combined, new AutoVoiceSessionTask(0), DirectExecutor.INSTANCE);
+				return ActivityUtil.transformResult(combined, new AutoVoiceSessionTask(0), xjz.INSTANCE);
 			}
 			case 16:
 				if ((Boolean)input) {
@@ -288,7 +288,7 @@ public final class AccountTaskFunction
 							.withSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 							"maybePreWarm", 116, "OfflinePreWarmerImpl.java"))
 							.log("Skipping offline prewarm because device is connected");
-					return ImmediateFuture.INSTANCE;
+					return xla.a;
 				}
 				return ((OfflinePreWarmerImpl)this.owner).prewarm();
 			case 17: {
@@ -297,9 +297,9 @@ public final class AccountTaskFunction
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 						"maybePreWarmInternal", '\u00b2', "OfflinePreWarmerImpl.java", e);
 				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
-					return FutureUtils.immediateFailedFuture(e);
+					return wyg.Y(e);
 				}
-				return ImmediateFuture.INSTANCE;
+				return xla.a;
 			}
 			case 18: {
 				final Throwable e = (Throwable)input;
@@ -307,9 +307,9 @@ public final class AccountTaskFunction
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OnlinePreWarmerImpl",
 						"maybePreWarm", '[', "OnlinePreWarmerImpl.java", e);
 				if (((BooleanFlagProvider2)((OnlinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
-					return FutureUtils.immediateFailedFuture(e);
+					return wyg.Y(e);
 				}
-				return ImmediateFuture.INSTANCE;
+				return xla.a;
 			}
 			case 19:
 				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (ComponentKey)input)).getAssistantState().load();
@@ -328,9 +328,9 @@ public final class AccountTaskFunction
 						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AuthTokenCollector)owner).scheduledExecutor);
 					}
 					final Map.Entry entry = (Map.Entry)iterator.next();
-					final ListenableFuture2 tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
+					final xle tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
 					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
-					list.add(FutureWrapper.of(FutureUtils.withTimeout(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
+					list.add(FutureWrapper.of(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
 							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
 							.transform(new TokenEntryFunction(entry, 2), scheduledExecutorService));
 				}

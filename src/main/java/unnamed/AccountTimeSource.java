@@ -28,7 +28,7 @@ public final class AccountTimeSource
 	}
 
 	@Override
-	public final ListenableFuture2 fetch(final TokenRequest tokenRequest) {
+	public final xle fetch(final TokenRequest tokenRequest) {
 		final SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, null, 14);
 		return CoroutineBuilders.launch(this.scheduler, 0, suspendLambdaRunner, 3);
 	}

@@ -22,7 +22,7 @@ public final class AccountsInvalidatedManager implements AccountsInvalidatedList
     }
 
     @Override
-    public final AsyncResult onAvailableAccountsInvalidated() {
+    public final xle onAvailableAccountsInvalidated() {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "AvailableAccountManager"))
                 .withLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl", "onAvailableAccountsInvalidated", 53, "AvailableAccountsInvalidatedManagerImpl.java"))
                 .log("onAvailableAccountsInvalidated triggered");
@@ -35,7 +35,7 @@ public final class AccountsInvalidatedManager implements AccountsInvalidatedList
         PropagatedClosingFutureView loadedAccounts = FutureUtils.wrap(accountSource.loadAll());
         PropagatedClosingFutureView enabledAccounts = loadedAccounts.transformAsync(
                 new AccountTaskFunction(this, 9),executor);
-        AsyncResult result = enabledAccounts;
+        xle result = enabledAccounts;
 
         // A failure is only logged here. The returned future still completes with that failure.
         Checks.logOnFailure(175, enabledAccounts, "Failed to enable accounts in unspecified state on accounts invalidated.");

@@ -174,21 +174,21 @@ public final class ActionClickListener implements View.OnClickListener {
                     // finally restores the previous policy even on failure.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitDiskReads().permitDiskWrites().build());
                     final Object activity = handlerEntry.secondary;
-                    FutureResult internalComponent;
+                    xle internalComponent;
                     try {
                         final var resourceStateHandler = (ResourceStateHandler) serviceHub.value;
                         AddAccountRequest request = new AddAccountRequest(options, (Activity) activity);
                         var wrapper = Tracing.wrapAsyncCallable(new AddAccountTask(resourceStateHandler, request, 3, null));
                         final var backgroundExecutor = (Executor) resourceStateHandler.executor;
-                        final var apiResult = Futures2.submitAsync(wrapper, backgroundExecutor);
+                        final var apiResult = wyg.submitAsync(wrapper, backgroundExecutor);
                         var errorAction = Tracing.wrapFunction(new ResultMapper(15));
                         // The mapping runs on the thread that completes the future.
-                        internalComponent = Futures3.transform(apiResult, errorAction, SameThreadExecutor.INSTANCE);
+                        internalComponent = xjb.f(apiResult, errorAction, SameThreadExecutor.INSTANCE);
                     } finally {
                         StrictMode.setThreadPolicy(threadPolicy);
                     }
                     var accountFunction = Tracing.wrapAsyncFunction(new AccountDataFunction(primary, 4));
-                    var result = Futures3.transformAsync(internalComponent, accountFunction, SameThreadExecutor.INSTANCE);
+                    var result = xjb.g(internalComponent, accountFunction, SameThreadExecutor.INSTANCE);
                     var resultHolder = new ServiceHub((Object) result);
 
                     executor.listen(resultHolder, target.addAccountCallback);

@@ -123,7 +123,7 @@ public final class ActionConsumer implements Consumer
 				((ActionItemCallback)target).dismiss();
 				break;
 			case 0:
-				((AsyncResult)target).cancel(true);
+				((xle)target).cancel(true);
 				break;
 			// Any kind without a case deletes the target as a File. The delete result is ignored.
 			default:

@@ -35,7 +35,7 @@ public final class ActionDispatchFactory extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     // Indexes follow compute(): 0 queryFuture, 1 optionsFuture, 2 resultFuture, 3 extraFuture, 4
     // finalFuture. A mismatch surfaces here as ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -60,12 +60,12 @@ public final class ActionDispatchFactory extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture compute() {
+  protected final xle compute() {
     Lazy lazy = this.finalFuture;
     Lazy lazy2 = this.extraFuture;
     Lazy lazy3 = this.resultFuture;
     Lazy lazy4 = this.optionsFuture;
-    return Futures2.allAsList(
+    return wyg.W(
         queryFuture.get(), lazy4.get(), lazy3.get(), lazy2.get(), lazy.get());
   }
 }

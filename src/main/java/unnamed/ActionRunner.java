@@ -136,7 +136,7 @@ public final class ActionRunner implements Runnable {
                 ConversationDeltaStreamSink streamSink = (ConversationDeltaStreamSink) obj2;
                 // The callback is attached to the sink's own future and runs on the sink's
                 // executor.
-                Futures2.addCallback(streamSink.future, new CallbackHandler(obj2, 1), streamSink.executor);
+                wyg.aj(streamSink.future, new CallbackHandler(obj2, 1), streamSink.executor);
                 return;
             }
 

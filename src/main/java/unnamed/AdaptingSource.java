@@ -22,7 +22,7 @@ public final class AdaptingSource implements Source {
   }
 
   @Override
-  public final ListenableFuture subscribe(SettingsCallback sink) {
+  public final xle subscribe(SettingsCallback sink) {
     switch (transformation) {
       case 0:
         SettingsCallback mappingSink = new TransformingSink(sink, function, 0);

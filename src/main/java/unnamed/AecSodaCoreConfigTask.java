@@ -30,14 +30,14 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
      * replaced, not rejected.
      */
     @Override
-    public final ResultFuture call() {
+    public final xle call() {
         // The listener on input is attached before settingsStore.update near the end, and the
         // returned future is derived from it.
-        ResultFuture receipt =
+        xle receipt =
                 Utils.wrapListener(
                         input, new SodaCounter(/* counter= */ 11));
-        ResultFuture resultFuture =
-                FutureTransforms.transform(
+        xle resultFuture =
+                xjb.f(
                         receipt,
                         new ProtoResultMapper(/* delegateFunction= */ 10),
                         context.executor);
@@ -536,7 +536,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
         // After two seconds the future fails with a timeout. Catching Throwable sends that
         // failure, and any other, to DispatchingFunction3 along with the original request.
         return PropagatedClosingFutureView.of(
-                FutureTransforms.transform(
+                xjb.f(
                         resultFuture,
                         new ProtoResultMapper(/* delegateFunction= */ 11),
                         context.executor))

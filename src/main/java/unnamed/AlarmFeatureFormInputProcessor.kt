@@ -40,7 +40,7 @@ class AlarmFeatureFormInputProcessor(
       selector: FieldSelector,
       extras: Optional<*>,
       chipEnvironment: ChipEnvironment
-  ): ListenableFuture<*> =
+  ): xle<*> =
       scope.future { processFormInput(context, form, selector, extras, chipEnvironment) }
 
   /**
@@ -296,7 +296,7 @@ class AlarmFeatureFormInputProcessor(
         AlarmFeatureUtils.resolveClockPackage(
             packageManager,
             Intent(AlarmClock.ACTION_SET_ALARM),
-            Futures.transform(
+            xjb.f(
                 (serviceHub.delegate as DataStore).getData(),
                 TracePropagation.propagateFunction(MultiFunction(2)),
                 MoreExecutors.directExecutor()),

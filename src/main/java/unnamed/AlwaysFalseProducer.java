@@ -12,16 +12,16 @@ public final class AlwaysFalseProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final PumpkinRequest pnrq = (PumpkinRequest)o;
         // The result is false for every input, but it still completes only after the dependency
         // has produced.
-        return Futures2.immediateFuture(false);
+        return wyg.Z(false);
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer lz = this.exp2Lz;
         return lz.produce();
     }

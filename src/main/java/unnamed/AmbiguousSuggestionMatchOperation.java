@@ -20,14 +20,14 @@ public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
-        return Futures2.allAsList(f1, f2);
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         ActionSet2 actionSet = (ActionSet2) items.get(0);
         RendererOptions rendererOptions = (RendererOptions) items.get(1);
@@ -54,6 +54,6 @@ public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
                 .map(new ResponseMapper(8))
                 .anyMatch(new PositionPredicate(17));
 
-        return Futures2.immediateFuture(result);
+        return wyg.Z(result);
     }
 }

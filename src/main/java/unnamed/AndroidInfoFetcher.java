@@ -21,7 +21,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object inputs) {
+   public final xle produce(Object inputs) {
       // Input indices follow the order in collectInputs: kind, session state, then the interaction
       // flag.
       List inputList = (List)inputs;
@@ -130,12 +130,12 @@ public final class AndroidInfoFetcher extends AbstractProducer {
       ProtoParser builtInfo = (AndroidInfo)infoBuilder.build();
       // A message equal to the default means no field was set. That case yields Optional.empty()
       // rather than an empty message.
-      return Futures2.immediateFuture(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
+      return wyg.Z(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       // The order here fixes the list indices that produce reads.
-      return Futures2.allAsList(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
+      return wyg.W(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
    }
 }

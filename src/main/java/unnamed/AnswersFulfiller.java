@@ -15,8 +15,8 @@ public final class AnswersFulfiller implements Fulfiller {
 
     @Override
     public final OfflineFulfillmentResponse fulfill(OfflineFulfillmentRequest request) {
-        ListenableFuture future =
-                Futures.submitAsync(new DispatchTask(this, request, 20), this.executor);
+        xle future =
+                wyg.submitAsync(new DispatchTask(this, request, 20), this.executor);
         return new OfflineFulfillmentResponse(future);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AppCapabilitiesUpdater implements xjk {
+public final class AppCapabilitiesUpdater implements AsyncFunction {
     public final AppCapabilitiesProvider provider;
     public final SessionState2 sourceSelector;
 
@@ -26,7 +26,7 @@ public final class AppCapabilitiesUpdater implements xjk {
     }
 
     @Override
-    public final xle a(Object o) {
+    public final xle apply(Object o) {
         AppCapabilitiesProvider appCapabilitiesProvider = this.provider;
         AtomicReference stateRef = appCapabilitiesProvider.state;
         AppCapabilitiesRequest snapshotData = (AppCapabilitiesRequest) o;

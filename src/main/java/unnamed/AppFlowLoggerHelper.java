@@ -45,7 +45,7 @@ public final class AppFlowLoggerHelper {
      */
     public final GroupFuture logGroupStart(ItemName itemName, int pageNumber, EventSupplier eventSupplier, LoggerSupplier loggerSupplier, Function function) {
         FutureHolder holder = new FutureHolder();
-        ListenableFuture future = holder.future;
+        xle future = holder.future;
         Optional groupNameOption = ServiceHelpers.readStringOption(itemName);
         Optional localeOption;
         // The locale is taken only when presence bit 1 of itemName is set.

@@ -52,7 +52,7 @@ public final class AppFlowLoggingDataBuilder {
     public final QueryRequest buildQueryRequest() {
         Object obj;
         if (this.initBits == 1 && (obj = this.globalMetadata) != null && this.appFlowType != null && this.appFlow != null && this.testCodes != null) {
-            return new QueryRequest((ListenableFuture) obj, (ListenableFuture) this.appFlowType, (SessionState2) this.appFlow, this.sampledOut, (FetchMode) this.testCodes);
+            return new QueryRequest((xle) obj, (xle) this.appFlowType, (SessionState2) this.appFlow, this.sampledOut, (FetchMode) this.testCodes);
         }
         StringBuilder sb = new StringBuilder();
         if (this.globalMetadata == null) {
@@ -76,7 +76,7 @@ public final class AppFlowLoggingDataBuilder {
     public final FlowSnapshot buildTextRequest() {
         Object obj;
         if (this.initBits == 1 && (obj = this.globalMetadata) != null && this.testCodes != null && this.appFlowType != null && this.appFlow != null) {
-            return new FlowSnapshot((ListenableFuture) obj, (TextInputParams) this.testCodes, (ListenableFuture) this.appFlowType, (SessionState2) this.appFlow, this.sampledOut);
+            return new FlowSnapshot((xle) obj, (TextInputParams) this.testCodes, (xle) this.appFlowType, (SessionState2) this.appFlow, this.sampledOut);
         }
         StringBuilder sb = new StringBuilder();
         if (this.globalMetadata == null) {
@@ -130,7 +130,7 @@ public final class AppFlowLoggingDataBuilder {
         this.appFlow = assistantRequestConfig;
     }
 
-    public final void setConversationDelta(ListenableFuture conversationDelta) {
+    public final void setConversationDelta(xle conversationDelta) {
         if (conversationDelta == null) {
             throw new NullPointerException("Null conversationDelta");
         }
@@ -161,7 +161,7 @@ public final class AppFlowLoggingDataBuilder {
         this.testCodes = policyType;
     }
 
-    public final void setQueryTextData(ListenableFuture queryTextData) {
+    public final void setQueryTextData(xle queryTextData) {
         if (queryTextData == null) {
             throw new NullPointerException("Null queryTextData");
         }

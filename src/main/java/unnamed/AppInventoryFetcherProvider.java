@@ -168,7 +168,7 @@ public final class AppInventoryFetcherProvider implements aalj {
 	    Object executorSource = serviceTuple.executorSource;
 	    Object performerLogger = ContactDataValidatePerformer.logger;
 	    Context context = ((ContextProvider2) contextSource).get();
-	    xli clientRequest = (xli) ((actj) executorSource).b();
+	    ClientRequest2 clientRequest = (ClientRequest2) ((actj) executorSource).b();
 	    // Each getClass() call here acts as a null check, so a null client request, service client
 	    // or stub throws a NullPointerException before any performer is built.
 	    clientRequest.getClass();

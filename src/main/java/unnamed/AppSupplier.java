@@ -17,10 +17,10 @@ public final class AppSupplier implements MediaSupplier {
    * Uses the direct executor, so the mapping runs on whichever thread completes fetchAll.
    */
   @Override
-  public ListenableFuture fetch(ContextRequest r) {
-    ListenableFuture media = source.fetchAll();
+  public xle fetch(ContextRequest r) {
+    xle media = source.fetchAll();
     return ActivityUtil.transformFuture(media,
         new CaseFunction(20),
-        DirectExecutor.INSTANCE);
+        xjz.INSTANCE);
   }
 }

@@ -42,12 +42,12 @@ public final class AssistantAutoMediaAppFlowLogger {
      */
     public final void logEventWithExtras(LogEventBuilder logEventBuilder, Optional optional, Optional optional2, Optional optional3) {
         LogMetadata logMetadata = LogKey.DEFAULT;
-        ResultFuture flowFuture = flowSource.load();
+        xle flowFuture = flowSource.load();
         // The optionals go in as optional2, optional, optional3, which is not the parameter order.
         // Reordering them changes which extra lands in which slot of SwitchingFunction.
         SwitchingFunction switchingFunction = new SwitchingFunction(optional2, optional, optional3, 17, (byte[]) null);
         Executor executor = this.executor;
-        FutureChains.addCallback(FutureChains.transform(flowFuture, switchingFunction, executor), new FlowEventLogCallback(this, logEventBuilder), executor);
+        wyg.aj(xjb.f(flowFuture, switchingFunction, executor), new FlowEventLogCallback(this, logEventBuilder), executor);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class AssistantAutoRequestProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
-        ListenableFuture immediateFuture;
+    public final xle transform(Object obj) {
+        xle immediateFuture;
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         Fulfiller fulfiller = (Fulfiller) list.get(1);
@@ -46,16 +46,16 @@ public final class AssistantAutoRequestProducer extends AbstractProducer {
             OfflineFulfillmentResponse response = fulfiller.fulfill((OfflineFulfillmentRequest) optional.get());
             // The callback runs on the completing thread. The response is returned at once without
             // waiting for assistantResponseFuture.
-            Futures.addCallback(response.assistantResponseFuture, new LoggingFutureCallback(handler, 14), DirectExecutor.INSTANCE);
-            immediateFuture = FutureUtil.immediateFuture(Optional.of(response));
+            wyg.aj(response.assistantResponseFuture, new LoggingFutureCallback(handler, 14), xjz.INSTANCE);
+            immediateFuture = wyg.Z(Optional.of(response));
         } else {
-            immediateFuture = FutureUtil.immediateFuture(Optional.empty());
+            immediateFuture = wyg.Z(Optional.empty());
         }
         return immediateFuture;
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         FutureProducer producer = this.fulfillerProvider;
         return FutureUtil.allFutures(this.requestOptional.get(), producer.get(), this.enabledFuture.get(), this.requestStateFuture.get(), this.loggersMapFuture.get());
     }

@@ -29,7 +29,7 @@ public final class AssistantContinuation implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture2 apply(Object input) {
+    public final xle apply(Object input) {
         switch (this.caseIndex) {
             case 0: {
                 Boolean connected = (Boolean) input;
@@ -39,7 +39,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().withTag(LogKey.INSTANCE, "AssistantDataService"))
                             .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 157, "AaeAssistantDataServiceImpl.java"))
                             .log("No network connection, routing to classic assistant ondevice.");
-                    return Futures2.immediateFuture(RequestHandlingType.CLASSIC_ASSISTANT_ONDEVICE_ONLY);
+                    return wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT_ONDEVICE_ONLY);
                 }
                 // Eligible requests get their type from the mobile data info stream, not
                 // immediately.
@@ -48,7 +48,7 @@ public final class AssistantContinuation implements AsyncFunction {
                             .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 162, "AaeAssistantDataServiceImpl.java"))
                             .log("Request is eligible for Robin, checking Robin availability.");
                     AaeAssistantDataService dataService = (AaeAssistantDataService) this.primary;
-                    ListenableFuture2 mobileInfo = ((StreamResponse) dataService.mobileDataInfo.get()).open();
+                    xle mobileInfo = ((StreamResponse) dataService.mobileDataInfo.get()).open();
                     HandlingTypeMapper callback = new HandlingTypeMapper(17);
                     Executor executor = dataService.executor;
                     return PropagatedClosingFutureView.of(mobileInfo).transform(callback, executor);
@@ -59,7 +59,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 // A null config is logged as the default instance rather than as null.
                 if (config == null) config = SessionState2.DEFAULT_INSTANCE;
                 logger.logWith("Request is not eligible for Robin, routing to classic assistant: %s", config);
-                return Futures2.immediateFuture(RequestHandlingType.CLASSIC_ASSISTANT);
+                return wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT);
             }
             case 1: {
                 Void v = (Void) input;
@@ -84,8 +84,8 @@ public final class AssistantContinuation implements AsyncFunction {
                     AudioLogBatch batch = (AudioLogBatch) metadataOpt.get();
                     MessageBuilder builder = (MessageBuilder) batch.dynamicMethod(5, null);
                     builder.mergeFrom(batch);
-                    ListenableFuture2 future = ((CacheComponent) refresher.backgroundExecutor).getFileStore();
-                    ListenableFuture2 future2 = ((ConfigSource) refresher.appContext).loadConfig();
+                    xle future = ((CacheComponent) refresher.backgroundExecutor).getFileStore();
+                    xle future2 = ((ConfigSource) refresher.appContext).loadConfig();
                     // The task runs only after both the file store and config futures complete.
                     // Its result is then mapped together with the original response on
                     // lightExecutor.
@@ -93,7 +93,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     ConcurrentTask task = new ConcurrentTask(builder, future, config, future2, batch, 1);
                     return ActivityUtil.transform(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
                 }
-                return Futures2.immediateFuture(response);
+                return wyg.Z(response);
             }
             case 3: {
                 Void v = (Void) input;
@@ -117,7 +117,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         LogEventBuilder logEvent = NoticeConstants.createEvent();
                         logEvent.setFromSource(GellerErrorCode.FAILED_PRECONDITION);
                         handler.log(logEvent);
-                        return Futures2.immediateFuture(Absent.INSTANCE);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                 }
                 // Flag 40 adds a second gate, applied only when exactly one tab is present, so
@@ -144,7 +144,7 @@ public final class AssistantContinuation implements AsyncFunction {
                                 LogEventBuilder logEvent = NoticeConstants.createEvent();
                                 logEvent.setFromSource(GellerErrorCode.FAILED_PRECONDITION);
                                 handler.log(logEvent);
-                                return Futures2.immediateFuture(Absent.INSTANCE);
+                                return wyg.Z(Absent.INSTANCE);
                             }
                             break;
                         }
@@ -162,14 +162,14 @@ public final class AssistantContinuation implements AsyncFunction {
                 // contact picker the result goes through StepDispatcher; otherwise it goes through
                 // case 5 of this class.
                 if (hasContactPicker) {
-                    ListenableFuture2 libraryFuture = ActivityUtil.submitTask(
+                    xle libraryFuture = ActivityUtil.submitTask(
                             new DispatchCallable(this.primary, handler, 14), dispatcher.lightExecutor);
                     StepDispatcher step = new StepDispatcher(this.primary, handler, tabListMessage, 10);
                     return PropagatedClosingFutureView.of(libraryFuture)
                             .transformAsync(step, dispatcher.executor)
                             .transform(new ThenFunction(handler, 13), dispatcher.executor);
                 }
-                ListenableFuture2 libraryFuture = ActivityUtil.submitTask(
+                xle libraryFuture = ActivityUtil.submitTask(
                         new Mapper(this.primary, 0), dispatcher.lightExecutor);
                 // Three-argument form: handler becomes primary, which case 5 casts to
                 // EventDispatcher2, and the tab list becomes secondary.
@@ -197,14 +197,14 @@ public final class AssistantContinuation implements AsyncFunction {
                 }
                 // The combined future waits for every feature future. ListResultMapper gets the
                 // same list and runs on DirectExecutor.
-                return Futures2.allAsList(feature).transform(new ListResultMapper(feature, 0), DirectExecutor.INSTANCE);
+                return wyg.V(feature).transform(new ListResultMapper(feature, 0), xjz.INSTANCE);
             }
             case 6: {
                 Optional result = (Optional) input;
                 // An absent code and OK both complete with null. Only a non-OK code reaches the
                 // error handler.
                 if (!result.isPresent() || ((GellerErrorCode) result.get()).equals(GellerErrorCode.OK)) {
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 } else {
                     MessageInteractionParams interactionParams = (MessageInteractionParams) this.primary;
                     MessageInteractionManager ctx = (MessageInteractionManager) this.secondary;
@@ -245,7 +245,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 LogMetadata context = LogKey.INSTANCE;
                 // The single notification is wrapped in a one-element list that is already
                 // complete.
-                ListenableFuture2 inputFuture = Futures2.immediateFuture(ImmutableList.of(bundled));
+                xle inputFuture = wyg.Z(ImmutableList.of(bundled));
                 ResultCombiner callable = new ResultCombiner(adapter, inputFuture, 12);
                 return ActivityUtil.submitTask(callable, adapter.executor);
             }
@@ -254,7 +254,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 MessageInteractionManager manager = (MessageInteractionManager) this.secondary;
                 MessageInteractionParams interactionParams = (MessageInteractionParams) this.primary;
                 TraceScope trace = ActivityUtil.createTraceScope(85, "MessageInteractionManager.getMessageInteractionResult");
-                ListenableFuture2 interactionResult;
+                xle interactionResult;
                 try {
                     Optional wrapped = Optional.of(notification);
                     interactionResult = manager.getInteractionResult(wrapped, interactionParams);
@@ -341,12 +341,12 @@ public final class AssistantContinuation implements AsyncFunction {
                 logger.log("InteractionResult succeeded");
                 ClosableHandle handle = (ClosableHandle) this.primary;
                 handle.onSuccess(v);
-                ListenableFuture2 input2 = (ListenableFuture2) this.secondary;
+                xle input2 = (xle) this.secondary;
                 // After the success is reported, the secondary future is cancelled without
                 // interrupting it if it is running. Cancelling an already finished future has no
                 // effect.
                 input2.cancel(false);
-                return ImmediateFuture.NULL;
+                return xla.a;
             }
             case 14: {
                 Exception exception = (Exception) input;
@@ -357,9 +357,9 @@ public final class AssistantContinuation implements AsyncFunction {
                 // Failure path: the handle is told first, then the secondary future is cancelled
                 // the same way.
                 handle.onFailure(exception);
-                ListenableFuture2 input2 = (ListenableFuture2) this.secondary;
+                xle input2 = (xle) this.secondary;
                 input2.cancel(false);
-                return ImmediateFuture.NULL;
+                return xla.a;
             }
             case 15: {
                 Optional optionalVersion = (Optional) input;
@@ -405,31 +405,31 @@ public final class AssistantContinuation implements AsyncFunction {
                 Object context = this.secondary;
                 HeadsetAccessor accessor = processor.getHeadsetAccessor(key);
                 FlagHolder holder = (FlagHolder) accessor.state.flagHolder;
-                ListenableFuture2 future;
+                xle future;
                 // The flag picks between two sets of contact calls. In both sets every call starts
                 // at once, and the task runs only after all of them finish.
                 if (holder.getFlag()) {
                     ContactUploadDataHelper helper = accessor.state.contactHelper;
                     // secondary must be the phone number as a String.
                     String phoneNumber = (String) context;
-                    ListenableFuture2 upload = helper.uploadContacts(phoneNumber);
-                    ListenableFuture2 refresh = helper.refreshContacts(phoneNumber);
-                    ListenableFuture2 remove = helper.removeContacts(phoneNumber);
-                    ListenableFuture2 ifEnabled = helper.uploadContactsIfEnabled(phoneNumber);
-                    ListenableFuture2 query = helper.queryContacts(phoneNumber);
+                    xle upload = helper.uploadContacts(phoneNumber);
+                    xle refresh = helper.refreshContacts(phoneNumber);
+                    xle remove = helper.removeContacts(phoneNumber);
+                    xle ifEnabled = helper.uploadContactsIfEnabled(phoneNumber);
+                    xle query = helper.queryContacts(phoneNumber);
                     NotificationParams combined = ActivityUtil.combine(upload, refresh, remove, ifEnabled, query);
                     future = combined.submitCallable(new ConcurrentTask(upload, refresh, remove, ifEnabled, query, 2),
                             accessor.state.executor);
                 } else {
                     ContactUploadDataHelper helper = accessor.state.contactHelper;
                     String phoneNumber = (String) context;
-                    ListenableFuture2 upload = helper.uploadContacts(phoneNumber);
-                    ListenableFuture2 refresh = helper.refreshContacts(phoneNumber);
-                    ListenableFuture2 remove = helper.removeContacts(phoneNumber);
+                    xle upload = helper.uploadContacts(phoneNumber);
+                    xle refresh = helper.refreshContacts(phoneNumber);
+                    xle remove = helper.removeContacts(phoneNumber);
                     // This branch loads the contact state and transforms it on the helper's
                     // executor before it joins the other three.
-                    ListenableFuture2 removeState = helper.loadContactState();
-                    ListenableFuture2 transformed = ActivityUtil.transformAsync(
+                    xle removeState = helper.loadContactState();
+                    xle transformed = ActivityUtil.transformAsync(
                             removeState,
                             new DispatchingAsyncFunction(helper, context, 11, null),
                             helper.executor

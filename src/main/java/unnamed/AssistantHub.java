@@ -70,25 +70,25 @@ public final class AssistantHub {
      * class is passed as the property type, so it has to match the type the property is configured
      * with. A null value makes value.getClass() throw inside the try, which ends up as code 7.
      */
-    public static FutureResult setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
+    public static xle setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
         try {
             manager.setProperty(value.getClass(), propertyId, areaId, value);
-            return CompletedFuture.NULL_RESULT;
+            return xla.a;
         } catch (CarNotConnectedException e) {
-            return FutureUtils.failed(new CarPropertyException(6, e));
+            return wyg.Y(new CarPropertyException(6, e));
         } catch (PropertyNotAvailableAndRetryException e) {
-            return FutureUtils.failed(new CarPropertyException(8, e));
+            return wyg.Y(new CarPropertyException(8, e));
         } catch (CarInternalErrorException e) {
-            return FutureUtils.failed(new CarPropertyException(7, e));
+            return wyg.Y(new CarPropertyException(7, e));
         } catch (RuntimeException e) {
             // String.valueOf turns a null message into "null", so an exception without a message
             // falls through to code 7 instead of throwing here. Only an IllegalArgumentException
             // with this exact message prefix maps to 4.
             if (e instanceof IllegalArgumentException
                     && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
-                return FutureUtils.failed(new CarPropertyException(4, e));
+                return wyg.Y(new CarPropertyException(4, e));
             }
-            return FutureUtils.failed(new CarPropertyException(7, e));
+            return wyg.Y(new CarPropertyException(7, e));
         }
     }
 
@@ -201,7 +201,7 @@ public final class AssistantHub {
      * Same shape as setStoredFlag, setSecondaryFlag and setFlagWithTimeout. They differ only in
      * the second SettingUpdate argument and in which slot holds the store and which the executor.
      */
-    public final FutureResult setEnabledFlag(boolean z) {
+    public final xle setEnabledFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 0);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
@@ -211,11 +211,11 @@ public final class AssistantHub {
      * instead of returning a failed future. A disabled feature flag does return a failed future.
      * All building runs on the calling thread, and the returned future is already complete.
      */
-    public final FutureResult buildDirectSendRequest(Bundle bundle, String query) {
+    public final xle buildDirectSendRequest(Bundle bundle, String query) {
         LogTagKey tagKey = LogKeys.TAG;
         Checks.checkArgument(isSendSmsAction(bundle));
         if (!((FeatureFlag) this.primary).isEnabled()) {
-            return FutureUtils.failed(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
+            return wyg.Y(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
         }
         Object clock = this.secondary;
         CarType carType = CarType.AUTO_EMBEDDED;
@@ -589,7 +589,7 @@ public final class AssistantHub {
         SharedUtils.setPayload(anyBuilder.build(), clientInput);
         // The request timestamp is read from the clock in secondary at the moment the request is
         // built.
-        return FutureUtils.succeeded((AssistantRequest) RequestFactory.create(carType, query,
+        return wyg.Z((AssistantRequest) RequestFactory.create(carType, query,
                 SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
     }
 
@@ -674,7 +674,7 @@ public final class AssistantHub {
      * provider and primary the executor. A given instance therefore serves only one of the two
      * methods.
      */
-    public final FutureResult setPropertyAsync(int propertyId, int areaId, Object value) {
+    public final xle setPropertyAsync(int propertyId, int areaId, Object value) {
         return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) secondary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
     }
@@ -682,7 +682,7 @@ public final class AssistantHub {
     /**
      * Here primary is the connection provider and secondary the executor.
      */
-    public final FutureResult getPropertyAsync(int propertyId, int areaId, Class expectedType) {
+    public final xle getPropertyAsync(int propertyId, int areaId, Class expectedType) {
         return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) primary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
     }
@@ -703,11 +703,11 @@ public final class AssistantHub {
         return builder;
     }
 
-    public final FutureResult readFirstValue() {
+    public final xle readFirstValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(16), (Executor) primary);
     }
 
-    public final FutureResult readSecondValue() {
+    public final xle readSecondValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(17), (Executor) primary);
     }
 
@@ -762,7 +762,7 @@ public final class AssistantHub {
      * timeout, so it must be a ScheduledExecutorService. The timeout applies to the returned
      * future.
      */
-    public final FutureResult setFlagWithTimeout(boolean z) {
+    public final xle setFlagWithTimeout(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
@@ -770,11 +770,11 @@ public final class AssistantHub {
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 
-    public final FutureResult readMappedValue() {
+    public final xle readMappedValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueMapper(10), (Executor) primary);
     }
 
-    public final FutureResult setSecondaryFlag(boolean z) {
+    public final xle setSecondaryFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 8);
         return ((DataStore) secondary).updateData(update, (Executor) primary);
     }
@@ -783,7 +783,7 @@ public final class AssistantHub {
      * The capability is checked before the fetcher. An absent or unsupported capability, or a
      * missing fetcher, gives an already completed future holding the empty string.
      */
-    public final FutureResult fetchValueIfSupported() {
+    public final xle fetchValueIfSupported() {
         Optional capability = (Optional) this.secondary;
         if (capability.isPresent() && ((Capability) capability.get()).isSupported()) {
             Optional fetcher = (Optional) this.primary;
@@ -791,10 +791,10 @@ public final class AssistantHub {
                 return ((ValueFetcher) fetcher.get()).fetch();
             }
         }
-        return FutureUtils.succeeded("");
+        return wyg.Z("");
     }
 
-    public final FutureResult readState() {
+    public final xle readState() {
         return SharedUtils.transform(((StateSource) primary).getState(), new StateMapper(9), (Executor) secondary);
     }
 
@@ -907,12 +907,12 @@ public final class AssistantHub {
         ((Queue) queue).add((StateChangeEvent) builder.build());
     }
 
-    public final FutureResult loadAt(int index) {
+    public final xle loadAt(int index) {
         return SharedUtils.transform(((ResourceLoader) primary).load(), new IndexMapper(index, 3),
                 (Executor) secondary);
     }
 
-    public final FutureResult loadFormatted(int index, Object... formatArgs) {
+    public final xle loadFormatted(int index, Object... formatArgs) {
         return SharedUtils.transform(((ResourceLoader) primary).load(), new FormatMapper(index, formatArgs, 3),
                 (Executor) secondary);
     }
@@ -1103,7 +1103,7 @@ public final class AssistantHub {
         ((Queue) queue).add((LogEntry) builder.build());
     }
 
-    public final FutureResult setStoredFlag(boolean z) {
+    public final xle setStoredFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }

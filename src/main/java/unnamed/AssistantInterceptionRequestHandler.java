@@ -38,7 +38,7 @@ public final class AssistantInterceptionRequestHandler implements RequestHandler
               assistantInterceptionRequest,
               17, null);
 
-          return PropagatedClosingFutureView.of(FutureHelpers.submit(task, executor))
+          return PropagatedClosingFutureView.of(wyg.ae(task, executor))
               .transform(new DispatchFunction2(request, 9), executor)
               .catching(Throwable.class, new DispatchFunction2(request, 10), executor);
         }

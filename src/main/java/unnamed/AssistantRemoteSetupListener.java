@@ -27,7 +27,7 @@ public final class AssistantRemoteSetupListener {
       Checks setupClient,
       AccountFilter2 remoteSetup,
       CurrentAccountInfoHelper settingsStore,
-      xlh backgroundExecutor,
+      ConfigProvider3 backgroundExecutor,
       Executor executor,
       HttpResponse taskRunner) {
     this.context = context;

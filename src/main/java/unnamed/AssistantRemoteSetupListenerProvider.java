@@ -36,7 +36,7 @@ public final class AssistantRemoteSetupListenerProvider implements aalj {
         (Checks) setupClientProvider.b(),
         ((AccountFilter2Factory) remoteSetupProvider).b(),
         (CurrentAccountInfoHelper) settingsStoreProvider.b(),
-        (xlh) backgroundExecutorProvider.b(),
+        (ConfigProvider3) backgroundExecutorProvider.b(),
         (Executor) executorProvider.b(),
         (HttpResponse) taskRunnerProvider.b());
   }

@@ -94,11 +94,11 @@ public final class AssistantRequestExecutor implements Function4 {
             this.service.dataSources.createRequestTask(
                 robinCarType == null ? CarType.UNKNOWN : robinCarType,
                 ActivityUtil.transformAsync(
-                    (ListenableFuture2)
+                    (xle)
                         this.service
                             .robinDependencies
                             .map(new DependencyMapper(this.request, 15))
-                            .orElse(Futures2.immediateFuture(this.request)),
+                            .orElse(wyg.Z(this.request)),
                     new TaskDispatcher2(this.service, 13),
                     this.service.executor));
         return 0;

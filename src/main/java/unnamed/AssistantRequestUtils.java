@@ -295,7 +295,7 @@ public final class AssistantRequestUtils {
     message.status = 7;
   }
 
-  public static ListenableFuture callAndGetResult(
+  public static xle callAndGetResult(
       RegistryService dispatchingFunction, ExecutorListener secureRandomResources) {
     // The value returned is the future from the registration, not the registration itself.
     return dispatchingFunction.register(
@@ -1131,9 +1131,9 @@ public final class AssistantRequestUtils {
   public static final String describePlaybackState(
       SynthesisRequest2 clientInfo,
       SynthesisOptions sessionToken,
-      ListenableFuture synthesisFuture,
-      ListenableFuture playbackStartFuture,
-      ListenableFuture playbackEndFuture) {
+      xle synthesisFuture,
+      xle playbackStartFuture,
+      xle playbackEndFuture) {
     StringBuilder msg = new StringBuilder()
         .append("sessionToken: " + describeSessionToken(sessionToken) + ", ")
         .append("clientInfo: " + describeClientInfo(clientInfo) + ", ");
@@ -1142,7 +1142,7 @@ public final class AssistantRequestUtils {
     // Each future is inspected only once isDone() is true, so getDone never blocks. A pending
     // future is reported as "Not done yet".
     if (synthesisFuture.isDone()) {
-      Object result = FutureUtils.getDone(synthesisFuture);
+      Object result = wyg.ai(synthesisFuture);
       result.getClass();
       synthesisStatusFormatted = describeSynthesisStatus((SynthesisResult) result);
     } else {
@@ -1152,7 +1152,7 @@ public final class AssistantRequestUtils {
         msg.append(ProtoUtils.wrapField(synthesisStatusFormatted, "synthesisStatus: ", ", "));
     String playbackStartStatusFormatted;
     if (playbackStartFuture.isDone()) {
-      Object result = FutureUtils.getDone(playbackStartFuture);
+      Object result = wyg.ai(playbackStartFuture);
       result.getClass();
       AudioFrame frame = (AudioFrame) result;
       int encoding = frame.encoding;
@@ -1218,7 +1218,7 @@ public final class AssistantRequestUtils {
     StringBuilder withStart = withSynthesis
         .append(ProtoUtils.wrapField(playbackStartStatusFormatted, "playbackStartStatus: ", ", "));
     if (playbackEndFuture.isDone()) {
-      Object result = FutureUtils.getDone(playbackEndFuture);
+      Object result = wyg.ai(playbackEndFuture);
       result.getClass();
       AudioChunk audioChunk = (AudioChunk) result;
       int status = audioChunk.status;

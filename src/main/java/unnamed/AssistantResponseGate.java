@@ -23,7 +23,7 @@ public final class AssistantResponseGate extends aama {
     public final xle b(final Object o) {
         final List list = (List)o;
         final Optional optional = (Optional)list.get(0);
-        final xlh executor2 = (xlh)list.get(1);
+        final ConfigProvider3 executor2 = (ConfigProvider3)list.get(1);
         // Unboxing the element at index 2 throws NullPointerException if it is null. A true value
         // returns before the Optional is inspected.
         if ((boolean)list.get(2)) {

@@ -45,7 +45,7 @@ public final class AssistantResponseProducer2 extends aama {
         final PopResponse popResponse = (PopResponse)list.get(1);
         final PopRequest popRequest = (PopRequest)list.get(2);
         final ContentRecord contentRecord = (ContentRecord)list.get(3);
-        final xlh executor2 = (xlh)list.get(4);
+        final ConfigProvider3 executor2 = (ConfigProvider3)list.get(4);
         final DebugLogStore debugLogStore = (DebugLogStore)list.get(5);
         final PopResponseListener listener = (PopResponseListener)list.get(6);
         final Void ignored = (Void)list.get(7);

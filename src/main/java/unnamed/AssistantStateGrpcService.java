@@ -30,8 +30,8 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
             if (!this.started) {
                 SwitchCallable callable = new SwitchCallable(this, 14);
                 Executor executor = this.executor;
-                ListenableFuture submitted = Futures.submit(callable, executor);
-                Futures.addCallback(submitted, new CallbackDispatcher3(this, 3),
+                xle submitted = wyg.ae(callable, executor);
+                wyg.aj(submitted, new CallbackDispatcher3(this, 3),
                         executor);
             }
 

@@ -159,7 +159,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 AudioFocusSession focusSession = ((AudioFocusManager) this.primary).start();
-                                ListenableFuture stateFuture = focusSession.stateFlow();
+                                xle stateFuture = focusSession.stateFlow();
                                 // The focus session is kept across the suspension because the
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
@@ -190,7 +190,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                ListenableFuture releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
+                                xle releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
@@ -206,7 +206,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
-                            ListenableFuture trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
+                            xle trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
                             result = CoroutinesKt.await(trackFuture, this);
@@ -258,7 +258,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         TtsPlayerShared ttsPlayer = TtsPlayerShared.INSTANCE;
                         eventHandler = this.primary;
                         // Suspends until the request reports how its start went.
-                        ListenableFuture listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
+                        xle listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
                         // The handler is kept across the suspension so it can still be reached
                         // after resuming.
                         this.savedState = eventHandler;
@@ -506,7 +506,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
                         } else {
-                            ListenableFuture routeFuture = session.router.route((RouteRequest) this.primary);
+                            xle routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
                             result = CoroutinesKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {

@@ -91,7 +91,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture apply(Object input) {
+   public final xle apply(Object input) {
       int dispatchCase = this.dispatchCase;
       if (dispatchCase == 0) {
          List capabilities = (List)input;
@@ -100,7 +100,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // back on the provider's executor.
          PendingFutures pending = NotificationClientOps.mapAllAsync(capabilities, new SuggestionTransform(provider, this.isEnabled, (List)this.argument, (AtomicReference)this.auxiliary, 1), provider.backgroundExecutor);
          Executor executor = provider.executor;
-         return Futures.transform(NotificationClientOps.runOnExecutor(pending, executor), new SwitchFunction3(7), executor);
+         return xjb.f(NotificationClientOps.runOnExecutor(pending, executor), new SwitchFunction3(7), executor);
       } else if (dispatchCase == 1) {
          Optional destination = (Optional)input;
          Object auxiliary = this.auxiliary;
@@ -142,7 +142,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // empty result never takes this path.
          if (!deduplicated.isEmpty() && SuggestionProcessorImpl.sameSuggestions(deduplicated, processor.requestFactory.getCachedSuggestions(resolverId, true))) {
             ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
          }
 
          boolean isEnabled = this.isEnabled;
@@ -152,14 +152,14 @@ public final class AsyncBranchFunction implements AsyncFunction {
          ConfigProto activeConfig = config == null ? ConfigProto.DEFAULT_INSTANCE : config;
          AppsProvider filterFlag = processor.filterFlagOne;
          // The filter flag applies only when it reads true and isEnabled is also set.
-         return Futures.transform(store.generate(mapped, resolver, activeConfig.sessionTimeout, ((AssistantFlagProvider)filterFlag).readFlag().booleanValue() && isEnabled), new SuggestionCallback(6), processor.sequentialExecutor);
+         return xjb.f(store.generate(mapped, resolver, activeConfig.sessionTimeout, ((AssistantFlagProvider)filterFlag).readFlag().booleanValue() && isEnabled), new SuggestionCallback(6), processor.sequentialExecutor);
       } else if (dispatchCase == 3) {
          // A false input skips rule evaluation and completes with null.
          if (!(Boolean)input) {
             Object auxiliary = this.auxiliary;
             LogMetadata logMetadata = LogKey.INSTANCE;
             ((EntityKind)auxiliary).name();
-            return ImmediateFuture.NULL;
+            return xla.a;
          }
 
          boolean isEnabled = this.isEnabled;
@@ -255,7 +255,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
                int defaultValue = AppConstants.DEFAULT;
                // When enabled, the refresh runs even if it is not needed.
                if (!isEnabled && !refreshNeeded) {
-                  return Futures2.immediateFuture(null);
+                  return wyg.Z(null);
                }
 
                RetryPolicy latestPolicy = response.policy;
@@ -266,7 +266,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
             }
          }
 
-         return Futures2.immediateFuture(null);
+         return wyg.Z(null);
       } else {
          String accountName = (String)input;
          // A null account name fails with an AuthException that names the account id. Otherwise
@@ -278,7 +278,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          }
 
          Object argument = this.argument;
-         return Futures2.immediateFailedFuture(new AuthException("Failed to get auth token", new IllegalStateException("Cannot get auth token for account id: ".concat(argument.toString()))));
+         return wyg.Y(new AuthException("Failed to get auth token", new IllegalStateException("Cannot get auth token for account id: ".concat(argument.toString()))));
       }
    }
 }

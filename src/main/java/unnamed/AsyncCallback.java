@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 
 /** Runs one of several async steps, selected by {@code variant}, on the given target. */
-public final class AsyncCallback implements xjk {
+public final class AsyncCallback implements AsyncFunction {
     /**
      * Selects the branch of a(). Each value expects its own target type and input type, and a
      * wrong pairing fails at the cast.
@@ -23,7 +23,7 @@ public final class AsyncCallback implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         // Each case casts obj and target to the types that variant expects. The default branch
         // takes every value not listed, including any above 19.
         switch (this.variant) {
@@ -73,7 +73,7 @@ public final class AsyncCallback implements xjk {
                 // empty is a new one requested from the provider.
                 if (optional.isPresent()) {
                     ((LogContext) AssistantLogHolder.LOGGER.atInfo()).log("Reusing a cached PortableAssistant instance.");
-                    return Futures2.immediate(optional);
+                    return wyg.Z(optional);
                 }
                 aalv provider = (aalv) this.target;
                 Logger7 logger7 = AssistantLogHolder.LOGGER;
@@ -159,7 +159,7 @@ public final class AsyncCallback implements xjk {
                 Optional optional2 = (Optional) obj;
                 if (!optional2.isPresent()) {
                     // With no message there is no punt response, so an empty Optional is returned.
-                    return Futures2.immediate(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
                 Optional a = ConversationParamsUtil.conversationState((ItemListMessage) optional2.get());
                 if (a.isPresent()) {
@@ -191,7 +191,7 @@ public final class AsyncCallback implements xjk {
                 }
                 // This is reached with no conversation state or when neither condition held. An
                 // empty Optional means no punt.
-                return Futures2.immediate(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             case 6:
                 return FulfillerUtils.textResponse((String) obj, wmq.q(58570), ((ReadMessageFulfiller) this.target).executor);
@@ -201,7 +201,7 @@ public final class AsyncCallback implements xjk {
                 String str = (String) obj;
                 // An empty query skips the fetch and returns SizedList.EMPTY.
                 if (str.isEmpty()) {
-                    return Futures2.immediate(SizedList.EMPTY);
+                    return wyg.Z(SizedList.EMPTY);
                 }
                 FetchHelperState fetchHelperState = (FetchHelperState) this.target;
                 xle a2 = fetchHelperState.fetcher.fetch(str, false);
@@ -253,7 +253,7 @@ public final class AsyncCallback implements xjk {
                     } else {
                         ((LogBuilder) ((LogBuilder) logger.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
                     }
-                    return Futures2.immediate((EventSource) optional4.get());
+                    return wyg.Z((EventSource) optional4.get());
                 }
                 // There is no unified source, so the fallback is opened instead.
                 return ((SodaEventFetcher) this.target).openFallbackSource();
@@ -282,7 +282,7 @@ public final class AsyncCallback implements xjk {
                     // passed through unchanged.
                     return SourceFutures.transform(((SodaService) this.target).sourceHolder.source, new SodaCounter(4));
                 }
-                return Futures2.immediate(optionalValue2);
+                return wyg.Z(optionalValue2);
             }
             case 18: {
                 Void v = (Void) obj;
@@ -293,7 +293,7 @@ public final class AsyncCallback implements xjk {
                 if (optional5.isPresent()) {
                     // A present value is unwrapped. Otherwise the held source is transformed with
                     // SodaCounter 2.
-                    return Futures2.immediate(ProtoFactory.unwrap(optional5));
+                    return wyg.Z(ProtoFactory.unwrap(optional5));
                 }
                 return SourceFutures.transform(((SodaService) this.target).sourceHolder.source, new SodaCounter(2));
             }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Async function whose behaviour is selected by kind.
-public final class AsyncDispatcher implements xjk {
+public final class AsyncDispatcher implements AsyncFunction {
 
 	public final Object firstOperand;
 	public final Object secondOperand;
@@ -23,7 +23,7 @@ public final class AsyncDispatcher implements xjk {
 	}
 
 	@Override
-	public final xle a(Object result) {
+	public final xle apply(Object result) {
 		switch (this.kind) {
 			case 0: {
 				ConfigSource audioSource = ((SodaListeningSession) this.firstOperand).audioSource;
@@ -150,7 +150,7 @@ public final class AsyncDispatcher implements xjk {
 				}
 				PhysicalMediaEntityResolverContext resolver = (PhysicalMediaEntityResolverContext) first;
 				RadioClient radioClient = resolver.radioClient;
-				searchFuture.gk(ulk.h(new RadioReleaseRunnable(radioClient, 1)), resolver.callbackExecutor);
+				searchFuture.addListener(ulk.h(new RadioReleaseRunnable(radioClient, 1)), resolver.callbackExecutor);
 				return searchFuture;
 			}
 			case 6: {

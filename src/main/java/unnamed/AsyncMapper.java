@@ -87,7 +87,7 @@ public final class AsyncMapper implements Function4 {
         // below. Nothing here waits for fut, so null is returned at once.
         PendingResult fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
-                FutureUtils.addCallback(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
+                wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
         return null;
     }

@@ -29,7 +29,7 @@ import java.util.function.Function;
 /**
  * Async step shared by several callers; {@code caseIndex} selects which step runs.
  */
-public final class AsyncStep implements xjk {
+public final class AsyncStep implements AsyncFunction {
     public final Object firstValue;
     public final Object secondValue;
     private final int caseIndex;
@@ -45,7 +45,7 @@ public final class AsyncStep implements xjk {
      * default branch, which expects a Boolean input.
      */
     @Override
-    public final xle a(Object input) throws IOException {
+    public final xle apply(Object input) throws IOException {
         switch (this.caseIndex) {
             case 0: {
                 List<Object> registrations = (List) input;
@@ -433,7 +433,7 @@ public final class AsyncStep implements xjk {
                     xjj callable = Callbacks.wrapAsyncCallable(new AccountTask(operator, accountObject, 6));
                     // The four-argument constructor swaps its values, so step 18 receives target
                     // as firstValue and operator as secondValue.
-                    return xjb.g(combiner.runAsync(callable, xjz.INSTANCE),
+                    return xjb.g(combiner.b(callable, xjz.INSTANCE),
                             Callbacks.wrapAsyncFunction(new AsyncStep(operator, target, 18, null)), xjz.INSTANCE);
                 }
 

@@ -83,7 +83,7 @@ public final class AsyncStep2 implements AsyncFunction
     }
 
     @Override
-    public final ListenableFuture2 apply(Object input) throws IOException {
+    public final xle apply(Object input) throws IOException {
         switch (this.kind) {
             case 0: {
                 // Adds the keys from second to the account's sync store before registering the
@@ -97,7 +97,7 @@ public final class AsyncStep2 implements AsyncFunction
                 var runner = ((SyncRunner)this.first);
                 // Looks the account up first, then runs SyncTask2 with the captured keys and
                 // options on the runner's executor.
-                return Futures.transformAsync(runner.accountManager.lookup(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
+                return xjb.g(runner.accountManager.lookup(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
             }
             case 2: {
                 // Records the stats and then fails again with the same error, so logging never
@@ -106,29 +106,29 @@ public final class AsyncStep2 implements AsyncFunction
                 StatsProto stats = ((StatsProto)((MessageBuilder)this.second).build());
                 Optional optional = ((StatsHolder)this.third).optional;
                 ((StatsRecorder)this.first).record(optional, 1, stats);
-                return Futures2.immediateFailedFuture(error);
+                return wyg.Y(error);
             }
             case 3: {
-                return Futures2.immediateFuture(((MmapDataStore)this.second).readCached(((Uri)this.first), ((MappedCounterCacheVersion)this.third)));
+                return wyg.Z(((MmapDataStore)this.second).readCached(((Uri)this.first), ((MappedCounterCacheVersion)this.third)));
             }
             case 4: {
                 // Compares the completed values of third and second, so both futures must already
                 // be done. If they are equal, second is returned unchanged.
-                if (Futures2.getDone(((Future)this.third)).equals(Futures2.getDone(((Future)this.second)))) {
-                    return ((ListenableFuture2)this.second);
+                if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
+                    return ((xle)this.second);
                 } else {
-                    return Futures3.chain(((ProtoStore)this.first).wrap(((ListenableFuture2)this.second)), Functions.createAsync(new SyncCallback(this.second, 10)), DirectExecutor.INSTANCE);
+                    return Futures3.chain(((ProtoStore)this.first).wrap(((xle)this.second)), Functions.createAsync(new SyncCallback(this.second, 10)), xjz.INSTANCE);
                 }
             }
             case 5: {
                 // Same comparison as case 4. When equal, input passes through as is; otherwise
                 // step 11 is chained onto second on the store's executor.
-                if (Futures2.getDone(((Future)this.third)).equals(Futures2.getDone(((Future)this.second)))) {
-                    return Futures2.immediateFuture(input);
+                if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
+                    return wyg.Z(input);
                 } else {
                     AsyncFunction step = Functions.createAsync(new AsyncStep(this.first, this.second, 11));
                     var store = ((SyncStore)this.first);
-                    ListenableFuture2 chained = Futures3.chain(((ListenableFuture2)this.second), step, store.executor);
+                    xle chained = Futures3.chain(((xle)this.second), step, store.executor);
                     // Briefly takes the store lock before handing back the chained future.
                     synchronized (store.lock) {
                     }
@@ -153,17 +153,17 @@ public final class AsyncStep2 implements AsyncFunction
                     }
                 }
 
-                return ((ListenableFuture2)this.second);
+                return ((xle)this.second);
             }
             case 9: {
                 Success success = ((Success)input);
                 // On failure, answers at once with a DEFAULT-keyed TaskResult for the account in
                 // first, without loading accounts.
                 if (success.succeeded) {
-                    return Futures3.transform(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), Functions.create(new DispatchingFunction3(success, this.third, 19, null)), DirectExecutor.INSTANCE);
+                    return xjb.f(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), Functions.create(new DispatchingFunction3(success, this.third, 19, null)), xjz.INSTANCE);
                 } else {
                     Preconditions2.checkState(true);
-                    return Futures2.immediateFuture(new TaskResult((AccountKey)this.first, TaskKey.DEFAULT, success, null, ((TaskOptions)this.third)));
+                    return wyg.Z(new TaskResult((AccountKey)this.first, TaskKey.DEFAULT, success, null, ((TaskOptions)this.third)));
                 }
             }
             case 10: {
@@ -233,18 +233,18 @@ public final class AsyncStep2 implements AsyncFunction
                 // flag is set, the answer is true without calling the client.
                 if (checker.isEligible(((Map)this.second), built)) {
                     if (((Boolean)taskBuilder.shortCircuitFlag.get()).booleanValue()) {
-                        return Futures2.immediateFuture(new Result(true));
+                        return wyg.Z(new Result(true));
                     } else {
-                        return Futures.transform(((ClientProvider)taskBuilder.clientProvider.get()).fetch(taskRequest.account, built.id), Functions.create(new ResultMapper(17)), DirectExecutor.INSTANCE);
+                        return xjb.f(((ClientProvider)taskBuilder.clientProvider.get()).fetch(taskRequest.account, built.id), Functions.create(new ResultMapper(17)), xjz.INSTANCE);
                     }
                 }
 
-                return Futures2.immediateFuture(new Result(false));
+                return wyg.Z(new Result(false));
             }
             case 16: {
                 RequestDispatcher dispatcher = ((RequestDispatcher)this.third);
                 ServiceHub hub = dispatcher.prepare(input);
-                return dispatcher.dispatch(Futures3.transform(FutureChain.from(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), DirectExecutor.INSTANCE), hub, ((Intent)this.first));
+                return dispatcher.dispatch(xjb.f(FutureChain.from(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
             }
             // Only ids not already pending get a new PendingFuture, so a repeated id never
             // replaces a waiter. Both maps are filled under tracker.lock; track runs after the

@@ -79,13 +79,13 @@ public final class AsyncStepFunction implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture apply(Object input) {
+   public final xle apply(Object input) {
       int dispatchCase = this.dispatchCase;
       if (dispatchCase == 0) {
          ImmutableList apps = (ImmutableList)input;
-         ListenableFuture[] futures = new ListenableFuture[2];
+         xle[] futures = new xle[2];
          // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
-         futures[0] = Futures2.immediateFuture(apps);
+         futures[0] = wyg.Z(apps);
          AtomicReference sink = (AtomicReference)this.sink;
          List cachedList = (List)((AtomicReference)((PhenotypeConfigs)sink.get()).cachedList).get();
          Object state = this.state;
@@ -95,7 +95,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          AppCapabilitiesProvider provider = (AppCapabilitiesProvider)this.context;
          // A surface with no apps provider gets a failed future rather than a thrown exception.
          Function function = OptionalConverter.orNull(provider.extras.get(surface));
-         ListenableFuture result;
+         xle result;
          if (function == null) {
             LogMetadata logMetadata = LogKey.INSTANCE;
             CarType loggedType = CarType.forNumber(sessionState.volumeLevel);
@@ -103,23 +103,23 @@ public final class AsyncStepFunction implements AsyncFunction {
             CarType messageType = CarType.forNumber(sessionState.volumeLevel);
             String message = "No surface apps list provider for surface: ".concat(String.valueOf((messageType == null ? CarType.UNKNOWN : messageType).name()));
             // The message names the surface, for example UNKNOWN when volumeLevel has no CarType.
-            result = Futures2.immediateFailedFuture(new IllegalStateException(message));
+            result = wyg.Y(new IllegalStateException(message));
          } else {
             ImmutableList sourceList = provider.sourceList;
             Object extras = this.extras;
             Object inputs = this.inputs;
             boolean isEnabled = this.isEnabled;
-            ListenableFuture appsFuture = (ListenableFuture)function.apply(state);
+            xle appsFuture = (xle)function.apply(state);
             SuggestionDispatcher dispatcher = new SuggestionDispatcher(sourceList, extras, inputs, cachedList, 4);
             Executor executor = provider.executor;
             // The apps are first transformed by the dispatcher, then expanded by
             // AsyncBranchFunction case 0. Both steps run on the provider's executor.
-            result = Futures.transformAsync(Futures.transform(appsFuture, dispatcher, executor), new AsyncBranchFunction(provider, isEnabled, (List)inputs, sink, 0), executor);
+            result = xjb.g(xjb.f(appsFuture, dispatcher, executor), new AsyncBranchFunction(provider, isEnabled, (List)inputs, sink, 0), executor);
          }
 
          futures[1] = result;
          // The combined future fails if either slot fails.
-         return Futures.whenAllSucceed(futures).transform(new SwitchFunction3(8), provider.executor);
+         return wyg.ar(futures).transform(new SwitchFunction3(8), provider.executor);
       } else if (dispatchCase == 1) {
          Void ignored = (Void)input;
          ModuleLogger logger = SplitLanguagePackMddControllerImpl.logger;
@@ -127,7 +127,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          // enabled, the refresh runs regardless of connectivity.
          if (this.isEnabled && !((NetworkMonitor)this.state).isConnected()) {
             ((SiteLogBuilder)((SiteLogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().withTag(LogKey.INSTANCE, "SplitLPController")).withSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
-            return ImmediateFuture.NULL;
+            return xla.a;
          }
 
          return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
@@ -145,11 +145,11 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          Object inputs = this.inputs;
          Object context = this.context;
-         ListenableFuture invalidation;
+         xle invalidation;
          // Only strategy 5 invalidates rendered data and updates the store before loading. Every
          // other strategy goes straight to loading.
          if (cachingStrategy != 5) {
-            invalidation = ImmediateFuture.NULL;
+            invalidation = xla.a;
          } else {
             // The current time is captured once and given to the store update.
             Instant now = Instant.now();
@@ -173,16 +173,16 @@ public final class AsyncStepFunction implements AsyncFunction {
             InvalidationEvent builtEvent = (InvalidationEvent)eventBuilder.build();
             ProactiveOperation operation = new ProactiveOperation((Object)dataManager, inputs, (Object)request, 5, (int[])null);
             // The invalidation runs wrapped with its logged event, on the data manager's executor.
-            ListenableFuture renderedInvalidation = runner.run(new LoggedOperation(eventLogger, operationType, operation, builtEvent), dataManager.executor);
+            xle renderedInvalidation = runner.run(new LoggedOperation(eventLogger, operationType, operation, builtEvent), dataManager.executor);
             DataStoreUtils storeUtils = client.clock;
-            ListenableFuture storeUpdate;
+            xle storeUpdate;
             // An empty key set skips the store update.
             if (keys.isEmpty()) {
-               storeUpdate = ImmediateFuture.NULL;
+               storeUpdate = xla.a;
             } else {
                Object store = storeUtils.store;
                UpdateRequest updateRequest = new UpdateRequest(keys, now, 2, null);
-               DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+               xjz directExecutor = xjz.INSTANCE;
                storeUpdate = ((DataStore)store).update(updateRequest, directExecutor);
             }
 
@@ -193,7 +193,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          ProactiveClientImpl client = (ProactiveClientImpl)context;
          // Loading runs on the client's executor after invalidation. A failed invalidation
          // propagates as the result.
-         return Futures.transform(invalidation, new FeatureLoadCoordinator(client, entityKind, entities, (ContextRequest)this.extras, (PhenotypeConfigs)inputs, properties, this.isEnabled), client.executor);
+         return xjb.f(invalidation, new FeatureLoadCoordinator(client, entityKind, entities, (ContextRequest)this.extras, (PhenotypeConfigs)inputs, properties, this.isEnabled), client.executor);
       } else {
          // The converted input suggestions come first. Proactive ones built below are appended
          // after them.
@@ -227,7 +227,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          SuggestionGenerator generator = (SuggestionGenerator)this.state;
          // After processing, the dispatcher receives the same combined list, the display type and
          // the envelopes.
-         return Futures.transform(generator.processor.process(suggestions), new SuggestionDispatcher(this.state, (Object)suggestions, (Object)displayType, sink, 5, (byte[])null), generator.executor);
+         return xjb.f(generator.processor.process(suggestions), new SuggestionDispatcher(this.state, (Object)suggestions, (Object)displayType, sink, 5, (byte[])null), generator.executor);
       }
    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 // Runs one asynchronous step, chosen by stepKind, on stepPayload.
-public final class AsyncStepHandler implements xjk {
+public final class AsyncStepHandler implements AsyncFunction {
    private final int stepKind;
    public final Object stepPayload;
 
@@ -25,7 +25,7 @@ public final class AsyncStepHandler implements xjk {
    }
 
    @Override
-   public final xle a(Object input) {
+   public final xle apply(Object input) {
       try {
          switch (this.stepKind) {
             case 0:

@@ -121,7 +121,7 @@ public final class AsyncStepTask implements xjj {
     }
 
     public AsyncStepTask(xle activeNetworkListener, xle strictRemoteFileGroupRequestProvider,
-                         ProviderTuple optStorageRoot, AccountKey clock, xlh serverTimeProvider, int i) {
+                         ProviderTuple optStorageRoot, AccountKey clock, ConfigProvider3 serverTimeProvider, int i) {
         kind = i;
         fifth = activeNetworkListener;
         second = serverTimeProvider;

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a result future on demand.
  */
 public interface AsyncSupplier {
-    ResultFuture get();
+    xle get();
 }

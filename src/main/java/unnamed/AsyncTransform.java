@@ -23,7 +23,7 @@ public final class AsyncTransform implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final xle transform(Object input) {
     switch (kind) {
       case 0:
       {
@@ -61,7 +61,7 @@ public final class AsyncTransform implements AsyncFunction {
         if (!enabled) {
           LogMetadata logMetadata = LogKey.LOGGER;
           int size = ImmutableList.EMPTY_SIZE;
-          return Futures2.immediateFuture(SizedList.EMPTY);
+          return wyg.Z(SizedList.EMPTY);
         }
         int kind = this.value;
         SuggestionServiceImpl service = (SuggestionServiceImpl) this.context;
@@ -76,9 +76,9 @@ public final class AsyncTransform implements AsyncFunction {
         // empty.
         if (!pendingItems.isEmpty()) {
           LogMetadata logMetadata = LogKey.LOGGER;
-          return Futures2.immediateFuture(pendingItems);
+          return wyg.Z(pendingItems);
         }
-        ListenableFuture listenableFuture = ((PageContext) service.typeProvider.get()).lookup(Keys.DEFAULT_KEY);
+        xle listenableFuture = ((PageContext) service.typeProvider.get()).lookup(Keys.DEFAULT_KEY);
         return Futures.transformWithExecutor(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
       }
       case 3:
@@ -95,7 +95,7 @@ public final class AsyncTransform implements AsyncFunction {
         if (rootMessage.equals(optional.orElse(null))) {
           LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
           logBuilder.log("Already has an initialized EnrollmentManager.");
-          return Futures2.immediateFuture(EnrollmentResult.OK);
+          return wyg.Z(EnrollmentResult.OK);
         }
         LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
         logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
@@ -149,7 +149,7 @@ public final class AsyncTransform implements AsyncFunction {
         List list = (List) input;
         int kindInt = this.value;
         // The ranking task runs on the ranker's executor only after the source finishes loading.
-        return Futures.transformAsync(source.load(), new RankTask(ranker, list, kindInt), ranker.executor);
+        return xjb.g(source.load(), new RankTask(ranker, list, kindInt), ranker.executor);
       }
       case 6:
       {

@@ -28,7 +28,7 @@ public final class AudioChannelCountProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         final List list = (List)o;
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
         // Projected cars always record a single channel
@@ -67,11 +67,11 @@ public final class AudioChannelCountProducer extends BaseProducer
                 }
             }
         }
-        return FutureUtil.immediateFuture(channelCount);
+        return wyg.Z(channelCount);
     }
     
     @Override
-    protected final FutureValue getDependencies() {
-        return FutureUtil.allOf(this.inputProvider.get(), this.requestProvider.get(), this.durationProvider.get(), this.configProvider.get(), this.deviceConfigProvider.get());
+    protected final xle getDependencies() {
+        return wyg.W(this.inputProvider.get(), this.requestProvider.get(), this.durationProvider.get(), this.configProvider.get(), this.deviceConfigProvider.get());
     }
 }

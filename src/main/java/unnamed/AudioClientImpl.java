@@ -16,10 +16,10 @@ public final class AudioClientImpl {
   public static final Logger5 logger =
       Logger5.forName(
           "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl");
-  public ListenableFuture currentFocus;
+  public xle currentFocus;
   private final Optional voiceFocusOptional;
   public final Map channelsByType;
-  public final ListenableFuture initFuture;
+  public final xle initFuture;
   public final Executor executor;
   private final Supplier2 dependencyProvider;
   public final Supplier2 sessionProvider;
@@ -31,12 +31,12 @@ public final class AudioClientImpl {
   public final Optional delegateOptional;
   public final Supplier2 sessionFactory;
   public final Dispatcher settings;
-  public ListenableFuture pendingFocus;
+  public xle pendingFocus;
   private final AtomicReference focusHolder =
       new AtomicReference(Optional.empty());
 
   public AudioClientImpl(
-      final ListenableFuture initFuture,
+      final xle initFuture,
       final Executor executor,
       final Supplier2 dependencyProvider,
       final Supplier2 sessionProvider,
@@ -50,7 +50,7 @@ public final class AudioClientImpl {
       final Dispatcher settings,
       final Optional voiceFocusOptional,
       final Map channelsByType) {
-    this.pendingFocus = (this.currentFocus = (ListenableFuture) ImmediateFuture.EMPTY);
+    this.pendingFocus = (this.currentFocus = (xle) xla.a);
     this.initFuture = initFuture;
     this.executor = executor;
     this.dependencyProvider = dependencyProvider;
@@ -71,7 +71,7 @@ public final class AudioClientImpl {
     final AudioFocusSessionImpl session;
     try (final TraceScope startTrace = Futures.startTrace(19, "AudioClient.acquireAudioFocus")) {
       final Optional voiceFocusOptional = this.voiceFocusOptional;
-      ListenableFuture immediate;
+      xle immediate;
       // Without a voice focus supplier, the request goes ahead with an already-completed
       // AudioDefaults.NULL_VALUE future.
       if (voiceFocusOptional.isPresent()) {
@@ -79,7 +79,7 @@ public final class AudioClientImpl {
       } else {
         immediate = Futures2.<AudioDefaults>immediate(AudioDefaults.NULL_VALUE);
       }
-      final ListenableFuture routeFuture = this.routeProvider.get();
+      final xle routeFuture = this.routeProvider.get();
       final CarType carType = CarType.forNumber(sessionState.volumeLevel);
       // On embedded cars the session recorded by the previous call, if there is one, gets
       // ActionConsumer(3) before a new one is created.
@@ -88,7 +88,7 @@ public final class AudioClientImpl {
       }
       // The trace is attached to the task's future, so it covers the asynchronous work and not
       // just this call.
-      final ListenableFuture voiceFuture = Futures.submitAsync(new AudioFocusAcquireTask(this, sessionState, routeFuture, immediate), this.executor);
+      final xle voiceFuture = wyg.submitAsync(new AudioFocusAcquireTask(this, sessionState, routeFuture, immediate), this.executor);
       startTrace.attach(voiceFuture);
       final EventRouter router = (EventRouter) this.dependencyProvider.get();
       // A null sessionState or router dependency throws NullPointerException here, before

@@ -14,7 +14,7 @@ public final class AudioConfigFactory extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         // Unboxing a null input throws NullPointerException. Presence bits: 0x1 encoding, 0x2
         // sample rate, 0x4 channel count.
         final int intValue = (int)o;
@@ -41,11 +41,11 @@ public final class AudioConfigFactory extends BaseProducer
         // The built config is returned as an already completed future.
         final AudioConfig audioConfig4 = (AudioConfig)creator.build();
         final LogMetadata metadata = LogKey.NONE;
-        return FutureUtil.immediateFuture(audioConfig4);
+        return wyg.Z(audioConfig4);
     }
     
     @Override
-    protected final FutureValue getDependencies() {
+    protected final xle getDependencies() {
         return this.inputProvider.get();
     }
 }

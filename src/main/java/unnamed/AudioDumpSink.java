@@ -38,7 +38,7 @@ public final class AudioDumpSink implements aahi {
 
         // Chunk writes and callback results are submitted through this wrapper rather than to the
         // raw executor.
-        this.executor = new xlr(executor);
+        this.executor = new SerialExecutor(executor);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class AudioDumpSink implements aahi {
         AccountKey accountKey = ((AccountKeyFactory) imageCache.accountKeyFactory).b();
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
-        xli dumpExecutor = (xli) ((actj) imageCache.executorProvider).b();
+        ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
         wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();

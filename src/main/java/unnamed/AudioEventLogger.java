@@ -88,11 +88,11 @@ public interface AudioEventLogger {
 
     void logTrackChange(Client client, TrackChange change, long timestamp, TrackChangeReason reason, Defaults defaults);
 
-    void logError(Client client, Integer code, AudioFormat format, ListenableFuture future);
+    void logError(Client client, Integer code, AudioFormat format, xle future);
 
     void logWarning(Client client, Integer code);
 
-    void logFormatChange(Client client, ListenableFuture before, ListenableFuture after, Integer code, AudioFormat format, Boolean changed);
+    void logFormatChange(Client client, xle before, xle after, Integer code, AudioFormat format, Boolean changed);
 
     void logDetailedError(Client client, Integer code, AudioFormat format, ErrorDetails details, boolean fatal, ErrorSeverity severity);
 

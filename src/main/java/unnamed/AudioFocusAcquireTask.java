@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
  * Builds the focus request for one session and submits the focus operation on the client's
  * background executor.
  */
-public final class AudioFocusAcquireTask implements AsyncCallable {
+public final class AudioFocusAcquireTask implements xjj {
   public final AudioClientImpl client;
   public final SessionState2 request;
-  public final ListenableFuture primaryFuture;
-  public final ListenableFuture fallbackFuture;
+  public final xle primaryFuture;
+  public final xle fallbackFuture;
 
-  public AudioFocusAcquireTask(AudioClientImpl client, SessionState2 request, ListenableFuture primaryFuture, ListenableFuture fallbackFuture) {
+  public AudioFocusAcquireTask(AudioClientImpl client, SessionState2 request, xle primaryFuture, xle fallbackFuture) {
     this.client = client;
     this.request = request;
     this.primaryFuture = primaryFuture;
@@ -20,7 +20,7 @@ public final class AudioFocusAcquireTask implements AsyncCallable {
   }
 
   @Override
-  public final ListenableFuture call() {
+  public final xle a() {
     ProtoBuilder builder = AudioFocusRequest.DEFAULT_INSTANCE.newBuilder();
     // copyOnWriteInternal may replace builder.instance, so focusRequest is fetched again after
     // every check. Writing through an older reference could change the wrong instance.
@@ -119,21 +119,21 @@ public final class AudioFocusAcquireTask implements AsyncCallable {
       }
     }
 
-    ListenableFuture fallbackFuture = this.fallbackFuture;
-    ListenableFuture primaryFuture = this.primaryFuture;
+    xle fallbackFuture = this.fallbackFuture;
+    xle primaryFuture = this.primaryFuture;
     AudioFocusRequest builtRequest = (AudioFocusRequest) builder.build();
     // The operation is submitted through a join of the client's current focus future and both
     // given futures, so it is ordered after the previous acquisition.
     FutureJoin combined = Futures.combine(client.currentFocus, primaryFuture, fallbackFuture);
     TaskCallable2 audioOperationTask = new TaskCallable2(client, request, builtRequest, 8);
     Executor executor = client.backgroundExecutor;
-    ListenableFuture listenableFuture = combined.submitCallable(audioOperationTask, executor);
+    xle listenableFuture = combined.submitCallable(audioOperationTask, executor);
     CarType finalType = CarType.forNumber(request.volumeLevel);
     // currentFocus is replaced before returning so the next acquisition joins on this one.
     // LanguagePackUpdateCallable(2) and (3) both return null, so only completion matters, not the
     // value.
     client.currentFocus = (finalType == null ? CarType.UNKNOWN : finalType) == CarType.AUTO_EMBEDDED
-        ? Futures.transformCallable(Futures.transformAsync(listenableFuture, new ResultFunction(4), executor), new LanguagePackUpdateCallable(2), executor)
+        ? Futures.transformCallable(xjb.g(listenableFuture, new ResultFunction(4), executor), new LanguagePackUpdateCallable(2), executor)
         : Futures.transformCallable(listenableFuture, new LanguagePackUpdateCallable(3), executor);
     return listenableFuture;
   }

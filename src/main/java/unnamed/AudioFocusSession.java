@@ -14,11 +14,11 @@ public final class AudioFocusSession implements SessionFlows {
 
    public final AtomicReference stateObserver;
 
-   public final ListenableFuture stateFuture;
+   public final xle stateFuture;
 
    public final AtomicReference eventObserver;
 
-   public final ListenableFuture eventFuture;
+   public final xle eventFuture;
 
    public AudioFocusSession(AudioFocusManager settings, CoroutineScope scope) {
       settings.getClass();
@@ -26,7 +26,7 @@ public final class AudioFocusSession implements SessionFlows {
       this.settings = settings;
       this.scope = scope;
       this.stateObserver = new AtomicReference<>();
-      ListenableFuture future = Tasks.getFuture(new FutureSettingCallback(this, 0));
+      xle future = Tasks.getFuture(new FutureSettingCallback(this, 0));
       this.stateFuture = future;
       this.eventObserver = new AtomicReference<>();
       future = Tasks.getFuture(new FutureSettingCallback(this, 2));
@@ -34,24 +34,24 @@ public final class AudioFocusSession implements SessionFlows {
    }
 
    @Override
-   public final ListenableFuture stateFlow() {
+   public final xle stateFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 6);
       // Wrapped so that cancelling the returned future does not cancel the coroutine behind it.
-      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      xle future = wyg.aa(CoroutinesKt.future(this.scope, 0, runner, 3));
       future.getClass();
       return future;
    }
 
    @Override
-   public final ListenableFuture eventFlow() {
+   public final xle eventFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, (Continuation)null, 7, (byte[])null);
-      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      xle future = wyg.aa(CoroutinesKt.future(this.scope, 0, runner, 3));
       future.getClass();
       return future;
    }
 
    @Override
-   public final ListenableFuture errorFlow() {
+   public final xle errorFlow() {
       throw null;
    }
 

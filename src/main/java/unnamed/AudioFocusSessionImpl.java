@@ -14,18 +14,18 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
   public static final Logger5 logger =
       Logger5.forName(
           "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
-  private final ListenableFuture readyFuture;
+  private final xle readyFuture;
   public final Handler2 eventSink;
   private final Lazy sessionId;
   private final Executor executor;
   public final RouteSource focusController;
-  private final ListenableFuture focusFuture;
-  private final ListenableFuture sessionFuture;
+  private final xle focusFuture;
+  private final xle sessionFuture;
   private final AtomicBoolean released;
 
   public AudioFocusSessionImpl(
-      final ListenableFuture focusFuture,
-      final ListenableFuture sessionFuture,
+      final xle focusFuture,
+      final xle sessionFuture,
       final SessionState2 sessionState,
       final Map channelsByType,
       final RouteSource focusController,
@@ -41,36 +41,36 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     this.eventSink = eventSink;
     // readyFuture is derived from focusFuture. The release task below is attached as a listener,
     // so it runs once readyFuture completes, whether it succeeds or fails.
-    this.readyFuture = Futures.transform(Futures.transformAsync(focusFuture, new ResultFunction(6), executor), new ResponseMapper(18), executor);
+    this.readyFuture = xjb.f(xjb.g(focusFuture, new ResultFunction(6), executor), new ResponseMapper(18), executor);
     this.sessionId = Checks2.lazy(new StreamzQueryProvider(sessionState, 9));
     final FutureErrorCallback futureErrorCallback = new FutureErrorCallback(this, 7);
-    Futures.addCallback(this.state(), futureErrorCallback, executor);
+    wyg.aj(this.state(), futureErrorCallback, executor);
     final ReleaseTask releaseTask = new ReleaseTask(this, 12);
     this.readyFuture.addListener(Listeners.wrap(releaseTask), executor);
     // A second transform of focusFuture, separate from readyFuture's chain, used only to attach
     // this error callback.
-    Futures.addCallback(Futures.transformAsync(focusFuture, new ResultFunction(6), executor), new FutureErrorCallback(this, 9), executor);
+    wyg.aj(xjb.g(focusFuture, new ResultFunction(6), executor), new FutureErrorCallback(this, 9), executor);
   }
 
   @Override
-  public final ListenableFuture state() {
+  public final xle state() {
     final ResultFunction resultFunction = new ResultFunction(5);
     final Executor executor = this.executor;
     // Each call builds a new chain on focusFuture, so every caller gets its own future.
-    return Futures.transformAsync(Futures.transformAsync(this.focusFuture, resultFunction, executor), new TaskDispatcher2(this, 15), executor);
+    return xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new TaskDispatcher2(this, 15), executor);
   }
 
   @Override
-  public final ListenableFuture events() {
+  public final xle events() {
     return this.readyFuture;
   }
 
   @Override
-  public final ListenableFuture release() {
+  public final xle release() {
     ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
     final ResultFunction resultFunction = new ResultFunction(7);
     final Executor executor = this.executor;
-    return Futures2.suppressCancel(Futures.transformAsync(Futures.transformAsync(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
+    return Futures2.suppressCancel(xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
 
   public final void observeSession() {
     final FutureErrorCallback futureErrorCallback = new FutureErrorCallback(this, 8);
-    Futures.addCallback(this.sessionFuture, futureErrorCallback, this.executor);
+    wyg.aj(this.sessionFuture, futureErrorCallback, this.executor);
   }
 
   /**

@@ -102,7 +102,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
             gainDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
             // The gain result is awaited only after the request has been sent, which fixes the
             // order the client sees.
-            ListenableFuture gainFuture = session.stateFlow();
+            xle gainFuture = session.stateFlow();
             this.state = gainDsl;
             this.owner = gainDsl;
             this.variant = observer;
@@ -128,7 +128,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
          observer = this.sink;
          AudioFocusSession session = this.session;
          releaseMessage = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
-         ListenableFuture releaseFuture = session.eventFlow();
+         xle releaseFuture = session.eventFlow();
          this.state = releaseMessage;
          this.owner = releaseMessage;
          this.variant = observer;

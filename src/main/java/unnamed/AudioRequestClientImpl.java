@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AudioRequestClientImpl implements AudioRequestClient {
   private static final Logger5 LOGGER;
-  public final ListenableFuture future;
+  public final xle future;
   private final int token;
   private final ProviderTuple tuple;
 
@@ -14,7 +14,7 @@ public final class AudioRequestClientImpl implements AudioRequestClient {
     LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/AudioRequestClientImpl");
   }
 
-  public AudioRequestClientImpl(int token, ListenableFuture future, ProviderTuple tuple) {
+  public AudioRequestClientImpl(int token, xle future, ProviderTuple tuple) {
     super();
     this.token = token;
     this.tuple = tuple;

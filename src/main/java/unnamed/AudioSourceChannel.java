@@ -87,10 +87,10 @@ public final class AudioSourceChannel implements Channel {
                 }
                 Object configValue = this.config;
                 DispatchingCallable2 callableGenerator = new DispatchingCallable2(value2, 16);
-                ListenableFuture future = streamSourceValue.taskRunner.submit(Tracing.propagateCallable(callableGenerator), streamSourceValue.executor);
+                xle future = streamSourceValue.taskRunner.submit(Tracing.propagateCallable(callableGenerator), streamSourceValue.executor);
                 future.getClass();
                 Repository repository = streamSourceValue.repository;
-                ListenableFuture future2 = value2.lifecycle().done();
+                xle future2 = value2.lifecycle().done();
                 Defaults defaults = ((SessionRoute) dispatcher).defaults;
                 Client client = ((AudioSourceClientData) configValue).client;
                 ((SourceTracker) repository.tracker).track(client, future, defaults.value);

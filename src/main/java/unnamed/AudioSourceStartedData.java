@@ -5,9 +5,9 @@ package unnamed;
  * own equals.
  */
 public final class AudioSourceStartedData {
-    public final SourceAccessor sourceAccessor; public final ResultFuture startListeningResult;
+    public final SourceAccessor sourceAccessor; public final xle startListeningResult;
 
-    public AudioSourceStartedData(SourceAccessor so,ResultFuture lf){ sourceAccessor=so; startListeningResult=lf; }
+    public AudioSourceStartedData(SourceAccessor so,xle lf){ sourceAccessor=so; startListeningResult=lf; }
     @Override public boolean equals(Object o){
         if(this==o) return true; if(!(o instanceof AudioSourceStartedData)) return false;
         AudioSourceStartedData p=(AudioSourceStartedData)o;

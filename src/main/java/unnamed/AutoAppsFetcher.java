@@ -24,7 +24,7 @@ public final class AutoAppsFetcher extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object inputs) {
+   public final xle produce(Object inputs) {
       List inputList = (List)inputs;
       Map appsBySurface = (Map)inputList.get(0);
       SessionState2 sessionState = (SessionState2)inputList.get(1);
@@ -41,23 +41,23 @@ public final class AutoAppsFetcher extends AbstractProducer {
       // The default actions are returned unless the surface is projected with projection enabled,
       // or embedded with embedded enabled. UNKNOWN always gets the default.
       if ((!projectedEnabled || carType != CarType.AUTO_PROJECTED) && (!embeddedEnabled || carType != CarType.AUTO_EMBEDDED)) {
-         return Futures2.immediateFuture(SupportedNavAppActions.DEFAULT_INSTANCE);
+         return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
       } else {
          AppsProvider appsProvider = (AppsProvider)appsBySurface.get(carType);
          // If no apps provider is registered for the surface, the default is returned instead of a
          // failure.
          if (appsProvider == null) {
-            return Futures2.immediateFuture(SupportedNavAppActions.DEFAULT_INSTANCE);
+            return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
          } else {
-            ListenableFuture appsFuture = ((AppsHolder)appsProvider.get()).getApps();
+            xle appsFuture = ((AppsHolder)appsProvider.get()).getApps();
             // The app list is converted on the supplied executor once it completes.
-            return Futures.transform(appsFuture, new SwitchFunction3(6), executor);
+            return xjb.f(appsFuture, new SwitchFunction3(6), executor);
          }
       }
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return Futures2.allAsList(this.appsMapSource.get(), this.surfaceSource.get(), this.executorSource.get(), this.projectedSource.get(), this.embeddedSource.get());
+   protected final xle collectInputs() {
+      return wyg.W(this.appsMapSource.get(), this.surfaceSource.get(), this.executorSource.get(), this.projectedSource.get(), this.embeddedSource.get());
    }
 }

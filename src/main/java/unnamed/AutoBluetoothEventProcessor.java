@@ -73,7 +73,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
             LogMetadata logMetadata = LogKey.tag;
         } else {
             LogMetadata logMetadata2 = LogKey.tag;
-            FutureUtils.addCallback(this.services.fetchSecondState(), new CallbackHandler(this, 3), this.executor);
+            wyg.aj(this.services.fetchSecondState(), new CallbackHandler(this, 3), this.executor);
         }
     }
 
@@ -82,7 +82,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         PendingFuture inUseFuture = this.profileConnector.getInUseAccountId();
         AssistantContinuation continuation = new AssistantContinuation(this, str, 17);
         Executor executor = this.executor;
-        FutureUtils.addCallback(FutureUtils.transform(inUseFuture, continuation, executor), new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 5, (char[]) null), executor);
+        wyg.aj(xjb.f(inUseFuture, continuation, executor), new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 5, (char[]) null), executor);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 Executor executor = this.executor;
                 combined.submitTaskAsync(switchTask, executor).addCallback(new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 6, (char[]) null), executor);
                 if (((BooleanFlagSource) this.headsetGate).getBooleanValue()) {
-                    FutureUtils.addCallback(FutureUtils.transform(inUseFuture, new AssistantContinuation(this, str2, 19), executor),
+                    wyg.aj(xjb.f(inUseFuture, new AssistantContinuation(this, str2, 19), executor),
                             new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 7, (char[]) null), executor);
                 }
             } else if (i2 != 4) {
@@ -139,7 +139,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         z2 = true;
                     }
                 }
-                FutureUtils.addCallback(this.services.fetchSecondState(), new DisconnectResultCallback(this, str3, z2, mapActionCode3, eventCallback), this.executor);
+                wyg.aj(this.services.fetchSecondState(), new DisconnectResultCallback(this, str3, z2, mapActionCode3, eventCallback), this.executor);
             }
         } else {
             int mapActionCode4 = ResponseConverter.mapActionCode(i);
@@ -155,7 +155,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 AssistantHub assistantHub2 = this.services;
                 PendingFuture fetch = ((DataStore) assistantHub2.secondary).fetch(new ResultMapper(str4, 15), (Executor) assistantHub2.primary);
                 Executor executor2 = this.executor;
-                FutureUtils.addCallback(fetch, new ArgCallback(11), executor2);
+                wyg.aj(fetch, new ArgCallback(11), executor2);
                 if (!((BooleanFlagSource) this.headsetGate).getBooleanValue()) {
                     handleUnimplemented(mapActionCode4, eventCallback);
                     return;
@@ -165,7 +165,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
                 ElapsedTimer createStarted2 = ElapsedTimer.createStarted(Clocks.SYSTEM);
-                FutureUtils.addCallback(FutureUtils.transform(this.profileConnector.getInUseAccountId(), new AssistantContinuation(this, str4, 18), executor2),
+                wyg.aj(xjb.f(this.profileConnector.getInUseAccountId(), new AssistantContinuation(this, str4, 18), executor2),
                         new MultiplexedCallback((Object) this, (Object) createStarted2, (Object) eventCallback, 4, (char[]) null), executor2);
                 return;
             }
@@ -175,7 +175,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                     .log("#handleConnectEvent, PBAP connect");
             AssistantHub assistantHub3 = this.services;
             PendingFuture transformAsync = PropagatedClosingFutureView.of(assistantHub3.fetchFirstState()).transformAsync(new AssistantContinuation(assistantHub3, str4, 20), (Executor) assistantHub3.primary);
-            FutureUtils.addCallback(transformAsync, new ArgCallback(10), this.executor);
+            wyg.aj(transformAsync, new ArgCallback(10), this.executor);
             processDeviceAddress(str4, eventCallback);
         }
     }
@@ -189,7 +189,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
             AssistantHub assistantHub2 = this.services;
             fetch = PropagatedClosingFutureView.of(assistantHub2.fetchFirstState()).transformAsync(new DispatchingAsyncFunction(assistantHub2, str, 1, null), (Executor) assistantHub2.primary);
         }
-        FutureUtils.addCallback(fetch, new ArgCallback(12), this.executor);
+        wyg.aj(fetch, new ArgCallback(12), this.executor);
     }
 
     public final DeviceProvider getHeadsetAccessor(AccountKey accountKey) {

@@ -22,7 +22,7 @@ public final class AutoSignInAccountSelector
 	}
 
 	@Override
-	public final ListenableFuture2 getSelection(final SelectionRequest selectionRequest) {
+	public final xle getSelection(final SelectionRequest selectionRequest) {
 		try {
 			return ActivityUtil.transform(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
 		}
@@ -30,17 +30,17 @@ public final class AutoSignInAccountSelector
 			((LogRecord)((LogRecord)AutoSignInAccountSelector.logger.atWarning())
 					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
 					"getSelection", 50, "AutoSignInAccountSelector.java")).log("No account found.");
-			return FutureUtils.immediateFuture(null);
+			return wyg.Z(null);
 		}
 	}
 
 	@Override
-	public final ListenableFuture2 getAccountById(final ComponentKey componentKey) {
+	public final xle getAccountById(final ComponentKey componentKey) {
 		return this.accountProvider.getAccount(componentKey);
 	}
 
 	@Override
-	public final ListenableFuture2 getAccountFor(final ComponentKey componentKey) {
+	public final xle getAccountFor(final ComponentKey componentKey) {
 		return GeneratedEntryPoints.fetchForAccount(this, componentKey);
 	}
 }

@@ -42,7 +42,7 @@ public final class AutoStateDumper implements StateDumper {
       dumpFuture = PropagatedClosingFutureView.of(dumpSource.getAccounts())
           .transform(new DispatchingFunction2(this, 3), executor);
     } else {
-      dumpFuture = FutureHelpers.immediateFuture(
+      dumpFuture = wyg.Z(
           ((Keys) stateProvider).get());
     }
     ChainedFuture result = dumpFuture.transformAsync(new AccountTaskFunction(this, 20), scheduler)

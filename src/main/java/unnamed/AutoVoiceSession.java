@@ -161,7 +161,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
      * Attaches the result callback to the request future.
      */
     private void handleRequestResult(xle request, byte[] serializedRequest) {
-        FutureHelpers.addCallback(request, new RequestCallback(this, serializedRequest, 5), executor);
+        wyg.aj(request, new RequestCallback(this, serializedRequest, 5), executor);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         // The foreground check runs 600 ms later, only when the flag is on and the app was not
         // already in the foreground right after the start request.
         if (((BooleanFlagProvider) foregroundFlag).getFlag() && !isAppInForeground()) {
-            Checks.reportFailure(394, FutureHelpers.scheduleAsync(new AutoVoiceSessionTask(2), FOREGROUND_CHECK_DELAY_MS, TimeUnit.MILLISECONDS, executor), "Failed to schedule app foreground status check");
+            Checks.reportFailure(394, wyg.scheduleAsync(new AutoVoiceSessionTask(2), FOREGROUND_CHECK_DELAY_MS, TimeUnit.MILLISECONDS, executor), "Failed to schedule app foreground status check");
         }
     }
 
@@ -710,7 +710,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
-                            Futures2 sentMessage = FutureHelpers.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
+                            Futures2 sentMessage = wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
                             DispatchFunction dispatchFunction = new DispatchFunction(18);
                             xjz directExecutor = xjz.INSTANCE;
                             Futures2 tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
@@ -725,7 +725,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     : wyg.Z(Boolean.valueOf(false));
                             // whenAllComplete fires after both inputs finish, whether they succeed
                             // or fail. The callable then reads both results itself.
-                            status = FutureHelpers.whenAllComplete(publicKeyFuture, deviceInfoStep).l(new MessageRequestCallable(handler, deviceInfoStep, publicKeyFuture, source, requestType, receivedMessage), handlerExecutor);
+                            status = wyg.aq(publicKeyFuture, deviceInfoStep).l(new MessageRequestCallable(handler, deviceInfoStep, publicKeyFuture, source, requestType, receivedMessage), handlerExecutor);
                         }
                     }
                     // The same default log event is serialized for every outcome of the message
@@ -878,7 +878,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     AppFlowLogger appFlowLogger = new AppFlowLogger(this, 2);
                     // The app flow event is built from account info and the show start time. A
                     // failure is reported and does not block the launch.
-                    Checks.reportFailure(393, FutureHelpers.transformAsync(FutureHelpers.transformAsync(future, appFlowLogger, executor), new AppFlowEventCallback(this, trigger, startShowInstantMs), executor), "Failed to log AppFlowEvent.");
+                    Checks.reportFailure(393, xjb.g(xjb.g(future, appFlowLogger, executor), new AppFlowEventCallback(this, trigger, startShowInstantMs), executor), "Failed to log AppFlowEvent.");
                 }
                 // Both the tappable-suggestion and the MIC requests use mode 3, so both launch
                 // with the suggestion flow event. Hotword, push-to-talk and unknown requests use

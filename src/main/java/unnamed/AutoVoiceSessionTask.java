@@ -8,12 +8,12 @@ public final class AutoVoiceSessionTask implements AsyncWork {
   }
 
   @Override
-  public final AsyncResult call() {
+  public final xle call() {
     switch (taskId) {
       case 0:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 1:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 2:
         if (!AutoVoiceSession.isAppInForeground()) {
           AutoVoiceSession.logger
@@ -26,19 +26,19 @@ public final class AutoVoiceSessionTask implements AsyncWork {
                   "AutoVoiceInteractionSession.java")
               .log("App is not in foreground after launching voice plate activity");
         }
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 3:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 4:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 5:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 6:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 7:
-        return CompletedFuture.EMPTY;
+        return xla.a;
       default:
-          return FutureValues.immediate(EmptyValue.INSTANCE);
+          return wyg.Z(EmptyValue.INSTANCE);
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class AvailabilityResponseCallback implements FutureCallback2 {
+public final class AvailabilityResponseCallback implements FutureCallback {
    final AvailabilityRequest request;
    final HotwordAvailabilityChecker checker;
 

@@ -244,7 +244,7 @@ public final class BackgroundRefreshHelper {
      * Requires appContext to hold a Context and configHolder a PhenotypeConfigs. The permission
      * check result continues on backgroundExecutor.
      */
-    public final ListenableFuture startRefresh(ListenerPermissionRequestConfig request) {
+    public final xle startRefresh(ListenerPermissionRequestConfig request) {
         if (ConnectivityUtil.isConnected((Context) appContext)) {
             LogTag logMetadata = LogKey.DEFAULT;
         }
@@ -257,7 +257,7 @@ public final class BackgroundRefreshHelper {
      * and a ClientRequest2. Both values are fetched on every call and null-checked before the run
      * is created.
      */
-    public final RefreshRun createRefreshRun(long delayMs, RunConfig config, RunState state, EventDispatcher2 recorder, ListenableFuture contextTask) {
+    public final RefreshRun createRefreshRun(long delayMs, RunConfig config, RunState state, EventDispatcher2 recorder, xle contextTask) {
         Object defaultValue = RefreshRun.DEFAULT;
         config.getClass();
         TimeSource clock = (TimeSource) ((ValueProvider) lightExecutor).get();
@@ -270,8 +270,8 @@ public final class BackgroundRefreshHelper {
     /**
      * The continuation runs on lightExecutor and receives this helper and value.
      */
-    public final ListenableFuture chainResult(ListenableFuture future, Object value) {
-        return FutureUtils.transformAsync(future, new AssistantContinuation(this, value, 2), (Executor) lightExecutor);
+    public final xle chainResult(xle future, Object value) {
+        return xjb.g(future, new AssistantContinuation(this, value, 2), (Executor) lightExecutor);
     }
 
     /**
@@ -306,7 +306,7 @@ public final class BackgroundRefreshHelper {
         // The retry callback is attached only when both flags evaluate true. It runs on
         // lightExecutor once fulfilledByCache completes.
         if (((FlagSupplier) configHolder).evaluate() && ((FlagSupplier) requestSource).evaluate()) {
-            FutureUtils.addCallback(deltaResponse.fulfilledByCache, new RetryCallback(this, busyChecks, actDeferBusyChecks, 1), (Executor) lightExecutor);
+            wyg.aj(deltaResponse.fulfilledByCache, new RetryCallback(this, busyChecks, actDeferBusyChecks, 1), (Executor) lightExecutor);
         }
     }
 
@@ -316,21 +316,21 @@ public final class BackgroundRefreshHelper {
      * every input's outcome. The returned future completes only after eval and actCtk have both
      * finished.
      */
-    public final ListenableFuture executeAll(PhenotypeConfigs config) {
-        ListenableFuture logContext = ((SubscribedClientsManager) requestSource).fetchClientIds(config);
-        ListenableFuture logContextNoTrace = FutureUtils.transformAsync(logContext, new TaskDispatcher3(configHolder, 6), (Executor) backgroundExecutor);
-        ListenableFuture futureTrace = FutureUtils.whenAllComplete(logContext, logContextNoTrace).call(new TaskCallable4(logContext, logContextNoTrace, 3), (Executor) backgroundExecutor);
-        ListenableFuture results = FutureUtils.transformAsync(futureTrace, new TaskDispatcher3(configHolder, 7), (Executor) backgroundExecutor);
-        ListenableFuture actStatsFlat = ((DataStore) ((ClientContext) storeHolder).dataStore).read();
+    public final xle executeAll(PhenotypeConfigs config) {
+        xle logContext = ((SubscribedClientsManager) requestSource).fetchClientIds(config);
+        xle logContextNoTrace = xjb.g(logContext, new TaskDispatcher3(configHolder, 6), (Executor) backgroundExecutor);
+        xle futureTrace = wyg.aq(logContext, logContextNoTrace).a(new TaskCallable4(logContext, logContextNoTrace, 3), (Executor) backgroundExecutor);
+        xle results = xjb.g(futureTrace, new TaskDispatcher3(configHolder, 7), (Executor) backgroundExecutor);
+        xle actStatsFlat = ((DataStore) ((ClientContext) storeHolder).dataStore).read();
         // DirectExecutor runs this mapping on whichever thread completes the read.
-        ListenableFuture actStats = FutureUtils.transform(actStatsFlat, new MappingFunction2(9), DirectExecutor.INSTANCE);
-        ListenableFuture actRequestContext = FutureUtils.transformAsync(actStats, new TaskDispatcher3(this, 8), (Executor) backgroundExecutor);
-        ListenableFuture partialEventStatsFlat = FutureUtils.transform(logContextNoTrace, new ResultMapper(14), DirectExecutor.INSTANCE);
-        ListenableFuture partialEventStats = ((EventRouter) lightExecutor).fetchDefault();
-        ListenableFuture actCtk = FutureUtils.whenAllComplete(partialEventStats, futureTrace, partialEventStatsFlat, actRequestContext).call(new ConcurrentTask(this, partialEventStats, futureTrace, partialEventStatsFlat, actRequestContext, 5), (Executor) backgroundExecutor);
-        ListenableFuture futureEval = FutureUtils.whenAllComplete(actCtk, futureTrace, partialEventStatsFlat).call(new TaskCallable3(actCtk, futureTrace, partialEventStatsFlat, 4, (char[]) null), (Executor) backgroundExecutor);
-        ListenableFuture eval = FutureUtils.whenAllComplete(results, actStats, actRequestContext, futureEval).call(new ConcurrentTask(this, results, actStats, actRequestContext, futureEval, 6), (Executor) backgroundExecutor);
-        ListenableFuture evalWithTokenBridged = FutureUtils.whenAllComplete(eval, actCtk).call(new TaskCallable4(eval, actCtk, 4), (Executor) backgroundExecutor);
+        xle actStats = xjb.f(actStatsFlat, new MappingFunction2(9), xjz.INSTANCE);
+        xle actRequestContext = xjb.g(actStats, new TaskDispatcher3(this, 8), (Executor) backgroundExecutor);
+        xle partialEventStatsFlat = xjb.f(logContextNoTrace, new ResultMapper(14), xjz.INSTANCE);
+        xle partialEventStats = ((EventRouter) lightExecutor).fetchDefault();
+        xle actCtk = wyg.aq(partialEventStats, futureTrace, partialEventStatsFlat, actRequestContext).a(new ConcurrentTask(this, partialEventStats, futureTrace, partialEventStatsFlat, actRequestContext, 5), (Executor) backgroundExecutor);
+        xle futureEval = wyg.aq(actCtk, futureTrace, partialEventStatsFlat).a(new TaskCallable3(actCtk, futureTrace, partialEventStatsFlat, 4, (char[]) null), (Executor) backgroundExecutor);
+        xle eval = wyg.aq(results, actStats, actRequestContext, futureEval).a(new ConcurrentTask(this, results, actStats, actRequestContext, futureEval, 6), (Executor) backgroundExecutor);
+        xle evalWithTokenBridged = wyg.aq(eval, actCtk).a(new TaskCallable4(eval, actCtk, 4), (Executor) backgroundExecutor);
         return evalWithTokenBridged;
     }
 

@@ -39,7 +39,7 @@ public final class BackgroundRefreshManager implements ProactiveListener {
     public final void register(PhenotypeConfigs config) {
         // Rescheduling runs on executor. A failure is only logged under the given tag, and the
         // caller is not notified.
-        ListenableFuture future = scheduler.enqueueAndRun(config, executor);
+        xle future = scheduler.enqueueAndRun(config, executor);
         Checks.logOnFailure(400, future, "BackgroundRefreshManager.rescheduleNextRun() failed.");
     }
 
@@ -47,7 +47,7 @@ public final class BackgroundRefreshManager implements ProactiveListener {
     public final void unregister(PhenotypeConfigs config) {
         // The retry enqueue is submitted asynchronously. Like register, it returns immediately,
         // and a failure is only logged.
-        ListenableFuture enqueueRetryAfterFailureFuture = FutureUtils.submitAsync(new RefreshCallable(this, config, 7, null), executor);
+        xle enqueueRetryAfterFailureFuture = wyg.submitAsync(new RefreshCallable(this, config, 7, null), executor);
         Checks.logOnFailure(399, enqueueRetryAfterFailureFuture, "BackgroundRefreshManager.enqueueRetryAfterFailure() failed.");
     }
 }

@@ -43,17 +43,17 @@ public final class BackgroundRefreshWorker implements ScoreSupplier {
     }
 
     @Override
-    public final ListenableFuture get() {
+    public final xle get() {
         // When no slot is available the run is skipped. The result is an already-completed future,
         // so the caller cannot tell a skipped run from a finished one.
         if (!timeoutRunner.tryAcquire()) {
             LogTag logMetadata = LogKey.DEFAULT;
-            return Futures2.immediateVoidFuture();
+            return xla.a;
         }
         EventLogger2 eventLogger2 = tracer;
         // The traced run and its timing record share one future. The timing covers the whole
         // asynchronous run, not just this call.
-        ListenableFuture future = eventLogger2.runTraced(new SwitchingAsyncCallable(this, 15), "backgroundRefreshWorkerRun", EntityKind.UNKNOWNN);
+        xle future = eventLogger2.runTraced(new SwitchingAsyncCallable(this, 15), "backgroundRefreshWorkerRun", EntityKind.UNKNOWNN);
         eventLogger2.recordTiming(future, "PCPv2.BackgroundWorker", "BackgroundWorkerRun");
         return future;
     }

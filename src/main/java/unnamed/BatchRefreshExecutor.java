@@ -30,17 +30,17 @@ public final class BatchRefreshExecutor {
         (ActionSet2) Collection$_EL.stream(sourceTypes.values).map(new MultiplexFunction2(0)).collect(Collectors2.TO_SET);
   }
 
-  public ListenableFuture refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {
+  public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {
     BatchRunner scheduler = batchRunner;
     NetworkClient client = networkClient;
     AccountFilter2 authProvider = this.authProvider;
     CommonConstants2 cancellationSignal = CommonConstants2.DEFAULT;
     // The three lookups start together. The sync task runs on executor only once all succeed, and
     // any failure fails the returned future without running it.
-    ListenableFuture job = authProvider.lookup(accountKey);
-    ListenableFuture token = client.request(accountKey);
-    ListenableFuture taskId = scheduler.fetch();
-    return Futures2.whenAllSucceed(job, token, taskId)
-        .callAsync(TraceWrappers.wrapCallable(new SyncTask(this, sources, job, token, taskId, feedId, debugParams, cancellationSignal, 2)), executor);
+    xle job = authProvider.lookup(accountKey);
+    xle token = client.request(accountKey);
+    xle taskId = scheduler.fetch();
+    return wyg.as(job, token, taskId)
+        .b(TraceWrappers.wrapCallable(new SyncTask(this, sources, job, token, taskId, feedId, debugParams, cancellationSignal, 2)), executor);
   }
 }

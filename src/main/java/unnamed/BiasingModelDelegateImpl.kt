@@ -43,7 +43,7 @@ class BiasingModelDelegateImpl(
         }
     }
 
-    override fun produce(): ListenableFuture<*> {
+    override fun produce(): xle<*> {
         throw NullPointerException()
     }
 

@@ -15,12 +15,12 @@ public final class BinaryDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final synchronized ListenableFuture getData(TokenRequest tokenRequest) {
+    public final synchronized xle getData(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.BINARY)) {
             // The dump is built through DebugDataCallable, submitted with the direct executor.
-            return Futures2.immediateFuture(DebugDataProvider.EMPTY);
+            return wyg.Z(DebugDataProvider.EMPTY);
         }
-        return Futures2.submit(
-                Callables.create(new DebugDataCallable(this)), DirectExecutor.INSTANCE);
+        return wyg.ae(
+                Callables.create(new DebugDataCallable(this)), xjz.INSTANCE);
     }
 }

@@ -147,11 +147,11 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     PreWarmTaskContext stub = handler.stub;
                     ExecutorHolder executorHolder = stub.executorHolder;
                     MainThreadExecutor mainThreadExecutor = stub.mainThreadExecutor;
-                    ResultFuture future = RpcCalls.unaryFuture(executorHolder.newCall(ResponseConverter.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
+                    xle future = RpcCalls.unaryFuture(executorHolder.newCall(ResponseConverter.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
                     ResultCallback callback = handler.callback;
                     Executor executor = handler.executor;
-                    FutureUtils.addCallback(future, callback, executor);
-                    FutureUtils.catching(future, Throwable.class, new IndexedFunction(13), executor);
+                    wyg.aj(future, callback, executor);
+                    xih.f(future, Throwable.class, new IndexedFunction(13), executor);
                 }
             }
         }

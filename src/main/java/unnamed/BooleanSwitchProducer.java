@@ -13,7 +13,7 @@ public final class BooleanSwitchProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final xle transform(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             return trueFuture.get();
         }
@@ -21,7 +21,7 @@ public final class BooleanSwitchProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         // The precondition alone is awaited here, so transform receives its Boolean directly
         // rather than a list.
         return preconditionFuture.get();

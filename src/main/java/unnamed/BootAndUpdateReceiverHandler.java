@@ -25,7 +25,7 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
       AssistantHub permissionStore,
       CurrentAccountInfoHelper notificationStore,
       EventRouter updateNotifier,
-      xlh executor) {
+      ConfigProvider3 executor) {
     this.context = context;
     this.settingsStore = settingsStore;
     this.permissionStore = permissionStore;

@@ -32,9 +32,9 @@ public final class BundledSmartActionGenerator implements Transformer {
      * Never throws for a failed or unfinished future. The exception is logged with the source
      * name, and a catalog carrying only status value 9 is returned.
      */
-    public final static VoiceCatalog getResponseWithFallback(ListenableFuture responseFuture, RequestStatus responseStatus) {
+    public final static VoiceCatalog getResponseWithFallback(xle responseFuture, RequestStatus responseStatus) {
         try {
-            return (VoiceCatalog) Futures2.getDone(responseFuture);
+            return (VoiceCatalog) wyg.ai(responseFuture);
         } catch (Exception exception) {
             LogHelpers.logWithCause(logger.atWarning(), "Failed to get SmartActionResponse of %s", responseStatus.name(),
                     "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
@@ -49,22 +49,22 @@ public final class BundledSmartActionGenerator implements Transformer {
     }
 
     @Override
-    public final ListenableFuture transform(SynthesisConfig2 request, ListenableFuture callbackFuture) {
+    public final xle transform(SynthesisConfig2 request, xle callbackFuture) {
         LogEventBuilder triggeredEvent = new LogEventBuilder(new FlowEventDefinition("ASSISTANT_SMART_ACTIONS_GENERATION_TRIGGERED", true, AbsentValue.INSTANCE, 1361,
                 FlowCategory.ASSISTANT_SMART_ACTIONS_GENERATION, FlowEvents.NO_PARENT_IDS, FlowEvents.DEFAULT_CONFIG, FlowEvents.DEFAULT_EXTENSIONS, FlowEvents.DEFAULT_ANNOTATIONS));
         // Emitted before any generator starts, so it comes before the done event that the combiner
         // logs with parent id 1361.
         this.metricsLogger.emitEvent(triggeredEvent);
-        ListenableFuture tcLibResponseFuture = this.generator.transform(request, callbackFuture);
-        ListenableFuture heuristicResponseFuture = this.aiCoreGenerator.transform(request, callbackFuture);
+        xle tcLibResponseFuture = this.generator.transform(request, callbackFuture);
+        xle heuristicResponseFuture = this.aiCoreGenerator.transform(request, callbackFuture);
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 61, "AndroidAutoSmartActionGenerator.java"))
                 .log("#aicoresrg generateBundledLlmAndAiCoreResponse");
-        ListenableFuture responseFuture;
+        xle responseFuture;
         // The third slot holds the AI core chain when it is present and the LLM generator
         // otherwise. The combiner treats either one as the LLM response.
         if (optionalValue.isPresent()) {
             responseFuture = ((Transformer) this.optionalValue.get()).transform(request, callbackFuture);
-            responseFuture = FutureUtils.transformAsync(responseFuture, new SwitchingFunction2((Object) this, (Object) responseFuture, (Object) request, (Object) callbackFuture, 8, (byte[]) null), this.backgroundExecutor);
+            responseFuture = xjb.g(responseFuture, new SwitchingFunction2((Object) this, (Object) responseFuture, (Object) request, (Object) callbackFuture, 8, (byte[]) null), this.backgroundExecutor);
         } else {
             ((LogBuilder) ((LogBuilder) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator", "generateBundledLlmAndAiCoreResponse", 66, "AndroidAutoSmartActionGenerator.java"))
                     .log("#aicoresrg aiCoreSmartActionGenerator is not present");
@@ -73,7 +73,7 @@ public final class BundledSmartActionGenerator implements Transformer {
         SmartActionCombiner combiner = new SmartActionCombiner(this, request, tcLibResponseFuture,
                 heuristicResponseFuture, responseFuture);
         // The combiner runs on backgroundExecutor and receives the same three futures passed here.
-        return FutureUtils.whenAllSucceed(tcLibResponseFuture, heuristicResponseFuture, responseFuture)
-                .call(combiner, this.backgroundExecutor);
+        return wyg.as(tcLibResponseFuture, heuristicResponseFuture, responseFuture)
+                .a(combiner, this.backgroundExecutor);
     }
 }

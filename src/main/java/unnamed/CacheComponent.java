@@ -228,13 +228,13 @@ public final class CacheComponent {
 	/**
 	 * Once the account fetch completes, the prefs-based step runs on backgroundExecutor.
 	 */
-	public final ListenableFuture2 fetchAccountData() {
+	public final xle fetchAccountData() {
 		AccountKey key = (AccountKey)this.accountKey;
 		return ActivityUtil.transform(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
 	}
 
-	public final ListenableFuture2 fetchEmpty() {
-		ListenableFuture2 future = ImmediateFutures.of(Optional.empty());
+	public final xle fetchEmpty() {
+		xle future = ImmediateFutures.of(Optional.empty());
 		Optional.empty().isPresent();
 		return ActivityUtil.transform(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
 	}
@@ -244,7 +244,7 @@ public final class CacheComponent {
 	 * account data on backgroundExecutor. A null locale throws NullPointerException before any
 	 * fetch starts.
 	 */
-	public final ListenableFuture2 updateLocaleSetting(String locale, boolean enabled) {
+	public final xle updateLocaleSetting(String locale, boolean enabled) {
 		MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
 		// The builder starts from the shared default instance, which must be copied before its
 		// fields are set.
@@ -268,10 +268,10 @@ public final class CacheComponent {
 		ConfigProto config = (ConfigProto)builder.build();
 		Object router = this.eventRouter;
 		AccountKey key = (AccountKey)this.accountKey;
-		ListenableFuture2 accountFuture = ((EventRouter)router).fetch(key);
+		xle accountFuture = ((EventRouter)router).fetch(key);
 		GtosCallback callback = new GtosCallback(this, config, 4);
 		Object executor = this.backgroundExecutor;
-		ListenableFuture2 updateFuture = ActivityUtil.transform(accountFuture, callback, (Executor)executor);
+		xle updateFuture = ActivityUtil.transform(accountFuture, callback, (Executor)executor);
 		((Optional)this.resourceHandler).isPresent();
 		// The returned future follows the update through MultiStepCallback and then
 		// DispatchFunction3. The callback added next observes updateFuture separately and does not

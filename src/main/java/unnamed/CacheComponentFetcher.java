@@ -20,13 +20,13 @@ public final class CacheComponentFetcher extends AbstractDataFetcher {
     }
 
     @Override
-    public final FutureResult fetch(Object component) {
+    public final xle fetch(Object component) {
         CacheComponent cacheComponent = (CacheComponent) component;
         return cacheComponent.fileStore();
     }
 
     @Override
-    protected final FutureResult loadDefault() {
+    protected final xle loadDefault() {
         return delegate.get();
     }
 }

@@ -11,12 +11,12 @@ public final class CallResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
         // Unlisted names return an empty Optional before any state is collected.
         if (!callIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
@@ -49,12 +49,12 @@ public final class CallResultConverter implements TaggerResultConverter {
                 }
                 break;
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
         ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ClientOperation) builder.build());
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

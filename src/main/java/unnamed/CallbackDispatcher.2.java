@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -11,7 +12,7 @@ import java.util.List;
  * Behaviour depends on kind: each kind pairs one onFailure branch with the onSuccess branch of the
  * same number, and any kind other than 0 to 8 takes the default branch.
  */
-public final class CallbackDispatcher implements FutureCallback2 {
+public final class CallbackDispatcher implements FutureCallback {
     private final int kind;
 
     public CallbackDispatcher(int kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.app.AppOpsManager;
 import android.app.job.JobParameters;
@@ -19,7 +20,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 
 /** Future callback that picks one of several completion handlers by {@code kind}. */
-public final class CallbackDispatcher implements FutureCallback2 {
+public final class CallbackDispatcher implements FutureCallback {
 
     /**
      * This selects the branch in both callbacks. It must match the types stored in target and

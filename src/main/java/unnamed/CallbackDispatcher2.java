@@ -27,7 +27,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
 
     // Each case is a separate callback; caseIndex selects which one this instance runs.
     @Override
-    public final ListenableFuture apply(Object arg) {
+    public final xle apply(Object arg) {
         switch (caseIndex) {
             case 0: {
                 // Unboxing throws NullPointerException if arg is null.
@@ -77,15 +77,15 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     DispatchFunction2 clearFunction = new DispatchFunction2(4);
                     AssistantHub dataStore = contactRepository.dataStore;
                     Object updateExecutor = dataStore.secondary;
-                    ListenableFuture deleteAll = ((UpdatableStore) dataStore.primary).update(clearFunction,
+                    xle deleteAll = ((UpdatableStore) dataStore.primary).update(clearFunction,
                             (Executor) updateExecutor);
-                    return FutureChains.transform(deleteAll, new DispatchFunction(19),
+                    return xjb.f(deleteAll, new DispatchFunction(19),
                             contactUploadProcessor.executor);
                 } else {
                     ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
                     LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.INTERNAL);
                     contactUploadProcessor.notifyClientSyncListener(r);
-                    return Futures2.immediateFuture(false);
+                    return wyg.Z(false);
                 }
             }
             case 2: {
@@ -93,9 +93,9 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // propagates cancellation to later steps.
                 if (((CancellableTask) this.context).cancelled.get()) {
                     LogMetadataKey tagKey = LogKey.TAG;
-                    return Futures2.immediateCancelledFuture();
+                    return wyg.X();
                 } else {
-                    return CompletedFuture.VOID;
+                    return xla.a;
                 }
             }
             case 3: {
@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     return CoroutinesKt.launchFuture(authState.scope, 0, authNew, 3);
                 } else {
                     // False yields an empty string without launching anything.
-                    return Futures2.immediateFuture("");
+                    return wyg.Z("");
                 }
             }
             case 7: {
@@ -164,10 +164,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         androidLocation.setAccuracy(location.accuracy / 1000.0f);
                     }
                     ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("SUCCESS");
-                    return Futures2.immediateFuture(OptionalValue.of(androidLocation));
+                    return wyg.Z(OptionalValue.of(androidLocation));
                 }
                 ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("NULL_LOCATION");
-                return Futures2.immediateFuture(CommonConstants2.ABSENT);
+                return wyg.Z(CommonConstants2.ABSENT);
             }
             case 8: {
                 Exception exception = (Exception) arg;
@@ -185,7 +185,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 } else {
                     ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("ERROR");
                 }
-                return Futures2.immediateFuture(CommonConstants2.ABSENT);
+                return wyg.Z(CommonConstants2.ABSENT);
             }
             case 9: {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
@@ -210,7 +210,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
                 resultProvider.result().isPresent();
                 // Returns DISABLED on every call, whatever the entry point's result holds.
-                return Futures2.immediateFuture(AccessState.DISABLED);
+                return wyg.Z(AccessState.DISABLED);
             }
             // Cases 11 through 19 and the default pass arg unchanged to the context as a
             // ResultSink.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared future callback; caseIndex selects the owner-specific success and failure handling.
-public final class CallbackDispatcher3 implements FutureCallback2 {
+public final class CallbackDispatcher3 implements FutureCallback {
     /**
      * Fixed at construction and selects both callbacks. target must be of the type the chosen case
      * casts to, or the cast throws ClassCastException.
@@ -266,7 +267,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             HotwordQueryResponse responseCopy = (HotwordQueryResponse) message;
                             // The response is chained onto the sensitivity change call, and the
                             // result goes to a ResultHandler with index 4 on the tuner's executor.
-                            Futures.addCallback(FutureChain.chain(executorHolder.run(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod(), mainExecutor), responseCopy), new ResultHandler(4), tuner.executor);
+                            wyg.aj(FutureChain.chain(executorHolder.run(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod(), mainExecutor), responseCopy), new ResultHandler(4), tuner.executor);
                         }
                     }
                     break;
@@ -347,7 +348,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     Object target = this.target;
                     if (eventCase == 1) {
                         SodaServiceClient client = (SodaServiceClient) target;
-                        ListenableFuture2 future = ((AudioSessionSource) client.clientLazy.resolve()).open();
+                        xle future = ((AudioSessionSource) client.clientLazy.resolve()).open();
                         ClientSessionSettings sodaSettings = client.settings;
                         // The opened audio future is registered with the connection provider
                         // before the optional bind, and both use the same future.
@@ -482,7 +483,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             context.pendingStart = PropagatedClosingFutureView.of(view).transformAsync(new SwitchAsyncFunction(7), executor);
                             // The start result comes back through a new dispatcher with case 10
                             // and the same target, run on the connection's executor.
-                            Futures.addCallback(view, new CallbackDispatcher3(callbackTarget, 10), connection.executor);
+                            wyg.aj(view, new CallbackDispatcher3(callbackTarget, 10), connection.executor);
                             return;
                         }
                         ClosableHandle handle = (ClosableHandle) connection.connectionRef.get();

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** Async step whose behaviour is selected by {@code caseIndex}. */
-public final class CallbackFunction implements xjk {
+public final class CallbackFunction implements AsyncFunction {
   private final int caseIndex;
   public final Object target;
   public final Object extra;
@@ -37,7 +37,7 @@ public final class CallbackFunction implements xjk {
    * Any index without a case, including a negative one, falls to default.
    */
   @Override
-  public final xle a(Object input) {
+  public final xle apply(Object input) {
     switch (this.caseIndex) {
       case 0:
         return PropagatedClosingFutureView.from(((RequestContext) target).source.read())
@@ -187,7 +187,7 @@ public final class CallbackFunction implements xjk {
         logBuilder.addAllEntities((Iterable) Stream.concat(Collection$_EL.stream(updates), Collection$_EL.stream(removals))
             .map(new EntityMapper(16)).collect(toSet));
         timer.record((DataUpdateLog) logBuilder.t(), listenerFuture);
-        FutureCallbacks.addCallback(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
+        wyg.aj(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
         List futures = new ArrayList<>();
         futures.add(listenerFuture);
         // The result waits on the listener future plus one future per subscriber.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Optional;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * type that branch casts to, or a ClassCastException is thrown. Any id not listed, including
  * negative ones, takes the default branch and needs a FetchAttempt.
  */
-public final class CallbackHandler implements FutureCallback2 {
+public final class CallbackHandler implements FutureCallback {
 	private final int callbackId;
 	final Object target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.car.hardware.property.CarPropertyManager;
 
@@ -15,7 +16,7 @@ import java.util.Set;
  * CarSignalFetcher constructor and nonzero modes with the SessionFactory one; otherwise the casts
  * throw ClassCastException.
  */
-public final class CallbackHandler2 implements FutureCallback2 {
+public final class CallbackHandler2 implements FutureCallback {
     private final int mode;
     final Object callback;
     final Object request;
@@ -23,7 +24,7 @@ public final class CallbackHandler2 implements FutureCallback2 {
     final Object owner;
     final Object sessionFactory;
 
-    public CallbackHandler2(SessionFactory sessionFactory, Handler2 listener, ListenableFuture response, PlaybackRequest request, PlaybackOptions callback, int mode) {
+    public CallbackHandler2(SessionFactory sessionFactory, Handler2 listener, xle response, PlaybackRequest request, PlaybackOptions callback, int mode) {
         this.mode = mode;
         this.listener = listener;
         // The assignments cross over: response is stored in request, and request in owner.
@@ -59,7 +60,7 @@ public final class CallbackHandler2 implements FutureCallback2 {
                 // with the stored future, request and options.
                 ProtoUtils.log(SessionFactory.LOGGER.atSevere().withTag(LogKey.KEY, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
                 SessionFactory sessionFactory = (SessionFactory) this.sessionFactory;
-                ListenableFuture listenableFuture = (ListenableFuture) this.request;
+                xle listenableFuture = (xle) this.request;
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.owner;
                 sessionFactory.start(listenableFuture, playbackRequest, (PlaybackOptions) this.callback);
                 break;
@@ -107,7 +108,7 @@ public final class CallbackHandler2 implements FutureCallback2 {
                     warning = (LogBuilder) warning.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
                     warning.log("Mic open earcon failed in :interactor, falling back to :search playing.");
                     SessionFactory sessionFactory2 = (SessionFactory) this.sessionFactory;
-                    ListenableFuture listenableFuture2 = (ListenableFuture) this.request;
+                    xle listenableFuture2 = (xle) this.request;
                     PlaybackRequest playbackRequest2 = (PlaybackRequest) this.owner;
                     sessionFactory2.start(listenableFuture2, playbackRequest2, (PlaybackOptions) this.callback);
                 }

@@ -24,7 +24,7 @@ public final class CallbackHandler3
      * things per kind.
      */
     @Override
-    public final ListenableFuture apply(Object input) {
+    public final xle apply(Object input) {
         switch (kind) {
             case 0: {
                 Object processor = this.payload;
@@ -65,7 +65,7 @@ public final class CallbackHandler3
                     // Closing by the client is not an error: it falls through to the success log
                     // and completes normally.
                     if (!failureForNumber2.equals(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT)) {
-                        return Futures2.immediateFailure(new Exception("Synthesis failed with status=".concat(String.valueOf(failureName))));
+                        return wyg.Y(new Exception("Synthesis failed with status=".concat(String.valueOf(failureName))));
                     }
                 } else {
                     Handler2 handler3 = ((Text) hint).handler;
@@ -81,7 +81,7 @@ public final class CallbackHandler3
             }
             case 3: {
                 Void enableRequest = (Void) input;
-                ListenableFuture[] futures = new ListenableFuture[2];
+                xle[] futures = new xle[2];
                 MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
                 if (!enabledBuilder.instance.isMutable()) {
@@ -124,9 +124,9 @@ public final class CallbackHandler3
                 // With the feature flag off the error is swallowed and wre.a is returned, and with
                 // it on the failure is passed on.
                 if (!featureFlag.isEnabled()) {
-                    return Futures2.immediateFuture(wre.a);
+                    return wyg.Z(wre.a);
                 }
-                return Futures2.immediateFailure(throwable);
+                return wyg.Y(throwable);
             }
             case 5: {
                 Void voidIgnored = (Void) input;
@@ -153,7 +153,7 @@ public final class CallbackHandler3
                     result = ZwiebackResult.FETCH_SUCCESS;
                 }
                 ((ZwiebackFetcher) zwiebackFetcher).logZwiebackResult(result);
-                return Futures2.immediateFuture(true);
+                return wyg.Z(true);
             }
             case 7: {
                 Object zwiebackFetcher = this.payload;

@@ -23,7 +23,7 @@ public final class CallbackInvoker implements Consumer {
         // `accept` returns before the callback runs, so an observer that throws does not stop the
         // loop over the remaining observers.
         DispatchRunnable4 callbackRunnable = new DispatchRunnable4(this.callback, observer, 19);
-        xli backgroundExecutor = this.trigger.executor;
+        ClientRequest2 backgroundExecutor = this.trigger.executor;
         // Runs the callback in the background and reports its outcome for this event.
         vlh.aF(callbackRunnable, backgroundExecutor).k(new CapturingCallback(this.eventName, 13), backgroundExecutor);
     }

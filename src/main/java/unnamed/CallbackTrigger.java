@@ -7,11 +7,11 @@ import java.util.function.Consumer;
 
 public final class CallbackTrigger {
     public final actj listeners;
-    public final xli executor;
+    public final ClientRequest2 executor;
     public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger");
     private final actj registry;
 
-    public CallbackTrigger(actj registry, actj listeners, xli executor) {
+    public CallbackTrigger(actj registry, actj listeners, ClientRequest2 executor) {
         this.registry = registry;
         this.listeners = listeners;
         this.executor = executor;

@@ -13,7 +13,7 @@ public final class CallbackTriggerFactory implements aalj {
 
     @Override
     public final CallbackTrigger b() {
-        xli executor = (xli) this.executorProvider.b();
+        ClientRequest2 executor = (ClientRequest2) this.executorProvider.b();
         return new CallbackTrigger(this.registry, this.listeners, executor);
     }
 }

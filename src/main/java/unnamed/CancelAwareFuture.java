@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CancelAwareFuture extends AbstractFutureBase {
+final class CancelAwareFuture extends AbstractFuture {
    final ReplaySource owner;
 
    public CancelAwareFuture(ReplaySource owner) {

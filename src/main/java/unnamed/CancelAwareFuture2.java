@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CancelAwareFuture2 extends xip {
+final class CancelAwareFuture2 extends AbstractFuture {
     final AbstractCallbackHandle owner;
 
     public CancelAwareFuture2(AbstractCallbackHandle owner) {

@@ -15,7 +15,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
     if (!intentName.equals("FOLLOW_ON_CANCEL")) {
-      return FutureUtils.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     EntryMessageBuilder intentBuilder =
@@ -37,6 +37,6 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery(intentQuery);
 
-    return FutureUtils.immediateFuture(Optional.of(pumpkinResultBuilder.build()));
+    return wyg.Z(Optional.of(pumpkinResultBuilder.build()));
   }
 }

@@ -11,7 +11,7 @@ public final class CapabilityListLoader extends ProducerMethodBase {
    }
 
    @Override
-   public final ListenableFuture doTransform(Object input) {
+   public final xle doTransform(Object input) {
       Void unused = (Void)input;
       Logger2 logger = CommonConstants.logger;
       Optional capability;
@@ -47,11 +47,11 @@ public final class CapabilityListLoader extends ProducerMethodBase {
          capability = Optional.empty();
       }
 
-      return Futures2.immediateFuture(capability);
+      return wyg.Z(capability);
    }
 
    @Override
-   protected final ListenableFuture fallbackFuture() {
+   protected final xle fallbackFuture() {
       // The fallback completes with null.
       return ProtoUtils.immediateNullFuture();
    }

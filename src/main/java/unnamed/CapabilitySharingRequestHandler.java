@@ -30,8 +30,8 @@ public final class CapabilitySharingRequestHandler implements RequestHandler {
 
     ReferenceProto sharingRequest =
         (ReferenceProto) request.payload;
-      return FutureHelpers.catching(
-          FutureHelpers.transform(((CapabilityStore) ((ConfigSource) capabilityStoreProvider.b()).store).updateData(new DispatchFunction2((sharingRequest.header == null ? PositionInfo.DEFAULT_INSTANCE : sharingRequest.header), 8), xjz.INSTANCE),
+      return xih.f(
+          xjb.f(((CapabilityStore) ((ConfigSource) capabilityStoreProvider.b()).store).updateData(new DispatchFunction2((sharingRequest.header == null ? PositionInfo.DEFAULT_INSTANCE : sharingRequest.header), 8), xjz.INSTANCE),
               new DispatchFunction2(request, 11),
               executor),
           Throwable.class,

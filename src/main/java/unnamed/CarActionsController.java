@@ -95,7 +95,7 @@ public final class CarActionsController {
     * the outcome and chains index + 1, so requests run one after another. Only the futures within
     * one request run together.
     */
-   public final ResultFuture chainRequests(List requests, List responses, int index, int totalNumRequests) {
+   public final xle chainRequests(List requests, List responses, int index, int totalNumRequests) {
       // index must lie within requests, otherwise get throws IndexOutOfBoundsException.
       Scene request = (Scene) requests.get(index);
       ArrayList requestFutures = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class CarActionsController {
          List clipFutures = new ArrayList<>();
 
          for (Cue clip : (Iterable<Cue>) clipList.clips) {
-            ResultFuture clipFuture;
+            xle clipFuture;
             // Flag bit 4 selects a write of the clip's value; otherwise the property is only read.
             if ((clip.flags & 4) != 0) {
                PropertyRequest request2 = (PropertyRequest) propertyRequest;
@@ -240,7 +240,7 @@ public final class CarActionsController {
 
                boolean writeOnly = request2.write;
                value.getClass();
-               ResultFuture propFuture;
+               xle propFuture;
                // With write set, the value is written directly. Otherwise the property is first
                // read as the value's boxed class, and ReadThenWriteFunction performs the write.
                if (writeOnly) {

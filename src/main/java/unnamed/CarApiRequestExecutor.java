@@ -27,7 +27,7 @@ public final class CarApiRequestExecutor {
       this.failureHandlerProvider = failureHandlerProvider;
    }
 
-   public final ListenableFuture2 handleRequest(HeaderProto request) {
+   public final xle handleRequest(HeaderProto request) {
       LoggerBase baseLogger = CarApiRequestExecutor.logger;
       LogContext context = baseLogger.logApi();
       LogMetadata tagKey = LogKey.TAG;
@@ -70,7 +70,7 @@ public final class CarApiRequestExecutor {
             "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
             .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
 
-      ListenableFuture2 future;
+      xle future;
       try {
          // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
          if (enabled && valAdapter != null) {
@@ -96,13 +96,13 @@ public final class CarApiRequestExecutor {
       } catch (RuntimeException e) {
          // Runtime exceptions from the adapter or the listener become a failed future, so callers
          // see one failure path.
-         future = Futures2.failedFuture(e);
+         future = wyg.Y(e);
       }
 
       CallbackHandler callback = new CallbackHandler(this, 4);
       Executor callbackExecutor = this.executor;
       // The callback and the failure recovery both run on this executor.
-      FutureUtils.addCallback(future, callback, callbackExecutor);
-      return FutureUtils.catching(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
+      wyg.aj(future, callback, callbackExecutor);
+      return xih.f(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
    }
 }

@@ -33,7 +33,7 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
   }
 
   @Override
-  public final FutureResult execute() {
+  public final xle execute() {
     Context context = this.context;
     PackageManager packageManager = context.getPackageManager();
     List serviceNames = RADIO_SERVICE_COMPONENTS;
@@ -58,6 +58,6 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
             e);
       }
     }
-    return ImmediateFuture.NULL;
+    return xla.a;
   }
 }

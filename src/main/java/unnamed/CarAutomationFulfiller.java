@@ -21,8 +21,8 @@ public final class CarAutomationFulfiller implements Fulfiller {
 
     @Override
     public final OfflineFulfillmentResponse fulfill(OfflineFulfillmentRequest request) {
-        ListenableFuture future =
-                Futures.submitAsync(new FulfillmentTask(this, request, 1), this.executor);
+        xle future =
+                wyg.submitAsync(new FulfillmentTask(this, request, 1), this.executor);
         return new OfflineFulfillmentResponse(future);
     }
 
@@ -30,7 +30,7 @@ public final class CarAutomationFulfiller implements Fulfiller {
      * State loading is submitted to scheduler rather than executor, so it is scheduled apart from
      * fulfillment work.
      */
-    public final ListenableFuture loadState() {
-        return Futures.submit(new SubmittedCallable(this, 4), this.scheduler);
+    public final xle loadState() {
+        return wyg.ae(new SubmittedCallable(this, 4), this.scheduler);
     }
 }

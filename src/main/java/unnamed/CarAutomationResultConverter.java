@@ -89,7 +89,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
                       138,
                       "CarAutomationResultConverter.java"))
           .logFormatted("Intent not supported by CarAutomationResultConverter: %s", intentName);
-      return FutureUtils.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     EntryMessageBuilder intentBuilder =
@@ -205,6 +205,6 @@ public final class CarAutomationResultConverter implements ResultConverter {
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());
-    return FutureUtils.immediateFuture(Optional.of(pumpkinResultBuilder.build()));
+    return wyg.Z(Optional.of(pumpkinResultBuilder.build()));
   }
 }

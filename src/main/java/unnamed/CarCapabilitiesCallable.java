@@ -16,21 +16,21 @@ public final class CarCapabilitiesCallable implements Callable {
 
     public final CarCapabilitiesProvider capabilitiesProvider;
 
-    public final ListenableFuture2 capabilitiesBuilderFuture;
+    public final xle capabilitiesBuilderFuture;
 
-    public final ListenableFuture2 zoneMappingsFuture;
+    public final xle zoneMappingsFuture;
 
-    public final ListenableFuture2 softwareCapabilitiesFuture;
+    public final xle softwareCapabilitiesFuture;
 
-    public final ListenableFuture2 deviceIdFuture;
+    public final xle deviceIdFuture;
 
-    public final ListenableFuture2 propertyMetadataFuture;
+    public final xle propertyMetadataFuture;
 
-    public final ListenableFuture2 temperatureUnitFuture;
+    public final xle temperatureUnitFuture;
 
-    public final ListenableFuture2 temperatureConfigFuture;
+    public final xle temperatureConfigFuture;
 
-    public final ListenableFuture2 oemFeatureTagsFuture;
+    public final xle oemFeatureTagsFuture;
 
     /**
      * The futures are assigned by position, so callers must pass them in exactly this order:
@@ -39,8 +39,8 @@ public final class CarCapabilitiesCallable implements Callable {
      */
     public CarCapabilitiesCallable(
             CarCapabilitiesProvider capabilitiesProvider,
-            ListenableFuture2 listenableFuture, ListenableFuture2 listenableFuture2, ListenableFuture2 listenableFuture3, ListenableFuture2 listenableFuture4, ListenableFuture2 listenableFuture5,
-            ListenableFuture2 listenableFuture6, ListenableFuture2 listenableFuture7, ListenableFuture2 listenableFuture8
+            xle listenableFuture, xle listenableFuture2, xle listenableFuture3, xle listenableFuture4, xle listenableFuture5,
+            xle listenableFuture6, xle listenableFuture7, xle listenableFuture8
     ) {
         this.capabilitiesProvider = capabilitiesProvider;
         this.capabilitiesBuilderFuture = listenableFuture;
@@ -56,16 +56,16 @@ public final class CarCapabilitiesCallable implements Callable {
     @Override
     public final Object call() {
         CarCapabilitiesProvider c2mCapabilitiesProvider = this.capabilitiesProvider;
-        ListenableFuture2 listenableFuture5 = this.propertyMetadataFuture;
-        ListenableFuture2 listenableFuture7 = this.softwareCapabilitiesFuture;
-        ListenableFuture2 listenableFuture8 = this.zoneMappingsFuture;
+        xle listenableFuture5 = this.propertyMetadataFuture;
+        xle listenableFuture7 = this.softwareCapabilitiesFuture;
+        xle listenableFuture8 = this.zoneMappingsFuture;
         // Single result builder that every section below appends to, in order.
         MessageBuilder builder = MediaLibrary.defaultInstance.createBuilder();
 
-        ListenableFuture2 oemFeatureTagsFuture = this.oemFeatureTagsFuture;
-        ListenableFuture2 temperatureConfigFuture = this.temperatureConfigFuture;
-        ListenableFuture2 temperatureUnitFuture = this.temperatureUnitFuture;
-        ListenableFuture2 listenableFuture9 = this.capabilitiesBuilderFuture;
+        xle oemFeatureTagsFuture = this.oemFeatureTagsFuture;
+        xle temperatureConfigFuture = this.temperatureConfigFuture;
+        xle temperatureUnitFuture = this.temperatureUnitFuture;
+        xle listenableFuture9 = this.capabilitiesBuilderFuture;
         final CarCapabilitiesProvider provider = c2mCapabilitiesProvider;
 
         // Stays empty if the software capabilities future fails, so the range built from it then
@@ -79,10 +79,10 @@ public final class CarCapabilitiesCallable implements Callable {
             List<Integer> temperatureConfig;
             int i;
             try {
-                capabilityList2 = (MediaLibrary) Futures2.getDone(listenableFuture9);
+                capabilityList2 = (MediaLibrary) wyg.ai(listenableFuture9);
                 boolean isPresent = true;
-                temperatureConfig = (List) Futures2.getDone(temperatureConfigFuture);
-                Optional temperatureUnit = (Optional) Futures2.getDone(temperatureUnitFuture);
+                temperatureConfig = (List) wyg.ai(temperatureConfigFuture);
+                Optional temperatureUnit = (Optional) wyg.ai(temperatureUnitFuture);
                 if (!temperatureUnit.isPresent()) {
                     isPresent = false;
                 }
@@ -258,7 +258,7 @@ public final class CarCapabilitiesCallable implements Callable {
         {
             MediaLibrary zoneMappings;
             try {
-                zoneMappings = (MediaLibrary) Futures2.getDone(listenableFuture8);
+                zoneMappings = (MediaLibrary) wyg.ai(listenableFuture8);
             } catch (ExecutionException | IllegalStateException e3) {
                 EventDispatcher2 eventLogger4 = provider.eventLogger;
                 LoggedEvent zoneEvent2 = NoticeConstants.newZoneEvent();
@@ -285,7 +285,7 @@ public final class CarCapabilitiesCallable implements Callable {
         try {
             // On failure, list keeps its empty default and the software range is still added
             // below.
-            list = (List) Futures2.getDone(listenableFuture7);
+            list = (List) wyg.ai(listenableFuture7);
             EventDispatcher2 eventLogger5 = provider.eventLogger;
             LoggedEvent softwareEvent = NoticeConstants.newSoftwareEvent();
             softwareEvent.setStatus(GellerErrorCode.OK);
@@ -341,7 +341,7 @@ public final class CarCapabilitiesCallable implements Callable {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ListenableFuture2 listenableFuture10 = this.deviceIdFuture;
+        xle listenableFuture10 = this.deviceIdFuture;
         MediaLibrary builder10 = (MediaLibrary) builder.instance;
         build9.getClass();
         builder10.details = build9;
@@ -358,7 +358,7 @@ public final class CarCapabilitiesCallable implements Callable {
         {
             IdempotentSegmentList idempotentSegmentList;
             try {
-                idempotentSegmentList = (IdempotentSegmentList) Futures2.getDone(listenableFuture5);
+                idempotentSegmentList = (IdempotentSegmentList) wyg.ai(listenableFuture5);
             } catch (ExecutionException | IllegalStateException e5) {
                 EventDispatcher2 eventDispatcher2 = c2mCapabilitiesProvider2.eventLogger;
                 LoggedEvent propertyEvent2 = NoticeConstants.newPropertyEvent();
@@ -382,7 +382,7 @@ public final class CarCapabilitiesCallable implements Callable {
         try {
             // Unlike the other parts, a failure here only logs and dispatches no event. An empty
             // Optional leaves the result unchanged.
-            Optional optional = (Optional) Futures2.getDone(oemFeatureTagsFuture);
+            Optional optional = (Optional) wyg.ai(oemFeatureTagsFuture);
             MessageBuilder builder13 = builder;
             optional.ifPresent(new DispatchConsumer(builder13, 15));
         } catch (ExecutionException | IllegalStateException e6) {

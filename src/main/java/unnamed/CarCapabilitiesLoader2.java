@@ -14,19 +14,19 @@ public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
    }
 
    @Override
-   public final ListenableFuture doTransform(Object input) {
+   public final xle doTransform(Object input) {
       Optional enabled = (Optional)input;
       Logger2 logger = CommonConstants.logger;
       // Only an explicit false skips loading. Empty input or true goes on to the car capabilities
       // supplier.
       if(enabled.isPresent() && !((Boolean)enabled.get()).booleanValue()) {
          LogMetadata metadata = LogKey.DEFAULT;
-         return Futures2.noResultFuture();
+         return xla.a;
       } else {
          ProviderWrapper source = (ProviderWrapper)this.carCapabilitiesSource;
          if(source.get().isEmpty()) {
             // A missing supplier yields a failed future rather than a thrown exception.
-            return Futures2.immediateFailedFuture(new Exception("Car Capabilities not present"));
+            return wyg.Y(new Exception("Car Capabilities not present"));
          } else {
             return ((FutureSupplier)source.get().get()).call();
          }
@@ -34,7 +34,7 @@ public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
    }
 
    @Override
-   protected final ListenableFuture fallbackFuture() {
+   protected final xle fallbackFuture() {
       return this.fallbackSource.get();
    }
 }

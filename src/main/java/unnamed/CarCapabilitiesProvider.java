@@ -49,8 +49,8 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    * Both start out completed with Optional.empty(), so a read before any fetch sees an empty
    * result rather than null.
    */
-  public xle lastOemCapabilitiesFuture = Futures2.immediateFuture(Optional.empty());
-  public xle capabilitiesFuture = Futures2.immediateFuture(Optional.empty());
+  public xle lastOemCapabilitiesFuture = wyg.Z(Optional.empty());
+  public xle capabilitiesFuture = wyg.Z(Optional.empty());
 
   /**
    * Each call fetches dataSource again and starts a new read(). Nothing is kept between calls.
@@ -70,7 +70,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    */
   private xle fetchVehicleDefaults() {
     if (!this.vehicleDefaultsEnabled && !this.fallbackEnabled) {
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     // vehicleDefaultsSource must be a CarPropertyClient here. Any other CarPropertyReader throws
     // ClassCastException.
@@ -249,7 +249,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     } else {
       // With software capabilities off, an already completed value stands in, so the combine step
       // still gets all of its inputs.
-      softwareGetFuture = Futures2.immediateFuture(wmq.q(1));
+      softwareGetFuture = wyg.Z(wmq.q(1));
     }
 
     boolean oemAnswersEnabled = this.oemAnswersEnabled;
@@ -278,7 +278,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
                 serialExecutor);
       }
     } else {
-      oemCapabilitiesFuture = Futures2.immediateFuture(Optional.empty());
+      oemCapabilitiesFuture = wyg.Z(Optional.empty());
     }
 
     // defaultsFuture_ feeds both StepFunction(15) and the combine step directly.
@@ -326,13 +326,13 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     // toSeconds truncates, so a 1500 ms timeout allows 1 s and anything under a second allows 0 s.
     long toSeconds = TimeUtil.toJavaDuration(timeout).toSeconds();
     Executor executor = this.executor;
-    // executor must also be an xli or the cast throws ClassCastException. Every failure, timeout
+    // executor must also be an ClientRequest2 or the cast throws ClassCastException. Every failure, timeout
     // included, is passed to ResponseMapper2(9).
     return capabilities
         .withTimeout(
             toSeconds,
             TimeUnit.SECONDS,
-            (xli) executor)
+            (ClientRequest2) executor)
         .catching(
             Throwable.class,
             new ResponseMapper2(9),
@@ -413,7 +413,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
 
     MediaLibrary carDefaults;
     try {
-      carDefaults = (MediaLibrary) Futures2.getDone(vehicleDefaults);
+      carDefaults = (MediaLibrary) wyg.ai(vehicleDefaults);
     } catch (ExecutionException | IllegalStateException e) {
       EventDispatcher2 dispatcher = this.eventLogger;
       EventBuilder failureEvent = NoticeConstants.vehicleDefaultsEvent();

@@ -5,5 +5,5 @@ public interface CarCommandExecutor {
      * Runs the command for the given search result. The outcome and any failure arrive through the
      * returned future.
      */
-    ListenableFuture execute(SearchResult value);
+    xle execute(SearchResult value);
 }

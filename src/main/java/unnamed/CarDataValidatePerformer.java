@@ -18,7 +18,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
    * by which extension the args carry, and maps the reply on this performer's executor.
    */
   @Override
-  public final ResultFuture perform(ClientOperation clientOpArgs) {
+  public final xle perform(ClientOperation clientOpArgs) {
     LogContext logContext = logger.context();
     LogMetadata logKey = LogKey.TAG;
     ((LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CADataValPerformer"))
@@ -39,7 +39,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
             "car_automation_data_validate_args",
             (MessageParser) CarAutomationDataValidateArgs.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
-    ResultFuture resultFuture;
+    xle resultFuture;
     CarAnswersController controller = this.controller;
     LogContext logContext3 = CarAnswersController.logger.context();
     LogMetadata logKey3 = LogKey.TAG;

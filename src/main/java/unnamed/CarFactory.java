@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class CarFactory {
 	public static final Logger5 LOG = Logger5.of("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl");
-	public AsyncResult pendingConnection;
+	public xle pendingConnection;
 	public final Context context;
 	public final Tracer tracer;
 	public final Executor executor;
@@ -23,7 +23,7 @@ public final class CarFactory {
 	 * Each call starts a new chain. CarNotConnectedException is recovered by handler 11; other
 	 * failures reach the caller.
 	 */
-	public final AsyncResult connect() {
+	public final xle connect() {
 		return PropagatedClosingFutureView.of(
 						FutureUtils.callAsync(
 								new CallableSwitch(this, 16),
@@ -36,32 +36,32 @@ public final class CarFactory {
 						executor);
 	}
 
-	public final AsyncResult getUxRestrictionsManager() {
+	public final xle getUxRestrictionsManager() {
 		// Despite the name, the future holds the current CarUxRestrictions (mapper case 1), not
 		// the manager.
-		return FutureUtils.transform(
+		return xjb.f(
 				connect(),
 				new CarFunctionMapper(1),
 				executor);
 	}
 
-	public final AsyncResult getPowerManager() {
+	public final xle getPowerManager() {
 		// Cases 2 to 4 of the mapper return the power, audio and property managers after connect.
-		return FutureUtils.transform(
+		return xjb.f(
 				connect(),
 				new CarFunctionMapper(2),
 				executor);
 	}
 
-	public final AsyncResult getAudioManager() {
-		return FutureUtils.transform(
+	public final xle getAudioManager() {
+		return xjb.f(
 				connect(),
 				new CarFunctionMapper(3),
 				executor);
 	}
 
-	public final AsyncResult getPropertyManager() {
-		return FutureUtils.transform(
+	public final xle getPropertyManager() {
+		return xjb.f(
 				connect(),
 				new CarFunctionMapper(4),
 				executor);

@@ -15,10 +15,10 @@ import java.util.concurrent.ExecutionException;
  * object on failure.
  */
 public final class CarModelInfoReader implements Runnable {
-    public final ListenableFuture2 future;
+    public final xle future;
     public final PendingTask2 callback;
 
-    public CarModelInfoReader(ListenableFuture2 future, PendingTask2 callback) {
+    public CarModelInfoReader(xle future, PendingTask2 callback) {
         this.future = future;
         this.callback = callback;
     }

@@ -26,6 +26,6 @@ public final class CarPowerStateProvider {
         this.powerStateListener = powerStateListener;
         this.powerStateObserver = powerStateObserver;
         this.clock = clock;
-        this.serialExecutor = new xlr(executor);
+        this.serialExecutor = new SerialExecutor(executor);
     }
 }

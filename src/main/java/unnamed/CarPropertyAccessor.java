@@ -24,15 +24,15 @@ public final class CarPropertyAccessor {
      * on executor. With Futures.transform, a failed read reaches the caller as a failed future and
      * the callback is not run.
      */
-    public final ListenableFuture getProperty(int propertyId, int areaId)
+    public final xle getProperty(int propertyId, int areaId)
     {
         ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) logger.atInfo().with(LogKey.INSTANCE, "CarPropertyAccessor"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
                 "getProperty", 56, "CarPropertyAccessor.java")).logWithInts("Getting property (0x%x, 0x%x)", propertyId, areaId);
 
-        ListenableFuture future = propertyClient.getPropertyAsync(propertyId, areaId, null);
+        xle future = propertyClient.getPropertyAsync(propertyId, areaId, null);
         PropertyReadCallback callback = new PropertyReadCallback(propertyId, areaId, 1);
-        return Futures.transform(future, callback, executor);
+        return xjb.f(future, callback, executor);
     }
 
 }

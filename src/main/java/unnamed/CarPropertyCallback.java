@@ -18,7 +18,7 @@ public final class CarPropertyCallback implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object input) 
+    public final xle apply(Object input) 
     {
         int kind = callbackKind;
 
@@ -35,9 +35,9 @@ public final class CarPropertyCallback implements AsyncFunction {
                 // A read error comes back as a returned CodedException, not a thrown one, and is
                 // turned into a failed future here.
                 if (result instanceof CodedException) {
-                    return Futures2.immediateFailedFuture((CodedException) result);
+                    return wyg.Y((CodedException) result);
                 }
-                return Futures2.immediateFuture(result);
+                return wyg.Z(result);
         }
     }
 }

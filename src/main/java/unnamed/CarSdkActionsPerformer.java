@@ -22,7 +22,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
     * synchronously.
     */
    @Override
-   public final ResultFuture perform(ClientOperation clientOpArgs) {
+   public final xle perform(ClientOperation clientOpArgs) {
       LogContext logContext = logger.context();
       LogMetadata logKey = LogKey.TAG;
       LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "SdkActionsPerformer")).withSource(
@@ -90,7 +90,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
                logBuilder2.log("Executing JSON: %s", requestJson);
                // The JSON request runs on the controller's executor. Only the mapping of its
                // result runs on this performer's executor.
-               ResultFuture unpackFuture = TracedFutures.submit(new MultiModeCallable(controller, requestJson, 6), controller.executor);
+               xle unpackFuture = TracedFutures.submit(new MultiModeCallable(controller, requestJson, 6), controller.executor);
                return TracedFutures.transform(
                   unpackFuture,
                   new SwitchingFunction3(14),

@@ -28,7 +28,7 @@ public final class CarSignalFetcher {
 
 
 
-    public final ListenableFuture registerListener(RegisterListenerRequest request) {
+    public final xle registerListener(RegisterListenerRequest request) {
         CarPropertyManager.CarPropertyEventCallback callback;
         // Reuses the platform callback already created for this app callback, so repeated
         // registrations share one CarPropertyListener instead of creating another.
@@ -43,15 +43,15 @@ public final class CarSignalFetcher {
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().withTag(LogKey.KEY, "CarListenerClient")).withCallSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).logFormat("Registering listeners for properties: %s.", set);
         Map map = (Map) Collection$_EL.stream(set).collect(Collectors2.toImmutableMap(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
         CarListenerRegistrar carListener = carListenerClient.carListener;
-        ListenableFuture registration = Futures.transformAsync(((CarConnection) carListener.connectionProvider.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.executor);
+        xle registration = xjb.g(((CarConnection) carListener.connectionProvider.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.executor);
         SwitchingFunction setCarSignalLoggingTransform = new SwitchingFunction((Object) this, (Object) request.carSignalEventCallback, (Object) callback, 13, (char[]) null);
         // The follow-up step runs on this.executor, only after the car connection future and the
         // registration chained onto it complete.
-        ListenableFuture transform = Futures.transform(registration, setCarSignalLoggingTransform, this.executor);
+        xle transform = xjb.f(registration, setCarSignalLoggingTransform, this.executor);
         return transform;
     }
 
-    public final ListenableFuture fetch(GetCarSignalRequest request) {
+    public final xle fetch(GetCarSignalRequest request) {
         OptionalValue optionalSignalId = request.vehicleSignalId;
         // Fails before any property read if the request has no signal id, or if the id has no
         // entry in propertyIdMap.
@@ -63,6 +63,6 @@ public final class CarSignalFetcher {
         OptionalValue optionalAreaId = request.areaId;
         // A request without an area id reads area 0.
         int areaId = optionalAreaId.isPresent() ? ((Integer) optionalAreaId.get()).intValue() : 0;
-        return Futures.transform(this.signalProvider.readProperty(num, areaId), new FetchAsyncFunction(areaId, request, 1), this.executor);
+        return xjb.f(this.signalProvider.readProperty(num, areaId), new FetchAsyncFunction(areaId, request, 1), this.executor);
     }
 }

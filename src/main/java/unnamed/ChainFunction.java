@@ -32,7 +32,7 @@ public final class ChainFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object object) {
+    public final xle apply(Object object) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -40,7 +40,7 @@ public final class ChainFunction implements AsyncFunction {
                     // tracker.fetch is never called.
                     if (((ActionSet2) object).contains(RequiredResource.NETWORK)) {
                         LogMetadataKey tagKey = LogKeys.TAG;
-                        return Futures2.immediateFailedFuture(new IllegalStateException("NETWORK resource is inaccessible"));
+                        return wyg.Y(new IllegalStateException("NETWORK resource is inaccessible"));
                     }
                     Object dependencies = this.target;
                     LogMetadataKey tagKey = LogKeys.TAG;
@@ -53,7 +53,7 @@ public final class ChainFunction implements AsyncFunction {
                     ((PcpDependencies) this.target).eventBus.logError("PCPv2.CtfListener", "CtfOnNetworkDeviceIsOffline", details);
                     // The same throwable is returned after logging, so the chain still fails
                     // downstream.
-                    return Futures2.immediateFailedFuture(throwable);
+                    return wyg.Y(throwable);
                 }
                 case 2: {
                     Void unused = (Void) object;
@@ -64,15 +64,15 @@ public final class ChainFunction implements AsyncFunction {
                     // An empty state map yields an empty result without touching the store.
                     if (states.isEmpty()) {
                         LogMetadataKey tagKey = LogKeys.TAG;
-                        return Futures2.immediateFuture(RegularKeyedMap.EMPTY);
+                        return wyg.Z(RegularKeyedMap.EMPTY);
                     }
                     Object handler = this.target;
                     LogMetadataKey tagKey = LogKeys.TAG;
                     states.keys();
                     Set keys = states.keys();
-                    ListenableFuture update;
+                    xle update;
                     if (keys.isEmpty()) {
-                        update = ImmediateFuture.NULL;
+                        update = xla.a;
                     } else {
                         PushStateStore store = ((DataPushHandler) handler).store;
                         Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
@@ -81,7 +81,7 @@ public final class ChainFunction implements AsyncFunction {
                         update = store.backend.update(list);
                     }
                     // The result is mapped from the states only after the store update completes.
-                    return FutureUtil.transform(update, new MapResultFunction(states, 7), DirectExecutor.INSTANCE);
+                    return xjb.f(update, new MapResultFunction(states, 7), xjz.INSTANCE);
                 }
                 case 4: {
                     Void unused = (Void) object;
@@ -90,14 +90,14 @@ public final class ChainFunction implements AsyncFunction {
                     EventStoreTrimmer trimmer = (EventStoreTrimmer) owner;
                     // The count is read first; kind 5 then decides on trimming, running on the
                     // trimmer's executor.
-                    return FutureHelper.allOf(FutureUtil.transformAsync(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
+                    return FutureHelper.allOf(xjb.g(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
                 }
                 case 5: {
                     Integer count = (Integer) object;
                     // Up to 10000 stored entries nothing is done; above that the excess is counted and the store trimmed.
                     if (count.intValue() <= 10000) {
                         LogMetadataKey tagKey = LogKeys.TAG;
-                        return ImmediateFuture.NULL;
+                        return xla.a;
                     }
                     Object owner = this.target;
                     LogMetadataKey tagKey = LogKeys.TAG;
@@ -116,7 +116,7 @@ public final class ChainFunction implements AsyncFunction {
                     // -1 means no candidate and yields a score of 0.0. Any other index must be
                     // within the list or get throws.
                     if (index.intValue() == -1) {
-                        return Futures2.immediateFuture(0.0);
+                        return wyg.Z(0.0);
                     }
                     return ((ScoredCandidate) ((List) this.target).get(index)).score;
                 }
@@ -124,7 +124,7 @@ public final class ChainFunction implements AsyncFunction {
                     Void unused = (Void) object;
                     // The input is ignored; this kind only sequences the target future after the
                     // previous step.
-                    return (ListenableFuture) this.target;
+                    return (xle) this.target;
                 }
                 case 8: {
                     HotwordModelConfig config = (HotwordModelConfig) object;
@@ -147,21 +147,21 @@ public final class ChainFunction implements AsyncFunction {
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 123, "HotwordResourceManagerImpl.java"))
                             .log("[SRM] [Hotword] Locale map is empty, skip updating localeMap and MDD.");
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 }
                 case 9: {
                     OptionalValue model = (OptionalValue) object;
                     // A present model is reused only if it has at least one file; otherwise the
                     // target callable produces a new one.
                     if (model.isPresent() && !((HotwordModel) model.get()).files.isEmpty()) {
-                        return Futures2.immediateFuture(model);
+                        return wyg.Z(model);
                     }
-                    return (ListenableFuture) ((Callable) this.target).call();
+                    return (xle) ((Callable) this.target).call();
                 }
                 case 10: {
                     OptionalValue model = (OptionalValue) object;
                     if (model.isPresent()) {
-                        return Futures2.immediateFuture(model);
+                        return wyg.Z(model);
                     }
                     // An absent model falls back to the "en-US" model. fallbackLoader is cast to
                     // PresentValue, so it must be present here.
@@ -169,7 +169,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 11: {
                     Void unused = (Void) object;
-                    return (ListenableFuture) this.target;
+                    return (xle) this.target;
                 }
                 case 12: {
                     OptionalValue locale = (OptionalValue) object;
@@ -188,7 +188,7 @@ public final class ChainFunction implements AsyncFunction {
                         HotwordResourceManager manager = (HotwordResourceManager) owner;
                         return manager.processFileGroup(manager.mddClient.getFileGroup(request));
                     }
-                    return Futures2.immediateFuture(AbsentValue.INSTANCE);
+                    return wyg.Z(AbsentValue.INSTANCE);
                 }
                 case 13: {
                     SpeakerInfoRequest request = (SpeakerInfoRequest) object;
@@ -202,12 +202,12 @@ public final class ChainFunction implements AsyncFunction {
                         if (false) {
                             throw (ProtoParseException) null;
                         }
-                        return Futures2.immediateFuture((EnrollmentInfo) ((MessageBuilder) EnrollmentInfo.DEFAULT_INSTANCE.newBuilder().mergeFrom(manager.nativeGetSpeakerInfo(manager.j), ProtoExtensions.empty())).build());
+                        return wyg.Z((EnrollmentInfo) ((MessageBuilder) EnrollmentInfo.DEFAULT_INSTANCE.newBuilder().mergeFrom(manager.nativeGetSpeakerInfo(manager.j), ProtoExtensions.empty())).build());
                     } catch (ProtoParseException exception) {
                         LogHelpers.logWithCause(SodaEnrollmentManagerImpl.a.atWarning(), "Unable to parse EnrollmentInfo.",
                                 "com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
                                 "getSpeakerInfo", '\u017a', "SodaEnrollmentManagerImpl.java", exception);
-                        return Futures2.immediateFailedFuture(exception);
+                        return wyg.Y(exception);
                     }
                 }
                 case 14: {
@@ -249,7 +249,7 @@ public final class ChainFunction implements AsyncFunction {
                     for (Corpus corpus : (Collection<Corpus>) corpora) {
                         geller.k(corpus, "read_snapshot", options);
                     }
-                    return FutureUtil.submit(new SnapshotReadCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.ae(new SnapshotReadCallable(geller, corpora, accountName, configFlag, 2), geller.d);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
@@ -267,7 +267,7 @@ public final class ChainFunction implements AsyncFunction {
                         if (!corpus.name().startsWith("ENCRYPTED_")) {
                             ListSnapshot itemList = ListSnapshot.copyOf(items);
                             ListSnapshot deletedList = ListSnapshot.copyOf(deletedKeys);
-                            futures.add(Futures2.immediateFuture(new CorpusSnapshot(corpus, itemList, deletedList)));
+                            futures.add(wyg.Z(new CorpusSnapshot(corpus, itemList, deletedList)));
                             continue;
                         }
                         // encrypted corpora are decrypted with the account's keys first
@@ -276,12 +276,12 @@ public final class ChainFunction implements AsyncFunction {
                         // Keys are fetched for the account, the items are decrypted on the
                         // decryptor's executor, and the snapshot is assembled on the reader's
                         // executor. decryptor must be present.
-                        futures.add(Futures3.transform(Futures3.transform(decryptor.keyProvider.keysFor(AccountNames.nameOf(reader.account)), Tracing.wrapFunction(new DecryptFunction(items)), decryptor.executor),
+                        futures.add(xjb.f(xjb.f(decryptor.keyProvider.keysFor(AccountNames.nameOf(reader.account)), Tracing.wrapFunction(new DecryptFunction(items)), decryptor.executor),
                                 Tracing.wrapFunction(new SnapshotAssembler(corpus, deletedKeys, 17)), reader.executor));
                     }
                     // Results keep the order of the response entries. One failed entry fails the
                     // whole list.
-                    return Futures2.allAsList(futures);
+                    return wyg.V(futures);
                 }
                 case 17: {
                     Iterator iterator = ((KeyedMap) object).entrySet().unmodifiableIterator();
@@ -296,11 +296,11 @@ public final class ChainFunction implements AsyncFunction {
                                     "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
                                     .log("Failed to download required corpus: %s with failures %s",
                                     ((Corpus) entry.getKey()).name(), failures);
-                            return Futures2.immediateFuture(false);
+                            return wyg.Z(false);
                         }
                     }
                     ((GellerSyncScheduler) this.target).requiredCorporaSynced = true;
-                    return Futures2.immediateFuture(true);
+                    return wyg.Z(true);
                 }
                 case 18: {
                     boolean booleanValue = (Boolean) object;
@@ -317,14 +317,14 @@ public final class ChainFunction implements AsyncFunction {
                         // the retry itself run outside it.
                         synchronized (retry.lock) {
                             if (!((GellerSyncRetryImpl) retryObject).pendingRetry.isPresent()) {
-                                return ImmediateFuture.NULL;
+                                return xla.a;
                             }
                             pending = ((GellerSyncRetryImpl) retryObject).pendingRetry.get();
                         }
-                        ListenableFuture accountFuture = retry.accountStore.lookup(account.name);
-                        return FutureUtil.whenAllSucceed(accountFuture, (ListenableFuture) pending).callAsync(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
+                        xle accountFuture = retry.accountStore.lookup(account.name);
+                        return wyg.as(accountFuture, (xle) pending).b(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
                     }
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 }
                 case 19: {
                     LogAuthSpecOverride override = (LogAuthSpecOverride) object;
@@ -335,9 +335,9 @@ public final class ChainFunction implements AsyncFunction {
                         if (override.specCase != 4) {
                             throw new UnsupportedOperationException("Unsupported LogAuthSpec Override");
                         }
-                        return Futures3.transform((ListenableFuture) future, new OverrideFunction(override), DirectExecutor.INSTANCE);
+                        return xjb.f((xle) future, new OverrideFunction(override), xjz.INSTANCE);
                     }
-                    return (ListenableFuture) future;
+                    return (xle) future;
                 }
                 default: {
                     List result = (List) object;
@@ -350,7 +350,7 @@ public final class ChainFunction implements AsyncFunction {
                         Object source = this.target;
                         if (!iterator.hasNext()) {
                             Function function = new ResultCollector(11);
-                            return Futures2.whenAllComplete(futures).call(function, ((NpmSource) source).executor);
+                            return wyg.ap(futures).a(function, ((NpmSource) source).executor);
                         }
                         NpmTask task = (NpmTask) iterator.next();
                         try {
@@ -365,13 +365,13 @@ public final class ChainFunction implements AsyncFunction {
                             for (NpmHandle handle : (List<NpmHandle>) markerHandlers) {
                                 combinedHandlers.add(NpmSource.invokeHandler(task, handle));
                             }
-                            futures.add(Futures3.transform(Futures2.allAsList(combinedHandlers), new NpmMapper(0), DirectExecutor.INSTANCE));
+                            futures.add(xjb.f(wyg.V(combinedHandlers), new NpmMapper(0), xjz.INSTANCE));
                             futures.add(task.result);
                         } catch (Throwable thrown) {
                             // A throw while invoking a task's handlers adds this single failed
                             // future in place of both futures for that task. whenAllComplete still
                             // waits for all the others.
-                            futures.add(Futures2.immediateFailedFuture(thrown));
+                            futures.add(wyg.Y(thrown));
                         }
                     }
                 }

@@ -25,34 +25,34 @@ public final class ChainedTaskRunner implements MediaSupplier {
   }
 
   @Override
-  public final ListenableFuture run(ContextRequest contextRequest) {
-    ListenableFuture listenableFuture;
+  public final xle run(ContextRequest contextRequest) {
+    xle listenableFuture;
     int i = this.type;
     if (i != 0) {
       if (i != 1) {
         Object second = this.second;
-        ListenableFuture filter = ((AccountFilter2) second).filter((AccountKey) this.first);
+        xle filter = ((AccountFilter2) second).filter((AccountKey) this.first);
         MappingFunction2 mappingFunction2 = new MappingFunction2(0);
         Executor executor = this.executor;
-        ListenableFuture transform = Futures.transform(filter, mappingFunction2, executor);
+        xle transform = xjb.f(filter, mappingFunction2, executor);
         MappingFunction2 mappingFunction22 = new MappingFunction2(2);
         Class<IllegalArgumentException> cls = IllegalArgumentException.class;
         // A successful filter maps to Optional.of(true) and an IllegalArgumentException to
         // Optional.of(false) through MappingFunction2 kinds 0 and 2. Other failures still
         // propagate.
-        listenableFuture = Futures.catching(transform, cls, mappingFunction22, executor);
+        listenableFuture = xih.f(transform, cls, mappingFunction22, executor);
       } else {
-        ListenableFuture assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
+        xle assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
         ActionFunction actionFunction = new ActionFunction(this, 7);
         Executor executor2 = this.executor;
         // ActionFunction runs only after the locale future completes.
-        ListenableFuture transformAsync = Futures.transformAsync(assistantLocale, actionFunction, executor2);
+        xle transformAsync = xjb.g(assistantLocale, actionFunction, executor2);
         listenableFuture = transformAsync;
       }
     } else {
       ProxyCallable proxyCallable = new ProxyCallable(this, 8);
       Executor executor3 = this.executor;
-      ListenableFuture callAsync = Futures.callAsync(proxyCallable, executor3);
+      xle callAsync = Futures.callAsync(proxyCallable, executor3);
       PropagatedClosingFutureView closing = PropagatedClosingFutureView.of(callAsync);
       Class<Throwable> cls = Throwable.class;
       SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(this, 5);

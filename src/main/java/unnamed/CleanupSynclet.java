@@ -28,7 +28,7 @@ public final class CleanupSynclet implements Synclet {
    }
 
    @Override
-   public final ListenableFuture sync() {
+   public final xle sync() {
       logger.atInfo().with(LogKey.TAG, "PCPv2.CleanupSynclet")
             .withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet", "sync", 77,
                   "CleanupSynclet.java").log("CleanupSynclet start sync.");
@@ -47,7 +47,7 @@ public final class CleanupSynclet implements Synclet {
       Object store = this.timestampStore.store;
       // The update and the read of lastRun run inline; only the final callback moves to
       // this.executor.
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      xjz directExecutor = xjz.INSTANCE;
       // Swaps in the current run time and hands the previous one on to the follow-up step.
       FutureLogging.logOnFailure(401, FutureOps.transform(FutureOps.transform(((DataStore) store).updateData(update, directExecutor), new ReferenceLambdas(lastRun, 18), directExecutor), new SyncletRunCallbacks(this, now, 13), this.executor),
             "getAndSetLastSyncletRunTimestamp failed.");

@@ -65,7 +65,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        ResultHelper.throwOnFailure(o);
                        MapsNavigationStateSupplier supp = ((InfoHolder)this.receiver).navigationStateSupplier;
                        handler = OptionalHandler.INSTANCE;
-                       ListenableFuture future = supp.requestNavigationState();
+                       xle future = supp.requestNavigationState();
                        // Stored before the await so the resumed path can recover the handler.
                        this.savedState = handler;
                        this.label = 1;

@@ -20,13 +20,13 @@ public final class ClientIdConfigurator implements ClientIdProvider {
     }
 
     @Override
-    public final AsyncResult getClientId() {
+    public final xle getClientId() {
         // The trace opens before scheduling and is attached to the future so it covers the async
         // work.
         AsyncTraceScope traceScope = FutureUtils.startTrace(177, "ClientIdConfigurator#get");
-        AsyncResult future;
+        xle future;
         try {
-            future = FutureUtils.transformAsync(clientIdSource.read(),
+            future = xjb.g(clientIdSource.read(),
                     new AccountTaskFunction(this, 13),
                     executor);
             traceScope.attach(future);

@@ -5,12 +5,12 @@ public final class ClientInstanceIdGeneratorImpl {
     public final GServicesReader gservicesReader;
     public final LazyFuture instanceIdSupplier;
     private final LazyFuture cachedIdSupplier;
-    public final xlh executor;
+    public final ConfigProvider3 executor;
     public final AccountFilter2 clientConfig;
     public final AccountKey accountInfo;
 
     public ClientInstanceIdGeneratorImpl(AccountFilter2 clientConfig, AccountKey accountInfo, 
-                                         xlh executor, GServicesReader gservicesReader) {
+                                         ConfigProvider3 executor, GServicesReader gservicesReader) {
         this.clientConfig = clientConfig;
         this.accountInfo = accountInfo;
         this.executor = executor;

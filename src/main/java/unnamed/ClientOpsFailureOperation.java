@@ -19,16 +19,16 @@ public final class ClientOpsFailureOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
         // Argument order fixes the casts in compute: index 0 must be a Boolean, index 1 an
         // InteractionStateSource.
-        return Futures2.allAsList(f1, f2);
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         // Unboxing a null Boolean here throws NullPointerException.
         boolean hasFailure = (Boolean) items.get(0);
@@ -40,7 +40,7 @@ public final class ClientOpsFailureOperation extends AbstractProducer {
         // instead of the source's value.
         if (hasFailure) {
             Exception ex = new Exception("Some locally executed client ops have failed");
-            return Futures2.immediateFailedFuture(ex);
+            return wyg.Y(ex);
         }
 
         return source.future();

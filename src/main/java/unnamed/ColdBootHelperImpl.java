@@ -44,12 +44,12 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     this.durationProvider = durationProvider;
     this.sequencer = sequencer;
     this.featureFlag = featureFlag;
-    FutureUtil.addCallback(
-        sequencer.data(), new CallbackHandler(this, 5), InlineExecutor.INSTANCE);
+    wyg.aj(
+        sequencer.data(), new CallbackHandler(this, 5), xjz.INSTANCE);
   }
 
   @Override
-  public AsyncResult dump(TokenRequest request) {
+  public xle dump(TokenRequest request) {
     StringBuilder coldBootStateBuilder = new StringBuilder();
     coldBootStateBuilder.append("ColdBoot State:\n");
     if (((BooleanFlagProvider2) featureFlag).readBooleanFlag()) {
@@ -113,7 +113,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     entry.setFlag(false);
     entry.setType(TokenType.TEXT);
 
-    return FutureValues.immediate(entry.build());
+    return wyg.Z(entry.build());
   }
 
   public int getQueryCount() {
@@ -146,7 +146,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
 
   public void notifyListeners() {
     DispatchingFunction listenerTask = new DispatchingFunction(this, 15);
-    sequencer.update(listenerTask, InlineExecutor.INSTANCE);
+    sequencer.update(listenerTask, xjz.INSTANCE);
   }
 
   public boolean hasColdBootExitedEarly() {

@@ -17,7 +17,7 @@ public final class ColdBootPrewarmerImpl {
   public final Executor executor;
   public final Executor sequentialExecutor;
 
-  public AsyncResult prewarmFuture = CompletedFuture.EMPTY;
+  public xle prewarmFuture = xla.a;
 
   public ColdBootPrewarmerImpl(
       ColdBootHelperImpl coldBootHelper,
@@ -38,7 +38,7 @@ public final class ColdBootPrewarmerImpl {
   }
 
   /** Starts the prewarm operation on the sequential executor. */
-  public AsyncResult prewarm() {
+  public xle prewarm() {
     logger
         .atInfo()
         .with(LogKey.TAG, "ColdBootPrewarmer")
@@ -48,14 +48,14 @@ public final class ColdBootPrewarmerImpl {
             77,
             "ColdBootPrewarmerImpl.java")
         .log("Starting prewarm operation");
-    return FutureUtil.submitAsync(new SwitchCallable((Object) this, 1), sequentialExecutor);
+    return wyg.submitAsync(new SwitchCallable((Object) this, 1), sequentialExecutor);
   }
 
   public void addCallback(
-      AsyncResult future,
+      xle future,
       LogEvent event,
       Handler2 store) {
-    FutureUtil.addCallback(
+    wyg.aj(
         future,
         new CallbackDispatcher((Object) store, (Object) event, 15, (byte[]) null),
         executor);

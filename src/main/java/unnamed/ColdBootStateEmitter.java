@@ -24,14 +24,14 @@ public final class ColdBootStateEmitter {
   }
 
   /** Notifies the observers of the received {@link ColdbootState}. */
-  public AsyncResult emit(ColdbootState state) {
+  public xle emit(ColdbootState state) {
     List futures = new ArrayList();
     for (Object next : this.observers) {
       Consumer consumer = (Consumer) next;
       futures.add(
           FutureUtil.submitRunnable(new ConsumerTask(consumer, state, 10, null), this.scheduler));
     }
-    return FutureUtil.allOf(futures).transformAsync(new DispatchFunction(10), this.scheduler)
+    return wyg.V(futures).transformAsync(new DispatchFunction(10), this.scheduler)
             .catchingAsync(
                     Exception.class,
                     new DispatchFunction(11),

@@ -19,10 +19,10 @@ public final class CombinedTokenProvider implements DebugDataProvider {
     }
 
     @Override
-    public final ResultFuture getTokens(TokenRequest request) {
+    public final xle getTokens(TokenRequest request) {
         // Requests without the TEXT type get an immediate EMPTY result, and no source is queried.
         if(!request.tokenTypes.contains(TokenType.TEXT)) {
-            return Futures2.immediateFuture(EMPTY);
+            return wyg.Z(EMPTY);
         }
 
         ArrayList futures = new ArrayList();
@@ -32,14 +32,14 @@ public final class CombinedTokenProvider implements DebugDataProvider {
         Object supplied = ((TaskSupplier)context.supplier).get();
         // Fails fast with NullPointerException if the supplier yields null.
         supplied.getClass();
-        ResultFuture first = (ResultFuture)supplied;
-        ResultFuture second = context.load();
+        xle first = (xle)supplied;
+        xle second = context.load();
         FuturePair pair = Futures2.combine(first, second);
         Callable callable = CallableFactory.create(new CombinedCallable(first, second, 1));
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         futures.add(pair.submit(callable, executor));
         // The combined futures are flattened by ResultMapper6 kind 0, then turned into one TEXT
         // entry by kind 2.
-        return FutureTransforms.transform(FutureTransforms.transform(Futures2.allOf(((List)futures)), new ResultMapper6(0), executor), new ResultMapper6(2), executor);
+        return xjb.f(xjb.f(wyg.V(((List)futures)), new ResultMapper6(0), executor), new ResultMapper6(2), executor);
     }
 }

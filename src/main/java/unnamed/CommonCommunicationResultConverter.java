@@ -10,14 +10,14 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
     private static final ImmutableSet commonIntents = ImmutableSet.of("FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE", "FOLLOW_ON_PHONE_MESSAGE_CONTENT", "FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_PHONE_TYPE", "FOLLOW_ON_PHONE_LIST_CHOICE");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
 
         // Names outside commonIntents return an empty Optional before states are collected or a
         // builder is made.
         if (!commonIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
 
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
@@ -72,7 +72,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
                 break;
             // A new intent needs both a commonIntents entry and a case here, or it returns empty.
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
 
         ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 111, "CommonCommunicationResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
@@ -80,6 +80,6 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ClientOperation) builder.build());
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

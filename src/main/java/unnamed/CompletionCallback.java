@@ -15,7 +15,7 @@ public final class CompletionCallback implements GroupCallback {
    }
 
    @Override
-   public final void onComplete(ListenableFuture result, ListenableFuture timeLimit, Duration timeout, Optional defaultPrefix, Duration deadline) {
+   public final void onComplete(xle result, xle timeLimit, Duration timeout, Optional defaultPrefix, Duration deadline) {
       switch (this.kind) {
          case 0:
             this.reporter.reportRequestFile((FileGroupRequest) this.request, result, timeLimit, timeout, defaultPrefix, deadline);

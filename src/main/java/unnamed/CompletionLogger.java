@@ -8,12 +8,12 @@ import java.util.Locale;
 
 public final class CompletionLogger {
    public final StatusReporter reporter;
-   public final ListenableFuture future;
+   public final xle future;
    public final Instant startTime;
    public final Optional accountOptional;
    public final Duration timeout;
 
-   public CompletionLogger(StatusReporter reporter, ListenableFuture future, Instant startTime, Optional accountOptional, Duration timeout) {
+   public CompletionLogger(StatusReporter reporter, xle future, Instant startTime, Optional accountOptional, Duration timeout) {
       this.reporter = reporter;
       this.future = future;
       this.startTime = startTime;
@@ -43,7 +43,7 @@ public final class CompletionLogger {
       }
 
       StatusReporter reporter = this.reporter;
-      ListenableFuture future = this.future;
+      xle future = this.future;
       Duration elapsed = Duration.between(this.startTime, Instant.now());
       Optional accountOptional = this.accountOptional;
       Duration timeout = this.timeout;

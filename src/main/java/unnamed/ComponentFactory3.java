@@ -29,19 +29,19 @@ public final class ComponentFactory3 implements aalj {
       case 0:
         aalo providerB = this.providerB;
         ClientInfo3 clientInfo3 = ((ClientInfoProvider) this.providerA).b();
-        xli clientRequest2 = (xli) providerB.b();
+        ClientRequest2 clientRequest2 = (ClientRequest2) providerB.b();
         return new SwitchTask2(clientInfo3, clientRequest2, 3);
 
       case 1:
         aalo providerB2 = this.providerB;
         Optional optional = ((ProviderWrapper) this.providerA).provide();
-        xli clientRequest3 = (xli) providerB2.b();
+        ClientRequest2 clientRequest3 = (ClientRequest2) providerB2.b();
         return new SwitchTask2((Object) optional, (Object) clientRequest3, 2);
 
       case 2:
         aalo providerA = this.providerA;
         PrivacySettingsDataService privacySettingsDataService = ((PrivacySettingsDataServiceFactory) this.providerB).b();
-        xli clientRequest4 = (xli) providerA.b();
+        ClientRequest2 clientRequest4 = (ClientRequest2) providerA.b();
         return new SwitchTask2(privacySettingsDataService, clientRequest4, 4);
 
       case 3:

@@ -76,7 +76,7 @@ public final class ComponentFactory5
             return new SpecRequestHandler(channel, Objects.requireNonNull(abwy.a));
         }
         case 6: {
-            xli executorService = (xli) delegate.b();
+            ClientRequest2 executorService = (ClientRequest2) delegate.b();
             return new ComponentFactory6(executorService);
         }
         case 5: {

@@ -488,7 +488,7 @@ public final class ComponentFactory6 {
     public final PendingResult runAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 7);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) sequencer).submit(callback9, executor);
         future.getClass();
         return future;
@@ -500,7 +500,7 @@ public final class ComponentFactory6 {
     public final void launchAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 6);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         ((TaskSequencer) sequencer).submit(callback9, executor).getClass();
     }
 
@@ -867,7 +867,7 @@ public final class ComponentFactory6 {
 
     public final PendingResult runOnBackground(Function2 function2) {
         Callback5 callback5 = new Callback5(this, function2, 16, null);
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) this.second).submit(callback5, executor);
         future.getClass();
         return future;

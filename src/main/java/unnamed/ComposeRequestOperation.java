@@ -20,17 +20,17 @@ public final class ComposeRequestOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
-        ListenableFuture f3 = (ListenableFuture) this.thirdSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
+        xle f3 = (xle) this.thirdSource.get();
         // The order here fixes the list indices in compute: transform, delta response, then
         // session config.
-        return Futures2.allAsList(f1, f2, f3);
+        return wyg.W(f1, f2, f3);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         ConversationStateTransform transform = (ConversationStateTransform) items.get(0);
         ConversationDeltaResponse deltaResponse = (ConversationDeltaResponse) items.get(1);
@@ -45,6 +45,6 @@ public final class ComposeRequestOperation extends AbstractProducer {
 
         // The transform sees only this freshly built state, not any earlier conversation state.
         ConversationState newState = transform.apply(staticState);
-        return Futures2.immediateFuture(newState);
+        return wyg.Z(newState);
     }
 }

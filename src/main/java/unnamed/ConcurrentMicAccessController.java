@@ -9,7 +9,7 @@ public final class ConcurrentMicAccessController {
     public final SodaServiceClientControllerImpl sodaClientController;
     public final TimeSource sessionStore;
     public final Executor sequentialExecutor;
-    public AsyncResult sessionTokenFuture = DoneResult.NULL;
+    public xle sessionTokenFuture = DoneResult.NULL;
 
     public ConcurrentMicAccessController(HotwordAvailabilityChecker availabilityController, Executor executor, SodaServiceClientControllerImpl sodaClientController, TimeSource sessionStore) {
         this.availabilityController = availabilityController;

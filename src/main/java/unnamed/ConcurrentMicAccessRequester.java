@@ -51,7 +51,7 @@ public final class ConcurrentMicAccessRequester {
       if (pending.isEmpty()) {
          LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
          logBuilder.logRequestIds(requestId, this.nextRequestId.get());
-         return Futures2.immediate(Optional.empty());
+         return wyg.Z(Optional.empty());
       } else {
          MicAccessResult result = (MicAccessResult)pending.get();
          long resultRequestId = result.requestId;
@@ -59,7 +59,7 @@ public final class ConcurrentMicAccessRequester {
             return vlh.aq(result.accessFuture, Throwable.class, new MicAccessResultMapper(requestId, result, 1), xjz.INSTANCE);
          } else {
             ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).logLongs("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
-            return Futures2.immediate(Optional.empty());
+            return wyg.Z(Optional.empty());
          }
       }
    }

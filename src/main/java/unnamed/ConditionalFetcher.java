@@ -24,7 +24,7 @@ public final class ConditionalFetcher extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         List list = (List) input;
         InteractionInputs inputs = (InteractionInputs) list.get(0);
         ConversationFetcher fetcher = (ConversationFetcher) list.get(1);
@@ -33,20 +33,20 @@ public final class ConditionalFetcher extends ProducerMethodBase {
         // With no tab list the fetcher is never called, and the result completes at once as empty.
         if (inputs.tabList.isEmpty()) {
             LogMetadata logMetadata = LogKey.metadata;
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         LogMetadata logMetadata = LogKey.metadata;
         // SwitchingFunction3(0) wraps the fetched Conversation in a present Optional, on the
         // supplied executor.
-        return FutureChains.transform(fetcher.fetch(context), new SwitchingFunction3(0), executor);
+        return xjb.f(fetcher.fetch(context), new SwitchingFunction3(0), executor);
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         InputProducer fourthInput = this.fourthInput;
         InputProducer thirdInput = this.thirdInput;
         InputProducer secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return Futures2.allOf(firstInput.get(), secondInput.get(), thirdInput.get(), fourthInput.get());
+        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get(), fourthInput.get());
     }
 }

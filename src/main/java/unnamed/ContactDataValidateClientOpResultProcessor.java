@@ -22,7 +22,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
    * its cause is an InvalidProtocolBufferException.
    */
   @Override
-  public ListenableFuture processClientOpResult(Context context,
+  public xle processClientOpResult(Context context,
       ClientOpResult clientOpResult, ChipEnvironment chipEnvironment) {
     // Retrieve the ContactDataValidateArgs from the proto.
     Optional targetRecord = Optional.empty();
@@ -125,10 +125,10 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // Returns empty when there are no args, or when the item list has neither an account nor a
     // group. Both lookups run before either check.
     if (args.isEmpty()) {
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     if ((account.isEmpty()) && (group.isEmpty())) {
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     AssistantMessage fluidActionFormData = FormActions.findFluidAction(itemList);
@@ -368,14 +368,14 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         }
         formUpdateOp = Optional.of(FormActions.buildUpdate(clientOpStages, itemList));
       }
-      return Futures.immediateFuture(formUpdateOp);
+      return wyg.Z(formUpdateOp);
     } else {
       logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
               "processClientOpResult", 100, "ContactDataValidateFeatureClientOpResultProcessor.java")
           .log("The server contacts are invalid, fallback to server");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
   }
 }

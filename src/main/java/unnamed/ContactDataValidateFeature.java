@@ -148,7 +148,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 OptionalValue messageParams = ClientOpUtils.getMessageParams(state);
                 PendingResult result;
                 if (!clientPerson.isPresent()) {
-                    result = FutureUtils.immediateFuture(CommonConstants2.ABSENT);
+                    result = wyg.Z(CommonConstants2.ABSENT);
                 } else {
                     if (featureContext.isEnabled(36)) {
                         // The listener is created only when feature 36 is on. Until then logEvent
@@ -166,7 +166,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                     // Without call or message params, nothing can be fulfilled locally.
                     if (!callParams.isPresent() && !messageParams.isPresent()) {
                         logEvent("fulfillment_result", "fallback to server");
-                        result = FutureUtils.immediateFuture(CommonConstants2.ABSENT);
+                        result = wyg.Z(CommonConstants2.ABSENT);
                     } else {
                         OptionalValue currentCallParams = ClientOpUtils.getCallParams(state);
                         OptionalValue currentMessageParams = ClientOpUtils.getMessageParams(state);
@@ -466,10 +466,10 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // applied above.
                                 assistantResponse = OptionalValue.of(ClientOpUtils.buildAssistantResponse(clientOps, state));
                             }
-                            result = FutureUtils.immediateFuture(assistantResponse);
+                            result = wyg.Z(assistantResponse);
                         } else {
                             logEvent("fulfillment_result", "fallback to server");
-                            result = FutureUtils.immediateFuture(CommonConstants2.ABSENT);
+                            result = wyg.Z(CommonConstants2.ABSENT);
                         }
                     }
                 }
@@ -478,6 +478,6 @@ public final class ContactDataValidateFeature implements ActionFeature {
         }
         // Every path that does not throw returns a completed future. An absent value means the
         // server should fulfill the request.
-        return FutureUtils.immediateFuture(CommonConstants2.ABSENT);
+        return wyg.Z(CommonConstants2.ABSENT);
     }
 }

@@ -13,14 +13,14 @@ import java.util.TreeSet;
  * Builds the contact lookup for one data.VALIDATE request, then merges the lookup results with the
  * contacts already in the request.
  */
-public final class ContactDataValidateOp implements AsyncCallable {
+public final class ContactDataValidateOp implements xjj {
 
     public final ContactDataValidatePerformer contactsFuture;
-    public final ListenableFuture accountsFuture;
-    public final ListenableFuture request;
+    public final xle accountsFuture;
+    public final xle request;
     public final ItemListMessage3 params;
 
-    public ContactDataValidateOp(ContactDataValidatePerformer contactsFuture, ListenableFuture accountsFuture, ListenableFuture request, ItemListMessage3 params) {
+    public ContactDataValidateOp(ContactDataValidatePerformer contactsFuture, xle accountsFuture, xle request, ItemListMessage3 params) {
         this.contactsFuture = contactsFuture;
         this.accountsFuture = accountsFuture;
         this.request = request;
@@ -28,11 +28,11 @@ public final class ContactDataValidateOp implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final xle a() {
         // Both futures are read with getDone and not waited on. Contacts come from accountsFuture
         // and accounts come from request.
-        List contacts = (List)Futures2.getDone(this.accountsFuture);
-        List accounts = (List)Futures2.getDone(this.request);
+        List contacts = (List)wyg.ai(this.accountsFuture);
+        List accounts = (List)wyg.ai(this.request);
         // TreeSet drops duplicate names and keeps the rest sorted. So the first key used below is
         // the alphabetically smallest name, not necessarily primaryName.
         Set names = new TreeSet<>();
@@ -147,11 +147,11 @@ public final class ContactDataValidateOp implements AsyncCallable {
         } else {
             optional2 = Optional.empty();
         }
-        ListenableFuture lookupFuture = performer.runContactLookup(lookupKeys, filteredEntries, optional);
+        xle lookupFuture = performer.runContactLookup(lookupKeys, filteredEntries, optional);
         StagedCallback stagedCallback = new StagedCallback(performer, uniqueKeys, accounts, optional2, filteredEntries, 18);
         ClientRequest2 executor = performer.executor;
         // Both stages run on the performer's executor. The mapper sees the output of
         // stagedCallback, not the raw lookup.
-        return Futures.transform(Futures.transformAsync(lookupFuture, stagedCallback, executor), new ValidationResultMapper(performer, existingContacts, optional, optional2), executor);
+        return xjb.f(xjb.g(lookupFuture, stagedCallback, executor), new ValidationResultMapper(performer, existingContacts, optional, optional2), executor);
     }
 }

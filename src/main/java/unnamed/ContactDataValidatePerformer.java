@@ -112,7 +112,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     }
 
     @Override
-    public final ListenableFuture handleClientOp(ClientOperation2 clientOp) {
+    public final xle handleClientOp(ClientOperation2 clientOp) {
         LogKey logKey = LogKeys.INSTANCE;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
@@ -182,7 +182,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
      * enable switch. It needs both a config and topContacts, otherwise it completes at once with
      * an empty list.
      */
-    public final ListenableFuture lookupFuture(boolean fuzzyMatchInitial) {
+    public final xle lookupFuture(boolean fuzzyMatchInitial) {
         Optional fuzzyMatchPresenter = Optional.empty();
         ContactDataValidateConfig g = this.config;
         if (fuzzyMatchInitial) {
@@ -198,16 +198,16 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             // arguments.
             int batchSize = ((VoiceSettings2)fuzzyMatchPresenter.get()).priority;
             boolean duration = ((VoiceSettings2)fuzzyMatchPresenter.get()).preferred;
-            ListenableFuture contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
+            xle contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
             return contacts2;
         } else {
             int SIZE = ImmutableList.SIZE;
             Object EMPTY = SizedList.EMPTY;
-            return Futures2.immediateFuture((ImmutableList)EMPTY);
+            return wyg.Z((ImmutableList)EMPTY);
         }
     }
 
-    public final ListenableFuture runContactLookup(ImmutableList keys, ImmutableList contacts, Optional lookupInfo) {
+    public final xle runContactLookup(ImmutableList keys, ImmutableList contacts, Optional lookupInfo) {
         LookupConfigBuilder configBuilder = LookupConfig.newBuilder();
         configBuilder.setEnabled(false);
         LookupConfig config = configBuilder.build();
@@ -215,13 +215,13 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         ContactLookupPerformer performer = this.lookupPerformer;
         // The metadata transform is added only when logging is on. Either way, the catch below
         // covers it.
-        ListenableFuture h = true != g.enableLogContactLookupMetadata ? performer.lookup(keys, contacts, Optional.empty(), config) : Futures.transform(performer.lookup(keys, contacts, Optional.empty(), config), new MultiplexFunction(this, lookupInfo, 17), this.executor);
+        xle h = true != g.enableLogContactLookupMetadata ? performer.lookup(keys, contacts, Optional.empty(), config) : xjb.f(performer.lookup(keys, contacts, Optional.empty(), config), new MultiplexFunction(this, lookupInfo, 17), this.executor);
         Class<Exception> exceptionType = Exception.class;
         MultiplexFunction catchingFunction = new MultiplexFunction(this, lookupInfo, 18);
         ClientRequest2 executor = this.executor;
         // Any Exception from the lookup or its transform goes to the catching function instead of
         // failing the future.
-        ListenableFuture catchingFuture = Futures.catching(h, exceptionType, catchingFunction, executor);
+        xle catchingFuture = xih.f(h, exceptionType, catchingFunction, executor);
         Optional fallbackWorker = g.fallbackContactLookupWorker;
         // The fallback performer reports its own outcome into the same lookupInfo through the
         // listener.

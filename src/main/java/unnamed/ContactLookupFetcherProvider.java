@@ -165,7 +165,7 @@ public final class ContactLookupFetcherProvider implements aalj {
 	    // The context and client request come from the resource state handler's own sources, not
 	    // from the providers read earlier.
 	    Context context = ((ContextProvider2) contextSource).get();
-	    xli clientRequest = (xli) ((actj) executorSource).b();
+	    ClientRequest2 clientRequest = (ClientRequest2) ((actj) executorSource).b();
 	    // getClass() throws a NullPointerException when the supplier yields null, so a missing
 	    // client request fails here instead of inside the performer.
 	    clientRequest.getClass();

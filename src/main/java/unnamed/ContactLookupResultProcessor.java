@@ -45,7 +45,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     }
 
     @Override
-    public final FutureResult processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
+    public final xle processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
         // Saved before anything else so the helper calls further down see this call's form
         // actions.
         this.formActions = chipEnvironment.formActions;
@@ -135,13 +135,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // These checks run in order and each one falls back to the server: no parsed person;
         // neither a call action nor a secondary action; an active group message.
         if (empty.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (callAction.isEmpty() && secondaryAction.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (groupMessage.isPresent() && ((GroupMessage) groupMessage.get()).active) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         final AssistantMessage fluidAction = FormActions.getFluidAction(account);
         final Optional find = ChannelFinder.find(fluidAction);
@@ -530,7 +530,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // A stage reporting failure falls back to the server, even after ops were added.
             if (clientOpStage.hasFailure()) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             // Same enum fallback as above. FULFILLMENT or TERMINATE marks the account state as
             // terminated before the result is built.
@@ -566,13 +566,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final ClientOpStage copyStage = FormActions.copyStage(clientOpStage);
                 FormActions.applyStageOps(builder, copyStage);
                 Utils.applyStages(builder, StageConverter.create(copyStage), account);
-                return Futures2.immediateFuture(Optional.of((TabListMessage) builder.build()));
+                return wyg.Z(Optional.of((TabListMessage) builder.build()));
             }
-            return Futures2.immediateFuture(Optional.of(FormActions.buildConversation(clientOpStage, account)));
+            return wyg.Z(Optional.of(FormActions.buildConversation(clientOpStage, account)));
         }
         else {
             ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
     }
 }

@@ -231,7 +231,7 @@ public final class ContactSelectionUpdateBuilder {
         if (this.initBits == 1) {
             Object deltaStream = this.communicationFluidActionsData;
             if (deltaStream != null) {
-                ListenableFuture listenableFuture = (ListenableFuture) this.conversationParams;
+                xle listenableFuture = (xle) this.conversationParams;
                 if (listenableFuture != null) {
                     return new ConversationDeltaResponse((RecordingInput) deltaStream, (OptionalValue) this.contactSelection, this.contactSelectionDone, listenableFuture);
                 }
@@ -257,7 +257,7 @@ public final class ContactSelectionUpdateBuilder {
         this.communicationFluidActionsData = value;
     }
 
-    public final void setFulfilledByCache(ListenableFuture value) {
+    public final void setFulfilledByCache(xle value) {
         if (value == null) {
             throw new NullPointerException("Null fulfilledByCache");
         }

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  * Runs after the upload, recognition-context and graph futures have all succeeded. It chooses the
  * follow-up from the upload's Boolean result.
  */
-public final class ContactUploadCompletion implements AsyncCallable {
+public final class ContactUploadCompletion implements xjj {
     public final ContactUploadProcessor processor;
-    public final ListenableFuture uploadResult;
+    public final xle uploadResult;
     public final ContactUploadData contactGraph;
     public final String contactsHash;
     public final ReceiverBatch contactData;
@@ -18,7 +18,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
     public final boolean uploadRequested;
     public final ByteString3 timestamp;
 
-    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, ListenableFuture uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, ByteString3 lastUploadTime) {
+    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, xle uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, ByteString3 lastUploadTime) {
         processor = contactUploadProcessor;
         uploadResult = uploadFuture;
         contactGraph = contactUploadData;
@@ -31,7 +31,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final xle a() {
         ContactUploadProcessor contactUploadProcessor = processor;
         ReceiverBatch contactGraphWithScoresWithAliases = contactData;
         ByteString3 timestamp = this.timestamp;
@@ -39,12 +39,12 @@ public final class ContactUploadCompletion implements AsyncCallable {
         boolean onlineCache = online;
         String contactsHash = this.contactsHash;
         ContactUploadData contactGraph = this.contactGraph;
-        ListenableFuture uploadFuture = uploadResult;
+        xle uploadFuture = uploadResult;
         LogEventBuilder event;
         try {
             // getDone only reads a finished future. Any exception from it or from the steps below
             // goes to the catch, which still calls uploadAndSync.
-            if (((Boolean) Futures2.getDone(uploadFuture))
+            if (((Boolean) wyg.ai(uploadFuture))
                     .booleanValue()) {
                 AssistantHub syncEventHub = contactUploadProcessor.analyticsLogger;
                 MessageBuilder eventBuilder = ContactUploadEvent.DEFAULT_INSTANCE.createBuilder();
@@ -77,15 +77,15 @@ public final class ContactUploadCompletion implements AsyncCallable {
                 // account then sees a match.
                 StoreUpdateFunction hashUpdate = new StoreUpdateFunction(contactsHash, upperBound, 20, null);
                 Object updateExecutor = dataStore.secondary;
-                ListenableFuture timeFuture = ((UpdatableStore) dataStore.primary).update(hashUpdate, (Executor) updateExecutor);
-                ListenableFuture syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
+                xle timeFuture = ((UpdatableStore) dataStore.primary).update(hashUpdate, (Executor) updateExecutor);
+                xle syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
                         !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
                 event = NoticeConstants.newUploadEvent();
                 event.setExperiment(GellerErrorCode.OK.value, "upload_success");
                 contactUploadProcessor.notifyClientSyncListener(event);
                 // The returned future succeeds only if both the store write and the follow-up
                 // upload succeed.
-                return FutureChains.whenAllSucceed(timeFuture, syncFuture).call(new LanguagePackUpdateCallable(13), contactUploadProcessor.executor);
+                return wyg.as(timeFuture, syncFuture).a(new LanguagePackUpdateCallable(13), contactUploadProcessor.executor);
             } else {
                 LogMetadataKey tagKey = LogKey.TAG;
                 event = NoticeConstants.newUploadEvent();

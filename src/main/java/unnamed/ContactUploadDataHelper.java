@@ -21,41 +21,41 @@ public final class ContactUploadDataHelper {
         this.featureFlags = featureFlags;
     }
 
-    public final ListenableFuture updateContacts(String s) {
+    public final xle updateContacts(String s) {
         if (((BooleanFlagSource)featureFlags).getFlag()) {
             return uploadContactsIfEnabled(s);
         }
         return uploadContacts(s);
     }
 
-    public final ListenableFuture refreshContacts(String s) {
+    public final xle refreshContacts(String s) {
         return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 7, null), executor);
     }
 
-    public final ListenableFuture removeContacts(String s) {
+    public final xle removeContacts(String s) {
         return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 6, null), executor);
     }
 
-    public final ListenableFuture queryContacts(String s) {
+    public final xle queryContacts(String s) {
         return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 12, null), executor);
     }
 
-    public final ListenableFuture uploadContactsIfEnabled(String s) {
+    public final xle uploadContactsIfEnabled(String s) {
         if (!((BooleanFlagSource)featureFlags).getFlag()) {
-            return Futures2.immediateFuture(false);
+            return wyg.Z(false);
         }
         return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 9, null), executor);
     }
 
-    public final ListenableFuture uploadContacts(String s) {
+    public final xle uploadContacts(String s) {
         return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 8, null), executor);
     }
 
-    public final ListenableFuture loadContactState() {
+    public final xle loadContactState() {
         GtosController preferences;
-        ListenableFuture settingsFuture = AsyncUtils.submit(new ControllerTask(preferences = this.preferences, 18),
+        xle settingsFuture = AsyncUtils.submit(new ControllerTask(preferences = this.preferences, 18),
                 preferences.backgroundExecutor);
-        ListenableFuture accountFuture = accountProvider.loadStates();
+        xle accountFuture = accountProvider.loadStates();
         return AsyncUtils.whenAllSucceed(settingsFuture, accountFuture)
                 .call(new CombinedStateCallable(settingsFuture,
                         accountFuture, 1), executor);

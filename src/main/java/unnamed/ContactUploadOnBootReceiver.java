@@ -47,14 +47,14 @@ public final class ContactUploadOnBootReceiver implements BootIntentHandler {
 	}
 
 	@Override
-	public final ResultFuture onReceive(Intent intent) {
+	public final xle onReceive(Intent intent) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
 				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler",
 						"onReceive", 79, "ContactUploadOnBootHandler.java")).log("onReceive");
 		// When the flag is off or on the headless system user, this returns an already-completed
 		// null future and submits nothing.
 		return !((BooleanFlag) flagReader).isEnabled() || NotificationClientOps.isHeadlessSystemUser(context)
-				? ImmediateFuture.NULL
+				? xla.a
 				: FrameworkUtils.submitAsync(new SwitchCallable(this, 8), serialExecutor);
 	}
 }

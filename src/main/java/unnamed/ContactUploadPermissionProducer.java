@@ -46,9 +46,9 @@ public final class ContactUploadPermissionProducer extends aama {
         final Executor executor = deviceProperties.executor;
         // This result is only logged on failure and never feeds the returned future, so a failure
         // here does not fail the permission result.
-        Checks.logOnFailure(313, FutureTransforms.transform(loadStates, gtosCallback, executor), "Failed to get isUserCreatedWithGtos");
+        Checks.logOnFailure(313, xjb.f(loadStates, gtosCallback, executor), "Failed to get isUserCreatedWithGtos");
         // The returned value depends only on the connected phone's fetched state.
-        return FutureTransforms.transform(phone.fetchState(), new PermissionSwitchFunction(deviceProperties, 17), executor);
+        return xjb.f(phone.fetchState(), new PermissionSwitchFunction(deviceProperties, 17), executor);
     }
     
     @Override

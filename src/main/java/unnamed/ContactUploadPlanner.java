@@ -8,18 +8,18 @@ import java.util.List;
  * Joins the stored state and decides three things: whether to upload, whether to refresh the
  * recognition context, and whether to run the update graph.
  */
-public final class ContactUploadPlanner implements AsyncCallable {
+public final class ContactUploadPlanner implements xjj {
     public final ContactUploadProcessor processor;
-    public final ListenableFuture contactsFuture;
-    public final ListenableFuture contactDataFuture;
-    public final ListenableFuture hashFuture;
-    public final ListenableFuture timestampFuture;
+    public final xle contactsFuture;
+    public final xle contactDataFuture;
+    public final xle hashFuture;
+    public final xle timestampFuture;
     public final boolean online;
-    public final ListenableFuture forceFuture;
-    public final ListenableFuture accountFuture;
-    public final ListenableFuture optionalFuture;
+    public final xle forceFuture;
+    public final xle accountFuture;
+    public final xle optionalFuture;
 
-    public ContactUploadPlanner(ContactUploadProcessor contactUploadProcessor, ListenableFuture pairedContactsFuture, ListenableFuture contactGraphFuture, ListenableFuture storedHashFuture, ListenableFuture lastUploadFuture, boolean onlinePermitted, ListenableFuture forceUploadFuture, ListenableFuture selectedAccountFuture, ListenableFuture ownerPersonFuture) {
+    public ContactUploadPlanner(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, xle contactGraphFuture, xle storedHashFuture, xle lastUploadFuture, boolean onlinePermitted, xle forceUploadFuture, xle selectedAccountFuture, xle ownerPersonFuture) {
         processor = contactUploadProcessor;
         contactsFuture = pairedContactsFuture;
         contactDataFuture = contactGraphFuture;
@@ -32,16 +32,16 @@ public final class ContactUploadPlanner implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final xle a() {
         // Every input is read with getDone, so this must be scheduled only after all eight futures
         // have completed.
-        ImmutableContainer contacts = (ImmutableContainer) Futures2.getDone(contactsFuture);
-        ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) Futures2.getDone(contactDataFuture);
-        String contactsHash = (String) Futures2.getDone(hashFuture);
-        ByteString3 timestamp = (ByteString3) Futures2.getDone(timestampFuture);
-        boolean forceUpload = ((Boolean) Futures2.getDone(forceFuture)).booleanValue();
-        Registration selectedAccount = (Registration) Futures2.getDone(accountFuture);
-        Optional selectedAccountOwnerPerson = (Optional) Futures2.getDone(optionalFuture);
+        ImmutableContainer contacts = (ImmutableContainer) wyg.ai(contactsFuture);
+        ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) wyg.ai(contactDataFuture);
+        String contactsHash = (String) wyg.ai(hashFuture);
+        ByteString3 timestamp = (ByteString3) wyg.ai(timestampFuture);
+        boolean forceUpload = ((Boolean) wyg.ai(forceFuture)).booleanValue();
+        Registration selectedAccount = (Registration) wyg.ai(accountFuture);
+        Optional selectedAccountOwnerPerson = (Optional) wyg.ai(optionalFuture);
         AccountInfo account = selectedAccount.account;
         // Any account type other than "google" sets this flag. The flag is logged and passed to
         // sendUploadRequest.
@@ -159,19 +159,19 @@ public final class ContactUploadPlanner implements AsyncCallable {
                     NoticeConstants.DEFAULT_CATEGORY, flowEventGroup3, NoticeConstants.DEFAULT_DIMENSIONS,
                     NoticeConstants.DEFAULT_SAMPLING)));
         }
-        ListenableFuture updateFuture;
+        xle updateFuture;
         // Runs whenever the hash differs or comparison is disabled, including while offline.
         if (updateNeeded) {
             Repository workRepository = contactUploadProcessor.timeProvider;
             AccountKey accountKey = contactUploadProcessor.deviceContactsSource;
             WorkSpecBuilder workSpec = WorkSpecs.forWorker(UpdateRecognitionContextWorker.class);
             workSpec.setUniqueWork(new WorkTag("one_off_update_recognition_context_worker", 1));
-            updateFuture = FutureChains.transform(workRepository.enqueueWork(accountKey, workSpec.build()),
+            updateFuture = xjb.f(workRepository.enqueueWork(accountKey, workSpec.build()),
                     new DispatchFunction(16), contactUploadProcessor.scheduledExecutor);
         } else {
-            updateFuture = CompletedFuture.VOID;
+            updateFuture = xla.a;
         }
-        ListenableFuture graphFuture;
+        xle graphFuture;
         if (updateNeeded) {
             MessageBuilder requestBuilder = UpdateGraphRequest.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder entryBuilder = UpdateGraphEntry.DEFAULT_INSTANCE.createBuilder();
@@ -191,13 +191,13 @@ public final class ContactUploadPlanner implements AsyncCallable {
             graphRequestBuilder.setRequest(graphRequest);
             graphRequestBuilder.setOptions(EmptyMessage.DEFAULT_INSTANCE);
             graphFuture = graphRequestBuilder.build().invoker.start();
-            FutureChains.addCallback(graphFuture, new ResultHandler(3), contactUploadProcessor.scheduledExecutor);
+            wyg.aj(graphFuture, new ResultHandler(3), contactUploadProcessor.scheduledExecutor);
         } else {
             // Already-completed futures let the join below take the same three inputs on every
             // path.
-            graphFuture = Futures2.immediateFuture(GraphResult.DEFAULT_INSTANCE);
+            graphFuture = wyg.Z(GraphResult.DEFAULT_INSTANCE);
         }
-        ListenableFuture uploadFuture;
+        xle uploadFuture;
         if (uploadNeeded) {
             // refreshRequired tells the request whether it came from the age check rather than a
             // change.
@@ -207,11 +207,11 @@ public final class ContactUploadPlanner implements AsyncCallable {
         } else {
             // False sends the completion into its non-success branch, labeled "upload_skipped"
             // because uploadNeeded is false.
-            uploadFuture = Futures2.immediateFuture(false);
+            uploadFuture = wyg.Z(false);
         }
         // The freshly computed hash goes to the completion, so it is stored only after a true
         // upload result. If any of the three futures fails, the completion does not run.
-        return FutureChains.whenAllSucceed(updateFuture, uploadFuture, graphFuture).callAsync(
+        return wyg.as(updateFuture, uploadFuture, graphFuture).b(
                 new ContactUploadCompletion(contactUploadProcessor, uploadFuture, contactUploadData,
                         updateHashcode, contactGraphWithScoresWithAliases, onlineCache,
                         contacts, uploadNeeded,

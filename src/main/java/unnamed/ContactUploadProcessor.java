@@ -78,8 +78,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * pendingSync and pendingTask start as completed futures, so onReset can cancel them before any
    * real work has been scheduled, and never hits null.
    */
-  public ListenableFuture<?> pendingSync = Futures2.immediateVoid();
-  public ListenableFuture<?> pendingTask = Futures2.immediateVoid();
+  public xle<?> pendingSync = xla.a;
+  public xle<?> pendingTask = xla.a;
   static final Duration SYNC_TIMEOUT = Duration.ofMinutes(1);
   static final Duration RETRY_DELAY = Duration.ofSeconds(30);
 
@@ -301,7 +301,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   @Override
   public final void onReset() {
     pendingTask.cancel(false);
-    pendingTask = Futures2.immediateVoid();
+    pendingTask = xla.a;
     unregisterContactObserver();
     pendingSync.cancel(false);
     notifyClientSyncListener(
@@ -339,16 +339,16 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     AccountKey eventTask = deviceContactsSource;
     PhenotypeConfigs configStore2 = contactQueryStore;
     ContactUploadDataHelper contactRepository2 = contactRepository;
-    ListenableFuture loadAccount = eventSource.loadAccount(eventTask);
-    ListenableFuture openStore = configStore2.runAction();
-    ListenableFuture pendingTransactions = contactRepository2.updateContacts(str);
-    ListenableFuture pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
+    xle loadAccount = eventSource.loadAccount(eventTask);
+    xle openStore = configStore2.runAction();
+    xle pendingTransactions = contactRepository2.updateContacts(str);
+    xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
     TraceFactory traceFactory2 = traceFactory;
     Optional optional = syncSettingsProvider;
     wfs trace = wfs.b(traceFactory2);
     // Without a settings provider, a completed future holding an empty Optional takes its place,
     // so the combination never waits on it.
-    ListenableFuture instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : Futures2.immediateValue(Optional.empty());
+    xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
     // StepTask receives the same five futures that are combined here and runs on the wrapped
     // executor.
     CombinedFuture allOf =
@@ -554,7 +554,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   /**
    * Precondition: phoneAddress must be present, or get() throws before anything is scheduled.
    */
-  public final ListenableFuture whenContactsReady() {
+  public final xle whenContactsReady() {
     ((LogBuilder)
             ((LogBuilder)
                     ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
@@ -573,7 +573,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * A missing address does not throw. It returns a failed future. The trace scope is closed on
    * every path, and a failure while closing is attached as suppressed to the original throwable.
    */
-  public final ListenableFuture readSyncAndMaybeUploadContacts(boolean z) {
+  public final xle readSyncAndMaybeUploadContacts(boolean z) {
     notifyClientSyncListener(
         new LogEventBuilder(
             new EventDefinition(
@@ -588,14 +588,14 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                 NoticeConstants.DEFAULT_EXTRAS)));
 
     TraceScope track = vlh.aT(193, "ContactUploadProcessor.readSyncAndMaybeUploadContacts");
-    ListenableFuture result;
+    xle result;
     try {
       if (phoneAddress.isEmpty()) {
-        result = Futures2.immediateFailure(new IllegalStateException("Phone address is absent"));
+        result = wyg.Y(new IllegalStateException("Phone address is absent"));
       } else {
         ContactUploadDataHelper contactRepository2 = contactRepository;
         // Started before the state events are recorded, so it runs alongside the contact load.
-        ListenableFuture updateContacts = contactRepository2.uploadContactsIfEnabled((String) phoneAddress.get());
+        xle updateContacts = contactRepository2.uploadContactsIfEnabled((String) phoneAddress.get());
 
         AssistantHub analyticsLogger2 = analyticsLogger;
         MessageType messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
@@ -615,7 +615,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         ContactsQuery contactUploader2 = contactUploader;
         Object obj = phoneAddress.get();
         boolean fetchContacts = syncFlagEnabled;
-        ListenableFuture loadAccountContacts = contactUploader2.loadAccountContacts((String) obj, fetchContacts);
+        xle loadAccountContacts = contactUploader2.loadAccountContacts((String) obj, fetchContacts);
         CallbackDispatcher callback = new CallbackDispatcher((Object) this, (Object) start, 18, (char[]) null);
         Executor executor2 = executor;
         vlh.ay(loadAccountContacts, callback, executor2);
@@ -629,7 +629,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         analyticsLogger2.enqueueStamped((ContactUploadStateEvent) builder2.build());
         // The same batch limit goes to both SyncStepFunction and TopContactsCalculator.
         int i = syncBatchLimit;
-        ListenableFuture mappedResult = pipelineFactory.getMappedResult();
+        xle mappedResult = pipelineFactory.getMappedResult();
         wfs trace4 = new wfs(traceFactory2);
         CombinedFuture allOf = vlh.aZ(loadAccountContacts, mappedResult);
 
@@ -637,21 +637,21 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         Executor backgroundExecutor2 = backgroundExecutor;
         // The sync step and the top-contact calculation run on backgroundExecutor. Only the final
         // planning step returns to the wrapped executor.
-        ListenableFuture submitTask = allOf.submitTask(syncStepFunction, backgroundExecutor2);
-        ListenableFuture transformAsync = vlh.aX(submitTask)
+        xle submitTask = allOf.submitTask(syncStepFunction, backgroundExecutor2);
+        xle transformAsync = vlh.aX(submitTask)
                 .transformAsync(new TopContactsCalculator(this, loadAccountContacts, trace4, submitTask, i), backgroundExecutor2);
 
         AssistantHub assistantHub = contactRepository2.primaryStore;
         Object obj2 = assistantHub.primary;
-        ListenableFuture load = ((DataStore) obj2).load();
+        xle load = ((DataStore) obj2).load();
         SwitchFunction uorVar = new SwitchFunction(7);
         Object obj3 = assistantHub.secondary;
         // The store's secondary object serves as the executor for both transforms.
-        ListenableFuture transform = vlh.aw(load, uorVar, (Executor) obj3);
-        ListenableFuture loadAccount = contactSupplier.loadAccount(deviceContactsSource);
-        ListenableFuture transform2 = vlh.aw(((DataStore) obj2).load(), new SwitchFunction(8), (Executor) obj3);
+        xle transform = vlh.aw(load, uorVar, (Executor) obj3);
+        xle loadAccount = contactSupplier.loadAccount(deviceContactsSource);
+        xle transform2 = vlh.aw(((DataStore) obj2).load(), new SwitchFunction(8), (Executor) obj3);
         Optional optional = syncSettingsProvider;
-        ListenableFuture instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : Futures2.immediateValue(Optional.empty());
+        xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
         // The planner runs only after all seven futures have completed, and it receives z
         // unchanged.
         result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).submitTask(
@@ -679,7 +679,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * The delay is passed in milliseconds, so precision below a millisecond is dropped: 1.5 s
    * becomes 1500 ms.
    */
-  public final ListenableFuture scheduleWithTimeout(xjj callable, Duration duration) {
+  public final xle scheduleWithTimeout(xjj callable, Duration duration) {
     return vlh.as(
         new DispatchTask(this, callable, 0),
         duration.toMillis(),
@@ -691,7 +691,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * Returns the upload future itself. The callback added below only reacts to the result and does
    * not change what callers receive.
    */
-  public final ListenableFuture uploadContactList(ReceiverBatch batch,
+  public final xle uploadContactList(ReceiverBatch batch,
           boolean z,
           ByteString3 r,
           boolean z2,
@@ -710,7 +710,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    ListenableFuture retryUploadTask = CoroutinesKt.launchFuture(
+    xle retryUploadTask = CoroutinesKt.launchFuture(
             (adbo) contactQueryStore2.executor,
             0,
             contactsDataSetter,
@@ -722,7 +722,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     return retryUploadTask;
   }
 
-  public final ListenableFuture sendUploadRequest(ContactUploadData contactUploadData,
+  public final xle sendUploadRequest(ContactUploadData contactUploadData,
                                             boolean z,
                                             boolean z2,
                                             boolean z3,
@@ -776,7 +776,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     rnAdd.count = i;
     analyticsLogger2.enqueueStamped((ContactUploadStateEvent) stateBuilder.build());
 
-    ListenableFuture sentFuture = sendClientSyncRequest(
+    xle sentFuture = sendClientSyncRequest(
         AssistantProtoHelper.buildRequestConfig(contactUploadData, z, offlineMode, optional),
         uploadTypeFor(z, z2, z3));
     // With batching on, callers receive the chained future rather than the first send.
@@ -787,7 +787,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     return sentFuture;
   }
 
-  public final ListenableFuture sendClientSyncRequest(RankedEntryMessage rankedEntryMessage, EventTask eventTask) {
+  public final xle sendClientSyncRequest(RankedEntryMessage rankedEntryMessage, EventTask eventTask) {
     wfs start = wfs.b(traceFactory);
     MessageBuilder build2 = ClientSyncRequest.DEFAULT_INSTANCE.newBuilder();
     if (!build2.instance.isMutable()) {
@@ -814,7 +814,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // The trace scope is closed on both paths, and a failure while closing is attached as
     // suppressed to the original throwable.
     TraceScope pipeline = vlh.aT(308, "ClientSyncPipeline.sendAssistantClientSyncRequest");
-    ListenableFuture sendRequest;
+    xle sendRequest;
     try {
       sendRequest = vlh.av(
           new FulfillmentTask(clientSyncPipeline2, assistantClientSyncRequest, 11),
@@ -837,7 +837,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     return vlh.aw(sendRequest, new SwitchFunction(18), executor2);
   }
 
-  public final ListenableFuture uploadAndSync(ReceiverBatch batch,
+  public final xle uploadAndSync(ReceiverBatch batch,
                                          ByteString3 r,
                                          boolean z,
                                          ActionMap map) {

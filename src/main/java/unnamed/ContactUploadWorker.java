@@ -32,7 +32,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	}
 
 	@Override
-	public final ResultFuture getForegroundInfo(WorkerParameters workerParameters) {
+	public final xle getForegroundInfo(WorkerParameters workerParameters) {
 		return CornerTreatment.createUnsupportedForegroundInfoFuture();
 	}
 
@@ -41,7 +41,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	}
 
 	@Override
-	public final ResultFuture startWork(WorkerParameters workerParameters) {
+	public final xle startWork(WorkerParameters workerParameters) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
 				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 						"startWork", 76, "ContactUploadWorker.java")).log("ContactUploadWorker startWork");
@@ -57,7 +57,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 					.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 							"startWork", 89, "ContactUploadWorker.java")).log("ContactUploadWorker: Failed retry.");
 			recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.FAILED, ""), retryTiming);
-			return Futures2.immediateFuture(new FailureResult());
+			return wyg.Z(new FailureResult());
 		} else {
 			// accountStore must hold a value here; the cast to PresentValue assumes it.
 			ClientInfo3 clientInfo3 = (ClientInfo3) ((PresentValue) accountStore).value;
@@ -67,7 +67,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 			return loggedIn
 					? PropagatedClosingFutureView.of(clientInfo3.loadAsync())
 					.transformAsync(new StepDispatcher((Object) this, (Object) phoneAddress, (Object) retryTiming, 14, (byte[]) null), executor)
-					: Futures2.immediateFuture(new SuccessResult());
+					: wyg.Z(new SuccessResult());
 		}
 	}
 

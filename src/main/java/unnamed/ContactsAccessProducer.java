@@ -23,7 +23,7 @@ public final class ContactsAccessProducer extends aama {
     private final aalv resolverProvider;
 
     @Override
-    public final ListenableFuture2 b(Object obj) {
+    public final xle b(Object obj) {
         Object routerObject = ((List) obj).get(0);
         EventRouter eventRouter = (EventRouter) routerObject;
         Executor executor = (Executor) ((List) obj).get(1);
@@ -33,7 +33,7 @@ public final class ContactsAccessProducer extends aama {
         boolean booleanFlag = booleanFlagA.getBooleanFlag();
 
         if (booleanFlag) {
-            ListenableFuture2 immediateFuture;
+            xle immediateFuture;
             Object target = eventRouter.target;
             Context context = (Context) target;
             String permission = "android.permission.READ_CONTACTS";
@@ -59,7 +59,7 @@ public final class ContactsAccessProducer extends aama {
             }
 
             SwitchFunction3 butterKnifeZelixKnifeA = new SwitchFunction3(2);
-            ListenableFuture2 transformOn = ActivityUtil.transformOn(immediateFuture, butterKnifeZelixKnifeA, executor);
+            xle transformOn = ActivityUtil.transformOn(immediateFuture, butterKnifeZelixKnifeA, executor);
             return transformOn;
         } else {
             Optional empty = Optional.empty();
@@ -68,7 +68,7 @@ public final class ContactsAccessProducer extends aama {
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         aalv lazyResolver = this.resolverProvider;
         aalv lazyPermission = this.permissionProvider;
 

@@ -43,10 +43,10 @@ public final class ContactsQuery {
   /**
    * Without READ_CONTACTS the result is empty and no query runs.
    */
-  public FutureResult loadAccountContacts(String accountName, boolean withTypeLabels) {
+  public xle loadAccountContacts(String accountName, boolean withTypeLabels) {
     if (!AssistantRequestUtils.hasPermission(
         Manifest.permission.READ_CONTACTS, context)) {
-      return Futures2.immediateFuture(Results.EMPTY);
+      return wyg.Z(Results.EMPTY);
     }
     // Selects phone rows from the Bluetooth PBAP sink account with the given name. Values are
     // passed as selection arguments, not concatenated into the string.

@@ -33,7 +33,7 @@ public final class ContainerFactory implements Supplier {
             case 3:
                 LogMetadata logMetadata = LogKey.site;
                 // A future that is already done, holding an empty Optional.
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             case 4:
                 return new HashSet();
             case 5:

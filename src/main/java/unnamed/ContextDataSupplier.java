@@ -19,12 +19,12 @@ public final class ContextDataSupplier implements SuggestionSupplier, MediaSuppl
     }
 
     @Override
-    public final ListenableFuture get() {
+    public final xle get() {
         Object obj = this.compatDelegate.delegate;
         ControllerBinder controllerBinder = new ControllerBinder((ComponentGraph2) obj);
-        ListenableFuture signalsFuture = controllerBinder.bindingProvider.get();
+        xle signalsFuture = controllerBinder.bindingProvider.get();
         TransformFunction transformFunction = new TransformFunction(3);
-        return Futures.transform(signalsFuture, transformFunction, this.executor);
+        return xjb.f(signalsFuture, transformFunction, this.executor);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ContextDataSupplier implements SuggestionSupplier, MediaSuppl
     }
 
     @Override
-    public final ListenableFuture get3(ContextRequest contextRequest) {
+    public final xle get3(ContextRequest contextRequest) {
         return get();
     }
 }

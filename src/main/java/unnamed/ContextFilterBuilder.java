@@ -59,7 +59,7 @@ public final class ContextFilterBuilder {
     public final ProactiveSuggestionsResult buildSuggestions() {
         Object obj = this.filters;
         if (obj != null) {
-            return new ProactiveSuggestionsResult((ListenableFuture) obj);
+            return new ProactiveSuggestionsResult((xle) obj);
         }
         // Reached only when filters is null.
         throw new IllegalStateException("Missing required properties: proactiveSuggestions");

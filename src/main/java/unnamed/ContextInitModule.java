@@ -30,6 +30,6 @@ public final class ContextInitModule extends aama {
 
     @Override
     protected final xle c() {
-        return Futures2.all(contextProvider.d(), executorProvider.d(), nameProvider.d());
+        return wyg.W(contextProvider.d(), executorProvider.d(), nameProvider.d());
     }
 }

@@ -24,7 +24,7 @@ public final class ContextRequestProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The casts follow position in dependencies(), not field names. Slot 1, from
         // scPumpkinTaggerDataLz, must be the executor, and slot 4, from executorLz, must be a
         // string.
@@ -42,9 +42,9 @@ public final class ContextRequestProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer scPumpkinRequestLz = this.scPumpkinRequestLz;
         final AsyncProducer scPumpkinTaggerDataLz = this.scPumpkinTaggerDataLz;
-        return Futures2.allAsList(scPumpkinRequestLz.produce(), scPumpkinTaggerDataLz.produce(), this.exp8Lz.produce(), this.compositeLoggerLz.produce(), this.executorLz.produce());
+        return wyg.W(scPumpkinRequestLz.produce(), scPumpkinTaggerDataLz.produce(), this.exp8Lz.produce(), this.compositeLoggerLz.produce(), this.executorLz.produce());
     }
 }

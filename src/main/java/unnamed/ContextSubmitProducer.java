@@ -20,7 +20,7 @@ public final class ContextSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The slots mirror dependencies(): the context first, then the string from
         // activityItemListProvider, then the executor. Changing one order without the other breaks
         // the casts.
@@ -35,9 +35,9 @@ public final class ContextSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return Futures2.allAsList(this.contextProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+        return wyg.W(this.contextProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
     }
 }

@@ -38,7 +38,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         // Loop index shared by cases 0 and 12; every other case ignores it.
         int i = 0;
         switch (this.switching_field) {
@@ -57,7 +57,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         if (i >= size) {
                             // Reached once every filtered model has been visited; the list holds
                             // one future only for each model that took the else branch.
-                            return FutureHelpers.allAsList(arrayList2).transform(new SwitchingFunction(16), ((StateUtil) first).executor);
+                            return wyg.V(arrayList2).transform(new SwitchingFunction(16), ((StateUtil) first).executor);
                         }
                         LanguageModel languageModel = (LanguageModel) list.get(i);
                         String label = languageModel.label;
@@ -97,13 +97,13 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // Without a CLIENT_TYPE context supplier there is nothing to fetch, so this
                     // fails at once instead of calling fetch.
                     if (optional.isEmpty()) {
-                        return Futures.immediateFailedFuture(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
+                        return wyg.Y(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
                     }
                     Object obj2 = this.second;
                     Object obj1 = this.first;
                     EntityKind entityKind = (EntityKind) optional.get();
                     AssistantLoggingContextProto loggingContext = (AssistantLoggingContextProto) obj1;
-                    return FutureHelpers.transform(loggingContext.contextSupplier.fetch(entityKind, (AppConnectionStatus) obj2), new ContextFunction(obj1, optional, 5), loggingContext.executor);
+                    return xjb.f(loggingContext.contextSupplier.fetch(entityKind, (AppConnectionStatus) obj2), new ContextFunction(obj1, optional, 5), loggingContext.executor);
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     Object second = this.second;
                     // The incoming throwable, the wrapped future and second are all passed to the
                     // follow-up task, which runs on second's executor.
-                    return FutureHelpers.nonCancellationPropagating((ListenableFuture) first).transformAsync(new MultiTaskCallable(second, first, (Object) throwable, 6, (char[]) null), ((ExecutorHolder) second).executor);
+                    return wyg.aa((xle) first).transformAsync(new MultiTaskCallable(second, first, (Object) throwable, 6, (char[]) null), ((ExecutorHolder) second).executor);
                 }
             case 3:
                 {
@@ -129,10 +129,10 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     newBuilder.setName((String) first);
                     LanguagePackRequest build = newBuilder.build();
                     HotwordInfoSource hotwordInfoSource = (HotwordInfoSource) this.second;
-                    ListenableFuture download = hotwordInfoSource.track(hotwordInfoSource.groupStore.downloadFileGroup(build));
+                    xle download = hotwordInfoSource.track(hotwordInfoSource.groupStore.downloadFileGroup(build));
                     // The callback only reports to fileGroup; the download future is returned as
                     // is, so callers do not wait for the callback.
-                    FutureHelpers.addCallback(download, new DispatchingFutureCallback(fileGroup, 13), hotwordInfoSource.executor);
+                    wyg.aj(download, new DispatchingFutureCallback(fileGroup, 13), hotwordInfoSource.executor);
                     return download;
                 }
             case 4:
@@ -144,7 +144,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLatestModelWrapper", 488, "HotwordResourceManagerImpl.java"))
                                 .log("Preloaded model available for given model.");
-                        return Futures.immediateFuture(preloaded);
+                        return wyg.Z(preloaded);
                     }
                     Object obj3 = this.first;
                     Object obj4 = this.second;
@@ -169,7 +169,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLatestMddModelBytes", 506, "HotwordResourceManagerImpl.java"))
                                 .log("[SRM] [Hotword] #getLatestMddModelBytes: Locale is not registered with HotwordConfigManager. Ignoring download.");
-                        return Futures.immediateFuture(Absent.INSTANCE);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                     String hotwordKey = HotwordUtils.hotwordKey(locale.toLanguageTag());
                     ((LatticeDispatcher) ((LatticeDispatcher) logSite.atLevel().with(tag, "HotwordResMgr"))
@@ -179,17 +179,17 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     GroupStore groupStore = hotwordInfoSource2.groupStore;
                     ContactSelectionRequestBuilder requestBuilder = ContactSelectionRequest.newBuilder();
                     requestBuilder.setGroupName(hotwordKey);
-                    ListenableFuture fileGroups = hotwordInfoSource2.track(groupStore.getFileGroup(requestBuilder.build()));
+                    xle fileGroups = hotwordInfoSource2.track(groupStore.getFileGroup(requestBuilder.build()));
                     // Four-argument form: second is the HotwordInfoSource and first is hotwordKey,
                     // the order case 3 reads them in.
                     ContinuationDispatcher downloadStep = new ContinuationDispatcher(obj4, hotwordKey, 3, null);
                     ScheduledExecutorService executor = hotwordInfoSource2.executor;
                     // Order of steps: read the file group, then download it (case 3), then case 5,
                     // then ChainFunction, which also gets this download result.
-                    ListenableFuture sizeHint = hotwordInfoSource2.trackTask(FutureHelpers.transformAsync(fileGroups, downloadStep, executor));
+                    xle sizeHint = hotwordInfoSource2.trackTask(xjb.g(fileGroups, downloadStep, executor));
                     // Four-argument form again: second is the HotwordInfoSource and first is the
                     // Locale that case 5 hands to CaseFunction4.
-                    return FutureHelpers.transformAsync(FutureHelpers.transformAsync(sizeHint, new ContinuationDispatcher(obj4, obj3, 5, null), executor), new ChainFunction(sizeHint, 11), executor);
+                    return xjb.g(xjb.g(sizeHint, new ContinuationDispatcher(obj4, obj3, 5, null), executor), new ChainFunction(sizeHint, 11), executor);
                 }
             case 5:
                 {
@@ -204,7 +204,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         HotwordInfoSource hotwordInfoSource3 = (HotwordInfoSource) obj6;
                         return hotwordInfoSource3.dispatcher.submit(caseFunction4, hotwordInfoSource3.executor);
                     }
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 }
             case 6:
                 {
@@ -262,7 +262,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         byte[] requestBytes = ((ActionProtoWrapper) first).toByteArray();
                         // The native call returns serialized bytes, which are parsed into a fresh
                         // VoiceMatchModelUpdate builder with an empty extension registry.
-                        return Futures.immediateFuture((VoiceMatchModelUpdate) ((MessageBuilder) builder.mergeFrom(((SodaEnrollmentManagerImpl) second)
+                        return wyg.Z((VoiceMatchModelUpdate) ((MessageBuilder) builder.mergeFrom(((SodaEnrollmentManagerImpl) second)
                                 .nativeGetVoiceMatchModels(nativeHandle, requestBytes), ExtensionRegistry.getEmptyRegistry())).build());
                     } catch (InvalidProtocolBufferException e) {
                         LoggingHelpers.logWithCause(SodaEnrollmentManagerImpl.LOGGER.atSevere(), "Unable to parse VoiceMatchModelUpdate.",
@@ -270,7 +270,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 "getVoiceMatchModels", '\u00a6', "SodaEnrollmentManagerImpl.java", e);
                         // Only parse failures become a failed future; any other exception from the
                         // native call escapes apply() directly.
-                        return Futures.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 }
             case 8:
@@ -288,17 +288,17 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     initialSyncHandler.metrics.recordEvent(configKind.name(), "DOWNLOAD_COMMIT_FAILURE");
                     // The failure is recorded and logged as an event, but the returned future
                     // succeeds with null, so the chain carries on.
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 }
             case 9:
                 {
                     ResultUtils resultUtils = (ResultUtils) obj;
                     int status = resultUtils.status;
                     Object first = this.first;
-                    ListenableFuture transform;
+                    xle transform;
                     // Status 1 skips the cache entirely and yields true.
                     if (status == 1) {
-                        transform = Futures.immediateFuture(true);
+                        transform = wyg.Z(true);
                     } else {
                         SyncedConfig syncedConfig = (SyncedConfig) first;
                         SettingsCache settingsCache = syncedConfig.cache;
@@ -318,7 +318,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     Object second = this.second;
                     // Both branches continue into the same MultiArgFunction, which also gets the
                     // original resultUtils.
-                    return Futures3.transformAsync(transform, new MultiArgFunction(first, second, (Object) resultUtils, 11, (short[]) null), ((SyncedConfig) first).executor);
+                    return xjb.g(transform, new MultiArgFunction(first, second, (Object) resultUtils, 11, (short[]) null), ((SyncedConfig) first).executor);
                 }
             case 10:
                 {
@@ -328,7 +328,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     errorBuilder.code = this.second;
                     errorBuilder.message = this.first;
                     errorBuilder.cause = throwable;
-                    return Futures.immediateFailedFuture(errorBuilder.build());
+                    return wyg.Y(errorBuilder.build());
                 }
             case 11:
                 {
@@ -394,7 +394,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                     ErrorBuilder errorBuilder = ErrorFactory.builder();
                                     errorBuilder.code = ErrorCode.DOWNLOAD_MONITOR_NOT_PROVIDED_ERROR;
                                     errorBuilder.message = "downloadFileGroup: DownloadListener is present but Download Monitor is not provided!";
-                                    return Futures.immediateFailedFuture(errorBuilder.build());
+                                    return wyg.Y(errorBuilder.build());
                                 }
                                 ((DownloadObserver) optional7.get()).register(str2, (PackageConfig) optional6.get());
                             }
@@ -405,7 +405,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 // request with the parse exception.
                                 of = extra.isPresent() ? OptionalValue.of(DownloadHelpers.parseConfig((SourceConfig) extra.get())) : Absent.INSTANCE;
                             } catch (InvalidProtocolBufferException e2) {
-                                return Futures.immediateFailedFuture(e2);
+                                return wyg.Y(e2);
                             }
                             ModelRequest of2 = ModelRequest.of(languagePackRequest.name, languagePackRequest.account, languagePackRequest.region);
                             RunnableTask runnableTask = new RunnableTask(16);
@@ -427,10 +427,10 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                     .transformAsync(new MultiInputFunction(obj11, (Object) transform3, obj10, (Object) str2, 11, (char[]) null), executor);
                             // The callback sees the final result, success or failure, of the whole
                             // chain.
-                            FutureHelpers.addCallback(transform4, new SwitchingFutureCallback(obj11, obj10, str2, of2, 8), executor);
+                            wyg.aj(transform4, new SwitchingFutureCallback(obj11, obj10, str2, of2, 8), executor);
                             return transform4;
                         }
-                        return Futures.immediateFuture(downloadOutcome.value());
+                        return wyg.Z(downloadOutcome.value());
                     }
                     return downloadOutcome.pending();
                 }
@@ -440,18 +440,18 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     int d = ImmutableList.d;
                     // Starts from an empty EventList, so an empty input list goes straight to
                     // ResultNormalizer.
-                    ListenableFuture immediateFuture = Futures.immediateFuture(new EventList());
+                    xle immediateFuture = wyg.Z(new EventList());
                     int size = list.size();
                     while (true) {
                         Object first = this.first;
                         if (i >= size) {
-                            return FutureHelpers.transform(immediateFuture, new ResultNormalizer(7), ((DownloadManagerContext) first).executor);
+                            return xjb.f(immediateFuture, new ResultNormalizer(7), ((DownloadManagerContext) first).executor);
                         }
                         Object second = this.second;
                         GroupEntry groupEntry = (GroupEntry) list.get(i);
                         // Each entry is chained onto the previous future, so entries are handled
                         // one after another in list order, not in parallel.
-                        immediateFuture = FutureHelpers.transformAsync(immediateFuture, new MultiArgFunction(first, (Object) groupEntry, second, 12, (char[]) null), ((DownloadManagerContext) first).executor);
+                        immediateFuture = xjb.g(immediateFuture, new MultiArgFunction(first, (Object) groupEntry, second, 12, (char[]) null), ((DownloadManagerContext) first).executor);
                         i++;
                     }
                 }
@@ -462,13 +462,13 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     DownloadResult downloadResult = (DownloadResult) obj;
                     // The result of this step is the group fetched for the AccountRecord in
                     // second, adapted together with the incoming downloadResult.
-                    return FutureHelpers.transform(repository.fetchGroup((AccountRecord) this.second, true), new ResultAdapter(downloadResult, 1), downloadManagerContext2.executor);
+                    return xjb.f(repository.fetchGroup((AccountRecord) this.second, true), new ResultAdapter(downloadResult, 1), downloadManagerContext2.executor);
                 }
             case 14:
                 {
                     Void unused = (Void) obj;
                     ((ListenableTask) this.first).run();
-                    return (ListenableFuture) this.second;
+                    return (xle) this.second;
                 }
             case 15:
                 {
@@ -512,7 +512,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     if (build2.isEmpty()) {
                         RemovalCountBuilder countBuilder = new RemovalCountBuilder();
                         countBuilder.setCount(0);
-                        return Futures.immediateFuture(countBuilder.build());
+                        return wyg.Z(countBuilder.build());
                     }
                     Object obj13 = this.second;
                     List asList = build2.asList();
@@ -522,7 +522,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     GroupRepository groupRepository = downloadManagerContext3.repository;
                     // The matching records are written against everything loadAll() returns, and
                     // ResultMapper4 then maps the result using build2.
-                    return FutureHelpers.transform(FutureHelpers.transformAsync(groupRepository.loadAll(), new BatchUpdateFunction(groupRepository, asList, 10), groupRepository.executor), new ResultMapper4(build2, 19), downloadManagerContext3.executor);
+                    return xjb.f(xjb.g(groupRepository.loadAll(), new BatchUpdateFunction(groupRepository, asList, 10), groupRepository.executor), new ResultMapper4(build2, 19), downloadManagerContext3.executor);
                 }
             case 16:
                 {
@@ -552,13 +552,13 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     }
                     // The records are added to the builder in second as a side effect; the future
                     // itself carries null.
-                    return ImmediateFuture.NULL;
+                    return xla.a;
                 }
             case 17:
                 {
                     Void unused = (Void) obj;
                     ((ListenableTask) this.first).run();
-                    return (ListenableFuture) this.second;
+                    return (xle) this.second;
                 }
             case 18:
                 {
@@ -588,23 +588,23 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         // entries fetched.
                         if (!((Set) first).contains(fileKey)) {
                             CacheComponent cacheComponent = (CacheComponent) second;
-                            arrayList5.add(FutureHelpers.transformAsync(((SharedFileStore) cacheComponent.fileStore).processFile(fileKey),
+                            arrayList5.add(xjb.g(((SharedFileStore) cacheComponent.fileStore).processFile(fileKey),
                                     new MultiInputFunction(second, (Object) arrayList4, (Object) fileKey, (Object) atomicInteger, 13, (char[]) null),
                                     (Executor) cacheComponent.executor));
                             continue;
                         }
                         CacheComponent cacheComponent2 = (CacheComponent) second;
-                        arrayList5.add(FutureHelpers.transform(((FileEntryFetcher) cacheComponent2.fileEntryFetcher).fetch(fileKey), new ResultAdapter(arrayList3, 5), (Executor) cacheComponent2.executor));
+                        arrayList5.add(xjb.f(((FileEntryFetcher) cacheComponent2.fileEntryFetcher).fetch(fileKey), new ResultAdapter(arrayList3, 5), (Executor) cacheComponent2.executor));
                     }
                     CacheComponent cacheComponent3 = (CacheComponent) second;
                     // With the setting enabled, status is fetched asynchronously; otherwise the
                     // account removal result is added to arrayList3 right away.
                     if (((CacheSettings) cacheComponent3.settings).isEnabled()) {
                         ArrayList arrayList6 = new ArrayList<>();
-                        ListenableFuture status = ((StatusSource) cacheComponent3.statusSource).getStatus();
+                        xle status = ((StatusSource) cacheComponent3.statusSource).getStatus();
                         ContextFunction collectStatus = new ContextFunction(second, arrayList6, 20);
                         Object executor = cacheComponent3.executor;
-                        arrayList5.add(FutureHelpers.transform(FutureHelpers.transform(status, collectStatus, (Executor) executor), new ResultAdapter(arrayList3, 6), (Executor) executor));
+                        arrayList5.add(xjb.f(xjb.f(status, collectStatus, (Executor) executor), new ResultAdapter(arrayList3, 6), (Executor) executor));
                     } else {
                         Object context = cacheComponent3.context;
                         OptionalValue account = (OptionalValue) cacheComponent3.account;
@@ -623,7 +623,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     CacheComponent cacheComponent4 = (CacheComponent) second;
                     // first must be the list to pass to update; AsyncStepHandler runs after the
                     // update.
-                    return FutureHelpers.transformAsync(((StatusSource) cacheComponent4.statusSource).update((List) this.first), new AsyncStepHandler(second, 10), (Executor) cacheComponent4.executor);
+                    return xjb.g(((StatusSource) cacheComponent4.statusSource).update((List) this.first), new AsyncStepHandler(second, 10), (Executor) cacheComponent4.executor);
                 }
         }
     }

@@ -15,7 +15,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
     public final SettableSource responseStream = new SettableSource();
     private final SettableSource2Impl opsBuffer = new SettableSource2Impl();
     private final Handler2 eventLogger;
-    private final AsyncResult responseFuture;
+    private final xle responseFuture;
     private final CompletionSink eventSink;
     private final ValueSupplier prewarmSupplier;
     private final ValueSupplier playerSupplier;
@@ -39,7 +39,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
      */
     private boolean ttsPrewarmed;
 
-    public ConversationDeltaSink(Handler2 eventLogger, ValueSupplier prewarmSupplier, ValueSupplier playerSupplier, Optional structuredTtsFlag, CompletionSink eventSink, AsyncResult responseFuture) {
+    public ConversationDeltaSink(Handler2 eventLogger, ValueSupplier prewarmSupplier, ValueSupplier playerSupplier, Optional structuredTtsFlag, CompletionSink eventSink, xle responseFuture) {
         this.finished = false;
         this.ttsOpSeen = false;
         this.firstTtsChunk = true;
@@ -94,7 +94,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                 // type 2 or 3, a settings count of type 2, or revision bit 8. Otherwise only the
                 // audio part of the message is processed.
                 if (!firstHeaderTyped && !settingsTyped && !revisionFlag) {
-                    AsyncResult future = this.responseFuture;
+                    xle future = this.responseFuture;
                     // Cancelled without interrupting. Cancel has no effect on a future that is
                     // already done, so below, responseUnusable is false only if the future had
                     // completed with true before this delta.

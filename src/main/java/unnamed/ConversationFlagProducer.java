@@ -16,7 +16,7 @@ public final class ConversationFlagProducer extends AbstractProducer<Void, Progr
   }
 
   @Override
-  public ListenableFuture<Progress> produce(Void v) {
+  public xle<Progress> produce(Void v) {
     // Built from a fresh builder, so every call yields an equal message.
     MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.newBuilder();
     if (!messageBuilder.instance.isMutable()) {
@@ -27,11 +27,11 @@ public final class ConversationFlagProducer extends AbstractProducer<Void, Progr
     int i = expQuery.count | 0x10;
     expQuery.count = i;
     expQuery.done = true;
-    return Futures2.immediate((Progress) messageBuilder.build());
+    return wyg.Z((Progress) messageBuilder.build());
   }
 
   @Override
-  protected ListenableFuture<Void> fetchDependency() {
+  protected xle<Void> fetchDependency() {
     // No dependency to wait on, so an already completed void future is returned.
     return Absent.voidFuture();
   }

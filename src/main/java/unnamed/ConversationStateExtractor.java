@@ -12,12 +12,12 @@ public final class ConversationStateExtractor extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
-        return Futures2.immediateFuture(((InteractionInputs) input).interactionState);
+    public final xle buildResult(Object input) {
+        return wyg.Z(((InteractionInputs) input).interactionState);
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         return provider.get();
     }
 }

@@ -22,7 +22,7 @@ class ConversationalCareFeatureFormInputProcessor(
         selector: FieldSelector,
         optional: Optional<*>,
         environment: ChipEnvironment
-    ): ListenableFuture<*> {
+    ): xle<*> {
         return coroutineScope.future {
             processAsyncBody(message, selector, environment)
         }

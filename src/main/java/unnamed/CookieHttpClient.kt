@@ -20,7 +20,7 @@ class CookieHttpClient(
             Logger.forClassName("com/google/android/libraries/web/profile/http/CookieHttpClient")
     }
 
-    override fun executeAsync(request: HttpRequest): ListenableFuture<HttpResponse> =
+    override fun executeAsync(request: HttpRequest): xle<HttpResponse> =
         scope.future(start = CoroutineStart.UNDISPATCHED) { sendRequest(request) }
 
     suspend fun executeFollowingRedirects(

@@ -205,7 +205,7 @@ public class CornerTreatment {
     }
 
     public static xle createUnsupportedForegroundInfoFuture() {
-        return Futures2.failedFuture(new UnsupportedOperationException("A NoAccountWorker or AccountWorker used by a TikTokWorkSpec with setExpedited() must override getForegroundInfoAsync() in order to support API levels < 31."));
+        return wyg.Y(new UnsupportedOperationException("A NoAccountWorker or AccountWorker used by a TikTokWorkSpec with setExpedited() must override getForegroundInfoAsync() in order to support API levels < 31."));
     }
 
     public static String appendProcessSuffix(String str, OptionalValue optionalValue) {
@@ -249,13 +249,13 @@ public class CornerTreatment {
 
     public static xle submitAndCopy(xle listenableFuture, Callable callable, Executor executor) {
         CallableTask task = new CallableTask(callable);
-        listenableFuture.gk(task, executor);
+        listenableFuture.addListener(task, executor);
         propagateCancel(listenableFuture, task);
         return task;
     }
 
     public static void propagateCancel(xle listenableFuture, xle listenableFuture2) {
-        listenableFuture2.gk(new FutureRunnable(listenableFuture2, listenableFuture, 6, null), xjz.INSTANCE);
+        listenableFuture2.addListener(new FutureRunnable(listenableFuture2, listenableFuture, 6, null), xjz.INSTANCE);
     }
 
     public static ScheduleRequest buildPeriodicRequest(OptionalValue optionalValue, OptionalValue optionalValue2, TaskProvider taskProvider) {

@@ -9,7 +9,7 @@ public final class CurrentAccountInfoHelper
 {
 	public static final Logger5 logger;
 	private final TaskSequencer taskSequencer = new TaskSequencer((byte[])null);
-	public ListenableFuture2 pendingCacheUpdate = ImmediateFuture.INSTANCE;
+	public xle pendingCacheUpdate = xla.a;
 	private final AccountDataStore2 cache;
 	public final Executor coroutineScope;
 	public final Executor2 baseExecutor;
@@ -50,7 +50,7 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final FutureWrapper fetchAccountId() {
-		final ListenableFuture2 accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
+		final xle accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
 		final CarFunctionSwitch accountsFunction = new CarFunctionSwitch(19);
 		final Executor2 baseExecutor = this.baseExecutor;
 		return FutureWrapper.of(ActivityUtil.transform(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
@@ -61,14 +61,14 @@ public final class CurrentAccountInfoHelper
 		ErrorReporter.report(170, ActivityUtil.submitCallable(new CaseFunction(this, 15), this.coroutineScope), "Resetting cache failed on account change.");
 	}
 
-	public final ListenableFuture2 getInUseAccountId() {
+	public final xle getInUseAccountId() {
 		((LogRecord)((LogRecord)logger.atInfo())
 				.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 				"getInUseAccountId", 215, "CurrentAccountInfoHelper.java")).log("#getInUseAccountId");
 		return ActivityUtil.submitCallable(new CaseFunction(this, 14), this.coroutineScope);
 	}
 
-	public final ListenableFuture2 updateAccountCache(final Registry registry) {
+	public final xle updateAccountCache(final Registry registry) {
 		final TaskEntry taskEntry = (TaskEntry)registry.get("google");
 		boolean signedIn;
 		if (taskEntry != null && taskEntry.kind != 3) {
@@ -77,12 +77,12 @@ public final class CurrentAccountInfoHelper
 		else {
 			signedIn = false;
 		}
-		ListenableFuture2 result;
+		xle result;
 		if (signedIn) {
 			final TaskSequencer taskSequencer = this.taskSequencer;
 			final CaseFunction clearTask = new CaseFunction(this, 12);
 			final Executor2 baseExecutor = this.baseExecutor;
-			final ListenableFuture2 clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
+			final xle clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
 			taskEntry.getClass();
 			final ComponentKey accountKey = taskEntry.accountKey;
 			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
@@ -93,7 +93,7 @@ public final class CurrentAccountInfoHelper
 		}
 		else {
 			final TraceScope traceScope = ActivityUtil.beginTrace(173, "CurrentAccountInfoHelper.signedOutTasks");
-			ListenableFuture2 signedOutFuture;
+			xle signedOutFuture;
 			try {
 				signedOutFuture = this.taskSequencer.submitAsync(new CaseFunction(this, 9), this.baseExecutor);
 				traceScope.attach(signedOutFuture);
@@ -114,15 +114,15 @@ public final class CurrentAccountInfoHelper
 		return result;
 	}
 
-	public final ListenableFuture2 getCachedAccountId() {
+	public final xle getCachedAccountId() {
 		return ActivityUtil.transform(((DataStore)this.tokenFetcherProvider.get()).getPreferences(), new CarFunctionSwitch(17), this.baseExecutor);
 	}
 
-	public final ListenableFuture2 requestAccountId(final boolean b) {
+	public final xle requestAccountId(final boolean b) {
 		return ((DataStore)this.tokenFetcherProvider.get()).load(new FlagFunction(b, 1), this.baseExecutor);
 	}
 
-	public final ListenableFuture2 resolveInUseAccountId() {
+	public final xle resolveInUseAccountId() {
 		final TraceScope traceScope = ActivityUtil.beginTrace(174, "CurrentAccountInfoHelper.getInUseAccountId");
 		FutureWrapper transformAsync;
 		try {

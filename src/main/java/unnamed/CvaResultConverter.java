@@ -38,7 +38,7 @@ public final class CvaResultConverter implements ResultConverter {
                       60,
                       "CvaResultConverter.java"))
           .logFormatted("Intent not supported by CvaResultConverter: %s", intentName);
-      return FutureUtils.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     EntryMessageBuilder intentBuilder =
@@ -73,6 +73,6 @@ public final class CvaResultConverter implements ResultConverter {
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());
-    return FutureUtils.immediateFuture(Optional.of(pumpkinResultBuilder.build()));
+    return wyg.Z(Optional.of(pumpkinResultBuilder.build()));
   }
 }

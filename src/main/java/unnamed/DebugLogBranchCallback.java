@@ -21,7 +21,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
         this.pathIndex = pathIndex;
     }
 
-    public DebugLogBranchCallback(Engine logger, int pathIndex, ListenableFuture tag, int mode) {
+    public DebugLogBranchCallback(Engine logger, int pathIndex, xle tag, int mode) {
         this.mode = mode;
         this.pathIndex = pathIndex;
         this.tag = tag;
@@ -81,7 +81,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             // This needs the constructor taking a ListenableFuture tag. The PathStarter step runs
             // on the engine executor once the tag completes, and the future it returns is not
             // kept.
-            Futures.transform((ListenableFuture) this.tag, Tracing.propagateFunction(new PathStarter(this, pathIndex, 0)), engine.executor);
+            xjb.f((xle) this.tag, Tracing.propagateFunction(new PathStarter(this, pathIndex, 0)), engine.executor);
         }
     }
 }

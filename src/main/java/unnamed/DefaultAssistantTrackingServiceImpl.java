@@ -25,7 +25,7 @@ public final class DefaultAssistantTrackingServiceImpl extends AssistantTracking
   }
 
   @Override
-  public final ListenableFuture2 start(DeploymentHelper context) {
+  public final xle start(DeploymentHelper context) {
     this.pendingContext = Optional.of(context);
     return DoneFutures.NULL;
   }

@@ -75,7 +75,7 @@ public final class DependencyFactory2 implements aalj {
                 return new RadioStationNamesWorker(sync, workerDependency, executor);
             }
             if (kind == 5) {
-                xlh listeningExecutor = (xlh) providerA.b();
+                ConfigProvider3 listeningExecutor = (ConfigProvider3) providerA.b();
                 aalo providerB = this.providerB;
                 aalo providerC = this.providerC;
                 return new ApiClient(listeningExecutor, providerC, providerB);

@@ -75,16 +75,16 @@ public final class DependencySwitchingFactory implements aalj {
                 return new SettingsSyncer(settingsPipeline, projectInfo, clientIdConfigurator, networkMonitor, executor4);
             case 4:
                 SignalEvaluator signalEvaluator = (SignalEvaluator) this.providerA.b();
-                return new PageContext(signalEvaluator, ((aalq) this.providerD).b(), ((aalq) this.providerE).b(), (xlh) this.providerC.b(), (TriggerStore) this.providerB.b());
+                return new PageContext(signalEvaluator, ((aalq) this.providerD).b(), ((aalq) this.providerE).b(), (ConfigProvider3) this.providerC.b(), (TriggerStore) this.providerB.b());
             case 5:
-                return new StateObserver(((ResourceStateProvider) this.providerC).b(), (SodaRequestRunner) this.providerB.b(), (xlh) this.providerE.b(), ((AccountInfoProvider) this.providerA).b(), this.providerD);
+                return new StateObserver(((ResourceStateProvider) this.providerC).b(), (SodaRequestRunner) this.providerB.b(), (ConfigProvider3) this.providerE.b(), ((AccountInfoProvider) this.providerA).b(), this.providerD);
             case 6:
-                return new TriggerDispatcher(((DeviceStateSnapshotProvider) this.providerE).b(), (MetadataLookup) this.providerC.b(), (TriggerStore) this.providerA.b(), (xlh) this.providerD.b(), (Executor) this.providerB.b());
+                return new TriggerDispatcher(((DeviceStateSnapshotProvider) this.providerE).b(), (MetadataLookup) this.providerC.b(), (TriggerStore) this.providerA.b(), (ConfigProvider3) this.providerD.b(), (Executor) this.providerB.b());
             case 7:
-                return new TriggerScheduler((xli) this.providerB.b(), (MetadataLookup) this.providerC.b(), this.providerD, this.providerE, (TimeSource) this.providerA.b());
+                return new TriggerScheduler((ClientRequest2) this.providerB.b(), (MetadataLookup) this.providerC.b(), this.providerD, this.providerE, (TimeSource) this.providerA.b());
             case 8:
                 BindingFactory.getInstance();
-                xli rateLimitExecutor = (xli) this.providerD.b();
+                ClientRequest2 rateLimitExecutor = (ClientRequest2) this.providerD.b();
                 MetadataLookup rateLimitMetadata = (MetadataLookup) this.providerC.b();
                 RateLimitPolicy rateLimitPolicy = ((RateLimitPolicyProvider) this.providerE).b();
                 // The long flag counts seconds: 30 gives Duration.ofSeconds(30). The Long is
@@ -97,10 +97,10 @@ public final class DependencySwitchingFactory implements aalj {
             case 11:
                 return new EventLogger2(((ContextProvider2) this.providerA).getContext(), (ScheduledExecutorService) this.providerE.b(), SuggestionModule.autoEmbeddedType(), BindingFactory.getInstance(), ((Name) this.providerB).getValue(), (Optional) ((aalk) this.providerD).a, ((LoggerConfigProvider) this.providerC).b());
             case 12:
-                return new SodaEnrollmentClient(((ContextProvider2) this.providerA).getContext(), (SodaEnrollmentManagerImpl) this.providerC.b(), (xlh) this.providerB.b(), (xli) this.providerD.b(), ((SpeechFlagReader) this.providerE).readFlag());
+                return new SodaEnrollmentClient(((ContextProvider2) this.providerA).getContext(), (SodaEnrollmentManagerImpl) this.providerC.b(), (ConfigProvider3) this.providerB.b(), (ClientRequest2) this.providerD.b(), ((SpeechFlagReader) this.providerE).readFlag());
             case 13:
                 ThreadFactory baseFactory = (ThreadFactory) this.providerD.b();
-                xli backgroundExecutor = (xli) this.providerA.b();
+                ClientRequest2 backgroundExecutor = (ClientRequest2) this.providerA.b();
                 Object executorOverride = ((aalk) this.providerB).a;
                 ThreadConfig threadConfig = ((ThreadConfigProvider) this.providerC).b();
                 wey optionalOverride = (wey) executorOverride;
@@ -118,11 +118,11 @@ public final class DependencySwitchingFactory implements aalj {
                 SynchronousQueue queue = new SynchronousQueue<>();
                 // ExecutorSelector.select decides between optionalOverride and the executor built
                 // from decoratedFactory.
-                xlh blockingExecutor = wyg.Q(ExecutorSelector.select(optionalOverride, new ExecutorFactory(TimeUnit.SECONDS, queue, decoratedFactory)));
+                ConfigProvider3 blockingExecutor = wyg.Q(ExecutorSelector.select(optionalOverride, new ExecutorFactory(TimeUnit.SECONDS, queue, decoratedFactory)));
                 return new BackgroundExecutors(blockingExecutor, backgroundExecutor);
             case 14:
                 SyncRegistry syncRegistry = ((SyncRegistryProvider) this.providerB).b();
-                xlh syncExecutor = (xlh) this.providerE.b();
+                ConfigProvider3 syncExecutor = (ConfigProvider3) this.providerE.b();
                 Set syncSet = ((aalq) this.providerC).b();
                 TimeSource timeSource = (TimeSource) this.providerA.b();
                 return new NpmSource(syncExecutor, this.providerD, syncSet, syncRegistry);

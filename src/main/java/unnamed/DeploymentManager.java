@@ -68,24 +68,24 @@ public final class DeploymentManager
     return !ProfileResponse.DEFAULT_INSTANCE.equals(response);
   }
 
-  public AsyncResult fetchPhoto(PhotoOptions photoOptions, int numOfContent) {
+  public xle fetchPhoto(PhotoOptions photoOptions, int numOfContent) {
     return FuturesUtil.transformAsync(
         refresh(),
         new PhotoStep(this, photoOptions, numOfContent, 4),
-        InlineExecutor.INSTANCE);
+        xjz.INSTANCE);
   }
 
-  public AsyncResult refresh() {
+  public xle refresh() {
     return FuturesUtil.transformAsync(
         settings.prepare(),
         new ManagerStep(this, 7),
-        InlineExecutor.INSTANCE);
+        xjz.INSTANCE);
   }
 
-  public AsyncResult fetchedConfigProtoFuture() {
+  public xle fetchedConfigProtoFuture() {
     // Only IOException from load is recovered, through ManagerStep(5). Other failures propagate.
     return PropagatedClosingFutureView.of(cache.load())
-        .catchingAsync(IOException.class, new ManagerStep(this, 5), InlineExecutor.INSTANCE);
+        .catchingAsync(IOException.class, new ManagerStep(this, 5), xjz.INSTANCE);
   }
 
   public void addListener(ChangeListener listener, Executor executor) {

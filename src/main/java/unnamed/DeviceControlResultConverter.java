@@ -14,7 +14,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
     }
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         int mode = this.mode;
         // The branch for modes other than 0 and 1 always returns, so only mode 1 reaches the
         // setting switch below.
@@ -44,10 +44,10 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                         responseBuilder.status = 3;
                         responseBuilder.setIntentQuery(clientOperation);
-                        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                        return wyg.Z(Optional.of(responseBuilder.build()));
                     }
                     default:
-                        return Futures.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                 }
             }
             ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
@@ -62,7 +62,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     // With neither slot present there is nothing to hand over, so the result is
                     // empty.
                     if (setting.isEmpty() && semTag.isEmpty()) {
-                        return Futures.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                     }
                     // "setting" wins over SEM_TAG, and either value goes out under the key
                     // "setting".
@@ -71,10 +71,10 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                     responseBuilder.status = 3;
                     responseBuilder.setIntentQuery((ClientOperation) convertedResult.build());
-                    return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                    return wyg.Z(Optional.of(responseBuilder.build()));
                 }
                 default:
-                    return Futures.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
             }
         }
         // Only mode 0 reaches this point.
@@ -95,10 +95,10 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                 clientInput.flags = 4 | clientInput.flags;
                 clientInput.title = msg;
                 responseBuilder.setIntentQuery((ClientOperation) builder.build());
-                return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                return wyg.Z(Optional.of(responseBuilder.build()));
             }
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
     }
 }

@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class DeviceInfoStep implements xjk {
+public final class DeviceInfoStep implements AsyncFunction {
     private final int caseId;
     public final Object delegate;
 
@@ -20,7 +20,7 @@ public final class DeviceInfoStep implements xjk {
     }
 
     @Override
-    public final xle a(final Object input) {
+    public final xle apply(final Object input) {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {

@@ -40,8 +40,8 @@ public final class DeviceModelTransform extends aama {
       DeviceDataContext deviceDataContext = (DeviceDataContext) absent.c();
       // The inner transform runs on the device context's executor, and the outer one on
       // xjz.INSTANCE.
-      return FutureTransforms.transform(
-          FutureTransforms.transform(
+      return xjb.f(
+          xjb.f(
               deviceDataContext.readStoredDeviceData(),
               new CarFunctionMapper(
                   8),

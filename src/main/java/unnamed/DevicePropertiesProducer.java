@@ -13,7 +13,7 @@ public final class DevicePropertiesProducer extends aama {
   private final aalv propertiesProvider;
 
   @Override
-  public final ListenableFuture2 b(Object op) {
+  public final xle b(Object op) {
     DeviceProperties properties = (DeviceProperties) op;
     Logger5 logger = DevicePropertiesConstants.logger;
     MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
@@ -41,8 +41,8 @@ public final class DevicePropertiesProducer extends aama {
   }
 
   @Override
-  protected final ListenableFuture2 c() {
+  protected final xle c() {
     // The single input future is returned as is. b receives its value directly, not as a list.
-    return (ListenableFuture2) this.propertiesProvider.d();
+    return (xle) this.propertiesProvider.d();
   }
 }

@@ -86,7 +86,7 @@ public final class DevicePropertiesRequestProducer extends aama {
   private final aalv dependencyProvider;
 
   @Override
-  public final ListenableFuture2 b(Object input) {
+  public final xle b(Object input) {
     Object dependencyFutures = input;
     // Inputs are read by position. Index n is the value of the n-th future passed in c, so the two
     // orders must change together.
@@ -566,7 +566,7 @@ public final class DevicePropertiesRequestProducer extends aama {
   }
 
   @Override
-  protected final ListenableFuture2 c() {
+  protected final xle c() {
     aalv deviceProperties = this.dependencyProvider;
     aalv deviceInfoProvider2 = this.extrasProvider;
     aalv deviceInfoProvider1 = this.optInProvider;

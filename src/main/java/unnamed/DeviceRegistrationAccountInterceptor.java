@@ -21,12 +21,12 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
    * carries the registration outcome.
    */
   @Override
-  public final ListenableFuture intercept(AccountEvent accountEvent) {
+  public final xle intercept(AccountEvent accountEvent) {
     // Only "google" accounts trigger registration; other types complete immediately. A null
     // accountType throws NullPointerException here.
     if (!accountEvent.account.accountType.equals("google")) {
       LogMetadata metadata = LogKey.INSTANCE;
-      return ImmediateFuture.INSTANCE;
+      return xla.a;
     }
     LoggingApi api = logger.atInfo();
     LogMetadata metadata = LogKey.INSTANCE;
@@ -53,15 +53,15 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     ProjectInfoImpl registrationSource = manager.registrationSource;
     ModelInfoSource carStateSource = manager.carStateSource;
     // All five lookups are started before combining, and none waits on another.
-    ListenableFuture clientIdFuture = manager.carHandle.getClientId();
-    ListenableFuture modelIdFuture = carStateSource.getModelId();
-    ListenableFuture projectIdFuture = registrationSource.getProjectId();
-    ListenableFuture deviceModelFuture = accountSource.fetchDeviceModel();
-    ListenableFuture vehicleFuture = vehicleSource.call();
+    xle clientIdFuture = manager.carHandle.getClientId();
+    xle modelIdFuture = carStateSource.getModelId();
+    xle projectIdFuture = registrationSource.getProjectId();
+    xle deviceModelFuture = accountSource.fetchDeviceModel();
+    xle vehicleFuture = vehicleSource.call();
 
     // The combined step runs only if all five succeed. Any single failure fails it, and StepTask
     // is then not run.
-    NotificationParams notificationParams = Futures.whenAllSucceed(clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture);
+    NotificationParams notificationParams = wyg.as(clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture);
 
     StepTask stepTask = new StepTask(
         manager, clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture, 2
@@ -69,10 +69,10 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     Executor executor = manager.executor;
     // StepTask runs on the manager's executor once all inputs are done. ArgCallback observes its
     // result on the same executor.
-    ListenableFuture submitResult = notificationParams.submitTask(stepTask, executor);
+    xle submitResult = notificationParams.submitTask(stepTask, executor);
     ArgCallback callback = new ArgCallback(0x10);
-    Futures.addCallback(submitResult, callback, executor);
-    return ImmediateFuture.INSTANCE;
+    wyg.aj(submitResult, callback, executor);
+    return xla.a;
   }
 
 }

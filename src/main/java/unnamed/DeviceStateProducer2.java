@@ -16,7 +16,7 @@ public final class DeviceStateProducer2 extends aama {
     private final aalv executorProvider;
 
     @Override
-    public final ListenableFuture2 b(Object obj) {
+    public final xle b(Object obj) {
         Optional optionalDevice = (Optional) ((List) obj).get(0);
         Executor executor = (Executor) ((List) obj).get(1);
 
@@ -29,19 +29,19 @@ public final class DeviceStateProducer2 extends aama {
         } else {
 
             HotwordSettingsDataService settingsDataService = (HotwordSettingsDataService) optionalDevice.get();
-            ListenableFuture2 future2 = settingsDataService.settingsClient.getSettings();
+            xle future2 = settingsDataService.settingsClient.getSettings();
             FutureWrapper future2Wrapped = FutureWrapper.of(future2).transformAsync(
                     new DispatchingAsyncFunction4(settingsDataService, 2),
                     settingsDataService.executor);
 
             SwitchFunction3 butterKnifeZelixKnifeA = new SwitchFunction3(0);
-            ListenableFuture2 transformOn = ActivityUtil.transformOn(future2Wrapped, butterKnifeZelixKnifeA, executor);
+            xle transformOn = ActivityUtil.transformOn(future2Wrapped, butterKnifeZelixKnifeA, executor);
             return transformOn;
         }
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         aalv lazyExecutor = this.executorProvider;
         aalv optional = this.optionalProvider;
         // The order matches b: the optional service at index 0 and the executor at index 1.

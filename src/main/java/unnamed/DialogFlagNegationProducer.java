@@ -10,15 +10,15 @@ public final class DialogFlagNegationProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // Yields true for every request after the first one. A first request yields false, which
         // is the inverse of isFirstRequest.
-        return Futures2.immediateFuture(!((PumpkinRequest)o).isFirstRequest);
+        return wyg.Z(!((PumpkinRequest)o).isFirstRequest);
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer negDialogFlagLz = this.negDialogFlagLz;
         return negDialogFlagLz.produce();
     }

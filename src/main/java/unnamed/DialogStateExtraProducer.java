@@ -10,7 +10,7 @@ public final class DialogStateExtraProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The request's existing future is handed back unchanged, so completion and failure follow
         // conversationDeltaFuture itself.
         return ((PumpkinRequest)o).conversationDeltaFuture;
@@ -18,7 +18,7 @@ public final class DialogStateExtraProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer dialogStateExtraTaskLz = this.dialogStateExtraTaskLz;
         return dialogStateExtraTaskLz.produce();
     }

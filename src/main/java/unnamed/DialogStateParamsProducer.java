@@ -19,7 +19,7 @@ public final class DialogStateParamsProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final ItemListMessage tabItem = ((TabListMessage)o).tabItem;
         // A null tab item falls back to the default instance, so a missing list yields no items
         // and an empty result.
@@ -100,13 +100,13 @@ public final class DialogStateParamsProducer extends BaseProducer {
             else {
                 p = Optional.empty();
             }
-            return Futures2.immediateFuture(p);
+            return wyg.Z(p);
         }
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer dialogStateTaskLz = this.dialogStateTaskLz;
         return dialogStateTaskLz.produce();
     }

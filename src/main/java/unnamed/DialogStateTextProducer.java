@@ -10,7 +10,7 @@ public final class DialogStateTextProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The request's own future is returned directly, so this producer completes when
         // queryTextData does and shares its failure.
         return ((PumpkinRequest)o).queryTextData;
@@ -18,7 +18,7 @@ public final class DialogStateTextProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer dialogStateTextTaskLz = this.dialogStateTextTaskLz;
         return dialogStateTextTaskLz.produce();
     }

@@ -10,7 +10,7 @@ public final class DisclaimerHeardStatusService implements NotificationAccessSer
   }
 
   @Override
-  public AsyncResult getAccessStatus() {
+  public xle getAccessStatus() {
     LOG.atInfo().with(LogKey.TAG,"NlsLookupService").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/NotificationAccessPermissionLookupService","fetchDisclaimerHeardStatus",36,"NotificationAccessPermissionLookupService.java").log("Running fetch disclaimer heard status");
     MessageBuilder builder = ToggleState.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
@@ -19,6 +19,6 @@ public final class DisclaimerHeardStatusService implements NotificationAccessSer
     ToggleState message = (ToggleState) builder.instance;
     message.bitField0 |= 0x00000001;
     message.enabled = false;
-    return FutureHelpers.transform(configs.checkPermission(), new CaseFunction2(builder, 6), InlineExecutor.INSTANCE);
+    return xjb.f(configs.checkPermission(), new CaseFunction2(builder, 6), xjz.INSTANCE);
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public interface DisclaimerService extends ServiceInterface {
-  ResultFuture getAcknowledgement();
+  xle getAcknowledgement();
 
-  ResultFuture getConsent();
+  xle getConsent();
 
-  ResultFuture getDisclaimerStatus();
+  xle getDisclaimerStatus();
 
-  ResultFuture getHeardStatus();
+  xle getHeardStatus();
 
-  ResultFuture getTerms();
+  xle getTerms();
 
   static final ServiceDefinition SERVICE_TYPE = PortableAssistantService.INSTANCE;
 }

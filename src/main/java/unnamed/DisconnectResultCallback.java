@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.text.TextUtils;
 
-public final class DisconnectResultCallback implements FutureCallback2 {
+public final class DisconnectResultCallback implements FutureCallback {
     public final AutoBluetoothEventProcessor processor;
     final EventCallback callback;
     final boolean connecting;
@@ -58,7 +59,7 @@ public final class DisconnectResultCallback implements FutureCallback2 {
         PendingFuture inUseFuture = autoBluetoothEventProcessor.profileConnector.getInUseAccountId();
         if ((i == 4 || this.connecting) && ((FlagAccessor) autoBluetoothEventProcessor.disconnectGate).getFlag()) {
             ElapsedTimer createStarted2 = ElapsedTimer.createStarted(ticker);
-            FutureUtils.addCallback(FutureUtils.transform(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
+            wyg.aj(xjb.f(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
         } else {
             AutoBluetoothEventProcessor.sendResult(this.callback);
         }

@@ -14,7 +14,7 @@ public final class DiscoveryStateBuilder extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         final ItemListMessage itemListMessage = (ItemListMessage)o;
         final MessageBuilder creator = TabListMessage.DEFAULT_INSTANCE.createBuilder();
         if (!creator.instance.isMutable()) {
@@ -25,11 +25,11 @@ public final class DiscoveryStateBuilder extends BaseProducer
         itemListMessage.getClass();
         tabListMessage.itemList = itemListMessage;
         tabListMessage.bitField0 |= 0x10;
-        return FutureUtil.immediateFuture((TabListMessage)creator.build());
+        return wyg.Z((TabListMessage)creator.build());
     }
     
     @Override
-    protected final FutureValue getDependencies() {
+    protected final xle getDependencies() {
         return this.stateProvider.get();
     }
 }

@@ -244,15 +244,15 @@ public final class DispatchConsumer implements Consumer {
                 if (clientId == null) {
                     clientId = ClientId.UNSPECIFIED;
                 }
-                AsyncResult result;
+                xle result;
                 // The client id is checked before the trigger id. A request missing both fails
                 // with "Missing client Id.", and an unknown client value counts as unspecified.
                 if (clientId == ClientId.UNSPECIFIED) {
                     ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 65, "ContextTriggerManagerImpl.java")).log("Client id is not set.");
-                    result = Futures2.failedFuture(new IllegalArgumentException("Missing client Id."));
+                    result = wyg.Y(new IllegalArgumentException("Missing client Id."));
                 } else if (config.triggerId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 69, "ContextTriggerManagerImpl.java")).log("Trigger id is not set.");
-                    result = Futures2.failedFuture(new IllegalArgumentException("Missing trigger Id."));
+                    result = wyg.Y(new IllegalArgumentException("Missing trigger Id."));
                 } else {
                     TriggerConfig config2 = setupRequest.config;
                     ClientId clientId2 = ClientId.fromValue((config2 == null ? TriggerConfig.DEFAULT : config2).clientId);
@@ -292,7 +292,7 @@ public final class DispatchConsumer implements Consumer {
             case 12:
                 Object manager2 = ((PhenotypeConfigs) this.second).delegate;
                 TriggerUpdate update2 = (TriggerUpdate) obj;
-                AsyncResult result2 = ((ContextTriggerManagerImpl) manager2).applyRequest(update2);
+                xle result2 = ((ContextTriggerManagerImpl) manager2).applyRequest(update2);
                 ((List) this.first).add(result2);
                 return;
             case 13:
@@ -360,7 +360,7 @@ public final class DispatchConsumer implements Consumer {
                 call2.end();
                 return;
             default:
-                AsyncResult future = (AsyncResult) obj;
+                xle future = (xle) obj;
                 ((FutureTracker) this.second).track((StateBuilder) this.first, future);
                 return;
         }

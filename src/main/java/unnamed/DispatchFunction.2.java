@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Async function whose behavior is chosen by a fixed case index.
  */
 public final class DispatchFunction implements
-        xjk {
+        AsyncFunction {
     private final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class DispatchFunction implements
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         int index = this.index;
         // Fallback status for case 14 when the reported code is 0.
         int status = 1;

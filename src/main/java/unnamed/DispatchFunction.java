@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function
                                     maxSize
                             )
                     )
-                    : CompletedFuture.NULL;
+                    : xla.a;
             }
             // The batch's isComplete flag is passed through, and NoValue.INSTANCE stands for the
             // absent optional argument.
@@ -417,7 +417,7 @@ public final class DispatchFunction implements Function
                 TriggerGraph triggerGraph = (TriggerGraph)this.secondary;
                 if (!(triggerGraph.contains(actionName)))
                 {
-                    return CompletedFuture.NULL;
+                    return xla.a;
                 }
 
                 // Throws NullPointerException on a null name before the map lookup.

@@ -280,7 +280,7 @@ public final class DispatchFunction2 implements Mapper {
                         // to a callback on the same thread and does not delay building the
                         // orchestrator.
                         if (fetchOrchestratorPolicyPicker2.preloadOnOffline) {
-                            FutureUtils.addCallback(
+                            wyg.aj(
                                     ((ModelStore) fetchOrchestratorPolicyPicker2.modelStoreProvider.get()).preload(),
                                     new CallbackHandler(arg, 17),
                                     SameThreadExecutor.INSTANCE);

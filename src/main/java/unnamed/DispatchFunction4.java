@@ -172,9 +172,9 @@ public final class DispatchFunction4 implements Channel {
                         xle listenableFuture = serviceHub.submitSessionAsync(SodaServiceHelper.newFormatException(statement, parameters));
                         listenableFuture.getClass();
                         TaskFactory taskFactory = new TaskFactory(5);
-                        return FutureHelpers.transformAsync(listenableFuture, new TaskWrapper(taskFactory, 3), listenerContext.executor);
+                        return xjb.g(listenableFuture, new TaskWrapper(taskFactory, 3), listenerContext.executor);
                     }
-                    return Futures2.immediate(false);
+                    return wyg.Z(false);
                 }
                 case 15: {
                     // Entries whose key appears in the list are skipped. An empty list runs every
@@ -197,7 +197,7 @@ public final class DispatchFunction4 implements Channel {
                         // reported with the key marked as holding no user data.
                         Caller caller = new Caller(this.target, entry, 16, null);
                         ListenerContext listenerContext = (ListenerContext)this.target;
-                        xle listenableFuture = FutureHelpers.submitAsync(caller, listenerContext.lightweightExecutor);
+                        xle listenableFuture = wyg.submitAsync(caller, listenerContext.lightweightExecutor);
                         Checks.reportFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
                                 new RedactedArg(Sensitivity.NO_USER_DATA, entry.getKey()));
                         NotificationParams notificationParams = FutureHelpers.toListenable(listenableFuture);
@@ -208,16 +208,16 @@ public final class DispatchFunction4 implements Channel {
                         TaskFactory taskFactory = new TaskFactory(4);
                         // Failures of type Exception go to the catch function, and its result
                         // feeds the kind-14 step in place of the failure.
-                        xle caughtFuture = FutureHelpers.catching(listenableFuture2, clazz, new TaskWrapper2(taskFactory, 20), directExecutor);
+                        xle caughtFuture = xih.f(listenableFuture2, clazz, new TaskWrapper2(taskFactory, 20), directExecutor);
                         // This constructor takes target first and entry second, which is the order
                         // kind 14 reads them.
                         DispatchFunction4 dispatchFunction7 = new DispatchFunction4(this.target, entry, 14);
-                        listBuilder.add(FutureHelpers.transformAsync(caughtFuture, new TaskWrapper(dispatchFunction7, 4), listenerContext.executor));
+                        listBuilder.add(xjb.g(caughtFuture, new TaskWrapper(dispatchFunction7, 4), listenerContext.executor));
                     }
                     // whenAllComplete waits for every entry, failed ones included, before the
                     // final call runs on the context executor.
                     List immutableList = ImmutableLists.copyOf(listBuilder);
-                    return FutureHelpers.whenAllComplete(immutableList).callAsync(new ListFunction(immutableList, 19), ((ListenerContext)this.target).executor);
+                    return wyg.ap(immutableList).b(new ListFunction(immutableList, 19), ((ListenerContext)this.target).executor);
                 }
                 case 16: {
                     // Runs the wrapped function with the span installed and restores the previous span afterwards.

@@ -81,11 +81,11 @@ public final class DispatchFunction5 implements MappingFunction {
                 // A null or empty key skips the cache lookup and returns an already completed
                 // EmptyResult future. Cases 5, 6 and 7 do the same.
                 if (TextUtils.isEmpty(str)) {
-                    return Futures2.immediateFuture(new EmptyResult());
+                    return wyg.Z(new EmptyResult());
                 }
                 Object obj2 = this.payload;
                 GellerContext sessionContext = (GellerContext) obj2;
-                return FutureTransforms.transformAsync(sessionContext.cacheSource.lookup(str), new ErrorMapper(obj2, 15), sessionContext.lightExecutor);
+                return xjb.g(sessionContext.cacheSource.lookup(str), new ErrorMapper(obj2, 15), sessionContext.lightExecutor);
             }
             case 3: {
                 List registrations = (List) o;
@@ -112,30 +112,30 @@ public final class DispatchFunction5 implements MappingFunction {
             case 5: {
                 String str2 = (String) o;
                 if (TextUtils.isEmpty(str2)) {
-                    return Futures2.immediateFuture(new EmptyResult());
+                    return wyg.Z(new EmptyResult());
                 }
                 Object obj5 = this.payload;
                 GellerContext sessionContext3 = (GellerContext) obj5;
                 // The lookup result is handed to case 4, which maps it to that account's settings.
-                return FutureTransforms.transform(sessionContext3.cacheSource.lookup(str2), new DispatchFunction5(obj5, 4), sessionContext3.lightExecutor);
+                return xjb.f(sessionContext3.cacheSource.lookup(str2), new DispatchFunction5(obj5, 4), sessionContext3.lightExecutor);
             }
             case 6: {
                 String str3 = (String) o;
                 if (TextUtils.isEmpty(str3)) {
-                    return Futures2.immediateFuture(new EmptyResult());
+                    return wyg.Z(new EmptyResult());
                 }
                 Object obj7 = this.payload;
                 GellerContext sessionContext4 = (GellerContext) obj7;
-                return FutureTransforms.transformAsync(sessionContext4.cacheSource.lookup(str3), new SyncCallback(obj7, 1), sessionContext4.lightExecutor);
+                return xjb.g(sessionContext4.cacheSource.lookup(str3), new SyncCallback(obj7, 1), sessionContext4.lightExecutor);
             }
             case 7: {
                 String str4 = (String) o;
                 if (TextUtils.isEmpty(str4)) {
-                    return Futures2.immediateFuture(new EmptyResult());
+                    return wyg.Z(new EmptyResult());
                 }
                 Object obj9 = this.payload;
                 GellerContext sessionContext5 = (GellerContext) obj9;
-                return FutureTransforms.transformAsync(sessionContext5.cacheSource.lookup(str4), new ErrorMapper(obj9, 16), sessionContext5.lightExecutor);
+                return xjb.g(sessionContext5.cacheSource.lookup(str4), new ErrorMapper(obj9, 16), sessionContext5.lightExecutor);
             }
             case 8: {
                 // A null key returns null without touching the map. Cases 9, 11 and 12 do the

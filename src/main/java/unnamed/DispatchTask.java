@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 // Shared async callable; the kind selects which task body runs.
-public final class DispatchTask implements AsyncCallable {
+public final class DispatchTask implements xjj {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class DispatchTask implements AsyncCallable {
      * kind paired with the wrong objects fails with ClassCastException.
      */
     @Override
-    public final ListenableFuture call() {
+    public final xle a() {
         int kind = this.kind;
         // Stays true unless case 1 sees a false setting.
         boolean z = true;
@@ -36,7 +36,7 @@ public final class DispatchTask implements AsyncCallable {
             case 0:
                 {
                     ContactUploadProcessor contactUploadProcessor = ((ContactUploadProcessor) this.first);
-                    AsyncCallable task = (AsyncCallable) this.second;
+                    xjj task = (xjj) this.second;
                     Executor executor = contactUploadProcessor.executor;
                     // Hands the stored task to vlh.av on the processor's own executor.
                     return vlh.av(task, executor);
@@ -48,18 +48,18 @@ public final class DispatchTask implements AsyncCallable {
                     // A null Boolean throws NullPointerException on unboxing, and the catch below
                     // treats that like any other failure.
                     try {
-                        Boolean bool1 = (Boolean) Futures2.getDone((Future) settingFuture1);
-                        Boolean bool2 = (Boolean) Futures2.getDone((Future) settingFuture2);
+                        Boolean bool1 = (Boolean) wyg.ai((Future) settingFuture1);
+                        Boolean bool2 = (Boolean) wyg.ai((Future) settingFuture2);
                         // The combined result is true only when both settings are true.
                         if (!bool1.booleanValue() || !bool2.booleanValue()) {
                             z = false;
                         }
-                        return Futures2.immediateFuture(z);
+                        return wyg.Z(z);
                     } catch (Exception e) {
                         // Any failure reading either setting is logged and reported as false, not
                         // passed on as a failed future.
                         Utils.logWithCause(ContactUploadDataHelper.logger.atWarning().withTag(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
-                        return Futures2.immediateFuture(false);
+                        return wyg.Z(false);
                     }
                 }
             case 2:
@@ -74,12 +74,12 @@ public final class DispatchTask implements AsyncCallable {
                     // While the earlier sync is still running, it is returned as is, so
                     // overlapping retries share one upload.
                     if (contactUploadProcessor.pendingSync.isDone()) {
-                        ListenableFuture pendingSync = contactUploadProcessor.pendingSync;
+                        xle pendingSync = contactUploadProcessor.pendingSync;
                         try {
                             // A finished sync that was not cancelled and yielded true is reported
                             // as success without uploading again.
-                            if (pendingSync.isDone() && !pendingSync.isCancelled() && ((Boolean) Futures2.getDone(pendingSync)).booleanValue()) {
-                                return Futures2.immediateFuture(true);
+                            if (pendingSync.isDone() && !pendingSync.isCancelled() && ((Boolean) wyg.ai(pendingSync)).booleanValue()) {
+                                return wyg.Z(true);
                             }
                         } catch (ExecutionException | RuntimeException unused) {
                             // A failed earlier sync is retried below.
@@ -87,7 +87,7 @@ public final class DispatchTask implements AsyncCallable {
 
                         // Reached when the earlier sync was cancelled, yielded false or failed, so
                         // a new upload replaces it.
-                        ListenableFuture contactsToUpload = contactUploadProcessor.contactRepository.uploadContacts((String) this.second);
+                        xle contactsToUpload = contactUploadProcessor.contactRepository.uploadContacts((String) this.second);
                         DispatchingStep dispatchingStep = new DispatchingStep(obj, 20);
                         contactUploadProcessor.pendingSync = vlh.ax(contactsToUpload, dispatchingStep, contactUploadProcessor.executor);
                     }
@@ -127,8 +127,8 @@ public final class DispatchTask implements AsyncCallable {
                     // The callback is registered before modelFuture is returned, so the download
                     // waits on the default network.
                     hotwordModelDownloader.connectivityManager.registerDefaultNetworkCallback(hotwordModelDownloader.networkCallback);
-                    ListenableFuture modelFuture = hotwordModelDownloader.modelFuture;
-                    ListenableFuture pendingFuture = hotwordModelGetter.pendingFuture;
+                    xle modelFuture = hotwordModelDownloader.modelFuture;
+                    xle pendingFuture = hotwordModelGetter.pendingFuture;
                     // When an earlier future is pending, it gets a listener tied to this new
                     // downloader, run on the getter's executor.
                     if (pendingFuture != null) {
@@ -172,7 +172,7 @@ public final class DispatchTask implements AsyncCallable {
                     if ((Boolean) getter.configProvider.get()) {
                         ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "OndeviceModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 51, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from cache");
 
-                        ListenableFuture inUseAccountId = ((CurrentAccountInfoHelper) getter.downloadProvider.get()).getInUseAccountId();
+                        xle inUseAccountId = ((CurrentAccountInfoHelper) getter.downloadProvider.get()).getInUseAccountId();
                         ProtoConverter2 marker40 = new ProtoConverter2(key, 4);
                         DispatchingFunction clickDelegate1 = new DispatchingFunction(marker40, 13);
                         Executor sequentialExecutor = getter.sequentialExecutor;
@@ -201,7 +201,7 @@ public final class DispatchTask implements AsyncCallable {
                         // instead of connecting.
                         if (activeClient.settings.enabled) {
                             SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) activeClient.connectionLazy.get();
-                            ListenableFuture connect = sodaServiceConnection.connect();
+                            xle connect = sodaServiceConnection.connect();
                             // The enabled path connects first, then runs the request on the
                             // client's callback executor.
                             PropagatedClosingFutureView transformAsync = PropagatedClosingFutureView.of(connect).transformAsync(new AsyncDispatcher(sodaServiceConnection, this.second, 1), activeClient.callbackExecutor);
@@ -233,7 +233,7 @@ public final class DispatchTask implements AsyncCallable {
                         instance5.value = build;
                         instance5.bitField0 = 2;
 
-                        return Futures2.immediateFuture((SodaEventWrapper) outer2$1.build());
+                        return wyg.Z((SodaEventWrapper) outer2$1.build());
                     }
                     MessageBuilder outer2$2 = SodaEventWrapper.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder outer3 = SodaEventResponse.DEFAULT_INSTANCE.newBuilder();
@@ -254,7 +254,7 @@ public final class DispatchTask implements AsyncCallable {
                     instance8.value = build2;
                     instance8.bitField0 = 2;
 
-                    return Futures2.immediateFuture((SodaEventWrapper) outer2$2.build());
+                    return wyg.Z((SodaEventWrapper) outer2$2.build());
                 }
             case 11:
                 {
@@ -322,7 +322,7 @@ public final class DispatchTask implements AsyncCallable {
                     if (activeClient != null) {
                         Object eventWrapper = this.second;
                         SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) activeClient.connectionLazy.get();
-                        ListenableFuture connect = sodaServiceConnection.connect();
+                        xle connect = sodaServiceConnection.connect();
                         // The event is sent on the client's callback executor after connecting,
                         // and the result is then mapped on the controller's executor.
                         PropagatedClosingFutureView outerFuture = PropagatedClosingFutureView.of(connect).transformAsync(new StepDispatcher(activeClient, sodaServiceConnection, eventWrapper, 17), activeClient.callbackExecutor);
@@ -330,7 +330,7 @@ public final class DispatchTask implements AsyncCallable {
                         Executor executor = clientController.executor;
                         return PropagatedClosingFutureView.of(outerFuture).transform(clickDelegate, executor);
                     }
-                    return Futures2.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
             case 13:
                 {
@@ -357,7 +357,7 @@ public final class DispatchTask implements AsyncCallable {
                         instance5.value = build;
                         instance5.bitField0 = 2;
 
-                        return Futures2.immediateFuture((SodaEventWrapper) outer2$1.build());
+                        return wyg.Z((SodaEventWrapper) outer2$1.build());
                     }
                     Object updateRecognitionContext = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
@@ -389,7 +389,7 @@ public final class DispatchTask implements AsyncCallable {
                         instance2.value = outer2;
                         instance2.bitField0 = 2;
 
-                        return Futures2.immediateFuture((AsrSessionResponse) outer1.build());
+                        return wyg.Z((AsrSessionResponse) outer1.build());
                     }
                     Object startAsrRequest = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
@@ -426,7 +426,7 @@ public final class DispatchTask implements AsyncCallable {
                     Object completer = this.second;
                     // The TaskCallable takes the completer first and the handler second, which is
                     // the reverse of this task's fields.
-                    ListenableFuture listenableFuture = bre.d(new TaskCallable(completer, handler, 7, null));
+                    xle listenableFuture = bre.d(new TaskCallable(completer, handler, 7, null));
 
                     CallbackCompleter callbackCompleter = (CallbackCompleter) completer;
                     // The future is stored on the completer before returning, so the completer
@@ -439,14 +439,14 @@ public final class DispatchTask implements AsyncCallable {
                     Object caching = this.first;
                     AsyncCallback delegate1 = new AsyncCallback(caching, 0);
                     Executor2 executor = ((PortableAssistantCache) caching).executor;
-                    return vlh.ax((ListenableFuture) this.second, delegate1, executor);
+                    return vlh.ax((xle) this.second, delegate1, executor);
                 }
             case 18:
                 {
                     Object caching = this.first;
                     CaseFunction2 delegate1 = new CaseFunction2(caching, 9);
                     Executor2 executor = ((PortableAssistantCache) caching).executor;
-                    return vlh.aw((ListenableFuture) this.second, delegate1, executor);
+                    return vlh.aw((xle) this.second, delegate1, executor);
                 }
             case 19:
                 {
@@ -454,8 +454,8 @@ public final class DispatchTask implements AsyncCallable {
                     Object executor = this.second;
                     WrappedValue emptyMarker = FetchHelper.EMPTY_MARKER;
                     FulfillmentStepFunction cloneRequest = new FulfillmentStepFunction(4);
-                    ListenableFuture objectFuture = vlh.aw(((aalv) lazy).d(), cloneRequest, (Executor) executor);
-                    ListenableFuture wrapFuture = Futures2.wrapFuture(objectFuture);
+                    xle objectFuture = vlh.aw(((aalv) lazy).d(), cloneRequest, (Executor) executor);
+                    xle wrapFuture = Futures2.wrapFuture(objectFuture);
                     return wrapFuture;
                 }
             default:
@@ -467,7 +467,7 @@ public final class DispatchTask implements AsyncCallable {
                         ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
                                 .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 50, "AnswersFulfillerImpl.java"))
                                 .log("Handling answers fulfillment through conversation delta");
-                        return Futures2.immediateFuture(Optional.of(SettingsMessage.DEFAULT_INSTANCE));
+                        return wyg.Z(Optional.of(SettingsMessage.DEFAULT_INSTANCE));
                     }
                     Object handler = this.first;
                     AnswersFulfiller fulfiller = (AnswersFulfiller) handler;
@@ -480,8 +480,8 @@ public final class DispatchTask implements AsyncCallable {
                     String time = DateFormat.getTimeInstance(3).format(cal.getTime());
                     // The formatted time is passed as the only format argument of the string
                     // resource.
-                    ListenableFuture globalizationContext = fulfiller.dependencies.getString(2132018093, new Object[]{time});
-                    ListenableFuture transformed = vlh.aw(globalizationContext, new FulfillmentStepFunction(6), fulfiller.executor);
+                    xle globalizationContext = fulfiller.dependencies.getString(2132018093, new Object[]{time});
+                    xle transformed = vlh.aw(globalizationContext, new FulfillmentStepFunction(6), fulfiller.executor);
                     return transformed;
                 }
         }

@@ -42,7 +42,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 5: options in arg$1, executor in arg$2, context in arg$3, name in
      * arg$4.
      */
-    public DispatchingAsyncCallable(ClientContext context, String name, RequestOptions options, xlh executor, int switchingField) {
+    public DispatchingAsyncCallable(ClientContext context, String name, RequestOptions options, ConfigProvider3 executor, int switchingField) {
         this.switching_field = switchingField;
         this.arg$3 = context;
         this.arg$4 = name;
@@ -233,7 +233,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object executor = this.arg$4;
                         Object request = this.arg$3;
                         // The refetch uses the request from arg$3 and the executor from arg$4.
-                        results = ((MediaResultRefetcher) this.arg$1).refetch((xle) request, 4, (xlh) executor);
+                        results = ((MediaResultRefetcher) this.arg$1).refetch((xle) request, 4, (ConfigProvider3) executor);
                     }
                     return (xle) results;
                 }
@@ -242,7 +242,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object executor = this.arg$2;
                     Object options = this.arg$1;
                     Object name = this.arg$4;
-                    return RequestRunner.run((ClientContext) this.arg$3, (String) name, (RequestOptions) options, (xlh) executor);
+                    return RequestRunner.run((ClientContext) this.arg$3, (String) name, (RequestOptions) options, (ConfigProvider3) executor);
                 }
             case 6:
                 {
@@ -482,7 +482,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     wmx properties = accountState.properties;
                     wey account = accountState.account;
                     SyncContext context = (SyncContext) this.arg$3;
-                    xjk onComplete = context.onComplete;
+                    AsyncFunction onComplete = context.onComplete;
                     FileGroupStore store = context.store;
                     // The group sync runs only after store.load(), on the store's executor, with
                     // the account state captured here.
@@ -522,7 +522,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     FileGroup fileGroup = (FileGroup) fileGroupObject;
                     // Case 17 expects fileGroup in arg$1 and manager in arg$2, which is the layout
                     // this constructor produces.
-                    DispatchingAsyncCallable next = new DispatchingAsyncCallable(manager, fileGroup, (xjk) onComplete, (List) pendingGroups, 17);
+                    DispatchingAsyncCallable next = new DispatchingAsyncCallable(manager, fileGroup, (AsyncFunction) onComplete, (List) pendingGroups, 17);
                     Executor executor = manager.executor;
                     // The next step goes through manager.sequencer instead of running directly
                     // here.
@@ -789,7 +789,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for cases 16 and 17: file group in arg$1, manager in arg$2, onComplete in arg$3,
      * pending groups in arg$4.
      */
-    public DispatchingAsyncCallable(FileGroupManager manager, FileGroup fileGroup, xjk onComplete, List pendingGroups, int switchingField) {
+    public DispatchingAsyncCallable(FileGroupManager manager, FileGroup fileGroup, AsyncFunction onComplete, List pendingGroups, int switchingField) {
         this.switching_field = switchingField;
         this.arg$2 = manager;
         this.arg$1 = fileGroup;

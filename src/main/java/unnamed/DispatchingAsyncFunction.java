@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Runs one of twenty async steps chosen by switching_field; values 0 to 19 pick a case and any
  * other value runs the default. The meaning of captured and context depends on the case.
  */
-public final class DispatchingAsyncFunction implements xjk {
+public final class DispatchingAsyncFunction implements AsyncFunction {
     private final int switching_field;
     public final Object captured;
     public final Object context;
@@ -38,7 +38,7 @@ public final class DispatchingAsyncFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         // Every Throwable raised below, including the checked exceptions thrown on purpose in
         // cases 16 and 17, leaves through sneakyThrow unchanged.
         try {

@@ -29,7 +29,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object o) {
+    public final xle apply(Object o) {
         int selector = this.selector;
         return switch (selector) {
             case 0 -> {
@@ -51,13 +51,13 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 Optional optional = (Optional)o;
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider)primary;
                 if (!provider.isCacheStale(optional)) {
-                    yield ImmediateFuture.NULL;
+                    yield xla.a;
                 }
                 else {
                     boolean flag = this.flag;
                     Object secondary = this.secondary;
                     LogMetadata metadata = LogKey.METADATA;
-                    yield provider.withFallback(flag ? provider.getCapabilitiesWithTimeout() : (ListenableFuture)secondary);
+                    yield provider.withFallback(flag ? provider.getCapabilitiesWithTimeout() : (xle)secondary);
                 }
             }
             case 2 -> {
@@ -101,7 +101,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                     119,
                                     "NavigationFulfillerImpl.java"))
                             .log("No intent name found in prior turn");
-                    yield Futures2.immediateFuture(Optional.empty());
+                    yield wyg.Z(Optional.empty());
                 }
                 else {
                     boolean flag = this.flag;
@@ -131,7 +131,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 CardLookupHelper helper = (CardLookupHelper)primary;
                 OptionalValue optionalValue = helper.lookup(cardInfo, flag);
                 if (optionalValue.isPresent()) {
-                    yield Futures2.immediateFuture(optionalValue);
+                    yield wyg.Z(optionalValue);
                 }
                 else {
                     Object secondary = this.secondary;
@@ -139,7 +139,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                             AsyncUtils.transform(
                                     helper.dataSource.cardStore.load((String)secondary),
                                     new CardLookupMapper(10),
-                                    DirectExecutor.INSTANCE),
+                                    xjz.INSTANCE),
                             new CardFallbackFunction(target, flag, secondary, 0),
                             helper.executor);
                 }
@@ -149,7 +149,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 Object primary = this.primary;
                 if (!booleanValue) {
                     ((FileGroupManager)primary).eventLogger.logEvent(1036);
-                    yield Futures2.immediateFailedFuture(new IOException("Unable to update file group metadata"));
+                    yield wyg.Y(new IOException("Unable to update file group metadata"));
                 }
                 else {
                     Object secondary = this.secondary;
@@ -157,9 +157,9 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                         ResourceRef callback = new ResourceRef(
                                 ((FileGroupManager)primary).eventLogger,
                                 1);
-                        callback.accept((FileGroupState)Futures2.getDone((Future)secondary));
+                        callback.accept((FileGroupState)wyg.ai((Future)secondary));
                     }
-                    yield Futures2.immediateFuture(((FileGroupState)Futures2.getDone((Future)secondary)));
+                    yield wyg.Z(((FileGroupState)wyg.ai((Future)secondary)));
                 }
             }
             case 7 -> {
@@ -199,7 +199,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                             new MultiplexFunction(target, optionalValue, 0));
                 }
                 else {
-                    yield Futures2.immediateFuture(optionalValue);
+                    yield wyg.Z(optionalValue);
                 }
             }
             case 9 -> {
@@ -216,7 +216,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                             manager, flag, secondary, 7)));
                 }
 
-                yield ImmediateFuture.NULL;
+                yield xla.a;
             }
             case 10 -> {
                 Void v = (Void)o;
@@ -247,7 +247,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     yield launcher.activityStarter.start(launchIntent);
                 }
                 else {
-                    yield ImmediateFuture.NULL;
+                    yield xla.a;
                 }
             }
             case 12 -> {
@@ -259,9 +259,9 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     TraceScope traceScope = AsyncUtils.beginSpan(463,
                             "Fetching authorization token");
                     AccountKey accountKey = ((AuthTokenProvider) primary).account;
-                    ListenableFuture result;
+                    xle result;
                     try {
-                        ListenableFuture fetched = TransformFutures
+                        xle fetched = TransformFutures
                                 .transformAsync(
                                         ((AuthTokenProvider) primary).tokenSource.fetch(
                                                 accountKey),
@@ -273,7 +273,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                         traceScope.attach(fetched);
                         Function4 function = TracePropagation
                                 .wrap(new ResultMapper6(1));
-                        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                        xjz directExecutor = xjz.INSTANCE;
                         result = CatchingFutures
                                 .catchingAsync(
                                         TransformFutures.transform(fetched,
@@ -295,7 +295,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     yield result;
                 }
                 else {
-                    yield Futures2.immediateFuture(CommonConstants2.EMPTY);
+                    yield wyg.Z(CommonConstants2.EMPTY);
                 }
             }
             default -> {

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Async counterpart of the dispatching function. The opcode picks the branch and target is cast to
  * that branch's type, so a wrong pairing fails with ClassCastException.
  */
-public final class DispatchingAsyncFunction4 implements xjk {
+public final class DispatchingAsyncFunction4 implements AsyncFunction {
     private final int opcode;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
     }
 
     @Override
-    public final xle a(Object arg) {
+    public final xle apply(Object arg) {
         int opcode = this.opcode;
         // Shared immediate result for opcodes 10 and 16.
         Boolean tmp = true;
@@ -52,7 +52,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
             case 2: {
                 // A false flag short-circuits to EMPTY without fetching settings.
                 if(!(Boolean)arg) {
-                    return Futures2.immediateFuture(CommonConstants2.EMPTY);
+                    return wyg.Z(CommonConstants2.EMPTY);
                 }
 
                 HotwordSettingsDataService service = (HotwordSettingsDataService)this.target;
@@ -79,7 +79,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
                 // Order of preference: the given value, then an override future if one is
                 // supplied, then a locale fetch on the background executor.
                 if(optional.isPresent()) {
-                    return Futures2.immediateFuture((String)optional.get());
+                    return wyg.Z((String)optional.get());
                 }
 
                 CacheComponent cache = (CacheComponent)this.target;
@@ -107,7 +107,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
             case 8: {
                 // Disabled yields Optional.of(false) at once, not an empty Optional.
                 if(!(Boolean)arg) {
-                    return Futures2.immediateFuture(Optional.of(false));
+                    return wyg.Z(Optional.of(false));
                 }
 
                 PrivacySettingsDataService service = (PrivacySettingsDataService)this.target;
@@ -135,7 +135,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
             case 10: {
                 // Enabled settings answer true without a fetch.
                 if(((PersonalResultsSettingsProto)arg).enabled) {
-                    return Futures2.immediateFuture(tmp);
+                    return wyg.Z(tmp);
                 }
 
                 PrivacySettingsDataService service = (PrivacySettingsDataService)this.target;
@@ -190,7 +190,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
                     return ((ZwiebackFetcher)fetcher).fetchZwieback(optional, true);
                 }
 
-                return Futures2.immediateFuture(tmp);
+                return wyg.Z(tmp);
             }
             case 17: {
                 Void unused = (Void)arg;

@@ -52,13 +52,13 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
      * with ClassCastException.
      */
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         switch (caseIndex) {
             // The input is ignored, and the task runs synchronously before the stored future is
             // returned.
             case 0:
                 ((Task) first).run();
-                return (ListenableFuture) second;
+                return (xle) second;
             // The fallback always receives a DownloadException: any other exception is wrapped
             // with UNKNOWN_ERROR, while ErrorWrapper keeps the original exception.
             case 1:
@@ -74,7 +74,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 }
                 DownloadFallback downloadFallback = (DownloadFallback) second;
                 ErrorWrapper errorWrapper = new ErrorWrapper(exc, 17);
-                return Futures.transformAsync(downloadFallback.onError(downloadException), errorWrapper, (Executor) ((ProfileImageCache) first).executor);
+                return xjb.g(downloadFallback.onError(downloadException), errorWrapper, (Executor) ((ProfileImageCache) first).executor);
             // A key missing from the map yields an empty set, so the consumer always gets a
             // one-entry map keyed by second.
             case 2:
@@ -122,13 +122,13 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                         return deploymentManager.settings.fetch();
                     }
                 }
-                return Futures2.immediateFuture(profileResponse);
+                return wyg.Z(profileResponse);
             // The snapshot is stored before the function runs, so the holder is updated even if
             // the function fails.
             case 7:
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) obj;
                 ((AtomicReference) ((ProfileHolder) second).value).set(profileSnapshot);
-                return (ListenableFuture) ((Function4) first).apply(profileSnapshot);
+                return (xle) ((Function4) first).apply(profileSnapshot);
             // One future per account, in list order. The listener receives both the list and the
             // futures, so their indices line up.
             case 8:
@@ -138,9 +138,9 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 while (it.hasNext()) {
                     Object obj6 = second;
                     Account account = (Account) it.next();
-                    arrayList.add((ListenableFuture) ((Function4) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
+                    arrayList.add((xle) ((Function4) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
                 }
-                return Futures.combineAll(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), DirectExecutor.INSTANCE);
+                return Futures.combineAll(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), xjz.INSTANCE);
             // The result is recorded before the snapshot is read, so the snapshot passed on
             // already includes it.
             case 9:
@@ -148,7 +148,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileCollector profileCollector = (ProfileCollector) second;
                 profileCollector.record(profileResult);
                 ProfileSnapshot collectedSnapshot = profileCollector.snapshot;
-                return (ListenableFuture) ((Function4) first).apply(collectedSnapshot);
+                return (xle) ((Function4) first).apply(collectedSnapshot);
             case 10:
                 ProfileRequest create = ProfileRecords.create((ProfileKey) obj, (ProfileSettings) first);
                 return ((ProfileRecords) second).store.submit(create);
@@ -192,10 +192,10 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     }
                 }
                 if (z2) {
-                    return ImmediateFuture.INSTANCE;
+                    return xla.a;
                 }
                 // The future fails if any existing directory could not be deleted.
-                return Futures2.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
+                return wyg.Y(new IOException("Unable to remove snapshots for removed user"));
             case 13:
                 SnapshotLifecycle snapshotLifecycle = (SnapshotLifecycle) second;
                 SnapshotTask snapshotTask = (SnapshotTask) snapshotLifecycle.taskSupplier.get();
@@ -210,12 +210,12 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             case 15:
                 Optional optional = (Optional) obj;
                 if (!optional.isEmpty() && !Preconditions2.isNullOrEmpty((String) optional.get())) {
-                    return Futures2.immediateFuture(optional);
+                    return wyg.Z(optional);
                 }
                 ProfileBinder profileBinder = (ProfileBinder) second;
                 CharSequence charSequence = profileBinder.label.text;
                 if (charSequence == null || profileBinder.target == null) {
-                    return Futures2.immediateFuture(optional);
+                    return wyg.Z(optional);
                 }
                 ProfileSource profileSource = (ProfileSource) first;
                 return profileSource.resolver.resolve(charSequence.toString(), profileSource.locale);
@@ -231,8 +231,8 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                             .log("Start contact data validate.");
                     Object obj8 = second;
                     ContactDataValidatePerformer contactPerformer = (ContactDataValidatePerformer) obj8;
-                    ListenableFuture b = contactPerformer.loadContacts(true);
-                    ListenableFuture b2 = contactPerformer.loadContacts(false);
+                    xle b = contactPerformer.loadContacts(true);
+                    xle b2 = contactPerformer.loadContacts(false);
                     return Futures.combinePair(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ContactDataValidateArgs) first), contactPerformer.executor);
                 }
                 // Denied path: logs a PERMISSION_DENIED record and returns a status without
@@ -266,48 +266,48 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 request.result = result2;
                 request.bitField0 |= 2;
                 serviceHub.logEvent((PerformerLog) o.build());
-                return Futures2.immediateFuture(StatusCode.create(StatusReason.PERMISSION_DENIED, "READ_CONTACTS permission is not granted"));
+                return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "READ_CONTACTS permission is not granted"));
             case 18:
                 // When granted, a failure of the fetch or the transform is caught and mapped by
                 // ResultTransformer2(7); when denied, nothing is fetched.
                 if (((Boolean) obj).booleanValue()) {
-                    ListenableFuture locationFuture = ((LocationPerformer) second).locationSource.fetch();
+                    xle locationFuture = ((LocationPerformer) second).locationSource.fetch();
                     ResultTransformer2 resultTransformer = new ResultTransformer2(6);
                     Executor executor = ((LocationPerformerHolder) first).executor;
-                    return Futures.catching(Futures.transform(locationFuture, resultTransformer, executor), Throwable.class, new ResultTransformer2(7), executor);
+                    return xih.f(xjb.f(locationFuture, resultTransformer, executor), Throwable.class, new ResultTransformer2(7), executor);
                 }
-                return Futures2.immediateFuture(StatusCode.create(StatusReason.PERMISSION_DENIED, "Permission requesting background location denied"));
+                return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "Permission requesting background location denied"));
             case 19:
                 Set set = (Set) obj;
                 // Any ungranted permission ends the call, and the status message lists the whole
                 // set.
                 if (!set.isEmpty()) {
-                    return Futures2.immediateFuture(StatusCode.create(StatusReason.PERMISSION_DENIED, "The following permissions aren't granted: ".concat(String.valueOf(String.valueOf(set)))));
+                    return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "The following permissions aren't granted: ".concat(String.valueOf(String.valueOf(set)))));
                 }
                 Object obj9 = second;
                 NotificationPerformer notificationPerformer = (NotificationPerformer) obj9;
                 NotificationSettings notificationSettings = notificationPerformer.settings;
                 if (notificationSettings.fetchStandard) {
-                    return Futures2.immediateFuture(StatusCode.create(StatusReason.FAILED_PRECONDITION,
+                    return wyg.Z(StatusCode.create(StatusReason.FAILED_PRECONDITION,
                             "StandardNotifications need to be fetched but StandardNotificationProvider is absent"));
                 }
-                ListenableFuture a2 = notificationPerformer.bundleSource.fetch();
+                xle a2 = notificationPerformer.bundleSource.fetch();
                 NotificationTransform firstTransform = new NotificationTransform(obj9, 0);
                 ScheduledExecutorHolder holder = (ScheduledExecutorHolder) first;
                 ScheduledExecutorService scheduler = holder.scheduler;
                 // The two-step bundle chain has a 6-second limit, and all of its stages run on the
                 // scheduler.
-                ListenableFuture withTimeout = Futures2.withTimeout(Futures.transformAsync(Futures.transformAsync(a2, firstTransform, scheduler), new NotificationTransform(obj9, 2), scheduler), 6L, TimeUnit.SECONDS, scheduler);
-                ListenableFuture f = !notificationSettings.fetchStandard
-                        ? Futures2.immediateFuture(Absent.INSTANCE)
-                        : Futures.transform(((NotificationProvider) notificationPerformer.notificationProvider.get()).fetch(), new SwitchFunction8(obj9, 10), scheduler);
+                xle withTimeout = wyg.ah(xjb.g(xjb.g(a2, firstTransform, scheduler), new NotificationTransform(obj9, 2), scheduler), 6L, TimeUnit.SECONDS, scheduler);
+                xle f = !notificationSettings.fetchStandard
+                        ? wyg.Z(Absent.INSTANCE)
+                        : xjb.f(((NotificationProvider) notificationPerformer.notificationProvider.get()).fetch(), new SwitchFunction8(obj9, 10), scheduler);
                 NotificationFormatter notificationFormatter = notificationPerformer.formatter;
                 boolean z3 = notificationPerformer.grouped;
                 boolean z4 = notificationSettings.includeExtras;
                 NotificationCallback function = new NotificationCallback(holder, z4, withTimeout, f, notificationFormatter, z3);
                 // Any Throwable from the combined futures is mapped by ResultTransformer2(10)
                 // instead of failing the returned future.
-                return Futures.catching(Futures.combineBoth(withTimeout, f).call(function, scheduler), Throwable.class, new ResultTransformer2(10), scheduler);
+                return xih.f(Futures.combineBoth(withTimeout, f).call(function, scheduler), Throwable.class, new ResultTransformer2(10), scheduler);
             default:
                 // Non-inline arguments bind directly. Inline ones first record the settings key in
                 // the cache, then delegate.
@@ -321,7 +321,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 bundledMessageNotification.getClass();
                 ImageBinder imageBinder = (ImageBinder) notificationBinder;
                 ((SettingsCache) imageBinder.settingsHolder.cache).record(imageBinder.settingsKey);
-                ListenableFuture a5 = imageBinder.delegate.bind(bundledMessageNotification, z5);
+                xle a5 = imageBinder.delegate.bind(bundledMessageNotification, z5);
                 a5.getClass();
                 return a5;
         }

@@ -267,7 +267,7 @@ public final class DispatchingCallable2 implements xjj {
                     AccountFilter2 accountFilter = gellerContext.accountFilter;
                     Context context = gellerContext.context;
                     DispatchingFunction4 readTransform = new DispatchingFunction4(accountFilter, context, 15, null);
-                    xlh executor = gellerContext.executor;
+                    ConfigProvider3 executor = gellerContext.executor;
                     xle aw = vlh.aw(readFuture, readTransform, executor);
                     xle loadElements = gellerContext.loadElements(ConfigKind.PORTABLE_PROVIDER);
                     xle loadElements2 = gellerContext.loadElements(ConfigKind.PORTABLE_PROVIDER_NAME_ANNOTATION);

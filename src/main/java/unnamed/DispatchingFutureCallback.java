@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -17,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Routes future results and failures to one of several handlers, chosen by kind.
-public final class DispatchingFutureCallback implements FutureCallback2 {
+public final class DispatchingFutureCallback implements FutureCallback {
 
     final Object target;
     private final int kind;

@@ -20,7 +20,7 @@ public final class DispatchingResultConverter implements ResultConverter {
   public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     if (taggerResult.items.size() <= 0) {
-      return FutureUtils.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
@@ -29,6 +29,6 @@ public final class DispatchingResultConverter implements ResultConverter {
           .get(tagResult.label)
           .convertPumpkinTaggerResultToPumpkinResponse(taggerResult);
     }
-    return FutureUtils.immediateFuture(Optional.empty());
+    return wyg.Z(Optional.empty());
   }
 }

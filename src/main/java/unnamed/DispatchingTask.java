@@ -72,7 +72,7 @@ public final class DispatchingTask implements xjj {
                     LocationState locationState1;
                     Object tertiary;
                     SwitchingAsyncCallable2 callable1 = new SwitchingAsyncCallable2(locationState1 = (locationConstants1 = (LocationConstants) secondary).locationState, tertiary = this.tertiary, 2);
-                    xlh executor2 = locationState1.executor;
+                    ConfigProvider3 executor2 = locationState1.executor;
                     PropagatedClosingFutureView view1 = PropagatedClosingFutureView.of(locationState1.sequencer.submit(callable1, executor2));
                     Object primary;
                     DispatchingFunction4 function1 = new DispatchingFunction4(primary = this.primary, tertiary, 11);
@@ -92,7 +92,7 @@ public final class DispatchingTask implements xjj {
                     for (Iterator iterator1 = ((Iterable) this.tertiary).iterator(); iterator1.hasNext();) {
                         ConfigKind kind1 = (ConfigKind) iterator1.next();
                         ChainedBiFunction function1 = new ChainedBiFunction(kind1, 6);
-                        xlh executor2 = helper1.executor;
+                        ConfigProvider3 executor2 = helper1.executor;
                         boolean flag = GellerAccountHelper.isGddOrAssistantType(kind1);
                         GellerContext context1 = helper1.gellerContext;
                         Session2 config = helper1.session;
@@ -209,8 +209,8 @@ public final class DispatchingTask implements xjj {
                         }
                         // The secondary function runs on the executor passed in as tertiary, not
                         // on the store's executor.
-                        xle future2 = xjb.g(xky.v(future1), AsyncHelper.propagateAsyncFunction((xjk) secondary), (Executor) tertiary);
-                        xjk function1 = AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, future1, 7));
+                        xle future2 = xjb.g(xky.v(future1), AsyncHelper.propagateAsyncFunction((AsyncFunction) secondary), (Executor) tertiary);
+                        AsyncFunction function1 = AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, future1, 7));
                         Executor executor = ((MmapDataStore) primary).executor;
                         return MmapDataStore.closeAfter(xjb.g(future2, function1, executor), lockHolder.release(), executor);
                     }
@@ -290,7 +290,7 @@ public final class DispatchingTask implements xjj {
                                 }
                                 future2 = xjb.g(future3, AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, uri, 9, null)), ((SodaStore) primary).executor);
                             }
-                            xle future3 = xjb.g(future2, (xjk) secondary, (Executor) tertiary);
+                            xle future3 = xjb.g(future2, (AsyncFunction) secondary, (Executor) tertiary);
                             future1 = SodaStore.closeAfter(xjb.g(future3, AsyncHelper.propagateAsyncFunction(new AsyncStep2(primary, (Object) future2, (Object) future3, 4, (char[]) null)),
                                     xjz.INSTANCE), lockHolder.release(), ((SodaStore) primary).executor);
                         } catch (Throwable e) {
@@ -372,9 +372,9 @@ public final class DispatchingTask implements xjj {
                     }
                     // The builder is given the collected values of map2 together with the list,
                     // the map and the unreported names.
-                    abxz result1 = wyg.ap(map2.values());
+                    CompletionCombiner result1 = wyg.ap(map2.values());
                     Callable callable = AsyncHelper.propagateCallable(new AccountInfoBuilder(list1, map, map1, map2));
-                    xlh executor2 = ((GmsAccountsLoader) loader).executor;
+                    ConfigProvider3 executor2 = ((GmsAccountsLoader) loader).executor;
                     return xjb.g(result1.a(callable, executor2), AsyncHelper.propagateAsyncFunction(new AccountDataFunction(loader, 3)), executor2);
                 }
             case 10:

@@ -23,7 +23,7 @@ public final class DownloadNotifier implements FutureFunction {
     }
 
     @Override
-    public final ResultFuture apply(Object arg0) {
+    public final xle apply(Object arg0) {
         DownloadEvent event = (DownloadEvent) arg0;
         // Status 2 returns the event's pending future and status 3 its result. Every other status
         // starts a new download.
@@ -32,7 +32,7 @@ public final class DownloadNotifier implements FutureFunction {
                 return event.pendingFuture();
             }
             case 2: {
-                return Futures2.immediate(event.result());
+                return wyg.Z(event.result());
             }
         }
         PackageConfig task = this.task;
@@ -166,7 +166,7 @@ public final class DownloadNotifier implements FutureFunction {
                     ? OptionalValue.of(ProtoConverters.toDownloadConditions((NotifyPrefs) notifyPrefs.get()))
                     : CommonConstants2.ABSENT;
         } catch (ProtoParseException e) {
-            return Futures2.immediateFailed(e);
+            return wyg.Y(e);
         }
 
         SimpleCallable callable = new SimpleCallable(15);
@@ -179,9 +179,9 @@ public final class DownloadNotifier implements FutureFunction {
                 .transform(new StepFunction(10), executor);
         // Downloads are queued under the same key as cbKey, since both are built from the group
         // name, account and variant.
-        ResultFuture result = FutureHelpers.transform(service.downloadQueue.enqueue(fileCallbackKey.key, downloadChain),
+        xle result = xjb.f(service.downloadQueue.enqueue(fileCallbackKey.key, downloadChain),
                 new PairFunction(startSignal, downloadChain, 14), executor);
-        FutureHelpers.addCallback(result, new ListenerCallback(callback, 16), executor);
+        wyg.aj(result, new ListenerCallback(callback, 16), executor);
         return result;
     }
 }

@@ -44,7 +44,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
     }
 
     @Override
-    public ListenableFuture apply(Object obj) {
+    public xle apply(Object obj) {
         String fileUrl = this.fileUrl;
         ProfileImageCache downloader = this.downloader;
         Uri fileUri = this.fileUri;
@@ -57,7 +57,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             AppConstants.logError("%s: File url = %s is not secure", "MddFileDownloader", fileUrl);
             ExceptionBuilder exceptionBuilder = DownloadException.builder();
             exceptionBuilder.code = ErrorType.INSECURE_URL_ERROR;
-            return Futures2.immediateFailedFuture(exceptionBuilder.build());
+            return wyg.Y(exceptionBuilder.build());
         }
 
         long currentFileSize = 0;
@@ -78,7 +78,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             ProfileImageCache.checkDiskSpace(context, fileName, remainingSize, flags, (Flags) downloader.flags);
         } catch (DownloadException e) {
             AppConstants.logError("%s: Not enough space to download file %s", "MddFileDownloader", fileUrl);
-            return Futures2.immediateFailedFuture(e);
+            return wyg.Y(e);
         }
 
         ClientInfo clientInfo = this.clientInfo;

@@ -24,10 +24,10 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       builder.setAccount(OptionalConversions.toOptional2(optional));
       final ClientGroupRequest groupRequest = builder.build();
       final Locale locale = Locale.forLanguageTag(query.localeTag);
-      final ListenableFuture groupResult = manager.fetchClientGroup(groupRequest, locale);
+      final xle groupResult = manager.fetchClientGroup(groupRequest, locale);
       ResponseMapper mapper = new ResponseMapper(1);
       ConfigProvider3 executor = this.executor;
-      ResultDelivery.deliver(settable, Futures.transform(groupResult, mapper, executor), callback, executor);
+      ResultDelivery.deliver(settable, xjb.f(groupResult, mapper, executor), callback, executor);
    }
 
    @Override
@@ -43,20 +43,20 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(request.localeTag);
       FileGroupManagerImpl manager = this.manager;
-      ListenableFuture requestFuture = Futures.transform(manager.fetchGroups(groupsRequest, locale), new ResponseConverter(13), manager.executor);
+      xle requestFuture = xjb.f(manager.fetchGroups(groupsRequest, locale), new ResponseConverter(13), manager.executor);
       ResponseMapper mapper = new ResponseMapper(2);
       ConfigProvider3 executor = this.executor;
-      ResultDelivery.deliver(settable, Futures.transform(requestFuture, mapper, executor), callback, executor);
+      ResultDelivery.deliver(settable, xjb.f(requestFuture, mapper, executor), callback, executor);
    }
 
    @Override
    public final void fetchGroupsByHeader(HeaderMessage request, CallbackReceiver callback) {
       GroupStore store = this.store;
       SettableResult settableResult = SettableResult.create();
-      final ListenableFuture groupFuture = store.fetchGroup(request);
+      final xle groupFuture = store.fetchGroup(request);
       ResponseMapper mapper = new ResponseMapper(3);
       ConfigProvider3 executor = this.executor;
-      ResultDelivery.deliver(settableResult, Futures.transform(groupFuture, mapper, executor), callback, executor);
+      ResultDelivery.deliver(settableResult, xjb.f(groupFuture, mapper, executor), callback, executor);
    }
 
    @Override
@@ -71,10 +71,10 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       builder.variantId = OptionalConversions.toOptional2(variantOptional);
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(query.localeTag);
-      ListenableFuture requestFuture = manager.fetchGroups(groupsRequest, locale);
+      xle requestFuture = manager.fetchGroups(groupsRequest, locale);
       ResponseMapper mapper = new ResponseMapper(0);
       ConfigProvider3 executor = this.executor;
-      ResultDelivery.deliver(settable, Futures.transform(requestFuture, mapper, executor), callback, executor);
+      ResultDelivery.deliver(settable, xjb.f(requestFuture, mapper, executor), callback, executor);
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       final SettableResult settable = SettableResult.create();
       final ProtoList groups = query.groups;
       GroupStore store = this.store;
-      ResultDelivery.deliver(settable, Futures.submit(new StoreTask(store, groups, 8), store.executor), callback, this.executor);
+      ResultDelivery.deliver(settable, wyg.ae(new StoreTask(store, groups, 8), store.executor), callback, this.executor);
    }
 
    @Override
@@ -117,8 +117,8 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       GroupStore store = this.store;
       OptionsMessage renamed = (OptionsMessage) builder.build();
       final String optionsFingerprint = FileGroupUtils.hashOf(renamed, new StreamMapper(2), new ValueProvider(0), new StreamMapper(3), new StreamMapper(4));
-      ListenableFuture storeResultFuture = Futures.submit(new StoreCall((Object) store, (Object) optionsFingerprint, (Object) request, 2, (byte[]) null), store.executor);
-      ListenableFuture finalResultFuture = Futures.transform(storeResultFuture, new ResultCombiner(original, renamed, 0), store.scheduler);
+      xle storeResultFuture = wyg.ae(new StoreCall((Object) store, (Object) optionsFingerprint, (Object) request, 2, (byte[]) null), store.executor);
+      xle finalResultFuture = xjb.f(storeResultFuture, new ResultCombiner(original, renamed, 0), store.scheduler);
       ResultDelivery.deliver(settable, finalResultFuture, callback, this.executor);
    }
 }

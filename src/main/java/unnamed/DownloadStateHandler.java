@@ -32,22 +32,22 @@ public final class DownloadStateHandler implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object obj) throws IOException, ExecutionException, HandlerException, LoaderException, ContextKey, DownloadException, ErrorCodeException, QueueException, ValidationException, ExecutionFailedException {
+    public final xle apply(Object obj) throws IOException, ExecutionException, HandlerException, LoaderException, ContextKey, DownloadException, ErrorCodeException, QueueException, ValidationException, ExecutionFailedException {
         ResourceRef resourceRef = this.reporter;
         FileGroupProto fileGroupProto = this.group;
         DownloadState downloadState = (DownloadState) obj;
         if (downloadState == DownloadState.FAILED) {
             resourceRef.reportFailed(fileGroupProto);
-            return Futures2.immediateFuture(DownloadState.FAILED);
+            return wyg.Z(DownloadState.FAILED);
         } else if (downloadState == DownloadState.PENDING) {
             // Any attempt value other than 1 reports event 1112. The first attempt reports 1007.
             // Both return PENDING.
             if (resourceRef.attempt - 1 != 0) {
                 resourceRef.reportEvent(1112, fileGroupProto);
-                return Futures2.immediateFuture(DownloadState.PENDING);
+                return wyg.Z(DownloadState.PENDING);
             }
             resourceRef.reportEvent(1007, fileGroupProto);
-            return Futures2.immediateFuture(DownloadState.PENDING);
+            return wyg.Z(DownloadState.PENDING);
         } else {
             boolean z = this.notify;
             FileGroupProto fileGroupProto2 = this.targetGroup;

@@ -61,7 +61,7 @@ public final class DownloadStep implements FutureFunction {
 
     // Each stage is a separate continuation that shares the captured fields.
     @Override
-    public final ResultFuture apply(Object arg0) {
+    public final xle apply(Object arg0) {
         switch (this.stage) {
             case 0: {
                 DownloadResponse downloadResponse = (DownloadResponse) arg0;
@@ -69,7 +69,7 @@ public final class DownloadStep implements FutureFunction {
                 // A completed group wins over a pending one, so nothing is downloaded when both
                 // are set.
                 if (completedGroup != null) {
-                    return Futures2.immediate(new DownloadSuccess(completedGroup));
+                    return wyg.Z(new DownloadSuccess(completedGroup));
                 }
                 DownloadFileProto file = downloadResponse.pendingGroup;
                 // Neither a completed nor a pending group means the step fails with
@@ -82,7 +82,7 @@ public final class DownloadStep implements FutureFunction {
                     if (isOnline) {
                         ((PackageConfig) contextHolder).listener.get();
                     }
-                    return Futures2.immediateFailed(error);
+                    return wyg.Y(error);
                 }
                 // registered always equals isOnline. It is handed to the continuation and the
                 // failure logger so they act on the tracker only when one was registered.
@@ -111,9 +111,9 @@ public final class DownloadStep implements FutureFunction {
                 // Kind 0 logger: if the chain fails while registered is true, it removes the
                 // tracker under input.
                 EndpointerEventLogger fileCleanupFailureLogger = new EndpointerEventLogger(owner, registered, input, 0);
-                FutureHelpers.addCallback(chain.future, fileCleanupFailureLogger, executor);
+                wyg.aj(chain.future, fileCleanupFailureLogger, executor);
                 // The last transform runs inline on whichever thread completes the chain.
-                return chain.transform(new StepFunction(6), InlineExecutor.INSTANCE);
+                return chain.transform(new StepFunction(6), xjz.INSTANCE);
             }
 
             case 1: {
@@ -122,14 +122,14 @@ public final class DownloadStep implements FutureFunction {
                 // A null or empty query returns an empty list without touching any data source.
                 if (TextUtils.isEmpty((CharSequence) query)) {
                     int initToken = ListSupport.initToken;
-                    return Futures2.immediate(EmptyList.INSTANCE);
+                    return wyg.Z(EmptyList.INSTANCE);
                 }
                 // Online lookups go through lookupContacts. Offline ones query the Contacts
                 // provider directly.
                 if (isOnline) {
                     ContactLookupConfig lookupConfig = (ContactLookupConfig) fileGroup;
                     ContactsDataSource dataSource = (ContactsDataSource) contextHolder;
-                    return FutureHelpers.transform(dataSource.lookupContacts((String) query, locale, lookupConfig),
+                    return xjb.f(dataSource.lookupContacts((String) query, locale, lookupConfig),
                             new FourArgFunction(contextHolder, query, (Object) locale, owner, 6, (char[]) null),
                             dataSource.lookupExecutor);
                 }
@@ -231,10 +231,10 @@ public final class DownloadStep implements FutureFunction {
                     return ImmediateVoidFuture.INSTANCE;
                 }
                 ((ResourceRef) input).accept((DownloadFileProto) contextHolder);
-                ResultFuture done = Futures2.immediate(true);
+                xle done = wyg.Z(true);
                 // Metadata is removed only when isOnline is set and the result is not
                 // FAILURE_KEEP_PENDING. Otherwise an already-true future is chained.
-                ResultFuture removal = isOnline && result != ImportResult.FAILURE_KEEP_PENDING
+                xle removal = isOnline && result != ImportResult.FAILURE_KEEP_PENDING
                         ? ((DownloadController) owner).metadata.remove((AccountRecord2) fileGroup) : done;
                 ControllerKeyFunction next = new ControllerKeyFunction(owner, fileGroup, 13);
                 return ((DownloadController) owner).chain(removal, next);

@@ -89,7 +89,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         Instant callStartTime = Instant.now();
         // The request future gets a 60-second limit on fileGroupRequest's own executor.
         // CompletionLogger is built around that limited future.
-        ListenableFuture requestFuture = FutureFactory.withTimeout(
+        xle requestFuture = FutureFactory.withTimeout(
                 ServiceHelpers.resolve(fileGroupRequest.source.fetch(), fileGroupRequest.executor), 60L,
                 TimeUnit.SECONDS, fileGroupRequest.executor);
         this.tracker = new CompletionLogger(fileGroupRequest, requestFuture, callStartTime,
@@ -212,7 +212,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
                 downloadErrorCode);
     }
 
-    public final ListenableFuture fetchGroup(ItemBatch batch, ItemName request, OptionalValue qualifierConfig,
+    public final xle fetchGroup(ItemBatch batch, ItemName request, OptionalValue qualifierConfig,
                                              boolean shouldRetry) {
         return PropagatedClosingFutureView.of(qualifierValidator.validate(request)).transform(
                 new MediaOperationFunction(this, request, qualifierConfig,
@@ -285,9 +285,9 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         // there. When aborted or cancelled, no close task is submitted, so app-flows logging is
         // finished here directly.
         if (!aborted && !responseObserver.isCancelled()) {
-            ListenableFuture closeFuture = sequencer.submitCallable(new MultiTaskCallable(this, 12),
+            xle closeFuture = sequencer.submitCallable(new MultiTaskCallable(this, 12),
                     executor);
-            FutureHelpers.addCallback(closeFuture,
+            wyg.aj(closeFuture,
                     new FailureCallback(this, 1), executor);
         } else if (appFlowsEnabled && !closed) {
             finishAppFlows();
@@ -410,8 +410,8 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         started = true;
         // Each request runs through the sequencer, and its result is handled by CallbackDispatcher
         // on the same executor.
-        ListenableFuture downloadOperation = sequencer.submitRunnable(new MultiModeCallable(this, downloadRequest, 1), executor);
-        FutureHelpers.addCallback(downloadOperation, new CallbackDispatcher((Object) this, (Object) downloadRequest, 1, (char[]) null), executor);
+        xle downloadOperation = sequencer.submitRunnable(new MultiModeCallable(this, downloadRequest, 1), executor);
+        wyg.aj(downloadOperation, new CallbackDispatcher((Object) this, (Object) downloadRequest, 1, (char[]) null), executor);
     }
 
     /**

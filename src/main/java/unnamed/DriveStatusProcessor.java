@@ -74,14 +74,14 @@ public final class DriveStatusProcessor {
                 .toMillis();
     }
 
-    public final AsyncResult fetchLatestSignal() {
-        AsyncResult future;
+    public final xle fetchLatestSignal() {
+        xle future;
         // The latest in-memory update wins over reading the data store.
         Optional cached = Optional.ofNullable(
               (DriveStatusUpdate) signalStore.latestUpdate.get()
         );
         if (cached.isPresent()) {
-            future =  Futures2.immediate((DriveStatusUpdate) cached.get());
+            future =  wyg.Z((DriveStatusUpdate) cached.get());
         } else {
             StatusStore store = this.statusStore;
             future = AsyncTransforms.transform(
@@ -97,12 +97,12 @@ public final class DriveStatusProcessor {
     /**
      * Fetches the current status first, then decides the next state through ActionFunction kind 0.
      */
-    public final AsyncResult updateDriveStatus() {
-        AsyncResult future = fetchLatestSignal();
+    public final xle updateDriveStatus() {
+        xle future = fetchLatestSignal();
         return AsyncTransforms.transformAsync(future, new ActionFunction(this, 0), this.scheduler);
     }
 
-    public final AsyncResult transition(DriveStatus from, DriveStatus to) {
+    public final xle transition(DriveStatus from, DriveStatus to) {
         // The pending session is updated before the no-change check, so it reflects the target
         // status even when no transition is written. An absent value is set directly. Only a
         // changed value triggers a one-off suggestion generation.
@@ -145,7 +145,7 @@ public final class DriveStatusProcessor {
         if (from.equals(to)) {
             LogMetadata metadata = LogMetadataKeys.TAG;
             from.name();
-            return Futures2.immediate(false);
+            return wyg.Z(false);
         }
         // Entering POST_DRIVE schedules another status check after the flag's delay.
         if (to.equals(DriveStatus.POST_DRIVE)) {

@@ -39,7 +39,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     }
 
     @Override
-    public final AsyncResult start(DeploymentHelper deploymentHelper) {
+    public final xle start(DeploymentHelper deploymentHelper) {
         ColdbootState coldbootState;
         this.taskQueue = Optional.of(deploymentHelper);
         boolean coldBoot = bootState.needsColdBoot();
@@ -84,7 +84,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     }
 
     @Override
-    public final AsyncResult fetch(ContextQuery query) {
-        return Futures2.immediate(taskQueue.flatMap(new FunctionAdapter(14)));
+    public final xle fetch(ContextQuery query) {
+        return wyg.Z(taskQueue.flatMap(new FunctionAdapter(14)));
     }
 }

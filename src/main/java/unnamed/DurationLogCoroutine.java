@@ -69,7 +69,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2 {
                         try {
                             // The open future comes from getOpener(), which must be a
                             // SessionOpenerHolder.
-                            ListenableFuture<ResponseMeta> open = ((SessionOpenerHolder) ((SessionOpener) sessionOpener).getOpener()).open();
+                            xle<ResponseMeta> open = ((SessionOpenerHolder) ((SessionOpener) sessionOpener).getOpener()).open();
                             // state is set before awaiting so the resumed call does not open a
                             // second time.
                             this.state = 1;
@@ -144,7 +144,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2 {
                     Object composite = this.provider;
                     try {
                         // The Composite branch opens through getLeft().
-                        ListenableFuture<CompositeResponseMeta> open2 = ((Composite) composite).getLeft().open();
+                        xle<CompositeResponseMeta> open2 = ((Composite) composite).getLeft().open();
                         this.state = 1;
 
                         obj = CoroutinesKt.await(open2, this);

@@ -22,7 +22,7 @@ public final class EmbeddedAutoChecker extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         List list = (List) input;
         boolean embeddedAuto = false;
         Optional optional = (Optional) list.get(0);
@@ -34,17 +34,17 @@ public final class EmbeddedAutoChecker extends ProducerMethodBase {
             // The car type number comes from sessionState.volumeLevel. An unknown number maps to
             // UNKNOWN and yields false.
             CarType carType = CarType.forNumber(sessionState.volumeLevel);
-            return Futures2.immediateFuture(
+            return wyg.Z(
                     (carType == null ? CarType.UNKNOWN : carType) == CarType.AUTO_EMBEDDED ? true : embeddedAuto);
         }
         return privacySettings.fetchPersonalResultsSafely();
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         InputProducer thirdInput = this.thirdInput;
         InputProducer secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return Futures2.allOf(firstInput.get(), secondInput.get(), thirdInput.get());
+        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get());
     }
 }

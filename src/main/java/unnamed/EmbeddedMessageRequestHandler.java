@@ -35,7 +35,7 @@ public final class EmbeddedMessageRequestHandler {
         this.clientInfo = clientInfo;
     }
 
-    public final ListenableFuture buildStatusRequest(MessageRequestStatus status, String str) {
+    public final xle buildStatusRequest(MessageRequestStatus status, String str) {
         wvi LOG_KEY = LogKey.KEY;
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
@@ -90,7 +90,7 @@ public final class EmbeddedMessageRequestHandler {
         assistantevent.payload = (ProjectionInfo) message;
         assistantevent.mode = 7;
 
-        return Futures.immediateFuture((AssistantEvent) eventBuilder.build());
+        return wyg.Z((AssistantEvent) eventBuilder.build());
     }
 
     public final boolean isConversationAction(String str) {

@@ -23,7 +23,7 @@ public final class EmbeddedPlaybackProducer extends aama {
   private final aalv executorProvider;
 
   @Override
-  public final ListenableFuture2 b(Object i) {
+  public final xle b(Object i) {
     Object currentFuture = i;
     Optional optionalAssistantHub = (Optional) ((List) currentFuture).get(0);
     SessionState2 sessionState2 = (SessionState2) ((List) currentFuture).get(1);
@@ -39,8 +39,8 @@ public final class EmbeddedPlaybackProducer extends aama {
         VolumeService volumeService = (VolumeService) assistantHub.primary;
         // Both queries use stream 3. Task3 combines the two results on the hub's secondary
         // executor, and SwitchFunction3(3) then runs on the executor from element 2.
-        ListenableFuture2 currentVolumeFuture = volumeService.getCurrentVolume(3);
-        ListenableFuture2 maxFuture = volumeService.getMaxVolume(3);
+        xle currentVolumeFuture = volumeService.getCurrentVolume(3);
+        xle maxFuture = volumeService.getMaxVolume(3);
         return ActivityUtil.transformOn(
             ActivityUtil.combine(currentVolumeFuture, maxFuture)
                 .callAsync(new Task3(currentVolumeFuture, maxFuture, 15, null), (Executor) assistantHub.secondary),
@@ -57,7 +57,7 @@ public final class EmbeddedPlaybackProducer extends aama {
   }
 
   @Override
-  protected final ListenableFuture2 c() {
+  protected final xle c() {
     aalv lazyProvider = this.executorProvider;
     aalv optionalProvider = this.optionalProvider;
     aalv featureFlagProvider = this.requestProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.time.Duration;
 import j$.time.temporal.ChronoUnit;
@@ -7,7 +8,7 @@ import j$.time.temporal.ChronoUnit;
  * kind selects the meaning of the fields. With kind 0, source is a DownloadContext and startTime a
  * tracker key. With any other kind, source is an EventLoggerHolder and startTime a Duration.
  */
-public final class EndpointerEventLogger implements FutureCallback2 {
+public final class EndpointerEventLogger implements FutureCallback {
     final boolean fromOnline;
     final Object startTime;
     final Object source;

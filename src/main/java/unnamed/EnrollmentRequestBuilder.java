@@ -8,7 +8,7 @@ import j$.nio.file.Path;
  * directory, speaker metadata, audio format, platform, speaker config and language. It then
  * continues with the utterances on ioExecutor.
  */
-public final class EnrollmentRequestBuilder implements xjk {
+public final class EnrollmentRequestBuilder implements AsyncFunction {
     public final SodaEnrollmentClient enrollmentClient;
     public final SpeakerEnrollment enrollmentConfig;
 
@@ -18,7 +18,7 @@ public final class EnrollmentRequestBuilder implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         SodaEnrollmentClient sodaEnrollmentClient = this.enrollmentClient;
         SpeakerEnrollment speakerEnrollment = this.enrollmentConfig;
         // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when

@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * SodaEnrollmentRequest that updates the speaker model from the utterances in params, then hands
  * that request to the client's enrollmentManager.
  */
-public final class EnrollmentUpdater implements xjk {
+public final class EnrollmentUpdater implements AsyncFunction {
   public final SodaEnrollmentClient client;
   public final UpdateUtterancesParams params;
   public final int mode;
@@ -19,7 +19,7 @@ public final class EnrollmentUpdater implements xjk {
   }
 
   @Override
-  public final xle a(Object obj) {
+  public final xle apply(Object obj) {
     SodaEnrollmentClient sodaEnrollmentClient = this.client;
     UpdateUtterancesParams updateUtterancesParams = this.params;
     int i = this.mode;

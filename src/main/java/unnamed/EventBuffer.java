@@ -6,10 +6,10 @@ import java.util.ArrayDeque;
 
 public final class EventBuffer implements ObservationListener, DebugDataProvider {
   public final ArrayDeque recentEvents;
-  private final xlh executor;
+  private final ConfigProvider3 executor;
   public final TraceRegistry tracer;
 
-  public EventBuffer(TraceRegistry tracerProvider, xlh executor) {
+  public EventBuffer(TraceRegistry tracerProvider, ConfigProvider3 executor) {
     // Sized for the 20-entry cap kept in onObservation.
     this.recentEvents = new ArrayDeque(20);
     this.tracer = tracerProvider;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventDispatcher2 {
-    ListenableFuture dispatch(LogEventBuilder params);
+    xle dispatch(LogEventBuilder params);
 }

@@ -15,7 +15,7 @@ public final class EventLogTask implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object tag) {
+    public final xle apply(Object tag) {
         ProtoTag protoTag = (ProtoTag) tag;
         boolean isDefault = protoTag.equals(ProtoTag.DEFAULT_INSTANCE);
         LogEventBuilder event = this.event;
@@ -211,6 +211,6 @@ public final class EventLogTask implements AsyncFunction {
         while (iVar3.hasNext()) {
             compiledMaybe.add(config.logData((AppFlowLoggingData) iVar3.next()));
         }
-        return Futures.allAsList(compiledMaybe).transform(new TransformFunction(16), config.executorHolder.executor);
+        return wyg.V(compiledMaybe).transform(new TransformFunction(16), config.executorHolder.executor);
     }
 }

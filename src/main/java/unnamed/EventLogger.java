@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface EventLogger {
-    ListenableFuture logEvent(AppFlowLoggingData flowData, ImmutableList events);
+    xle logEvent(AppFlowLoggingData flowData, ImmutableList events);
 
     /**
      * This initializer runs initialize once, when the interface is initialized, so the event-type

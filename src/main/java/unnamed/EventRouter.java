@@ -1420,7 +1420,7 @@ public final class EventRouter {
         this.state = state;
     }
 
-    public EventRouter(Context delegate, xlh state) {
+    public EventRouter(Context delegate, ConfigProvider3 state) {
         Objects.requireNonNull(delegate);
         this.delegate = delegate;
         this.state = state;
@@ -1448,7 +1448,7 @@ public final class EventRouter {
     /**
      * enqueueAndRun uses the queue and the ucr created here.
      */
-    public EventRouter(xjk target) {
+    public EventRouter(AsyncFunction target) {
         this.state = new ConcurrentLinkedQueue<>();
         this.delegate = new ucr((byte[]) null);
         this.target = target;
@@ -1456,7 +1456,7 @@ public final class EventRouter {
 
     public EventRouter(yyy target, Executor executor, RequestConfig state) {
         this.target = target;
-        this.delegate = new xlr(executor);
+        this.delegate = new SerialExecutor(executor);
         this.state = state;
     }
 
@@ -1505,7 +1505,7 @@ public final class EventRouter {
         this.state = state;
     }
 
-    public EventRouter(ServiceStub state, EventRouter delegate, xlh target) {
+    public EventRouter(ServiceStub state, EventRouter delegate, ConfigProvider3 target) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(delegate);
         this.state = state;

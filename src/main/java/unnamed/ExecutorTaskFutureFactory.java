@@ -26,7 +26,7 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     List dependencies = (List) senderCredentials;
     // Index 0 comes from executorFuture and index 1 from fallbackFuture, matching the argument
     // order in compute().
@@ -43,13 +43,13 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
           new DispatchTask(lazy, param, 19), executor);
     } else {
       return Futures2.nonCancellable(
-          Futures.transform(lazy.get(), new FulfillmentStepFunction(5), param));
+          xjb.f(lazy.get(), new FulfillmentStepFunction(5), param));
     }
   }
 
   @Override
-  protected final ListenableFuture compute() {
+  protected final xle compute() {
     Lazy lazy = this.fallbackFuture;
-    return Futures2.allAsList(executorFuture.get(), lazy.get());
+    return wyg.W(executorFuture.get(), lazy.get());
   }
 }

@@ -15,7 +15,7 @@ import java.util.function.Function;
  */
 public final class FeatureFetchFunction implements BiFunction {
    public final ProactiveClientImpl dataSources;
-   public final ListenableFuture request;
+   public final xle request;
    public final FetchRequest sessionSet;
    public final ContextRequest settings;
    public final PhenotypeConfigs featureFlags;
@@ -25,7 +25,7 @@ public final class FeatureFetchFunction implements BiFunction {
 
    public FeatureFetchFunction(
       ProactiveClientImpl dataSources,
-      ListenableFuture request,
+      xle request,
       FetchRequest sessionSet,
       ContextRequest settings,
       PhenotypeConfigs featureFlags,
@@ -52,7 +52,7 @@ public final class FeatureFetchFunction implements BiFunction {
       ProactiveClientImpl client = this.dataSources;
       DeviceSet deviceSet = (DeviceSet)key;
       Executor executor = client.executor;
-      ListenableFuture loaded = Futures.ax(
+      xle loaded = Futures.ax(
          this.request,
          new FeatureSetLoader(client, this.sessionSet, deviceSet, (Set)features, this.settings, this.featureFlags, this.executorHolder, this.offlineAllowed),
          executor
@@ -60,7 +60,7 @@ public final class FeatureFetchFunction implements BiFunction {
       // The second future is built from loaded. Variant 0 of SnapshotTaskCallable takes the
       // fetch-by-types branch, resolving ttsConfig against this device.
       return Stream.of(
-            new ListenableFuture[]{
+            new xle[]{
                loaded,
                Futures.aX(loaded)
                   .submitTask(

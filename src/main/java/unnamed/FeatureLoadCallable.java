@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
  * things per branch, whatever their names say. Build it with the constructor that matches the
  * variant, because a() casts each field to the type that branch expects.
  */
-public final class FeatureLoadCallable implements AsyncCallable {
+public final class FeatureLoadCallable implements xjj {
    private final int variant;
    public final Object clock;
    public final Object requestedFeatures;
@@ -61,7 +61,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
    /**
     * Used by variant 1, online speech synthesis with offline fallback.
     */
-   public FeatureLoadCallable(TtsRequestPlayerImpl player, ListenableFuture firstFuture, ListenableFuture secondFuture, ClientInfoMessage fallbackSource, ComponentFactory6 requestedFeatures, SpeechOptions clock, Handler2 context, int variant) {
+   public FeatureLoadCallable(TtsRequestPlayerImpl player, xle firstFuture, xle secondFuture, ClientInfoMessage fallbackSource, ComponentFactory6 requestedFeatures, SpeechOptions clock, Handler2 context, int variant) {
       this.variant = variant;
       this.player = player;
       this.firstFuture = firstFuture;
@@ -90,7 +90,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
    /**
     * Used by variant 0. fallbackSource must be a finished future of an ActionMap.
     */
-   public FeatureLoadCallable(ProactiveClientImpl context, ListenableFuture fallbackSource, Map clock, FetchRequest firstFuture, ContextRequest secondFuture, PhenotypeConfigs requestedFeatures, ProactiveClientFetchProperties player, int variant) {
+   public FeatureLoadCallable(ProactiveClientImpl context, xle fallbackSource, Map clock, FetchRequest firstFuture, ContextRequest secondFuture, PhenotypeConfigs requestedFeatures, ProactiveClientFetchProperties player, int variant) {
       this.variant = variant;
       this.context = context;
       this.fallbackSource = fallbackSource;
@@ -102,12 +102,12 @@ public final class FeatureLoadCallable implements AsyncCallable {
    }
 
    @Override
-   public final ListenableFuture a() {
+   public final xle a() {
       switch (this.variant) {
          case 0:
             // fallbackSource must already be complete here. Only entries that pass
             // MembershipPredicate against clock become Geller calls.
-            MapUtil filtered = MapUtil.fromMap((ActionMap)Futures2.getDone((Future)this.fallbackSource))
+            MapUtil filtered = MapUtil.fromMap((ActionMap)wyg.ai((Future)this.fallbackSource))
                .filter(new MembershipPredicate(this.clock, 8));
             Stream calls = filtered.mapEntries(
                   new GellerCall(
@@ -128,7 +128,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
             try {
                // Only status 1 counts as online success. Any other status goes to offline
                // synthesis.
-               if (((SynthesisResult)Futures2.getDone((Future)this.firstFuture)).status == 1) {
+               if (((SynthesisResult)wyg.ai((Future)this.firstFuture)).status == 1) {
                   ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
                         .withLogSite(
                            "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",
@@ -140,7 +140,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
                   // On success the audio comes from secondFuture, transformed on the player's
                   // executor.
                   return Futures.aw(
-                     (ListenableFuture)this.secondFuture, new TtsAudioFunction(this.player, 10), ((TtsRequestPlayerImpl)this.player).executor
+                     (xle)this.secondFuture, new TtsAudioFunction(this.player, 10), ((TtsRequestPlayerImpl)this.player).executor
                   );
                }
                ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
@@ -174,7 +174,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
             int size = ((List)this.firstFuture).size();
 
             while (index < size) {
-               builder.add((FeatureResult)Futures2.getDone((ListenableFuture)((List)this.firstFuture).get(index)));
+               builder.add((FeatureResult)wyg.ai((xle)((List)this.firstFuture).get(index)));
                index++;
             }
 
@@ -197,8 +197,8 @@ public final class FeatureLoadCallable implements AsyncCallable {
                .map(new MappingFunction(17))
                .collect(Collectors2.SET);
             DataPushHandler handler = (DataPushHandler)this.context;
-            ListenableFuture stored = Futures.aw(
-               handler.store.read(keys), new MappingFunction2(4), DirectExecutor.INSTANCE
+            xle stored = Futures.aw(
+               handler.store.read(keys), new MappingFunction2(4), xjz.INSTANCE
             );
             Stream keyed = Collection$_EL.stream((Collection)items).map(new TaggedFunction2(this.firstFuture, 16));
             Instant startTime = (Instant)this.firstFuture;

@@ -96,15 +96,15 @@ public final class FeatureLoadCoordinator implements Function4 {
             PhenotypeConfigs configs = this.requestContext;
             ProactiveClientImpl client = this.dataSources;
             // With no missing keys the fetch is skipped and EMPTY is used at once.
-            ListenableFuture missingFetch = missing.isEmpty()
-               ? Futures2.immediateFuture(EmptyResults.EMPTY)
+            xle missingFetch = missing.isEmpty()
+               ? wyg.Z(EmptyResults.EMPTY)
                : Futures.ax(client.fetcher.fetch(configs), new CallbackFunction(client, missing, 8), client.executor);
             boolean background = this.background;
             ContextRequest settings = this.settings;
             Executor executor = client.executor;
             // ErrorFallback is registered for any Throwable from missingFetch. Every later step
             // uses guarded.
-            ListenableFuture guarded = Futures.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
+            xle guarded = Futures.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
             ResultMultimap perDevice = (FeatureMultimap)MapUtil.fromMap(byDevice)
                .flatMapEntries(new FeatureFetchFunction(client, guarded, request, settings, configs, policy, background, byType))
                .collect(new MultimapCollector(1));

@@ -9,9 +9,9 @@ public final class FetchHelper {
      * Gets the cached future for modelName, adjusting its reference count. The lookup runs on the
      * cache's closing executor, and the delegate continues on backgroundExecutor.
      */
-    public static FutureResult fetchWithDefault(
+    public static xle fetchWithDefault(
             AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
-        FutureResult sharedFuture =
+        xle sharedFuture =
                 cache.getAndAdjustRefCount(Optional.of(modelName));
         CacheLookupTask lookupTask = new CacheLookupTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.openCloser;

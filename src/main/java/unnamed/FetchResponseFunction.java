@@ -7,12 +7,12 @@ import j$.util.stream.Stream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class FetchResponseFunction implements xjk {
+public final class FetchResponseFunction implements AsyncFunction {
     // Selects which of the functions below this instance performs.
     private final int kind;
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         
         switch (this.kind) {
             case 0:

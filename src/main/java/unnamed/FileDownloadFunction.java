@@ -25,7 +25,7 @@ public final class FileDownloadFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         FileSource fileMetadata = this.fileMetadata;
         int sourceSize = fileMetadata.content().size();
         long sizeForCheck = sourceSize;
@@ -46,7 +46,7 @@ public final class FileDownloadFunction implements AsyncFunction {
         } catch (DownloadException e) {
             AppConstants.logError("%s: Not enough space to download file %s", "MddFileDownloader", fileName);
             // A disk-space failure becomes a failed future, not a thrown exception.
-            return Futures2.immediateFailedFuture(e);
+            return wyg.Y(e);
         }
         Uri uri = this.uri;
         RequestBuilder requestBuilder = DownloadRequest.newBuilder();

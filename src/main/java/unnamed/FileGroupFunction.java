@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
  * Behavior is chosen by kind: 0 raises a stored version, 1 checks an import result, any other
  * value uses a Future held in secondary.
  */
-public final class FileGroupFunction implements xjk {
+public final class FileGroupFunction implements AsyncFunction {
     private final int kind;
     public final Object primary;
     public final long value;
@@ -20,7 +20,7 @@ public final class FileGroupFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object object) {
+    public final xle apply(Object object) {
         switch (kind) {
             case 0:
                 GroupMetadata metadata = (GroupMetadata) object;

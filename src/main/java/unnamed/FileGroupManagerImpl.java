@@ -105,7 +105,7 @@ public final class FileGroupManagerImpl {
     // With downloads off, this completes at once with an empty Optional and never touches the
     // store.
     if (!this.downloadsEnabled) {
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     GroupStore groupStore = (GroupStore) this.clientProvider.get();
     String groupName = request.groupName;
@@ -181,7 +181,7 @@ public final class FileGroupManagerImpl {
           .at("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
               "validateAndUntransformExtendedClientGroup", 531, "FileGroupManagerImpl.java"))
           .log("ClientFileGroup for Locale %s is empty.", locale.getDisplayName());
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     return vlh.aw(

@@ -24,7 +24,7 @@ public final class FileGroupQualifierValidator {
      * Validation runs asynchronously on the background executor. The returned future holds the
      * outcome.
      */
-    public final ListenableFuture validate(ItemName itemName) {
-        return FutureHelpers.submitAsync(new DispatchCallable(this, itemName, 9), executor);
+    public final xle validate(ItemName itemName) {
+        return wyg.submitAsync(new DispatchCallable(this, itemName, 9), executor);
     }
 }

@@ -20,12 +20,12 @@ public final class FileGroupStateCallback implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object obj) {
+    public final xle apply(Object obj) {
         Boolean bool = (Boolean) obj;
         if (!bool.booleanValue()) {
             AppConstants.logError("%s: Failed to set new state for file %s, filegroup %s", "FileGroupManager", this.fileKey.fileId, this.group.groupName);
             FileGroupManager.updateFailedState(this.manager.metrics, this.group, this.fileKey, 15);
-            return Futures2.immediateFuture(Boolean.FALSE);
+            return wyg.Z(Boolean.FALSE);
         }
         MetricsRecorder metricsRecorder = this.manager.metrics;
         // Each field write first ensures the builder holds its own mutable copy, so the shared
@@ -90,6 +90,6 @@ public final class FileGroupStateCallback implements AsyncStep {
         fileStateProto8.bitField0 |= 32;
         fileStateProto8.timestampMillis = j2;
         metricsRecorder.record((FileStateProto) newBuilder4.build());
-        return Futures2.immediateFuture(true);
+        return wyg.Z(true);
     }
 }

@@ -58,10 +58,10 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
         durationTracker.restart();
     }
 
-    public final ListenableFuture resolveGroup(GroupRequest request, String partial) {
+    public final xle resolveGroup(GroupRequest request, String partial) {
         // A missing itemName is replaced by the default instance, so later steps never see null.
         ItemName dynamicRequest = request.itemName == null ? ItemName.DEFAULT_INSTANCE : request.itemName;
-        ListenableFuture requestValue;
+        xle requestValue;
         // A parsed kind of 0 is treated as 1. Only kind 2 skips loadAsync and continues with an
         // absent value.
         int kind = AuxFactory.parseKind(request.kind);
@@ -74,7 +74,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
             LogMetadata metadata = LogKey.TAG;
             requestValue = FutureFactory.immediate(AbsentValue.INSTANCE);
         }
-        return FutureHelpers.transformAsync(
+        return xjb.g(
                 requestValue,
                 new StepDispatcher((Object) this, (Object) partial,
                         (Object) dynamicRequest, 4, (byte[]) null),
@@ -94,7 +94,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
                 this.requireAll,
                 new MappedFunction(this.observerFactory, 5));
         ItemName dynamicRequest = request.itemName == null ? ItemName.DEFAULT_INSTANCE : request.itemName;
-        ListenableFuture callFuture;
+        xle callFuture;
         // With retry enabled, the lookup waits for prerequisites for the request mode, with mode 0
         // treated as 1. Otherwise it starts from an already completed future.
         if (this.retryEnabled) {
@@ -102,24 +102,24 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
             callFuture = ServiceHelpers.awaitPrerequisites(mode == 0 ? 1 : mode,
                     this.executor);
         } else {
-            callFuture = CompletedFuture.INSTANCE;
+            callFuture = xla.a;
         }
-        ListenableFuture templatedRequest =
-                FutureHelpers.transformAsync(callFuture,
+        xle templatedRequest =
+                xjb.g(callFuture,
                         new SwitchingAsyncFunction(this, dynamicRequest, 17),
                         this.executor);
         // Steps run in order on this executor: the templating step first, then the lookup.
-        ListenableFuture lookupFuture =
-                FutureHelpers.transformAsync(templatedRequest,
+        xle lookupFuture =
+                xjb.g(templatedRequest,
                         new StepDispatcher(this, dynamicRequest, request, 3),
                         this.executor);
         // The whole chain, including any prerequisite wait, is limited to 60 seconds.
-        ListenableFuture future =
+        xle future =
                 FutureFactory.withTimeout(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
         // Only a TimeoutException is turned into a response here. Other failures pass through
         // unchanged to completeWith.
-        ListenableFuture errorStream =
-                FutureHelpers.catchingAsync(future,
+        xle errorStream =
+                xih.g(future,
                         TimeoutException.class,
                         new ResponseMapper(6),
                         this.executor);

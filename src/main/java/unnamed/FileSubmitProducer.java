@@ -19,7 +19,7 @@ public final class FileSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The slots follow dependencies(): file, string, executor. Changing one order without the
         // other breaks the casts.
         final List<Object> list = (List<Object>)o;
@@ -34,9 +34,9 @@ public final class FileSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return Futures2.allAsList(this.fileProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+        return wyg.W(this.fileProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
     }
 }

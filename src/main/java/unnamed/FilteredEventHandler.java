@@ -12,7 +12,7 @@ final class FilteredEventHandler implements LoggingDataConverter {
     }
 
     @Override
-    public final ListenableFuture2 convert(AppFlowLoggingData eventData) {
+    public final xle convert(AppFlowLoggingData eventData) {
         FrozenListBuilder listBuilder = new FrozenListBuilder();
         FrozenList metadataList = eventData.globalMetadata;
 

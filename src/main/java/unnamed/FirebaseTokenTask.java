@@ -15,7 +15,7 @@ public final class FirebaseTokenTask implements MediaSupplier {
   }
 
   @Override
-  public final ListenableFuture run(ContextRequest contextRequest) {
+  public final xle run(ContextRequest contextRequest) {
     FirebaseMessaging messaging = FirebaseMessaging.getInstance();
     TokenStore tokenStore = messaging.a;
     Executor executor = messaging.b;

@@ -47,9 +47,9 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
                 LogBuilder logWithCause = (LogBuilder) logEntry.withCause(e);
                 LogBuilder logWithSource = (LogBuilder) logWithCause.withSourceLocation("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService", "getFlags", '\u001f', "AutoFlagSettingService.java");
                 logWithSource.log("Flag ID %d requested, but not found in the Auto TNG flag Bindings", flagId);
-                return Futures2.immediateFailedFuture(e);
+                return wyg.Y(e);
             }
         }
-        return Futures2.immediateFuture((GetFlagsResponse) respBuilder.build());
+        return wyg.Z((GetFlagsResponse) respBuilder.build());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;

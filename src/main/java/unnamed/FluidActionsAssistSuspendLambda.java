@@ -82,7 +82,7 @@ public final class FluidActionsAssistSuspendLambda extends SuspendLambda impleme
          FluidActionsFulfillmentState state = (FluidActionsFulfillmentState) receiver;
          FluidActionsConfig config = state.config;
          EventDispatcher2 dependencies = state.dependencies;
-         ListenableFuture future = fulfiller.fulfill((Context) context, (TabListMessage) request, config);
+         xle future = fulfiller.fulfill((Context) context, (TabListMessage) request, config);
          Deferred deferred = BuildersKt.i(scope, 0, new FutureAwaitLambda(future, (Continuation) null, 12, (byte[][]) null), 3);
          deferred.invokeOnCompletion(new FutureCancelHandler(future, 20));
          this.L$6 = scope;

@@ -64,8 +64,8 @@ public final class FocusManager {
      * Submits on cache as the executor. tracker is handed the future so a failing task gets
      * reported as well as returned.
      */
-    public final ListenableFuture2 scheduleTask() {
-        ListenableFuture2 listenableFuture = FutureHelpers.submitOn(TracePropagation.wrapAsync(new SwitchCallable2(this, 9)), (Executor) cache);
+    public final xle scheduleTask() {
+        xle listenableFuture = FutureHelpers.submitOn(TracePropagation.wrapAsync(new SwitchCallable2(this, 9)), (Executor) cache);
         ((ErrorReporter) tracker).reportFailures(listenableFuture);
         return listenableFuture;
     }

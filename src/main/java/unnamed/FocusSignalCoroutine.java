@@ -68,7 +68,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         UsageStatsProvider usageStatsProvider = this.focusProvider;
                         try {
-                            ListenableFuture<UsageStats> acquireFuture = usageStatsProvider.acquire();
+                            xle<UsageStats> acquireFuture = usageStatsProvider.acquire();
                             // state is set before awaiting so the resumed call takes the state 1
                             // branch and does not call acquire() a second time.
                             this.state = 1;
@@ -125,7 +125,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2 {
                     UsageStatsProvider usageStatsProvider = this.focusProvider;
                     try {
                         // The variant-0 branch follows the same steps, but calls release().
-                        ListenableFuture<QuotaInfo> releaseFuture = usageStatsProvider.release();
+                        xle<QuotaInfo> releaseFuture = usageStatsProvider.release();
                         this.state = 1;
                         obj = CoroutinesKt.await(releaseFuture, this);
                         if (obj == coroutineSingletons2) {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Starts the request that follows a rendered response: either a follow-on request or a request
  * carrying the renderer items that are still to be handled.
  */
-public final class FollowOnFunction implements xjk {
+public final class FollowOnFunction implements AsyncFunction {
 
     public final SessionExecutor executor;
     public final AssistantEvent request;
@@ -29,7 +29,7 @@ public final class FollowOnFunction implements xjk {
      * it returns the future of the next session run.
      */
     @Override
-    public final xle a(Object payload) {
+    public final xle apply(Object payload) {
         RendererOptions renderingInfo = (RendererOptions) payload;
         SessionExecutor sessionExecutor = this.executor;
         boolean phoneCallCheckEnabled = (Boolean) sessionExecutor.phoneCallCheckFlag.b();

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Receives the conversation params Optional and picks between continuing a follow-on turn and
  * starting the SendFeedback flow.
  */
-public final class FollowOnQueryHandler implements xjk {
+public final class FollowOnQueryHandler implements AsyncFunction {
     public final SendFeedbackFulfiller fulfiller;
     public final OfflineFulfillmentRequest request;
 
@@ -20,7 +20,7 @@ public final class FollowOnQueryHandler implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         Optional optional = (Optional) obj;
         boolean isFollowOn = FulfillerUtils.isFollowOnQuery(optional);
         OfflineFulfillmentRequest request = this.request;
@@ -50,7 +50,7 @@ public final class FollowOnQueryHandler implements xjk {
                         // Missing content yields an empty result instead of a new prompt.
                         if (followOnMessageContent.getStringArgument("FeedbackContent").isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5)).t("No feedback content provided");
-                            return Futures2.Z(Optional.empty());
+                            return wyg.Z(Optional.empty());
                         }
                         Optional optional3 = followOnMessageContent.itemGroup;
                         AssistantHub assistantHub = fulfiller.resources;
@@ -71,23 +71,23 @@ public final class FollowOnQueryHandler implements xjk {
                         // from the first item group that holds FeedbackContent.
                         if (optional.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).t(str9);
-                            return Futures2.Z(Optional.empty());
+                            return wyg.Z(Optional.empty());
                         }
                         Optional m = FulfillerUtils.getDialogState((Account2) optional.get());
                         if (m.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).t("Dialog state params is empty");
-                            return Futures2.Z(Optional.empty());
+                            return wyg.Z(Optional.empty());
                         }
                         Optional findFirst = Collection$_EL.stream(FulfillerUtils.getItemGroups((DialogState) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
                         if (findFirst.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).t("No feedback content provided");
-                            return Futures2.Z(Optional.empty());
+                            return wyg.Z(Optional.empty());
                         }
                         xle clientOps;
                         if (findFirst.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5)).t("No feedback content argument found");
                             int emptyListMarker = wmq.d;
-                            clientOps = Futures2.Z(wre.a);
+                            clientOps = wyg.Z(wre.a);
                         } else {
                             String feedbackContent = (String) findFirst.get();
                             FeedbackArgsBuilder builder = (FeedbackArgsBuilder) FeedbackArgs.DEFAULT_INSTANCE.o();
@@ -99,20 +99,20 @@ public final class FollowOnQueryHandler implements xjk {
                             feedbackArgs.content = feedbackContent;
                             // The feedback text goes out as one client op. The incoming params
                             // Optional is passed on unchanged.
-                            clientOps = Futures2.Z(wmq.q(ClientOpsUtil.createClientOp("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
+                            clientOps = wyg.Z(wmq.q(ClientOpsUtil.createClientOp("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
                         }
                         return FulfillerUtils.createFulfillmentResult(clientOps, optional, wmq.q(feedbackId), fulfiller.executor);
                     }
                     break;
             }
-            return Futures2.Z(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         ItemGroup c3 = request.nluResult.getIntentQuery();
         String str3 = c3.intentName;
         // Outside a follow-on, only the SendFeedback intent starts the flow; it asks for the
         // content and allows FEEDBACK_CONTENT_STATES next.
         if (str3.hashCode() != 395144013 || !str3.equals("SendFeedback")) {
-            return Futures2.Z(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         AssistantHub assistantHub = fulfiller.resources;
         Executor executor4 = fulfiller.executor;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * FulfillerUtils.isFollowOn on that Optional decides between the follow-on titles and the fresh
  * call titles; any unmatched title gives an empty result, not an error.
  */
-public final class FollowOnQueryHandler2 implements xjk {
+public final class FollowOnQueryHandler2 implements AsyncFunction {
     public final CallFulfiller fulfillerField;
     public final OfflineFulfillmentRequest request;
 
@@ -19,7 +19,7 @@ public final class FollowOnQueryHandler2 implements xjk {
     }
 
     @Override
-    public final xle a(Object p0) {
+    public final xle apply(Object p0) {
         // p0 must be an Optional; any other type throws ClassCastException here.
         Optional optional = (Optional) p0;
         boolean isFollowOn = FulfillerUtils.isFollowOn(optional);

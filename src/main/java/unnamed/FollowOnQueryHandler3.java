@@ -17,7 +17,7 @@ public final class FollowOnQueryHandler3 implements AsyncTransform {
     }
 
     @Override
-    public final FutureResult apply(final Object o) {
+    public final xle apply(final Object o) {
         final Optional conversationParams = (Optional)o;
         final boolean followOnQuery = FulfillerUtils.isFollowOnQuery(conversationParams);
         final OfflineFulfillmentRequest request = this.request;
@@ -32,7 +32,7 @@ public final class FollowOnQueryHandler3 implements AsyncTransform {
             // does not reach default for null.
             switch (title) {
                 default: {
-                    return Futures2.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
                 case "FOLLOW_ON_PHONE_MESSAGE_CONTENT": {
                     return fulfiller.client.handleMessageContent(followOnMessageContent, conversationParams, FixedList.of(58573));
@@ -42,23 +42,23 @@ public final class FollowOnQueryHandler3 implements AsyncTransform {
                     // a warning and ends with an empty result.
                     if (conversationParams.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 486, "ReadMessageFulfillerImpl.java")).log("Conversation params is empty");
-                        return Futures2.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                     }
                     // get() only runs after the emptiness check above.
                     final Optional dialogState = FulfillerUtils.getDialogState((ItemListMessage)conversationParams.get());
                     if (dialogState.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 492, "ReadMessageFulfillerImpl.java")).log("Dialog state params is empty");
-                        return Futures2.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                     }
                     final Optional lastIndexRead = ReadMessageFulfiller.getLastIndexRead((PumpkinIntentHypotheses)dialogState.get());
                     if (lastIndexRead.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 499, "ReadMessageFulfillerImpl.java")).log("Last index read not found in dialog state params");
-                        return Futures2.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                     }
                     final Optional firstContactId = CommunicationUtils2.getFirstContactId((PumpkinIntentHypotheses)dialogState.get());
                     if (firstContactId.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 506, "ReadMessageFulfillerImpl.java")).log("Latest message content not found in dialog state params");
-                        return Futures2.immediateFuture(Optional.empty());
+                        return wyg.Z(Optional.empty());
                     }
                     // Unboxing requires the Optional to hold an Integer; anything else throws a
                     // ClassCastException.
@@ -87,7 +87,7 @@ public final class FollowOnQueryHandler3 implements AsyncTransform {
                     // Validates the instance before build(), so a reply args message without its
                     // required fields fails here.
                     NotificationReplyArgs.checkInitialized((NotificationReplyArgs)replyArgsBuilder.instance);
-                    final FutureResult immediateFuture = Futures2.immediateFuture(FixedList.of(HotwordProtoUtil.buildSettingsUpdate("notification.REPLY", "notification_reply_args", "assistant.api.client_op.NotificationReplyArgs", (NotificationReplyArgs)replyArgsBuilder.build())));
+                    final xle immediateFuture = wyg.Z(FixedList.of(HotwordProtoUtil.buildSettingsUpdate("notification.REPLY", "notification_reply_args", "assistant.api.client_op.NotificationReplyArgs", (NotificationReplyArgs)replyArgsBuilder.build())));
                     // The settings update is already complete. Chaining attaches the reply items
                     // and continues on fulfiller.executor.
                     return FulfillerUtils.chainFulfillment(immediateFuture, Optional.of(buildReplyItems), FixedList.of(58573), fulfiller.executor);
@@ -109,12 +109,12 @@ public final class FollowOnQueryHandler3 implements AsyncTransform {
         else {
             switch (request.nluResult.getClientOperation().title) {
                 default: {
-                    return Futures2.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
                 case "PHONE_READ_MESSAGE": {
                     // Fetches notifications with argument 1, then chains with the incoming
                     // conversationParams unchanged.
-                    final FutureResult immediateFuture2 = Futures2.immediateFuture(FixedList.of(ReadMessageFulfiller.buildFetchNotificationOp(1)));
+                    final xle immediateFuture2 = wyg.Z(FixedList.of(ReadMessageFulfiller.buildFetchNotificationOp(1)));
                     return FulfillerUtils.chainFulfillment(immediateFuture2, conversationParams, FixedList.of(58570), fulfiller.executor);
                 }
             }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * first turns on their own titles. Incomplete or unrecognised input ends in
  * wyg.Z(Optional.empty()) rather than throwing.
  */
-public final class FollowOnSendMessageFunction implements xjk {
+public final class FollowOnSendMessageFunction implements AsyncFunction {
     public final SendMessageFulfiller fulfiller;
     public final OfflineFulfillmentRequest request;
 
@@ -20,7 +20,7 @@ public final class FollowOnSendMessageFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object input) {
+    public final xle apply(Object input) {
         Optional conversationParams = (Optional) input;
         boolean isFollowOn = FulfillerUtils.isFollowOnQuery(conversationParams);
         OfflineFulfillmentRequest request = this.request;

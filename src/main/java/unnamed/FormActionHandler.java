@@ -30,7 +30,7 @@ public final class FormActionHandler implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object input) {
+    public final xle apply(Object input) {
         // A non-Boolean input fails this cast, and a null input fails the unboxing. This flag is
         // the only trigger for the relationship confirmation further down.
         boolean isUnmuteConfirmation = ((Boolean) input).booleanValue();
@@ -38,7 +38,7 @@ public final class FormActionHandler implements AsyncFunction {
         // Every later step reads both the holder and the form state. Without either, the result is
         // an empty Optional rather than an exception.
         if (state.formHolder == null || state.formState == null) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
 
         ClientParams params = this.params;
@@ -76,7 +76,7 @@ public final class FormActionHandler implements AsyncFunction {
                 Operation3 authOp = FormActions.createNamedOp("device.WAIT_FOR_AUTHENTICATION", authStatus, "wait_for_authentication_args", "assistant.api.client_op.WaitForAuthenticationArgs");
                 // The authentication op goes out alone, with the holder's current state. No form
                 // fields are touched on this path.
-                return Futures2.immediateFuture(
+                return wyg.Z(
                     Optional.of(
                         FormActions.createClientOp(
                             ImmutableList.of(authOp),
@@ -158,7 +158,7 @@ public final class FormActionHandler implements AsyncFunction {
                 // Ops that are present are returned at once, skipping every label, priority and
                 // visibility step below. Otherwise the flow is marked as handled and continues.
                 if (clientOps.isPresent()) {
-                    return Futures2.immediateFuture(clientOps);
+                    return wyg.Z(clientOps);
                 }
                 confirmationFlowHandled = true;
             } else if (needsConfirmation && primaryField.isPresent() && clientInput.isPresent()) {
@@ -917,6 +917,6 @@ public final class FormActionHandler implements AsyncFunction {
             clientOpResult = Optional.empty();
         }
 
-        return Futures2.immediateFuture(clientOpResult);
+        return wyg.Z(clientOpResult);
     }
 }

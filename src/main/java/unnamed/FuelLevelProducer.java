@@ -19,7 +19,7 @@ public final class FuelLevelProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -29,17 +29,17 @@ public final class FuelLevelProducer extends AbstractSignalProducer {
         // The flag short-circuits the car fetch entirely, so the result is always true while it is
         // set.
         if (booleanFlagSupplier.getBooleanFlag()) {
-            return Futures2.immediateFuture(true);
+            return wyg.Z(true);
         }
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         requestBuilder.setPropertyId(30);
         // The config provider also serves as the executor for this transform.
-        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(4), configProvider);
+        return xjb.f(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(4), configProvider);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         ProducerNode node = this.configProviderNode;
-        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+        return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

@@ -77,7 +77,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
    * enabled reads the stored request, and enabled runs the route task.
    */
   @Override
-  public AsyncResult execute(SearchResult result) {
+  public xle execute(SearchResult result) {
     LOGGER
         .atInfo()
         .withTag(LogKey.TAG, "FuelToLocationExecutor")
@@ -101,14 +101,14 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         // The timer starts after the connection is initialized, so the elapsed time covers the
         // read and parse only.
         ElapsedTimer timer = ElapsedTimer.createStarted(TimeSource.SYSTEM);
-        AsyncResult readFuture;
+        xle readFuture;
         try {
-          AsyncResult storedFuture = connection.getStore().read();
+          xle storedFuture = connection.getStore().read();
           ParserTransform parseTransform = new ParserTransform(parserFunction, 9);
           ClientRequest2 requestExecutor = requestClient.executor;
           readFuture =
-              FutureUtils.transform(
-                  FutureUtils.transformAsync(storedFuture, parseTransform, requestExecutor),
+              xjb.f(
+                  xjb.g(storedFuture, parseTransform, requestExecutor),
                   new ElapsedTimeFunction(timer, 6),
                   requestExecutor);
         } catch (RuntimeException e) {
@@ -116,23 +116,23 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         }
         ResultMappingFunction resultFunction = new ResultMappingFunction(0);
         Executor callbackExecutor = this.callbackExecutor;
-        AsyncResult resultFuture = FutureUtils.transform(readFuture, resultFunction, callbackExecutor);
-        AsyncResult rootFuture = timeSource.fetchRoot();
+        xle resultFuture = xjb.f(readFuture, resultFunction, callbackExecutor);
+        xle rootFuture = timeSource.fetchRoot();
         // The combining callable runs only after both the parsed request and the root fetch have
         // finished.
-        return FutureUtils.whenAllComplete(resultFuture, rootFuture)
-            .call(
+        return wyg.aq(resultFuture, rootFuture)
+            .a(
                 new CombinedResultCallable(this, resultFuture, result, rootFuture, 2),
                 callbackExecutor);
       }
-      return Futures2.immediateFuture(PageRecord.DEFAULT_INSTANCE);
+      return wyg.Z(PageRecord.DEFAULT_INSTANCE);
     }
     // Both the task and the mapping of its result run on the I/O executor, not the callback
     // executor.
     BoundCallable routeTask = new BoundCallable(this, 10);
     Executor ioExecutor = this.ioExecutor;
-    return FutureUtils.transform(
-        FutureUtils.submit(routeTask, ioExecutor), new ResultMappingFunction(3), ioExecutor);
+    return xjb.f(
+        wyg.ae(routeTask, ioExecutor), new ResultMappingFunction(3), ioExecutor);
   }
 
   /**
@@ -191,8 +191,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   /**
    * The lookup result is resolved against the query and alias type on the callback executor.
    */
-  public AsyncResult resolveAlias(String query, AliasType aliasType) {
-    return FutureUtils.transformAsync(
+  public xle resolveAlias(String query, AliasType aliasType) {
+    return xjb.g(
         aliasStore.lookup(query),
         new AliasResolveFunction(this, query, aliasType),
         callbackExecutor);

@@ -21,7 +21,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object searchResults)
+    public final xle apply(Object searchResults)
     {
         Optional searchResultsOptional = (Optional)searchResults;
         boolean outOfRange = RangeChecker.isOutOfRange(searchResultsOptional);
@@ -70,11 +70,11 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
 
             PageRecord record = (PageRecord)recordBuilder.build();
 
-            return Futures2.immediateFuture(record);
+            return wyg.Z(record);
         }
 
         FuelToLocationExecutorImpl executor = this.executor;
-        ListenableFuture searchResultsValue;
+        xle searchResultsValue;
 
         boolean noResults = searchResultsOptional.isEmpty();
         // An absent result and one with zero items both take the empty path, so items.get(0) below
@@ -88,7 +88,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             Optional emptyResults = Optional.empty();
             // The empty path still goes through ResultCallback below, with Optional.empty() as its
             // input.
-            searchResultsValue = Futures2.immediateFuture(emptyResults);
+            searchResultsValue = wyg.Z(emptyResults);
         } else {
             LogSite libsMessageLog = FuelToLocationExecutorImpl.LOGGER;
             LoggingApi api = libsMessageLog.atInfo();
@@ -166,7 +166,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
         // destination.
         ResultCallback callback = new ResultCallback(resultHandler, destination, 17);
 
-        return Futures.transform(searchResultsValue, callback, executor.callbackExecutor);
+        return xjb.f(searchResultsValue, callback, executor.callbackExecutor);
     }
 
 }

@@ -23,7 +23,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -37,17 +37,17 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
             Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
             FunctionAdapter functionAdapter = new FunctionAdapter(18);
             int marker = ImmutableList.INIT_MARKER;
-            return Futures2.immediateFuture(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
+            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
         }
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         // Without the flag, the type is read from the car and transformed on the config provider.
         requestBuilder.setPropertyId(41);
-        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(5), configProvider);
+        return xjb.f(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(5), configProvider);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         ProducerNode node = this.configProviderNode;
-        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+        return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

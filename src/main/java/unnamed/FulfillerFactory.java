@@ -135,8 +135,8 @@ public final class FulfillerFactory implements aalj {
                 AssistantHub durableDataStoreClient = ((ItemPairProvider) this.clientProvider).b();
                 AssistantHub legacyGtosStateReader = ((AssistantHubFactory) paiVoiceSelectionNotifierProvider).b();
                 GtosStatesDataService gtosStatesDataService = ((GtosStatesDataServiceProvider) licenseViewProvider).b();
-                xlh licenseCheckerConfig = (xlh) platformProductsDataServiceProvider.b();
-                xlh dataLicenseStoreConfig = (xlh) this.sourceProvider.b();
+                ConfigProvider3 licenseCheckerConfig = (ConfigProvider3) platformProductsDataServiceProvider.b();
+                ConfigProvider3 dataLicenseStoreConfig = (ConfigProvider3) this.sourceProvider.b();
                 aalo assistantDataStoreFactoryProvider = this.searchProvider;
                 aalo googleLicenseViewProvider = this.sessionProvider;
 
@@ -227,7 +227,7 @@ public final class FulfillerFactory implements aalj {
                 PhenotypeConfigs phenotypeConfigs = ((Factory) this.configProvider).b();
                 Context context = ((ContextProvider2) contactClassifierProvider).provideContext();
                 Cache cache = (Cache) phoneTypeManagerProvider.b();
-                xli fetchRequest = (xli) this.cacheProvider.b();
+                ClientRequest2 fetchRequest = (ClientRequest2) this.cacheProvider.b();
                 aalo callNetworkRequirementsProvider = this.sourceProvider;
                 aalo paiClientFactoryProvider = this.executorProvider;
                 aajs paiSessionFactoryProvider = aali.a(this.sessionProvider);

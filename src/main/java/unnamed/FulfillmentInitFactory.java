@@ -68,7 +68,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     List dependencies = (List) senderCredentials;
     Context context = (Context) dependencies.get(0);
     OptionalValue config = (OptionalValue) dependencies.get(1);
@@ -88,9 +88,9 @@ public final class FulfillmentInitFactory extends AbstractProducer {
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     // The cache load starts before the config check, so it runs on every call, including calls
     // that return empty. Its continuation runs on libraryCheck.
-    ListenableFuture nsnFuture =
+    xle nsnFuture =
         Futures2.nonCancellable(
-            Futures.transformAsync(
+            xjb.g(
                 nsnCache.startLoading(Optional.empty()),
                 new AsyncCallback(nsnCache, 2),
                 libraryCheck));
@@ -115,12 +115,12 @@ public final class FulfillmentInitFactory extends AbstractProducer {
     if (!config.isPresent()) {
       ((LogBuilder) AssistantLogHolder.LOGGER.atWarning())
           .log("Couldn't decide what jni library to load");
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     Logger logger = AssistantLogHolder.LOGGER;
     // Initialisation waits for the cache load and runs on libraryCheck. A failed load skips
     // ScheduledInitializer and fails the returned future.
-    return Futures.transformAsync(
+    return xjb.g(
         nsnFuture,
         new ScheduledInitializer(
             context,
@@ -141,7 +141,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture compute() {
+  protected final xle compute() {
     Lazy lazy = this.executorSupplier;
     Lazy lazy2 = this.kkeSupplier;
     Lazy lazy3 = this.kjeSupplier;
@@ -158,7 +158,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
     Lazy lazy14 = this.configSupplier;
     // Argument order fixes the indexes read in transform(): index 0 is contextSupplier and index
     // 14 is executorSupplier. Keep both sides in step.
-    return Futures2.allAsList(
+    return wyg.W(
         contextSupplier.get(),
         lazy14.get(),
         lazy13.get(),

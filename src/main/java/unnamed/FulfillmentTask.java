@@ -268,7 +268,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 0);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     // Kinds 6 and 7 differ only in the OwnerFunction index, 0 versus 1. The
                     // payload must already be a future.
                     return ActivityUtil.transform((xle) this.payload, function, executor);
@@ -277,7 +277,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 1);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     return ActivityUtil.transform((xle) this.payload, function, executor);
                 }
             case 8:
@@ -303,7 +303,7 @@ public final class FulfillmentTask implements xjj {
                     // The result is taken from the state installed above, so the returned future
                     // reflects only the call started below. It must be read before the call
                     // starts, because the observer for that call feeds this same state.
-                    xle result = FutureChains.transform(sessionHolder.state.result, new SessionFunction(3));
+                    xle result = xjb.f(sessionHolder.state.result, new SessionFunction(3));
                     sessionHolder.stateTracker.update(2);
                     // Starting the call comes before send(). The payload is sent only once an
                     // observer bound to the current state is attached.

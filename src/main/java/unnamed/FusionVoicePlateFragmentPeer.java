@@ -63,7 +63,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public final Optional assistantOptional;
     public final actj utteranceFlag;
     public final Optional audioRouterOptional;
-    public final xli backgroundExecutor;
+    public final ClientRequest2 backgroundExecutor;
     public final UiExecutor uiExecutor;
     public final actj immersiveFeaturesFlag;
     public final actj actionProvider;
@@ -83,7 +83,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             ScopedEventLoggerFactory scopedEventLoggerFactory, Optional micAccessOptional, TimeSource timeSource,
             Optional windowStateOptional, actj deferredStartFlag, actj deepLinkFlag, actj immersiveFlag,
             actj plateFeatureFlag, TappedMessageDataCache tappedMessageDataCache, Optional deferredStartOptional,
-            actj utteranceFlag, Optional audioRouterOptional, xli backgroundExecutor, UiExecutor uiExecutor,
+            actj utteranceFlag, Optional audioRouterOptional, ClientRequest2 backgroundExecutor, UiExecutor uiExecutor,
             actj immersiveFeaturesFlag, actj actionProvider, actj extraProvider, Optional blobOptional,
             SessionConfigListener configListener, actj sessionStartFlag, actj sessionEndFlag,
             GmmAssistantStateController gmmStateController, actj gmmStateControllerFlag) {

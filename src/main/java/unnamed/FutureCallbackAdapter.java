@@ -29,7 +29,7 @@ public final class FutureCallbackAdapter implements xkp {
      * except CancellationException.
      */
     @Override
-    public final void a(Throwable error) {
+    public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0:
                 ProtoUtils.logWithCause(MediaSessionImpl.logger.c(), "Unable to get playback state.",
@@ -237,7 +237,7 @@ public final class FutureCallbackAdapter implements xkp {
      * another type throws ClassCastException.
      */
     @Override
-    public final void y(Object result) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
         // Case 9 uses this when numberOf returns 0, so an unset status reads as 1 and never
         // matches 2.

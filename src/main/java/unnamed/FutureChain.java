@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 /**
  * A ListenableFuture2 decorator that provides helper methods for chaining operations.
  */
-public final class FutureChain extends ForwardingListenableFuture {
+public final class FutureChain extends xkn {
 
-  private FutureChain(ListenableFuture2 future) {
+  private FutureChain(xle future) {
     super(future);
   }
 
@@ -17,7 +17,7 @@ public final class FutureChain extends ForwardingListenableFuture {
    * @param future The future to wrap.
    * @return The future itself if it already is a FutureChain, else a FutureChain wrapping it.
    */
-  public static FutureChain wrap(ListenableFuture2 future) {
+  public static FutureChain wrap(xle future) {
     if (future instanceof FutureChain) {
       return (FutureChain) future;
     }
@@ -29,7 +29,7 @@ public final class FutureChain extends ForwardingListenableFuture {
    * returning a new future.
    */
   public FutureChain transformAsync(AsyncFunction function, Executor executor) {
-    return new FutureChain(Futures.transformAsync(delegate, function, executor));
+    return new FutureChain(xjb.g(b, function, executor));
   }
 
   /**
@@ -37,7 +37,7 @@ public final class FutureChain extends ForwardingListenableFuture {
    * returning a new future.
    */
   public FutureChain transform(Function4 function, Executor executor) {
-    return new FutureChain(Futures.transform(delegate, function, executor));
+    return new FutureChain(xjb.f(b, function, executor));
   }
 
   /**
@@ -46,7 +46,7 @@ public final class FutureChain extends ForwardingListenableFuture {
    */
   public FutureChain catching(
       Class exceptionType, Function4 fallback, Executor executor) {
-    return new FutureChain(Futures.catching(delegate, exceptionType, fallback, executor));
+    return new FutureChain(xih.f(b, exceptionType, fallback, executor));
   }
 
   /**
@@ -56,6 +56,6 @@ public final class FutureChain extends ForwardingListenableFuture {
   public FutureChain catchingAsync(
       Class exceptionType, AsyncFunction fallback, Executor executor) {
     return new FutureChain(
-        Futures.catchingAsync(delegate, exceptionType, fallback, executor));
+        xih.g(b, exceptionType, fallback, executor));
   }
 }

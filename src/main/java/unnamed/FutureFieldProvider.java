@@ -11,7 +11,7 @@ public final class FutureFieldProvider implements FutureProvider {
   }
 
   @Override
-  public final ListenableFuture get() {
+  public final xle get() {
     // Kind 0 reads the handler's audio start time subject; any other kind reads
     // FutureHolder.deferred.
     if(this.kind != 0) {

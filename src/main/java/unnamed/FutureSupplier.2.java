@@ -4,5 +4,5 @@ package unnamed;
  * Returns a ListenableFuture each time get is called.
  */
 public interface FutureSupplier {
-  ListenableFuture get();
+  xle get();
 }

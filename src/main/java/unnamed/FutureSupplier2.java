@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FutureSupplier2 {
-  ListenableFuture get();
+  xle get();
 }

@@ -6,13 +6,13 @@ import android.net.Uri;
 public final class GServicesReader {
     public static final wur logger = wur.i("com/google/android/libraries/search/integrations/calypso/impl/GServicesReader");
     public final Context context;
-    public final xlh executor;
+    public final ConfigProvider3 executor;
     /**
      * Content URI of the Google Services Framework gservices provider.
      */
     public static final Uri GSERVICES_URI = Uri.parse("content://com.google.android.gsf.gservices");
 
-    public GServicesReader(Context context, xlh executor) {
+    public GServicesReader(Context context, ConfigProvider3 executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -14,7 +14,7 @@ public final class GServicesReaderProvider implements aalj {
     @Override
     public final GServicesReader b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
-        xlh executor = (xlh) executorProvider.b();
+        ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         return new GServicesReader(context, executor);
     }
 }

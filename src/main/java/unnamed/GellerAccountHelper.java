@@ -24,15 +24,15 @@ public final class GellerAccountHelper {
     /**
      * Reads both futures with getDone, so both must already be complete when this is called.
      */
-    public static ResultFuture applyWithGeller(ResultFuture accountFuture, boolean allowEmpty, ResultFuture gellerFuture, BiFunction function) {
-        String accountName = (String)Futures2.getDone(accountFuture);
+    public static xle applyWithGeller(xle accountFuture, boolean allowEmpty, xle gellerFuture, BiFunction function) {
+        String accountName = (String)wyg.ai(accountFuture);
         // An empty name is allowed only with allowEmpty. The error message says null but also
         // covers the empty string.
         if(TextUtils.isEmpty(accountName) && !allowEmpty) {
-            return Futures2.immediateFailedFuture(new GellerException(GellerErrorCode.INVALID_ARGUMENT, "Account name is null."));
+            return wyg.Y(new GellerException(GellerErrorCode.INVALID_ARGUMENT, "Account name is null."));
         }
 
-        return (ResultFuture) function.apply((Geller) Futures2.getDone(gellerFuture), Preconditions2.toAccount(accountName));
+        return (xle) function.apply((Geller) wyg.ai(gellerFuture), Preconditions2.toAccount(accountName));
     }
 
     public static boolean isGddOrAssistantType(ConfigKind configKind) {

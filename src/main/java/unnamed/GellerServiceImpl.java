@@ -10,12 +10,12 @@ import java.util.function.Supplier;
 public final class GellerServiceImpl implements GellerService {
     public static final wur logger = wur.i("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService");
     private final Supplier channelSupplier;
-    public final xlh executor;
+    public final ConfigProvider3 executor;
     private final CallFactory2 clientConfig;
 
     public GellerServiceImpl(
             Supplier channelSupplier,
-            xlh executor,
+            ConfigProvider3 executor,
             CallFactory2 clientConfig) {
 
         this.channelSupplier = channelSupplier;

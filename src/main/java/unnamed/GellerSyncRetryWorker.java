@@ -30,7 +30,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
     private final AccountFilter2 syncer;
     private final Optional batchSyncParams;
 
-    public GellerSyncRetryWorker(xlh executor, Set retryPolicies, AccountFilter2 syncer, CacheComponent clientState, 
+    public GellerSyncRetryWorker(ConfigProvider3 executor, Set retryPolicies, AccountFilter2 syncer, CacheComponent clientState, 
                           ComponentFactory6 stats, GellerLoggingCallback loggingCallback, 
                           AccountKey accountIdentity, ApiClient timeSource, 
                           String accountName, Optional batchSyncParams) {
@@ -181,9 +181,9 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its
         // place, so all three futures exist either way.
         xle units = ((updatedParams.bitField0 & 64) != 0) ?
-                FutureTransforms.transform(AccountRemovalCallback.toFuture(timeSource.fetch()), new ResultMapper6(5), executor) :
+                xjb.f(AccountRemovalCallback.toFuture(timeSource.fetch()), new ResultMapper6(5), executor) :
                 wyg.Z(Optional.empty());
-        abxz validationResult = wyg.aq(accountFuture, clientStateFuture, units);
+        CompletionCombiner validationResult = wyg.aq(accountFuture, clientStateFuture, units);
         xjj callableTask = TraceWrappers.wrapAsyncCallable(new MultiAsyncCallable(clientStateFuture, updatedParams, units, accountFuture, 3));
         Executor executor = this.executor;
         xle resultFuture = validationResult.b(callableTask, executor);

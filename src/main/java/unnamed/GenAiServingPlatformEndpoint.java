@@ -63,7 +63,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
     }
 
     @Override
-    public final ListenableFuture respond(LlmRequest llmRequest) {
+    public final xle respond(LlmRequest llmRequest) {
         LogSite logSite = logger;
         ((LogBuilder) ((LogBuilder) logSite.api().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 247, "GenAiServingPlatformEndpoint.java")).log("#generateJsonStringFromRequest");
         LlmModel llmModel = llmRequest.onlineModelConfig.model;
@@ -157,10 +157,10 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
         httpRequestBuilder.setBody(ByteBuffer.wrap(requestJson.getBytes(StandardCharsets.UTF_8)));
         // Runs before dispatch, so it sees the final URL and body.
         this.requestDecorator.log(httpRequestBuilder, ClientKind.GEN_AI_SERVING_PLATFORM);
-        ListenableFuture future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/generative-language");
+        xle future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/generative-language");
         // Order: fetch a token for the generative-language scope, dispatch the request, run the
         // second async step, then parse on executor. A failure before parsing fails the returned
         // future instead of producing an errorType.
-        return Futures.transform(Futures.transformAsync(Futures.transformAsync(future, new AsyncDispatcher(this, httpRequestBuilder, 2), this.executor), new HotwordAsyncFunction(this, 5), this.executor), new GenAiResponseParser(llmRequest), this.executor);
+        return xjb.f(xjb.g(xjb.g(future, new AsyncDispatcher(this, httpRequestBuilder, 2), this.executor), new HotwordAsyncFunction(this, 5), this.executor), new GenAiResponseParser(llmRequest), this.executor);
     }
 }

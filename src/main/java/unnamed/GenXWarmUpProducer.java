@@ -35,7 +35,7 @@ public final class GenXWarmUpProducer extends aama {
         final WarmUpState warmUpState = (WarmUpState)list.get(1);
         final Object value = list.get(2);
         final Context context = (Context)list.get(3);
-        final xlh executor2 = (xlh)list.get(4);
+        final ConfigProvider3 executor2 = (ConfigProvider3)list.get(4);
         // With the flag off, nothing is started, but a completed null future is still returned.
         if (((BooleanProvider)this.enabledCheck).readFlag()) {
             // get() throws if the Optional is empty, so an assistant must be present whenever the

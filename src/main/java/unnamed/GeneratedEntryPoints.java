@@ -170,12 +170,12 @@ public class GeneratedEntryPoints {
         return new AccountOperation(name, payload, timestamp, builtRecord);
     }
 
-    public static void logFailure(FutureResult future, String message) {
-        Futures2.addCallback(future, FailureHandlers.forCallback(new LogFailureCallback(message, 14)), InlineExecutor.INSTANCE);
+    public static void logFailure(xle future, String message) {
+        wyg.aj(future, FailureHandlers.forCallback(new LogFailureCallback(message, 14)), xjz.INSTANCE);
     }
 
-    public static FutureResult combineFutures(List<?> list) {
-        return FutureHelpers.allAsList(list).transform(new FuturesCombiner(list, 1), InlineExecutor.INSTANCE);
+    public static xle combineFutures(List<?> list) {
+        return wyg.V(list).transform(new FuturesCombiner(list, 1), xjz.INSTANCE);
     }
 
     public static String resolveSubpackage(Map<?, ?> map, SubpackageRef subpackageRef) {
@@ -402,7 +402,7 @@ public class GeneratedEntryPoints {
         return Base64.encodeToString(digest.digest(), 11);
     }
 
-    public static FutureResult loadForAccount(AccountDataSource dataSource, AccountKey accountKey) {
+    public static xle loadForAccount(AccountDataSource dataSource, AccountKey accountKey) {
         return dataSource.load(accountKey);
     }
 
@@ -486,11 +486,11 @@ public class GeneratedEntryPoints {
         return AuxFactory.labelled(i, "account_id_");
     }
 
-    public static FutureResult recoverFromFailure(FutureResult future) {
-        return FutureHelpers.catching(future, new ExceptionHandler(7), InlineExecutor.INSTANCE);
+    public static xle recoverFromFailure(xle future) {
+        return xih.f(future, new ExceptionHandler(7), xjz.INSTANCE);
     }
 
-    public static FutureResult runSingleAction(ActionRunner actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
+    public static xle runSingleAction(ActionRunner actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
         return actionRunner.runAction(actionType, timeout, Collections.singletonList(payload));
     }
 

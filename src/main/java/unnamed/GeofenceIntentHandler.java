@@ -29,15 +29,15 @@ public final class GeofenceIntentHandler implements IntentHandler {
      * Logs at severe level with a full stack trace and returns an already completed empty future,
      * so callers can return it directly or ignore it inside the geofence loop.
      */
-    private static ListenableFuture2 handleFatalError(String message) {
+    private static xle handleFatalError(String message) {
         ((LogRecord) ((LogRecord) ((LogRecord) logger.atSevere().withTag(LogTag.TAG, "GeofenceReceiver")).withStackTrace(StackTraceSize.FULL))
                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                 "handleFatalError", 117, "GeofencingBroadcastReceiver.java")).log("%s", message);
-        return ImmediateFuture.EMPTY;
+        return xla.a;
     }
 
     @Override
-    public ListenableFuture2 handleIntent(Intent intent) {
+    public xle handleIntent(Intent intent) {
         // resource stays null unless the intent has a geofence list or an error code other than
         // -1; a null intent or a null resource is reported as an invalid intent.
         ResourceRef resource = null;
@@ -162,6 +162,6 @@ public final class GeofenceIntentHandler implements IntentHandler {
 
         // Failures inside the loop are only logged, so the caller gets the same empty future as on
         // full success.
-        return ImmediateFuture.EMPTY;
+        return xla.a;
     }
 }

@@ -22,7 +22,7 @@ public final class GmmIntentStarter implements IntentStarter {
     }
 
     @Override // unnamed.IntentStarter
-    public final ListenableFuture start(Intent intent) {
+    public final xle start(Intent intent) {
         Handler2 handler2 = this.eventLogger;
         handler2.log(NoticeConstants.startEvent());
 
@@ -45,6 +45,6 @@ public final class GmmIntentStarter implements IntentStarter {
             intentCallback.onStarted();
         }
 
-        return ImmediateFuture.DEFAULT;
+        return xla.a;
     }
 }

@@ -25,7 +25,7 @@ public final class GmmStateParamsProducer
    * Schedule2.DEFAULT_INSTANCE.
    */
   @Override
-  public ListenableFuture<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
+  public xle<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
     // Starts as the fallback and is replaced only by params that are both flagged and non-null.
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
@@ -53,11 +53,11 @@ public final class GmmStateParamsProducer
               "GmmStateParamsProducerModule.java"))
           .log("Response did not have GmmStateParams, returning fallback.");
     }
-    return Futures2.immediate(gmmStateParams);
+    return wyg.Z(gmmStateParams);
   }
 
   @Override
-  protected ListenableFuture<ConversationParamsRegistryContribution> fetchDependency() {
+  protected xle<ConversationParamsRegistryContribution> fetchDependency() {
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 

@@ -25,7 +25,7 @@ public final class GmmStateParamsWrapper
    * The Optional is always present. Only a null schedule stops the entry from being built.
    */
   @Override
-  public ListenableFuture<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
+  public xle<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gmm.state.params";
     // Each write first makes sure the builder holds a mutable instance.
@@ -49,11 +49,11 @@ public final class GmmStateParamsWrapper
     SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture<Schedule2> fetchDependency() {
+  protected xle<Schedule2> fetchDependency() {
     return dependencyProvider.get();
   }
 

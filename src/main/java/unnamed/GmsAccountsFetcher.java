@@ -8,16 +8,16 @@ public final class GmsAccountsFetcher implements AccountsSource {
     }
 
     @Override
-    public final ResultFuture loadAccounts() {
+    public final xle loadAccounts() {
         GmsAccountsLoader loader = this.loader;
         TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccounts()");
-        ResultFuture result;
+        xle result;
         try {
-            ResultFuture future1 = Futures2.submitAsync(
+            xle future1 = wyg.submitAsync(
                     TracePropagation.wrapAsync(new AccountsCallable(loader, 10)),
                     loader.backgroundExecutor
             );
-            ResultFuture owners;
+            xle owners;
             TraceScope traceScope2 = Tracing.beginSpan("GoogleOwnersProvider.loadOwners");
             try {
                 owners = loader.ownersProvider.load();
@@ -28,11 +28,11 @@ public final class GmsAccountsFetcher implements AccountsSource {
             }
             ScopeCloser.close(traceScope2, null);
             owners.getClass();
-            ResultFuture ownersFuture = Futures3.catchingAsync(
+            xle ownersFuture = xih.g(
                     owners,
                     Throwable.class,
                     TracePropagation.wrapFunction(new FallbackFunction(3)),
-                    InlineExecutor.INSTANCE
+                    xjz.INSTANCE
             );
             result = Futures2.whenAll(future1, ownersFuture).callAsync(
                     TracePropagation.wrapAsync(new DispatchingTask(loader, ownersFuture, future1, 9)),

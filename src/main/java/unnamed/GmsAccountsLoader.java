@@ -21,14 +21,14 @@ public final class GmsAccountsLoader {
         this.executorFactory = executorFactory;
     }
 
-    public final ResultFuture loadAccountId(String accountName) {
+    public final xle loadAccountId(String accountName) {
         TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccountId");
-        ResultFuture result;
+        xle result;
         try {
             AsyncSupplier callable = TracePropagation.wrapAsync(new AccountTask(this, accountName, 4, null));
             ConfigProvider3 executor = this.backgroundExecutor;
-            ResultFuture future = Futures2.submitAsync(callable, executor);
-            result = Futures3.catchingAsync(
+            xle future = wyg.submitAsync(callable, executor);
+            result = xih.g(
                     future,
                     AccountLookupException.class,
                     TracePropagation.wrapFunction(new SwitchCallable2(this, accountName, 15)),

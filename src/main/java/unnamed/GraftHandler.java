@@ -90,7 +90,7 @@ public final class GraftHandler implements GraftProcessor {
                 xle collectedViews = ViewCollector.collectViews(children, (ClientContext) ctx);
                 SparseIntArray sizes = node.sizes;
 
-                abxz validation = wyg.as(collectedViews);
+                CompletionCombiner validation = wyg.as(collectedViews);
                 GroupHandlerCallable viewsCallable = new GroupHandlerCallable(collectedViews, sizes, 3, null);
                 xjz directExecutor = xjz.INSTANCE;
 
@@ -111,7 +111,7 @@ public final class GraftHandler implements GraftProcessor {
                                     ViewCollector.collectViews(group.members, (ClientContext) ctx);
                             map.put(group, graftGroupFuture);
                         }
-                        abxz groupsCombiner = wyg.ar(map.values());
+                        CompletionCombiner groupsCombiner = wyg.ar(map.values());
                         MultiTaskCallable3 groupsCallable = new MultiTaskCallable3(map, 9);
                         groupsFuture = groupsCombiner.a(groupsCallable, directExecutor);
                     }
@@ -120,12 +120,12 @@ public final class GraftHandler implements GraftProcessor {
                     groupsFuture = wyg.Z(emptyMap);
                 }
 
-                abxz validation2 = wyg.as(viewsFuture, groupsFuture);
+                CompletionCombiner validation2 = wyg.as(viewsFuture, groupsFuture);
                 GraftProcessorCallable graftProcessorCallable =
                         new GraftProcessorCallable(node, viewsFuture, groupsFuture);
                 xle graftResultFuture = validation2.a(graftProcessorCallable, directExecutor);
 
-                abxz allSucceed =
+                CompletionCombiner allSucceed =
                         wyg.as(databaseFuture, prefetchIdsFuture, outputIdsFuture, graftResultFuture);
                 GraftTask graftTask =
                         new GraftTask(

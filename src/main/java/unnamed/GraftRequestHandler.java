@@ -67,7 +67,7 @@ public final class GraftRequestHandler implements GraftProcessor {
         } else {
             optionalFlag = dataStore.getRecord(node).b(new ValueCallback(4));
         }
-        abxz validationResult = wyg.as(observableFuture, flagsFuture, prefetchIdsFuture, outputIdsFuture);
+        CompletionCombiner validationResult = wyg.as(observableFuture, flagsFuture, prefetchIdsFuture, outputIdsFuture);
         GraftClearcutTask graftClearcutTask = new GraftClearcutTask(this, localeTag, observableFuture, flagsFuture, optionalFlag, prefetchIdsFuture, node, outputIdsFuture, input);
         xjj callable = ProtoCallable.of(graftClearcutTask);
         xjz executor = xjz.INSTANCE;

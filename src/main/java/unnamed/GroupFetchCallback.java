@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -6,7 +7,7 @@ import java.util.function.Function;
 /**
  * Turns the completion of one group fetch into a single closing event tagged with flowId.
  */
-final class GroupFetchCallback implements FutureCallback2 {
+final class GroupFetchCallback implements FutureCallback {
     final long flowId;
     final Function callback;
     final LoggerSupplier loggerSupplier;

@@ -10,9 +10,9 @@ public final class GrowthNoticesRefresher implements Refreshable2 {
           "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl");
 
   public final DataStore dataService;
-  public final xli executor;
+  public final ClientRequest2 executor;
 
-  public GrowthNoticesRefresher(DataStore dataService, xli executor) {
+  public GrowthNoticesRefresher(DataStore dataService, ClientRequest2 executor) {
     this.dataService = dataService;
     this.executor = executor;
   }

@@ -15,7 +15,7 @@ public final class GrowthNoticesRefresherProvider implements aalj {
   public final GrowthNoticesRefresher b() {
     return new GrowthNoticesRefresher(
         (DataStore) dataServiceProvider.b(),
-        (xli) executorProvider.b());
+        (ClientRequest2) executorProvider.b());
   }
 
 }

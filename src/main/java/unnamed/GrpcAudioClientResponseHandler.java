@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class GrpcAudioClientResponseHandler implements ResponseObserver {
   private static final Logger5 LOGGER;
-  public final ListenableFuture ackFuture;
+  public final xle ackFuture;
   private final Subject ackSubject;
   private final CompletionState completionState;
   private final Subject deactivateStatusSubject;
-  public final ListenableFuture startResponseFuture;
+  public final xle startResponseFuture;
   private final Subject startResponseSubject;
 
   static {

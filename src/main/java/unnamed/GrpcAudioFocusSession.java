@@ -18,14 +18,14 @@ public final class GrpcAudioFocusSession implements SessionFlows {
 
    public final AtomicReference stateObserver;
 
-   public final ListenableFuture stateFuture;
+   public final xle stateFuture;
 
    public final AtomicReference eventObserver;
 
-   public final ListenableFuture eventFuture;
+   public final xle eventFuture;
 
    public final AtomicReference releaseObserver;
-   private final ListenableFuture doneFuture;
+   private final xle doneFuture;
    private final AtomicBoolean released;
 
    public GrpcAudioFocusSession(String sessionId, CoroutineScope scope, AudioFocusStub stub, Handler2 logger) {
@@ -36,7 +36,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
       this.stub = stub;
       this.logger = logger;
       this.stateObserver = new AtomicReference<>();
-      ListenableFuture future = Tasks.getFuture(new FutureSettingCallback(this, 3));
+      xle future = Tasks.getFuture(new FutureSettingCallback(this, 3));
       this.stateFuture = future;
       this.eventObserver = new AtomicReference<>();
       future = Tasks.getFuture(new FutureSettingCallback(this, 4));
@@ -63,20 +63,20 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    }
 
    @Override
-   public final ListenableFuture stateFlow() {
+   public final xle stateFlow() {
       throw null;
    }
 
    @Override
-   public final ListenableFuture eventFlow() {
+   public final xle eventFlow() {
       // Completes with the release result, not with the gain result held in eventFuture.
-      ListenableFuture future = Futures2.nonCancellationPropagating(this.doneFuture);
+      xle future = wyg.aa(this.doneFuture);
       future.getClass();
       return future;
    }
 
    @Override
-   public final ListenableFuture errorFlow() {
+   public final xle errorFlow() {
       // Launches the release and returns the future that completes once a release result arrives.
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 9);
       CoroutinesKt.launch(this.scope, null, 0, runner, 3);

@@ -13,18 +13,18 @@ public final class GrpcAudioRouteSession implements RouteSession {
    * The route token and session future are public because RouteListeningCoroutine reads them
    * directly.
    */
-  public final ListenableFuture routeTokenFuture;
+  public final xle routeTokenFuture;
   private final ResourceStateHandler resourceHandler;
-  public final ListenableFuture sessionFuture;
+  public final xle sessionFuture;
   private final RouteRegistry routeRegistry;
-  private final ListenableFuture stateFuture;
+  private final xle stateFuture;
   private final ComponentFactory6 asyncFactory;
 
   static {
     LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRouteSession");
   }
 
-  public GrpcAudioRouteSession(Client client, ListenableFuture sessionFuture, ListenableFuture routeTokenFuture, ListenableFuture stateFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RouteRegistry routeRegistry, RequestChannel channel, ComponentFactory6 asyncFactory) {
+  public GrpcAudioRouteSession(Client client, xle sessionFuture, xle routeTokenFuture, xle stateFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RouteRegistry routeRegistry, RequestChannel channel, ComponentFactory6 asyncFactory) {
     super();
     this.client = client;
     this.sessionFuture = sessionFuture;
@@ -46,10 +46,10 @@ public final class GrpcAudioRouteSession implements RouteSession {
     GrpcListeningSessionResponseHandler handler = this.componentFactory.createBatchRunner(RouteConstants.DEFAULT_LISTENING_CONFIG, RouteConstants.DEFAULT_LISTENING_OPTIONS);
     RouteListeningCoroutine coroutine = new RouteListeningCoroutine(this, handler, request, null);
     this.asyncFactory.runAsync(coroutine);
-    ListenableFuture tokenFuture = handler.sessionTokenFuture;
-    ListenableFuture paramsFuture = handler.audioParamsFuture;
-    ListenableFuture ackFuture = handler.startResponseFuture;
-    ListenableFuture listeningStateFuture = handler.stopStatusFuture;
+    xle tokenFuture = handler.sessionTokenFuture;
+    xle paramsFuture = handler.audioParamsFuture;
+    xle ackFuture = handler.startResponseFuture;
+    xle listeningStateFuture = handler.stopStatusFuture;
     // The returned session is built on handler futures that the coroutine completes later.
     RemoteListeningSession session = this.resourceHandler.createSession(client, this.sessionFuture, tokenFuture, paramsFuture, RouteConstants.adaptStartResponse(ackFuture), listeningStateFuture);
     this.routeRegistry.register(session, client);
@@ -57,7 +57,7 @@ public final class GrpcAudioRouteSession implements RouteSession {
   }
 
   @Override
-  public final ListenableFuture getStateFuture() {
+  public final xle getStateFuture() {
     return this.stateFuture;
   }
 }

@@ -30,11 +30,11 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
   private final ValueSubject audioParamsSubject;
   private final ValueSubject sessionTokenSubject;
 
-  public final ListenableFuture ackFuture;
-  public final ListenableFuture sessionTokenFuture;
-  public final ListenableFuture startResponseFuture;
-  public final ListenableFuture stopStatusFuture;
-  public final ListenableFuture audioParamsFuture;
+  public final xle ackFuture;
+  public final xle sessionTokenFuture;
+  public final xle startResponseFuture;
+  public final xle stopStatusFuture;
+  public final xle audioParamsFuture;
 
   public GrpcListeningSessionResponseHandler(
       Channel startListeningConverter,
@@ -118,7 +118,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
       BuilderBase timeBuilder = (BuilderBase) defaultStartTime.newBuilder();
       timeBuilder.getClass();
-      ListenableFuture audioStartTimeFuture = Futures.immediateFuture(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
+      xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
               absent,
               absent,
@@ -281,10 +281,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        ListenableFuture firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
+        xle firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
         Optional2 firstByteOptional = Optional2.of(firstByteFuture);
 
-        ListenableFuture audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);

@@ -15,9 +15,9 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
   private final ValueSubject routeTokenSubject;
   private final ValueSubject disconnectSubject;
 
-  public final ListenableFuture ackFuture;
-  public final ListenableFuture routeTokenFuture;
-  public final ListenableFuture disconnectFuture;
+  public final xle ackFuture;
+  public final xle routeTokenFuture;
+  public final xle disconnectFuture;
 
   public GrpcRouteResponseHandler() {
     Empty lockObject = Empty.INSTANCE;

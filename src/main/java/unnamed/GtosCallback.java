@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Future;
 
-public final class GtosCallback implements xjk {
+public final class GtosCallback implements AsyncFunction {
     public final Object first;
     public final Object second;
     private final int kind;
@@ -20,7 +20,7 @@ public final class GtosCallback implements xjk {
     }
 
     @Override
-    public final xle a(Object input) {
+    public final xle apply(Object input) {
         switch (this.kind) {
             case 0:
                 return ((AssistantComponent2) GeneratedEntryPoints.getAccountEntryPoint(((GtosController) this.first).context, AssistantComponent2.class, (AccountKey) input)).getAccountManager().setHotwordEnabled(((GtosRequest) this.second).enabled);

@@ -13,13 +13,13 @@ public final class GtosController {
     public final CurrentAccountInfoHelper settings;
     public final GtosStatesDataService statesService;
     public final Executor executor;
-    public final xlh backgroundExecutor;
+    public final ConfigProvider3 backgroundExecutor;
     public final FlagHolder flagProvider;
     public final List steps;
     public static final wur LOGGER;
     public final Context context;
 
-    public GtosController(Context context1, CurrentAccountInfoHelper previous1, AssistantHub complex1, AssistantHub complex2, GtosStatesDataService legal1, xlh simpleConfiguration1, xlh simpleConfiguration2, FlagHolder current1, FlagHolder current2) {
+    public GtosController(Context context1, CurrentAccountInfoHelper previous1, AssistantHub complex1, AssistantHub complex2, GtosStatesDataService legal1, ConfigProvider3 simpleConfiguration1, ConfigProvider3 simpleConfiguration2, FlagHolder current1, FlagHolder current2) {
         this.context = context1;
         this.settings = previous1;
         this.stepStore = complex1;

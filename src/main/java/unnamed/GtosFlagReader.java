@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class GtosFlagReader {
     public static final wur LOGGER;
-    private final xlh executor;
+    private final ConfigProvider3 executor;
     public final Context context;
     public final FlagHolder flags;
 
-    public GtosFlagReader(Context cont, FlagHolder flag, xlh exec) {
+    public GtosFlagReader(Context cont, FlagHolder flag, ConfigProvider3 exec) {
         this.context = cont;
         this.flags = flag;
         this.executor = exec;

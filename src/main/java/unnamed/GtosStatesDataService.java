@@ -3,10 +3,10 @@ package unnamed;
 public final class GtosStatesDataService {
     public final DataStore dataStore;
     public static final wur LOGGER;
-    public final xli lightExecutor;
+    public final ClientRequest2 lightExecutor;
     public final GtosFlagReader flagReader;
 
-    public GtosStatesDataService(DataStore dat, GtosFlagReader f, xli cr) {
+    public GtosStatesDataService(DataStore dat, GtosFlagReader f, ClientRequest2 cr) {
         this.dataStore = dat;
         this.flagReader = f;
         this.lightExecutor = cr;

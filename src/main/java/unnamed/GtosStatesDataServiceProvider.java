@@ -14,7 +14,7 @@ public final class GtosStatesDataServiceProvider implements aalj {
     public final GtosStatesDataService b() {
         DataStore dataS = (DataStore)(this.dataStoreProvider.b());
         GtosFlagReader reader = ((GtosFlagReaderProvider)this.flagReaderProvider).b();
-        xli exe = (xli)(this.executorProvider.b());
+        ClientRequest2 exe = (ClientRequest2)(this.executorProvider.b());
         return new GtosStatesDataService(dataS, reader, exe);
     }
 }

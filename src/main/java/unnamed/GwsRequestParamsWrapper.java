@@ -25,7 +25,7 @@ public final class GwsRequestParamsWrapper
    * The Optional is always present. A null conversationFlags throws before anything is built.
    */
   @Override
-  public ListenableFuture<Optional<SettingsMessage2>> produce(
+  public xle<Optional<SettingsMessage2>> produce(
       Progress conversationFlags) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gws.params";
@@ -46,11 +46,11 @@ public final class GwsRequestParamsWrapper
     SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture<Progress> fetchDependency() {
+  protected xle<Progress> fetchDependency() {
     return dependencyProvider.get();
   }
 

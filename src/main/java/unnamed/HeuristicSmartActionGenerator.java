@@ -33,7 +33,7 @@ public final class HeuristicSmartActionGenerator implements Transformer {
   }
 
   @Override
-  public final ListenableFuture transform(SynthesisConfig2 request, ListenableFuture defaultTtsCandidates) {
+  public final xle transform(SynthesisConfig2 request, xle defaultTtsCandidates) {
     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 71, "HeuristicSmartActionGenerator.java")).log("#generate");
     if (!new ListAdapter(request.options, SynthesisConfig2.LEVEL_VERIFIER).contains(RequestStatus.HEURISTIC)) {
       ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 74, "HeuristicSmartActionGenerator.java")).log("HeuristicSmartActionGenerator is disabled.");
@@ -42,12 +42,12 @@ public final class HeuristicSmartActionGenerator implements Transformer {
         voiceCatalog.makeMutableCopy();
       }
       ((VoiceCatalog) voiceCatalog.instance).version = AuxFactory.toEnumNumber(7);
-      return Futures2.immediateFuture((VoiceCatalog) voiceCatalog.build());
+      return wyg.Z((VoiceCatalog) voiceCatalog.build());
     }
     PropagatedClosingFutureView smartActionTemplateListFuture = ActivityUtil.submit(new SwitchCallable(this, 16), this.sequentialExecutor);
     TriggerCandidatesPopulator triggerCandidatesPopulator = new TriggerCandidatesPopulator(this, request);
     Executor executor = this.executor;
-    ListenableFuture candidatesWithTriggers = smartActionTemplateListFuture.transformAsync(triggerCandidatesPopulator, executor);
+    xle candidatesWithTriggers = smartActionTemplateListFuture.transformAsync(triggerCandidatesPopulator, executor);
     return ActivityUtil.transform(candidatesWithTriggers, new MultiFunction(7), executor);
   }
 }

@@ -18,7 +18,7 @@ public final class HomescreenController {
     /**
      * Starts as an already completed future holding true.
      */
-    public AsyncResult visibilityFuture = Futures2.immediateFuture(true);
+    public xle visibilityFuture = wyg.Z(true);
 
     public HomescreenController(AudioStateProvider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
         this.appContext = appContextProvider;
@@ -32,7 +32,7 @@ public final class HomescreenController {
      * Sends a visibility signal for the current suggestions id. The request's source labels are
      * fixed.
      */
-    public final AsyncResult setVisible(boolean visible) {
+    public final xle setVisible(boolean visible) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "setVisible", 146, "HomescreenController.java")).logWithArg("setVisible: %b", visible);
         SuggestionService suggestionService = (SuggestionService) this.appContext.get();
         String str = this.suggestionsId;

@@ -26,12 +26,12 @@ public final class HotwordAsyncFunction implements AsyncTransform
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final xle apply(Object input) {
         switch(caseId) {
             case 0: {
                 Throwable failure = (Throwable) input;
                 if (failure instanceof CancellationException) {
-                    return CompletedFuture.NULL;
+                    return xla.a;
                 }
                 Object context = this.context;
                 ProtoUtils.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
@@ -65,7 +65,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 SwitchCallable retry = new SwitchCallable(context, 17);
                 long longValue = ((LongSetting) manager.timeoutProvider).getLongValue();
                 ScheduledExecutorService scheduler = manager.scheduler;
-                manager.scheduledRetry = FutureChains.scheduleAsync(retry, longValue, TimeUnit.SECONDS, scheduler);
+                manager.scheduledRetry = wyg.scheduleAsync(retry, longValue, TimeUnit.SECONDS, scheduler);
                 return manager.scheduledRetry;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                         "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
                         .logMessage("SODA stopped. Closing concurrent listening audio source.");
                 ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
-                return CompletedFuture.NULL;
+                return xla.a;
             }
             case 2: {
                 Object context = this.context;
@@ -97,9 +97,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             .logWithArg("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
                     builder.textResource = 4;
-                    return FutureValues.immediateFuture(builder.buildResponse());
+                    return wyg.Z(builder.buildResponse());
                 }
-                return FutureValues.immediateFuture(response);
+                return wyg.Z(response);
             }
             case 5: {
                 EndpointRequest request = (EndpointRequest) input;
@@ -132,13 +132,13 @@ public final class HotwordAsyncFunction implements AsyncTransform
                         "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
                         .logWithLong("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
                 Object context = this.context;
-                return FutureChains.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
+                return wyg.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
                         ((RadioStartupOnBootHandler) context).scheduledExecutor);
             }
             case 8: {
                 SyncSignal value = (SyncSignal) input;
                 Object context = this.context;
-                AsyncResult stations;
+                xle stations;
                 try {
                     stations = ((RadioStationSyncImpl) context).radioClient.fetchRootId();
                 } catch (IllegalStateException exception) {
@@ -146,15 +146,15 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             "Retrieving from root error.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
-                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                    return wyg.Z(EmptyResult.INSTANCE);
                 }
-                return FutureChains.transformAsync(stations, new HotwordAsyncFunction(context, 9),
+                return xjb.g(stations, new HotwordAsyncFunction(context, 9),
                         ((RadioStationSyncImpl) context).executor);
             }
             case 9: {
                 String name = (String) input;
                 Object context = this.context;
-                AsyncResult stations;
+                xle stations;
                 try {
                     List pendingStations = ((RadioStationSyncImpl) context).pendingStations;
                     pendingStations.clear();
@@ -182,9 +182,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             "Unable to subscribe to radio app's root node.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
-                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                    return wyg.Z(EmptyResult.INSTANCE);
                 }
-                return FutureChains.transformAsync(stations, new HotwordAsyncFunction(context, 10),
+                return xjb.g(stations, new HotwordAsyncFunction(context, 10),
                         ((RadioStationSyncImpl) context).executor);
             }
             case 10: {
@@ -203,7 +203,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                         String name = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
                         if (name != null) {
                             RadioStationSyncImpl sync = (RadioStationSyncImpl) context;
-                            FutureChains.addCallback(sync.radioClient.subscribe(name),
+                            wyg.aj(sync.radioClient.subscribe(name),
                                     new MultiplexedCallback(context, (Object) key, (Object) name, 13, (char[]) null), sync.executor);
                         }
                     }
@@ -215,21 +215,21 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .logMessage("Station folder not present unable to store station names.");
-                    return FutureValues.immediateFuture(EmptyResult.INSTANCE);
+                    return wyg.Z(EmptyResult.INSTANCE);
                 }
                 FlagBuilder flags = new FlagBuilder();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
                 int initFlags = ItemList.INIT_FLAGS;
                 ItemList empty = SizedList.EMPTY;
-                flags.put(favorite, FutureValues.immediateFuture(empty));
+                flags.put(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
                 String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
-                AsyncResult stations;
+                xle stations;
                 if (contentId == null) {
-                    stations = FutureValues.immediateFuture(empty);
+                    stations = wyg.Z(empty);
                 } else {
                     try {
-                        stations = FutureChains.catching(((RadioStationSyncImpl) context).radioClient.subscribe(contentId),
+                        stations = xih.f(((RadioStationSyncImpl) context).radioClient.subscribe(contentId),
                                 Throwable.class,
                                 new ResultMapper(9), ((RadioStationSyncImpl) context).executor);
                     } catch (IllegalStateException exception) {
@@ -237,12 +237,12 @@ public final class HotwordAsyncFunction implements AsyncTransform
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
-                        stations = FutureValues.immediateFuture(SizedList.EMPTY);
+                        stations = wyg.Z(SizedList.EMPTY);
                     }
                 }
                 flags.put(all, stations);
                 ActionMap actions = flags.buildMap();
-                return FutureChains.whenAllComplete(actions.values()).callAsync(new CombinedCallable(actions, 11),
+                return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
                         ((RadioStationSyncImpl) context).executor);
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 14: {
                 OptionalValue optional = (OptionalValue) input;
                 if (optional.isPresent()) {
-                    return FutureValues.immediateFuture(optional);
+                    return wyg.Z(optional);
                 }
                 Object context = this.context;
                 StickyAppFetcher fetcher = (StickyAppFetcher) context;
@@ -279,7 +279,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                                 .fetch(((ConfigHolder) mediaApps).getValue()));
                 HotwordAsyncFunction nextStep = new HotwordAsyncFunction(context, 15);
                 Executor executor = fetcher.executor;
-                return FutureChains.transform(
+                return xjb.f(
                         propagated
                                 .chainAsync(nextStep, executor)
                                 .chainAsync(new HotwordAsyncFunction(context, 16), executor),
@@ -288,7 +288,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 15: {
                 String packageName = (String) input;
                 if (packageName == null) {
-                    return FutureValues.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
                 return ((StickyAppFetcher) this.context).logSession.getCurrent();
             }
@@ -302,12 +302,12 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 String packageName = ((MediaPlaybackStatus) optional.get()).playerAppPackage;
                 if (!TextUtils.isEmpty(packageName) &&
                         ((StickyAppFetcher) context).isSupportedApp(packageName)) {
-                    return FutureValues.immediateFuture(OptionalValue.of(packageName));
+                    return wyg.Z(OptionalValue.of(packageName));
                 }
                 return ((StickyAppFetcher) context).fetchAvailableApps();
             }
             case 17: {
-                return FutureChains.transform(
+                return xjb.f(
                         ((RecordingInput) input).send(new EmptyRequest()),
                         new ResultMapper(15),
                         ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
@@ -320,9 +320,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 ResourceStateHandler handler = (ResourceStateHandler) input;
                 if (handler == null) {
                     FutureValues.cancelQuietly((Future) this.context);
-                    return FutureValues.immediateFailedFuture(new IllegalStateException("No user, or user signed out"));
+                    return wyg.Y(new IllegalStateException("No user, or user signed out"));
                 }
-                return FutureValues.immediateFuture(handler.state);
+                return wyg.Z(handler.state);
             }
             default: {
                 AccountKey accountKey = (AccountKey) input;

@@ -70,7 +70,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
            .log("#fetchHotwordAvailability");
         
         HotwordAvailabilityChecker checker = this.availabilityController;
-        AsyncResult future = checker.getHotwordSodaStatusAtTimestamp(request);
+        xle future = checker.getHotwordSodaStatusAtTimestamp(request);
         
         AvailabilityResponseCallback callback = new AvailabilityResponseCallback(checker, request);
         FutureHelper.addCallback(future, callback, checker.executor);
@@ -127,7 +127,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "updateRecognitionContext", 145, "SodaServiceClientControllerImpl.java"))
            .log("#updateRecognitionContext");
         
-        AsyncResult future = FutureHelper.submit(new DispatchTask(controller, recognitionContext, 10), controller.executor);
+        xle future = FutureHelper.submit(new DispatchTask(controller, recognitionContext, 10), controller.executor);
         
         CallbackDispatcher3 dispatcherCallback = new CallbackDispatcher3(responseCallback, 6);
         FutureHelper.addCallback(future, dispatcherCallback, this.executor);

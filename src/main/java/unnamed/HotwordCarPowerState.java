@@ -11,7 +11,7 @@ public final class HotwordCarPowerState implements HotwordState {
   public HotwordCarPowerState(Executor executor) {
     executor.getClass();
     this.executor = executor;
-    this.serialExecutor = new xlr(executor);
+    this.serialExecutor = new SerialExecutor(executor);
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class HotwordConcurrentState implements HotwordState {
     sharedPreferences.getClass();
     this.scheduler = scheduledExecutorService;
     this.preferences = sharedPreferences;
-    this.executor = new xlr(scheduledExecutorService);
+    this.executor = new SerialExecutor(scheduledExecutorService);
     TaskDispatcher taskDispatcher =
         new TaskDispatcher(13);
     Boolean value =

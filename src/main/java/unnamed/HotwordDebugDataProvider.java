@@ -20,7 +20,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final AsyncResult getDebugData(TokenRequest request) {
+    public final xle getDebugData(TokenRequest request) {
         Logger5 manager = LOGGER;
         LogBuilder builder = (LogBuilder) manager.atInfo();
         String sourceLocation = "com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider";
@@ -32,7 +32,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         result.log(message);
         
         if (!request.tokenTypes.contains(TokenType.TEXT)) {
-            return Futures2.immediateFuture(DebugDataProvider.EMPTY);
+            return wyg.Z(DebugDataProvider.EMPTY);
         }
         
         TaskScope scope = this.scope;

@@ -27,7 +27,7 @@ public final class HotwordDelayScheduler implements HotwordState {
     }
 
     @Override
-    public final ListenableFuture2 getState() {
+    public final xle getState() {
         AlterImageUrl2 action = new AlterImageUrl2(this, 9);
         return vlh.au(action, this.executor);
     }

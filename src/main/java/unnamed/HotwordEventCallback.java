@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.os.Build;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class HotwordEventCallback implements FutureCallback2 {
+final class HotwordEventCallback implements FutureCallback {
     final SodaServiceClient client;
 
     public HotwordEventCallback(SodaServiceClient sodaServiceClient) {
@@ -93,21 +94,21 @@ final class HotwordEventCallback implements FutureCallback2 {
                     "listenForHotwordEvent",
                     134,
                     "HotwordEventListenerImpl.java")).log("#listenForHotwordEvent");
-            ListenableFuture wrapListener = Utils.wrapListener(connection,
+            xle wrapListener = Utils.wrapListener(connection,
                     new CallbackAdapter(17));
             HotwordEventListener hotwordEventListener = new HotwordEventListener(hotwordSession, pipeline);
             Executor executor = hotwordSession.executor;
-            Futures.addCallback(wrapListener, hotwordEventListener, executor);
-            ListenableFuture wrapListener2;
+            wyg.aj(wrapListener, hotwordEventListener, executor);
+            xle wrapListener2;
             if (((Boolean) hotwordSession.telemetryProvider.get()).booleanValue()) {
                 wrapListener2 = Utils.wrapListener(connection,
                         new CallbackAdapter(18));
-                Futures.addCallback(wrapListener2, new CallbackDispatcher3(hotwordSession, 11), executor);
+                wyg.aj(wrapListener2, new CallbackDispatcher3(hotwordSession, 11), executor);
             }
             new AdaptingSource(new AdaptingSource(connection,
                     new CallbackAdapter(16), 1),
                     new ResponseMapper3(0), 0).subscribe(new HotwordSessionObserver(hotwordSession, 2));
-            ListenableFuture lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
+            xle lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
             if (!((Boolean) client.sodaConfigSupplier.get()).booleanValue()) {
                 Dispatcher dispatcher2 = client.sessionState;
                 ActionItemCallback actionItemCallback = new ActionItemCallback(client);
@@ -118,7 +119,7 @@ final class HotwordEventCallback implements FutureCallback2 {
                 new AdaptingSource(((SodaServiceConnection) lazy2.get()).getAudioStream(), new CallbackAdapter(14), 1).subscribe(audioLevelListenerSink);
                 lazyTriggerBuilder.addListener(new DispatchRunnable(audioLevelListenerSink, 18), client.callbackExecutor);
             }
-            Futures.addCallback(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
+            wyg.aj(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
         } else {
             ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
             HotwordSettings2 settings;

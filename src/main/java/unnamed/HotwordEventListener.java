@@ -81,7 +81,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             if (hotword == null) {
                 hotword = HotwordRecord.defaultInstance;
             }
-            Futures.addCallback(player.getCallbacks().getLeft(), new MultiCallback((Object)session, (Object)hotword, 2), session.executor);
+            wyg.aj(player.getCallbacks().getLeft(), new MultiCallback((Object)session, (Object)hotword, 2), session.executor);
         } else {
             HotwordRecord hotword = ((Envelope)envelop.get()).header;
             if (hotword == null) {

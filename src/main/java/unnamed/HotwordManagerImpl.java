@@ -15,8 +15,8 @@ public final class HotwordManagerImpl
     public final Executor sequentialExecutor;
     private final SodaServiceClientControllerImpl sodaController;
     public HotwordStateProto hotwordMode;
-    public AsyncResult pendingFuture;
-    public AsyncResult scheduledRetry;
+    public xle pendingFuture;
+    public xle scheduledRetry;
 
     public HotwordManagerImpl(SodaServiceClientControllerImpl sodaController,
             ValueSource clientProvider,
@@ -27,8 +27,8 @@ public final class HotwordManagerImpl
             ValueSource timeoutProvider)
     {
         this.hotwordMode = HotwordStateProto.DEFAULT_INSTANCE;
-        this.pendingFuture = CompletedFuture.NULL;
-        this.scheduledRetry = CompletedFuture.NULL;
+        this.pendingFuture = xla.a;
+        this.scheduledRetry = xla.a;
         this.sodaController = sodaController;
         this.clientProvider = clientProvider;
         this.sequentialExecutor = new SerialExecutor(scheduler);
@@ -39,7 +39,7 @@ public final class HotwordManagerImpl
         this.timeoutProvider = timeoutProvider;
     }
 
-    public final AsyncResult executeForNewHotwordMode(HotwordStateProto hotwordMode, boolean force)
+    public final xle executeForNewHotwordMode(HotwordStateProto hotwordMode, boolean force)
     {
         LoggerBase logger = HotwordManagerImpl.logger;
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
@@ -81,7 +81,7 @@ public final class HotwordManagerImpl
             int stateType = hotwordMode.stateType;
             if (stateType == 2) {
                 NormalMode normalMode = (NormalMode) hotwordMode.state;
-                return FutureValues.nonCancellationPropagating(
+                return wyg.aa(
                         this.sodaController
                                 .startHotwordDetection(this, normalMode));
             }
@@ -106,20 +106,20 @@ public final class HotwordManagerImpl
                         "stopHotwordDetection", 107,
                         "SodaServiceClientControllerImpl.java"))
                         .logMessage("#stopHotwordDetection");
-                return FutureValues.nonCancellationPropagating(
-                        FutureChains.submit(new DispatchTask(
+                return wyg.aa(
+                        wyg.submitAsync(new DispatchTask(
                                 controller,
                                 settingsMessage,
                                 11, null),
                                 controller.executor));
             }
         }
-        return CompletedFuture.NULL;
+        return xla.a;
     }
 
-    public final AsyncResult updateToLatestHotwordMode()
+    public final xle updateToLatestHotwordMode()
     {
-        return FutureChains.submit(new SwitchCallable(this, 18), this.sequentialExecutor);
+        return wyg.ae(new SwitchCallable(this, 18), this.sequentialExecutor);
     }
 
     public final void onStateChange(StateChange stateChange)

@@ -14,7 +14,7 @@ public final class HotwordMetricsTracker {
 	public HotwordMetricsTracker(Clock metricsLogger, Executor backgroundExecutor) {
 		this.metricsLogger = metricsLogger;
 		this.recentEvents = new wlf(20);
-		xlr serialExecutor = new xlr(backgroundExecutor);
+		SerialExecutor serialExecutor = new SerialExecutor(backgroundExecutor);
 		this.serialExecutor = serialExecutor;
 	}
 

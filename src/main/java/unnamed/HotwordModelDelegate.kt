@@ -32,7 +32,7 @@ class HotwordModelDelegate(
     suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel? =
         runWithLocales(locale, ModelRequestTypes.defaultRequests)
 
-    override fun produce(): ListenableFuture<*> {
+    override fun produce(): xle<*> {
         throw NullPointerException()
     }
 
@@ -103,7 +103,7 @@ class HotwordModelDelegate(
             }
         }
         // Fall back to the locally stored config.
-        val storedConfig = Futures.transform(
+        val storedConfig = xjb.f(
             modelStore.configStore.read(),
             { stored -> stored.hotwordConfig },
             modelStore.executor,

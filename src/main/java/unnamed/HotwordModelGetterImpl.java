@@ -56,7 +56,7 @@ public final class HotwordModelGetterImpl {
     public final AsyncFuture loadModel(String locale) {
         LocaleCallable task = new LocaleCallable(this, locale, 4);
         Executor executor = this.executor;
-        ChainedFuture future = FutureHelpers.submit(task, executor);
+        ChainedFuture future = wyg.ae(task, executor);
         ModelFunction onModel = new ModelFunction(this, 17);
         ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -73,7 +73,7 @@ public final class HotwordModelGetterImpl {
         OndeviceModelGetterImpl ondeviceGetter;
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
-        ChainedFuture future = FutureHelpers.submit(task, ondeviceExecutor);
+        ChainedFuture future = wyg.ae(task, ondeviceExecutor);
         IndexedFunction pickModel = new IndexedFunction(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -127,7 +127,7 @@ public final class HotwordModelGetterImpl {
     public final void updateFromUserSettings() {
         AsyncFuture settingsFuture = settingsStore.fetchSettings();
         ModelFunction onSettings = new ModelFunction(this, 18);
-        FutureLogging.logOnFailure(FutureHelpers.transform(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
+        FutureLogging.logOnFailure(xjb.f(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
                 "Failure in updating hotword model from user locale settings.");
     }
 

@@ -37,7 +37,7 @@ public final class HotwordModelTask implements Callable {
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
                 ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                modelFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                modelFuture = wyg.Z(CommonConstants2.ABSENT);
             } else {
                 ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
                 OptionalValue providerOptional = resourceManager.preloadedModelProvider;
@@ -59,11 +59,11 @@ public final class HotwordModelTask implements Callable {
                         preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
                     } else {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
-                        preloadedFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                        preloadedFuture = wyg.Z(CommonConstants2.ABSENT);
                     }
                     modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.scheduledExecutor);
                 } else {
-                    modelFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                    modelFuture = wyg.Z(CommonConstants2.ABSENT);
                 }
             }
             // The model future is already running at this point. Its result is only passed on once
@@ -74,10 +74,10 @@ public final class HotwordModelTask implements Callable {
             // The timeout covers the ready wait and both chained steps. A timeout or any Throwable
             // from the chain goes to the catchingAsync handler, so the caller gets that handler's
             // result instead of a failure.
-            return PropagatedClosingFutureView.of(Futures2.withTimeout(Futures2.nonCancellationPropagating(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
+            return PropagatedClosingFutureView.of(wyg.ah(wyg.aa(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
                     .catchingAsync(Throwable.class, new SwitchAsyncFunction(19), executor);
         }
         ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-        return Futures2.immediateFuture(CommonConstants2.ABSENT);
+        return wyg.Z(CommonConstants2.ABSENT);
     }
 }

@@ -101,7 +101,7 @@ public final class HotwordOptInFragmentPeer {
   }
 
   public final void setHotwordEnabled(boolean enabled) {
-    ResultFuture setEnablementFuture = flowPolicy.isAnorakEnabled()
+    xle setEnablementFuture = flowPolicy.isAnorakEnabled()
         ? accountSettings.setHotwordEnabled(enabled)
         : accountSettings.setEnabledAndSync(enabled);
     callbackRegistry.listen(

@@ -37,7 +37,7 @@ public final class HotwordProjectionState implements HotwordState {
     }
 
     @Override
-    public final ListenableFuture2 getState() {
+    public final xle getState() {
         // Once mode is non-null, the data store is not read again for getState.
         HotwordStateProto stateProto = this.mode;
         if (stateProto != null) {
@@ -50,18 +50,18 @@ public final class HotwordProjectionState implements HotwordState {
             80,
             "HotwordProjectionState.kt"))
             .log("HotwordMode=%s", HotwordProtoUtil.describeState(stateProto));
-            return Futures2.immediateFuture(stateProto);
+            return wyg.Z(stateProto);
         }
         // The stored data is mapped first. The conversion step then runs on serialExecutor,
         // alongside listener changes.
-        ListenableFuture2 future = vlh.aw(((DataStore) this.sessionProvider.dataStore).getData(), new MultiMapper(1), xjz.INSTANCE);
+        xle future = vlh.aw(((DataStore) this.sessionProvider.dataStore).getData(), new MultiMapper(1), xjz.INSTANCE);
         ProtoConverter2 action = new ProtoConverter2(this, 11);
         return vlh.aw(future, new CaseFunction(action, 0), this.serialExecutor);
     }
 
     @Override
     public final void addListener(HotwordManagerImpl observer) {
-        ListenableFuture2 future = vlh.at(new ConversationTask(this, observer, 19), serialExecutor);
+        xle future = vlh.at(new ConversationTask(this, observer, 19), serialExecutor);
         Object msg = "Failed to register StateChangeObserver";
         // A failed registration is only logged and is never thrown to the caller.
         Checks.logOnFailure(future, (String) msg);
@@ -69,7 +69,7 @@ public final class HotwordProjectionState implements HotwordState {
 
     @Override
     public final void removeListener(HotwordManagerImpl observer) {
-        ListenableFuture2 future = vlh.at(new DispatchRunnable3(this, 16), serialExecutor);
+        xle future = vlh.at(new DispatchRunnable3(this, 16), serialExecutor);
         Object msg = "Failed to unregister StateChangeObserver";
         Checks.logOnFailure(future, (String) msg);
     }

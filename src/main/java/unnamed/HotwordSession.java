@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class HotwordSession implements Closeable {
     public static final Logger5 logger;
-    public final ListenableFuture2 lazyTriggerBuilder;
+    public final xle lazyTriggerBuilder;
     public final Source settingsProvider;
     public final KeyguardManager keyguardManager;
     public final Source featureFlagProvider;

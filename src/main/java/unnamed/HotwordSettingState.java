@@ -42,14 +42,14 @@ public final class HotwordSettingState implements HotwordState {
     }
 
     @Override
-    public final ListenableFuture2 getState() {
+    public final xle getState() {
         SwitchCallable action = new SwitchCallable(this, 20);
         return vlh.av(action, this.serialExecutor);
     }
 
     @Override
     public final void addListener(HotwordManagerImpl observer) {
-        ListenableFuture2 future = vlh.at(new ConversationTask(this, observer, 20), serialExecutor);
+        xle future = vlh.at(new ConversationTask(this, observer, 20), serialExecutor);
         Object msg = "Failed to register StateChangeObserver";
         // A failed registration is logged only. The caller gets no exception.
         Checks.logOnFailure(future, (String) msg);
@@ -57,7 +57,7 @@ public final class HotwordSettingState implements HotwordState {
 
     @Override
     public final void removeListener(HotwordManagerImpl observer) {
-        ListenableFuture2 future = vlh.at(new DispatchRunnable3(this, 19), serialExecutor);
+        xle future = vlh.at(new DispatchRunnable3(this, 19), serialExecutor);
         Object msg = "Failed to unregister StateChangeObserver";
         Checks.logOnFailure(future, (String) msg);
     }

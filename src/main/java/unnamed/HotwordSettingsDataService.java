@@ -24,20 +24,20 @@ public final class HotwordSettingsDataService {
         this.executor = ClientRequest2;
     }
 
-    private final void logFailure(ListenableFuture future) {
+    private final void logFailure(xle future) {
         Futures.ay(future, new ResultHandler(9), this.executor);
     }
 
-    public final ListenableFuture getSettings() {
+    public final xle getSettings() {
         return this.settingsStore.fetchHotwordSettings();
     }
 
-    public final ListenableFuture fetchSettings() {
+    public final xle fetchSettings() {
         PrefsOwner PrefsOwner = this.rpcHelper;
         return Futures.aw(Futures.au(new MultiTaskCallable(PrefsOwner, 7), PrefsOwner.executor), new SwitchFunction3(20), this.executor);
     }
 
-    public final ListenableFuture updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
+    public final xle updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
         this.optionalProvider.isPresent();
         HotwordSettingsFactory hotwordSettingsFactory = (HotwordSettingsFactory) this.optionalProvider.get();
         MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.o();
@@ -51,13 +51,13 @@ public final class HotwordSettingsDataService {
         return PropagatedClosingFutureView.of(hotwordSettingsFactory.createSettingsListener((HotwordSettingsProto) builder.build())).transform(new DispatchFunction3(0), this.executor);
     }
 
-    public final ListenableFuture setHotwordEnabled(boolean z) {
-        ListenableFuture runAsyncTask = PropagatedClosingFutureView.of(this.settingsStore.updateHotwordSetting(z)).transformAsync(new CallbackHandler3(this, z, 3), this.executor);
+    public final xle setHotwordEnabled(boolean z) {
+        xle runAsyncTask = PropagatedClosingFutureView.of(this.settingsStore.updateHotwordSetting(z)).transformAsync(new CallbackHandler3(this, z, 3), this.executor);
         logFailure(runAsyncTask);
         return runAsyncTask;
     }
 
-    public final ListenableFuture setEnabledAndSync(boolean z) {
+    public final xle setEnabledAndSync(boolean z) {
         MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
         if (!builder.instance.G()) {
             builder.copyOnWrite();
@@ -70,7 +70,7 @@ public final class HotwordSettingsDataService {
         return PropagatedClosingFutureView.of(buildEnableRequest(z)).transformAsync(new GtosCallback(this, hotwordSettings2, 3), this.executor);
     }
 
-    public final ListenableFuture buildEnableRequest(boolean z) {
+    public final xle buildEnableRequest(boolean z) {
         MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.o();
         if (!DEFAULT_INSTANCE.instance.G()) {
             DEFAULT_INSTANCE.copyOnWrite();

@@ -193,8 +193,8 @@ public final class HvacPowerStateBuilder {
             throw new IllegalStateException(
                     "Missing required properties:" + sb.toString());
         }
-        return new FetchResponse((ListenableFuture)this.seatsToUpdate,
-                (ListenableFuture)this.seatToErrorCode,
+        return new FetchResponse((xle)this.seatsToUpdate,
+                (xle)this.seatToErrorCode,
                 (Function4) this.errorCode,
                 (Optional)this.seatsThatEnabledHvacPower);
     }

@@ -636,8 +636,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           wtf listBuilder = new wtf();
           int count = wmq.d;
           listBuilder.e(SizedList.INSTANCE);
-          xle notifications = Futures2.immediateFuture(listBuilder.d());
-          xle messageNotification = Futures2.immediateFuture(MessageNotification.INSTANCE);
+          xle notifications = wyg.Z(listBuilder.d());
+          xle messageNotification = wyg.Z(MessageNotification.INSTANCE);
           TappedMessageData tappedData = new TappedMessageData(notifications, messageNotification);
           // The recorded tapped-data entry holds a one-item notification list and a message
           // notification, both as already-completed futures. The value returned becomes the timing

@@ -113,13 +113,13 @@ public final class IndexedFunction implements UnaryFunction {
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                 "ondeviceGetModel$lambda$1", 73, "OndeviceModelGetterImpl.kt"))
                                 .log("Restarting hotword detection with the server hotword model from cache");
-                        return FutureUtils.immediate(model);
+                        return wyg.Z(model);
                     }
                     ((LogSiteApi) OndeviceModelGetterImpl.logger.atInfo().with(LogMetadataKeys.TAG, "OndeviceModelGetter")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                             "ondeviceGetModel$lambda$1", 78, "OndeviceModelGetterImpl.kt"))
                             .log("Restarting hotword detection with the server hotword model from asset");
-                    return FutureUtils.immediate(model);
+                    return wyg.Z(model);
                 }
             case 4:
                 // The argument is a ScopeId, and the entry point is looked up in the getter's
@@ -156,7 +156,7 @@ public final class IndexedFunction implements UnaryFunction {
                     // yields Bytes.EMPTY instead of a failed future, so downstream sees empty
                     // data, not an exception.
                     IndexedFunction validate = new IndexedFunction(localeTag, 7);
-                    return FutureHelpers.transform(modelFuture, new FunctionAdapter(validate, 15), updater.executor);
+                    return xjb.f(modelFuture, new FunctionAdapter(validate, 15), updater.executor);
                 }
             // This is the same validation as index 7, applied after a download. Missing metadata
             // falls back to the default instance's modelData rather than null.

@@ -14,12 +14,12 @@ public final class InputFutureProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         return ((StartListeningInput)o).inputFuture;
     }
     
     @Override
-    protected final FutureValue getDependencies() {
+    protected final xle getDependencies() {
         return this.inputProvider.get();
     }
 }

@@ -30,14 +30,14 @@ public final class InsertHandler implements AsyncFunction {
    * the account has no handler for that key, the uri is returned and nothing is inserted.
    */
   @Override
-  public final ListenableFuture handle(Object key) {
+  public final xle handle(Object key) {
     SuggestionProvider provider = this.provider;
     OptionalHolder versionedApiHandlers = provider.lookup((AccountKey) key);
     String clientVersion = provider.version;
     String versionKey = OptionalHolder.toKey((String) ProviderUris.VERSIONS_B.getOrDefault(clientVersion, ""));
     final Uri uri = this.uri;
     if (!((Map) versionedApiHandlers.map).containsKey(versionKey)) {
-      return Futures2.immediateFuture(uri);
+      return wyg.Z(uri);
     }
     final ContentValues values = this.values;
     InsertHandlerImplV1Support delegate = (InsertHandlerImplV1Support) ((Map) versionedApiHandlers.map).get(versionKey);
@@ -51,7 +51,7 @@ public final class InsertHandler implements AsyncFunction {
               68,
               "InsertHandlerImplV1.java")
           .log("Invalid display id %s", displayId);
-      return Futures2.immediateFuture(uri);
+      return wyg.Z(uri);
     }
 
     switch (ProviderUris.URI_MATCHER.match(uri)) {
@@ -133,7 +133,7 @@ public final class InsertHandler implements AsyncFunction {
         suggestionEntryProto2.bitField |= 2;
         suggestionEntryProto2.maxLength = max;
         // The insert result is transformed on the delegate's executor.
-        return Futures.transform(client.insert(displayId, type, (SuggestionEntryProto) suggestionBuilder.build(), Optional.of(new SuggestionsChangeListener(delegate, 1))), new SwitchFunction4(delegate, uri, 5, null), delegate.executor);
+        return xjb.f(client.insert(displayId, type, (SuggestionEntryProto) suggestionBuilder.build(), Optional.of(new SuggestionsChangeListener(delegate, 1))), new SwitchFunction4(delegate, uri, 5, null), delegate.executor);
       case 2:
         String signalValue = values.getAsString("signal_value");
         Integer signalType = values.getAsInteger("signal_type");
@@ -141,9 +141,9 @@ public final class InsertHandler implements AsyncFunction {
         // uri is returned unchanged.
         if (signalValue != null && signalType != null) {
           SignalValue signal = SignalValue.of(ProtoUtils.toSignalType(signalType), signalValue);
-          return Futures.transform(client.sendSignal(displayId, signal != null ? signal.getValue() : null), new SuggestionFunction(uri, 16), delegate.executor);
+          return xjb.f(client.sendSignal(displayId, signal != null ? signal.getValue() : null), new SuggestionFunction(uri, 16), delegate.executor);
         }
-        return Futures2.immediateFuture(uri);
+        return wyg.Z(uri);
       default:
         InsertHandlerImplV1Support.LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1",
@@ -151,7 +151,7 @@ public final class InsertHandler implements AsyncFunction {
                 88,
                 "InsertHandlerImplV1.java")
             .log("Unexpected insert URI %s", uri);
-        return Futures2.immediateFuture(uri);
+        return wyg.Z(uri);
     }
   }
 }

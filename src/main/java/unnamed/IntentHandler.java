@@ -16,9 +16,9 @@ public final class IntentHandler implements IntentListener {
   }
 
   @Override
-  public final ListenableFuture handle(Intent intent) {
+  public final xle handle(Intent intent) {
     LogMetadata metadata = LogKey.DEFAULT;
-    return Futures.transformAsync(audioSource.getInUseAccountId(),
+    return xjb.g(audioSource.getInUseAccountId(),
         new DispatchingAsyncFunction4(this, 6), taskRunner);
   }
 }

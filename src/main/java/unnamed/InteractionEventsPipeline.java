@@ -33,39 +33,39 @@ public final class InteractionEventsPipeline extends AbstractProducer {
   }
 
   @Override
-  public AsyncResult compute(final Object arg0) {
+  public xle compute(final Object arg0) {
     // Element 0 must be the state stream and element 1 the executor, in the order getDependencies
     // lists them.
     List args = (List) arg0;
     InteractionStateStream inputState = (InteractionStateStream) args.get(0);
     Executor executor = (Executor) args.get(1);
-    AsyncResult ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.get(),executor));
+    xle ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.get(),executor));
     ConcurrentListeningRpcs.addCallbackOn(ConfigsFuture, executor);
-    AsyncResult AudioInfoFuture = inputState.applyToUpdater(SignalInfo.class, UpdaterAdapters.adapt(interactionStateProvider.get(),executor));
+    xle AudioInfoFuture = inputState.applyToUpdater(SignalInfo.class, UpdaterAdapters.adapt(interactionStateProvider.get(),executor));
     ConcurrentListeningRpcs.addCallbackOn(AudioInfoFuture, executor);
-    AsyncResult ContectInfoFuture = inputState.applyToUpdater(SignalToNoiseRequest.class, UpdaterAdapters.adapt(presenterProvider.get(), executor));
+    xle ContectInfoFuture = inputState.applyToUpdater(SignalToNoiseRequest.class, UpdaterAdapters.adapt(presenterProvider.get(), executor));
     ConcurrentListeningRpcs.addCallbackOn(ContectInfoFuture, executor);
     // Query updates pass through an AdaptingSource before reaching the query updater.
-    AsyncResult MediaStateFuture = inputState.applyToUpdater(QueryState.class, new AdaptingSource(UpdaterAdapters.adapt(queryProvider.get(),executor),new SwitchingFunction3(4), 0));
+    xle MediaStateFuture = inputState.applyToUpdater(QueryState.class, new AdaptingSource(UpdaterAdapters.adapt(queryProvider.get(),executor),new SwitchingFunction3(4), 0));
     ConcurrentListeningRpcs.addCallbackOn(MediaStateFuture, executor);
     // This step starts only after ConfigsFuture completes, and it uses presenterProvider again.
-    AsyncResult HotwordInfoFuture = FutureUtils.transformAsync(ConfigsFuture, new StepDispatcher(inputState, presenterProvider,executor,11), executor);
+    xle HotwordInfoFuture = xjb.g(ConfigsFuture, new StepDispatcher(inputState, presenterProvider,executor,11), executor);
     ConcurrentListeningRpcs.addCallbackOn(HotwordInfoFuture, executor);
-    AsyncResult DialogStateFuture = inputState.applyToUpdater(CardsState.class, UpdaterAdapters.adapt(cardsProvider.get(),executor));
+    xle DialogStateFuture = inputState.applyToUpdater(CardsState.class, UpdaterAdapters.adapt(cardsProvider.get(),executor));
     ConcurrentListeningRpcs.addCallbackOn(DialogStateFuture, executor);
 
     // Snapshots the streams in stateMap now. Entries added later are not awaited by the completion
     // callback.
     ArrayList list = Preconditions2.newArrayList(inputState.stateMap.values());
-    FutureUtils.whenAllComplete(Preconditions2.transform(list, new SwitchingFunction3(3)))
+    wyg.ap(Preconditions2.transform(list, new SwitchingFunction3(3)))
             .run(new CallbackDispatcher((Object) inputState, (Object) list,6,(char[]) null), inputState.executor);
     // Returns at once without waiting for the updaters. Their completion is handled only by the
     // callback above.
-    return Futures2.immediateFuture(new PipelineResult(inputState, list,1));
+    return wyg.Z(new PipelineResult(inputState, list,1));
   }
 
   @Override
-  protected AsyncResult getDependencies() {
+  protected xle getDependencies() {
     // compute runs only once both startup tasks and ready have produced values.
     return Futures2.whenAll(startupTasksProvider.get(), readyProvider.get());
   }

@@ -26,13 +26,13 @@ public final class InteractionNodeFactory extends AbstractProducer {
   }
 
   @Override
-  protected AsyncResult getDependencies() {
+  protected xle getDependencies() {
     // This order fixes the indexes read in compute: 0 session, 1 snapshot, 2 router.
     return Futures2.whenAll(dataProvider.get(),executorProvider.get(), nodeDataProvider.get());
   }
 
   @Override
-  public AsyncResult compute(Object arg0) {
+  public xle compute(Object arg0) {
     List args = (List) arg0;
     SessionState2 scope = (SessionState2) args.get(0);
     Optional snapshot = (Optional) args.get(1);
@@ -40,7 +40,7 @@ public final class InteractionNodeFactory extends AbstractProducer {
     OptionalValue serviceContextOpt = SnapshotOptionals.fromOptional(snapshot);
     // A null session, executor or key fails here with NullPointerException. entryPoint.target is
     // passed without a check.
-    return Futures2.immediateFuture(
+    return wyg.Z(
             new InteractionStateStream(
                     Objects.requireNonNull(scope),
                     serviceContextOpt,

@@ -13,13 +13,13 @@ public final class InteractionStateSecondaryOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        return (ListenableFuture) this.source.get();
+    protected xle dependencies() {
+        return (xle) this.source.get();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger logger = ParallelProducerConstants.LOGGER;
         // Returns the source's own future, so its completion or failure passes through unchanged.

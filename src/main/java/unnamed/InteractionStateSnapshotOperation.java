@@ -14,16 +14,16 @@ public final class InteractionStateSnapshotOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        return (ListenableFuture) this.source.get();
+    protected xle dependencies() {
+        return (xle) this.source.get();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.
-        return Futures2.immediateFuture(source.recordingInput());
+        return wyg.Z(source.recordingInput());
     }
 }

@@ -16,17 +16,17 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   public final FetchOrchestrator fetchContext;
   private final ValueSupplier queryProvider;
   private final WrappedValue sequencer;
-  public final ListenableFuture fetchFuture;
-  public final ListenableFuture resultFuture;
+  public final xle fetchFuture;
+  public final xle resultFuture;
 
-  public IntermediateBatmobileSource(ListenableFuture fetchFuture, Executor executor, FetchOrchestrator fetchContext, ValueSupplier queryProvider) {
+  public IntermediateBatmobileSource(xle fetchFuture, Executor executor, FetchOrchestrator fetchContext, ValueSupplier queryProvider) {
     this.executor = executor;
     this.serialExecutor = new SerialExecutor(executor);
     this.fetchContext = fetchContext;
     this.queryProvider = queryProvider;
     this.sequencer = new WrappedValue((byte[]) null);
     // resultFuture chains off fetchFuture, so it can only complete after fetchFuture does.
-    ListenableFuture fetchResult = this.fetchFuture = FutureSupport.transformAsync(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
+    xle fetchResult = this.fetchFuture = FutureSupport.transformAsync(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
     this.resultFuture = FutureSupport.transformAsync(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
   }
 
@@ -36,14 +36,14 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   }
 
   @Override
-  public final ListenableFuture subscribe(SettingsCallback cb) {
+  public final xle subscribe(SettingsCallback cb) {
     return this.processor.subscribe(cb);
   }
 
   @Override
   public final void onNext(Object obj) {
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
-    ListenableFuture chain = this.sequencer.submitRunnable(new DispatchTask(this, t, 3, null), this.serialExecutor);
+    xle chain = this.sequencer.submitRunnable(new DispatchTask(this, t, 3, null), this.serialExecutor);
     // A failure of the queued task is only reported here, never thrown to the caller.
     Checks.reportFailure(233, chain, "IntermediateBatmobileSource#onNext failed");
   }
@@ -133,7 +133,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
 
   @Override
   public final void onEnd(boolean args) {
-    ListenableFuture chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
+    xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
     Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 

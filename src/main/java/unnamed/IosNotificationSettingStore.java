@@ -18,7 +18,7 @@ public final class IosNotificationSettingStore {
         this.flagsProvider = AccountKey;
     }
 
-    public final ListenableFuture getNotificationSetting() {
-        return Futures2.immediateFuture(((NoticeStateProvider) GeneratedEntryPoints.getAccountEntryPoint(this.context, NoticeStateProvider.class, this.flagsProvider)).getSessionProvider());
+    public final xle getNotificationSetting() {
+        return wyg.Z(((NoticeStateProvider) GeneratedEntryPoints.getAccountEntryPoint(this.context, NoticeStateProvider.class, this.flagsProvider)).getSessionProvider());
     }
 }

@@ -38,15 +38,15 @@ public final class IosNotificationsPermissionHandler {
         this.clearcutLogger = clearcutLogger;
     }
 
-    public final ListenableFuture getShowNotificationsGrantedState() {
+    public final xle getShowNotificationsGrantedState() {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "getShowNotificationsGrantedState", 204, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#getShowNotificationsGrantedState");
         // The state comes from bluetoothAdapter and is mapped on this handler's executor.
-        return Futures.transform(bluetoothAdapter.fetchState(), new DelegatingFunction(this, 9), executor);
+        return xjb.f(bluetoothAdapter.fetchState(), new DelegatingFunction(this, 9), executor);
     }
 
-    public final ListenableFuture isPermissionGranted() {
+    public final xle isPermissionGranted() {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "isPermissionGranted", 187, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#isPermissionGranted");
-        return Futures.transform(getShowNotificationsGrantedState(), new ConnectedPhoneFunction(0), executor);
+        return xjb.f(getShowNotificationsGrantedState(), new ConnectedPhoneFunction(0), executor);
     }
 
     /**
@@ -92,21 +92,21 @@ public final class IosNotificationsPermissionHandler {
         return intent;
     }
 
-    public final ListenableFuture handleShowNotificationsPermissionFlows(int flowSource, String phoneAddress) {
+    public final xle handleShowNotificationsPermissionFlows(int flowSource, String phoneAddress) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleIosShowNotificationsPermissionFlows", 168, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#handleIosShowNotificationsPermissionFlows, flowSource: %s", OnboardingServiceDefinitions.flowName(flowSource));
-        ListenableFuture result;
+        xle result;
         // An unpaired address resolves to NONE without querying the car service.
         if (!isPhoneAddressPaired(phoneAddress)) {
-            result = Futures2.immediateFuture(NotificationMode.NONE);
+            result = wyg.Z(NotificationMode.NONE);
         } else {
             PropagatedClosingFutureView future = PropagatedClosingFutureView.of(((CarFactory) notificationStatusProvider.get()).getUxRestrictionsManager());
             ConnectedPhoneFunction phoneFunction = new ConnectedPhoneFunction(2);
             Executor executor = this.executor;
             // Only CarNotConnectedException from the car lookup is mapped to a value. Other
             // failures propagate. The mapped result then chooses the mode in case 0.
-            result = Futures.transformAsync(future.transform(phoneFunction, executor).catching(CarNotConnectedException.class, new ConnectedPhoneFunction(3), executor), new SwitchingAsyncFunction2(this, flowSource, phoneAddress, 0), executor);
+            result = xjb.g(future.transform(phoneFunction, executor).catching(CarNotConnectedException.class, new ConnectedPhoneFunction(3), executor), new SwitchingAsyncFunction2(this, flowSource, phoneAddress, 0), executor);
         }
         // The action step always runs, even for NONE, so that mode still reaches its own branch.
-        return Futures.transformAsync(result, new SwitchingAsyncFunction2(this, phoneAddress, flowSource, 2), this.executor);
+        return xjb.g(result, new SwitchingAsyncFunction2(this, phoneAddress, flowSource, 2), this.executor);
     }
 }

@@ -60,9 +60,9 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
    */
   public final void fetchAndApplyNoticeSetting(boolean userConsent) {
     String phoneAddress = arguments.phoneAddress;
-    ResultFuture applyPhoneSetting;
+    xle applyPhoneSetting;
     if (Preconditions2.isNullOrEmpty(phoneAddress)) {
-      applyPhoneSetting = ImmediateFuture.VOID_FUTURE;
+      applyPhoneSetting = xla.a;
     } else {
       GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) settings;
       SettingsStore store = refresher.store;
@@ -89,12 +89,12 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
     final Activity mActivity = fragment.getActivity();
     if (mActivity != null) {
         uiEventLogger.addFutureCallbackDefault(
-            ImmediateFuture.VOID_FUTURE, IosNotificationSettingStore.NOTIFICATION_SETTING_KEY);
+            xla.a, IosNotificationSettingStore.NOTIFICATION_SETTING_KEY);
         mActivity.finish();
     }
   }
 
-  public final void logAfterFuture(LogEventRecorder eventId, ResultFuture future) {
+  public final void logAfterFuture(LogEventRecorder eventId, xle future) {
     FrameworkUtils.addCallback(future, new EventFutureCallback(this, eventId, 3), executor);
   }
 }

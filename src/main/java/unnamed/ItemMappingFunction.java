@@ -60,7 +60,7 @@ public final class ItemMappingFunction implements Function {
    public final Object apply(Object input) {
       switch (this.variant) {
          case 0:
-            ListenableFuture future = (ListenableFuture)input;
+            xle future = (xle)input;
             PhenotypeConfigs configs = (PhenotypeConfigs)this.locale;
             ContextRequest settings = (ContextRequest)this.output;
             FetchRequest request = (FetchRequest)this.activeNames;

@@ -13,7 +13,7 @@ public final class ItemPairProvider implements aalj {
   @Override
   public final AssistantHub b() {
     ProtoStore store = (ProtoStore) sourceA.b();
-    xli req = (xli) sourceB.b();
+    ClientRequest2 req = (ClientRequest2) sourceB.b();
     return new AssistantHub((Object) store, (Object) req, (byte[]) null);
   }
   

@@ -24,7 +24,7 @@ public final class LaunchHomeProducer
   }
 
   @Override
-  public ListenableFuture<Void> produce(LaunchRequest request) {
+  public xle<Void> produce(LaunchRequest request) {
     // ACTION_MAIN with CATEGORY_HOME is the platform's standard intent for the home screen.
     Intent homeIntent = new Intent(Intent.ACTION_MAIN);
     homeIntent.addCategory(Intent.CATEGORY_HOME);
@@ -33,7 +33,7 @@ public final class LaunchHomeProducer
     // on its callback executor.
     PropagatedClosingFutureView<Void> launchHomeCf =
         PropagatedClosingFutureView.from(
-            Futures.submit(
+            wyg.ae(
                 new Task3(request, homeIntent, 2),
                 request.ioExecutor));
     Executor callbackExecutor = request.callbackExecutor;
@@ -50,17 +50,17 @@ public final class LaunchHomeProducer
                 new DispatchingFunction2(homeIntent, 14),
                 callbackExecutor);
 
-    ListenableFuture<Void> lf = request.getResult();
+    xle<Void> lf = request.getResult();
     // The returned future completes only when both the launch chain and the request's own result
     // succeed. A failure in either one fails it.
-    return Futures.whenAllSucceed(transform, lf)
-        .call(
+    return wyg.as(transform, lf)
+        .a(
             new Task3(transform, lf, 1, null),
             callbackExecutor);
   }
 
   @Override
-  protected ListenableFuture<EventRouter> fetchDependency() {
+  protected xle<EventRouter> fetchDependency() {
     return dependencyProvider.get();
   }
 

@@ -17,7 +17,7 @@ public final class LazyFutureFactory implements FetchCallable {
         switch(this.kind) {
             case 0:
                 Dispatcher dispatcherVar = (Dispatcher) source;
-                xle future = Futures.transform((
+                xle future = xjb.f((
                         (DataStore) dispatcherVar.source).getData(),
                         new ConnectedPhoneFunction(4),
                         (Executor) dispatcherVar.holder
@@ -27,35 +27,35 @@ public final class LazyFutureFactory implements FetchCallable {
                 return new FetchResult(wyg.Z((PageConfig) ((VoicePlateStateProvider) source).voicePlateState.get()));
             case 2:
                 OptionalHolder optholdVar = (OptionalHolder) source;
-                return new FetchResult(Futures.transform((
+                return new FetchResult(xjb.f((
                         (DataStore) optholdVar.store).getData(),
                         new ConnectedPhoneFunction(8),
                         (Executor) optholdVar.executor
                         ));
             case 3:
                 OptionalHolder optholdVar2 = (OptionalHolder) source;
-                return new FetchResult(Futures.transform((
+                return new FetchResult(xjb.f((
                         (DataStore) optholdVar2.store).getData(),
                         new ConnectedPhoneFunction(11),
                         (Executor) optholdVar2.executor
                         ));
             case 4:
                 OptionalHolder optholdVar3 = (OptionalHolder) source;
-                return new FetchResult(Futures.transform((
+                return new FetchResult(xjb.f((
                         (DataStore) optholdVar3.store).getData(),
                         new ConnectedPhoneFunction(9),
                         (Executor) optholdVar3.executor
                         ));
             case 5:
                 OptionalHolder optholdVar4 = (OptionalHolder) source;
-                return new FetchResult(Futures.transform((
+                return new FetchResult(xjb.f((
                         (DataStore) optholdVar4.store).getData(),
                         new ConnectedPhoneFunction(7),
                         (Executor) optholdVar4.executor
                         ));
             case 6:
                 OptionalHolder optholdVar5 = (OptionalHolder) source;
-                return new FetchResult(Futures.transform((
+                return new FetchResult(xjb.f((
                         (DataStore) optholdVar5.store).getData(),
                         new ConnectedPhoneFunction(10),
                         (Executor) optholdVar5.executor
@@ -71,7 +71,7 @@ public final class LazyFutureFactory implements FetchCallable {
             case 11:
                 PrivacySettingsDataService privacySrcVar = (PrivacySettingsDataService) source;
                 return new FetchResult(
-                        Futures.transform(
+                        xjb.f(
                             privacySrcVar.fetchPersonalResults(),
                             new DispatchFunction3(18),
                             privacySrcVar.executor));
@@ -81,7 +81,7 @@ public final class LazyFutureFactory implements FetchCallable {
                 wrappedValue.getClass();
                 CacheComponent cacheCompVar2 = (CacheComponent) ((ComponentHolder) source).component;
                 return new FetchResult(
-                        Futures.transform(
+                        xjb.f(
                             cacheCompVar2.readSettings(),
                             new DispatchFunction3(
                                 4),
@@ -90,7 +90,7 @@ public final class LazyFutureFactory implements FetchCallable {
                 wrappedValue.getClass();
                 CacheComponent cacheCompVar = (CacheComponent) ((ComponentHolder) source).component;
                 return new FetchResult(
-                        Futures.transform(
+                        xjb.f(
                             cacheCompVar.readSettings(),
                             new DispatchFunction3(
                                 5),

@@ -14,7 +14,7 @@ public final class ListCombiner extends aama {
     }
 
     @Override
-    public final ListenableFuture2 b(Object inputs) {
+    public final xle b(Object inputs) {
         List list = (List) inputs;
         // The inputs list must hold the task set at index 0 and the name at index 1.
         Set<PendingTask2> tasks = (Set<PendingTask2>) list.get(0);
@@ -39,7 +39,7 @@ public final class ListCombiner extends aama {
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         aalv secondProvider = this.secondProvider;
         return wyg.W(firstProvider.d(), secondProvider.d());
     }

@@ -28,7 +28,7 @@ public final class ListTransformProducer
    * fails with ClassCastException.
    */
   @Override
-  public ListenableFuture<Object> produce(List<Object> listArgument) {
+  public xle<Object> produce(List<Object> listArgument) {
     Interface interfaceWithObjectType =  (Interface) listArgument.get(0);
     EventRouter interfaceWithObjectTypeArg = (EventRouter) listArgument.get(1);
     Logger5 logger = MediaParamsProducerModule.LOGGER;
@@ -37,10 +37,10 @@ public final class ListTransformProducer
   }
 
   @Override
-  protected ListenableFuture<Object2> fetchDependency() {
+  protected xle<Object2> fetchDependency() {
     Lazy s3ExtensionProvider = resultProvider;
     // Waits for both providers before produce runs.
-    return Futures2.allOf(dependencyProvider.get(), s3ExtensionProvider.get());
+    return wyg.W(dependencyProvider.get(), s3ExtensionProvider.get());
   }
 
   private final Lazy<Object2> dependencyProvider;

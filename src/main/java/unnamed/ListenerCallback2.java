@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 /** Future callback shared by several audio components; {@code kind} selects the behaviour. */
-public final class ListenerCallback2 implements xkp {
+public final class ListenerCallback2 implements FutureCallback {
     final Object holder;
     final Object primary;
     final Object secondary;
@@ -35,7 +36,7 @@ public final class ListenerCallback2 implements xkp {
      * ignores failures.
      */
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         switch (this.kind) {
             case 0:
                 ((wvu) ((wvu) ((wvu) MonitoringLogger.logger.d()).i(th)).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onFailure", 353, "MonitoringLoggerImpl.java")).t("#audio# HotwordListeningSession stop listening failed");
@@ -178,7 +179,7 @@ public final class ListenerCallback2 implements xkp {
      * kind; a mismatch throws ClassCastException here.
      */
     @Override
-    public final void y(Object obj) {
+    public final void onSuccess(Object obj) {
         // fallback status number when none is recognised
         int i = 1;
         switch (this.kind) {

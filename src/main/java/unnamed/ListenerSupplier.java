@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ListenerSupplier {
-  ListenableFuture get();
+  xle get();
 }

@@ -27,7 +27,7 @@ public final class ListeningCompletionProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         // List entries follow getDependencies: result, state, executor, flag, audio config.
         final List list = (List)o;
         final ListeningResult listeningResult = (ListeningResult)list.get(0);
@@ -38,7 +38,7 @@ public final class ListeningCompletionProducer extends BaseProducer
         final LogMetadata metadata = LogKey.NONE;
         // The response is mapped on the executor stored in the listening result, not on the
         // executor from the list.
-        final FutureValue transformAsync = TracedFutures.transformAsync(listeningResult.responseFuture, new ResponseMapper(20), listeningResult.executor);
+        final xle transformAsync = TracedFutures.transformAsync(listeningResult.responseFuture, new ResponseMapper(20), listeningResult.executor);
         final ExecutorProvider key = this.key;
         // Failures of either task are handled by the catching step, which also receives the mapped
         // response future.
@@ -46,7 +46,7 @@ public final class ListeningCompletionProducer extends BaseProducer
     }
     
     @Override
-    protected final FutureValue getDependencies() {
-        return FutureUtil.allOf(this.resultProvider.get(), this.stateProvider.get(), this.executorProvider.get(), this.flagProvider.get(), this.audioConfigProvider.get());
+    protected final xle getDependencies() {
+        return wyg.W(this.resultProvider.get(), this.stateProvider.get(), this.executorProvider.get(), this.flagProvider.get(), this.audioConfigProvider.get());
     }
 }

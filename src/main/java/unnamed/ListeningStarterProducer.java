@@ -22,7 +22,7 @@ public final class ListeningStarterProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         // List entries follow getDependencies: request, input, executor, token list.
         final List list = (List)o;
         final ListenRequest listenRequest = (ListenRequest)list.get(0);
@@ -34,9 +34,9 @@ public final class ListeningStarterProducer extends BaseProducer
         // A missing device info falls back to the default instance's model for the list check.
         final DeviceInfo deviceInfo = sessionState.deviceInfo;
         // Listed devices reuse the listening session prepared in advance
-        final FutureValue inputFuture = stringList.contains((deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).model)
+        final xle inputFuture = stringList.contains((deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).model)
                 ? startListeningInput.preparedListeningFuture
-                : FutureUtil.immediateFuture(null);
+                : wyg.Z(null);
         final LogMetadata metadata = LogKey.NONE;
         // An immediate null, or a prepared future that yields null, makes StartListeningFunction
         // start a new session on the given executor.
@@ -44,7 +44,7 @@ public final class ListeningStarterProducer extends BaseProducer
     }
     
     @Override
-    protected final FutureValue getDependencies() {
-        return FutureUtil.allOf(this.requestProvider.get(), this.inputProvider.get(), this.executorProvider.get(), this.configProvider.get());
+    protected final xle getDependencies() {
+        return wyg.W(this.requestProvider.get(), this.inputProvider.get(), this.executorProvider.get(), this.configProvider.get());
     }
 }

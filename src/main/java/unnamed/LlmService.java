@@ -15,7 +15,7 @@ public final class LlmService {
                 LlmPlatform.VERTEX_AI, vertexAiEndpoint);
     }
 
-    public final ListenableFuture2 getResponse(LlmRequest request) {
+    public final xle getResponse(LlmRequest request) {
         PropertiesBuilder builder;
         ((LogBuilder) ((LogBuilder) logger.atDefaultLevel().with(wvz.a, "AutoLlmService"))
                 .withInjectedLogSite(
@@ -39,14 +39,14 @@ public final class LlmService {
             LlmPlatform platform = request.onlineModelConfig.platform;
 
             OnlineLlmClient responder = (OnlineLlmClient) responders.get(platform);
-            ListenableFuture2 future;
+            xle future;
             // A missing responder yields a response with textResource 4 instead of a failed
             // future. That response still goes through the same transform.
             if (responder == null) {
                 PropertiesBuilder responseBuilder = LlmResponse.defaultBuilder();
                 responseBuilder.textResource = 4;
                 LlmResponse response = responseBuilder.buildResponse();
-                future = Futures2.immediateFuture(response);
+                future = wyg.Z(response);
             } else {
                 future = responder.respond(request);
             }
@@ -60,6 +60,6 @@ public final class LlmService {
         builder = LlmResponse.defaultBuilder();
         builder.textResource = 2;
         LlmResponse response = builder.buildResponse();
-        return Futures2.immediateFuture(response);
+        return wyg.Z(response);
     }
 }

@@ -18,10 +18,10 @@ public final class LlmSmartReplyGenerator implements Transformer {
     }
 
     @Override
-    public final ListenableFuture transform(SynthesisConfig2 request,
-                                            ListenableFuture existingResponseFuture) {
+    public final xle transform(SynthesisConfig2 request,
+                                            xle existingResponseFuture) {
 
-        ListenableFuture future = CoroutinesKt.launchFuture(this.scope, 0, new LlmSmartReplyContinuation(request, this, null), 3);
+        xle future = CoroutinesKt.launchFuture(this.scope, 0, new LlmSmartReplyContinuation(request, this, null), 3);
 
         return future;
     }

@@ -15,7 +15,7 @@ public final class LocationActionHandler implements ActionHandler {
   }
 
   @Override
-  public final ListenableFuture handle(ComponentFactory6 executionContext, ProtoMessage action) {
+  public final xle handle(ComponentFactory6 executionContext, ProtoMessage action) {
     AccountKey accountProvider = this.accountProvider;
     UserLocationSettingsProto settings = (UserLocationSettingsProto) action;
     return LocationSettingsParser.readSettingsAsync(accountProvider, dataStore).transform(

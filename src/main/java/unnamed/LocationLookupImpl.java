@@ -15,7 +15,7 @@ public final class LocationLookupImpl
     }
 
     @Override
-    public final AsyncResult resolveLocation(LocationRequest location) {
+    public final xle resolveLocation(LocationRequest location) {
         LogMetadata metadata = LogKey.DEFAULT;
         // The lookup result goes through FetchResponseFunction asynchronously on taskRunner.
         // Failures surface through the returned AsyncResult.

@@ -36,7 +36,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
     }
 
     @Override
-    public final ResultFuture invokeMethod(ServiceInterface service, String str, ServiceRequest serviceRequest, RequestPayload requestPayload) throws ServiceException {
+    public final xle invokeMethod(ServiceInterface service, String str, ServiceRequest serviceRequest, RequestPayload requestPayload) throws ServiceException {
         LocationLookupService locationLookupService = (LocationLookupService) service;
         if (str.hashCode() == -1104506463 && str.equals("ResolveLocation")) {
             createLocationRequest(serviceRequest);

@@ -31,25 +31,25 @@ public final class LocationSettingsStore {
     this.executor = executor;
   }
 
-  private final ListenableFuture fetchLocation(UserLocationSettingsProto userLocationSettingsProto) {
-    ListenableFuture accountLocationSettingsFuture = dataStore.fetchAndUnwrap(accountProvider);
+  private final xle fetchLocation(UserLocationSettingsProto userLocationSettingsProto) {
+    xle accountLocationSettingsFuture = dataStore.fetchAndUnwrap(accountProvider);
     GtosCallback applySettingsFunction = new GtosCallback(this,
         userLocationSettingsProto, 6);
     ClientRequest2 executor = this.executor;
     // When local storage is enabled, the local copy is updated alongside the account settings.
-    return Futures.whenAllComplete(
-            Futures.transformAsync(accountLocationSettingsFuture, applySettingsFunction, executor),
+    return wyg.aq(
+            xjb.g(accountLocationSettingsFuture, applySettingsFunction, executor),
             ((BooleanFlag) localStorageFlag).readFlag().booleanValue()
                 ? locationSource.updateData(new DispatchingFunction3(userLocationSettingsProto, 3), executor)
                 : ImmediateResult.NULL)
-        .call(new StepCallable(5), DirectExecutor.INSTANCE);
+        .a(new StepCallable(5), xjz.INSTANCE);
   }
 
-  public final ListenableFuture setUserLocation(LocationProto locationProto) {
+  public final xle setUserLocation(LocationProto locationProto) {
     return setUserLocationWithCache(locationProto, false);
   }
 
-  public final ListenableFuture setUserLocationWithCache(LocationProto locationProto, boolean emptyCache) {
+  public final xle setUserLocationWithCache(LocationProto locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();
@@ -76,11 +76,11 @@ public final class LocationSettingsStore {
     return fetchLocation((UserLocationSettingsProto) builder.build());
   }
 
-  public final ListenableFuture setDeviceLocation(LocationProto locationProto) {
+  public final xle setDeviceLocation(LocationProto locationProto) {
     return setDeviceLocationWithCache(locationProto, false);
   }
 
-  public final ListenableFuture setDeviceLocationWithCache(LocationProto locationProto, boolean emptyCache) {
+  public final xle setDeviceLocationWithCache(LocationProto locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();

@@ -13,7 +13,7 @@ public final class LocationSettingsTask implements AsyncTask {
   public final FetchResult execute() {
     LocationSettingsStore owner = this.owner;
     long timeMillis = owner.clock.now().toEpochMilli();
-    ListenableFuture userLocationSettingsFuture;
+    xle userLocationSettingsFuture;
     if (((BooleanFlag) owner.localStorageFlag).readFlag()) {
       ((LogBuilder) ((LogBuilder) LocationSettingsStore.logger.atInfo()).withInjectedLogSite(
           "com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl",
@@ -22,7 +22,7 @@ public final class LocationSettingsTask implements AsyncTask {
       userLocationSettingsFuture = owner.locationSource.readData();
     } else {
       userLocationSettingsFuture =
-          Futures.transformAsync(owner.dataStore.fetchAndUnwrap(owner.accountProvider),
+          xjb.g(owner.dataStore.fetchAndUnwrap(owner.accountProvider),
               new DispatchingAsyncFunction4(owner.profileClient, 7), owner.executor);
     }
     PropagatedClosingFutureView transformedFuture = PropagatedClosingFutureView.of(
@@ -32,7 +32,7 @@ public final class LocationSettingsTask implements AsyncTask {
   }
 
   @Override
-  public final ListenableFuture start() {
+  public final xle start() {
     LocationSettingsStore owner = this.owner;
     long timeMillis = owner.clock.now().toEpochMilli();
     owner.lastFetchMillis.set(timeMillis);

@@ -274,7 +274,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          ListenableFuture future = CoroutinesKt.launchFuture(scope, 0, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3);
+          xle future = CoroutinesKt.launchFuture(scope, 0, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3);
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;
@@ -291,7 +291,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
       consumer.onEvent(logEvent);
       // Any Throwable from the log future goes through ResultMapper instead of failing the await
       // directly.
-      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), DirectExecutor.INSTANCE);
+      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), xjz.INSTANCE);
       this.label = 6;
       Object result = CoroutinesKt.await(guarded, this);
       if (result != suspended) {

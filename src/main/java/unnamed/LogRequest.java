@@ -10,7 +10,7 @@ public final class LogRequest {
     public final Object value;
     public final Object key;
 
-    public LogRequest(DescriptorKey k, ListenableFuture future) {
+    public LogRequest(DescriptorKey k, xle future) {
         value = future;
         key = k;
     }
@@ -30,9 +30,9 @@ public final class LogRequest {
         value = context;
     }
 
-    public final ListenableFuture getFuture() {
+    public final xle getFuture() {
         // Wraps value in an already completed future.
-        return FutureUtils.immediateFuture(value);
+        return wyg.Z(value);
     }
 
     public final void applyTo(BuilderBase builder) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LoggingDataConverter {
-    ListenableFuture convert(AppFlowLoggingData converterInput);
+    xle convert(AppFlowLoggingData converterInput);
 }

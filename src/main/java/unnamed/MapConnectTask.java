@@ -114,8 +114,8 @@ public final class MapConnectTask implements Callable {
             // Case 1 turns the string and Resources futures into a punt tab list, then derives
             // speech output from that list and the session's ready value.
             case 1:
-                String str = (String) Futures2.getDone((Future) this.second);
-                TabListMessage createPuntResponse = OfflinePuntModule.createPuntResponse((Resources) Futures2.getDone((Future) this.third), str, (Context) this.fourth);
+                String str = (String) wyg.ai((Future) this.second);
+                TabListMessage createPuntResponse = OfflinePuntModule.createPuntResponse((Resources) wyg.ai((Future) this.third), str, (Context) this.fourth);
                 ModelBuilder modelBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
                 modelBuilder.setTabList(createPuntResponse);
                 modelBuilder.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap(createPuntResponse, ((SessionState2) this.first).ready);
@@ -125,28 +125,28 @@ public final class MapConnectTask implements Callable {
             // D, otherwise OPT_OUT. For example, A=false, B=true, C=false, D=false gives
             // COMMS_BLOCKED, and the same with D=true gives OPT_OUT.
             case 2:
-                Boolean bool2 = (Boolean) Futures2.getDone((Future) this.fourth);
-                Boolean bool3 = (Boolean) Futures2.getDone((Future) this.first);
-                boolean booleanValue = ((Boolean) Futures2.getDone((Future) this.second)).booleanValue();
-                boolean booleanValue2 = ((Boolean) Futures2.getDone((Future) this.third)).booleanValue();
+                Boolean bool2 = (Boolean) wyg.ai((Future) this.fourth);
+                Boolean bool3 = (Boolean) wyg.ai((Future) this.first);
+                boolean booleanValue = ((Boolean) wyg.ai((Future) this.second)).booleanValue();
+                boolean booleanValue2 = ((Boolean) wyg.ai((Future) this.third)).booleanValue();
                 LogMetadata logMetadata2 = LogKey.TAG;
                 return (bool2.booleanValue() || (bool3.booleanValue() && !booleanValue2) || booleanValue) ? (bool2.booleanValue() || !bool3.booleanValue() || booleanValue) ? ContactOptOutState.NONE : ContactOptOutState.COMMS_BLOCKED : ContactOptOutState.OPT_OUT;
             // Case 3 names the account's peer with the chosen string if the list holds it,
             // otherwise with the list's first entry. An empty list throws
             // IndexOutOfBoundsException from get(0).
             case 3:
-                List list = (List) Futures2.getDone((Future) this.first);
-                String str2 = (String) Futures2.getDone((Future) this.second);
+                List list = (List) wyg.ai((Future) this.first);
+                String str2 = (String) wyg.ai((Future) this.second);
                 if (list.contains(str2)) {
                     Object obj4 = this.third;
                     Object obj5 = this.fourth;
-                    AccountKey accountKey = (AccountKey) Futures2.getDone((Future) obj4);
+                    AccountKey accountKey = (AccountKey) wyg.ai((Future) obj4);
                     ((ContactUploadOnBootReceiver) obj5).peerFor(accountKey).setName(str2);
                 } else {
                     String str3 = (String) list.get(0);
                     Object obj6 = this.third;
                     Object obj7 = this.fourth;
-                    AccountKey accountKey2 = (AccountKey) Futures2.getDone((Future) obj6);
+                    AccountKey accountKey2 = (AccountKey) wyg.ai((Future) obj6);
                     ((ContactUploadOnBootReceiver) obj7).peerFor(accountKey2).setName(str3);
                 }
                 return null;
@@ -164,16 +164,16 @@ public final class MapConnectTask implements Callable {
                 sessionState.config = sessionHolder.config;
                 SessionCallable sessionCallable = new SessionCallable(sessionState, this.fourth, 1);
                 Executor3 executor3 = sessionState.executor;
-                ListenableFuture submitted = Futures.submit(sessionCallable, executor3);
+                xle submitted = wyg.ae(sessionCallable, executor3);
                 Object obj8 = this.second;
                 Object obj9 = this.fourth;
-                sessionState.pendingResult = Futures.transform(submitted, new StepDispatcher((Object) sessionState, obj9, obj8, 20, (char[]) null), executor3);
+                sessionState.pendingResult = xjb.f(submitted, new StepDispatcher((Object) sessionState, obj9, obj8, 20, (char[]) null), executor3);
                 return null;
             // Case 5 builds a hotword request only when a language pack name is present. An empty
             // Optional is logged and returned as empty.
             case 5:
-                String str5 = (String) Futures2.getDone((Future) this.first);
-                Optional optional = (Optional) Futures2.getDone((Future) this.second);
+                String str5 = (String) wyg.ai((Future) this.first);
+                Optional optional = (Optional) wyg.ai((Future) this.second);
                 Object obj10 = this.third;
                 if (optional.isEmpty()) {
                     ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atWarning())
@@ -275,9 +275,9 @@ public final class MapConnectTask implements Callable {
                 Object obj16 = this.first;
                 Object obj17 = this.second;
                 Logger5 proactiveLogger = ProactiveClientImpl.logger;
-                Map map = (Map) Futures2.getDone((Future) obj15);
-                Map map2 = (Map) Futures2.getDone((Future) obj16);
-                Map map3 = (Map) Futures2.getDone((Future) obj17);
+                Map map = (Map) wyg.ai((Future) obj15);
+                Map map2 = (Map) wyg.ai((Future) obj16);
+                Map map3 = (Map) wyg.ai((Future) obj17);
                 boolean booleanValue10 = ((Boolean) FutureHelper.tryGetDone((Future) this.third).orElse(bool)).booleanValue();
                 LogMetadata logMetadata3 = LogKey.TAG;
                 MapUtil mapUtil = MapUtil.from(map);
@@ -290,8 +290,8 @@ public final class MapConnectTask implements Callable {
             // SUBSCRIBED or UNSUBSCRIBED by membership in the third set, then submits a report
             // task. A failed report is only logged.
             case 10:
-                if (((Boolean) Futures2.getDone((Future) this.first)).booleanValue()) {
-                    Iterator iterator = ((ActionSet2) Futures2.getDone((Future) this.second)).unmodifiableIterator();
+                if (((Boolean) wyg.ai((Future) this.first)).booleanValue()) {
+                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).unmodifiableIterator();
                     while (iterator.hasNext()) {
                         Object obj18 = this.third;
                         Object obj19 = this.fourth;
@@ -305,7 +305,7 @@ public final class MapConnectTask implements Callable {
                         ((Counter3) ((ReportingComponent) eventLogger2.reportingComponent).counterProvider.get()).increment(name, str7, name2);
                         boolean contains2 = ((Set) obj18).contains(entityKind);
                         PhenotypeConfigs phenotypeConfigs = subscribedClientsManager.phenotypeConfigs;
-                        Checks.logOnFailure(409, Futures.submit(new SubscriptionTask(phenotypeConfigs, entityKind, contains2, 5), (Executor) phenotypeConfigs.executor), "Failed to report client subscription state");
+                        Checks.logOnFailure(409, wyg.ae(new SubscriptionTask(phenotypeConfigs, entityKind, contains2, 5), (Executor) phenotypeConfigs.executor), "Failed to report client subscription state");
                     }
                 }
                 return null;
@@ -393,7 +393,7 @@ public final class MapConnectTask implements Callable {
                 syncRecord3.bitField |= 16;
                 syncRecord3.allowed = z4;
                 try {
-                    OptionalValue optionalValue = (OptionalValue) Futures2.getDone((Future) obj20);
+                    OptionalValue optionalValue = (OptionalValue) wyg.ai((Future) obj20);
                     if (optionalValue.isPresent()) {
                         String str8 = (String) optionalValue.get();
                         if (!recordBuilder.instance.isMutable()) {
@@ -406,7 +406,7 @@ public final class MapConnectTask implements Callable {
                 } catch (Exception unused) {
                 }
                 try {
-                    List list3 = (List) Futures2.getDone((Future) obj21);
+                    List list3 = (List) wyg.ai((Future) obj21);
                     if (!recordBuilder.instance.isMutable()) {
                         recordBuilder.makeMutableCopy();
                     }
@@ -420,7 +420,7 @@ public final class MapConnectTask implements Callable {
                 } catch (Exception unused2) {
                 }
                 try {
-                    OptionalValue optionalValue2 = (OptionalValue) Futures2.getDone((Future) obj22);
+                    OptionalValue optionalValue2 = (OptionalValue) wyg.ai((Future) obj22);
                     if (optionalValue2.isPresent()) {
                         String str9 = (String) optionalValue2.get();
                         if (!recordBuilder.instance.isMutable()) {
@@ -439,7 +439,7 @@ public final class MapConnectTask implements Callable {
             // with bit 16. It then attaches entry and list extensions built from the first and
             // second futures.
             case 16:
-                ProtoParser protoParser2 = (ProtoResult) Futures2.getDone((Future) this.fourth);
+                ProtoParser protoParser2 = (ProtoResult) wyg.ai((Future) this.fourth);
                 MessageBuilder resultBuilder = (MessageBuilder) protoParser2.dynamicMethod(5, null);
                 resultBuilder.mergeFrom(protoParser2);
                 BuilderBase builderBase2 = (BuilderBase) resultBuilder;
@@ -454,7 +454,7 @@ public final class MapConnectTask implements Callable {
                 protoResult.bitField |= 16;
                 DescriptorField descriptorField = ProtoEntry.EXTENSION;
                 MessageBuilder entryBuilder = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
-                ProtoValue protoValue = (ProtoValue) Futures2.getDone((Future) obj24);
+                ProtoValue protoValue = (ProtoValue) wyg.ai((Future) obj24);
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.makeMutableCopy();
                 }
@@ -467,7 +467,7 @@ public final class MapConnectTask implements Callable {
                 builderBase2.setExtension(descriptorField, (ProtoEntry) entryBuilder.build());
                 DescriptorField descriptorField2 = ProtoList.EXTENSION;
                 MessageBuilder listBuilder = ProtoList.DEFAULT_INSTANCE.createBuilder();
-                listBuilder.addAllItems((Iterable) Futures2.getDone((Future) obj26));
+                listBuilder.addAllItems((Iterable) wyg.ai((Future) obj26));
                 builderBase2.setExtension(descriptorField2, (ProtoList) listBuilder.build());
                 return (ProtoResult) builderBase2.build();
             // Case 17 returns the list only if the timestamp bit is set and the timestamp is not
@@ -476,9 +476,9 @@ public final class MapConnectTask implements Callable {
             // 7000 passes and 6999 throws.
             case 17:
                 Logger5 logger5 = TimestampKeys.logger;
-                AllAccountsState allAccountsState = (AllAccountsState) Futures2.getDone((Future) this.fourth);
+                AllAccountsState allAccountsState = (AllAccountsState) wyg.ai((Future) this.fourth);
                 if ((allAccountsState.bitField & 1) != 0 && !Instant.ofEpochMilli(allAccountsState.timestampMillis).isBefore(((Instant) this.third).minus((TemporalAmount) this.second))) {
-                    return (List) Futures2.getDone((Future) this.first);
+                    return (List) wyg.ai((Future) this.first);
                 }
                 int i4 = allAccountsState.bitField;
                 throw new TimeoutException2((i4 & 1) == 1, allAccountsState.timestampMillis, (i4 & 2) != 0, allAccountsState.expirationMillis, ((Instant) this.third).toEpochMilli(), ((Duration) this.second).toMillis());
@@ -514,7 +514,7 @@ public final class MapConnectTask implements Callable {
      * The target object goes to fourth, the two futures to first and second, and the last value to
      * third.
      */
-    public MapConnectTask(Object obj, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, Object obj2, int i) {
+    public MapConnectTask(Object obj, xle listenableFuture, xle listenableFuture2, Object obj2, int i) {
         this.taskId = i;
         this.fourth = obj;
         this.first = listenableFuture;
@@ -547,7 +547,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits case 17: state future fourth, now third, max age second, list future first.
      */
-    public MapConnectTask(ListenableFuture listenableFuture, Instant instant, Duration duration, ListenableFuture listenableFuture2, int i) {
+    public MapConnectTask(xle listenableFuture, Instant instant, Duration duration, xle listenableFuture2, int i) {
         this.taskId = i;
         this.fourth = listenableFuture;
         this.third = instant;
@@ -558,7 +558,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in case 1.
      */
-    public MapConnectTask(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, Context context, SessionState2 sessionState2, int i) {
+    public MapConnectTask(xle listenableFuture, xle listenableFuture2, Context context, SessionState2 sessionState2, int i) {
         this.taskId = i;
         this.second = listenableFuture;
         this.third = listenableFuture2;

@@ -19,12 +19,12 @@ public final class MapProfileListener implements BluetoothProfile.ServiceListene
     public final void onServiceConnected(int profile, BluetoothProfile bluetoothProfile) {
         LogMetadata logMetadata = LogKey.TAG;
         // Hands the proxy on with this listener, which carries the pending message.
-        Futures.submit(new ListenerTask(this, bluetoothProfile, 9, null), this.manager.executor);
+        wyg.ae(new ListenerTask(this, bluetoothProfile, 9, null), this.manager.executor);
     }
 
     @Override
     public final void onServiceDisconnected(int profile) {
         // Disconnect work gets neither profile nor message.
-        Futures.submit(new IndexedTask(6), this.manager.executor);
+        wyg.ae(new IndexedTask(6), this.manager.executor);
     }
 }

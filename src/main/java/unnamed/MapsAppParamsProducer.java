@@ -57,7 +57,7 @@ public final class MapsAppParamsProducer
    * client type. Any other order fails with ClassCastException.
    */
   @Override
-  public ListenableFuture<Note2> produce(List<Object> arguments) {
+  public xle<Note2> produce(List<Object> arguments) {
     Context context = (Context) arguments.get(0);
     PackageManager packageManager = (PackageManager) arguments.get(1);
     SessionState2 sessionState = (SessionState2) arguments.get(2);
@@ -241,13 +241,13 @@ public final class MapsAppParamsProducer
       // Unsupported clients get the default instance, with no action lines and no title.
       result = Note2.DEFAULT_INSTANCE;
     }
-    return Futures2.immediate(result);
+    return wyg.Z(result);
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     // The producer runs only after all seven dependencies have resolved.
-    return Futures2.allOf(
+    return wyg.W(
         contextProvider.get(),
         packageManagerProvider.get(),
         navigationStateProvider.get(),

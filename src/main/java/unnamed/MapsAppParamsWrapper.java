@@ -30,7 +30,7 @@ public final class MapsAppParamsWrapper
    * entry still reaches the request.
    */
   @Override
-  public ListenableFuture<Optional<SettingsMessage2>> produce(Attempt<Note2> attempt) {
+  public xle<Optional<SettingsMessage2>> produce(Attempt<Note2> attempt) {
     ActionProtoWrapper wrapper = Note2.DEFAULT_INSTANCE;
     // Only a succeeded attempt contributes its value. A failure is logged and otherwise ignored.
     if (Utils.succeeded(attempt)) {
@@ -70,11 +70,11 @@ public final class MapsAppParamsWrapper
     SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 

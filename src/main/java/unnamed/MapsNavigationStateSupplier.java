@@ -24,7 +24,7 @@ public final class MapsNavigationStateSupplier {
      * Logs the request event, fetches navigation data with a fallback, then runs handlers 13, 10
      * and 11 in order on the executor. Any Exception along the chain goes to handler 12.
      */
-    public final AsyncResult requestNavigationState() {
+    public final xle requestNavigationState() {
         EventPolicy defaultPolicy = EventDefaults.POLICY;
         SimpleEvent description = new SimpleEvent("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, AbsentValue.INSTANCE, 589,
                 EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, EventDefaults.SCOPE, EventDefaults.POLICY,
@@ -47,7 +47,7 @@ public final class MapsNavigationStateSupplier {
         // Only Exception subclasses are caught; an Error still fails the returned future.
         PropagatedClosingFutureView handledNav = receivedNav.catching(Exception.class, caughtNav, executor);
 
-        AsyncResult contextFuture = handledNav;
+        xle contextFuture = handledNav;
         return contextFuture;
     }
 

@@ -93,10 +93,10 @@ public final class MddServiceFactory implements Provider {
         Executor executor = clientBuilder.executor;
         SerialExecutor serialExecutor = new SerialExecutor(executor);
         if (clientBuilder.clock.isPresent()) {
-            ListenableFuture2 listenableFuture2 = Futures.submit(new BuilderTask(clientBuilder, 8), serialExecutor);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            xle listenableFuture2 = wyg.ae(new BuilderTask(clientBuilder, 8), serialExecutor);
+            xjz directExecutor = xjz.INSTANCE;
             ResultHandler resultHandler = new ResultHandler(20);
-            Futures.addCallback(listenableFuture2, resultHandler,
+            wyg.aj(listenableFuture2, resultHandler,
                     (Executor) directExecutor);
         }
         ServiceBuilder serviceBuilder = clientBuilder.serviceBuilder;

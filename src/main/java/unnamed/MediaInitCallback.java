@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Continues media initiation once the media operation future settles. A failure is only logged.
  */
-public final class MediaInitCallback implements FutureCallback2 {
+public final class MediaInitCallback implements FutureCallback {
 
 	final MediaSessionHandle mediaSession;
 
@@ -94,7 +95,7 @@ public final class MediaInitCallback implements FutureCallback2 {
 				// Options are applied to the session before the task is submitted, so the task
 				// sees them.
 				SessionHolder.applyOptions(session, options);
-				FutureUtils.submit(
+				wyg.ae(
 						new MapConnectTask(this,operation, session,
 								request
 								, 4), releaseHandler.executor);
@@ -114,7 +115,7 @@ public final class MediaInitCallback implements FutureCallback2 {
 			// request is just logged.
 			final MediaSessionHandle session = mediaSession;
 			SessionHolder.applyOptions(session, options);
-			FutureUtils.submit(
+			wyg.ae(
 					new Task3(operation, session,
 							8), releaseHandler.executor);
 		} else {

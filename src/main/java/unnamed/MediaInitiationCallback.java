@@ -117,10 +117,10 @@ public final class MediaInitiationCallback
             CallbackExecutor callbackExecutor = ((SessionHolder) sessionHolder).callbackExecutor;
             // Preparation starts only after the controller future completes. The task and its
             // callback run on the session's callback executor.
-            FutureResult prepared = FutureUtils.transformAsync((FutureResult) this.pending, prepareTask, callbackExecutor);
+            xle prepared = xjb.g((xle) this.pending, prepareTask, callbackExecutor);
             ItemCollection itemCollection = (ItemCollection) this.cache;
             String packageName = (String) this.key;
-            FutureUtils.addCallback(prepared,
+            wyg.aj(prepared,
                     new PrepareMediaCallback(this, mediaController, packageName, envelope, itemCollection, canPrepare),
                     callbackExecutor);
             return;
@@ -151,7 +151,7 @@ public final class MediaInitiationCallback
      * Kind 1. The key is the package name, and the pending future supplies the value that
      * preparation waits on.
      */
-    public MediaInitiationCallback(SessionHolder sessionHolder, String packageName, MediaEnvelope envelope, LabelPair labelPair, FutureResult controllerFuture, ItemCollection itemCollection, int kind) {
+    public MediaInitiationCallback(SessionHolder sessionHolder, String packageName, MediaEnvelope envelope, LabelPair labelPair, xle controllerFuture, ItemCollection itemCollection, int kind) {
         this.kind = kind;
         this.key = packageName;
         this.reporter = envelope;

@@ -197,7 +197,7 @@ class MediaParamsPartialFetcher(
     }
 
     /** Returns the app info of the sticky app if it is installed and enabled, else null. */
-    suspend fun getStickyAppProvider(session: ListenableFuture<Any?>, resultFuture: ListenableFuture<Any?>): ActionData? {
+    suspend fun getStickyAppProvider(session: xle<Any?>, resultFuture: xle<Any?>): ActionData? {
         // Throws ClassCastException if the future completes with something other than a
         // StickyAppResult.
         val response = resultFuture.await() as StickyAppResult

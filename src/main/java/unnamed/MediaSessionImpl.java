@@ -30,7 +30,7 @@ public final class MediaSessionImpl implements MediaSession {
     public StateHolder stateHolder;
     public final Executor mainExecutor;
     private final Executor serialExecutor;
-    public final xlh scheduler;
+    public final ConfigProvider3 scheduler;
     public final MetadataDescriptionProvider descriptionProvider;
     public final SessionScope scope;
     public final TickScheduler tickScheduler;
@@ -40,13 +40,13 @@ public final class MediaSessionImpl implements MediaSession {
         zcf.j(10L);
     }
 
-    public MediaSessionImpl(Executor mainExecutor, xlh scheduler,
+    public MediaSessionImpl(Executor mainExecutor, ConfigProvider3 scheduler,
             MetadataDescriptionProvider descriptionProvider, SessionScope scope,
             TickScheduler tickScheduler) {
         this.mainExecutor = mainExecutor;
-        // Refresh results arrive through this xlr built on mainExecutor, not through mainExecutor
+        // Refresh results arrive through this SerialExecutor built on mainExecutor, not through mainExecutor
         // directly.
-        this.serialExecutor = new xlr(mainExecutor);
+        this.serialExecutor = new SerialExecutor(mainExecutor);
         this.scheduler = scheduler;
         this.descriptionProvider = descriptionProvider;
         this.scope = scope;

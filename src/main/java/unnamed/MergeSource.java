@@ -17,7 +17,7 @@ public final class MergeSource implements Source {
   private boolean cancelled = false;
 
   @Override
-  public final ListenableFuture subscribe(SettingsCallback sink) {
+  public final xle subscribe(SettingsCallback sink) {
     SinkFuture newSink = new SinkFuture(sink);
 
     sink.onSubscribe(newSink);
@@ -48,9 +48,9 @@ public final class MergeSource implements Source {
         subscriptions.add(source.subscribe(mergeSink));
       }
 
-      ListenableFuture compositeFuture = Futures2.allAsList(subscriptions);
+      xle compositeFuture = wyg.V(subscriptions);
 
-      compositeFuture.addListener(new MultiTaskRunnable(this, 4), DirectExecutor.INSTANCE);
+      compositeFuture.addListener(new MultiTaskRunnable(this, 4), xjz.INSTANCE);
     }
     else {
       newSink.fail(

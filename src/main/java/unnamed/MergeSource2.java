@@ -42,7 +42,7 @@ public final class MergeSource2 implements SynthesisRequestHandler {
     }
 
     @Override
-    public ListenableFuture observe(SynthesisCallback sink) {
+    public xle observe(SynthesisCallback sink) {
         ForwardingHandle handle = new ForwardingHandle(sink);
 
         // Registers before taking the lock, so the sink holds the handle before any outcome.
@@ -66,13 +66,13 @@ public final class MergeSource2 implements SynthesisRequestHandler {
         if (first) {
             // Sources are subscribed only for the first sink, and each source gets its own
             // MergeSink2.
-            List<ListenableFuture> futures = new ArrayList<>();
+            List<xle> futures = new ArrayList<>();
             for (int i = 0, s = sources.size(); i < s; i++) {
                 futures.add(sources.get(i).observe(new MergeSink2(this)));
             }
-            Futures.allAsList(futures).addListener(
+            wyg.V(futures).addListener(
                     new ListenerTask(this, 15),
-                    DirectExecutor.INSTANCE
+                    xjz.INSTANCE
             );
         } else {
             handle.fail(new UnsupportedOperationException(

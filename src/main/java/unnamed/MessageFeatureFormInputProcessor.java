@@ -71,7 +71,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // Only the MESSAGE feature type is handled. Any other type completes with an
                   // empty Optional.
                   if (accessor.getFeatureType() != FeatureType.MESSAGE) {
-                      result = Futures2.immediate(Optional.empty());
+                      result = wyg.Z(Optional.empty());
                   } else
                   {
                       CarTextMessage input = this.formInput;
@@ -93,7 +93,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                               // since it would fail on zero or several rules.
                               if (selector.rules.size() != 1)
                               {
-                                  futureOpsOpt = Futures2.immediate(Optional.empty());
+                                  futureOpsOpt = wyg.Z(Optional.empty());
                               } else
                               {
                                   FieldSelector currentRequest = this.request;
@@ -147,7 +147,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                           if (stateOptional.isPresent() && ((DialogConfig) stateOptional.get()).heightPx == 16)
                                           {
                                               DialogConfig field = (DialogConfig) stateOptional.get();
-                                              futureBool = FutureChains.transform(
+                                              futureBool = xjb.f(
                                                       new FormFieldHandler(
                                                           this.context,
                                                           field.heightPx == 16
@@ -162,45 +162,45 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                       this.executor);
                                           } else
                                           {
-                                              futureBool = Futures2.immediate(false);
+                                              futureBool = wyg.Z(false);
                                           }
                                       } else
                                       {
-                                          futureBool = Futures2.immediate(false);
+                                          futureBool = wyg.Z(false);
                                       }
                                   } else
                                   {
-                                      futureBool = Futures2.immediate(false);
+                                      futureBool = wyg.Z(false);
                                   }
                                   // The boolean from the handler step is passed on to
                                   // MessageFulfillmentFunction together with the callback and the
                                   // single rule.
-                                  futureOpsOpt = FutureChains.transformAsync(
+                                  futureOpsOpt = xjb.g(
                                           futureBool,
                                           new MessageFulfillmentFunction(this, callback, rule),
                                           this.executor);
                               }
                           } else
                           {
-                              futureOpsOpt = Futures2.immediate(Optional.empty());
+                              futureOpsOpt = wyg.Z(Optional.empty());
                           }
                       } else
                       {
-                          futureOpsOpt = Futures2.immediate(Optional.empty());
+                          futureOpsOpt = wyg.Z(Optional.empty());
                       }
-                      result = FutureChains.transform(futureOpsOpt, new ResultMapper(16), this.executor);
+                      result = xjb.f(futureOpsOpt, new ResultMapper(16), this.executor);
                   }
               } else
               {
-                  result = Futures2.immediate(Optional.empty());
+                  result = wyg.Z(Optional.empty());
               }
           } else
           {
-              result = Futures2.immediate(Optional.empty());
+              result = wyg.Z(Optional.empty());
           }
-          return FutureChains.transform(result, new ResultHandler(this, 6), this.executor);
+          return xjb.f(result, new ResultHandler(this, 6), this.executor);
       }
-      return Futures2.immediate(Optional.empty());
+      return wyg.Z(Optional.empty());
   }
 
 

@@ -1282,7 +1282,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
   }
 
   @Override
-  public final ListenableFuture fulfill(
+  public final xle fulfill(
       Context context, ActionRequest actionRequest, FeatureContext featureContext) {
     // Set on every call before any branch.
     this.context = context;
@@ -1443,11 +1443,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         } else {
           result = Absent.INSTANCE;
         }
-        return Futures.immediateFuture(result);
+        return wyg.Z(result);
       }
       Optional response = ActionUtil.getResponse(actionRequest);
       if (!response.isPresent()) {
-        return Futures.immediateFuture(Absent.INSTANCE);
+        return wyg.Z(Absent.INSTANCE);
       }
       Optional payload = ActionUtil.getPayload((ActionResponse) response.get());
       // Bits 1 and 2 mark the form and the field selector, and both must be set.
@@ -1463,11 +1463,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         FeatureType resolvedType = featureType == null ? FeatureType.DEFAULT : featureType;
         FeatureType messageType = FeatureType.MESSAGE;
         if (resolvedType != messageType) {
-          return Futures.immediateFuture(Absent.INSTANCE);
+          return wyg.Z(Absent.INSTANCE);
         }
         // Exactly one rule is handled; zero or several give Absent.
         if (this.formActions.rules.size() != 1) {
-          return Futures.immediateFuture(Absent.INSTANCE);
+          return wyg.Z(Absent.INSTANCE);
         }
         AssistantForm form = this.form;
         FieldSelector formActions = this.formActions;
@@ -1485,7 +1485,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 : new FluidActionsModifier(this.opsBuilder);
         if (this.opsBuilder.getMessageAction().isPresent()
             && ((Optional) this.opsBuilder.fluidAction).isPresent()) {
-          ListenableFuture actionResult;
+          xle actionResult;
           if (this.form != null
               && this.formActions != null
               && this.context != null
@@ -1493,13 +1493,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             FluidActionsSource controller = this.controller;
             if (controller != null) {
               if (controller.getFeatureType() != messageType) {
-                actionResult = Futures.immediateFuture(Absent.INSTANCE);
+                actionResult = wyg.Z(Absent.INSTANCE);
               } else {
                 AssistantForm currentForm = this.form;
                 int formInputMode = CommonUtils.enumNumber(currentForm.inputMode);
                 // An unset input mode (0) is read as 1.
                 this.inputMode = formInputMode == 0 ? 1 : formInputMode;
-                ListenableFuture selectionResult;
+                xle selectionResult;
                 if (currentForm != null) {
                   FieldSelector currentSelector = this.formActions;
                   if (currentSelector != null
@@ -1507,7 +1507,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       && this.opsBuilder != null
                       && this.controller != null) {
                     if (currentSelector.rules.size() != 1) {
-                      selectionResult = Futures.immediateFuture(Absent.INSTANCE);
+                      selectionResult = wyg.Z(Absent.INSTANCE);
                     } else {
                       FieldSelector rulesSelector = this.formActions;
                       if (rulesSelector != null && this.form != null && this.opsBuilder != null) {
@@ -1552,7 +1552,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       // Exactly one rule was checked above, so getOnlyElement cannot fail here.
                       FieldRule rule = (FieldRule) Iterables.getOnlyElement(this.formActions.rules);
                       FieldRule selectedRule;
-                      ListenableFuture contactSelection;
+                      xle contactSelection;
                       if (this.opsBuilder != null && this.controller != null) {
                         // Contact selection runs only for ruleCase 8 with its has-bit set and a
                         // contact field of fieldCase 16. Every other rule reaches getClientOps
@@ -1579,7 +1579,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     featureContext);
                             ContactSelection selectionArgs = selectionController.selection;
                             TappedItem tapped = selectionArgs.tappedItem;
-                            ListenableFuture selectionOutcome;
+                            xle selectionOutcome;
                             // Inputs are taken in priority order: a tapped list item, then a
                             // person result, else nothing.
                             if (((tapped == null ? TappedItem.DEFAULT_INSTANCE : tapped).bitField0_
@@ -1607,7 +1607,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                         142,
                                         "ContactSelectionFieldController.java")
                                     .log("progressContactSelection, invalid tapped index");
-                                selectionOutcome = Futures.immediateFuture(Absent.INSTANCE);
+                                selectionOutcome = wyg.Z(Absent.INSTANCE);
                               } else {
                                 SelectionItem item = (SelectionItem) items.get(index);
                                 FluidActionsSource selectionSource = selectionController.controller;
@@ -1640,7 +1640,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                   if (ordinal != 3) {
                                     if (ordinal != 5) {
                                       if (ordinal != 6) {
-                                        selectionOutcome = Futures.immediateFuture(Absent.INSTANCE);
+                                        selectionOutcome = wyg.Z(Absent.INSTANCE);
                                       } else {
                                         ActionUtil.logInteraction(
                                             selectionController.featureContext, 12);
@@ -1709,7 +1709,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                             selected = selectionController.selectById(itemId);
                                           }
                                         }
-                                        selectionOutcome = Futures.immediateFuture(selected);
+                                        selectionOutcome = wyg.Z(selected);
                                       }
                                     } else {
                                       ActionUtil.logInteraction(
@@ -1735,7 +1735,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                             .log(
                                                 "progressLabelSelection, contact information for selected person absent");
                                         selectionOutcome =
-                                            Futures.immediateFuture(
+                                            wyg.Z(
                                                 selectionController.buildMissingContactResult(
                                                     selectedName));
                                       } else {
@@ -1764,7 +1764,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                           .log(
                                               "progressProviderSelection, contact information for selected person absent");
                                       selectionOutcome =
-                                          Futures.immediateFuture(
+                                          wyg.Z(
                                               selectionController.buildMissingContactResult(
                                                   selectedName));
                                     } else {
@@ -1833,7 +1833,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                   // name.
                                   if (!contactInfo.isPresent()) {
                                     selectionOutcome =
-                                        Futures.immediateFuture(
+                                        wyg.Z(
                                             selectionController.buildMissingContactResult(value));
                                   } else {
                                     selectionSource.setContactName(value);
@@ -1860,7 +1860,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                         180,
                                         "ContactSelectionFieldController.java")
                                     .log("progressContactSelection, no name for selected person");
-                                selectionOutcome = Futures.immediateFuture(Absent.INSTANCE);
+                                selectionOutcome = wyg.Z(Absent.INSTANCE);
                               } else {
                                 // Only the first name is used.
                                 String firstName = ((ContactName) names.get(0)).displayName;
@@ -1900,62 +1900,62 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                             : selectedContact);
                               }
                             } else {
-                              selectionOutcome = Futures.immediateFuture(Absent.INSTANCE);
+                              selectionOutcome = wyg.Z(Absent.INSTANCE);
                             }
                             // Only presence matters downstream, so a present outcome becomes true.
                             contactSelection =
-                                FutureTransforms.transform(
+                                xjb.f(
                                     selectionOutcome,
                                     outcome -> ((Optional) outcome).isPresent(),
                                     selectionExecutor);
                             selectedRule = rule;
                           } else {
                             selectedRule = rule;
-                            contactSelection = Futures.immediateFuture(false);
+                            contactSelection = wyg.Z(false);
                           }
                         } else {
                           selectedRule = rule;
-                          contactSelection = Futures.immediateFuture(false);
+                          contactSelection = wyg.Z(false);
                         }
                       } else {
                         selectedRule = rule;
-                        contactSelection = Futures.immediateFuture(false);
+                        contactSelection = wyg.Z(false);
                       }
                       FieldRule ruleForOps = selectedRule;
                       // getClientOps runs on the executor with the single rule and the selection
                       // flag.
                       selectionResult =
-                          FutureTransforms.transformAsync(
+                          xjb.g(
                               contactSelection,
                               directorResult ->
-                                  Futures.immediateFuture(
+                                  wyg.Z(
                                       getClientOps(
                                           featureContext, ruleForOps, (Boolean) directorResult)),
                               this.executor);
                     }
                   } else {
-                    selectionResult = Futures.immediateFuture(Absent.INSTANCE);
+                    selectionResult = wyg.Z(Absent.INSTANCE);
                   }
                 } else {
-                  selectionResult = Futures.immediateFuture(Absent.INSTANCE);
+                  selectionResult = wyg.Z(Absent.INSTANCE);
                 }
                 actionResult =
-                    FutureTransforms.transform(
+                    xjb.f(
                         selectionResult, clientOps -> (Optional) clientOps, this.executor);
               }
             } else {
-              actionResult = Futures.immediateFuture(Absent.INSTANCE);
+              actionResult = wyg.Z(Absent.INSTANCE);
             }
           } else {
-            actionResult = Futures.immediateFuture(Absent.INSTANCE);
+            actionResult = wyg.Z(Absent.INSTANCE);
           }
-          return FutureTransforms.transform(actionResult, clientOps -> clientOps, this.executor);
+          return xjb.f(actionResult, clientOps -> clientOps, this.executor);
         }
-        return Futures.immediateFuture(Absent.INSTANCE);
+        return wyg.Z(Absent.INSTANCE);
       }
-      return Futures.immediateFuture(Absent.INSTANCE);
+      return wyg.Z(Absent.INSTANCE);
     }
-    return Futures.immediateFuture(Absent.INSTANCE);
+    return wyg.Z(Absent.INSTANCE);
   }
 
   /**

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 public final class MessageRequestCallable implements Callable {
     public final EmbeddedMessageRequestHandler handler;
-    public final ListenableFuture firstFuture;
-    public final ListenableFuture secondFuture;
+    public final xle firstFuture;
+    public final xle secondFuture;
     public final String messageId;
     public final SummaryInput request;
     public final long timestamp;
 
-    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, ListenableFuture firstFuture, ListenableFuture secondFuture, String messageId, SummaryInput request, long timestamp) {
+    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, xle firstFuture, xle secondFuture, String messageId, SummaryInput request, long timestamp) {
         this.handler = handler;
         this.firstFuture = firstFuture;
         this.secondFuture = secondFuture;
@@ -23,9 +23,9 @@ public final class MessageRequestCallable implements Callable {
 
     @Override
     public final Object call() {
-        boolean flag1 = (boolean) Futures2.getDone(this.firstFuture);
+        boolean flag1 = (boolean) wyg.ai(this.firstFuture);
 
-        boolean flag2 = ((Boolean) Futures2.getDone(this.secondFuture)).booleanValue();
+        boolean flag2 = ((Boolean) wyg.ai(this.secondFuture)).booleanValue();
         wvi KEY = LogKey.KEY;
         MessageRequestStatus status = this.handler.permissions.isAssistantNotificationListenerPermissionEnabled() && !flag2 ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION : MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
 

@@ -35,7 +35,7 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         // Index order matches the futures in inputFutures(). Reordering either side breaks these
         // casts.
         List list = (List) input;
@@ -104,7 +104,7 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         InputProducer clockInput = this.clockInput;
         InputProducer configInput = this.configInput;
         InputProducer flagInput = this.flagInput;
@@ -113,7 +113,7 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
         InputProducer contentInput = this.contentInput;
         InputProducer stateInput = this.stateInput;
         // The argument order fixes the list indices read in buildResult().
-        return Futures2.allOf(optionalInput.get(), stateInput.get(), contentInput.get(), contextInput.get(),
+        return wyg.W(optionalInput.get(), stateInput.get(), contentInput.get(), contextInput.get(),
                 settingsInput.get(), flagInput.get(), configInput.get(), clockInput.get());
     }
 }

@@ -33,7 +33,7 @@ class MessageSummaryRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): ListenableFuture<*> {
+    ): xle<*> {
         LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl",

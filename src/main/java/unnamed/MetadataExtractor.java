@@ -12,12 +12,12 @@ public final class MetadataExtractor extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         return ((CacheComponent) input).fetchMetadata();
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         return provider.get();
     }
 }

@@ -10,14 +10,14 @@ public final class MetadataMapper extends aama {
     }
 
     @Override
-    public final ListenableFuture2 b(Object input) {
+    public final xle b(Object input) {
         AssistantRequestConfig session = ((SessionWrapper) input).session;
         // A missing session falls back to the default config, so the future never holds null.
         return wyg.Z(session == null ? AssistantRequestConfig.DEFAULT_INSTANCE : session);
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         return metadataProvider.d();
     }
 }

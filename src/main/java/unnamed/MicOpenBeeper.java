@@ -24,7 +24,7 @@ public final class MicOpenBeeper implements ModelSession {
     private final Provider enabledFlag;
     public final TrackHolder audioTrackHolder;
     public final Clock focusController;
-    public final ListenableFuture audioTrackDeferred;
+    public final xle audioTrackDeferred;
 
     public MicOpenBeeper(Context context, Executor playbackExecutor, Executor callbackExecutor, CoroutineScope coroutineScope, Clock clock, Provider enabledFlag, Optional optional) {
         this.context = context;
@@ -45,7 +45,7 @@ public final class MicOpenBeeper implements ModelSession {
     }
 
     @Override
-    public final ListenableFuture getModelFuture() {
+    public final xle getModelFuture() {
         ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.

@@ -180,7 +180,7 @@ public final class MmapDataStore implements StorageBackend {
     }
 
     @Override
-    public final xle transform(xjk function, Executor executor) {
+    public final xle transform(AsyncFunction function, Executor executor) {
         xjj task = TracePropagation.propagateAsyncCallable(
                 new DispatchingTask(this, function, executor, 6));
         Executor target = this.executor;

@@ -74,8 +74,8 @@ public final class ModelCapabilitiesFetcher extends aama {
         (wey) inputs2.get(3);
     boolean enabledValue =
         (Boolean) inputs2.get(4);
-    xlh executorProvider =
-        (xlh) inputs2.get(5);
+    ConfigProvider3 executorProvider =
+        (ConfigProvider3) inputs2.get(5);
     ProtoFileStore storeSupplier =
         (ProtoFileStore) inputs2.get(6);
     // When g() holds for the persisted data, it is produced as is. Both file loading and the

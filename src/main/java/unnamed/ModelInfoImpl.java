@@ -16,7 +16,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
     private final actj deviceDataStoreProvider;
     public final actj featureFlag;
     private final actj modelIdOverride;
-    private final xlh backgroundExecutor;
+    private final ConfigProvider3 backgroundExecutor;
 
     static {
         logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl");
@@ -24,7 +24,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
         propertyIds = ids;
     }
 
-    public ModelInfoImpl(CarPropertyReader carPropertyReader, actj deviceDataStoreProvider, actj featureFlag, actj modelIdOverride, xlh backgroundExecutor) {
+    public ModelInfoImpl(CarPropertyReader carPropertyReader, actj deviceDataStoreProvider, actj featureFlag, actj modelIdOverride, ConfigProvider3 backgroundExecutor) {
         super();
         this.carPropertyStore = carPropertyReader;
         this.deviceDataStoreProvider = deviceDataStoreProvider;
@@ -143,7 +143,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
                 modelId.orElse("[not set]"));
         PersistentStore dataStore = (PersistentStore) this.deviceDataStoreProvider.b();
         SuggestionDispatcher suggestionDispatcher = new SuggestionDispatcher((Object) make, (Object) model, (Object) year, (Object) modelId, 3, (char[]) null);
-        xlh executor = this.backgroundExecutor;
+        ConfigProvider3 executor = this.backgroundExecutor;
         vlh.ay(dataStore.update(suggestionDispatcher, executor), new ArgCallback(20), executor);
     }
 }

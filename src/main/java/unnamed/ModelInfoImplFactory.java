@@ -19,7 +19,7 @@ public final class ModelInfoImplFactory implements aalj {
     @Override
     public final ModelInfoImpl b() {
         CarPropertyClient carPropertyClient = ((CarPropertyClientFactory) this.clientFactory).b();
-        xlh executor = (xlh) this.backgroundExecutor.b();
+        ConfigProvider3 executor = (ConfigProvider3) this.backgroundExecutor.b();
         return new ModelInfoImpl(carPropertyClient, this.deviceDataStoreProvider, this.featureFlag, this.modelIdOverride, executor);
     }
 }

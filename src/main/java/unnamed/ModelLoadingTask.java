@@ -51,8 +51,8 @@ public final class ModelLoadingTask extends aama {
     List inputs2 = (List) objects;
     Context context = (Context) inputs2.get(0);
     String modelFileName = (String) inputs2.get(1);
-    xlh executorProvider =
-        (xlh) inputs2.get(2);
+    ConfigProvider3 executorProvider =
+        (ConfigProvider3) inputs2.get(2);
     ProtoFileStore storeSupplier = (ProtoFileStore) inputs2.get(3);
     // The DispatchCallable built from the store, the file name and 18 runs on the provided
     // executor. Its future is this producer's result.

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 public interface ModelSession extends Closeable {
-    ResultFuture getModelFuture();
+    xle getModelFuture();
 
     void stop();
 

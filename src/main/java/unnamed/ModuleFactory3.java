@@ -107,7 +107,7 @@ public final class ModuleFactory3 implements aalj {
             case 3: {
                 yke registry = ((RegistryFactory) this.third).b();
                 xwc service = (xwc) this.first.b();
-                xli executor = (xli) this.second.b();
+                ClientRequest2 executor = (ClientRequest2) this.second.b();
                 return new ManagerImpl(registry, service, executor);
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ModuleFactory3 implements aalj {
             case 5: {
                 AccountKey accountKey = ((AccountKeyFactory) this.first).b();
                 AccountFilter2 accountFilter = ((AccountFilterFactory) this.second).b();
-                xli executor = (xli) this.third.b();
+                ClientRequest2 executor = (ClientRequest2) this.third.b();
                 return new TaskRunner(accountKey, accountFilter, executor, 2);
             }
             case 6: {
@@ -137,29 +137,29 @@ public final class ModuleFactory3 implements aalj {
             }
             case 8: {
                 Context context = ((ApplicationContextModule) this.second).context();
-                xlh executor = (xlh) this.first.b();
+                ConfigProvider3 executor = (ConfigProvider3) this.first.b();
                 Optional optional = ((OptionalDependencyModule) this.third).optionalValue();
                 return new HostImpl(context, executor, optional);
             }
             // Cases 9 to 11 build identical services and differ only in the providers passed in.
             case 9: {
-                xli executor = ((ExecutorModule) this.third).executor();
-                xli wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
+                ClientRequest2 executor = ((ExecutorModule) this.third).executor();
+                ClientRequest2 wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
                 return new ExecutorBoundService(wrapped, this.first);
             }
             case 10: {
-                xli executor = ((ExecutorModule) this.third).executor();
-                xli wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
+                ClientRequest2 executor = ((ExecutorModule) this.third).executor();
+                ClientRequest2 wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
                 return new ExecutorBoundService(wrapped, this.first);
             }
             case 11: {
-                xli executor = ((ExecutorModule) this.third).executor();
-                xli wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
+                ClientRequest2 executor = ((ExecutorModule) this.third).executor();
+                ClientRequest2 wrapped = ((ExecutorWrapperFactory) this.second).b().withExecutor(executor);
                 return new ExecutorBoundService(wrapped, this.first);
             }
             case 12: {
                 Context context = ((ApplicationContextModule) this.first).context();
-                xlh executor = (xlh) this.second.b();
+                ConfigProvider3 executor = (ConfigProvider3) this.second.b();
                 return new ContextTaskService(context, this.third, executor);
             }
             case 13: {
@@ -191,7 +191,7 @@ public final class ModuleFactory3 implements aalj {
                 return ((SyncletBindingFactory) this.second).b().bind(config, (ExecutorBuilder) this.third.b());
             }
             case 19: {
-                xlh executor = (xlh) this.first.b();
+                ConfigProvider3 executor = (ConfigProvider3) this.first.b();
                 Map handlers = ((aalm) this.third).b();
                 SyncObserver observer = (SyncObserver) this.second.b();
                 ExecutorBuilderParams params = new ExecutorBuilderParams();

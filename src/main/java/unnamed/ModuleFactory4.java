@@ -183,7 +183,7 @@ public final class ModuleFactory4 implements Provider {
                 option.getClass();
                 HotwordFileGroupPopulator hotwordFileGroupPopulator = (HotwordFileGroupPopulator) populator;
                 HotwordInfoSource infoSource = new HotwordInfoSource(context, groupStore, executorBuilder, specHolder, hotwordFileGroupPopulator, dataStore, scheduler, config, components, option);
-                Futures.addCallback(infoSource.update(settings.snapshot()), new ResultCallback3(7), callbackExecutor);
+                wyg.aj(infoSource.update(settings.snapshot()), new ResultCallback3(7), callbackExecutor);
                 return infoSource;
             }
         }

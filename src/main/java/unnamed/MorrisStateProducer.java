@@ -21,12 +21,12 @@ public final class MorrisStateProducer
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     return dependencyProvider.get();
   }
 
   @Override
-  public ListenableFuture<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
+  public xle<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
     // The client type is read from volumeLevel. Numbers that CarType does not know count as
     // UNKNOWN.
     CarType clientType =
@@ -34,7 +34,7 @@ public final class MorrisStateProducer
     CarType resolvedClientType = clientType != null ? clientType : CarType.UNKNOWN;
     // Every client other than MORRIS, UNKNOWN included, gets an empty value.
     if (resolvedClientType != CarType.MORRIS) {
-      return Futures2.immediate(CommonConstants2.EMPTY);
+      return wyg.Z(CommonConstants2.EMPTY);
     }
 
     // This State is only available for Morris client.
@@ -55,7 +55,7 @@ public final class MorrisStateProducer
     if (morrisInfo == null) {
       morrisInfo = MorrisInfo.DEFAULT_INSTANCE;
     }
-    return Futures2.immediate(Optional2.of(morrisInfo));
+    return wyg.Z(Optional2.of(morrisInfo));
   }
 
   private final Lazy<Void2> dependencyProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Shared future callback whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the objects each kind works on.
  */
-public final class MultiCallback implements FutureCallback2 {
+public final class MultiCallback implements FutureCallback {
     /**
      * Selects the branch in both onFailure and onSuccess. Values 0 to 19 have their own cases. Any
      * other value takes the default branch, which treats primary as a MonitoringLogger and
@@ -255,7 +256,7 @@ public final class MultiCallback implements FutureCallback2 {
                     SodaOptions options = wrapper.bitField0 == 2 ? (SodaOptions) wrapper.value : SodaOptions.DEFAULT_INSTANCE;
                     handle.send(HotwordAvailabilityDescriptors.buildStatusEvent(client.config, options));
                 } else {
-                    FutureUtils.addCallback((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
+                    wyg.aj((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
                 }
                 break;
             }

@@ -146,11 +146,11 @@ public final class MultiCaseMapper implements Mapper {
                 // The input is ignored; the future in secondArg is chained through a fetch
                 // function running on the accessor's executor. Case 3 differs only in the
                 // function's argument.
-                return PropagatedClosingFutureView.of((ListenableFuture) this.secondArg).transformAsync(new FetchResponseFunction(7), ((FetcherAccessorImpl) this.firstArg).executor);
+                return PropagatedClosingFutureView.of((xle) this.secondArg).transformAsync(new FetchResponseFunction(7), ((FetcherAccessorImpl) this.firstArg).executor);
             }
             case 3: {
                 Void v = (Void) obj;
-                return PropagatedClosingFutureView.of((ListenableFuture) this.secondArg).transformAsync(new FetchResponseFunction(5), ((FetcherAccessorImpl) this.firstArg).executor);
+                return PropagatedClosingFutureView.of((xle) this.secondArg).transformAsync(new FetchResponseFunction(5), ((FetcherAccessorImpl) this.firstArg).executor);
             }
             case 4: {
                 Throwable e;
@@ -339,7 +339,7 @@ public final class MultiCaseMapper implements Mapper {
                 // whose future is already complete with an empty Optional, not a failure.
                 fulfillmentState.assistantHub.enqueueTimed(conversationRequest.popRequestId, 17);
                 ((LogRecord) ((LogRecord) FulfillmentState.LOGGER.atInfo().tagged(LogTag.DEFAULT, "PortableDispatcher")).atLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).logMessage("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
-                ListenableFuture emptyFuture = Futures.immediateFuture(Optional.empty());
+                xle emptyFuture = wyg.Z(Optional.empty());
                 return new AssistantResponse(emptyFuture);
             }
             case 8: {
@@ -476,11 +476,11 @@ public final class MultiCaseMapper implements Mapper {
                 PhenotypeConfigs appCapabilitiesProviderImpl = (PhenotypeConfigs) appCapabilitiesStateObject;
                 boolean readFlag = ((AtomicBoolean) appCapabilitiesProviderImpl.context).get();
                 Object appCapabilitiesProviderInstance = this.secondArg;
-                ListenableFuture lproGetCapabilitiesFuture;
+                xle lproGetCapabilitiesFuture;
                 // When the flag is off the future is already complete with null, yet the callback
                 // below is still attached, so the state object is always notified.
                 if (!readFlag) {
-                    lproGetCapabilitiesFuture = ImmediateFuture.NULL;
+                    lproGetCapabilitiesFuture = xla.a;
                 } else {
                     ProtoBuilder requestBuilder = AppCapabilitiesRequest.DEFAULT_INSTANCE.createBuilder();
                     Object appCapabilityCache = appCapabilitiesProviderImpl.cache;
@@ -545,7 +545,7 @@ public final class MultiCaseMapper implements Mapper {
                     ((Map) appCapabilityCache).keySet();
                     // The request builder itself is handed to the transform, which builds it
                     // later; mutating requestBuilder after this line would change what gets sent.
-                    lproGetCapabilitiesFuture = ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).timeSource.transform(new ProtoBuildHelper(requestBuilder, 16), DirectExecutor.INSTANCE);
+                    lproGetCapabilitiesFuture = ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).timeSource.transform(new ProtoBuildHelper(requestBuilder, 16), xjz.INSTANCE);
                 }
                 ActivityUtil.addCallback(lproGetCapabilitiesFuture, new DispatchingFutureCallback(appCapabilitiesStateObject, 5), ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).executor);
                 // The active-apps list passes through unchanged; this case runs only for its side

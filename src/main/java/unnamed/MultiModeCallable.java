@@ -101,7 +101,7 @@ public final class MultiModeCallable implements xjj {
                 // Steps 13, 14 and 15 are chained in this order on the observer's executor, each
                 // starting after the previous one completes.
                 SwitchingAsyncFunction function = new SwitchingAsyncFunction(source, argument, 13);
-                xli executor = observer.executor;
+                ClientRequest2 executor = observer.executor;
                 result = vlh.ax((xle) result, function, executor);
                 result = vlh.ax((xle) result, new SwitchingAsyncFunction(source,argument, 14), executor);
 
@@ -460,7 +460,7 @@ public final class MultiModeCallable implements xjj {
 
                 Executor executor = (Executor)holder.executor;
                 // onPlayed is attached to the speech future, and that same future is returned.
-                future.gk(onPlayed, executor);
+                future.addListener(onPlayed, executor);
 
                 return future;
             }

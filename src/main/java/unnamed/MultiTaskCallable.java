@@ -148,7 +148,7 @@ public final class MultiTaskCallable implements Callable {
                     packageManager.setComponentEnabledSetting(component, 1, 1);
                     // Reschedules this same task 2000 ms later to check the connection again. The
                     // future is kept in pendingRebind.
-                    xlg future = self.scheduler.schedule(
+                    ListenableScheduledFuture future = self.scheduler.schedule(
                             CallableTracing.wrap(new MultiTaskCallable(self, 4)),
                             2000L,
                             TimeUnit.MILLISECONDS);

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One callable whose work is picked by caseIndex; what first, second and third hold depends on the
  * case. Any throwable, checked or not, escapes unchanged through sneakyThrow.
  */
-public final class MultiTaskCallable2 implements AsyncCallable {
+public final class MultiTaskCallable2 implements xjj {
    private final int caseIndex;
    public final Object first;
    public final Object second;
@@ -41,7 +41,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
    }
 
    @Override
-   public final ListenableFuture call() throws ProtocolException {
+   public final xle a() throws ProtocolException {
       try {
          MediaMetadataRetriever retriever = null;
          int i = 0;
@@ -58,7 +58,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   Object syncLogger = ((ConfigSynclet) synclet).eventLogger;
                   SyncResult status = SyncResult.CANCEL;
                   ((EventLogger) syncLogger).logSyncResult("PCPv2.ConfigSynclet", status);
-                  return ImmediateFuture.NULL;
+                  return xla.a;
                }
                // A missing or failed timestamp becomes Instant.EPOCH. EPOCH skips the store read
                // and feeds true straight to the dispatcher.
@@ -67,7 +67,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                MetadataKey unusedTag = LogKey.TAG;
                ConfigSynclet configSynclet = (ConfigSynclet) synclet;
                ConfigSyncer syncer = ((SyncTaskComponent) GeneratedEntryPoints.getAccountEntryPoint((Context) configSynclet.context, SyncTaskComponent.class, accountId)).getComponent();
-               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(FutureOps.transformAsync(lastSync.equals(Instant.EPOCH) ? Futures2.immediateFuture(done)
+               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(FutureOps.transformAsync(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
                      : FutureOps.transform(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
                SyncFunctions onSuccess = new SyncFunctions(synclet, 12);
                Executor executor = configSynclet.executor;
@@ -109,7 +109,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
             case 4: {
                // Both input futures must already be complete. A missing entry list becomes empty,
                // and a missing cached request becomes the default request.
-               Optional cachedRequest = (Optional) Futures2.getDone((Future) this.third);
+               Optional cachedRequest = (Optional) wyg.ai((Future) this.third);
                MessageBuilder builder = AutoContentContext.DEFAULT_INSTANCE.createBuilder();
                Optional entries = FutureValues.getIfDone((Future) this.second);
                int unusedMarker = ImmutableSequence.classMarker;
@@ -168,7 +168,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                Object request = this.third;
                Set conditionIds = ((ConditionRequest) request).conditionIds;
                Object handler = this.second;
-               ListenableFuture conditions;
+               xle conditions;
                // statuses is never empty here, so only empty conditionIds skips the query and
                // yields an empty list.
                if (!conditionIds.isEmpty() && !statuses.isEmpty()) {
@@ -177,7 +177,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   conditions = store.dao.findByStatus(ids, statuses);
                } else {
                   int unusedMarker = ImmutableSequence.classMarker;
-                  conditions = Futures2.immediateFuture(ArraySequence.EMPTY);
+                  conditions = wyg.Z(ArraySequence.EMPTY);
                }
 
                return PropagatedClosingFutureView.of(conditions).transformAsync(new ConditionCallbacks(handler, request, this.first, 0, (short[]) null), ((DataPushHandler) handler).executor);
@@ -197,7 +197,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
 
                Object error = this.second;
                MetadataKey unusedTag = LogKey.TAG;
-               return Futures2.immediateFailedFuture((Throwable) error);
+               return wyg.Y((Throwable) error);
             }
             case 7: {
                OptionalValue account = ((AccountState) this.third).account;
@@ -209,7 +209,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   return ((ServiceDescriptor) updater).refresh((ConfigKind) kind);
                }
 
-               return Futures2.immediateFuture(done);
+               return wyg.Z(done);
             }
             case 8: {
                ConfigFetcher fetcher = (ConfigFetcher) this.first;
@@ -219,9 +219,9 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                // Copying into results is done under the fetcher's lock; collecting happens after
                // the lock is released.
                synchronized (lock) {
-                  Map fetched = (Map) Futures2.getDone((Future) fetchedFuture);
+                  Map fetched = (Map) wyg.ai((Future) fetchedFuture);
                   for (ConfigKind kind : (Set<ConfigKind>) fetched.keySet()) {
-                     ((Map) results).put(kind, Futures2.immediateFuture((ErrorBucket) fetched.get(kind)));
+                     ((Map) results).put(kind, wyg.Z((ErrorBucket) fetched.get(kind)));
                   }
                }
 
@@ -241,13 +241,13 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                      output.flush();
                   }
 
-                  return ImmediateFuture.NULL;
+                  return xla.a;
                } catch (IOException e) {
                   AppConstants.logError(e, "%s: Unable to copy file content.", "InlineFileDownloader");
                   DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                   errorBuilder.cause = e;
                   errorBuilder.code = DownloadResultCode.INLINE_FILE_IO_ERROR;
-                  return Futures2.immediateFailedFuture(errorBuilder.build());
+                  return wyg.Y(errorBuilder.build());
                }
             }
             case 10: {
@@ -274,7 +274,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                         DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                         errorBuilder.code = DownloadResultCode.ANDROID_DOWNLOADER_HTTP_ERROR;
                         errorBuilder.message = OutlinedCalls.concatInt(responseCode, "Http request failed; code = ");
-                        return Futures2.immediateFailedFuture(errorBuilder.build());
+                        return wyg.Y(errorBuilder.build());
                      }
 
                      etag = OptionalValue.fromNullable(connection.getHeaderField("ETag"));
@@ -284,13 +284,13 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   errorBuilder.code = DownloadResultCode.ANDROID_DOWNLOADER_NETWORK_IO_ERROR;
                   errorBuilder.message = OutlinedCalls.concatString((String) url, "Failed while connecting to ");
                   errorBuilder.cause = e;
-                  return Futures2.immediateFailedFuture(errorBuilder.build());
+                  return wyg.Y(errorBuilder.build());
                } finally {
                   // Runs on success, on HTTP error and on IO failure alike.
                   connection.disconnect();
                }
 
-               return Futures2.immediateFuture(etag);
+               return wyg.Z(etag);
             }
             case 11: {
                Object future = this.third;
@@ -307,10 +307,10 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   ((Map) futures).put(key, future);
                } catch (Exception e) {
                   AppConstants.logError(e, "%s: Failed to add download future (%s) to map", "DownloadFutureMap", key);
-                  return Futures2.immediateFailedFuture(e);
+                  return wyg.Y(e);
                }
 
-               return ImmediateFuture.NULL;
+               return xla.a;
             }
             case 12: {
                List results = new ArrayList<>();
@@ -328,7 +328,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   DataFileGroup group = groupFiles.group;
                   InlineFileMap inlineFiles = groupFiles.inlineFiles;
                   int unusedLevel = AppConstants.level;
-                  ListenableFuture importFuture;
+                  xle importFuture;
                   // A group with no inline files is not skipped silently; it adds a failed future
                   // with its own result code.
                   if (inlineFiles.isEmpty()) {
@@ -336,7 +336,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                            "GddDownloadedElementsListener", group.groupName);
                      DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                      errorBuilder.code = DownloadResultCode.GDD_CURRENT_ACTIVE_GROUP_HAS_NO_INLINE_FILE;
-                     importFuture = Futures2.immediateFailedFuture(errorBuilder.build());
+                     importFuture = wyg.Y(errorBuilder.build());
                   } else {
                      Object account = this.third;
                      ImportFilesRequestBuilder requestBuilder = ImportFilesRequest.builder();
@@ -384,7 +384,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                if (hasMimeType != 0 && message.mimeType.matches("^audio(/.+)?")) {
                   Optional audioUri = ((NotificationData) this.third).audioUri;
                   if (audioUri.isPresent() && (((NotificationMessage) builder.instance).bitField0 & 0x40) != 0) {
-                     ListenableFuture result;
+                     xle result;
                      try {
                         retriever = new MediaMetadataRetriever();
                         retriever.setDataSource(((MessageNotificationConverterImpl) converter).context, (Uri) audioUri.get());
@@ -405,14 +405,14 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                            DurationProto unusedDefault = DurationProto.DEFAULT_INSTANCE;
                         }
 
-                        result = ImmediateFuture.NULL;
+                        result = xla.a;
                      } catch (Throwable e) {
                         MessageNotificationConverterImpl.logger.atWarning().with(LogKey.TAG, "MsgNotifConv").withCause(e)
                               .withInjectedLogSite("com/google/android/libraries/search/assistant/notification/converters/impl/MessageNotificationConverterImpl",
                                     "convertBundledMessageNotification", 197,
                                     "MessageNotificationConverterImpl.java")
                               .log("Failed to retrieve audio duration");
-                        result = Futures2.immediateFailedFuture(e);
+                        result = wyg.Y(e);
                      } finally {
                         // retriever is declared outside the try so the finally can release it; a
                         // release failure is only logged and does not change the result.
@@ -433,7 +433,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                   }
                }
 
-               return Futures2.immediateCancelledFuture();
+               return wyg.X();
             }
             case 15: {
                Object event = this.first;

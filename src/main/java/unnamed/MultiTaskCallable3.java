@@ -105,7 +105,7 @@ public final class MultiTaskCallable3 implements Callable {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.input).entrySet()) {
                     // Each value is a Future whose result is read with getUnchecked. The built
                     // flags keep the input's keys.
-                    flagBuilder.put(entry.getKey(), Futures2.getUnchecked((Future) entry.getValue()));
+                    flagBuilder.put(entry.getKey(), wyg.getUnchecked((Future) entry.getValue()));
                 }
                 return flagBuilder.build();
             case 8:
@@ -114,7 +114,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // At most one future may yield a non-null AuthSpec, and a second one fails
                 // checkState. If none does, UnsupportedOperationException is thrown.
                 for (Iterator it = list.iterator(); it.hasNext(); ) {
-                    AuthSpec authSpec2 = (AuthSpec) Futures2.getUnchecked((PendingResult) it.next());
+                    AuthSpec authSpec2 = (AuthSpec) wyg.getUnchecked((PendingResult) it.next());
                     if (authSpec2 != null) {
                         Preconditions2.checkState(authSpec == null, "More than one auth provider provided result.");
                         authSpec = authSpec2;
@@ -128,7 +128,7 @@ public final class MultiTaskCallable3 implements Callable {
                 Map map2 = (Map) this.input;
                 HashMap hashMap = new HashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    hashMap.put((SourceKey) entry2.getKey(), (BuilderBase[]) Futures2.getUnchecked((Future) entry2.getValue()));
+                    hashMap.put((SourceKey) entry2.getKey(), (BuilderBase[]) wyg.getUnchecked((Future) entry2.getValue()));
                 }
                 return hashMap;
             case 10:
@@ -166,7 +166,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // Returns false at the first state other than NONE or SUBSCRIBED. An empty list
                 // gives true.
                 while (it2.hasNext()) {
-                    SubscriptionState subscriptionState = (SubscriptionState) Futures2.getUnchecked((PendingResult) it2.next());
+                    SubscriptionState subscriptionState = (SubscriptionState) wyg.getUnchecked((PendingResult) it2.next());
                     if (subscriptionState != SubscriptionState.NONE && subscriptionState != SubscriptionState.SUBSCRIBED) {
                         return false;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -17,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Future callback whose success and failure handling is selected by {@code switchId}. */
-public final class MultiplexedCallback implements FutureCallback2 {
+public final class MultiplexedCallback implements FutureCallback {
     /**
      * Selects the branch in onSuccess and onFailure. Values 0 to 19 each have their own branch,
      * and any other value runs the deletion branch. The value is fixed at construction.
@@ -368,7 +369,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 // The char[] constructor gives the new callback the session as thirdArg,
                 // hotwordHandle as secondArg and this callback's secondArg as firstArg. Case 11
                 // chains the audio start onto that firstArg.
-                FutureUtils.addCallback((PendingResult) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).executor);
+                wyg.aj((PendingResult) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).executor);
                 return;
             case 11:
                 int listeningStatus = ((ListeningStartResult) result).status;
@@ -381,7 +382,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                     ChainedFuture chainedFuture = ChainedFuture.of((PendingResult) this.firstArg);
                     StartAudioFunction startAudio = new StartAudioFunction(sessionObject, registry, 0);
                     Executor sessionExecutor = ((SodaListeningSession) sessionObject).executor;
-                    FutureUtils.addCallback(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
+                    wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
                     return;
                 }
                 ((ClosableHandle) ((SodaListeningSession) sessionObject).result.get()).deliver(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
@@ -426,7 +427,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 15:
                 Void v7 = (Void) result;
-                PendingResult immediate = Futures2.immediateValue(true);
+                PendingResult immediate = wyg.Z(true);
                 FetchControllerImpl controller = ((LifeCycleOwnerFetchControllerOwner) this.thirdArg).controller;
                 ((ResultSubscriber) controller.flagsHolder.target).subscribe(immediate, this.firstArg);
                 return;

@@ -24,7 +24,7 @@ public final class NavigationAppPackageProducer
    * Consumers must handle failure.
    */
   @Override
-  public ListenableFuture<String> produce(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
+  public xle<String> produce(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
     if (navigationAppFetcherOpt.isPresent()) {
       // The fetcher's future is returned unchanged, including any failure it carries.
       return navigationAppFetcherOpt.get().fetchPackageName();
@@ -39,12 +39,12 @@ public final class NavigationAppPackageProducer
         .log("No navigation app fetcher found.");
       // The exception is logged first, so the cause is still recorded if a consumer swallows the
       // failure.
-      return Futures2.failed(new NoSuchFieldException("No navigation app fetcher found."));
+      return wyg.Y(new NoSuchFieldException("No navigation app fetcher found."));
     }
   }
 
   @Override
-  protected ListenableFuture<Void> fetchDependency() {
+  protected xle<Void> fetchDependency() {
     return dependencyProvider.get();
   }
 

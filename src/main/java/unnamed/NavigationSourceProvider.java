@@ -53,7 +53,7 @@ public final class NavigationSourceProvider implements KeyProvider {
                 return store.load();
             }
 
-            return Futures2.immediateFuture("");
+            return wyg.Z("");
         }
 
         if(kind == 2) {
@@ -65,7 +65,7 @@ public final class NavigationSourceProvider implements KeyProvider {
             IosNotificationSettingStore store = (IosNotificationSettingStore)this.source;
             // With the flag off, false is returned without reading the stored setting.
             if(!((BooleanFlagSource)store.settingsProvider).getBooleanValue()) {
-                return Futures2.immediateFuture(false);
+                return wyg.Z(false);
             }
 
             return vlh.ax(store.getNotificationSetting(), new SwitchAsyncFunction(1), store.executor);

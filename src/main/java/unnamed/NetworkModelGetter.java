@@ -13,7 +13,7 @@ public final class NetworkModelGetter implements Closeable {
     public final ConnectivityManager connectivityManager;
     public final String modelName;
     public final ConnectivityManager.NetworkCallback networkCallback;
-    public final ResultFuture modelFuture;
+    public final xle modelFuture;
     public final AtomicReference modelHandle;
     public final ComponentProvider modelProvider;
     public final Executor sequentialExecutor;

@@ -56,7 +56,7 @@ public final class NetworkMonitor {
             // cancel(false) does not interrupt a running download. The result true means this
             // monitor cancelled it.
             listenableFuture.cancel(false);
-            immediateValue = Futures2.immediateValue(true);
+            immediateValue = wyg.Z(true);
         } else {
             SwitchTask loopTask = new SwitchTask(this, duration2, listenableFuture, 0);
             immediateValue = vlh.as(loopTask, 1L, TimeUnit.SECONDS, this.scheduler);
@@ -67,7 +67,7 @@ public final class NetworkMonitor {
     public final xle networkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {
         if (listenableFuture.isDone()) {
             // false means the download finished before the monitor acted.
-            return Futures2.immediateValue(false);
+            return wyg.Z(false);
         }
         if (isNetworkConnected()) {
             // Reconnecting clears the disconnect time, so a later loss starts a full grace period
@@ -90,7 +90,7 @@ public final class NetworkMonitor {
                             "networkTimeoutLoop", 149, "NetworkMonitor.java"))
                     .logWithArg("Network disconnected, timeout reached, cancelling download. %s", now);
             listenableFuture.cancel(false);
-            return Futures2.immediateValue(true);
+            return wyg.Z(true);
         }
         if (optional.isPresent()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogTag.TAG, "ADD.NetMonitor"))

@@ -27,7 +27,7 @@ public final class NetworkMonitorImpl {
     this.connectivityManager = connectivityManager;
     this.scheduler = scheduler;
     this.backgroundExecutor = backgroundExecutor;
-    this.serialExecutor = new xlr(backgroundExecutor);
+    this.serialExecutor = new SerialExecutor(backgroundExecutor);
     flags.isPresent();
     this.enabled = ((NetworkFlags) flags.get()).b;
   }

@@ -23,7 +23,7 @@ public final class NetworkStateProvider extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         List list = (List) input;
         Optional optional = (Optional) list.get(0);
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) list.get(1);
@@ -41,14 +41,14 @@ public final class NetworkStateProvider extends ProducerMethodBase {
             settable.complete(false);
             recording = settable;
         }
-        return Futures2.immediateFuture(recording);
+        return wyg.Z(recording);
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         InputProducer thirdInput = this.thirdInput;
         InputProducer secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return Futures2.allOf(firstInput.get(), secondInput.get(), thirdInput.get());
+        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoOpAdapter implements ValAdapter {
    @Override
-   public final ListenableFuture2 executeVal(HeaderProto request) {
-      return Futures2.completedFuture(ProtoDescriptorFile.DEFAULT_INSTANCE);
+   public final xle executeVal(HeaderProto request) {
+      return wyg.Z(ProtoDescriptorFile.DEFAULT_INSTANCE);
    }
 }

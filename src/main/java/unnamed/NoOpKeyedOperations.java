@@ -7,17 +7,17 @@ import java.util.Collection;
  */
 public final class NoOpKeyedOperations implements KeyedOperations {
   @Override
-  public ListenableFuture processCollection(Collection collection) {
-    return ImmediateFuture.INSTANCE;
+  public xle processCollection(Collection collection) {
+    return xla.a;
   }
 
   @Override
-  public ListenableFuture processString(String str) {
-    return ImmediateFuture.INSTANCE;
+  public xle processString(String str) {
+    return xla.a;
   }
 
   @Override
-  public ListenableFuture processOtherString(String str) {
-    return ImmediateFuture.INSTANCE;
+  public xle processOtherString(String str) {
+    return xla.a;
   }
 }

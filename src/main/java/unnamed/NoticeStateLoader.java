@@ -7,9 +7,9 @@ public final class NoticeStateLoader implements NoticeStateSource {
   public static final Duration TIMEOUT = Duration.ofSeconds(2L);
 
   public final DataStore dataService;
-  public final xli executor;
+  public final ClientRequest2 executor;
 
-  public NoticeStateLoader(DataStore dataService, xli executor) {
+  public NoticeStateLoader(DataStore dataService, ClientRequest2 executor) {
     this.dataService = dataService;
     this.executor = executor;
   }

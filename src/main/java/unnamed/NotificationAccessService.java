@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface NotificationAccessService extends ServiceInterface {
-  ResultFuture getAccessStatus();
+  xle getAccessStatus();
   static final ServiceDefinition SERVICE_TYPE = NotificationAccessServiceType.INSTANCE;
 }

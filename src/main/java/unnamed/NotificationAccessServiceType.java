@@ -46,7 +46,7 @@ final class NotificationAccessServiceType implements ServiceDefinition {
   }
 
   @Override
-  public final ResultFuture dispatch(ServiceInterface impl, String methodName, CallMetadata info, EncodedMessage options) throws ServiceException {
+  public final xle dispatch(ServiceInterface impl, String methodName, CallMetadata info, EncodedMessage options) throws ServiceException {
     NotificationAccessService service = (NotificationAccessService)impl;
     switch(methodName.hashCode()) {
       case -277635917: {
@@ -61,8 +61,8 @@ final class NotificationAccessServiceType implements ServiceDefinition {
     NotificationAccessServiceType.createRequest(info);
     ServiceHub hub = new ServiceHub((byte[])null, (byte[])null);
     DisclaimerStatusResponse resp = (DisclaimerStatusResponse)Preconditions2.parseMessage(options, (MessageParser)DisclaimerStatusResponse.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null));
-    ResultFuture future = service.getAccessStatus();
-    ResultFuture ret = Preconditions2.wrapResponse(future, new PortableResponseParser(hub, 10), methodName);
+    xle future = service.getAccessStatus();
+    xle ret = Preconditions2.wrapResponse(future, new PortableResponseParser(hub, 10), methodName);
     return ret;
   }
 }

@@ -23,7 +23,7 @@ public final class NotificationConverter {
      * Notifications rejected by the predicate are skipped. allAsList fails as a whole if any
      * conversion fails, and the list is post-filtered on executor.
      */
-    public final ListenableFuture convertNotifications(List notifications, String chainId) {
-        return Futures.allAsList((Iterable) Collection$_EL.stream(notifications).filter(new NotificationPredicate(this, 1)).map(new SwitchFunction9(this, chainId, 1)).collect(Collectors2.TO_IMMUTABLE_LIST)).transform(new ResultTransformer2(1), executor);
+    public final xle convertNotifications(List notifications, String chainId) {
+        return wyg.V((Iterable) Collection$_EL.stream(notifications).filter(new NotificationPredicate(this, 1)).map(new SwitchFunction9(this, chainId, 1)).collect(Collectors2.TO_IMMUTABLE_LIST)).transform(new ResultTransformer2(1), executor);
     }
 }

@@ -17,7 +17,7 @@ public final class NudgeNotificationTapHandler implements IntentReceiver {
    }
 
    @Override
-   public final ResultFuture onReceive(Intent intent) {
+   public final xle onReceive(Intent intent) {
       ((LogBuilder)((LogBuilder)LOGGER.atInfo())
             .withInjectedLogSite(
                "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeNotificationTapHandler",

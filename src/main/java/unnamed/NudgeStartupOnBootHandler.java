@@ -34,7 +34,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    public final AudioStateProvider startupLogger;
    public final Executor executor;
    public final Context context;
-   public ResultFuture pendingWork;
+   public xle pendingWork;
    public boolean ready;
    public final NudgeUpdateImpl updateNudge;
    public boolean notified;
@@ -54,7 +54,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    ) {
       // Starts as an already completed future, so waiting on it before any work is queued returns
       // at once.
-      this.pendingWork = CompletedFuture.EMPTY;
+      this.pendingWork = xla.a;
       this.ready = true;
       this.notified = false;
       this.context = context;
@@ -89,14 +89,14 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    }
 
    @Override
-   public final ResultFuture onReceive(Intent intent) {
+   public final xle onReceive(Intent intent) {
       // A headless system user and a disabled flag both end here with an already completed future
       // and no work.
       if (NotificationClientOps.isHeadlessSystemUser(this.context)) {
-         return CompletedFuture.EMPTY;
+         return xla.a;
       }
       if (!this.enabled) {
-         return CompletedFuture.EMPTY;
+         return xla.a;
       }
       Dispatcher runner = this.startupTaskRunner;
       // An Exception from the fetch or from the two steps after it is handled by the catching
@@ -118,7 +118,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       return STARTUP_DELAY.toMillis();
    }
 
-   public final ResultFuture postDelayedNotification() {
+   public final xle postDelayedNotification() {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo())
          .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",

@@ -24,7 +24,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
   }
 
   @Override
-  public final FutureResult apply(Object o) {
+  public final xle apply(Object o) {
     RadioBrowseResult result = (RadioBrowseResult) o;
     result.getItems(RadioBrowseFilter.ALL).size();
     Boolean failure = false;
@@ -196,8 +196,8 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
       }
     }
 
-    FutureResult result1 = sync.stationStore.readAll();
-    return FutureUtils.transform(
+    xle result1 = sync.stationStore.readAll();
+    return xjb.f(
         result1,
         new SwitchingFunction2(sync, cacheListBuilder, sentinel, stations, 14),
         sync.executor);

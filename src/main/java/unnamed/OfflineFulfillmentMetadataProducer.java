@@ -25,12 +25,12 @@ public final class OfflineFulfillmentMetadataProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final xle transform(Object obj) {
         OptionalValue optional;
         List list = (List) obj;
         OptionalValue optional2 = (OptionalValue) list.get(0);
         OptionalValue contextId = (OptionalValue) list.get(1);
-        FutureResult futureResult = (FutureResult) list.get(2);
+        xle futureResult = (xle) list.get(2);
         OptionalValue optional3 = (OptionalValue) list.get(3);
         boolean booleanValue = ((Boolean) list.get(4)).booleanValue();
         TabListMessage tabList = TabListMessage.DEFAULT_INSTANCE;
@@ -151,11 +151,11 @@ public final class OfflineFulfillmentMetadataProducer extends AbstractProducer {
             }
             optional = OptionalValue.of((AudioLogBatch) bVar.build());
         }
-        return FutureUtil.immediateFuture(optional);
+        return wyg.Z(optional);
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         FutureProducer producer = this.resultFuture;
         // The result producer is wrapped so that transform receives a FutureResult at index 2;
         // this order fixes all list indexes.

@@ -36,11 +36,11 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final xle transform(Object obj) {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         OptionalValue optionalRequestId = (OptionalValue) list.get(1);
-        FutureResult futureResult = (FutureResult) list.get(2);
+        xle futureResult = (xle) list.get(2);
         OptionalValue optionalTabList = (OptionalValue) list.get(3);
         boolean booleanValue = ((Boolean) list.get(4)).booleanValue();
         String str2 = (String) list.get(5);
@@ -58,15 +58,15 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
                 tabList = (TabListMessage) futureResult.get();
             }
             if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
-                return FutureUtil.immediateFuture(AbsentValue.INSTANCE);
+                return wyg.Z(AbsentValue.INSTANCE);
             }
-            return Futures.transform(this.popFuture.get(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
+            return xjb.f(this.popFuture.get(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
         } else if (booleanValue2 && booleanValue3) {
             ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.warning()).at(str3, "loggingMetadataResultant", 185, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response absent for follow-on query");
-            return FutureUtil.immediateFuture(AbsentValue.INSTANCE);
+            return wyg.Z(AbsentValue.INSTANCE);
         } else if (booleanValue4) {
             ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.info()).at(str3, "loggingMetadataResultant", 188, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
-            return FutureUtil.immediateFuture(AbsentValue.INSTANCE);
+            return wyg.Z(AbsentValue.INSTANCE);
         } else {
             // Neither the pop nor the fallback future appears in createFuture, so each is
             // requested only on its own branch.
@@ -75,14 +75,14 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         FutureProducer producer = this.responseFuture;
         FutureProducer producer2 = this.requestFuture;
         // Order fixes list indexes: source, request, wrapped response, then assistant, context,
         // metadata, result, state, flag, config.
-        ListenableFuture source = this.optionalSource.get();
-        ListenableFuture request = producer2.get();
-        ListenableFuture wrap = ProducerSupport.wrap(producer.get());
+        xle source = this.optionalSource.get();
+        xle request = producer2.get();
+        xle wrap = ProducerSupport.wrap(producer.get());
         return FutureUtil.allFutures(source, request, wrap, this.assistantFuture.get(), this.contextFuture.get(), this.metadataFuture.get(), this.resultFuture.get(), this.stateFuture.get(), this.flagFuture.get(), this.configFuture.get());
     }
 }

@@ -69,36 +69,36 @@ public final class OfflinePreWarmerImpl {
         this.clock = clock;
       }
 
-  public AsyncResult maybePreWarm() {
+  public xle maybePreWarm() {
     if (coldBootHelper.isEmpty()
         || !((ColdBootHelperImpl) coldBootHelper.get()).isInColdBoot()) {
-      return CompletedFuture.EMPTY;
+      return xla.a;
     }
 
     if (!((FlagProvider) offlineFlag).getFlag().booleanValue()) {
       return maybePreWarmInternal();
     }
 
-    AsyncResult popPrewarm =
-        FutureUtil.transformAsync(
+    xle popPrewarm =
+        xjb.g(
             sessionProvider.updateStateAsync(),
         new AccountTaskFunction(this, 16),
             executor);
     return popPrewarm;
   }
 
-  public AsyncResult maybePreWarmInternal() {
+  public xle maybePreWarmInternal() {
     SupplierHandle enabledFlag = this.enabledFlag;
 
-    AsyncResult settingsFuture = settingsStore.load();
-    AsyncResult graphFuture =
+    xle settingsFuture = settingsStore.load();
+    xle graphFuture =
         ((FlagProvider) enabledFlag).getFlag().booleanValue()
-            ? FutureUtil.transform(
+            ? xjb.f(
                 graphStore.refresh(), new DispatchingFunction(this, 16), this.executor)
-            : CompletedFuture.EMPTY;
+            : xla.a;
 
     ObjectFlagProvider popState;
-    AsyncResult popFuture;
+    xle popFuture;
     if (((BooleanFlagProvider2) coldBootFlag).readBooleanFlag()
             && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().kind
                 != 0L) {
@@ -121,18 +121,18 @@ public final class OfflinePreWarmerImpl {
       workSpec.setUniqueWork(new UniqueWork("aae_pop_prewarm_worker", 2));
       TimeUnit unit = TimeUnit.SECONDS;
       workSpec.initialDelay = new Delay(delaySeconds, unit);
-      popFuture = FutureUtil.transformAsync(
+      popFuture = xjb.g(
               repository.enqueue(clock, workSpec.build()),
               new DispatchFunction(13),
               this.executor);
         } else {
             popFuture = ((BooleanFlagProvider2) hotwordFlag).readBooleanFlag().booleanValue()
                 ? prewarmEmitter.prewarm()
-                : CompletedFuture.EMPTY;
+                : xla.a;
         }
 
         SupplierHandle pumpkinFlag = this.pumpkinFlag;
-        AsyncResult pumpkinFuture = CompletedFuture.EMPTY;
+        xle pumpkinFuture = xla.a;
         if (((FlagProvider) pumpkinFlag).getFlag()) {
             RequestOptions pumpkinEmitter = this.pumpkinEmitter;
             AssistantHub graphFactory
@@ -142,8 +142,8 @@ public final class OfflinePreWarmerImpl {
                     .newAuthHandler("PumpkinQueryGraph");
             PumpkinRequest pumpkinRequest = PumpkinRequest.create(
                 0L,
-                FutureValues.immediate(CommonConstants2.EMPTY),
-                FutureValues.immediate(TabListMessage.DEFAULT_INSTANCE),
+                wyg.Z(CommonConstants2.EMPTY),
+                wyg.Z(TabListMessage.DEFAULT_INSTANCE),
                 true);
 
             ComponentBuilder2 hubComponent
@@ -154,16 +154,16 @@ public final class OfflinePreWarmerImpl {
         }
 
         NotificationParams notificationParams
-            = FutureUtil.whenAllSucceed(settingsFuture, graphFuture,
+            = wyg.as(settingsFuture, graphFuture,
                                 popFuture, pumpkinFuture);
 
         Mapper snapshotCallable = new Mapper(this, 12);
         Executor executor = this.executor;
-        AsyncResult snapshotFuture
+        xle snapshotFuture
             = notificationParams.call(snapshotCallable, executor);
 
         AccountTaskFunction accountTaskFunction = new AccountTaskFunction(this, 17);
-        return FutureUtil.catchingAsync(snapshotFuture, Throwable.class, accountTaskFunction, executor);
+        return xih.g(snapshotFuture, Throwable.class, accountTaskFunction, executor);
 
   }
 }

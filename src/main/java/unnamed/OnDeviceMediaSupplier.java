@@ -42,7 +42,7 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
    * Returns media for the app at index. When index is at or past the end, it returns ABSENT with a
    * warning, e.g. index 2 with two apps.
    */
-  public ListenableFuture getOnDeviceMediaForApp(
+  public xle getOnDeviceMediaForApp(
       ImmutableList preferredApps, int index, Optional clientType) {
     if (index < preferredApps.size()) {
       // A missing client type falls back to EntityKind.UNKNOWNN.
@@ -61,7 +61,7 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
             250,
             "OnDeviceMediaSupplier.java")
         .logf("No valid media app exists at index %s", index);
-    return Futures2.immediateFuture(CommonConstants2.ABSENT);
+    return wyg.Z(CommonConstants2.ABSENT);
   }
 
   @Override
@@ -70,13 +70,13 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
   }
 
   @Override
-  public ListenableFuture fetch(ContextRequest r) {
+  public xle fetch(ContextRequest r) {
     // One reporter per fetch, shared by the final step and the error handler, so both report
     // against the same fetch.
     MetricsReporter logger = metrics.createExecutor(PcpFetchType.PCP_FETCH_ON_DEVICE_MEDIA_RECS);
 
-    ListenableFuture clientTypeFuture = r.get(FetchKeys.CLIENT_TYPE);
-    ListenableFuture preferredAppsFuture = r.get(SupplierTypes.PREFERRED_MEDIA_APPS);
+    xle clientTypeFuture = r.get(FetchKeys.CLIENT_TYPE);
+    xle preferredAppsFuture = r.get(SupplierTypes.PREFERRED_MEDIA_APPS);
 
     NotificationParams combinedFuture = ActivityUtil.combineTwo(clientTypeFuture, preferredAppsFuture);
 

@@ -49,16 +49,16 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
           "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier");
 
   @Override
-  public ListenableFuture fetch(ContextRequest r) {
+  public xle fetch(ContextRequest r) {
     // With the flag off, this returns empty at once and nothing is reported. The config must be a
     // BooleanFlag, or this cast throws ClassCastException.
-    if (!((BooleanFlag) config).isEnabled()) return Futures2.immediateFuture(Optional.empty());
+    if (!((BooleanFlag) config).isEnabled()) return wyg.Z(Optional.empty());
 
     MetricsReporter logger = metrics.createExecutor(PcpFetchType.PCP_FETCH_PODCAST_RECS);
 
-    ListenableFuture hasRecentPodcastAppUsage = hasPodcastAppUsage();
-    ListenableFuture clientTypeFuture = r.get(FetchKeys.CLIENT_TYPE);
-    ListenableFuture personalizedResultsEnabledFuture =
+    xle hasRecentPodcastAppUsage = hasPodcastAppUsage();
+    xle clientTypeFuture = r.get(FetchKeys.CLIENT_TYPE);
+    xle personalizedResultsEnabledFuture =
         r.get(PreferenceKeys.PERSONALIZED_RESULTS_ENABLED);
 
     // All three inputs are combined, and getPodcasts is also handed each future so it can read
@@ -102,7 +102,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
    * Resolves to false without failing when the permission is missing or the service is
    * unavailable. Otherwise the usage query runs on executor.
    */
-  private ListenableFuture hasPodcastAppUsage() {
+  private xle hasPodcastAppUsage() {
     // -1 is PackageManager.PERMISSION_DENIED.
     if (context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1) {
       LOGGER
@@ -114,7 +114,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
               215,
               "OnDevicePodcastSupplier.java")
           .log("no PACKAGE_USAGE_STATS permission.");
-      return Futures2.immediateFuture(false);
+      return wyg.Z(false);
     }
 
     UsageStatsManager usageStatsManager =
@@ -129,7 +129,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
               222,
               "OnDevicePodcastSupplier.java")
           .log("Usage stats manager is null.");
-      return Futures2.immediateFuture(false);
+      return wyg.Z(false);
     }
 
     // Both bounds come from the injected clock. For example, now at day 30 gives a window from day

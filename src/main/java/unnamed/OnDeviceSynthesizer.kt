@@ -26,7 +26,7 @@ class OnDeviceSynthesizer(
   val executor: Executor,
   private val metricsLogger: ValidationResult,
 ) : Synthesizer {
-  lateinit var ttsFuture: ListenableFuture<TtsEngine>
+  lateinit var ttsFuture: xle<TtsEngine>
   private var synthesisStarted = false
   private var synthesisCompleted = false
   val sessionId = session.getSessionToken()
@@ -37,7 +37,7 @@ class OnDeviceSynthesizer(
    * built and completeSynthesis can always call it. The returned string only labels the future for
    * debugging.
    */
-  private val synthesisStatusFuture: ListenableFuture<SynthesisStatus> =
+  private val synthesisStatusFuture: xle<SynthesisStatus> =
     CallbackToFutureAdapter.getFuture { completer ->
       synthesisStatusCompleter = completer
       "OnDeviceSynthesizer.synthesisStatus"

@@ -27,7 +27,7 @@ public final class OndeviceModelGetter {
         this.sequentialExecutor = new SerialExecutor(enrollmentTrainer);
     }
 
-    public final ResultFuture fetchModel(String modelName) {
+    public final xle fetchModel(String modelName) {
         return FutureOps.submit(new IndexedTask(this, modelName, 5, null), this.executor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.SettableFuture;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -86,10 +87,10 @@ public class OneGoogleHelpers {
     }
 
     public static xle withTimeoutFuture(TimedFuture timedFuture, wem callback, Executor executor) {
-        xls create = new xls();
+        SettableFuture create = SettableFuture.create();
         TimeoutListener timeoutListener = new TimeoutListener(create, executor, callback);
         timedFuture.g(timeoutListener, TimeUnit.SECONDS);
-        create.gk(Callbacks.h(new TimeoutCallback(create, timedFuture)), xjz.INSTANCE);
+        create.addListener(Callbacks.h(new TimeoutCallback(create, timedFuture)), xjz.INSTANCE);
         return create;
     }
 
@@ -262,7 +263,7 @@ public class OneGoogleHelpers {
         if (listenableFuture != null) {
             return listenableFuture;
         }
-        xls create = new xls();
+        SettableFuture create = SettableFuture.create();
         xle putIfAbsent = (xle) concurrentMap.putIfAbsent(obj, create);
         if (putIfAbsent != null) {
             return putIfAbsent;
@@ -270,12 +271,12 @@ public class OneGoogleHelpers {
         try {
             xle apply = (xle) function.apply(obj);
             if (apply == create) {
-                create.p(new IllegalStateException("Circular dependency detected"));
+                create.setException(new IllegalStateException("Circular dependency detected"));
             } else {
-                create.q(apply);
+                create.setFuture(apply);
             }
         } catch (Throwable th) {
-            create.p(th);
+            create.setException(th);
         }
         return create;
     }
@@ -408,7 +409,7 @@ public class OneGoogleHelpers {
                 clientContext.n(viewInstrument, viewInstrument.c, clientInputBuilderArr[size], arrayList);
             }
         }
-        return arrayList.isEmpty() ? Futures2.Z(clientInputBuilderArr) : Futures2.ar(arrayList).a(new NodeCombiner(arrayList, clientInputBuilderArr, 4), xjz.INSTANCE);
+        return arrayList.isEmpty() ? wyg.Z(clientInputBuilderArr) : Futures2.ar(arrayList).a(new NodeCombiner(arrayList, clientInputBuilderArr, 4), xjz.INSTANCE);
     }
 
     public static ServiceEnvelope createDefaultSettings() {
@@ -746,7 +747,7 @@ public class OneGoogleHelpers {
     }
 
     public static xle emptyFuture() {
-        return Futures2.Z(null);
+        return wyg.Z(null);
     }
 
     public static ErrorOr createBadValueError() {

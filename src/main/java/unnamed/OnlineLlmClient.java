@@ -4,5 +4,5 @@ public interface OnlineLlmClient {
     /**
      * LlmService passes the returned future through HotwordAsyncFunction on its own executor.
      */
-    public abstract ListenableFuture2 respond(LlmRequest request);
+    public abstract xle respond(LlmRequest request);
 }

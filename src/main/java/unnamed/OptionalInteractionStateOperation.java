@@ -14,13 +14,13 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        return (ListenableFuture) this.source.get();
+    protected xle dependencies() {
+        return (xle) this.source.get();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
         Logger logger = ParallelProducerConstants.LOGGER;
 
@@ -34,6 +34,6 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
             settable.complete(false);
             result = settable;
         }
-        return Futures2.immediateFuture(result);
+        return wyg.Z(result);
     }
 }

@@ -14,12 +14,12 @@ public final class OptionalMapper extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
-      return Futures2.immediateFuture(((Optional)input).map(new FunctionAdapter(4)));
+   public final xle produce(Object input) {
+      return wyg.Z(((Optional)input).map(new FunctionAdapter(4)));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       return this.sourceProvider.get();
    }
 }

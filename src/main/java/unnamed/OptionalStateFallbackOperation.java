@@ -20,16 +20,16 @@ public final class OptionalStateFallbackOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
         // The list keeps argument order, so compute reads index 0 as the fallback source and index
         // 1 as the Optional.
-        return Futures2.allAsList(f1, f2);
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         InteractionStateSource sourceA = (InteractionStateSource) items.get(0);
         Optional<InteractionStateSource> sourceB = (Optional<InteractionStateSource>) items.get(1);
@@ -37,6 +37,6 @@ public final class OptionalStateFallbackOperation extends AbstractProducer {
         Logger logger = ParallelProducerConstants.LOGGER;
         // A present value in sourceB always wins. sourceA is used only when sourceB is empty.
         InteractionStateSource merged = sourceB.orElse(sourceA);
-        return Futures2.immediateFuture(merged);
+        return wyg.Z(merged);
     }
 }

@@ -45,22 +45,22 @@ public final class OwnersLiveData extends LiveData {
         if (Log.isLoggable("OwnersLiveDataImpl", 3))
             Log.d("OwnersLiveDataImpl", "Starting async task to load accounts");
         Executor executor = this.executor;
-        ListenableFuture successfulAccounts;
+        xle successfulAccounts;
         // With an executor, accounts load on it. Without one, getAccounts runs synchronously on
         // the calling thread.
         if (executor != null)
-            successfulAccounts = Futures2.submit(new LoadOwnersTask(this, 2), executor);
+            successfulAccounts = wyg.ae(new LoadOwnersTask(this, 2), executor);
         else
             successfulAccounts = AccountRemovalCallback.wrap(this.googleAuthUtilWrapper.getAccounts());
         DispatchingFutureCallback accountsCallback = new DispatchingFutureCallback(this, 14);
         // Callbacks run on whichever thread completes each future.
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        Futures2.addCallback(successfulAccounts, accountsCallback, directExecutor);
+        xjz directExecutor = xjz.INSTANCE;
+        wyg.aj(successfulAccounts, accountsCallback, directExecutor);
         if (Log.isLoggable("OwnersLiveDataImpl", 3))
             Log.d("OwnersLiveDataImpl", "Starting async task to load owners");
         // The owners callback also receives the accounts future, so owners are combined with the
         // account results.
-        Futures2.addCallback(this.ownersSource.fetchOwners(), new MultiCallback(this, successfulAccounts, 11), directExecutor);
+        wyg.aj(this.ownersSource.fetchOwners(), new MultiCallback(this, successfulAccounts, 11), directExecutor);
     }
 
     /**

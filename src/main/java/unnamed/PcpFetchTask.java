@@ -35,8 +35,8 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
     }
 
     @Override
-    public final ListenableFuture handleTrigger(TriggerMetadata triggerMetadata) {
-        ListenableFuture fetchPcp;
+    public final xle handleTrigger(TriggerMetadata triggerMetadata) {
+        xle fetchPcp;
         OptionalValue optionalValue = triggerMetadata.displayType;
         if (!optionalValue.isPresent()) {
             // Without a display type, fetch once for every distinct known one.
@@ -53,7 +53,7 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
             Executor executor = this.executor;
             // whenAllComplete waits for every fetch, including failed ones, before StepCallable
             // runs.
-            fetchPcp = Futures.whenAllComplete(collected).callAsync(stepCallable, executor);
+            fetchPcp = wyg.ap(collected).b(stepCallable, executor);
         } else {
             // With a display type given, a single fetch runs for its resolved entity kind.
             fetchPcp = fetchPcp(VeIdResolver.resolve((DisplayType) optionalValue.get()));
@@ -63,14 +63,14 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
         if (triggerMetadata.triggerType.equals(TriggerType.UNKNOWN)) {
             return fetchPcp;
         }
-        return Futures.transformAsync(fetchPcp, new TriggerFollowUpFunction(this, triggerMetadata, 1), this.executor);
+        return xjb.g(fetchPcp, new TriggerFollowUpFunction(this, triggerMetadata, 1), this.executor);
     }
 
     /**
      * With the flag off, this fetches directly in the foreground. With it on, it goes through the
      * legacy fetcher with an explicit context request.
      */
-    public final ListenableFuture fetchPcp(EntityKind entityKind) {
+    public final xle fetchPcp(EntityKind entityKind) {
         ProactiveFetcher2 legacyFetcher;
         // The legacy path is taken only when this flag is true.
         if (!((BooleanFlagSupplier) this.enabledFlag).getBooleanFlag()) {
@@ -91,7 +91,7 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
         ScorerConfigBuilder propertiesBuilder = ProactiveClientFetchProperties.defaults();
         propertiesBuilder.cachingStrategy = 5;
         ProactiveClientFetchProperties properties = propertiesBuilder.build();
-        ListenableFuture fetchResult = legacyFetcher.fetchLegacy(request, properties);
+        xle fetchResult = legacyFetcher.fetchLegacy(request, properties);
         PropagatedClosingFutureView closingFutureView = PropagatedClosingFutureView.of(fetchResult);
         SwitchAsyncFunction fetchStatusHandler =
                 new SwitchAsyncFunction(9);

@@ -24,7 +24,7 @@ public final class PcpSetupFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object object) {
+    public final xle apply(Object object) {
         Void void_ = (Void)object;
 
         // Each filterMatching call returns an empty set whenever its second set is empty, whatever
@@ -50,7 +50,7 @@ public final class PcpSetupFunction implements AsyncFunction {
 
         // When added, updated, removed and dropped are all empty, nothing is pushed, even if
         // expired states are present.
-        ListenableFuture filtered = this.owner.pushStateChanges(added, updated, removed, dropped, states, this.snapshot);
+        xle filtered = this.owner.pushStateChanges(added, updated, removed, dropped, states, this.snapshot);
 
 
         return filtered;

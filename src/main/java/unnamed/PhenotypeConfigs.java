@@ -1344,7 +1344,7 @@ public final class PhenotypeConfigs {
     public PhenotypeConfigs(EventRouter eventRouter, ConfigDataSource dataSource, Executor executor, AccountKey accountKey, ServiceHub serviceHub) {
         this.cache = eventRouter.createStore();
         this.executor = dataSource;
-        this.store = new xlr(executor);
+        this.store = new SerialExecutor(executor);
         this.context = accountKey;
         this.config = serviceHub;
     }

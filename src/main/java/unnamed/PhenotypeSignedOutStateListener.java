@@ -10,7 +10,7 @@ public final class PhenotypeSignedOutStateListener implements SignedOutStateList
     }
 
     @Override
-    public final void onSignedOutStateChanged(ResultFuture future) {
-        Checks.reportFailure(465, FutureUtils.addCallback(future, new SyncCallback(this, 3), this.client), "Failed to propagate SignedOutState to Phenotype");
+    public final void onSignedOutStateChanged(xle future) {
+        Checks.reportFailure(465, wyg.aj(future, new SyncCallback(this, 3), this.client), "Failed to propagate SignedOutState to Phenotype");
     }
 }

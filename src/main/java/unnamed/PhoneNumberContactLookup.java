@@ -35,12 +35,12 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
   }
 
   @Override
-  public AsyncResult lookup() {
+  public xle lookup() {
     throw new UnsupportedOperationException("Only supported in C++ implementation invoked by server flow");
   }
 
   @Override
-  public AsyncResult lookupContact(ContactLookupRequest request) {
+  public xle lookupContact(ContactLookupRequest request) {
     if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
       MessageBuilder builder = ContactLookupResponse.DEFAULT_INSTANCE.newBuilder();
       if (!builder.instance.isMutable()) {
@@ -51,7 +51,7 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
       message.bitField = 1 | message.bitField;
       ContactLookupResponse response = (ContactLookupResponse) builder.build();
       LOG.atInfo().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",103,"PhoneNumberContactLookupService.java").log("Don't have permission to read contacts.");
-      return Futures2.immediate(response);
+      return wyg.Z(response);
     }
 
     ContainerMessage containerMessage = request.container;
@@ -85,11 +85,11 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
     }
     if (TextUtils.isEmpty(nameExtra)) {
       LOG.atWarning().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",117,"PhoneNumberContactLookupService.java").log("#lookupContact: No name specified");
-      return Futures2.immediate(ContactLookupResponse.DEFAULT_INSTANCE);
+      return wyg.Z(ContactLookupResponse.DEFAULT_INSTANCE);
     }
-    AsyncResult future1 = accountRepository.fetchAccounts(settings);
-    AsyncResult future2 = privacySettingsDataService.fetchPersonalResultsSafely();
-    return FutureHelpers.whenAllSucceed(future1, future2).call(
+    xle future1 = accountRepository.fetchAccounts(settings);
+    xle future2 = privacySettingsDataService.fetchPersonalResultsSafely();
+    return wyg.as(future1, future2).a(
         new AsyncStepTask(this, future1, future2, nameExtra, contactIds, 2), executor);
   }
 }

@@ -75,6 +75,6 @@ public final class PhoneStateCapabilitiesProvider implements CapabilitiesFetcher
 
         // Build the final proto and wrap it in an immediate future
         CapabilitiesMessage mPhoneStateCapabilities = (CapabilitiesMessage) builder.build();
-        return Futures2.immediateFuture(mPhoneStateCapabilities);
+        return wyg.Z(mPhoneStateCapabilities);
     }
 }

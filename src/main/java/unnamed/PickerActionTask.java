@@ -69,7 +69,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                 PlaceLocation placeLocation = (PlaceLocation) built;
                                 // placeType 1 looks details up from the whole location; any other
                                 // value looks them up by id.
-                                ResultFuture future = placesPeer.placeType == 1
+                                xle future = placesPeer.placeType == 1
                                         ? placesPeer.repository.getPlaceDetails(placeLocation)
                                         : placesPeer.repository.getPlaceDetailsById(placeLocation);
                                 placesPeer.executor.addCallback(ServiceHub.fromFuture(future),
@@ -109,7 +109,7 @@ public final class PickerActionTask implements ListItemClickListener {
                         "getItemForLocale$lambda$6", 125);
                 try {
                     // Same as action 0, except updateLocaleSetting gets false here and true there.
-                    ResultFuture future = peer.languageManager.updateLocaleSetting(((Locale) locale).toLanguageTag(), false);
+                    xle future = peer.languageManager.updateLocaleSetting(((Locale) locale).toLanguageTag(), false);
                     AsyncExecutor service = peer.primaryLanguageService;
                     ServiceHub source = ServiceHub.fromFuture(future);
                     String languageTag = ((Locale) locale).toLanguageTag();
@@ -138,7 +138,7 @@ public final class PickerActionTask implements ListItemClickListener {
                 "com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer",
                 "getDefaultLanguageItem$lambda$4$lambda$3", 105);
         try {
-            ResultFuture future = peer.languageManager.updateLocaleSetting(((Locale) locale).toLanguageTag(), true);
+            xle future = peer.languageManager.updateLocaleSetting(((Locale) locale).toLanguageTag(), true);
             AsyncExecutor service = peer.primaryLanguageService;
             ServiceHub source = ServiceHub.fromFuture(future);
             String languageTag = ((Locale) locale).toLanguageTag();

@@ -20,17 +20,17 @@ public final class PlanBuilder extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         List list = (List) input;
         SessionState2 sessionState = (SessionState2) list.get(0);
         InteractionInputs inputs = (InteractionInputs) list.get(1);
         LogMetadata logMetadata = LogKey.metadata;
         CommonConstants2 absent = CommonConstants2.ABSENT;
         Optional tabList = inputs.tabList;
-        ResultFuture absentFuture = Futures2.immediateFuture(absent);
+        xle absentFuture = wyg.Z(absent);
         // An absent tab list becomes TabListMessage.DEFAULT_INSTANCE, so appFlowType always
         // resolves to a message.
-        ResultFuture tabListFuture = Futures2.immediateFuture(
+        xle tabListFuture = wyg.Z(
                 (TabListMessage) tabList.orElse(TabListMessage.DEFAULT_INSTANCE));
         AppFlowLoggingDataBuilder appFlowBuilder = ConversationContext.builder();
         appFlowBuilder.appFlowType = tabListFuture;
@@ -39,13 +39,13 @@ public final class PlanBuilder extends ProducerMethodBase {
         appFlowBuilder.setAssistantConfig(sessionState);
         // Local fulfillment is flagged exactly when localFulfillmentInfo is present.
         appFlowBuilder.setLocalFulfillmentNeeded(inputs.localFulfillmentInfo.isPresent());
-        return Futures2.immediateFuture(appFlowBuilder.buildTextRequest());
+        return wyg.Z(appFlowBuilder.buildTextRequest());
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         InputProducer secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return Futures2.allOf(firstInput.get(), secondInput.get());
+        return wyg.W(firstInput.get(), secondInput.get());
     }
 }

@@ -28,7 +28,7 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
    * fields.
    */
   @Override
-  public final ListenableFuture2 compute(Object nudge) {
+  public final xle compute(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
     MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
@@ -112,14 +112,14 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
     // Create a suggestion from the saved metadata.
     SuggestionMetadata value = (SuggestionMetadata) builder.build();
     Optional suggestion = Optional.of(value);
-    return Futures2.immediateFuture(suggestion);
+    return wyg.Z(suggestion);
   }
 
   /**
    * The input to compute comes from the wrapped nudge producer.
    */
   @Override
-  protected final ListenableFuture2 produce() {
+  protected final xle produce() {
     return this.nudgeSupplier.get();
   }
 }

@@ -29,8 +29,8 @@ public final class PlaybackFailureTask implements xjj {
     @Override
     public final xle startPlayback() {
         // Both futures must already be complete when this runs. The value is read without waiting.
-        String locale = (String) Futures2.getDone(this.localeFuture);
-        Resources resources = (Resources) Futures2.getDone(this.resourcesFuture);
+        String locale = (String) wyg.ai(this.localeFuture);
+        Resources resources = (Resources) wyg.ai(this.resourcesFuture);
         // Uses fallbackMessage when there is no resource id or when the lookup gives an empty
         // string.
         String message = ErrorHandler.getFinalErrorMessage(this.errorCodeHolder.value, resources, locale,

@@ -23,7 +23,7 @@ public final class PlaybackReadyProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         final List list = (List)o;
         // List entries follow getDependencies: input, executor, state holder.
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
@@ -33,11 +33,11 @@ public final class PlaybackReadyProducer extends BaseProducer
         final SessionState sessionState = startListeningInput.sessionState;
         // Throws NullPointerException if the input has no session state.
         sessionState.getClass();
-        FutureValue statusFuture;
+        xle statusFuture;
         // With playback disabled or no connectivity source, the status is an immediate null, so
         // the callback still runs.
         if (!sessionState.playbackEnabled) {
-            statusFuture = FutureUtil.immediateFuture(null);
+            statusFuture = wyg.Z(null);
         }
         else {
             final Optional value = (Optional)valueHolder.value;
@@ -46,15 +46,15 @@ public final class PlaybackReadyProducer extends BaseProducer
                 statusFuture.getClass();
             }
             else {
-                statusFuture = FutureUtil.immediateFuture(null);
+                statusFuture = wyg.Z(null);
             }
         }
         TracedFutures.addCallback(statusFuture, new CallbackTask(settableSource, 15), executor);
-        return FutureUtil.immediateFuture(settableSource);
+        return wyg.Z(settableSource);
     }
     
     @Override
-    protected final FutureValue getDependencies() {
-        return FutureUtil.allOf(this.inputProvider.get(), this.executorProvider.get(), this.stateProvider.get());
+    protected final xle getDependencies() {
+        return wyg.W(this.inputProvider.get(), this.executorProvider.get(), this.stateProvider.get());
     }
 }

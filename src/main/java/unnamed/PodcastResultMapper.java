@@ -7,11 +7,11 @@ import j$.util.Optional;
  * through the reporter.
  */
 public final class PodcastResultMapper implements Function4 {
-    public final ListenableFuture pendingFuture;
+    public final xle pendingFuture;
 
     public final MetricsReporter logger;
 
-    public PodcastResultMapper(ListenableFuture future, MetricsReporter logger) {
+    public PodcastResultMapper(xle future, MetricsReporter logger) {
         this.pendingFuture = future;
         this.logger = logger;
     }

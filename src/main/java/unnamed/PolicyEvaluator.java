@@ -28,13 +28,13 @@ public final class PolicyEvaluator {
         this.policyPolicyExecutor = executor;
     }
 
-    public final AsyncResult evaluateAsync(Optional optional) {
+    public final xle evaluateAsync(Optional optional) {
         SuggestionsCoordinator coordinator = this.PGA_CONTEXT;
         StateSnapshot snapshot = coordinator.currentState();
-        AsyncResult loaded = coordinator.load();
+        xle loaded = coordinator.load();
         // The snapshot is taken before loading starts. Both transforms run inline on the
         // completing thread, and only the final asynchronous step uses the policy executor.
-        return AsyncOps.transformAsync(AsyncOps.transform(AsyncOps.transform(loaded, new SwitchFunction4(coordinator, snapshot, 19), InlineExecutor.INSTANCE), new SwitchFunction6(0), InlineExecutor.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
+        return AsyncOps.transformAsync(AsyncOps.transform(AsyncOps.transform(loaded, new SwitchFunction4(coordinator, snapshot, 19), xjz.INSTANCE), new SwitchFunction6(0), xjz.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class PolicyEvaluator {
         int size = futures.size();
         int i = 0;
         while (i < size) {
-            AsyncResult future = (AsyncResult) futures.get(i);
+            xle future = (xle) futures.get(i);
             try {
                 boolean matched = (Boolean) Futures2.doneValue(future);
                 i++;

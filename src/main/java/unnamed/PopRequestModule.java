@@ -28,11 +28,11 @@ public final class PopRequestModule extends aama {
             builder.setExtras(none);
             return store.load(builder.build());
         }
-        return Futures2.immediate((Object) null);
+        return wyg.Z((Object) null);
     }
 
     @Override
     protected final xle c() {
-        return Futures2.all(this.optionalProvider.d(), this.stringProvider.d());
+        return wyg.W(this.optionalProvider.d(), this.stringProvider.d());
     }
 }

@@ -44,7 +44,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     }
 
     @Override
-    public final ListenableFuture callProducesMethod(Object obj) {
+    public final xle callProducesMethod(Object obj) {
         List deps = (List) obj;
         PopRequest popRequest = (PopRequest) deps.get(0);
         List actionParamsList = (List) deps.get(1);
@@ -553,16 +553,16 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         assistantHub.submitSyncFlag(popRequest.requestId, 3);
 
         // All work here is synchronous, so the result is returned as an already completed future.
-        return Futures.immediateFuture(res);
+        return wyg.Z(res);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         // The order of these six futures is the index order that callProducesMethod reads: 0
         // PopRequest, 1 the ActionParam list, 2 the ItemListMessage conversation params, 3 session
         // id, 4 timestamp, 5 AssistantHub. Reordering either side breaks the casts at run time,
         // not at compile time.
-        return Futures.allAsList(
+        return wyg.W(
                 this.inputProvider.get(), this.conversationProvider.get(), this.actionsProvider.get(), this.sessionIdProvider.get(), this.timestampProvider.get(), this.metricsProvider.get());
     }
 }

@@ -296,7 +296,7 @@ public final class PreferenceWriter implements Consumer {
                 final boolean succeeded = equals;
                 // The suggestions update runs after loadProfile completes, on the target's
                 // executor. A failure is only logged and never reaches this caller.
-                Checks.logOnFailure(407, FutureUtils.transform(suggestionsCoordinator.loadProfile(entityKind), new AsyncBranchFunction((ProfileImageCache) this.target, entityKind, mediaProfile, succeeded, 3), (Executor)((ProfileImageCache) this.target).executor), "Unable to report a suggestions update for %s", entityKind.name());
+                Checks.logOnFailure(407, xjb.f(suggestionsCoordinator.loadProfile(entityKind), new AsyncBranchFunction((ProfileImageCache) this.target, entityKind, mediaProfile, succeeded, 3), (Executor)((ProfileImageCache) this.target).executor), "Unable to report a suggestions update for %s", entityKind.name());
                 break;
             }
             case 19: {
@@ -308,7 +308,7 @@ public final class PreferenceWriter implements Consumer {
                 // The properties go to a new MultiplexedCallback, mode 18. It runs when the future
                 // held in key completes, on the configs' executor.
                 final MultiplexedCallback callback = new MultiplexedCallback(owner, (Object) properties, kind, 18, (short[]) null);
-                FutureUtils.addCallback((FutureValue)this.key, callback, (Executor)phenotypeConfigs.executor);
+                wyg.aj((xle)this.key, callback, (Executor)phenotypeConfigs.executor);
                 break;
             }
             default: {

@@ -49,18 +49,18 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
   }
 
   @Override
-  public ListenableFuture fetch(ContextRequest r) {
-    ListenableFuture appListFuture = r.get(SupplierTypes.APP_LIST);
+  public xle fetch(ContextRequest r) {
+    xle appListFuture = r.get(SupplierTypes.APP_LIST);
     SwitchedFunction2 toKnownApps = new SwitchedFunction2(this, 3);
     // The three futures must keep this order, because SwitchedFunction2 case 0 reads its inputs by
     // position.
-    ListenableFuture packagesFuture = ActivityUtil.transformFuture(appListFuture, toKnownApps, executor);
-    ListenableFuture packagesFuture2 = ActivityUtil.transformFuture(
+    xle packagesFuture = ActivityUtil.transformFuture(appListFuture, toKnownApps, executor);
+    xle packagesFuture2 = ActivityUtil.transformFuture(
         PropagatedClosingFutureView.of(getClientType(r))
             .transformAsync(new TaskDispatcher3(this, 20), executor)
             .transform(new SwitchedFunction2(this, 2), executor),
         new SwitchFunction6(14), executor);
-    ListenableFuture packagesFuture3 = ActivityUtil.transformFuture(
+    xle packagesFuture3 = ActivityUtil.transformFuture(
         r.get(PreferenceKeys.GEARHEAD_ALLOWED_APPS),
         new SwitchFunction6(12), executor);
 
@@ -97,7 +97,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
     return list;
   }
 
-  public static ListenableFuture getClientType(ContextRequest r) {
+  public static xle getClientType(ContextRequest r) {
     return r.get(FetchKeys.CLIENT_TYPE);
   }
 }

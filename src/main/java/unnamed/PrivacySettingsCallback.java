@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class PrivacySettingsCallback implements xkp {
+public final class PrivacySettingsCallback implements FutureCallback {
   
   private final int kind;
   final boolean gaia;
@@ -14,7 +15,7 @@ public final class PrivacySettingsCallback implements xkp {
   
   // Only kind 1 (account lookup) logs its failures.
   @Override
-  public final void a(Throwable t) {
+  public final void onFailure(Throwable t) {
     int k = kind;
     if (k==0) {
       wvi site = wvz.a;
@@ -45,7 +46,7 @@ public final class PrivacySettingsCallback implements xkp {
   }
   
   @Override
-  public final void y(Object o) {
+  public final void onSuccess(Object o) {
     int k = kind;
     if (k==0) {
       Void v = (Void) o;

@@ -15,7 +15,7 @@ public final class PrivacySettingsDataService {
   private final TimeSource timeSource;
   public final AccountDataStore2 settingsClient;
   public final GellerSession dataServiceClient;
-  public final xli executor;
+  public final ClientRequest2 executor;
   public final SettingsStore updateCallbacks;
   public final ProtoStore primaryCallQueue;
   private final ProtoStore secondaryCallQueue;
@@ -40,7 +40,7 @@ public final class PrivacySettingsDataService {
       GellerSession dataServiceClient, 
       TimeSource timeSource, 
       Handler2 clock, 
-      xli executor, 
+      ClientRequest2 executor, 
       SettingsStore updateCallbacks, 
       ProtoStore primaryCallQueue, 
       ProtoStore secondaryCallQueue, 
@@ -80,30 +80,30 @@ public final class PrivacySettingsDataService {
     ProtoStore store = secondaryCallQueue;
     xle readResult = store.read();
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(this, 10);
-    xli exec = executor;
-    return FutureChains.transformAsync(readResult, asyncFn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.g(readResult, asyncFn, exec);
   }
   
   public final xle fetchPersonalResults() {
     EventRouter router = preferences;
     xle accountFuture = router.getAccount(accountManager);
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(lifecycleOwner, 9);
-    xli exec = executor;
-    return FutureChains.transformAsync(accountFuture, asyncFn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.g(accountFuture, asyncFn, exec);
   }
   
   public final xle getPersonalResultsOrEmpty() {
     xle personalResults = fetchPersonalResults();
     ProtoResultMapper mapper = new ProtoResultMapper(1);
-    xli exec = executor;
-    return FutureChains.transform(personalResults, mapper, exec);
+    ClientRequest2 exec = executor;
+    return xjb.f(personalResults, mapper, exec);
   }
   
   public final xle fetchPersonalResultsSafely() {
     xle withFallback = fetchPersonalResultsWithFallback();
     DispatchFunction3 fn = new DispatchFunction3(14);
-    xli exec = executor;
-    return FutureChains.transform(withFallback, fn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.f(withFallback, fn, exec);
   }
   
   public final xle fetchPersonalResultsWithFallback() {
@@ -111,7 +111,7 @@ public final class PrivacySettingsDataService {
     
     PropagatedClosingFutureView main = PropagatedClosingFutureView.of(personalResultsFuture);
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(this, 8);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle pc = main.transformAsync(asyncFn, exec);
     
     PropagatedClosingFutureView withTimeout = PropagatedClosingFutureView.of(pc).transform(new DispatchingFunction3(this, 8), exec).withTimeout(3000L, TimeUnit.MILLISECONDS, exec);
@@ -122,7 +122,7 @@ public final class PrivacySettingsDataService {
   public final xle setPersonalResultsEnabled(boolean enabled) {
     ProtoStore store = secondaryCallQueue;
     BooleanFunction updater = new BooleanFunction(enabled, 10);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle update = store.execute(updater, exec);
     
     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(update);
@@ -132,7 +132,7 @@ public final class PrivacySettingsDataService {
   
   public final xle updatePrivacySettings(PrivacySettingsStateProto settings) {
     DispatchingFunction3 converter = new DispatchingFunction3(settings, 7);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle updated = primaryCallQueue.execute(converter, exec);
     
     PropagatedClosingFutureView views = PropagatedClosingFutureView.of(updated);
@@ -237,12 +237,12 @@ public final class PrivacySettingsDataService {
     
     PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.t()));
     
-    xli exec1 = executor;
+    ClientRequest2 exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);
     SwitchAsyncFunction catching = new SwitchAsyncFunction(2);
     xle result = FutureChains.catchingSafe(timed, Exception.class, catching, exec1);
     PrivacySettingsCallback listener = new PrivacySettingsCallback(this, enabled, 0);
-    FutureChains.addCallback(result, listener, exec1);
+    wyg.aj(result, listener, exec1);
     return result;
     
   }

@@ -76,7 +76,7 @@ public final class PrivacySettingsDataServiceFactory implements aalj {
     EventLoggerProvider loggerProvider = (EventLoggerProvider) eventLoggerProvider;
     Handler2 logger = loggerProvider.get();
     
-    xli executor = (xli) executorProvider.b();
+    ClientRequest2 executor = (ClientRequest2) executorProvider.b();
     
     SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.b();
     

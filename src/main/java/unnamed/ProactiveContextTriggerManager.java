@@ -65,15 +65,15 @@ public final class ProactiveContextTriggerManager {
         return filtered;
     }
 
-    public final ListenableFuture pushStateChanges(Set set, Set set2, Set set3, Set set4, Set set5, PhenotypeConfigs phenotypeConfigs) {
+    public final xle pushStateChanges(Set set, Set set2, Set set3, Set set4, Set set5, PhenotypeConfigs phenotypeConfigs) {
         // set5, the expired states, is not part of this check, so expired states alone never
         // trigger a push.
         if (set.isEmpty() && set2.isEmpty() && set3.isEmpty() && set4.isEmpty()) {
-            ImmediateFuture immediateException = ImmediateFuture.NULL;
+            ImmediateFuture immediateException = xla.a;
             return immediateException;
         }
         DataPushHandler dataListener5 = this.pcpState;
-        ListenableFuture[] listenableFutureArr = new ListenableFuture[1];
+        xle[] listenableFutureArr = new xle[1];
 
         EventKind kind = EventKind.PCP_PUSH_STATE_CHANGE_EVENTS;
         FeatureLoadCallable featureLoadCallable = new FeatureLoadCallable(dataListener5, set, set2, set3, set4, phenotypeConfigs, set5, 4);
@@ -84,7 +84,7 @@ public final class ProactiveContextTriggerManager {
         // inline.
         listenableFutureArr[0] = dataListener5.pendingChain.submit(dispatcher, executor);
 
-        ListenableFuture metadata = FutureHelper.allOf(listenableFutureArr);
+        xle metadata = FutureHelper.allOf(listenableFutureArr);
 
         return metadata;
     }

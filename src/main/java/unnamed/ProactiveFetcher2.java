@@ -5,13 +5,13 @@ import java.util.List;
 /** Allows different consumers of the Proactive client library to fetch the actions to fulfill. */
 public interface ProactiveFetcher2 {
   /** Fetches results for the given {@code entityKind}, using the provided fetch properties. */
-  ListenableFuture fetchWithProperties(EntityKind entityKind, ProactiveClientFetchProperties fetchProperties);
+  xle fetchWithProperties(EntityKind entityKind, ProactiveClientFetchProperties fetchProperties);
 
   /** Fetches results for the given {@code entityKind}. */
-  ListenableFuture fetch(EntityKind entityKind);
+  xle fetch(EntityKind entityKind);
 
   @Deprecated
-  ListenableFuture fetchLegacy(ContextRequest contextRequest, ProactiveClientFetchProperties fetchProperties);
+  xle fetchLegacy(ContextRequest contextRequest, ProactiveClientFetchProperties fetchProperties);
 
   @Deprecated
   List listLegacy(ContextRequest contextRequest);

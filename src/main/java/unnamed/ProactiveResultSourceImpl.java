@@ -38,14 +38,14 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
   }
 
   @Override
-  public ListenableFuture getLastResult() {
+  public xle getLastResult() {
     ClientContext thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new SwitchingAsyncCallable(this, 13), this.executor);
   }
 
   @Override
-  public ListenableFuture getResultSince(Instant newerThan) {
+  public xle getResultSince(Instant newerThan) {
     ClientContext thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new ResultCallable(this, newerThan, 6, null), this.executor);

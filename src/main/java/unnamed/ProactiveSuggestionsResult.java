@@ -11,9 +11,9 @@ import java.util.concurrent.ExecutionException;
 public final class ProactiveSuggestionsResult {
   private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult");
 
-  public final ListenableFuture future;
+  public final xle future;
 
-  public ProactiveSuggestionsResult(ListenableFuture future) {
+  public ProactiveSuggestionsResult(xle future) {
     this.future = future;
   }
 
@@ -28,7 +28,7 @@ public final class ProactiveSuggestionsResult {
         if (false) {
           throw (ExecutionException) null;
         }
-        builder.addAllSuggestions(((MediaProfile) Futures2.getDone(result.future)).suggestions);
+        builder.addAllSuggestions(((MediaProfile) wyg.ai(result.future)).suggestions);
       } catch (ExecutionException e) {
         AuxFactory.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.SuggestionsResult"), "Ignoring failed ProactiveSuggestionsResult", "com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult", "flattenIgnoringFailures", 'e', "ProactiveSuggestionsResult.java", e.getCause());
       } catch (CancellationException e) {
@@ -42,16 +42,16 @@ public final class ProactiveSuggestionsResult {
    * Combines a list of {@link ProactiveSuggestionsResult} <em>in-order</em> once all of their
    * futures have succeeded.
    */
-  public static ListenableFuture combine(List list) {
+  public static xle combine(List list) {
     Stream stream = Collection$_EL.stream(list).map(new ResultMapper(12));
     int characteristics = ImmutableList.CHARACTERISTICS;
-    return FutureUtils.whenAllSucceed((Iterable) stream.collect(Collectors2.TO_IMMUTABLE_LIST)).call(new ProxyCallable(list, 4), DirectExecutor.INSTANCE);
+    return wyg.ar((Iterable) stream.collect(Collectors2.TO_IMMUTABLE_LIST)).a(new ProxyCallable(list, 4), xjz.INSTANCE);
   }
 
   /** Returns a builder holding an already completed future of the default {@link MediaProfile}. */
   public static ContextFilterBuilder newBuilder() {
     ContextFilterBuilder builder = new ContextFilterBuilder((byte[]) null);
-    builder.filters = Futures2.immediateFuture(MediaProfile.DEFAULT_INSTANCE);
+    builder.filters = wyg.Z(MediaProfile.DEFAULT_INSTANCE);
     return builder;
   }
 
@@ -75,7 +75,7 @@ public final class ProactiveSuggestionsResult {
   @Override
   public final String toString() {
     ToStringFormatter formatter = new ToStringFormatter("ProactiveSuggestionsResult");
-    ListenableFuture future = this.future;
+    xle future = this.future;
     if (!future.isDone()) {
       formatter.add("status", "pending");
     } else {
@@ -83,7 +83,7 @@ public final class ProactiveSuggestionsResult {
         if (false) {
           throw (ExecutionException) null;
         }
-        MediaProfile profile = (MediaProfile) Futures2.getDone(future);
+        MediaProfile profile = (MediaProfile) wyg.ai(future);
         formatter.add("status", "done");
         Stream stream = Collection$_EL.stream(profile.suggestions).map(new ResultMapper(13)).map(new ResultMapper(14));
         int characteristics = ImmutableList.CHARACTERISTICS;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ProactiveTaskSupplier {
-  ListenableFuture get();
+  xle get();
 }

@@ -21,7 +21,7 @@ public final class ProducerChainFlow extends aama {
         List list = (List) obj;
         final Optional optionalBundle = (Optional) list.get(0);
         PopRequest request = (PopRequest) list.get(1);
-        final xlh config = (xlh) list.get(2);
+        final ConfigProvider3 config = (ConfigProvider3) list.get(2);
         final ResponseFinisher finisher = (ResponseFinisher) list.get(3);
         final AssistantHub tracer = (AssistantHub) list.get(4);
         // With no bundle, the finisher is finished and released here and an empty Optional is

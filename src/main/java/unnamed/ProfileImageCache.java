@@ -108,7 +108,7 @@ public final class ProfileImageCache {
                xle state = AccountRemovalCallback.toFuture(((ApiClient) settings).getState());
                ValueMapper2 mapper = new ValueMapper2(4);
                xjz directExecutor = xjz.INSTANCE;
-               OptionalValue.of(Futures3.transform(Futures3.transform(state, mapper, directExecutor), new ResultMapper4(remoteSource, 17), directExecutor));
+               OptionalValue.of(xjb.f(xjb.f(state, mapper, directExecutor), new ResultMapper4(remoteSource, 17), directExecutor));
             } else {
                SyncComponents.from(((Context) appContext).getApplicationContext());
                Object remoteSource = this.remoteSource;
@@ -134,7 +134,7 @@ public final class ProfileImageCache {
    }
 
    // Without the shared store, pending loads are tracked per URI in memory.
-   public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, xjk transform) {
+   public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, AsyncFunction transform) {
       DeferredCall call = new DeferredCall(8);
       xlf task = new xlf(call);
       FutureChain chain = FutureChain.from(task);
@@ -157,7 +157,7 @@ public final class ProfileImageCache {
 
    public final xle getCached(String key, Uri uri) {
       if (!((DownloadFlags) flags).useSharedFutureStore()) {
-         return Futures2.immediate(OptionalValue.fromNullable((xle) ((HashMap) uriCache).get(uri)));
+         return wyg.Z(OptionalValue.fromNullable((xle) ((HashMap) uriCache).get(uri)));
       }
 
       return ((SyntheticHost) remoteSource).get(key);

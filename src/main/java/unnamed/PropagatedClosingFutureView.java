@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +34,7 @@ public final class PropagatedClosingFutureView extends xkn {
         vlh.aq(delegate, cls, func, exe));
   }
   
-  public final PropagatedClosingFutureView catchingAsync(Class cls, xjk func, Executor exe) {
+  public final PropagatedClosingFutureView catchingAsync(Class cls, AsyncFunction func, Executor exe) {
     xle delegate = this.b;
     return new PropagatedClosingFutureView(
         vlh.ar(delegate, cls, func, exe));
@@ -45,7 +46,7 @@ public final class PropagatedClosingFutureView extends xkn {
         vlh.aw(delegate, func, exe));
   }
   
-  public final PropagatedClosingFutureView transformAsync(xjk func, Executor exe) {
+  public final PropagatedClosingFutureView transformAsync(AsyncFunction func, Executor exe) {
     xle delegate = this.b;
     return new PropagatedClosingFutureView(
         vlh.ax(delegate, func, exe));
@@ -64,7 +65,7 @@ public final class PropagatedClosingFutureView extends xkn {
   /**
    * The callback goes straight onto the wrapped future, and no new view is returned.
    */
-  public final void addCallback(xkp cb, Executor exe) {
+  public final void addCallback(FutureCallback cb, Executor exe) {
     vlh.ay(b, cb, exe);
   }
 }

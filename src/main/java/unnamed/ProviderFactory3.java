@@ -175,7 +175,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // not the value.
                     HotwordAsyncFunction function = new HotwordAsyncFunction(source, 20);
                     CallerThreadExecutor directExecutor = CallerThreadExecutor.INSTANCE;
-                    return FutureUtils.transform(FutureUtils.transformAsync(accountId, function, directExecutor),
+                    return xjb.f(xjb.g(accountId, function, directExecutor),
                             new FulfillmentStepFunction(1), directExecutor);
                 }
             case 11:

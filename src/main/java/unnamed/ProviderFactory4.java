@@ -103,7 +103,7 @@ public final class ProviderFactory4 implements aalj {
                 BackgroundRunnerDependencies dependencies = ((BackgroundRunnerDependenciesProvider) this.source).b();
                 // getClass() makes a null executor fail here, before any BackgroundRunner is
                 // created.
-                xlh executorService = (xlh) ((actj) dependencies.executorProvider).b();
+                ConfigProvider3 executorService = (ConfigProvider3) ((actj) dependencies.executorProvider).b();
                 executorService.getClass();
                 Object configSource = dependencies.configProvider;
                 Object monitorSource = dependencies.monitorProvider;

@@ -54,7 +54,7 @@ public final class ProviderFactory5 implements aalj
             case 4:
                 return new AssistantHub((actj) this.secondProvider, (actj) this.firstProvider, (byte[]) null, (char[]) null);
             case 5:
-                xlh listeningExecutor = (xlh) this.secondProvider.b();
+                ConfigProvider3 listeningExecutor = (ConfigProvider3) this.secondProvider.b();
                 return new ServiceFactory(this.firstProvider, listeningExecutor);
             case 6:
                 ProtoBuilderHelper gmmBuilder = ProtoBuilderFactory.newBuilder();

@@ -19,7 +19,7 @@ public final class ProviderTupleFactory implements aalj {
     public final ProviderTuple b() {
         SignalRegistry syncClient = ((ResourceClientProvider) clientProvider).b();
         AccountFilter2 accountFilter = ((AccountFilterProvider) syncProvider).b();
-        xlh executor = (xlh) executorProvider.b();
+        ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         Optional optionalValue = (Optional) ((aalk) optionalProvider).a;
         return new ProviderTuple(syncClient, accountFilter, executor, optionalValue);
     }

@@ -25,7 +25,7 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
     
     
     @Override
-    public final AsyncResult apply(final Object o) throws IOException {
+    public final xle apply(final Object o) throws IOException {
         // The input is a Void; only the completion of the upstream step matters.
         final Void void1 = (Void)o;
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
@@ -189,6 +189,6 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
         // The insert future and its failure message are handed to Checks.report. apply does not
         // block on the insert.
         Checks.report(270, cacheSource.cacheStore.submit(switchTask, executor), "Unable to insert in pumpkin cache");
-        return Futures2.immediateFuture(taggerSession);
+        return wyg.Z(taggerSession);
     }
 }

@@ -70,13 +70,13 @@ public final class PumpkinFileLoader extends GrammarEngine {
 
   /** Runs the engine initialization once; later calls return right away. */
   public final PendingResult initializeOnce() throws IOException {
-    if (initialized.get()) return CompletedFuture.NULL;
+    if (initialized.get()) return xla.a;
 
     super.initialize();
 
     initialized.set(true);
 
-    return CompletedFuture.NULL;
+    return xla.a;
   }
 
   private String resolvePath(String relPath) {

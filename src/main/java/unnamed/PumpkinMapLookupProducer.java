@@ -18,25 +18,25 @@ public final class PumpkinMapLookupProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final String s = (String)o;
         // The supplier is queried on every call, and the resulting map is only read through an
         // unmodifiable view.
         final Map copyOf = DesugarCollections.unmodifiableMap(((PumpkinConfigSupplier)this.flSp).get().configs);
-        final AsyncResult immediateFuture;
+        final xle immediateFuture;
         // A locale absent from the configs yields the empty action set rather than a failure.
         if (copyOf.containsKey(s)) {
-            immediateFuture = Futures2.immediateFuture(ActionSet2.copyOf(((PumpkinLocaleConfig)copyOf.get(s)).entries));
+            immediateFuture = wyg.Z(ActionSet2.copyOf(((PumpkinLocaleConfig)copyOf.get(s)).entries));
         }
         else {
-            immediateFuture = Futures2.immediateFuture(ActionSets.EMPTY);
+            immediateFuture = wyg.Z(ActionSets.EMPTY);
         }
         return immediateFuture;
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         return this.dataLz.produce();
     }
 }

@@ -28,7 +28,7 @@ public final class PumpkinTaggerBuilderProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The indexes match the order in dependencies(): directory, executor, cache, default
         // locale, composite logger. Reordering either side breaks the casts.
         final List<Object> list = (List<Object>)o;
@@ -46,11 +46,11 @@ public final class PumpkinTaggerBuilderProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer externalFilesDirProvider = this.externalFilesDirProvider;
         final AsyncProducer taggerProductionExecutorProvider = this.taggerProductionExecutorProvider;
         final AsyncProducer pumpkinTaggerCacheProvider = this.pumpkinTaggerCacheProvider;
         final AsyncProducer pumpkinDefaultLocaleProvider = this.pumpkinDefaultLocaleProvider;
-        return Futures2.allAsList(externalFilesDirProvider.produce(), taggerProductionExecutorProvider.produce(), pumpkinTaggerCacheProvider.produce(), pumpkinDefaultLocaleProvider.produce(), this.compositeLoggerProvider.produce());
+        return wyg.W(externalFilesDirProvider.produce(), taggerProductionExecutorProvider.produce(), pumpkinTaggerCacheProvider.produce(), pumpkinDefaultLocaleProvider.produce(), this.compositeLoggerProvider.produce());
     }
 }

@@ -18,7 +18,7 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final List<Object> list = (List<Object>)o;
         // Slot 0 is the cache and slot 1 is the key string. The key is always wrapped as present,
         // so a null string throws.
@@ -27,8 +27,8 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer supplierProvider = this.supplierProvider;
-        return Futures2.allAsList(this.pumpkinTaggerProvider.produce(), supplierProvider.produce());
+        return wyg.W(this.pumpkinTaggerProvider.produce(), supplierProvider.produce());
     }
 }

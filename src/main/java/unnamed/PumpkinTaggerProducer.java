@@ -18,7 +18,7 @@ public final class PumpkinTaggerProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The input order follows dependencies(): index 0 is the tagger state result and index 1
         // is the logger.
         final List<Object> list = (List<Object>)o;
@@ -41,15 +41,15 @@ public final class PumpkinTaggerProducer extends BaseProducer {
             ((LogApi)((LogApi)CreatePumpkinTaggerProducerModule.logger.atWarning()).withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
             p = Optional.empty();
         }
-        return Futures2.immediateFuture(p);
+        return wyg.Z(p);
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer taggerStateProvider = this.taggerStateProvider;
         // The tagger state is wrapped with asProduced and then checked with Utils.succeeded in
         // compute. This lets a creation failure be handled there.
-        return Futures2.allAsList(ProducerViews.asProduced(taggerStateProvider.produce()), this.taggerLoggerProvider.produce());
+        return wyg.W(ProducerViews.asProduced(taggerStateProvider.produce()), this.taggerLoggerProvider.produce());
     }
 }

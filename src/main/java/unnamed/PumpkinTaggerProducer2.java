@@ -41,7 +41,7 @@ public final class PumpkinTaggerProducer2 extends aama {
       if (isHypothesesMode) {
          xle request = taggerRequestFactory.createRequest(Optional.of(query));
          FulfillmentTask2 task = new FulfillmentTask2(taggerRequestFactory, request, 6);
-         xlh taskExecutor = taggerRequestFactory.executor;
+         ConfigProvider3 taskExecutor = taggerRequestFactory.executor;
          return taggerRequestFactory.taskRunner.h(task, taskExecutor);
       } else if (shouldReturnEmptyResponse) {
          wlo messages = taggerState.messages;

@@ -17,7 +17,7 @@ public final class PuntCheckFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object forceRewrite) {
+  public final xle apply(Object forceRewrite) {
     boolean forceRewriteBool = (Boolean) forceRewrite;
     ConversationDeltaStreamChunk response = this.response;
     IntermediateBatmobileSource batmobile = this.source;

@@ -9,5 +9,5 @@ public interface QueryHandler {
     /**
      * Resolves the given URI through client and returns the result asynchronously.
      */
-    ListenableFuture handle(Uri uri, SuggestionService client);
+    xle handle(Uri uri, SuggestionService client);
 }

@@ -54,22 +54,22 @@ public final class QueryHandlerDelegate {
     /**
      * Resolve the suggestion with the supplied uri.
      */
-    public final ListenableFuture execute(
+    public final xle execute(
             Uri uri, SuggestionService client, String clientVersion, Supplier delegate) {
         // A URI with fewer than two path segments has an empty id and yields ABSENT without any
         // client call. This includes the bare display URI.
         String suggestionId = ProviderUris.getSuggestionId(uri);
         if (TextUtils.isEmpty(suggestionId)) {
-            return Futures2.immediateFuture(CommonConstants2.ABSENT);
+            return wyg.Z(CommonConstants2.ABSENT);
         }
 
         switch (ProviderUris.URI_MATCHER.match(uri)) {
             case 1:
-                ListenableFuture item = client.fetchById(suggestionId);
-                return Futures.transform(
+                xle item = client.fetchById(suggestionId);
+                return xjb.f(
                         item, new SwitchFunction4(clientVersion, suggestionId, 6), executor);
             case 3:
-                return (ListenableFuture) delegate.get();
+                return (xle) delegate.get();
             default:
                 LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
                                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/QueryHandlerDelegate",
@@ -77,7 +77,7 @@ public final class QueryHandlerDelegate {
                                 63,
                                 "QueryHandlerDelegate.java")
                         .log("Unexpected query URI %s", uri);
-                return Futures2.immediateFuture(CommonConstants2.ABSENT);
+                return wyg.Z(CommonConstants2.ABSENT);
         }
     }
 }

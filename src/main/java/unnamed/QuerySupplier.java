@@ -29,17 +29,17 @@ public final class QuerySupplier implements Supplier {
     switch (this.mode) {
       case 0:
         SuggestionService client = this.client;
-        ListenableFuture listenableFuture = client.update(QueryHandlerDelegate.createRequest(query));
+        xle listenableFuture = client.update(QueryHandlerDelegate.createRequest(query));
         // owner must be a VersionedQueryHandler, because its executor runs the transform.
-        return Futures.transform(listenableFuture, new SuggestionFunction(client, 18), ((VersionedQueryHandler) owner).executor);
+        return xjb.f(listenableFuture, new SuggestionFunction(client, 18), ((VersionedQueryHandler) owner).executor);
       case 1:
         SuggestionService client2 = this.client;
-        return Futures.transform(client2.update(QueryHandlerDelegate.createRequest(query)),
+        return xjb.f(client2.update(QueryHandlerDelegate.createRequest(query)),
             new SuggestionFunction(client2, 17),
             ((VersionedQueryHandler) owner).executor);
       default:
         SuggestionService client3 = this.client;
-        return Futures.transform(client3.update(QueryHandlerDelegate.createRequest(query)),
+        return xjb.f(client3.update(QueryHandlerDelegate.createRequest(query)),
             new SuggestionFunction(client3, 19),
             ((VersionedQueryHandler) owner).executor);
     }

@@ -19,7 +19,7 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractPr
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final xle transform(Object obj) {
         List list = (List) obj;
         PopRequest popRequestBean = (PopRequest) list.get(0);
         OptionalValue queryText = (OptionalValue) list.get(1);
@@ -38,7 +38,7 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractPr
         if (tabLimits == null) {
             tabLimits = ConversationParams.DEFAULT_INSTANCE;
         }
-        requestBuilder.conversationParamsOptionalFuture = FutureUtil.immediateFuture(Optional.of(tabLimits));
+        requestBuilder.conversationParamsOptionalFuture = wyg.Z(Optional.of(tabLimits));
         Optional of;
         if (profileRecord.isPresent()) {
             int flags = ProtoUtils.getEnumNumber(((ProfileRecord) profileRecord.get()).flags);
@@ -76,11 +76,11 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractPr
         } else {
             of = Optional.empty();
         }
-        return FutureUtil.immediateFuture(of);
+        return wyg.Z(of);
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         FutureProducer producer = this.useFuture;
         return FutureUtil.allFutures(this.kioFuture.get(), this.weyFuture.get(), producer.get(), this.optionalWey.get());
     }

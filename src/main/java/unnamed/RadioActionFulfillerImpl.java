@@ -211,11 +211,11 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
     public final OfflineFulfillmentResponse fulfill(OfflineFulfillmentRequest request) {
         // The work runs on executor through FulfillTask, and fulfill returns at once with the
         // pending future.
-        ListenableFuture response = Futures.submitAsync(new FulfillTask(this, request), executor);
+        xle response = wyg.submitAsync(new FulfillTask(this, request), executor);
         return new OfflineFulfillmentResponse(response);
     }
 
-    public final ListenableFuture<AssistantInteractions> createAssistantResponseFromRadioQuery(
+    public final xle<AssistantInteractions> createAssistantResponseFromRadioQuery(
             String radioQuery,
             Optional<RadioStationInfo> maybeRadioStationInfo,
             Optional<ItemListMessage> maybeConversationParams,
@@ -232,7 +232,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             197,
                             "RadioActionFulfillerImpl.java")
                     .log("#createAssistantResponse: radioQuery is null.");
-            return Futures2.immediateFuture(defaultResponse);
+            return wyg.Z(defaultResponse);
         }
         if (maybeConversationParams.isEmpty()) {
             LOGGER.atSevere()
@@ -243,7 +243,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             201,
                             "RadioActionFulfillerImpl.java")
                     .log("#createAssistantResponse: ConversationParams is null.");
-            return Futures2.immediateFuture(defaultResponse);
+            return wyg.Z(defaultResponse);
         }
 
         // Device capabilities are needed by both the play-media path and the on-device lookup, so
@@ -262,7 +262,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             208,
                             "RadioActionFulfillerImpl.java")
                     .log("#createAssistantResponse: DeviceCapabilities is null.");
-            return Futures2.immediateFuture(defaultResponse);
+            return wyg.Z(defaultResponse);
         }
 
         DeviceCapabilities deviceCapabilities = maybeDeviceCapabilities.get();
@@ -547,7 +547,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                     272,
                                     "RadioActionFulfillerImpl.java")
                             .log("Invalid PlayMediaArgs");
-                    return Futures2.immediateFuture(defaultResponse);
+                    return wyg.Z(defaultResponse);
                 }
                 ClientOperation2 playMediaConversationDelta =
                         ClientOpUtil.createClientOp(
@@ -556,14 +556,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                 "assistant.api.client_op.PlayMediaArgs",
                                 playMediaArgs);
                 // Only the first entry decides which radio app request is made.
-                ListenableFuture<Void> radioAppResponse =
+                xle<Void> radioAppResponse =
                         getRadioAppResponse(playMediaArgs.entries.get(0));
                 // The returned future completes with an empty delta once the radio app response
                 // and the prompt step finish, and the prompt step's result is not passed on. A
                 // failed radio app response fails the returned future, because transform does not
                 // catch it.
-                return Futures.transform(
-                        Futures.transform(
+                return xjb.f(
+                        xjb.f(
                                 radioAppResponse,
                                 b ->
                                         RadioResponseUtil.addGenericVoiceErrorPrompt(
@@ -803,7 +803,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 .log("generateAssistantResponseFromInteractions: %s", interactions);
         if (interactions != null) {
             LogMetadataKey tagKey = LogMetadata.DEFAULT_METADATA;
-            return Futures2.immediateFuture(interactions);
+            return wyg.Z(interactions);
         }
         LOGGER.atWarning()
                 .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
@@ -813,21 +813,21 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                         263,
                         "RadioActionFulfillerImpl.java")
                 .log("AssistantResponse is null");
-        return Futures2.immediateFuture(defaultResponse);
+        return wyg.Z(defaultResponse);
     }
 
     /**
      * Both branches drop the result, so callers only see completion or failure. The choice of
      * request depends on bit 1 of the entry.
      */
-    public final ListenableFuture<Void> getRadioAppResponse(Envelope3 playMediaArgs) {
+    public final xle<Void> getRadioAppResponse(Envelope3 playMediaArgs) {
         if ((playMediaArgs.bitField0_ & 1) != 0) {
-            return Futures.transform(
+            return xjb.f(
                     ((ResultSource) resourceHelper.resultSource).getNextResult(),
                     unused -> null,
                     executor);
         } else {
-            return Futures.transform(
+            return xjb.f(
                     resourceHelper.queryIndexed(2132018258),
                     unused -> null,
                     executor);

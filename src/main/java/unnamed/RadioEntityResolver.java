@@ -51,9 +51,9 @@ public final class RadioEntityResolver implements AsyncTransform {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
                         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).logWithArg("Unable to subscribe to station node %s", e.getMessage());
-                        return Futures2.immediateFuture(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
+                        return wyg.Z(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
-                    return FutureChains.transformAsync(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
+                    return xjb.g(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
                 }
             }
             Optional bandFolder = Optional.empty();
@@ -70,7 +70,7 @@ public final class RadioEntityResolver implements AsyncTransform {
                 f = radioMediaBrowserArgs.level;
             } else if (ordinal != 2) {
                 buildLookupOpFromStatus = ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
-                return Futures2.immediateFuture(buildLookupOpFromStatus);
+                return wyg.Z(buildLookupOpFromStatus);
             } else {
                 if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
                     bandFolder = RadioUtils.findFolderItem(immutableList, 3L, Optional.of("FM"));
@@ -111,7 +111,7 @@ public final class RadioEntityResolver implements AsyncTransform {
                 builder7.setResponse(builder8);
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode2, (HotwordOptions) builder7.build());
             }
-            return Futures2.immediateFuture(buildLookupOpFromStatus);
+            return wyg.Z(buildLookupOpFromStatus);
         }
         // For kind 2 the payload is a folder-type number. Unknown numbers become UNKNOWN_FOLDER
         // and end in the not-found result.
@@ -172,9 +172,9 @@ public final class RadioEntityResolver implements AsyncTransform {
                 builder.setResponse(builder2);
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode, (HotwordOptions) builder.build());
             }
-            return Futures2.immediateFuture(buildLookupOpFromStatus);
+            return wyg.Z(buildLookupOpFromStatus);
         }
         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", 212, "PhysicalMediaEntityResolverImpl.java")).log("RadioMediaBrowserArgs does not have necessary entity info or top level node info.");
-        return Futures2.immediateFuture(ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
+        return wyg.Z(ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
     }
 }

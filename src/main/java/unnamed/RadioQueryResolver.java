@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Continues a radio request after the cache lookup. A cached entity wins; otherwise a query is
  * derived from the intent parameters; otherwise a punt response is returned.
  */
-public final class RadioQueryResolver implements xjk {
+public final class RadioQueryResolver implements AsyncFunction {
     public final RadioActionFulfillerImpl fulfiller;
     public final OfflineFulfillmentRequest session;
     public final FollowOnMessageContent params;
@@ -18,7 +18,7 @@ public final class RadioQueryResolver implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         Optional optional = (Optional) obj;
         // A cache hit skips all parameter parsing. Callback mode 4 takes the entity, and mode 5
         // below takes a query value.

@@ -25,9 +25,9 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
    }
 
    @Override
-   public final FutureValue onStartupAfterPackageReplaced() {
+   public final xle onStartupAfterPackageReplaced() {
       if (AccountsHelper.isHeadlessSystemUser(this.context)) {
-         return CompletedFuture.VOID;
+         return xla.a;
       } else {
          ((LogBuilder)((LogBuilder)LOGGER.atInfo()
                .with(LogKey.TAG, "RadioStartup"))
@@ -38,15 +38,15 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
                   "RadioStartupAfterPackageReplacedListener.java"
                ))
             .log("Startup after package replaced - enqueue RadioStationWorker.");
-         FutureValue enqueueFuture = this.scheduler
+         xle enqueueFuture = this.scheduler
             .enqueue(RadioStationNamesWorker.buildWorkRequest(30L));
          Checks.logOnFailure(256, enqueueFuture, "Failed to enqueue RadioStationWorker");
          SwitchingAsyncCallable syncTask = new SwitchingAsyncCallable(this.stationSource, 0);
-         FutureValue syncFuture = FutureUtils.scheduleAsync(
+         xle syncFuture = wyg.scheduleAsync(
             syncTask, 29L, TimeUnit.SECONDS, this.executor
          );
          Checks.logOnFailure(257, syncFuture, "Failed to run initial radio station name sync.");
-         return FutureUtils.allOf(enqueueFuture, syncFuture);
+         return wyg.W(enqueueFuture, syncFuture);
       }
    }
 }

@@ -65,10 +65,10 @@ public final class RadioStationSync implements RadioStationSource {
   }
 
   @Override
-  public final FutureResult fetchStations() {
-    FutureResult radioStations = fetchCachedStations();
-    return FutureUtils.catching(
-        FutureUtils.transform(
+  public final xle fetchStations() {
+    xle radioStations = fetchCachedStations();
+    return xih.f(
+        xjb.f(
             radioStations,
             new HotwordAsyncFunction(this, 11), executor),
         Throwable.class,
@@ -78,7 +78,7 @@ public final class RadioStationSync implements RadioStationSource {
 
   /** Update cached radio stations. */
   @Override
-  public final FutureResult fetchCachedStations() {
+  public final xle fetchCachedStations() {
     logger
         .info()
         .withInjectedLogSite(
@@ -87,11 +87,11 @@ public final class RadioStationSync implements RadioStationSource {
             118,
             "RadioStationSyncImpl.java")
         .log("Radio station start surveyOemRadioApp");
-    FutureResult radioApps = radioClient.listRadioApps();
+    xle radioApps = radioClient.listRadioApps();
     PropagatedClosingFutureView result =
         PropagatedClosingFutureView.of(
-            FutureUtils.transformAsync(
-                    FutureUtils.transform(
+            xjb.g(
+                    xjb.f(
                         radioApps,
                         new HotwordAsyncFunction(this, 8), executor),
                     new CaseFunction2(this, 2), executor))
@@ -100,8 +100,8 @@ public final class RadioStationSync implements RadioStationSource {
             .catching(IllegalStateException.class, new ResponseMapper3(10), executor);
 
     if (((FeatureFlag) featureFlags).queryFlag()) {
-      FutureUtils.addCallback(
-          FutureUtils.transform(
+      wyg.aj(
+          xjb.f(
               result,
               new HotwordAsyncFunction(this, 13), executor),
           new CallbackDispatcher3(this, 18), executor);

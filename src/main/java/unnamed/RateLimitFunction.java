@@ -104,7 +104,7 @@ public final class RateLimitFunction implements BiFunction {
             }
             FulfillmentTask task = new FulfillmentTask(listener, metadata, 19, null);
             SchedulingExecutor executor = rateLimitingTriggerListener.backgroundExecutor;
-            ResultFuture scheduled = FutureTransforms.schedule(task, delay.toMillis(), TimeUnit.MILLISECONDS, executor);
+            xle scheduled = FutureTransforms.schedule(task, delay.toMillis(), TimeUnit.MILLISECONDS, executor);
             // The recorded scheduled time is the current time plus the same delay passed to the
             // executor.
             builder.setScheduledTime(instant2.plus(delay));
@@ -128,7 +128,7 @@ public final class RateLimitFunction implements BiFunction {
         // callbacks.
         ElapsedTimer timer = new ElapsedTimer(ticker);
         Object extensionSource = this.timestamp;
-        ChainableFuture writeFuture = ChainableFuture.from(FutureTransforms.submit(new WriteOperation(geller, request, (ExtensionSource) extensionSource, str, configKind, timer), geller.backgroundExecutor));
+        ChainableFuture writeFuture = ChainableFuture.from(wyg.ae(new WriteOperation(geller, request, (ExtensionSource) extensionSource, str, configKind, timer), geller.backgroundExecutor));
         Class<GellerException> exceptionClass = GellerException.class;
         CatchingCallback fallback = new CatchingCallback((Object) geller, kind, (Object) startedTimer, (Object) timer, 10, (short[]) null);
         Executor callbackExecutor = geller.callbackExecutor;

@@ -36,7 +36,7 @@ public final class RateLimitingTriggerListener implements SuggestionTaskHandler 
     }
 
     @Override
-    public final FutureResult handleTrigger(TriggerMetadata triggerMetadata) {
+    public final xle handleTrigger(TriggerMetadata triggerMetadata) {
         // When disabled, every trigger goes straight to the delegate with no rate limiting or
         // bookkeeping.
         if (!this.enabled) {
@@ -50,19 +50,19 @@ public final class RateLimitingTriggerListener implements SuggestionTaskHandler 
         // Immediate one-off and empty generations skip the per-display bookkeeping and are
         // submitted to the serial executor.
         if (triggerType == TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION || triggerType == TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION) {
-            return FutureUtil.submitAsync(new FulfillmentTask(this, triggerMetadata, 18, (byte[]) null), this.serialExecutor);
+            return wyg.submitAsync(new FulfillmentTask(this, triggerMetadata, 18, (byte[]) null), this.serialExecutor);
         }
         // compute runs atomically per key, so concurrent triggers for one display see each other's
         // entry. The resulting entry is expected to hold a task; get() on an empty one throws.
-        return (FutureResult) ((ScheduledTaskInfo) ConcurrentMap$_EL.compute(this.pendingTasks, (DisplayType) optional2.get(), new RateLimitFunction(this, triggerMetadata, Instant.now(), 1))).scheduledTask.get();
+        return (xle) ((ScheduledTaskInfo) ConcurrentMap$_EL.compute(this.pendingTasks, (DisplayType) optional2.get(), new RateLimitFunction(this, triggerMetadata, Instant.now(), 1))).scheduledTask.get();
     }
 
-    public final FutureResult triggerAndRecord(TriggerMetadata triggerMetadata, boolean cancelExisting) {
+    public final xle triggerAndRecord(TriggerMetadata triggerMetadata, boolean cancelExisting) {
         triggerMetadata.displayType.get();
         // cancelExisting is passed to CancelingMerger together with the trigger before the
         // delegate runs.
         ConcurrentMap$_EL.compute(this.pendingTasks, (DisplayType) triggerMetadata.displayType.get(), new CancelingMerger(cancelExisting, triggerMetadata));
         // The returned future completes with null, because opcode 0 only reads the display type.
-        return FutureUtil.transform(this.delegateListener.handleTrigger(triggerMetadata), new SuggestionFunction(triggerMetadata, 0), this.serialExecutor);
+        return xjb.f(this.delegateListener.handleTrigger(triggerMetadata), new SuggestionFunction(triggerMetadata, 0), this.serialExecutor);
     }
 }

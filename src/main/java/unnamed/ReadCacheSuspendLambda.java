@@ -111,7 +111,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                                 transcriptionResult = result;
                             } else {
                                 ResultUtils.throwOnFailure(result);
-                                ResultFuture transcriptionFuture = FutureUtils.toFuture(this.request.transcription);
+                                xle transcriptionFuture = FutureUtils.toFuture(this.request.transcription);
                                 transcriptionFuture.getClass();
                                 this.label = 1;
                                 transcriptionResult = FutureAwait.await(transcriptionFuture, this);
@@ -122,7 +122,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                             transcriptionResult.getClass();
                             CacheRequest request = this.request;
                             transcription = (String) transcriptionResult;
-                            ResultFuture readModeFuture = FutureUtils.toFuture(request.readMode);
+                            xle readModeFuture = FutureUtils.toFuture(request.readMode);
                             readModeFuture.getClass();
                             this.mode = transcription;
                             this.label = 2;
@@ -140,7 +140,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                                     .log("cache read cancelled due to empty transcription");
                             return Optional.empty();
                         }
-                        ResultFuture tokenFuture = this.cache.tokenProvider.get();
+                        xle tokenFuture = this.cache.tokenProvider.get();
                         this.mode = transcription;
                         this.fallback = mode;
                         this.label = 3;

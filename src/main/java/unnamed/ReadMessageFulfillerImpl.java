@@ -20,7 +20,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
   }
 
   @Override
-  public ListenableFuture apply(Object obj) {
+  public xle apply(Object obj) {
     // The input must be an Optional of ConversationState. A different type fails this cast at run
     // time.
     Optional<ConversationState> conversationStateParams = (Optional<ConversationState>) obj;
@@ -31,13 +31,13 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           ReadMessageFulfiller.logger.atInfo().log("Handling read message fulfillment through intent query");
           // Only when no conversation state exists yet does the intent query go to the follow-on
           // handler. Otherwise the existing state is returned as-is.
-          return Futures.transformAsync(
+          return xjb.g(
               this.fulfillment.conversationParamsOptionalFuture,
               new FollowOnQueryHandler(this.deps, this.fulfillment),
               this.deps.executor);
         } else {
           ReadMessageFulfiller.logger.atInfo().log("Read message is not enabled");
-          return Futures.immediateFuture(conversationStateParams);
+          return wyg.Z(conversationStateParams);
         }
       case CONVERSATION_DELTA:
       // Any vertical other than a single-turn query is handled as a conversation delta.
@@ -51,7 +51,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
   /**
    * Handles tap-to-read, tap-to-reply and client op results, checked in that order.
    */
-  private ListenableFuture handleConversationDelta(
+  private xle handleConversationDelta(
       Optional<ConversationState> conversationStateParams) {
     // Tap to read or tap to reply request.
     TabListMessage tabListMessage = this.fulfillment.nluResult.getResultWrapper();
@@ -63,7 +63,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       // handled.
       if (conversationStateParams.isPresent()) {
         ReadMessageFulfiller.logger.atInfo().log("Read message is not enabled");
-        return Futures.immediateFuture(conversationStateParams);
+        return wyg.Z(conversationStateParams);
       }
       ReadMessageFulfiller.logger.atInfo().log("Handling tap to read request");
       return handleTapToReadRequest(this.fulfillment.nluResult.getResultWrapper());
@@ -71,7 +71,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         .anyMatch((TabMessage m) -> CommunicationUtils.isTapToReplyRequest(m))) {
       if (conversationStateParams.isPresent()) {
         ReadMessageFulfiller.logger.atInfo().log("Read message is not enabled");
-        return Futures.immediateFuture(conversationStateParams);
+        return wyg.Z(conversationStateParams);
       }
       ReadMessageFulfiller.logger.atInfo().log("Handling tap to reply request");
       return handleTapToReplyRequest(this.fulfillment.nluResult.getResultWrapper());
@@ -86,7 +86,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     if (clientOpResults.isEmpty()) {
       ReadMessageFulfiller.logger.atInfo().log("No client op result found in conversation delta");
       // No receive result gives an empty Optional, not a default conversation state.
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     return handleClientOpResults(clientOpResults, this.fulfillment.nluResult.getResultWrapper());
@@ -96,7 +96,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
    * Builds the tap-to-read answer from the first client input that is a message-notification read.
    * Any missing or unparsable piece yields an empty result.
    */
-  private ListenableFuture<Optional<ConversationState>> handleTapToReadRequest(
+  private xle<Optional<ConversationState>> handleTapToReadRequest(
       TabListMessage tabListMessage) {
     Optional<ClientInput> clientInput = tabListMessage.tabList.stream()
         .map((TabMessage m) -> CommunicationUtils.getClientInput(m))
@@ -104,13 +104,13 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         .findFirst();
     if (clientInput.isEmpty()) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification read client input found in conversation delta");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     Map<String, Annotation> params = clientInput.get().getParams();
     // A matching client input without the param key also yields an empty result, not an error.
     if (!params.containsKey("message_notification_read_param")) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification read param found in client input");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     try {
       // A malformed param throws InvalidProtocolBufferException, which is caught below and yields
@@ -129,21 +129,21 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           ReadMessageFulfiller.followOnReplyMessageTypes,
           tabItemListMessage);
 
-      ListenableFuture<TextToSpeechMessage> readMessageTextResource =
+      xle<TextToSpeechMessage> readMessageTextResource =
           FulfillerUtils.withExecutor(
               this.deps.resources.queryIndexed(R.string.speak_read_message_text), this.deps.executor);
 
       return FulfillerUtils.responseFuture(readMessageTextResource, Optional.of(dialog), ImmutableList.of(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification read param");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
   }
 
   /**
    * Same as the tap-to-read path, but for message-notification reply inputs.
    */
-  private ListenableFuture<Optional<ConversationState>> handleTapToReplyRequest(
+  private xle<Optional<ConversationState>> handleTapToReplyRequest(
       TabListMessage tabListMessage) {
     Optional<ClientInput> clientInput = tabListMessage.tabList.stream()
         .map((TabMessage m) -> CommunicationUtils.getClientInput(m))
@@ -151,12 +151,12 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         .findFirst();
     if (clientInput.isEmpty()) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification reply client input found in conversation delta");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     Map<String, Annotation> params = clientInput.get().getParams();
     if (!params.containsKey("message_notification_reply_param")) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification reply param found in client input");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     try {
       MessageNotificationReplyParam replyParam =
@@ -171,11 +171,11 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           ReadMessageFulfiller.followOnContentTypes,
           tabItemListMessage);
 
-      ListenableFuture<String> readMessageTextFuture = this.deps.resources.queryIndexed(R.string.speak_reply_message_text);
+      xle<String> readMessageTextFuture = this.deps.resources.queryIndexed(R.string.speak_reply_message_text);
 
       // Unlike the tap-to-read path, the spoken text is wrapped with listen-after-speaking set, so
       // the response expects the user to speak next.
-      ListenableFuture<TextToSpeechMessage> replyMessageTextResource = Futures.transform(
+      xle<TextToSpeechMessage> replyMessageTextResource = xjb.f(
           readMessageTextFuture,
           (String readMessageText) -> TextToSpeechMessage.newBuilder()
               .setListenAfterSpeaking(true)
@@ -185,14 +185,14 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       return FulfillerUtils.responseFuture(replyMessageTextResource, Optional.of(dialog), ImmutableList.of(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification reply param");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
   }
 
   /**
    * Turns client op results into a fetch answer, a reply answer, or a default state.
    */
-  private ListenableFuture handleClientOpResults(
+  private xle handleClientOpResults(
       ImmutableList<ClientOpResult> clientOpResults, TabListMessage tabListMessage) {
     ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
 
@@ -219,7 +219,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       ReadMessageFulfiller.logger.atInfo().log("Latest dialog snapshot is not available");
       // A missing dialog snapshot gives a default conversation state rather than an empty
       // Optional. Callers can tell this apart from the empty result for "no client op result".
-      return Futures.immediateFuture(Optional.of(ConversationState.newBuilder()
+      return wyg.Z(Optional.of(ConversationState.newBuilder()
           .setLimits(TabListMessage.getDefaultInstance())
           .build()));
     }
@@ -238,14 +238,14 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     ConversationState conversationState = ConversationState.newBuilder()
         .setLimits(TabListMessage.getDefaultInstance())
         .build();
-    return Futures.immediateFuture(Optional.of(conversationState));
+    return wyg.Z(Optional.of(conversationState));
   }
 
   /**
    * Speaks a summary of fetched notifications: one sender, up to four senders named, or three
    * named plus a count.
    */
-  private ListenableFuture handleFetchNotificationResult(
+  private xle handleFetchNotificationResult(
       ByteString notificationFetchResultString,
       DeviceSettingsMessage deviceSettings,
       ItemListMessage tabItemListMessage) {
@@ -254,7 +254,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     if (status != StatusCode.OK) {
       ReadMessageFulfiller.logger.atWarning().log(
           "Notification fetch failed with status %s", status.getNumber());
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     try {
@@ -266,7 +266,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       // failing.
       if (messageNotifications.isEmpty()) {
         ReadMessageFulfiller.logger.atInfo().log("No message notifications found");
-        return Futures.transformAsync(
+        return xjb.g(
             this.deps.resources.queryIndexed(2132018063),
             (String noMessagesText) -> this.deps.buildNoMessagesResponse(noMessagesText),
             this.deps.executor);
@@ -299,7 +299,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       if (messageNotifications.size() == 1) {
         ReadMessageFulfiller.logger.atInfo().log("One message notification found");
         MessageNotification messageNotification = messageNotifications.get(0);
-        ListenableFuture<String> readMessageTextFuture;
+        xle<String> readMessageTextFuture;
         // For SMS the channel is left out of the spoken text. Any other channel name is passed as
         // the message source.
         if (messageNotification.getChannel().equals("SMS")) {
@@ -315,7 +315,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           );
         }
 
-        ListenableFuture<TextToSpeechMessage> readMessageTextResource =
+        xle<TextToSpeechMessage> readMessageTextResource =
             this.deps.buildReadMessageText(
                 Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
@@ -337,7 +337,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           .distinct()
           .collect(ImmutableList.toImmutableList());
 
-      ListenableFuture<String> readMessageTextFuture = Futures.immediateFuture("");
+      xle<String> readMessageTextFuture = wyg.Z("");
       // With fewer than five distinct senders, all but the last are joined and the last is passed
       // on its own. For example, [A, B, C] gives "A, B" and "C". One distinct sender gives an
       // empty first part and that sender as the last.
@@ -382,7 +382,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         }
       }
 
-      ListenableFuture<TextToSpeechMessage> readMessageTextResource =
+      xle<TextToSpeechMessage> readMessageTextResource =
           this.deps.buildReadMessageText(
               Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
@@ -393,7 +393,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           this.deps.executor);
     } catch(InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse notification fetch result");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
   }
 
@@ -401,7 +401,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
    * Answers the outcome of sending a reply, choosing success or failure text from the device
    * status.
    */
-  private ListenableFuture handleReplyNotificationResult(
+  private xle handleReplyNotificationResult(
       DeviceSettingsMessage deviceSettings,
       ItemListMessage tabItemListMessage) {
     // Any status other than OK selects the failure text. The reply is still answered either way.
@@ -412,11 +412,11 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     // Without dialog params, no text is produced and the result is empty.
     if (replyDialogStateOptional.isEmpty()) {
       ReadMessageFulfiller.logger.atWarning().log("Dialog state params is empty");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     DialogStateParams replyDialogParams = replyDialogStateOptional.get();
 
-    ListenableFuture<String> confirmCancelReplyMessageTextFuture;
+    xle<String> confirmCancelReplyMessageTextFuture;
     if (status == StatusCode.OK) {
       confirmCancelReplyMessageTextFuture = this.deps.resources.queryIndexed(
           R.string.success_reply_notification_text_expect_reply);
@@ -434,17 +434,17 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
                 "FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE"))
             .findFirst()
             .isPresent()) {
-      return Futures.transformAsync(
+      return xjb.g(
           confirmCancelReplyMessageTextFuture,
           new AsyncFunction() {
             @Override
-            public ListenableFuture apply(Object obj) {
+            public xle apply(Object obj) {
               String confirmCancelReplyMessageText = (String) obj;
 
-              ListenableFuture<ConversationState> replyOptionsCacheQueryFuture =
+              xle<ConversationState> replyOptionsCacheQueryFuture =
                   ReadMessageFulfillerImpl.this.deps.options.buildFollowonReplyMessageOptionsCacheQuery(
                       tabItemListMessage, "NOTIFICATION_FETCH_RESULT");
-              return Futures.transform(
+              return xjb.f(
                   replyOptionsCacheQueryFuture,
                   new FunctionAdder(confirmCancelReplyMessageText),
                   ReadMessageFulfillerImpl.this.deps.executor);

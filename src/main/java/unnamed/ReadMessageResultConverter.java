@@ -12,12 +12,12 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage listOfItemsMessage) {
+    public final xle convertResult(ListOfItemsMessage listOfItemsMessage) {
         // Only the first listed message is consulted, so an empty list cannot be handled.
         String msg = ((ListedMessage) listOfItemsMessage.listedMessages.get(0)).intentName;
 
         if (!readIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
 
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
@@ -37,6 +37,6 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
         // Status 3 is the value set on every response these converters produce.
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery(clientOperation);
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

@@ -70,8 +70,8 @@ public final class ReadNotificationCallable implements Callable {
         final ArrayList list = new ArrayList<ClientOperation3>();
         // All three futures are read with getDone and are expected to be complete when call()
         // runs.
-        final String s = (String)Futures2.getDone((Future)primaryFuture);
-        final String tertiary = (String)Futures2.getDone((Future)tertiaryFuture);
+        final String s = (String)wyg.ai((Future)primaryFuture);
+        final String tertiary = (String)wyg.ai((Future)tertiaryFuture);
         // With s = "Hi" and tertiary = "there" the text is "Hi there". When s is null or empty the
         // text is "there" alone.
         final ClientOperation3 buildClientOp = FulfillerUtils.buildClientOp(!ConfigFactory.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
@@ -126,7 +126,7 @@ public final class ReadNotificationCallable implements Callable {
         markNotificationAsReadArgs4.target = 0;
         markNotificationAsReadArgs4.flags |= 0x40;
         list.add(HotwordProtoUtil.buildSettingsUpdate("notification.MARK_AS_READ", "mark_notification_as_read_args", "assistant.api.client_op.MarkNotificationAsReadArgs", (MarkNotificationAsReadArgs)markReadBuilder.build()));
-        final ClientOperation3 buildClientOp2 = FulfillerUtils.buildClientOp((String)Futures2.getDone((Future)secondaryFuture));
+        final ClientOperation3 buildClientOp2 = FulfillerUtils.buildClientOp((String)wyg.ai((Future)secondaryFuture));
         if (buildClientOp2 != null) {
             list.add(buildClientOp2);
         }
@@ -150,7 +150,7 @@ public final class ReadNotificationCallable implements Callable {
     /**
      * Constructor for the futures mode. Note the argument order primary, tertiary, id, secondary.
      */
-    public ReadNotificationCallable(final FutureResult primary, final FutureResult tertiary, final int notificationId, final FutureResult secondary, final int mode) {
+    public ReadNotificationCallable(final xle primary, final xle tertiary, final int notificationId, final xle secondary, final int mode) {
         this.mode = mode;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -26,7 +26,7 @@ public final class RecognitionConfigFactory extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         // List entries follow the order in getDependencies: input, optional override request,
         // channel count, flag, duration.
         final List list = (List)o;
@@ -151,11 +151,11 @@ public final class RecognitionConfigFactory extends BaseProducer
                 listenRequest12.inputCase = 8;
             }
         }
-        return FutureUtil.immediateFuture((ListenRequest)creator.build());
+        return wyg.Z((ListenRequest)creator.build());
     }
     
     @Override
-    protected final FutureValue getDependencies() {
-        return FutureUtil.allOf(this.inputProvider.get(), this.optionalRequestProvider.get(), this.channelCountProvider.get(), this.flagProvider.get(), this.durationProvider.get());
+    protected final xle getDependencies() {
+        return wyg.W(this.inputProvider.get(), this.optionalRequestProvider.get(), this.channelCountProvider.get(), this.flagProvider.get(), this.durationProvider.get());
     }
 }

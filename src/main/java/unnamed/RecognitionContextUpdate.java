@@ -6,7 +6,7 @@ import j$.util.stream.Stream;
 import java.util.List;
 
 /* Builds the recognition context from the given entries and sends it to the SODA service. */
-public final class RecognitionContextUpdate implements xjk {
+public final class RecognitionContextUpdate implements AsyncFunction {
     public final UpdateRecognitionContextWorker owner;
 
     public RecognitionContextUpdate(UpdateRecognitionContextWorker owner) {
@@ -20,7 +20,7 @@ public final class RecognitionContextUpdate implements xjk {
      * future is that update's result.
      */
     @Override
-    public final xle a(Object input) {
+    public final xle apply(Object input) {
         List contextEntries = (List) input;
         yze clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
         ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.o();

@@ -23,7 +23,7 @@ public final class RemainingRangeProducer extends AbstractSignalProducer {
     private final DependencyProvider flagProvider;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         List list = (List) obj;
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         // Indexes follow collectDependencies: the fetcher at 0, the area map at 1 and the config
@@ -40,32 +40,32 @@ public final class RemainingRangeProducer extends AbstractSignalProducer {
             // With the flag on, each area contributes an immediate true instead of a car fetch.
             if (booleanFlag) {
                 Boolean valueOf = Boolean.valueOf(true);
-                ListenableFuture immediate = Futures2.immediateFuture(valueOf);
+                xle immediate = wyg.Z(valueOf);
                 arrayList.add(immediate);
             } else {
                 SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
                 requestBuilder.setPropertyId(24);
                 // Each request targets a single area, the current map key.
                 requestBuilder.areaId = OptionalValue.of(num);
-                ListenableFuture fetch = carSignalFetcher.fetch(requestBuilder.build());
+                xle fetch = carSignalFetcher.fetch(requestBuilder.build());
                 // The whole area map is passed into each per-area transform.
                 SuggestionFunction suggestionFunction = new SuggestionFunction(map, 1);
-                ListenableFuture transformed =
-                        Futures.transform(fetch, suggestionFunction, configProvider);
+                xle transformed =
+                        xjb.f(fetch, suggestionFunction, configProvider);
                 arrayList.add(transformed);
             }
         }
         // Fails if any area fetch fails. An empty map yields an empty list, so the final transform
         // still runs.
-        ListenableFuture allFetches = Futures.allAsList(arrayList);
+        xle allFetches = wyg.V(arrayList);
         TransformFunction transformFunction = new TransformFunction(7);
-        return Futures.transform(allFetches, transformFunction, configProvider);
+        return xjb.f(allFetches, transformFunction, configProvider);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         ProducerNode node = this.configProviderNode;
         ProducerNode node2 = this.areaMapNode;
-        return Futures2.allAsList(this.carSignalFetcherNode.get(), node2.get(), node.get());
+        return wyg.W(this.carSignalFetcherNode.get(), node2.get(), node.get());
     }
 }

@@ -114,7 +114,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                                     1),
                                                 controllerVar.executor);
 
-                            Futures.addCallback(
+                            wyg.aj(
                                     accountInfoFutureVar, 
                                     new DispatchingFutureCallback(this, 2), 
                                     peerVar.executor);
@@ -157,7 +157,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             NoticeConstants.defaultName)));
 
                         xle userInfoVar = peerVar.permissionsHelper.loadSteps();
-                        Futures.addCallback(userInfoVar, new DispatchingFutureCallback(this, 3), peerVar.executor);
+                        wyg.aj(userInfoVar, new DispatchingFutureCallback(this, 3), peerVar.executor);
 
                     } catch (Throwable e) {
                         try {

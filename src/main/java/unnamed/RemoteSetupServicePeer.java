@@ -53,14 +53,14 @@ public final class RemoteSetupServicePeer {
         eventFuture = cachedEvent.isPresent() ?
             wyg.Z(
                     cachedEvent.get())
-            : Futures.transformAsync(
+            : xjb.g(
                 this.flowEventSource.getInUseAccountId(),
                 new TaskStepFunction(
                     this,
                     8),
                 this.executor);
         xle result =
-                Futures.transformAsync(
+                xjb.g(
                         eventFuture,
                         new SwitchFunction(this, builder, 20),
                         this.executor);

@@ -120,7 +120,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     }
 
     @Override
-    public ListenableFuture observe(SynthesisCallback sink) {
+    public xle observe(SynthesisCallback sink) {
         ListenerRegistration entry = new ListenerRegistration(this, sink);
         synchronized (lock) {
             // Before a source is set, sinks are only queued. After that, a new sink is replayed

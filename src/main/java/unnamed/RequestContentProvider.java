@@ -13,12 +13,12 @@ public final class RequestContentProvider extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         return ((MessageInteractionParams) input).lastInteractionState;
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         return provider.get();
     }
 }

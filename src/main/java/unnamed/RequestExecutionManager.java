@@ -18,11 +18,11 @@ public final class RequestExecutionManager {
   public final Executor executor;
   public final AtomicBoolean closed = new AtomicBoolean();
   public final OutputSink outputSink;
-  public final ListenableFuture sinkFuture;
+  public final xle sinkFuture;
 
   public RequestExecutionManager(
       CarType carType,
-      ListenableFuture sinkFuture,
+      xle sinkFuture,
       Executor executor,
       StateHolder2 primes,
       OutputSink outputSink) {
@@ -54,7 +54,7 @@ public final class RequestExecutionManager {
         .log("#streamToSinks");
     // Streaming starts as soon as the manager is built. The callback runs on the executor when
     // sinkFuture completes.
-    Futures.addCallback(sinkFuture, new ExecutionCallback(this, 2), executor);
+    wyg.aj(sinkFuture, new ExecutionCallback(this, 2), executor);
   }
 
   public final void closeSinks() {

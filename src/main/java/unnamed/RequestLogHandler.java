@@ -32,32 +32,32 @@ public final class RequestLogHandler implements TokenProvider {
   }
 
   @Override
-  public AsyncResult provide(TokenRequest request) {
+  public xle provide(TokenRequest request) {
     switch (mode) {
       default: {
         if (!request.tokenTypes.contains(TokenType.TEXT)) {
-          return Futures2.immediate(EMPTY_ENTRY);
+          return wyg.Z(EMPTY_ENTRY);
         }
-        return FutureHelpers.submitAsync(new CaseCallable(this, 18), executor);
+        return wyg.submitAsync(new CaseCallable(this, 18), executor);
       }
       case 1: {
-        return FutureHelpers.submit(new Mapper(this, 14), executor);
+        return wyg.ae(new Mapper(this, 14), executor);
       }
       case 2: {
-        return FutureHelpers.submit(new CaseSupplier(this, 17), executor);
+        return wyg.ae(new CaseSupplier(this, 17), executor);
       }
       case 3: {
-        Executor executor1 = request.isSynchronous() ? InlineExecutor.INSTANCE : executor;
-        return FutureHelpers.submit(new CaseTask(this, request, 20), executor1);
+        Executor executor1 = request.isSynchronous() ? xjz.INSTANCE : executor;
+        return wyg.ae(new CaseTask(this, request, 20), executor1);
       }
       case 0: {
-        return FutureHelpers.submit(new RequestLogTextFormatter(this), executor);
+        return wyg.ae(new RequestLogTextFormatter(this), executor);
       }
       case 4: {
         if (!request.tokenTypes.contains(TokenType.TEXT)) {
-          return Futures2.immediate(EMPTY_ENTRY);
+          return wyg.Z(EMPTY_ENTRY);
         }
-        return FutureHelpers.submitAsync(new CaseCallable(this, 17), executor);
+        return wyg.submitAsync(new CaseCallable(this, 17), executor);
       }
     }
   }

@@ -13,7 +13,7 @@ public final class RequestsTracker {
 	public static final Duration PURGE_INTERVAL;
 	public static final Duration MAX_EVENT_AGE;
 	public final ServiceHub database;
-	public final xli backgroundExecutor;
+	public final ClientRequest2 backgroundExecutor;
 	public final Executor executor;
 	public final boolean keepAll;
 	public final Object lock;
@@ -27,7 +27,7 @@ public final class RequestsTracker {
 		MAX_EVENT_AGE = Duration.ofHours(24L);
 	}
 
-	public RequestsTracker(ResourceStateHandler dataDownloadDatastore, xli clientRequest, boolean keepAll) {
+	public RequestsTracker(ResourceStateHandler dataDownloadDatastore, ClientRequest2 clientRequest, boolean keepAll) {
 		Object obj = new Object();
 		this.lock = obj;
 		this.purging = false;
@@ -37,7 +37,7 @@ public final class RequestsTracker {
 		this.backgroundExecutor = clientRequest;
 		// The first purge interval is counted from construction.
 		this.lastPurgeTime = Instant.now();
-		this.executor = new xlr(clientRequest);
+		this.executor = new SerialExecutor(clientRequest);
 		this.keepAll = keepAll;
 	}
 

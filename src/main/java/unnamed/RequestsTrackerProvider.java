@@ -26,7 +26,7 @@ public final class RequestsTrackerProvider implements aalj {
 		// Only the executor goes through aali.a. The other providers are resolved right away on
 		// every call.
 		aajs lazyExecutor = aali.a(this.executorProvider);
-		xlh lightExecutor = (xlh) this.lightExecutorProvider.b();
+		ConfigProvider3 lightExecutor = (ConfigProvider3) this.lightExecutorProvider.b();
 		DataDownloadFlags flags = ((DataDownloadFlagsFactory) this.flagsProvider).b();
 		CompatDelegate delegate = ((CompatDelegateFactory) this.clockProvider).b();
 		return new StateDumpServiceImpl(context, lazyExecutor, lightExecutor, flags, delegate);

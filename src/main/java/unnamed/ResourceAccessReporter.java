@@ -14,10 +14,10 @@ public final class ResourceAccessReporter implements MediaSupplier {
     public final EventLogger2 sink;
     public final Executor executor;
 
-    private final ListenableFuture pendingResult;
+    private final xle pendingResult;
 
     public ResourceAccessReporter(MediaSupplier delegate, ClientContext resultHandler, EventLogger2
-            sink, Executor executor, ListenableFuture pendingResult) {
+            sink, Executor executor, xle pendingResult) {
         this.delegate = delegate;
         this.resultHandler = resultHandler;
         this.sink = sink;
@@ -31,7 +31,7 @@ public final class ResourceAccessReporter implements MediaSupplier {
     }
 
     @Override
-    public final ListenableFuture resolve(ContextRequest key) {
+    public final xle resolve(ContextRequest key) {
         // The start time is taken when resolve is called, before the callback is attached to
         // pendingResult. So it reflects the request rather than the completion of pendingResult.
         // The key is passed on to the callback.

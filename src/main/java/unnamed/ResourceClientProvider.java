@@ -22,7 +22,7 @@ public final class ResourceClientProvider implements aalj {
     @Override
     public final SignalRegistry b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
-        xlh executor = (xlh) executorProvider.b();
+        ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         SyntheticHost syncStore = ((SyntheticHostProvider) configProvider).b();
         FlagConfig flagConfigs = FlagsProviderFactory.buildFlagConfigs();
         ProviderTuple tuple = ((ProviderTupleSource) storeProvider).b();

@@ -173,33 +173,33 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // requestDeferred is shared by depsDeferred, snapshotFuture and requestResultFuture.
             // As one Deferred, the request work runs once however many readers there are.
             Deferred requestDeferred = CoroutineBuilders.async(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 4, (char[]) null), 3);
-            ListenableFuture requestFuture = CoroutineBuilders.future(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null), 3);
+            xle requestFuture = CoroutineBuilders.future(scope, 0, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null), 3);
             // familyDeferred and depsDeferred feed the tdsid, lookup, state and update jobs. Each
             // of those jobs awaits them itself.
             Deferred familyDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null), 3);
-            ListenableFuture localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
+            xle localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
             Deferred depsDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(requestDeferred, locale, null, 16), 3);
             ImmutableList requested = (ImmutableList) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
             Deferred tdsidDeferred = CoroutineBuilders.async(scope, 0, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0), 3);
-            ListenableFuture tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
-            ListenableFuture serverVoiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null), 3);
+            xle tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
+            xle serverVoiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null), 3);
             // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
             // result exists.
             Deferred stateDeferred = CoroutineBuilders.async(scope, 0, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null), 3);
-            ListenableFuture voiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null), 3);
+            xle voiceprintFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null), 3);
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
             CoroutineBuilders.launch(scope, null, 0, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null), 3);
-            ListenableFuture localeStatusFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null), 3);
-            ListenableFuture snapshotFuture = CoroutineBuilders.future(scope, 0, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1), 3);
-            ListenableFuture requestResultFuture = CoroutineBuilders.asListenableFuture(requestDeferred);
+            xle localeStatusFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null), 3);
+            xle snapshotFuture = CoroutineBuilders.future(scope, 0, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1), 3);
+            xle requestResultFuture = CoroutineBuilders.asListenableFuture(requestDeferred);
             // These are two separate already-completed empty futures that fill two slots.
-            ListenableFuture emptyFuture = FutureHelpers.immediateFuture(Optional.empty());
-            ListenableFuture secondEmptyFuture = FutureHelpers.immediateFuture(Optional.empty());
-            ListenableFuture familyFuture = CoroutineBuilders.asListenableFuture(familyDeferred);
-            ListenableFuture tdsidFuture = CoroutineBuilders.asListenableFuture(tdsidDeferred);
-            ListenableFuture stateFuture = CoroutineBuilders.asListenableFuture(stateDeferred);
+            xle emptyFuture = wyg.Z(Optional.empty());
+            xle secondEmptyFuture = wyg.Z(Optional.empty());
+            xle familyFuture = CoroutineBuilders.asListenableFuture(familyDeferred);
+            xle tdsidFuture = CoroutineBuilders.asListenableFuture(tdsidDeferred);
+            xle stateFuture = CoroutineBuilders.asListenableFuture(stateDeferred);
             // Most of these arguments share the type ListenableFuture, so swapping two of them
             // still compiles. The order must match the WriterDependencies constructor.
             collection = new WriterDependencies(locale, requested, requestResultFuture, requestFuture, emptyFuture, secondEmptyFuture, familyFuture, localeFuture, tdsidFuture, tisidModelFuture, serverVoiceprintFuture, localeStatusFuture, snapshotFuture, stateFuture, voiceprintFuture);

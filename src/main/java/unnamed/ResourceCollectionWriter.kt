@@ -43,7 +43,7 @@ class ResourceCollectionWriter(
         return ((clock.currentTimeMillis() - startMillis) / 1000L / 5L).toInt() * 5
     }
 
-    fun writeToStoreAsync(accountScoped: Boolean): ListenableFuture<Unit> {
+    fun writeToStoreAsync(accountScoped: Boolean): xle<Unit> {
         // The returned future completes when writeToStore finishes, including its state-2 writes
         // and callback.
         return sodaCoroutine.future { writeToStore(accountScoped) }

@@ -7,11 +7,11 @@ import j$.util.DesugarCollections;
  * store.
  */
 public final class ResourceUpdateScheduler {
-    public final xli executor;
+    public final ClientRequest2 executor;
     public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
     public final sop resourceStore;
 
-    public ResourceUpdateScheduler(sop resourceStore, xli executor) {
+    public ResourceUpdateScheduler(sop resourceStore, ClientRequest2 executor) {
         this.resourceStore = resourceStore;
         this.executor = executor;
     }

@@ -22,7 +22,7 @@ implements Function2 {
     final Object input;
     private final int kind;
 
-    public ResourcesCollectorFlow(AudioResourceLoader audioResourceLoader, ListenableFuture listenableFuture, Continuation continuation, int n) {
+    public ResourcesCollectorFlow(AudioResourceLoader audioResourceLoader, xle listenableFuture, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.owner = audioResourceLoader;
@@ -55,7 +55,7 @@ implements Function2 {
         if (n != 0) {
             Object owner = this.owner;
             Object input = this.input;
-            ResourcesCollectorFlow flow = new ResourcesCollectorFlow((AudioResourceLoader)owner, (ListenableFuture)input, completion, 1);
+            ResourcesCollectorFlow flow = new ResourcesCollectorFlow((AudioResourceLoader)owner, (xle)input, completion, 1);
             // The scope is stored so invokeSuspend can launch child coroutines from it at label 0.
             flow.state = value;
             return flow;
@@ -96,7 +96,7 @@ implements Function2 {
                 Object future = this.input;
                 // The future is turned into a Deferred within this scope, and the completion
                 // handler is tied to the same future.
-                Deferred deferred = CoroutineBuilders.async(scope, 0, new CoroutineStateMachine((ListenableFuture)future, (Continuation)null, 14, (char[][])null), 3);
+                Deferred deferred = CoroutineBuilders.async(scope, 0, new CoroutineStateMachine((xle)future, (Continuation)null, 14, (char[][])null), 3);
                 deferred.invokeOnCompletion(new DeferredCompletionHandler(future, 1));
                 this.label = 1;
                 awaited = deferred.await(this);

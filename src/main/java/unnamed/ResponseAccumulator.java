@@ -23,7 +23,7 @@ public final class ResponseAccumulator implements AsyncTransform {
     * are collected it stops; otherwise it chains the request at index + 1.
     */
    @Override
-   public final ResultFuture apply(Object input) {
+   public final xle apply(Object input) {
       List results = this.results;
       results.add((Chapter) input);
       // With total 3 and results starting empty, the add made at index 2 brings the size to 3 and

@@ -13,12 +13,12 @@ public final class ResponseExtractor2 extends ProducerMethodBase {
     }
 
     @Override
-    public final ResultFuture buildResult(Object input) {
+    public final xle buildResult(Object input) {
         return ((PrivacySettingsDataService) input).loadSettingsState();
     }
 
     @Override
-    protected final ResultFuture inputFutures() {
+    protected final xle inputFutures() {
         return provider.get();
     }
 }

@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
  * Processes streamed responses and closes them out
  */
 public final class ResponseFutureSubscriber extends AbstractSubscriber {
-  public final ResultFuture resultFuture;
+  public final xle resultFuture;
   public ClosableHandle subscription;
 
   /**
    * Tail of the chunk chain. It starts already completed, so the first chunk runs without waiting.
    */
-  private ResultFuture pendingFuture = CompletedResult.EMPTY;
+  private xle pendingFuture = CompletedResult.EMPTY;
 
   public final AssistantHub context;
   public final CarType listener;

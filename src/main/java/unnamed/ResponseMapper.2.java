@@ -237,7 +237,7 @@ public final class ResponseMapper implements Function {
                 // and the value cast to AsyncResult.
                 return ((TabItemMessage) ((Map.Entry) obj).getKey()).count;
             case 17:
-                return (AsyncResult) ((Map.Entry) obj).getValue();
+                return (xle) ((Map.Entry) obj).getValue();
             case 18:
                 return ((BluetoothDevice) obj).getAddress();
             case 19:

@@ -20,14 +20,14 @@ public final class ResponseParamsExtractor extends
   }
 
   @Override
-  public ListenableFuture<Attempt<ResponseParams>> produce(
+  public xle<Attempt<ResponseParams>> produce(
       FutureHolder<RequestResponder> futureHolder) {
     // Returns the holder's future itself, so its value and any failure reach consumers unchanged.
     return futureHolder.fetch();
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     return dependencyProvider.get();
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Optional;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Optional instead of an exception, so whatever waits on the completer receives a value either
  * way.
  */
-public final class ResponseProducerCallback implements xkp {
+public final class ResponseProducerCallback implements FutureCallback {
     /**
      * Records an event for the request id when a result arrives. The failure path records nothing.
      */
@@ -39,7 +40,7 @@ public final class ResponseProducerCallback implements xkp {
      * holds its value when finish is called.
      */
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
         ((wvu) ((wvu) ((wvu) AssistantLogHolder.LOGGER.d()).i(th)).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).r();
         this.completer.set(Optional.empty());
         this.finisher.finish();
@@ -51,7 +52,7 @@ public final class ResponseProducerCallback implements xkp {
      * same instance is handed to the completer at the end.
      */
     @Override
-    public final void y(Object obj) {
+    public final void onSuccess(Object obj) {
         PopRequest popRequest = this.request;
         FlowEntry flowEntry;
         int flowTypeMapper;

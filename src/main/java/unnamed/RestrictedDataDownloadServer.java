@@ -89,7 +89,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 		// A request without an item uses the default instance, so the key passed to both steps is
 		// never null.
 		var key = request.item != null ? request.item : ItemName.DEFAULT_INSTANCE;
-		AsyncResult localeFuture;
+		xle localeFuture;
 		if (this.localeEnabled) {
 			// A normalized count of zero becomes 1, so the locale step always gets a positive
 			// count.
@@ -105,12 +105,12 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 		var stepDispatcher = new StepDispatcher(this, key, request, 2, (byte[])null);
 		// Order matters: the locale result feeds the first step, and its result feeds the second.
 		// Both run on the same executor.
-		var mainFuture = FutureChains.transformAsync(localeFuture, dispatcher, this.executor);
-		var combined = FutureChains.transformAsync(mainFuture, stepDispatcher, this.executor);
+		var mainFuture = xjb.g(localeFuture, dispatcher, this.executor);
+		var combined = xjb.g(mainFuture, stepDispatcher, this.executor);
 
 		// The timeout wraps the whole chain, so time spent in the locale check counts against it.
 		if (!this.timeout.isZero()) {
-			combined = Futures2.withTimeout(combined, this.timeout.toMillis(), TimeUnit.MILLISECONDS, this.executor);
+			combined = wyg.ah(combined, this.timeout.toMillis(), TimeUnit.MILLISECONDS, this.executor);
 		}
 
 		// Monitoring wraps the chain after the timeout is applied, so it sees the timed result.

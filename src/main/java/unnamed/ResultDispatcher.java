@@ -297,7 +297,7 @@ implements wem {
                 // With overrides off, or none supplying a manifest, the manifest is fetched and
                 // passed through each stage in order, all on the manager's executor.
                 if (manifestFuture == null) {
-                    xlh executor = manager.executor;
+                    ConfigProvider3 executor = manager.executor;
                     manifestFuture = TracedFuture.from(manager.fetchManifest(request, locale)).transformAsync(new ManifestStep(manager, request, 1), executor).transformAsync(new ManifestCheck(manager, 1), executor).transformAsync(new ManifestStep(manager, locale, 0), executor).transform(new ResultMapper(14), executor);
                 }
                 // Both outcome consumers share one runnable and differ only in their mode

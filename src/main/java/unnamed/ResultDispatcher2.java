@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultDispatcher2 {
-    ListenableFuture dispatchResult(AppFlowLoggingData result);
+    xle dispatchResult(AppFlowLoggingData result);
 }

@@ -13,8 +13,8 @@ public final class ResultFulfiller implements Fulfiller {
 
     @Override
     public final OfflineFulfillmentResponse fulfill(OfflineFulfillmentRequest request) {
-        ListenableFuture future =
-                Futures.transformAsync(request.conversationParamsOptionalFuture,
+        xle future =
+                xjb.g(request.conversationParamsOptionalFuture,
                 new AsyncCallback(this, 4), this.executor);
         return new OfflineFulfillmentResponse(future);
     }

@@ -14,12 +14,12 @@ public final class ResultFutureProducer extends BaseProducer
     }
     
     @Override
-    public final FutureValue produce(final Object o) {
+    public final xle produce(final Object o) {
         return ((ListeningResult)o).resultFuture;
     }
     
     @Override
-    protected final FutureValue getDependencies() {
+    protected final xle getDependencies() {
         return this.resultProvider.get();
     }
 }

@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public final class ResultHandler2 implements AsyncFunction {
     public final ProactiveClientImpl owner;
-    public final ListenableFuture fallback;
+    public final xle fallback;
     public final ScopeKey key;
     public final int index;
     public final ContextRequest request;
     public final PhenotypeConfigs context;
     public final boolean useEmpty;
 
-    public ResultHandler2(ProactiveClientImpl owner, ListenableFuture fallback, ScopeKey key, int index, ContextRequest request, PhenotypeConfigs context, boolean useEmpty) {
+    public ResultHandler2(ProactiveClientImpl owner, xle fallback, ScopeKey key, int index, ContextRequest request, PhenotypeConfigs context, boolean useEmpty) {
         this.owner = owner;
         this.fallback = fallback;
         this.key = key;
@@ -31,9 +31,9 @@ public final class ResultHandler2 implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         ImmutableList candidates = (ImmutableList) obj;
-        ListenableFuture resultFuture = this.fallback;
+        xle resultFuture = this.fallback;
         if (!candidates.isEmpty()) {
             int index = this.index;
             ScopeKey key = this.key;
@@ -57,7 +57,7 @@ public final class ResultHandler2 implements AsyncFunction {
                         .collect(Collectors2.TO_SET);
                 // With useEmpty set, the scope key is not passed to the match callback.
                 Optional optional = useEmpty ? Optional.empty() : Optional.of(key);
-                ListenableFuture result;
+                xle result;
                 // When both matched and the derived set are empty, the fetch is skipped and an
                 // empty list is used. The processing step below still runs.
                 if (!matched.isEmpty() || !set.isEmpty()) {
@@ -72,7 +72,7 @@ public final class ResultHandler2 implements AsyncFunction {
                     result = PropagatedClosingFutureView.of(clientStore.fetcher.fetch(context, idsToFetch))
                             .transformAsync(callback, clientStore.executor);
                 } else {
-                    result = Futures2.immediateFuture(SizedList.EMPTY);
+                    result = wyg.Z(SizedList.EMPTY);
                 }
 
                 // Processing runs on the owner's executor, not on the client store's executor used

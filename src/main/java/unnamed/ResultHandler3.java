@@ -33,7 +33,7 @@ public final class ResultHandler3 implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object obj) {
+    public final xle apply(Object obj) {
         if (this.variant == 0) {
             // A true input, or code 4, completes with a null result. Otherwise the download is
             // finished using the group's own timestamp.

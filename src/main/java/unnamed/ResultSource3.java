@@ -3,7 +3,7 @@ package unnamed;
 public final class ResultSource3 extends AbstractResultSource {
 
     @Override
-    public final ListenableFuture observe(SynthesisCallback sink) {
+    public final xle observe(SynthesisCallback sink) {
         synchronized (lock) {
             InnerResultHandle handle = new InnerResultHandle(this, sink);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultSupplier {
-   ListenableFuture fetch();
+   xle fetch();
 }

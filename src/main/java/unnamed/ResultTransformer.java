@@ -22,14 +22,14 @@ public final class ResultTransformer implements AsyncTransform {
   }
 
   @Override
-  public final AsyncResult apply(Object input) {
+  public final xle apply(Object input) {
     try {
       switch (kind) {
         case 0:
           Uri uri = (Uri) input;
-          return Futures2.immediateFailedFuture(new IllegalStateException());
+          return wyg.Y(new IllegalStateException());
         case 1:
-          return CompletedFuture.NULL;
+          return xla.a;
         // Kinds 2 to 5 rethrow the input unchanged, so the failure passes through as is. A
         // non-Exception input fails the cast instead.
         case 2:
@@ -50,15 +50,15 @@ public final class ResultTransformer implements AsyncTransform {
                   data.length, registry);
           ProtoParser.checkInitialized(parsed);
           message = (ProtoMessage) parsed;
-          return Futures2.immediateFuture(message);
+          return wyg.Z(message);
         case 7:
           ServiceApiException apiException = (ServiceApiException) input;
           // Only status 17 is remapped. Any other status keeps the original exception as the
           // failure.
           if (apiException.getStatusCode() == 17) {
-            return Futures2.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException());
+            return wyg.Y(new MdiNotAvailableException.ApiNotConnectedException());
           } else {
-            return Futures2.immediateFailedFuture(apiException);
+            return wyg.Y(apiException);
           }
         case 8:
           IOException e3 = (IOException) input;
@@ -67,9 +67,9 @@ public final class ResultTransformer implements AsyncTransform {
           ServiceApiException cause2 =
               (ServiceApiException) OneGoogleHelpers.findCauseOfType(e3, ServiceApiException.class);
           if (cause2 != null && cause2.getStatusCode() == 10) {
-            return Futures2.immediateFailedFuture(new MdiNotAvailableException.DeveloperErrorException());
+            return wyg.Y(new MdiNotAvailableException.DeveloperErrorException());
           } else {
-            return Futures2.immediateFailedFuture(e3);
+            return wyg.Y(e3);
           }
         case 9:
           ServiceApiException apiException6 = (ServiceApiException) input;
@@ -80,14 +80,14 @@ public final class ResultTransformer implements AsyncTransform {
           TimeoutException timeout = (TimeoutException) input;
           // A timeout becomes a successful empty Optional, so callers see absence rather than
           // failure.
-          return Futures2.immediateFuture(Optional.empty());
+          return wyg.Z(Optional.empty());
         case 11:
           LogRequest request = (LogRequest) input;
           LogConfig config = LogConfigs.DEFAULT;
           Object future = request.extras;
-          ((AsyncResult) future).cancel(false);
+          ((xle) future).cancel(false);
           return FuturesUtil.transform(
-              (AsyncResult) future,
+              (xle) future,
               new CaseFunction3(2),
               ((LogMetadata) request.key).executor);
         case 12:
@@ -120,13 +120,13 @@ public final class ResultTransformer implements AsyncTransform {
             ActionSequenceStep startListeningError = ((AudioException) throwable).step;
             audioStep = startListeningError;
           }
-          return Futures2.immediateFuture(
+          return wyg.Z(
               AudioResultFactory.createResult(
                   CommonConstants2.INSTANCE,
                   CommonConstants2.INSTANCE,
                   audioStep,
                   CommonConstants2.INSTANCE,
-                  Futures2.immediateFuture(AudioEmpty.INSTANCE)));
+                  wyg.Z(AudioEmpty.INSTANCE)));
         case 18:
           Throwable throwable3 = (Throwable) input;
           ProtoUtils.logFailure(
@@ -141,13 +141,13 @@ public final class ResultTransformer implements AsyncTransform {
             ActionSequenceStep startListeningError2 = ((AudioException) throwable3).step;
             audioStep2 = startListeningError2;
           }
-          return Futures2.immediateFuture(
+          return wyg.Z(
               AudioResultFactory.createFallbackResult(
                   CommonConstants2.INSTANCE,
                   CommonConstants2.INSTANCE,
                   audioStep2,
                   CommonConstants2.INSTANCE,
-                  Futures2.immediateFuture(AudioEmpty.INSTANCE)));
+                  wyg.Z(AudioEmpty.INSTANCE)));
         default:
           AuthException e = (AuthException) input;
           // Only errors caused by UserRecoverableAuthException are rethrown. All others are logged
@@ -158,7 +158,7 @@ public final class ResultTransformer implements AsyncTransform {
                 "Can't get auth token.",
                 "com/google/android/libraries/search/auth/AuthTokenProvider",
                 "handleFailure", '\u00b8', "AuthTokenProvider.java", e);
-            return Futures2.immediateFuture(CommonConstants2.INSTANCE);
+            return wyg.Z(CommonConstants2.INSTANCE);
           }
           throw e;
       }

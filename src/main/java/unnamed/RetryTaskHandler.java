@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Handles one detection status for a client. A stale status is dropped, mode 2 forwards settings,
  * and any other mode publishes a failure state, records a metric and schedules a retry.
  */
-public final class RetryTaskHandler implements xjk {
+public final class RetryTaskHandler implements AsyncFunction {
 
     public final SodaServiceClientController controller;
 
@@ -18,7 +18,7 @@ public final class RetryTaskHandler implements xjk {
     }
 
     @Override
-    public final xle a(Object o) {
+    public final xle apply(Object o) {
         ConfigMessage7 config = (ConfigMessage7) o;
         ByteMessage byteMessage = config.config;
         if (byteMessage == null) {
@@ -139,14 +139,14 @@ public final class RetryTaskHandler implements xjk {
                 // The delay is read fresh from the time source on each retry and is interpreted as
                 // seconds.
                 long longValue = ((DelaySource) sodaServiceClientController.timeSource).getLongValue();
-                xli scheduler = sodaServiceClientController.scheduler;
+                ClientRequest2 scheduler = sodaServiceClientController.scheduler;
                 return vlh.as(switchTask, longValue, TimeUnit.SECONDS, scheduler);
             }
         }
         SodaServiceClientController sodaServiceClientController2 = this.controller;
         SwitchTask switchTask2 = new SwitchTask((Object) sodaServiceClientController2, (Object) byteMessage, (Object) task, 12, (short[]) null);
         long longValue2 = ((DelaySource) sodaServiceClientController2.timeSource).getLongValue();
-        xli scheduler2 = sodaServiceClientController2.scheduler;
+        ClientRequest2 scheduler2 = sodaServiceClientController2.scheduler;
         return vlh.as(switchTask2, longValue2, TimeUnit.SECONDS, scheduler2);
     }
 }

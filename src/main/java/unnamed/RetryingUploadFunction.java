@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Applied to the Boolean result of an upload; the returned future carries either that result or
  * the outcome of one second attempt.
  */
-final class RetryingUploadFunction implements xjk {
+final class RetryingUploadFunction implements AsyncFunction {
     final boolean allowRetry;
     final ContactUploadData contactBatch;
     final Optional pendingOption;
@@ -24,12 +24,12 @@ final class RetryingUploadFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object input) {
+    public final xle apply(Object input) {
         Boolean value = (Boolean) input;
         // A success, or allowRetry set, passes the result through; only a failure with allowRetry
         // false uploads again.
         if (value.booleanValue() || allowRetry) {
-            return Futures2.Z(value);
+            return wyg.Z(value);
         }
         // The first upload failed: upload once more through zwieback.
         ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.b().h(LogKey.a, "CtctUplProcessor")).j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$4", "apply", 1298, "ContactUploadProcessorImpl.java")).t("#uPC: retry uploading using zwieback");

@@ -28,14 +28,14 @@ class RobinMicOpenBeeperImpl(
         .setContentType(4)
         .build()
     val mediaPlayerReference = AtomicReference<brq>()
-    val job: ListenableFuture<*> = bre.d(CompleterSetter(this, 17))
+    val job: xle<*> = bre.d(CompleterSetter(this, 17))
     private val mediaPlayerLoader: DeferredTask =
         DeferredTask(
             SwitchCallable(this, 16),
             callbackExecutor
         )
 
-    override fun getModelFuture(): ListenableFuture<*> {
+    override fun getModelFuture(): xle<*> {
         LOGGER.b().j(
             "com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl",
             "beep", 78, "RobinMicOpenBeeperImpl.kt"

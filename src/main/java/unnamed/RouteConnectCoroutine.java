@@ -10,12 +10,12 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2 {
     final Integer routeId;
     final Batch connectionInfo;
     final Boolean connected;
-    final ListenableFuture routeFuture;
+    final xle routeFuture;
 
     int state;
     private Object scope;
 
-    public RouteConnectCoroutine(AppFlowLogger appFlowLogger, Client client, Integer routeId, Batch batch, Boolean connected, ListenableFuture routeFuture, Continuation continuation) {
+    public RouteConnectCoroutine(AppFlowLogger appFlowLogger, Client client, Integer routeId, Batch batch, Boolean connected, xle routeFuture, Continuation continuation) {
         this.broker = appFlowLogger;
         this.clientInfo = client;
         this.routeId = routeId;
@@ -57,7 +57,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2 {
                 } else {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ListenableFuture listenableFuture = this.routeFuture;
+                    xle listenableFuture = this.routeFuture;
                     try {
                         // state is set before awaiting so the resumed call uses obj instead of
                         // awaiting again.

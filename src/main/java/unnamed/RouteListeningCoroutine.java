@@ -103,7 +103,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2 {
       ((ServiceHub)tokenTarget).setCategory(token);
       // The route token is awaited only after the session token has been written into the routed
       // hub.
-      ListenableFuture routeTokenFuture = session.routeTokenFuture;
+      xle routeTokenFuture = session.routeTokenFuture;
       this.sessionRef = sessionHub;
       this.hubA = routedHub;
       this.hubB = payloadHub;

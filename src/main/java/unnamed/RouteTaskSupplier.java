@@ -45,7 +45,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                 AudioServiceHelpers.putToken(n, b2);
                 AudioServiceHelpers.putOutputValue(AudioServiceHelpers.buildOutputValue(b2), b);
                 ToolCallResult out=AudioServiceHelpers.buildToolCallResult(b);
-                ResultFuture inner=r.build().future;
+                xle inner=r.build().future;
                 ClientRef cr=it.client.createClientRef(inner);
                 // When outputValue is missing, the code comes from the default instance.
                 OutputValue o3=out.outputValue; int code=(o3!=null?o3:defaultOutput).code;

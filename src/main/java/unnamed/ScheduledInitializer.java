@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ScheduledInitializer implements xjk {
+public final class ScheduledInitializer implements AsyncFunction {
     public final Context context;
     public final OptionalValue accountOptional;
     public final ConfigProvider3 executor;
@@ -38,7 +38,7 @@ public final class ScheduledInitializer implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         // The input is ignored. This step only starts once the preceding future completes.
         Void v = (Void) obj;
         WrappedValue sequencer = AssistantCoreModule.sequencer;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ScoreSupplier {
-  ListenableFuture get();
+  xle get();
 }

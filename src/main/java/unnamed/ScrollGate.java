@@ -27,7 +27,7 @@ public final class ScrollGate extends aama {
         final ContentRequest contentRequest = (ContentRequest)list.get(1);
         // Unboxing throws NullPointerException if index 2 is null.
         final boolean requested = (Boolean)list.get(2);
-        final xlh executor2 = (xlh)list.get(3);
+        final ConfigProvider3 executor2 = (ConfigProvider3)list.get(3);
         xle future;
         // The shared gate future is awaited only when the flag is on and this request asked for
         // it. Otherwise it is an immediate true.

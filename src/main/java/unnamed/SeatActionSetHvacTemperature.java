@@ -48,13 +48,13 @@ public class SeatActionSetHvacTemperature extends ActionRegistry2 {
      * Submits the set task for the given action on the platform executor and maps its result to
      * an offset result for that action.
      */
-    public final ResultFuture setTargetTemperature(String seatPositionToRootTemperatureLevel,
+    public final xle setTargetTemperature(String seatPositionToRootTemperatureLevel,
                                                    AccountRemovalCallback accountRemovalCallback) {
         // The task runs on the platform executor. Its result is mapped with case 1 on the same
         // executor, with the first argument as the String payload. An error result passes through
         // unmapped.
         TaskCallable3 getSetResult = new TaskCallable3(this, seatPositionToRootTemperatureLevel, accountRemovalCallback, 12, (short[]) null);
-        ResultFuture setActionFuture = super.platform.submit(getSetResult);
-        return Futures3.transform(setActionFuture, new ResultMapper4(seatPositionToRootTemperatureLevel, 1), super.platform);
+        xle setActionFuture = super.platform.submit(getSetResult);
+        return xjb.f(setActionFuture, new ResultMapper4(seatPositionToRootTemperatureLevel, 1), super.platform);
     }
 }

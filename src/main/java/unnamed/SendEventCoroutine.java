@@ -57,7 +57,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2 {
               EventLoggerImpl owner = this.owner;
               ClientLogEvent event = this.event;
               ComponentFactory factory = owner.eventRecord;
-              ListenableFuture future = owner.featureFlags.sendRequest(event, factory);
+              xle future = owner.featureFlags.sendRequest(event, factory);
               this.label = 1;
               o = CoroutinesKt.await(future, this);
               if (o == suspended) {

@@ -34,7 +34,7 @@ public final class SendFeedbackFulfiller implements Fulfiller {
         // Anything but an intent query is answered through a conversation delta
         if (offlineFulfillmentRequest.nluResult.getType() - 1 != 1) {
             ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 76, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through conversation delta");
-            listenableFuture = Futures2.Z(Optional.of(ConversationDelta.DEFAULT_INSTANCE));
+            listenableFuture = wyg.Z(Optional.of(ConversationDelta.DEFAULT_INSTANCE));
         } else {
             ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 72, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through intent query");
             // FollowOnQueryHandler receives the conversation params Optional that this future

@@ -11,13 +11,13 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
     private static final ImmutableSet feedbackIntents = ImmutableSet.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         // Only the first listed message is read, so the list must not be empty.
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
 
         if (!feedbackIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
 
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
@@ -45,7 +45,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
                 }
                 break;
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
 
         ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
@@ -53,6 +53,6 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ClientOperation) builder.build());
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

@@ -12,12 +12,12 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
             "PHONE_SEND_MESSAGE_TO_NUMBER_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "PHONE_SEND_MESSAGE_TO_NUMBER");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
 
         if (!sendIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         // States are collected only after the name check, so unsupported names skip parsing
         // listed.data.
@@ -71,13 +71,13 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
             // A new intent needs both a sendIntents entry and a case here, or it yields an empty
             // Optional.
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
         ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 104, "SendMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ClientOperation) builder.build());
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

@@ -60,12 +60,12 @@ public final class ServiceComponentModule extends aama {
         MetricsHub metricsHub = (MetricsHub) list.get(12);
         // The ServiceComponents argument order differs from the list order: installedAppCache and
         // debugSink come before channel. Keep that in mind when editing.
-        return Futures2.immediate(new ServiceComponents(context, optional, flagSource, contactLookup, stateProvider, locationLookup, queryHandler, disclaimerService, installedAppCache, debugSink, channel, executor, metricsHub));
+        return wyg.Z(new ServiceComponents(context, optional, flagSource, contactLookup, stateProvider, locationLookup, queryHandler, disclaimerService, installedAppCache, debugSink, channel, executor, metricsHub));
     }
 
     @Override
     protected final xle c() {
         // This order defines the list indices b() reads.
-        return Futures2.all(this.contextProvider.d(), this.accountProvider.d(), this.keyProvider.d(), this.kihProvider.d(), this.kezProvider.d(), this.kifProvider.d(), this.kfaProvider.d(), this.kigProvider.d(), this.posProvider.d(), this.zcxProvider.d(), this.klbProvider.d(), this.executorProvider.d(), this.mhmProvider.d());
+        return wyg.W(this.contextProvider.d(), this.accountProvider.d(), this.keyProvider.d(), this.kihProvider.d(), this.kezProvider.d(), this.kifProvider.d(), this.kfaProvider.d(), this.kigProvider.d(), this.posProvider.d(), this.zcxProvider.d(), this.klbProvider.d(), this.executorProvider.d(), this.mhmProvider.d());
     }
 }

@@ -729,7 +729,7 @@ class ServiceHub {
 
 	fun createSessionHolder(store: DataStore): Counter3 {
 		UsageChecks.check()
-		val executor = (value as actj).b() as xli
+		val executor = (value as actj).b() as ClientRequest2
 		return Counter3(store, executor)
 	}
 
@@ -1466,7 +1466,7 @@ class ServiceHub {
 		handlers: Map<*, *>,
 		merger: acxj,
 		fallback: acxf,
-		loader: xjk,
+		loader: AsyncFunction,
 		context: acwu,
 		observers: Set<*>
 	): UpdateProcessor {
@@ -1475,7 +1475,7 @@ class ServiceHub {
 		val callbacks = (factory.e as aalk).a as UpdateCallbacks
 		val callbackMap = (factory.b as aalo).b() as Map<*, *>
 		val dependency = (factory.d as aalo).b() as acjm
-		val listeningExecutor = (factory.c as aalo).b() as xlh
+		val listeningExecutor = (factory.c as aalo).b() as ConfigProvider3
 		val executorBuilder = (factory.g as aalo).b() as ExecutorBuilder
 		val current = (factory.f as aalo).b() as wey
 		val extraMap = (factory.a as aalo).b() as Map<*, *>

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Starts or resumes a session for one request and returns the future of its fetched state.
  */
-public final class SessionExecuteTask implements AsyncCallable {
+public final class SessionExecuteTask implements xjj {
 
   public final SessionManagerImpl session;
   public final AssistantEvent request;
@@ -15,8 +15,8 @@ public final class SessionExecuteTask implements AsyncCallable {
     this.request = request;
   }
 
-  @Override // AsyncCallable
-  public final ListenableFuture call() {
+  @Override // xjj
+  public final xle a() {
     SessionManagerImpl session = this.session;
     AssistantEvent request = this.request;
 
@@ -45,7 +45,7 @@ public final class SessionExecuteTask implements AsyncCallable {
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
       ExecutorRunner.LOG.at().withTag(LogKey.TAG, "Auto.AssistantLifecycle").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
-      Checks.logFailure(Futures.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
+      Checks.logFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
     AudioClientImpl client = record.audioClient;
@@ -121,11 +121,11 @@ public final class SessionExecuteTask implements AsyncCallable {
       session.startSession(newData, tracker, handler);
     }
 
-    ListenableFuture interactionFuture;
+    xle interactionFuture;
     // A connected request chains off the previous record.future, which must already be set or
     // getClass throws.
     if (record != null && (request.config == null ? SessionState2.DEFAULT_INSTANCE : request.config).connected) {
-      ListenableFuture recordFuture = record.future;
+      xle recordFuture = record.future;
       recordFuture.getClass();
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
               .transformAsync(new DispatchFunction(2), session.sequentialExecutor);
@@ -187,21 +187,21 @@ public final class SessionExecuteTask implements AsyncCallable {
 
       InteractionState built = (InteractionState) interactionBuilder.build();
       Optional opt = Optional.of(built);
-      interactionFuture = Futures2.immediateFuture(opt);
+      interactionFuture = wyg.Z(opt);
     } else {
       Optional empty = Optional.empty();
-      interactionFuture = Futures2.immediateFuture(empty);
+      interactionFuture = wyg.Z(empty);
     }
 
-    ListenableFuture fetchedState = session.fetchSessionState();
+    xle fetchedState = session.fetchSessionState();
     SessionStateStep step = new SessionStateStep(session, request, client, interactionFuture);
-    ListenableFuture stateFuture = Futures.transformAsync(fetchedState, step, session.sequentialExecutor);
+    xle stateFuture = xjb.g(fetchedState, step, session.sequentialExecutor);
     // Stored so that the next call chains from it and skips the session-start RPC.
     record.future = stateFuture;
 
     Handler2 handler = session.createHandler(request);
-    ListenableFuture cancelListener = Futures.transform(stateFuture, new DispatchFunction(5), session.sequentialExecutor);
-    ListenableFuture timeoutFuture = Futures.transform(stateFuture, new DispatchFunction(6), session.sequentialExecutor);
+    xle cancelListener = xjb.f(stateFuture, new DispatchFunction(5), session.sequentialExecutor);
+    xle timeoutFuture = xjb.f(stateFuture, new DispatchFunction(6), session.sequentialExecutor);
     SessionCompletion completion = new SessionCompletion(session, stateFuture, cancelListener, timeoutFuture, handler, 5);
     // Completion is driven by the DispatchFunction 5 future, which completes only after
     // stateFuture does.
@@ -212,8 +212,8 @@ public final class SessionExecuteTask implements AsyncCallable {
       SessionDataSource sessData = record.sessionData;
       // Session state is observed only when the flag is on and a session data source exists.
       if (sessData != null) {
-        ListenableFuture sessState = sessData.state();
-        Futures.addCallback(sessState, new CallbackHandler(session, 2), session.callbackExecutor);
+        xle sessState = sessData.state();
+        wyg.aj(sessState, new CallbackHandler(session, 2), session.callbackExecutor);
       }
     }
 

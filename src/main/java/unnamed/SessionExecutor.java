@@ -35,7 +35,7 @@ public final class SessionExecutor {
     public final Executor serialExecutor;
     public final SessionTimer timer;
     public final Optional optionalProvider;
-    public final ListenableFuture sessionFuture;
+    public final xle sessionFuture;
     public final RetryPolicy retryProvider;
     public final Long sessionTag;
     public final Provider lifecycleProvider;
@@ -55,7 +55,7 @@ public final class SessionExecutor {
     public final AudioManager audioManager;
     public final Provider focusProvider;
 
-    public SessionExecutor(AudioClientImpl audioClient, ErrorHandler errorHandler, InteractionManagerImpl interactionManager, RequestTransformer requestTransformer, Handler2 sessionCallback, SessionEventSink sessionEventSink, Optional optionalHandler, Executor executor, SessionTimer timer, Optional optionalProvider, ListenableFuture sessionFuture, RetryPolicy retryProvider, Provider sessionHandleProvider, Optional cacheOptional, Provider lifecycleProvider, Provider stateProvider, Provider coldBootProvider, Optional optionalRouter, AudioStateProvider audioStateProvider, Provider lifetimeProvider, EventSink eventLogSink, CachedAssistantInteractions cachedInteractions, Provider interactionProvider, Provider dataProvider, OptionalHolder sessionHolder, Dispatcher dispatcher, Provider cancelProvider, Provider recordProvider, AudioManager audioManager, Provider focusProvider) {
+    public SessionExecutor(AudioClientImpl audioClient, ErrorHandler errorHandler, InteractionManagerImpl interactionManager, RequestTransformer requestTransformer, Handler2 sessionCallback, SessionEventSink sessionEventSink, Optional optionalHandler, Executor executor, SessionTimer timer, Optional optionalProvider, xle sessionFuture, RetryPolicy retryProvider, Provider sessionHandleProvider, Optional cacheOptional, Provider lifecycleProvider, Provider stateProvider, Provider coldBootProvider, Optional optionalRouter, AudioStateProvider audioStateProvider, Provider lifetimeProvider, EventSink eventLogSink, CachedAssistantInteractions cachedInteractions, Provider interactionProvider, Provider dataProvider, OptionalHolder sessionHolder, Dispatcher dispatcher, Provider cancelProvider, Provider recordProvider, AudioManager audioManager, Provider focusProvider) {
         this.audioClient = audioClient;
         this.errorHandler = errorHandler;
         this.interactionManager = interactionManager;
@@ -107,7 +107,7 @@ public final class SessionExecutor {
      * Pipeline: InteractionTask on the serial executor, then DispatchFunction mode 0, then
      * FollowOnFunction, both on the main executor.
      */
-    public final ListenableFuture runSession(AssistantEvent event) {
+    public final xle runSession(AssistantEvent event) {
         SessionState2 config = event.config;
         if (config == null) {
             config = SessionState2.DEFAULT_INSTANCE;
@@ -116,14 +116,14 @@ public final class SessionExecutor {
         
         Executor serialExec = this.serialExecutor;
         
-        ListenableFuture taskFuture = Futures.submitCallable(new InteractionTask(this, event), serialExec);
+        xle taskFuture = Futures.submitCallable(new InteractionTask(this, event), serialExec);
         DispatchFunction dispatchFn = new DispatchFunction(0);
         Executor mainExec = this.executor;
         
-        ListenableFuture dispatchedFuture = Futures.transform(taskFuture, dispatchFn, mainExec);
+        xle dispatchedFuture = xjb.f(taskFuture, dispatchFn, mainExec);
         FollowOnFunction followOnFn = new FollowOnFunction(this, event);
         
-        return Futures.transform(dispatchedFuture, followOnFn, mainExec);
+        return xjb.f(dispatchedFuture, followOnFn, mainExec);
     }
 
     /**
@@ -223,11 +223,11 @@ public final class SessionExecutor {
         // The file-store route needs both a session handle and a cache. If either is absent, the
         // event builder goes straight to sessionCallback.
         if (!handleOpt.isEmpty() && !this.cacheOptional.isEmpty()) {
-            ListenableFuture fileStoreFuture = ((CacheComponent) this.cacheOptional.get()).fetchFileStore();
+            xle fileStoreFuture = ((CacheComponent) this.cacheOptional.get()).fetchFileStore();
             SessionHandle sessionHandle = (SessionHandle) handleOpt.get();
             PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(fileStoreFuture);
 
-            ListenableFuture chain = propagated.transformAsync(new StepFunction(sessionHandle, 11), this.executor)
+            xle chain = propagated.transformAsync(new StepFunction(sessionHandle, 11), this.executor)
                     .transformAsync(new AssistantContinuation(this, eventBuilder, 15), this.executor)
                     .catchingAsync(Throwable.class, new AssistantContinuation(this, eventBuilder, 16), this.executor);
 

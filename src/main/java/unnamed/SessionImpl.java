@@ -15,7 +15,7 @@ public final class SessionImpl {
   }
 
   /** Trigger a cancellation signal for this request. */
-  public final ListenableFuture cancel() {
+  public final xle cancel() {
     LOGGER.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionImpl", "cancel", 21, "SessionImpl.kt").log("#cancel");
 
     PendingTask2 pendingTask = sessionHandle;
@@ -24,6 +24,6 @@ public final class SessionImpl {
     // it throws ClassCastException.
     MultiModeCallable callable = new MultiModeCallable(resumableWithException, pendingTask.updateAudioAttachments, 7);
     // Cancellation goes through the same serial wrapper that runSession uses.
-    return Futures.submit(callable, ((SessionExecutor) resumableWithException).serialExecutor);
+    return wyg.ae(callable, ((SessionExecutor) resumableWithException).serialExecutor);
   }
 }

@@ -65,7 +65,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Composite composite = this.provider;
                         try {
-                            ListenableFuture<CompositeOpenResult> timer = composite.getTimer();
+                            xle<CompositeOpenResult> timer = composite.getTimer();
                             this.scope = coroutineScope;
                             // state is set before awaiting so the resumed call does not call
                             // getTimer() again.
@@ -116,7 +116,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2 {
                 }
 
                 try {
-                    ListenableFuture<ClosingResult> closingResultListenableFuture = ((ListenableFuture<ClosingResult>) compositeOpenResult.getFuture().get());
+                    xle<ClosingResult> closingResultListenableFuture = ((xle<ClosingResult>) compositeOpenResult.getFuture().get());
                     // scope is cleared before the second suspension, since nothing after it reads
                     // the scope.
                     this.scope = null;

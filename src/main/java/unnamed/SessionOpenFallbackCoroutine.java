@@ -69,7 +69,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         SessionOpener sessionOpener = this.openingProvider;
                         try {
-                            ListenableFuture<SessionOpenResult> openFuture = sessionOpener.open();
+                            xle<SessionOpenResult> openFuture = sessionOpener.open();
                             // scope is kept across the first suspension and cleared before the
                             // second, since nothing after the closing await reads it.
                             this.scope = coroutineScope;
@@ -125,7 +125,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                 }
 
                 try {
-                    ListenableFuture<ClosingResult> closingResultListenableFuture = ((ListenableFuture<ClosingResult>) sessionOpenResult.getFuture().get());
+                    xle<ClosingResult> closingResultListenableFuture = ((xle<ClosingResult>) sessionOpenResult.getFuture().get());
                     this.scope = null;
                     this.state = 2;
 

@@ -6,14 +6,14 @@ package unnamed;
 final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFunction {
     int label;
     final AudioSourceClientData clientData;
-    final ResultFuture listenFuture;
+    final xle listenFuture;
     Object savedHandler;
     final SessionRoute route;
     final ScopeSource scope;
     final SessionSetup owner;
     final SourceAccessor sourceAccessor;
 
-    public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,ResultFuture lf,
+    public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,xle lf,
                                  AudioSourceClientData cd,SessionRoute r,SourceAccessor sa,
                                  CoroutineContinuation cont){
         super(2, cont);
@@ -54,7 +54,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         // Both paths reach this point with input holding the awaitReady result.
         HasResources hr=(HasResources)input;
         RouteTaskSupplier sup=new RouteTaskSupplier(sa,0);
-        ResultFuture lf=listenFuture;
+        xle lf=listenFuture;
         AudioSourceClientData cd=clientData;
         SessionRoute r=route;
         int rt=r.routeToken; Integer I1=new Integer(rt);

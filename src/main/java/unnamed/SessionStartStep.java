@@ -29,8 +29,8 @@ public final class SessionStartStep implements AsyncFunction {
    * runSession, and never emits on the false path when state is inactive.
    */
   @Override // AsyncFunction
-  public final ListenableFuture apply(Object obj) {
-    ListenableFuture startupResult;
+  public final xle apply(Object obj) {
+    xle startupResult;
     // Unboxing means a null input throws NullPointerException before any state is emitted.
     boolean isOfflineMode = (Boolean) obj;
 
@@ -69,12 +69,12 @@ public final class SessionStartStep implements AsyncFunction {
         // A disabled event or an absent context still yields a non-null future. The callback at
         // the end is then attached, and runSession is not called.
         if (!CachedAssistantInteractions.isEventEnabled(event) || contextOptional.isEmpty()) {
-            startupResult = ImmediateFuture.NULL;
+            startupResult = xla.a;
         } else {
             Object primary = ((ResourceProvider) contextOptional.get()).primary;
             Object cache = payload.cache;
             String baseLanguageTag = ((Context) primary).getString(2132018440);
-            startupResult = Futures.transform(((CacheComponent) cache).fetchFileStore(), new AssistantContinuation(payload, baseLanguageTag, 12), (Executor) payload.executor);
+            startupResult = xjb.f(((CacheComponent) cache).fetchFileStore(), new AssistantContinuation(payload, baseLanguageTag, 12), (Executor) payload.executor);
         }
     } else {
         // When state is inactive, startupResult stays null and the method falls through to
@@ -94,9 +94,9 @@ public final class SessionStartStep implements AsyncFunction {
             // Any missing prerequisite gives an immediate null future instead of prewarming. The
             // caller then gets that future, not runSession.
             if (!CachedAssistantInteractions.isEventEnabled(event) || !state.active || !coldBootHandler.isColdBootReady() || holderOptional.isEmpty()) {
-                startupResult = ImmediateFuture.NULL;
+                startupResult = xla.a;
             } else {
-                ListenableFuture prewarmFuture;
+                xle prewarmFuture;
                 // useBounds selects mode 14 for the prewarm callable; otherwise mode 17 is used.
                 if (state.useBounds) {
                     StateHolder2 holder = (StateHolder2) holderOptional.get();
@@ -126,15 +126,15 @@ public final class SessionStartStep implements AsyncFunction {
                     long timeout = coldBootHelper.getRemainingColdBootMs();
                     MultiModeCallable callable = new MultiModeCallable(holder, config, 15, null);
                     ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) holder.executor;
-                    ListenableFuture coldBootFuture = Futures.scheduleAsync(callable, timeout, TimeUnit.MILLISECONDS, scheduledExecutorService);
-                    Futures.addCallback(coldBootFuture, new CallbackHandler(coldBootHandler, 0), coldBootHandler.scheduler);
+                    xle coldBootFuture = wyg.scheduleAsync(callable, timeout, TimeUnit.MILLISECONDS, scheduledExecutorService);
+                    wyg.aj(coldBootFuture, new CallbackHandler(coldBootHandler, 0), coldBootHandler.scheduler);
                 }
-                ListenableFuture coldBootResult;
+                xle coldBootResult;
                 // When retryPolicy is true, a prewarm exception is absorbed so the follow-on step
                 // still runs.
                 if (((Boolean) coldBootHandler.retryPolicy.get()).booleanValue()) {
                     coldBootResult = PropagatedClosingFutureView.of(prewarmFuture)
-                        .catchingAsync(Exception.class, new ErrorFunction(16), DirectExecutor.INSTANCE)
+                        .catchingAsync(Exception.class, new ErrorFunction(16), xjz.INSTANCE)
                         .transformAsync(new StepFunction(coldBootHandler, 8), coldBootHandler.scheduler);
                 } else {
                     StateHolder2 holder = (StateHolder2) holderOptional.get();
@@ -145,23 +145,23 @@ public final class SessionStartStep implements AsyncFunction {
                     // A missing route resolver or prewarmer, or a handler that is no longer ready,
                     // skips the combined step.
                     if (routeOptional.isEmpty() || preWarmerOptional.isEmpty() || !coldBootHandler.isColdBootReady()) {
-                        coldBootResult = ImmediateFuture.NULL;
+                        coldBootResult = xla.a;
                     } else {
                         RouteResolver resolver = (RouteResolver) routeOptional.get();
                         SessionState2 config = event.config;
                         if (config == null) {
                             config = SessionState2.DEFAULT_INSTANCE;
                         }
-                        ListenableFuture routeFuture = resolver.resolve(config);
+                        xle routeFuture = resolver.resolve(config);
                         OfflinePreWarmerImpl preWarmer = (OfflinePreWarmerImpl) preWarmerOptional.get();
-                        ListenableFuture preWarmFuture = preWarmer.maybePreWarm();
+                        xle preWarmFuture = preWarmer.maybePreWarm();
                         DispatchingAsyncCallable callable = new DispatchingAsyncCallable(coldBootHandler, prewarmFuture, holder, event, 0);
                         // The callable runs only after both the route resolution and the prewarm
                         // have completed.
                         coldBootResult = Futures.combineFutures(routeFuture, preWarmFuture).callAsync(callable, coldBootHandler.scheduler);
                     }
                 }
-                Futures.addCallback(coldBootResult, new ArgCallback(9), coldBootHandler.scheduler);
+                wyg.aj(coldBootResult, new ArgCallback(9), coldBootHandler.scheduler);
                 // The caller receives prewarmFuture. coldBootResult is observed only by
                 // ArgCallback, so its failure does not fail startup.
                 startupResult = prewarmFuture;
@@ -182,7 +182,7 @@ public final class SessionStartStep implements AsyncFunction {
     }
     // The callback runs on the session executor with a non-null config, falling back to the
     // default instance.
-    Futures.addCallback(startupResult, new CallbackDispatcher((Object) session, (Object) config, 10, (char[]) null), session.executor);
+    wyg.aj(startupResult, new CallbackDispatcher((Object) session, (Object) config, 10, (char[]) null), session.executor);
     return startupResult;
   }
 }

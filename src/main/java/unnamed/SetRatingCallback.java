@@ -23,7 +23,7 @@ public final class SetRatingCallback implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         Optional optional = (Optional) obj;
         // With no controller, the result is a no-controller result for the package.
         if (optional.isEmpty()) {

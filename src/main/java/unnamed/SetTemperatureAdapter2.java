@@ -173,7 +173,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
    }
 
    @Override
-   public final ListenableFuture2 execute(HeaderProto header) {
+   public final xle execute(HeaderProto header) {
       Extension extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
@@ -214,11 +214,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       builder.methodKey = 23139;
       // The write needs both VEHICLE_API and SET_TEMPERATURE. The reply is mapped on this
       // adapter's executor.
-      return FutureUtils.transform(ResponseConverter.executeAsync(client.doWrite(builder.build())), new ResponseMapper2(2), executor);
+      return xjb.f(ResponseConverter.executeAsync(client.doWrite(builder.build())), new ResponseMapper2(2), executor);
    }
 
    @Override
-   public final ListenableFuture2 executeVal(HeaderProto header) {
+   public final xle executeVal(HeaderProto header) {
       Extension extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
@@ -233,16 +233,16 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Object stateFuture = session.stateFuture;
       ValueMapper configMapper = new ValueMapper(7);
       Object sessionExecutor = session.callbackExecutor;
-      ListenableFuture2 configValues = FutureUtils.transform((ListenableFuture2)session.configFuture, configMapper, (Executor)sessionExecutor);
-      ListenableFuture2 stateValues = FutureUtils.transform((ListenableFuture2)stateFuture, new ValueMapper(8), (Executor)sessionExecutor);
-      ListenableFuture2 rangeValues = FutureUtils.transform((ListenableFuture2)stateFuture, new ValueMapper(6), (Executor)sessionExecutor);
+      xle configValues = xjb.f((xle)session.configFuture, configMapper, (Executor)sessionExecutor);
+      xle stateValues = xjb.f((xle)stateFuture, new ValueMapper(8), (Executor)sessionExecutor);
+      xle rangeValues = xjb.f((xle)stateFuture, new ValueMapper(6), (Executor)sessionExecutor);
       // The raw state future is passed along with its two derived futures, so the callable sees
       // all of them.
-      FutureCombiner combiner = FutureUtils.whenAllComplete(configValues, (ListenableFuture2)stateFuture, stateValues, rangeValues);
-      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (ListenableFuture2)stateFuture, stateValues, rangeValues, header);
+      FutureCombiner combiner = wyg.aq(configValues, (xle)stateFuture, stateValues, rangeValues);
+      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (xle)stateFuture, stateValues, rangeValues, header);
       Executor callbackExecutor = this.executor;
       // Any Throwable from the combined work is handed to ResultMapper with the header, so it does
       // not reach the caller as a failure.
-      return FutureUtils.catching(combiner.call(callable, callbackExecutor), Throwable.class, new ResultMapper(header, 18), callbackExecutor);
+      return xih.f(combiner.call(callable, callbackExecutor), Throwable.class, new ResultMapper(header, 18), callbackExecutor);
    }
 }

@@ -15,7 +15,7 @@ public class SettableSource implements Source {
   }
 
   @Override
-  public final ListenableFuture subscribe(SettingsCallback sink) {
+  public final xle subscribe(SettingsCallback sink) {
     return channel.subscribe(sink);
   }
 

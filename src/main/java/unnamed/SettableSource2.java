@@ -22,7 +22,7 @@ public class SettableSource2 implements SynthesisRequestHandler {
     }
 
     @Override
-    public final ListenableFuture observe(SynthesisCallback sink) {
+    public final xle observe(SynthesisCallback sink) {
         return this.replay.observe(sink);
     }
 

@@ -28,20 +28,20 @@ public final class SettingsFetchTask implements AsyncTask {
     }
 
     @Override
-    public final ListenableFuture refresh() {
+    public final xle refresh() {
         Object obj = this.service;
         if (this.type != 0) {
             MicrophoneSettingsDataServiceImpl microphoneSettingsDataServiceImpl = (MicrophoneSettingsDataServiceImpl) obj;
             Instant instant = microphoneSettingsDataServiceImpl.clock.now();
             microphoneSettingsDataServiceImpl.lastFetchTime.set(instant);
-            ListenableFuture attach = microphoneSettingsDataServiceImpl.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 1));
+            xle attach = microphoneSettingsDataServiceImpl.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 1));
             attach.getClass();
             return attach;
         }
         UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj;
         Instant instant2 = userVoiceSettingsStore.clock.now();
         userVoiceSettingsStore.lastFetchTime.set(instant2);
-        ListenableFuture attach2 = userVoiceSettingsStore.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 0));
+        xle attach2 = userVoiceSettingsStore.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 0));
         attach2.getClass();
         return attach2;
     }

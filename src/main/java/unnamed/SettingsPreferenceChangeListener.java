@@ -159,7 +159,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
 
                         GtosCallback inner2 = new GtosCallback(privacySettings, isEnabled, newMessage, 4);
-                        xli ex = privacySettings.executor;
+                        ClientRequest2 ex = privacySettings.executor;
                         xle inner3 = vlh.ax(inner1, inner2, ex);
 
                         peer.futuresListener.listenWithParam(ServiceHub.fromFuture(inner3), new ServiceHub((Boolean) newValue), peer.privacyEnabledCallback);
@@ -189,7 +189,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
 
                         PrivacyFlagsUpdate inner2_0 = new PrivacyFlagsUpdate(privacySettings, newMessage, 8);
-                        xli ex = privacySettings.executor;
+                        ClientRequest2 ex = privacySettings.executor;
 
                         xle inner2 = vlh.ax(inner1, inner2_0, ex);
                         // A second callback is attached to the same future. The listener below

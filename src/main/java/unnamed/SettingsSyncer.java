@@ -38,18 +38,18 @@ public final class SettingsSyncer implements PlacesPickerHost {
         this.executor = executor;
     }
 
-    private final ListenableFuture sendSettingsUpdate(SettingsUpdate settingsUpdate) {
+    private final xle sendSettingsUpdate(SettingsUpdate settingsUpdate) {
         ClientIdConfigurator clientIdConfigurator = this.clientIdConfigurator;
-        ListenableFuture projectId = this.projectInfo.getProjectId();
-        ListenableFuture clientId = clientIdConfigurator.getClientId();
-        return Futures.whenAllSucceed(projectId, clientId).callAsync(new DispatchingAsyncCallable(this, projectId, clientId, settingsUpdate, 7, (char[]) null), this.executor);
+        xle projectId = this.projectInfo.getProjectId();
+        xle clientId = clientIdConfigurator.getClientId();
+        return wyg.as(projectId, clientId).b(new DispatchingAsyncCallable(this, projectId, clientId, settingsUpdate, 7, (char[]) null), this.executor);
     }
 
-    public final ListenableFuture sendClientSet(ClientSet clientSet) {
+    public final xle sendClientSet(ClientSet clientSet) {
         ClientIdConfigurator clientIdConfigurator = this.clientIdConfigurator;
-        ListenableFuture projectId = this.projectInfo.getProjectId();
-        ListenableFuture clientId = clientIdConfigurator.getClientId();
-        return Futures.whenAllSucceed(projectId, clientId).callAsync(new FulfillmentTask(this, clientSet, 12), this.executor);
+        xle projectId = this.projectInfo.getProjectId();
+        xle clientId = clientIdConfigurator.getClientId();
+        return wyg.as(projectId, clientId).b(new FulfillmentTask(this, clientSet, 12), this.executor);
     }
 
     @Override // unnamed.PlacesPickerHost
@@ -145,7 +145,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
             settingsUpdate.id_ = i2;
             settingsUpdate.bitField0_ |= 2097152;
 
-            Futures.addCallback(sendSettingsUpdate((SettingsUpdate) createBuilder.build()), new ResultHandler(11), this.executor);
+            wyg.aj(sendSettingsUpdate((SettingsUpdate) createBuilder.build()), new ResultHandler(11), this.executor);
         }
     }
 
@@ -159,7 +159,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
             settingsUpdate.bitField0_ |= 256;
             settingsUpdate.update_ = str;
 
-            Futures.addCallback(sendSettingsUpdate((SettingsUpdate) createBuilder.build()), new ResultHandler(10), this.executor);
+            wyg.aj(sendSettingsUpdate((SettingsUpdate) createBuilder.build()), new ResultHandler(10), this.executor);
         }
     }
 
@@ -172,7 +172,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
             clientSet.value_ = settingType;
             clientSet.bitField0_ |= 8;
 
-            Futures.addCallback(sendClientSet((ClientSet) createBuilder.build()), new ResultHandler(14), this.executor);
+            wyg.aj(sendClientSet((ClientSet) createBuilder.build()), new ResultHandler(14), this.executor);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsUpdater implements Consumer {
         this.proto = proto;
     }
 
-    public SettingsUpdater(final FetcherAccessorImpl proto, final CacheReadMode source, final FutureValue key, final CarType sink, final int switching_field) {
+    public SettingsUpdater(final FetcherAccessorImpl proto, final CacheReadMode source, final xle key, final CarType sink, final int switching_field) {
         this.switching_field = switching_field;
         this.proto = proto;
         this.source = source;
@@ -120,7 +120,7 @@ public final class SettingsUpdater implements Consumer {
                 // ALL is narrowed to ONDEVICE_ONLY and other modes pass through unchanged. Mode 4
                 // does the same.
                 final Object readMode = ((CacheReadMode) mode).equals(CacheReadMode.ALL) ? CacheReadMode.ONDEVICE_ONLY : mode;
-                final CacheRequest cacheRequest = new CacheRequest((FutureValue)this.key, Futures2.immediate(readMode), (CarType)this.sink);
+                final CacheRequest cacheRequest = new CacheRequest((xle)this.key, wyg.Z(readMode), (CarType)this.sink);
                 actionRequest2.getClass();
                 final ActionsCacheImpl cacheIntermediateSource = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                 final CacheRemovalContinuation continuation = new CacheRemovalContinuation(cacheRequest, cacheIntermediateSource, actionRequest2, null, 1);
@@ -136,8 +136,8 @@ public final class SettingsUpdater implements Consumer {
                 }
                 // Voice-capable requests are never written to the cache.
                 if (!FetcherAccessorImpl.isVoiceCapable(actionRequest3)) {
-                    final CacheRequest cacheRequest2 = new CacheRequest((FutureValue)this.key, Futures2.immediate(mode), (CarType)this.sink);
-                    final FutureValue request = Futures2.immediate(actionRequest3);
+                    final CacheRequest cacheRequest2 = new CacheRequest((xle)this.key, wyg.Z(mode), (CarType)this.sink);
+                    final xle request = wyg.Z(actionRequest3);
                     final ActionsCacheImpl actionsCacheImpl = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                     final UpdateCacheContinuation continuation2 = new UpdateCacheContinuation(actionsCacheImpl, cacheRequest2, request, null);
                     Checks.logOnFailure(228, CoroutinesKt.launch(actionsCacheImpl.updateScope, 0, continuation2, 3), "cache update failure");

@@ -181,7 +181,7 @@ class SignalRegistry {
         return SignalScope(parentScope, scopeRoot as SignalScopeRoot?, value)
     }
 
-    fun startAsync(executor: Executor, function: xjk): xle {
+    fun startAsync(executor: Executor, function: AsyncFunction): xle {
         val holder = ServiceConnectionHolder()
         val connected = bre.d(tjq(this, holder))
         val tracedScope = TracePropagation.propagate(this.parent as wem)
@@ -208,7 +208,7 @@ class SignalRegistry {
             val name = vvq.E(uri.lastPathSegment)
             val nameDot = name.lastIndexOf('.')
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
-            val initialized = xjb.g(wyg.Z(uri), this.head as xjk, xjz.INSTANCE)
+            val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction, xjz.INSTANCE)
             val backgroundExecutor = this.parent as Executor
             val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ExecutionContext)
             factory.afterCreate()
@@ -336,7 +336,7 @@ class SignalRegistry {
         this.tail = executor
     }
 
-    constructor(context: Context?, scheduler: xlh?, accounts: AccountSource?, settings: zmq?, workScheduler: WorkScheduler?) {
+    constructor(context: Context?, scheduler: ConfigProvider3?, accounts: AccountSource?, settings: zmq?, workScheduler: WorkScheduler?) {
         this.sync = context
         this.head = scheduler
         this.slots = accounts

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SignedOutStateListener {
-    void onSignedOutStateChanged(ResultFuture future);
+    void onSignedOutStateChanged(xle future);
 }

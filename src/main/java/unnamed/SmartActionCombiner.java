@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * merged result. It returns the merged catalog.
  */
 public final class SmartActionCombiner implements Callable {
-    public SmartActionCombiner(BundledSmartActionGenerator generator, SynthesisConfig2 request, ListenableFuture tcLibResponseFuture, ListenableFuture heuristicResponseFuture, ListenableFuture llmResponseFuture) {
+    public SmartActionCombiner(BundledSmartActionGenerator generator, SynthesisConfig2 request, xle tcLibResponseFuture, xle heuristicResponseFuture, xle llmResponseFuture) {
         this.generator = generator;
         this.request = request;
         this.tcLibFuture = tcLibResponseFuture;
@@ -19,9 +19,9 @@ public final class SmartActionCombiner implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SynthesisConfig2 request = this.request;
-        ListenableFuture tcLibFuture = this.tcLibFuture;
-        ListenableFuture heuristicFuture = this.heuristicFuture;
-        ListenableFuture llmFuture = this.llmFuture;
+        xle tcLibFuture = this.tcLibFuture;
+        xle heuristicFuture = this.heuristicFuture;
+        xle llmFuture = this.llmFuture;
         // Each source is read through the fallback, so a failed future gives a catalog with status
         // value 9 instead of throwing out of call().
         VoiceCatalog tcLibVoiceCatalog = BundledSmartActionGenerator.getResponseWithFallback(tcLibFuture, RequestStatus.TC_LIB);
@@ -195,7 +195,7 @@ public final class SmartActionCombiner implements Callable {
 
     public final BundledSmartActionGenerator generator;
     public final SynthesisConfig2 request;
-    public final ListenableFuture tcLibFuture;
-    public final ListenableFuture heuristicFuture;
-    public final ListenableFuture llmFuture;
+    public final xle tcLibFuture;
+    public final xle heuristicFuture;
+    public final xle llmFuture;
 }

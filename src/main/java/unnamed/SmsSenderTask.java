@@ -50,13 +50,13 @@ public final class SmsSenderTask implements DeferredTask {
     public final Object execute(ClosableHandle handler) {
         // The payload Optional must be present, or get() throws before any work starts.
         if (mode == 0) {
-            ListenableFuture f = Futures.transform(
+            xle f = xjb.f(
                     ((PortableAssistant) ((Optional) payload).get()).c(new TypedRequest(3)),
                     new SwitchAsyncFunction(18),
-                    DirectExecutor.INSTANCE);
+                    xjz.INSTANCE);
             MultiplexedCallback callback = new MultiplexedCallback(
                     (AssistantHub) source, (PopRequest) target, handler, 14);
-            Futures.addCallback(f, callback, (Executor) executor);
+            wyg.aj(f, callback, (Executor) executor);
             return "WarmUpAsync";
         }
         if (mode == 1) {

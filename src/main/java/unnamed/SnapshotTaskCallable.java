@@ -12,7 +12,7 @@ import java.util.function.BiFunction;
  * Geller snapshot, and the rest delegate to GellerAccountHelper. Field names do not match their
  * contents in every variant.
  */
-public final class SnapshotTaskCallable implements AsyncCallable {
+public final class SnapshotTaskCallable implements xjj {
    private final int variant;
    public final Object gellerHolder;
    public final Object tasks;
@@ -41,7 +41,7 @@ public final class SnapshotTaskCallable implements AsyncCallable {
    /**
     * Used for variant 3 and above. Both branches make the same call.
     */
-   public SnapshotTaskCallable(ListenableFuture gellerHolder, boolean triggeredByAccountChange, ListenableFuture tasks, BiFunction counter, int variant) {
+   public SnapshotTaskCallable(xle gellerHolder, boolean triggeredByAccountChange, xle tasks, BiFunction counter, int variant) {
       this.variant = variant;
       this.gellerHolder = gellerHolder;
       this.triggeredByAccountChange = triggeredByAccountChange;
@@ -50,15 +50,15 @@ public final class SnapshotTaskCallable implements AsyncCallable {
    }
 
    @Override
-   public final ListenableFuture a() {
+   public final xle a() {
       switch (this.variant) {
          case 0:
             return ((ProactiveClientImpl)this.gellerHolder)
                .fetchByTypes(((FeatureMultimap)this.counter).resolve(this.tasks), this.triggeredByAccountChange);
          case 1:
             // Both futures must be complete and yield Integers. A null value fails on unboxing.
-            int completedVersion = (Integer)Futures2.getDone((Future)this.tasks);
-            int targetVersion = (Integer)Futures2.getDone((Future)this.counter);
+            int completedVersion = (Integer)wyg.ai((Future)this.tasks);
+            int targetVersion = (Integer)wyg.ai((Future)this.counter);
             boolean triggered = this.triggeredByAccountChange;
             // Tasks are skipped only when caught up and not triggered by an account change. For
             // example, completed 3, target 3 and not triggered means skip. The same numbers with
@@ -67,7 +67,7 @@ public final class SnapshotTaskCallable implements AsyncCallable {
                ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
                      .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 140, "SignedoutTaskManager.java"))
                   .log("Not Triggering tasks for signed out mode as it was already done.");
-               return ImmediateFuture.a;
+               return xla.a;
             }
 
             ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
@@ -108,14 +108,14 @@ public final class SnapshotTaskCallable implements AsyncCallable {
 
             // No future is awaited above, so the work runs on the calling thread and the result is
             // already complete.
-            return Futures2.immediateFuture(snapshot);
+            return wyg.Z(snapshot);
          case 3:
             return GellerAccountHelper.applyWithGeller(
-               (ListenableFuture)this.gellerHolder, this.triggeredByAccountChange, (ListenableFuture)this.tasks, (BiFunction)this.counter
+               (xle)this.gellerHolder, this.triggeredByAccountChange, (xle)this.tasks, (BiFunction)this.counter
             );
          default:
             return GellerAccountHelper.applyWithGeller(
-               (ListenableFuture)this.gellerHolder, this.triggeredByAccountChange, (ListenableFuture)this.tasks, (BiFunction)this.counter
+               (xle)this.gellerHolder, this.triggeredByAccountChange, (xle)this.tasks, (BiFunction)this.counter
             );
       }
    }

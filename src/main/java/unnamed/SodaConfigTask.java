@@ -27,14 +27,14 @@ public final class SodaConfigTask implements AsyncCall {
      * future comes from input, not from the store update, and is limited to two seconds.
      */
     @Override
-    public final ResultFuture call() {
+    public final xle call() {
         // The listener on input is attached here, before settingsStore.update further down, and
         // the returned future is derived from it.
-        ResultFuture receipt =
+        xle receipt =
                 Utils.wrapListener(
                         input, new SodaCounter(/* counter= */ 10));
-        ResultFuture resultFuture =
-                FutureTransforms.transform(
+        xle resultFuture =
+                xjb.f(
                         receipt,
                         new ProtoResultMapper(/* delegateFunction= */ 10),
                         context.executor);
@@ -206,7 +206,7 @@ public final class SodaConfigTask implements AsyncCall {
         settingsStore.update((SodaSettingsProto) settings.build());
         PropagatedClosingFutureView timedTransform =
                 PropagatedClosingFutureView.of(
-                        FutureTransforms.transform(
+                        xjb.f(
                                 resultFuture,
                                 new ProtoResultMapper(/* delegateFunction= */ 8),
                                 context.executor));

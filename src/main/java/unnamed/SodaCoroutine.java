@@ -197,7 +197,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                 Object argument=this.argument;
                 SodaHotwordCompressor compressor=SodaHotwordCompressor.INSTANCE;
                 Locale locale=(Locale) argument;
-                ListenableFuture future=((SodaResourceManagerClientImpl)client).currentSnapshotFuture(locale);
+                xle future=((SodaResourceManagerClientImpl)client).currentSnapshotFuture(locale);
                 // The compressor is kept in pending so the resumed call can decompress the awaited
                 // snapshot.
                 this.pending=compressor;

@@ -17,11 +17,11 @@ public final class SodaEnrollmentClient {
     public final WrappedValue operationQueue = new WrappedValue((byte[]) null);
     private final Context context;
     public final SodaEnrollmentManagerImpl enrollmentManager;
-    public final xlh backgroundExecutor;
-    public final xli ioExecutor;
+    public final ConfigProvider3 backgroundExecutor;
+    public final ClientRequest2 ioExecutor;
     public final boolean enabled;
 
-    public SodaEnrollmentClient(Context context, SodaEnrollmentManagerImpl enrollmentManager, xlh backgroundExecutor, xli ioExecutor, boolean enabled) {
+    public SodaEnrollmentClient(Context context, SodaEnrollmentManagerImpl enrollmentManager, ConfigProvider3 backgroundExecutor, ClientRequest2 ioExecutor, boolean enabled) {
         this.context = context;
         this.enrollmentManager = enrollmentManager;
         this.backgroundExecutor = backgroundExecutor;

@@ -463,7 +463,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);
-                        xli executor = enrollmentClient.executor;
+                        ClientRequest2 executor = enrollmentClient.executor;
                         xle utterancesFuture = enrollmentClient.sequencer.h(utterancesCheck, executor);
                         stateHolder = stateWriter;
                         hotwordFlow = languagePackRef;

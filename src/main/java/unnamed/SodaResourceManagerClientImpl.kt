@@ -199,23 +199,23 @@ class SodaResourceManagerClientImpl(
     /**
      * Maps the future's result through DispatchFunction5 on executor.
      */
-    private fun applyTimeout(future: ListenableFuture<*>): ListenableFuture<*> {
+    private fun applyTimeout(future: xle<*>): xle<*> {
         val extractor = ValueExtractor2(7)
-        return FutureTransforms.transform(future, DispatchFunction5(extractor, 17), executor)
+        return xjb.f(future, DispatchFunction5(extractor, 17), executor)
     }
 
     /**
      * Reads both sources. The combined profile is built on executor only after both loads succeed.
      */
-    fun getSnapshot(locale: Locale): ListenableFuture<VoiceProfile> {
+    fun getSnapshot(locale: Locale): xle<VoiceProfile> {
         val foreground = snapshotSource.loadAll()
         val futureFgResult = applyTimeout(foreground)
 
         fallbackSource.isPresent
         val fallbackFuture = fallbackSource.get().loadAll()
         val futureFallbackResult = applyTimeout(fallbackFuture)
-        return FutureTransforms.whenAllSucceed(futureFgResult, futureFallbackResult)
-            .call(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor)
+        return wyg.as(futureFgResult, futureFallbackResult)
+            .a(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SodaServiceClient implements Closeable {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl");
     public final Executor backgroundExecutor;
-    public final ListenableFuture closeFuture;
+    public final xle closeFuture;
     public final AtomicBoolean closed;
     public final Executor callbackExecutor;
     public final HotwordOpChecker listenerFactory;

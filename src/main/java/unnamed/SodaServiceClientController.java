@@ -11,14 +11,14 @@ public final class SodaServiceClientController {
 
     public SodaServiceClient activeClient;
     public final HotwordContext hotwordContext;
-    public final xli scheduler;
+    public final ClientRequest2 scheduler;
     public final ConfigSource sodaFactory;
     public final HotwordMetricsTracker taskQueue;
     public final Executor executor;
     private final AssistantHub stateEmitter;
     public final TimeSource timeSource;
 
-    public SodaServiceClientController(HotwordContext hotwordContext, xli scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, TimeSource timeSource) {
+    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, TimeSource timeSource) {
         this.hotwordContext = hotwordContext;
         this.scheduler = scheduler;
         this.sodaFactory = sodaFactory;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SodaServiceConnection implements Closeable {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl");
-    private final ListenableFuture readyFuture;
+    private final xle readyFuture;
     public final AtomicBoolean closing;
     public final SodaEventResponseStreamObserver connectionFactory;
     private final Lazy serviceLazy;
@@ -32,11 +32,11 @@ public final class SodaServiceConnection implements Closeable {
         this.readyFuture = FutureBuilders.create(new CompleterSetter(this, 19));
     }
 
-    public final ListenableFuture getStartFuture() {
+    public final xle getStartFuture() {
         return this.connectionFactory.completion;
     }
 
-    public final ListenableFuture connect() {
+    public final xle connect() {
         this.executor.execute(RunnableWrappers.wrap(new DispatchRunnable3(this, 1)));
         return this.readyFuture;
     }

@@ -93,9 +93,9 @@ public final class SodaServiceHelper {
                             final AtomicInteger atomicInteger = new AtomicInteger();
                             Object store = serviceHub.value;
                             DispatchingFunction4 function = new DispatchingFunction4(account, atomicInteger, 17);
-                            DirectExecutor executor = DirectExecutor.INSTANCE;
+                            xjz executor = xjz.INSTANCE;
                             // Replaces the account segment with the account's numeric id.
-                            arrayList.set(2, Integer.toString(((Integer) ((ChainedFuture) Futures3.transform(((DataStore) store).updateData(function, executor), new ResultFunction(atomicInteger, 3), executor)).await()).intValue()));
+                            arrayList.set(2, Integer.toString(((Integer) ((ChainedFuture) xjb.f(((DataStore) store).updateData(function, executor), new ResultFunction(atomicInteger, 3), executor)).await()).intValue()));
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
                             throw new UriResolveException(e);
@@ -503,7 +503,7 @@ public final class SodaServiceHelper {
     }
 
     public static PendingResult suppressFailures(PendingResult pendingResult) {
-        return Futures3.transform(pendingResult, new ConstantFunction(null), DirectExecutor.INSTANCE);
+        return xjb.f(pendingResult, new ConstantFunction(null), xjz.INSTANCE);
     }
 
     public static final void addStatement(String str, ResourceRef resourceRef) {
@@ -553,7 +553,7 @@ public final class SodaServiceHelper {
 
     public static DataStore createSodaDatabase(String str, PendingResult pendingResult, ProtoDefault protoDefault, ProtoExtensions extensions, Executor executor, OptionalValue optionalValue, ResourceStateHandler resourceStatNotifier) {
         DataStoreConfig dataStoreConfig = new DataStoreConfig(str, pendingResult, new ProtoSerializer(protoDefault, extensions), executor, resourceStatNotifier, optionalValue, new DataStoreOptions());
-        PendingResult initialResult = Futures2.immediateFuture("");
+        PendingResult initialResult = wyg.Z("");
         return new DataStore(dataStoreConfig, initialResult, true);
     }
 

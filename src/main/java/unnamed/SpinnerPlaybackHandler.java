@@ -36,8 +36,8 @@ public final class SpinnerPlaybackHandler {
   /**
    * Stops and releases the track, then returns a future that has already completed with null.
    */
-  public final ListenableFuture stop() {
+  public final xle stop() {
     ConcurrentListeningRpcs.stopAndRelease(audioTrack);
-    return Futures2.immediate(null);
+    return wyg.Z(null);
   }
 }

@@ -160,7 +160,7 @@ public final class StartListeningFunction implements AsyncTransform {
             final AudioRequest audioRequest6 = (AudioRequest) requestBuilder.build();
             // Starting runs on the audio client's executor. The span is attached to this future so
             // it covers the asynchronous start.
-            final FutureValue startFuture = TracedFutures.submitAsync(new SwitchTask((Object) audioClient, (Object) listenRequest, (Object) audioRequest6, 2, (byte[]) null), audioClient.audioExecutor);
+            final xle startFuture = TracedFutures.submitAsync(new SwitchTask((Object) audioClient, (Object) listenRequest, (Object) audioRequest6, 2, (byte[]) null), audioClient.audioExecutor);
             traceScope.attach(startFuture);
             final OptionalHolder handleRegistry = audioClient.handleRegistry;
             // A car type number with no known value maps to UNKNOWN, both here and for the handler
@@ -184,7 +184,7 @@ public final class StartListeningFunction implements AsyncTransform {
                     EventDefaults.DEFAULT_OPTIONS, EventDefaults.DEFAULT_CONFIG, EventDefaults.DEFAULT_EXTRAS, EventDefaults.DEFAULT_METADATA)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;
-            final FutureValue readyFuture = TracedFutures.transform(startFuture, readyFunction, registryExecutor);
+            final xle readyFuture = TracedFutures.transform(startFuture, readyFunction, registryExecutor);
             final int requestInputCase = listenRequest.inputCase;
             // Timeout-config input first queries the earcon play status over RPC and hands the
             // ready future to that callback. This branch needs the concurrent-listening accessor
@@ -208,10 +208,10 @@ public final class StartListeningFunction implements AsyncTransform {
             }
             // The completion step runs only after both the start and the ready futures finish. The
             // response and result futures both derive from it.
-            final FutureValue completedFuture = TracedFutures.allComplete(startFuture, readyFuture)
+            final xle completedFuture = TracedFutures.allComplete(startFuture, readyFuture)
                     .transform(new ListenCallback((ModeRegistry) registry, startFuture, readyFuture, audioRequest6, listenRequest, handler, 0), registryExecutor);
-            final FutureValue responseFuture = TracedFutures.transformAsync(completedFuture, new ResponseMapper(19), registryExecutor);
-            final FutureValue resultFuture = TracedFutures.transform(completedFuture, new ListenFunction(10), registryExecutor);
+            final xle responseFuture = TracedFutures.transformAsync(completedFuture, new ResponseMapper(19), registryExecutor);
+            final xle resultFuture = TracedFutures.transform(completedFuture, new ListenFunction(10), registryExecutor);
             TracedFutures.addCallback(resultFuture, new CallbackDispatcher(registry, (Object) handler, 3, (char[]) null), registryExecutor);
             TracedFutures.addCallback(TracedFutures.transform(startFuture, new ListenFunction(11), registryExecutor), new CallbackTask(handler, 10), registryExecutor);
             result = new ListeningResult(startFuture, registryExecutor, responseFuture, resultFuture);

@@ -78,13 +78,13 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		// (10 seconds) later, and its failure is only logged.
 		FutureLogging.logOnFailure(
 				181,
-				FutureUtils.scheduleAsync(new ColdBootStateTask(coldBootState, 19), 10000L, TimeUnit.MILLISECONDS, coldBootState.scheduler),
+				wyg.scheduleAsync(new ColdBootStateTask(coldBootState, 19), 10000L, TimeUnit.MILLISECONDS, coldBootState.scheduler),
 				"Failure when emitting ColdBootState on window exit");
 		xle joinedFuture;
 		// An empty coldBootWindow counts as outside the window. Inside it, the current account
 		// from onDeviceTtsProvider is fetched first and the next step runs on executor.
 		if (!coldBootWindow.isEmpty() && ((ColdBootHelperImpl) coldBootWindow.get()).isInColdBootWindow()) {
-			joinedFuture = FutureUtils.transformAsync(
+			joinedFuture = xjb.g(
 					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).fetchCurrentAccount(), new AccountTaskFunction(this, 19), executor);
 		} else {
 			logger
@@ -101,7 +101,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		}
 
 		// responseObserver reaches the callback on both branches, including the no-op one.
-		FutureUtils.addCallback(
+		wyg.aj(
 				joinedFuture, new CallbackHandler(responseObserver, 8), executor);
 	}
 }

@@ -117,15 +117,15 @@ public final class StateBuilder {
     this.value = fuelPrices;
   }
 
-  public final synchronized ResultFuture handleRequest(ServiceRequest serviceRequest) {
-    ResultFuture immediateFuture;
+  public final synchronized xle handleRequest(ServiceRequest serviceRequest) {
+    xle immediateFuture;
     // Only a bitField0 of exactly 1 is served. Any other value, including extra bits, gets an
     // error response.
     if (serviceRequest.bitField0 == 0x1) {
       // The value must be an OptionalValue set by setToken. Both methods are synchronized, so the
       // token is read whole.
       if (!((OptionalValue) this.value).isPresent()) {
-        immediateFuture = FutureUtils.immediateFuture(buildErrorResult("No auth tokens provided."));
+        immediateFuture = wyg.Z(buildErrorResult("No auth tokens provided."));
       } else {
         final Object value = ((OptionalValue) this.value).get();
         final MessageBuilder responseBuilder = ServiceResponse.DEFAULT_INSTANCE.newBuilder();
@@ -145,10 +145,10 @@ public final class StateBuilder {
         authDataRequest2.getClass();
         serviceResponse.payload = authDataRequest2;
         serviceResponse.count = 0x2;
-        immediateFuture = FutureUtils.immediateFuture((ServiceResponse) responseBuilder.build());
+        immediateFuture = wyg.Z((ServiceResponse) responseBuilder.build());
       }
     } else {
-      immediateFuture = FutureUtils.immediateFuture(buildErrorResult("Only AuthData requests are supported."));
+      immediateFuture = wyg.Z(buildErrorResult("Only AuthData requests are supported."));
     }
     return immediateFuture;
   }

@@ -34,13 +34,13 @@ public final class StateHolder2 {
         return Scope.launch((Scope) state.executor, new AuthorizedFetchCoroutine(state, target, request, ((AnimationState) state.timedState).lastFrameTimeNanos, null), continuation);
     }
 
-    public final ListenableFuture fetchAsync(SessionState2 sessionState) {
+    public final xle fetchAsync(SessionState2 sessionState) {
         // Needs the constructor that wraps timedState in a WrappedValue and takes a
         // ScheduledExecutorService as the executor.
         return ((WrappedValue) timedState).submitRunnable(new MultiModeCallable(this, sessionState, 16, null), (Executor) this.executor);
     }
 
-    public final ListenableFuture fetchByName(SessionState2 state, String name) {
+    public final xle fetchByName(SessionState2 state, String name) {
         return vlh.ax(((CacheComponent) this.lowerBound).getFileStore(), new StepDispatcher(this, name, state, 13), (Executor) this.executor);
     }
 

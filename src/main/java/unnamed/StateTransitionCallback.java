@@ -31,7 +31,7 @@ public final class StateTransitionCallback implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object obj) {
+    public final xle apply(Object obj) {
         switch (this.variant) {
             case 0:
                 Void input = (Void) obj;

@@ -91,7 +91,7 @@ public final class StepDispatcher implements AsyncFunction {
      * construction.
      */
     @Override
-    public final ListenableFuture apply(Object arg) {
+    public final xle apply(Object arg) {
         switch (stepIndex) {
             case 0: {
                 Void unused = (Void) arg;
@@ -109,9 +109,9 @@ public final class StepDispatcher implements AsyncFunction {
                 int unusedSize = ImmutableList.d;
                 // The per-name futures are combined into one future of the list before
                 // SwitchingFunction maps the result on the manager's executor.
-                ListenableFuture fetchedGroups = Futures2.allAsList((Iterable) mappedGroups.collect(Collectors2.TO_IMMUTABLE_LIST));
+                xle fetchedGroups = wyg.V((Iterable) mappedGroups.collect(Collectors2.TO_IMMUTABLE_LIST));
                 Object request = capturedThird;
-                return Futures.transform(fetchedGroups, new SwitchingFunction(manager, request, locale, 1, (byte[]) null), ((FileGroupManagerImpl) manager).executor);
+                return xjb.f(fetchedGroups, new SwitchingFunction(manager, request, locale, 1, (byte[]) null), ((FileGroupManagerImpl) manager).executor);
             }
 
             case 2: {
@@ -153,7 +153,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // When a fallback store is configured its result is consulted first, in case 5.
                 // Only without one is the group resolved directly.
                 return !fallbackStoreProvider.isEmpty()
-                        ? Futures.transformAsync(((ResultSupplier) fallbackStoreProvider.get()).supply(),
+                        ? xjb.g(((ResultSupplier) fallbackStoreProvider.get()).supply(),
                                 new StepDispatcher(storeServiceRef, (Object) fileGroupName, downloadRequest, 5, (byte[]) null),
                                 storeService.executor)
                         : storeService.resolveGroup((DownloadRequest) downloadRequest, fileGroupName);
@@ -172,7 +172,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // throw; forLanguageTag builds a locale from what it can parse.
                 Locale locale = Locale.forLanguageTag(itemName.text);
                 FileGroupStoreService storeService = (FileGroupStoreService) capturedSecond;
-                return Futures.transform(storeService.store.query(request, locale),
+                return xjb.f(storeService.store.query(request, locale),
                         new SwitchingFunction(groupName, optionalAccount, itemName, 7), storeService.executor);
             }
 
@@ -191,7 +191,7 @@ public final class StepDispatcher implements AsyncFunction {
                     // Bit 1 marks header as set; without it the built message would report the
                     // header as absent.
                     outer.bitField0 |= 1;
-                    return Futures2.immediateFuture((HeaderResponse) builder.build());
+                    return wyg.Z((HeaderResponse) builder.build());
                 }
                 // Fallback: resolve the request by group name
                 Object downloadRequest = capturedThird;
@@ -209,8 +209,8 @@ public final class StepDispatcher implements AsyncFunction {
                 // The step fails with a network-timeout error only when the captured future's
                 // Boolean result is true. A false result passes the original CancellationException
                 // through unchanged.
-                if (!((Boolean) Futures2.getDone(fetchFuture)).booleanValue()) {
-                    return Futures2.immediateFailedFuture(cause);
+                if (!((Boolean) wyg.ai(fetchFuture)).booleanValue()) {
+                    return wyg.Y(cause);
                 }
                 Object timeoutDuration = capturedThird;
                 Object activeDownloadItem = capturedFirst;
@@ -226,7 +226,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // rendered with its own toString, so a value printing as "30s" gives "Network
                 // disconnected (timeout = 30s)".
                 ErrorStatus f2 = unavailableStatus.withDescription(String.format(Locale.US, "Network disconnected (timeout = %s)", timeoutDuration));
-                return Futures2.immediateFailedFuture(new ErrorStatusException(f2));
+                return wyg.Y(new ErrorStatusException(f2));
             }
 
             case 7: {
@@ -234,7 +234,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (!invocationSource.isPresent()) {
                     // Without an invocation source the step completes with
                     // CommonConstants2.INSTANCE instead of failing.
-                    return Futures2.immediateFuture(CommonConstants2.INSTANCE);
+                    return wyg.Z(CommonConstants2.INSTANCE);
                 }
                 Object contactRequest = capturedFirst;
                 FormStateHolder pendingClientOp = (FormStateHolder) capturedThird;
@@ -247,7 +247,7 @@ public final class StepDispatcher implements AsyncFunction {
                     ((LogBuilder) ((LogBuilder) PreferenceStore.LOGGER.atSevere().withMetadata(logMetadata, "ContactLookupFeatureImpl"))
                             .withLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "runDisambiguateContactByAum", 1243, "ContactLookupFeatureImpl.java"))
                             .log("targetPersonData is not present, this should not happen");
-                    return Futures2.immediateFuture(CommonConstants2.INSTANCE);
+                    return wyg.Z(CommonConstants2.INSTANCE);
                 }
                 Object preferenceStoreRef = capturedSecond;
                 Container personDetail = (Container) ((List) contactRequest).get(0);
@@ -294,7 +294,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // No matching candidate means there is nothing to resolve, so
                 // CommonConstants2.INSTANCE is returned.
                 if (candidateAddresses.isEmpty()) {
-                    return Futures2.immediateFuture(CommonConstants2.INSTANCE);
+                    return wyg.Z(CommonConstants2.INSTANCE);
                 }
                 ContactResolver resolved = preferenceStore.resolver;
                 pendingClientOp.prepare();
@@ -312,18 +312,18 @@ public final class StepDispatcher implements AsyncFunction {
                 // Both opsBuilder and controller must be set; otherwise the step succeeds with
                 // CommonConstants2.INSTANCE.
                 if (clientOpFeature.opsBuilder == null || clientOpFeature.controller == null) {
-                    return Futures2.immediateFuture(CommonConstants2.INSTANCE);
+                    return wyg.Z(CommonConstants2.INSTANCE);
                 }
                 Object implementationCookies = capturedFirst;
                 FeatureContext ctx = (FeatureContext) capturedSecond;
                 if (ctx.hasCapability(23)) {
-                    ListenableFuture immediateTrue = Futures2.immediateFuture(true);
+                    xle immediateTrue = wyg.Z(true);
                     ClientParams cookies = (ClientParams) implementationCookies;
-                    return Futures3.transform(immediateTrue, new ClientOpsFunction(clientOpFeature, ctx, cookies, bindPermissionState, 1), clientOpFeature.executor);
+                    return xjb.f(immediateTrue, new ClientOpsFunction(clientOpFeature, ctx, cookies, bindPermissionState, 1), clientOpFeature.executor);
                 }
                 // Without capability 23 the client ops are computed synchronously on the calling
                 // thread; with it they are computed on the feature's executor.
-                return Futures2.immediateFuture(clientOpFeature.getClientOps(ctx, (ClientParams) implementationCookies, bindPermissionState));
+                return wyg.Z(clientOpFeature.getClientOps(ctx, (ClientParams) implementationCookies, bindPermissionState));
             }
 
             case 9: {
@@ -390,7 +390,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // A form key found in the input short-circuits the coroutine. Only otherwise is
                 // the assist lambda launched in the state's scope.
                 if (formKey.isPresent()) {
-                    return Futures2.immediateFuture(formKey);
+                    return wyg.Z(formKey);
                 }
                 Object context = capturedSecond;
                 TaskScope scope = state.scope;
@@ -409,7 +409,7 @@ public final class StepDispatcher implements AsyncFunction {
             case 12: {
                 if (!((Boolean) arg).booleanValue()) {
                     // A false input completes immediately without inspecting audio state.
-                    return ImmediateFuture.a;
+                    return xla.a;
                 }
                 AudioFocusTracker audioFocusTracker = (AudioFocusTracker) capturedSecond;
                 AudioManager am = audioFocusTracker.audioManager;
@@ -474,14 +474,14 @@ public final class StepDispatcher implements AsyncFunction {
                                 .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveMediaAttributableToClientOp", 53, "AudioFocusLossAttributorImpl.kt"))
                                 .log("Active media attributable to ClientOp.");
                         // Audio focus loss was directly attributable to media and thus no action is needed.
-                        return ImmediateFuture.a;
+                        return xla.a;
                     }
                 } else {
                     ((LogBuilder) AudioFocusTracker.LOGGER.atInfo()
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusLossAttributorImpl", "hasActiveCallAttributableToClientOp", 42, "AudioFocusLossAttributorImpl.kt"))
                             .log("Active call attributable to ClientOp.");
                     // Audio focus loss was directly attributable to a call and thus no action is needed.
-                    return ImmediateFuture.a;
+                    return xla.a;
                 }
             }
 
@@ -548,7 +548,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (dimensionCodes.isEmpty()) {
                     // An empty list of codes yields an empty UploadResult without starting an
                     // upload.
-                    return Futures2.immediateFuture(new UploadResult());
+                    return wyg.Z(new UploadResult());
                 }
                 Object paygeDimensionCode = capturedFirst;
                 // A code absent from the list is replaced by an empty string, which the next check
@@ -557,12 +557,12 @@ public final class StepDispatcher implements AsyncFunction {
                     paygeDimensionCode = "";
                 }
                 if (TextUtils.isEmpty((CharSequence) paygeDimensionCode)) {
-                    return Futures2.immediateFuture(new UploadResult());
+                    return wyg.Z(new UploadResult());
                 }
                 Object dataCollectionUrl = capturedThird;
                 ContactUploadWorker contactUploadWorker = (ContactUploadWorker) capturedSecond;
                 ContactUploadProcessor contactUploadProcessor = contactUploadWorker.component;
-                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(Futures.submit(new DispatchTask(contactUploadProcessor, paygeDimensionCode, 2), contactUploadProcessor.executor));
+                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(wyg.submitAsync(new DispatchTask(contactUploadProcessor, paygeDimensionCode, 2), contactUploadProcessor.executor));
                 ContactUploadRetryFunction fallback = new ContactUploadRetryFunction(contactUploadWorker, (UploadOptions) dataCollectionUrl);
                 Executor executor = contactUploadWorker.executor;
                 // The retry function runs on the worker executor. Any Exception from the submitted
@@ -575,8 +575,8 @@ public final class StepDispatcher implements AsyncFunction {
                 LogMetadata logMetadata = LogKey.TAG;
                 Object trackerRef = capturedSecond;
                 HybridFetchRequest request = (HybridFetchRequest) capturedFirst;
-                ListenableFuture fetchOnlineFuture = request.onlineFetch();
-                ListenableFuture fetchOfflineFuture = request.offlineFetch();
+                xle fetchOnlineFuture = request.onlineFetch();
+                xle fetchOfflineFuture = request.offlineFetch();
                 Optional onlineVoiceInfo = request.onlineVoiceInfo();
                 HybridFetchTracker tracker = (HybridFetchTracker) trackerRef;
                 HybridFetchConfig config = new HybridFetchConfig(tracker, fetchOnlineFuture, fetchOfflineFuture, onlineVoiceInfo);
@@ -602,16 +602,16 @@ public final class StepDispatcher implements AsyncFunction {
                     response.abort();
                 }
                 Object fetchResult = capturedFirst;
-                ListenableFuture fetchResultOnline = (ListenableFuture) capturedThird;
+                xle fetchResultOnline = (xle) capturedThird;
                 // cancel(false) cancels without interrupting a task that is already running.
                 fetchResultOnline.cancel(false);
                 ResultStream outputStream = tracker.output;
                 // The output is reset before the captured future is attached, so no earlier
                 // attachment stays in it.
                 outputStream.reset();
-                outputStream.attach((ListenableFuture) fetchResult);
+                outputStream.attach((xle) fetchResult);
                 tracker.complete(tracker.pendingResult);
-                return Futures2.immediateFuture(arg);
+                return wyg.Z(arg);
             }
 
             case 17: {
@@ -625,14 +625,14 @@ public final class StepDispatcher implements AsyncFunction {
                     SodaSession sodaSession = (SodaSession) sessionRef;
                     // The switch task runs on the session executor, and the token mapping runs on
                     // the client executor.
-                    PropagatedClosingFutureView view = PropagatedClosingFutureView.from(Futures.submit(switchTask, sodaSession.executor));
+                    PropagatedClosingFutureView view = PropagatedClosingFutureView.from(wyg.ae(switchTask, sodaSession.executor));
                     SodaServiceClientImpl sodaClient = (SodaServiceClientImpl) clientRef;
                     return view.transform(new SessionTokenFunction(sodaClient, sodaSession), sodaClient.executor);
                 }
                 ((LogBuilder) ((LogBuilder) SodaServiceClientImpl.LOGGER.atWarning())
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrStateAndGetSessionToken", 243, "SodaServiceClientImpl.java"))
                         .log("Cannot switch SODA to ASR: StartSodaStatus has failure");
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
 
             case 18: {
@@ -652,7 +652,7 @@ public final class StepDispatcher implements AsyncFunction {
                 boolean empty = controllerOptional.isEmpty();
                 Object actionName = capturedFirst;
                 if (empty) {
-                    return Futures2.immediateFuture(MediaActionResults.noController((String) actionName));
+                    return wyg.Z(MediaActionResults.noController((String) actionName));
                 }
                 MediaSessionController mediaController = (MediaSessionController) controllerOptional.get();
                 // Expired authentication is reported as a failure carrying the playback state's
@@ -660,7 +660,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (MediaUtils.isAuthenticationExpired(mediaController)) {
                     MediaErrorCode errorCode = MediaErrorCode.AUTHENTICATION_EXPIRED;
                     CharSequence errorMessage = mediaController.getPlaybackState().errorMessage;
-                    return Futures2.immediateFuture(MediaActionResults.failure((String) actionName, errorCode, errorMessage));
+                    return wyg.Z(MediaActionResults.failure((String) actionName, errorCode, errorMessage));
                 }
                 if ((((MediaCommand) capturedThird).bitField0 & 4) != 0) {
                     float playbackSpeed = mediaController.getPlaybackState().playbackSpeed;

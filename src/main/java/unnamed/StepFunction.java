@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.car.hardware.property.CarPropertyManager;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
 import org.chromium.net.NetworkException;
 
 /** Async function whose behaviour is selected by {@code type}; {@code step1} holds the captured target. */
-public final class StepFunction implements xjk {
+public final class StepFunction implements AsyncFunction {
     private final int type;
     public final Object step1;
 
@@ -27,7 +28,7 @@ public final class StepFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         // Each branch casts obj and step1 to its own types, so the type passed here must match
         // what the caller feeds in, or a ClassCastException is thrown when the function runs.
         switch (this.type) {
@@ -341,7 +342,7 @@ public final class StepFunction implements xjk {
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
                 // and use the same executor.
-                xkp callback = CallbackPropagation.propagate(new CallbackAction(target, (Object) generated, 14, (char[]) null));
+                FutureCallback callback = CallbackPropagation.propagate(new CallbackAction(target, (Object) generated, 14, (char[]) null));
                 Executor executor = provider.executor;
                 vlh.ay(generated, callback, executor);
                 return vlh.aw(generated, new IndexedFunction(12), executor);

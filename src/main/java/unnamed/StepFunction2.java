@@ -32,7 +32,7 @@ public final class StepFunction2 implements AsyncTransform {
   }
 
   @Override
-  public final AsyncResult apply(Object response) {
+  public final xle apply(Object response) {
     switch (kind) {
       case 0:
         Optional2 result = (Optional2) response;
@@ -43,10 +43,10 @@ public final class StepFunction2 implements AsyncTransform {
         if (present) {
           if (!DeploymentManager.shouldUseImage((ProfileResponse) argument, (PhotoOptions) images)) {
             OneGoogleHelpers.closeQuietly((InputStream) result.get());
-            return Futures2.immediateFailedFuture(new PhotoNotMatchedException());
+            return wyg.Y(new PhotoNotMatchedException());
           }
 
-          return Futures2.immediateFuture((InputStream) result.get());
+          return wyg.Z((InputStream) result.get());
         }
 
         int c = attempt;
@@ -69,7 +69,7 @@ public final class StepFunction2 implements AsyncTransform {
         Object destination = argument;
 
         SyncManager sync = (SyncManager) target;
-        return Futures3.transformAsync(
+        return xjb.g(
             WrappedFuture.from(
                 sync
                     .fetch(
@@ -104,7 +104,7 @@ public final class StepFunction2 implements AsyncTransform {
                           "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsBySliceApi",
                           "tryingLoadingSlice", 165, "GetSettingsBySliceApi.java"))
               .log("Slice reader failed to load the slice, Error Slice.");
-          return Futures2.immediateFuture(false);
+          return wyg.Z(false);
         }
 
         Slice slice = state.slice;
@@ -122,7 +122,7 @@ public final class StepFunction2 implements AsyncTransform {
         // Only a successful load in state 2 clears the retry count and resolves true.
         if (loadingSuccessful && sliceState == 2) {
           ((SettingsCache) source).counts.remove(settingKey);
-          return Futures2.immediateFuture(true);
+          return wyg.Z(true);
         }
 
         // Counts this attempt and schedules another one.

@@ -327,7 +327,7 @@ public final class StepTask
                     PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).get());
                     AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (yyd)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
-                    xli executor = audioClient.executorSlot;
+                    ClientRequest2 executor = audioClient.executorSlot;
                     PropagatedClosingFutureView mappedView = closingView.transform(eventCallable, executor);
                     SwitchedFunction switchedFunction = new SwitchedFunction(performer, (Object)token, secondaryArg, 4, (byte[])null);
                     return mappedView.transformAsync(new ActionFunction(switchedFunction, 12), executor);

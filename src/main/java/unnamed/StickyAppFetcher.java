@@ -58,39 +58,39 @@ public final class StickyAppFetcher {
       return result;
    }
 
-   public final FutureValue fetchStickyApps() {
+   public final xle fetchStickyApps() {
       return PropagatedClosingFutureView.of(this.fetchStickyAppsForSdk()).transformAsync(new HotwordAsyncFunction(this, 14), this.executor);
    }
 
-   public final FutureValue fetchStickyAppsForSdk() {
+   public final xle fetchStickyAppsForSdk() {
       if (Build.VERSION.SDK_INT < 30) {
-         return Futures2.immediateFuture(CommonConstants2.ABSENT);
+         return wyg.Z(CommonConstants2.ABSENT);
       } else {
          CarFactory carFactory = this.sdkVersionHelper;
-         FutureValue connectFuture = carFactory.connect();
+         xle connectFuture = carFactory.connect();
          CarFunctionMapper mapper = new CarFunctionMapper(0);
          Executor carExecutor = carFactory.executor;
-         FutureValue mapped = FutureUtils.transform(connectFuture, mapper, carExecutor);
+         xle mapped = xjb.f(connectFuture, mapper, carExecutor);
          Executor executor = this.executor;
          return PropagatedClosingFutureView.of(mapped).transform(new CaseFunction2(this, 5), executor);
       }
    }
 
-   public final FutureValue fetchAvailableApps() {
+   public final xle fetchAvailableApps() {
       OptionalHolder holder = this.cacheHolder;
-      FutureValue apps;
+      xle apps;
       if (((ExperimentFlagSupplierOne)holder.flag).queryFlag()) {
          apps = ((ProtoStore)((LazyInstance)holder.storeProvider).get()).read();
       } else {
          Object apiIdentifier = holder.apiIdentifier;
          MultiTaskCallable task = new MultiTaskCallable(apiIdentifier, 5);
          Executor apiExecutor = (Executor)((ApiIdentifier)apiIdentifier).executor;
-         apps = FutureUtils.submit(task, apiExecutor);
+         apps = wyg.ae(task, apiExecutor);
       }
 
       ResponseMapper3 mapper = new ResponseMapper3(12);
       Executor executor = this.executor;
-      return FutureUtils.transform(apps, mapper, executor);
+      return xjb.f(apps, mapper, executor);
    }
 
    public final boolean isAudioPlayerApp(String packageName) {

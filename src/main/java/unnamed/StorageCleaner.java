@@ -8,14 +8,14 @@ public final class StorageCleaner implements FutureProvider {
    }
 
    @Override
-   public final ResultFuture getFuture() {
+   public final xle getFuture() {
       // Index 0 deletes every media_usage row. Both methods pass the same false and true options.
       DatabaseTaskFunction task = new DatabaseTaskFunction(0);
       return OnOpenHelper.execute(this.database, false, true, task);
    }
 
    @Override
-   public final ResultFuture getFutureAfter(long timeout) {
+   public final xle getFutureAfter(long timeout) {
       TimestampFunction task = new TimestampFunction(timeout, 2);
       return OnOpenHelper.execute(this.database, false, true, task);
    }

@@ -82,7 +82,7 @@ public final class StreamzQueryProvider implements Lazy {
                 long timestamp = requestMetadata.timestamp;
                 return AudioServiceHelpers.encodeLongBase64(timestamp);
             case 10:
-                return Futures.transform(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);
+                return xjb.f(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);
             case 11:
                 // The owner itself is returned unchanged.
                 return this.owner;

@@ -20,13 +20,13 @@ public final class StringDataFetcher extends AbstractDataFetcher {
     }
 
     @Override
-    public final FutureResult fetch(Object value) {
+    public final xle fetch(Object value) {
         String domainLocale = (String) value;
         return FutureFactory.immediateFuture(LocaleNormalizer.normalizeLanguageTag(domainLocale));
     }
 
     @Override
-    protected final FutureResult loadDefault() {
+    protected final xle loadDefault() {
         return delegate.get();
     }
 }

@@ -19,7 +19,7 @@ public final class StringQueryFutureFactory extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     // Positions must follow the argument order in compute(): index 0 comes from queryFuture, index
     // 1 from optionsFuture. Reordering one side alone makes these casts throw ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -31,8 +31,8 @@ public final class StringQueryFutureFactory extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture compute() {
+  protected final xle compute() {
     Lazy lazy = this.optionsFuture;
-    return Futures2.allAsList(queryFuture.get(), lazy.get());
+    return wyg.W(queryFuture.get(), lazy.get());
   }
 }

@@ -16,7 +16,7 @@ public final class StringSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // Slot 0 is the activity string and slot 1 is the executor, matching the order in
         // dependencies().
         final List<Object> list = (List<Object>)o;
@@ -29,9 +29,9 @@ public final class StringSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer activityProvider = this.activityProvider;
         final AsyncProducer executorProvider = this.executorProvider;
-        return Futures2.allAsList(activityProvider.produce(), executorProvider.produce());
+        return wyg.W(activityProvider.produce(), executorProvider.produce());
     }
 }

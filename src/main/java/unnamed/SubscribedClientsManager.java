@@ -60,7 +60,7 @@ public final class SubscribedClientsManager {
     public final xle fetchMatchingClients(PhenotypeConfigs phenotypeConfigs, Set set) {
         // An empty filter returns an empty result without fetching anything.
         if (set.isEmpty()) {
-            return Futures2.immediateFuture(Empties.EMPTY);
+            return wyg.Z(Empties.EMPTY);
         }
         return vlh.aw(fetchSubscriptions(phenotypeConfigs), new SetFilter(set, 16), xjz.INSTANCE);
     }

@@ -85,7 +85,7 @@ public final class SuggestionProcessorImpl {
         return false;
     }
 
-    public final ListenableFuture fetchSuggestions(wny features, SuggestionRequest suggestionRequest, String str) {
+    public final xle fetchSuggestions(wny features, SuggestionRequest suggestionRequest, String str) {
         ScorerConfigBuilder defaults = ProactiveClientFetchProperties.defaults();
         defaults.setFeaturesSubset(features);
         IntKey mediaKey = IntKey.of(LogEvent2.POTTER_MEDIA);
@@ -149,7 +149,7 @@ public final class SuggestionProcessorImpl {
         return suggestions;
     }
 
-    public final ListenableFuture generateSuggestions(VeIdResolver displayState, TriggerMetadata triggerMetadata) {
+    public final xle generateSuggestions(VeIdResolver displayState, TriggerMetadata triggerMetadata) {
         ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.logger5.atInfo()
                 .with(LogKey.VALUE, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl",
                         "generateSuggestions", 201,
@@ -161,7 +161,7 @@ public final class SuggestionProcessorImpl {
         if (!VeIdResolver.allowsPeriodicGeneration(displayType) &&
                 triggerMetadata.triggerType.equals(TriggerType.PERIODIC_SUGGESTION_GENERATION)) {
             displayType.name();
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         ConfigHolder configHolder = (ConfigHolder) this.configProvider;
         return vlh.ax(vlh.aw(configHolder.configStore.read(ConfigKeys.suggestionConfig), new DisplayTypeProvider4(14), configHolder.executor), new SwitchingFunction2(this, triggerMetadata, displayType, displayState, 20), this.backgroundExecutor);

@@ -12,27 +12,27 @@ public interface SuggestionService {
     /**
      * QueryHandlerDelegate.createRequest builds the requests passed here.
      */
-    ListenableFuture update(SuggestionRequestProto suggestionRequest);
+    xle update(SuggestionRequestProto suggestionRequest);
 
-    ListenableFuture fetchAll();
+    xle fetchAll();
 
-    ListenableFuture fetchById(String id);
+    xle fetchById(String id);
 
-    ListenableFuture fetchBatch(List ids, boolean summarized);
+    xle fetchBatch(List ids, boolean summarized);
 
     /**
      * InsertHandler passes a SuggestionsChangeListener as readyListener.
      */
-    ListenableFuture insert(
+    xle insert(
             String name,
             DisplayType displayType,
             SuggestionEntryProto suggestion,
             Optional readyListener);
 
-    ListenableFuture delete(String suggestionId);
+    xle delete(String suggestionId);
 
     /**
      * InsertHandler passes the signal's value as the second argument.
      */
-    ListenableFuture sendSignal(String suggestionId, String actionId);
+    xle sendSignal(String suggestionId, String actionId);
 }

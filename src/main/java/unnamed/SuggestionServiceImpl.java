@@ -80,7 +80,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         this.mainExecutor = mainExecutor;
         // fetchAll is submitted here, layered over mainExecutor. Content requests, registration
         // and event-free updates all start with fetchAll.
-        this.sequentialExecutor = new xlr(mainExecutor);
+        this.sequentialExecutor = new SerialExecutor(mainExecutor);
         this.assistantProvider = assistantProvider;
         this.scheduleProvider = scheduleProvider;
         this.coolwalkFlagProvider = coolwalkFlagProvider;

@@ -6,5 +6,5 @@ package unnamed;
 public interface SuggestionTaskHandler {
     SuggestionTaskType getType();
 
-    ListenableFuture handleTrigger(TriggerMetadata triggerMetadata);
+    xle handleTrigger(TriggerMetadata triggerMetadata);
 }

@@ -217,7 +217,7 @@ class SuggestionsCoordinator {
     this.config = config
     this.source = source
     this.clock = clock
-    this.executor = xlr(executor)
+    this.executor = SerialExecutor(executor)
     store = HashMap<Any?, Any?>()
     settings = RequestRegistry(null as ByteArray?)
   }

@@ -6,7 +6,7 @@ package unnamed;
 public interface SuggestionsDataSource {
     DataSourceHandle getConfig();
 
-    AsyncResult fetchSuggestions(String str);
+    xle fetchSuggestions(String str);
 
     void notifySuggestionsChanged(String str);
 }

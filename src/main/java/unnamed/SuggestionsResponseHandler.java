@@ -10,7 +10,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object queryObject) {
+  public final xle apply(Object queryObject) {
     SuggestionRequest query = (SuggestionRequest) queryObject;
     LogMetadata logMetadata = LogKey.TAG;
     MessageBuilder stateBuilder = HomescreenState.DEFAULT_INSTANCE.createBuilder();
@@ -341,13 +341,13 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     HomescreenState patternBuilder = (HomescreenState)
         stateBuilder.build();
     this.owner.state.set(patternBuilder);
-    ListenableFuture unsilence =
-        Futures2.immediateFuture(null);
+    xle unsilence =
+        wyg.Z(null);
     DataSourceKey contact = SuggestionsStore.tag;
     FutureCallbackHolder padAfter =
         FutureCallbackHolder.INSTANCE;
     OptionalValue missedKeeper = CommonConstants2.ABSENT;
-    DirectExecutor subscriber = DirectExecutor.INSTANCE;
+    xjz subscriber = xjz.INSTANCE;
     this.owner.dispatcher.addFutureCallback(unsilence, contact, padAfter, missedKeeper,
         subscriber);
     ImmutableList eq = (ImmutableList)

@@ -29,7 +29,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
     }
 
     @Override
-    public final ListenableFuture fetchSuggestions(String str) {
+    public final xle fetchSuggestions(String str) {
         return ((SuggestionService) this.clientProvider.get()).sendSignal(str, null);
     }
 
@@ -49,7 +49,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
                 ActionMap.of(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
 
         Checks.reportFailure(392,
-                Futures.transformAsync(
+                xjb.g(
                         suggestionService.update((SuggestionQuery) addSuggestion.build()),
                         new SuggestionsResponseHandler(this), this.executor),
                 "Failed to fetch suggestions");

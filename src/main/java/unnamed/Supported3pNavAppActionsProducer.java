@@ -17,7 +17,7 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final xle produce(Object input) {
       ProducedResult produced = (ProducedResult)input;
       ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
@@ -56,11 +56,11 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
       SettingsMessage2 updatedSettings = (SettingsMessage2)settingsBuilder.instance;
       updatedSettings.details = details;
       updatedSettings.bitField0 |= 2;
-      return Futures2.immediateFuture(Optional.of((SettingsMessage2)settingsBuilder.build()));
+      return wyg.Z(Optional.of((SettingsMessage2)settingsBuilder.build()));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       // produce receives a ProducedResult and checks it for success before reading the value.
       return DoubleCheck.ofInstance(this.actionsSource.get());
    }

@@ -419,7 +419,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // When nothing is missing, the prompt is skipped and an already completed true future
             // feeds the same follow-up. The follow-up therefore runs on permissionHelper.executor
             // either way.
-            ListenableFuture future = FutureUtils.transformAsync(permsShowRationale.isEmpty() ? ImmediateFutures.immediateFuture(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
+            xle future = xjb.g(permsShowRationale.isEmpty() ? wyg.Z(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
             this.label = 1;
             result4 = CoroutinesKt.await(future, this);
             if (result4 == COROUTINE_SUSPENDED5) {
@@ -474,7 +474,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Executor executor = statusSource.executor;
             // Any Throwable from the status future or from the transform is handed to
             // DispatchingResultTransformer instead of reaching the await directly.
-            ListenableFuture future = FutureUtils.catching(FutureUtils.transform((ListenableFuture)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
+            xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
             this.label = 1;
             result5 = CoroutinesKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {
@@ -816,7 +816,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          }
 
          // handle runs only on first entry; on resume the awaited response is returned as is.
-         ListenableFuture future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
+         xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
          this.label = 1;
          Object response = CoroutinesKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {

@@ -453,7 +453,7 @@ public final class SuspendTaskBody extends SuspendLambdaBase implements BinaryFu
             case 14:
                 ResultChecks.throwOnFailure(result);
                 TimeoutScheduler scheduler = (TimeoutScheduler) this.state;
-                ListenableFuture listenableFuture = scheduler.pendingFuture;
+                xle listenableFuture = scheduler.pendingFuture;
                 // Any pending timeout is cancelled without interrupting it, so each call restarts
                 // the timer instead of stacking timers.
                 if (listenableFuture != null) {

@@ -133,7 +133,7 @@ public final class SuwAccountController {
         IndexedTransform updateFunction = new IndexedTransform(20);
         NoticeStateSourceImpl source = (NoticeStateSourceImpl) this.configProvider;
         DataStore dataStore = source.dataStore;
-        xli executor = source.executor;
+        ClientRequest2 executor = source.executor;
         return PropagatedClosingFutureView.of(dataStore.updateData(updateFunction, executor))
                 .withTimeout(NoticeStateSourceImpl.timeout.toMillis(), TimeUnit.MILLISECONDS, executor);
     }

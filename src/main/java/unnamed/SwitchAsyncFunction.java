@@ -14,40 +14,40 @@ public final class SwitchAsyncFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object arg) {
+    public final xle apply(Object arg) {
         switch (kind) {
             case 0:
                 IosNotificationsPermissionHandler handler = (IosNotificationsPermissionHandler) arg;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleSettingClicked", 114, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#handleSettingChecked");
-                ListenableFuture bluetoothFuture = handler.bluetoothAdapter.fetchState();
+                xle bluetoothFuture = handler.bluetoothAdapter.fetchState();
                 return Futures.ax(bluetoothFuture, new TaskStepFunction(handler, 5), handler.executor);
             case 1:
                 IosNotificationsPermissionHandler handler2 = (IosNotificationsPermissionHandler) arg;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "isSettingVisible", 94, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#isSettingVisible");
-                ListenableFuture permissionState = handler2.getShowNotificationsGrantedState();
+                xle permissionState = handler2.getShowNotificationsGrantedState();
                 return Futures.aw(permissionState, new ConnectedPhoneFunction(1), handler2.executor);
             case 2:
                 Exception e = (Exception) arg;
                 LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) PrivacySettingsDataService.logger.atSevere().with(LogKey.TAG, "PrivacySettingsService")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl", "setUserPersonalizedResultSettingStatus", 234, "PrivacySettingsDataServiceImpl.java");
                 logBuilder.log("Geller ran into exception when writing pr bit, write failed.");
-                return ImmediateFuture.a;
+                return xla.a;
             case 3:
                 return ((OptionalHolder) arg).fetch();
             case 4:
                 Void v = (Void) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 5:
                 SodaStopRequest stopRequest = (SodaStopRequest) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 6:
                 SodaEventWrapper events = (SodaEventWrapper) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 7:
                 SodaAudioRequest audio = (SodaAudioRequest) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 8:
                 SodaStartRequest startRequest = (SodaStartRequest) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 9:
                 return ProactiveSuggestionsResult.combine((List) arg);
             case 10:
@@ -57,19 +57,19 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 LogBuilder logBuilder11 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atSevere()).withCause(errorArg1)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 88, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode11 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
                 logBuilder11.logFormat("", errorCode11.message);
-                return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode11, errorArg1));
+                return wyg.Y(new ContextTriggerException(errorCode11, errorArg1));
             case 12:
                 AwarenessApiException errorArg12 = (AwarenessApiException) arg;
                 LogBuilder logBuilder12 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atWarning()).withCause(errorArg12)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 96, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode12 = ContextTriggerErrorCode.AWARENESS_API_FAILED;
                 logBuilder12.logFormat("", errorCode12.message);
-                return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode12, errorArg12));
+                return wyg.Y(new ContextTriggerException(errorCode12, errorArg12));
             case 13:
                 LocationConsentException errorArg13 = (LocationConsentException) arg;
                 LogBuilder logBuilder13 = (LogBuilder) ((LogBuilder) LocationContextTriggerManager.logger.atInfo().with(LogKey.TAG, "CtfLocationManager")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/location/LocationContextTriggerManager", "update", 100, "LocationContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode13 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
                 logBuilder13.logFormat("", errorCode13.message);
-                return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode13, errorArg13));
+                return wyg.Y(new ContextTriggerException(errorCode13, errorArg13));
             case 14:
                 return OptionalFutures.fromList((ImmutableList) arg);
             case 15:
@@ -77,26 +77,26 @@ public final class SwitchAsyncFunction implements AsyncFunction {
             case 16:
                 TimeoutException timeoutException = (TimeoutException) arg;
                 ProtoUtils.logThrowable(ProactiveAutoResponseSupplier.logger.atSevere().with(LogKey.TAG, "PCPv2.AutoResponseSupp"), "Proactive sync timeout.", "com/google/android/libraries/assistant/pcp/context/grpc/ProactiveAutoResponseSupplier", "get", 'c', "ProactiveAutoResponseSupplier.java", timeoutException);
-                return Futures2.immediateFailedFuture(timeoutException);
+                return wyg.Y(timeoutException);
             case 17:
                 EmptyMessage v1 = (EmptyMessage) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 18:
                 EmptyMessage v2 = (EmptyMessage) arg;
-                return ImmediateFuture.a;
+                return xla.a;
             case 19:
                 MessageFormatter.logFailure(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), arg, "[SRM] [Hotword] Error while fetching latest model.", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", '\u0180', "HotwordResourceManagerImpl.java");
-                return Futures2.immediateFuture(CommonConstants2.EMPTY);
+                return wyg.Z(CommonConstants2.EMPTY);
             default:
                 Map corpusMap = (Map) arg;
                 Logger5 schedulerLogger = GellerSyncScheduler.logger;
                 for (Map.Entry entry : (Set<Map.Entry>) corpusMap.entrySet()) {
                     if (!((Boolean) entry.getValue()).booleanValue()) {
                         ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl", "checkRequiredCorporaExist", 447, "GellerSyncSchedulerImpl.java")).logFormat("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
-                        return Futures2.immediateFuture(false);
+                        return wyg.Z(false);
                     }
                 }
-                return Futures2.immediateFuture(true);
+                return wyg.Z(true);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SwitchCallable implements AsyncWork {
   }
 
   @Override
-  public final AsyncResult call() {
+  public final xle call() {
     switch (caseIndex) {
       case 0:
         ColdBootPrewarmerImpl prewarmer = (ColdBootPrewarmerImpl) this.payload;
@@ -35,7 +35,7 @@ public final class SwitchCallable implements AsyncWork {
               .log("Cancelling prewarm operation");
           prewarmer.prewarmFuture.cancel(false);
         }
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 1:
         Object prewarmerObj = this.payload;
         ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl) prewarmerObj;
@@ -44,7 +44,7 @@ public final class SwitchCallable implements AsyncWork {
                 .catchingAsync(
                     Exception.class,
                     new DispatchFunction(12),
-                    InlineExecutor.INSTANCE)
+                    xjz.INSTANCE)
                 .transformAsync(new AccountTaskFunction(prewarmerObj, 15), coldBootPrewarmerImpl.executor);
         return coldBootPrewarmerImpl.prewarmFuture;
       case 2:
@@ -61,37 +61,37 @@ public final class SwitchCallable implements AsyncWork {
           }
           RecordingInput recordingInput = (RecordingInput) items.get(index);
           aggregator.pending =
-              FutureUtil.transformAsync(
+              xjb.g(
                   aggregator.pending, new DispatchingAsyncFunction(hubObj, recordingInput, 5, null), config.executor);
           index++;
         }
-        FutureUtil.addCallback(
+        wyg.aj(
             aggregator.pending, new CallbackHandler(hubObj, 9), config.callbackExecutor);
 
         return aggregator.pending;
       case 3:
         Logger5 taskLogger = LoggedTasks.logger;
-        return (AsyncResult) this.payload;
+        return (xle) this.payload;
       case 4:
         return ((ContactUploadProcessor) this.payload).whenContactsReady();
       case 5:
         ((ContactUploadProcessor) this.payload).unregisterContactObserver();
-        return FutureValues.immediate(true);
+        return wyg.Z(true);
       case 6:
         Object uploadProcessorObj = this.payload;
         ContactUploadProcessor uploadProcessor = (ContactUploadProcessor) uploadProcessorObj;
         Optional optional = uploadProcessor.syncSettingsProvider;
         AccountKey account = uploadProcessor.deviceContactsSource;
-        AsyncResult contacts = uploadProcessor.contactSupplier.fetch(account);
-        AsyncResult idFuture = optional.isPresent()
+        xle contacts = uploadProcessor.contactSupplier.fetch(account);
+        xle idFuture = optional.isPresent()
             ? ((ClientInstanceIdGeneratorImpl) optional.get()).getId()
-            : FutureValues.immediate(Optional.empty());
+            : wyg.Z(Optional.empty());
         NotificationParams combined
-            = FutureUtil.whenAllSucceed(idFuture, contacts);
+            = wyg.as(idFuture, contacts);
         SwitchTask switchTask
             = new SwitchTask(uploadProcessorObj, (Object) contacts, (Object) idFuture, 7, (byte[]) null);
         Executor uploadExecutor = uploadProcessor.executor;
-        return FutureUtil.transformAsync(
+        return xjb.g(
             combined.callAsync(
               switchTask,
               uploadExecutor),
@@ -104,11 +104,11 @@ public final class SwitchCallable implements AsyncWork {
         DispatchConsumer dispatchConsumer = new DispatchConsumer(receiverObj, 20);
         ContactUploadOnBootReceiver receiver = (ContactUploadOnBootReceiver) receiverObj;
         receiver.peer = receiver.featureFlags.bind(dispatchConsumer);
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 9:
         CookieManager cookieManager = CookieManager.getInstance();
         if (!cookieManager.hasCookies()) {
-          return CompletedFuture.EMPTY;
+          return xla.a;
         }
         Object cookieHolderObj = this.payload;
         OptionalHolder cookieHolder = (OptionalHolder) cookieHolderObj;
@@ -116,16 +116,16 @@ public final class SwitchCallable implements AsyncWork {
 
         Runnable wrappedCookieTask = TracePropagation.wrap(new ConsumerTask(cookieManager, cookieClearCallback, 14));
         ((TaskHandler) cookieHolder.handler).post(wrappedCookieTask);
-        AsyncResult[] futuresArray = new AsyncResult[2];
+        xle[] futuresArray = new xle[2];
         CookieStore cookieStore = (CookieStore) cookieHolder.store;
         TraceScope traceScope = FutureUtil.traceSection(427, "");
-        AsyncResult cookieFuture;
+        xle cookieFuture;
         try {
           if (cookieStore.enabled) {
             cookieStore.getOptionalCookie().ifPresent(new CookieConsumer(10));
           }
           cookieStore.flush();
-          cookieFuture = cookieStore.dataSource.update(new ResultMapper(13), InlineExecutor.INSTANCE);
+          cookieFuture = cookieStore.dataSource.update(new ResultMapper(13), xjz.INSTANCE);
         } catch (Throwable throwable) {
           try {
             traceScope.close();
@@ -138,7 +138,7 @@ public final class SwitchCallable implements AsyncWork {
         futuresArray[0] = cookieFuture;
         futuresArray[1] = cookieClearCallback.clearTask;
         NotificationParams combinedCookies
-            = FutureUtil.whenAllSucceed(futuresArray);
+            = wyg.ar(futuresArray);
         LanguagePackUpdateCallable updateCallable = new LanguagePackUpdateCallable(14);
         return combinedCookies.call(updateCallable, (Executor) cookieHolder.callbackExecutor);
 
@@ -146,20 +146,20 @@ public final class SwitchCallable implements AsyncWork {
         Object monitorObj = this.payload;
         NetworkMonitorImpl monitor = (NetworkMonitorImpl) monitorObj;
         if (!monitor.enabled) {
-          return FutureValues.immediate(Optional.empty());
+          return wyg.Z(Optional.empty());
         }
         return FutureUtil.submitCallable(new Mapper(monitorObj, 16), monitor.backgroundExecutor);
       case 11:
-        return (AsyncResult) this.payload;
+        return (xle) this.payload;
       case 12:
         PendingSetup pendingSetup = (PendingSetup) this.payload;
         pendingSetup.flagHolder.setReady(true);
-        AsyncResult pendingFuture = pendingSetup.pending;
-        return ((ReadyValue) FutureValues.getDone(pendingFuture)).get();
+        xle pendingFuture = pendingSetup.pending;
+        return ((ReadyValue) wyg.ai(pendingFuture)).get();
       case 13:
         ClosableHandle closableHandle = ((ClosingOwner) this.payload).handle;
         closableHandle.close(null);
-        return CompletedFuture.EMPTY;
+        return xla.a;
       case 14:
         RequestHolder holder = (RequestHolder) this.payload;
         DataStore dataStore = (DataStore) holder.provider.get();
@@ -188,7 +188,7 @@ public final class SwitchCallable implements AsyncWork {
             245,
             ((HotwordManagerImpl) this.payload).updateToLatestHotwordMode(),
             "Retrying hotword mode update failed");
-        return CompletedFuture.EMPTY;
+        return xla.a;
 
       case 18:
         Object managerObj = this.payload;
@@ -202,12 +202,12 @@ public final class SwitchCallable implements AsyncWork {
         NotificationParams combinedStates
             = FutureUtil.whenAllSucceedOf(states);
         HotwordModeMergeCallable mergeCallable = new HotwordModeMergeCallable(states);
-        AsyncResult mergedFuture
+        xle mergedFuture
             = combinedStates.call(mergeCallable, params.executor);
         CallbackHandler3 callbackHandler = new CallbackHandler3(managerObj, callbackPending, 2);
         Executor sequentialExecutor = manager.sequentialExecutor;
-        manager.pendingFuture = FutureUtil.catchingAsync(
-            FutureUtil.transformAsync(mergedFuture, callbackHandler, sequentialExecutor),
+        manager.pendingFuture = xih.g(
+            xjb.g(mergedFuture, callbackHandler, sequentialExecutor),
             Throwable.class, new HotwordAsyncFunction(managerObj, 0), sequentialExecutor);
         return manager.pendingFuture;
 
@@ -227,15 +227,15 @@ public final class SwitchCallable implements AsyncWork {
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));
-                return FutureValues.immediate(indexedState);
+                return wyg.Z(indexedState);
             }
-            AsyncResult dataFuture = hotwordSettingState.dataSource.load();
+            xle dataFuture = hotwordSettingState.dataSource.load();
             ProtoConverter2 protoConverter
                 = new ProtoConverter2(hotwordSettingObj, 13);
-            return FutureUtil.transform(dataFuture, new CaseFunction(protoConverter, 2),
+            return xjb.f(dataFuture, new CaseFunction(protoConverter, 2),
                 hotwordSettingState.executor);
         }
-        return FutureValues.immediate(
+        return wyg.Z(
             AssistantProtoHelper.buildIndexedState(3));
     }
   }

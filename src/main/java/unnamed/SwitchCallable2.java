@@ -89,7 +89,7 @@ public final class SwitchCallable2 implements xjj {
             }
             case 4: {
                 Object payload = this.payload;
-                xjk asyncFunction = TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 14));
+                AsyncFunction asyncFunction = TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 14));
                 RecoverableDataStore holder = (RecoverableDataStore) payload;
                 Executor executor = holder.executor;
                 return wyg.aa(xjb.g(holder.uriFuture, asyncFunction, executor));
@@ -256,8 +256,8 @@ public final class SwitchCallable2 implements xjj {
                 // waits for both.
                 xle accountsFuture = synclet.wipeoutAccounts();
                 xle startFuture = xjb.g(xky.v(syncer.loadAccounts()), TracePropagation.propagateAsyncFunction(new AccountDataFunction(payload, 15)), synclet.executor);
-                xjk asyncFunction = TracePropagation.propagateAsyncFunction(new AccountDataFunction(payload, 16));
-                xlh scheduledExecutor = synclet.scheduledExecutor;
+                AsyncFunction asyncFunction = TracePropagation.propagateAsyncFunction(new AccountDataFunction(payload, 16));
+                ConfigProvider3 scheduledExecutor = synclet.scheduledExecutor;
                 xle combinedFuture = xjb.g(startFuture, asyncFunction, scheduledExecutor);
                 return wyg.aq(accountsFuture, combinedFuture).a(TracePropagation.propagateCallable(new PairedCallable(accountsFuture, combinedFuture, 13)), scheduledExecutor);
             }

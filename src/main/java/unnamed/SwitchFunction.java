@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * depends on kind, and each case casts them to the types it expects. A mismatched pairing fails
  * with a ClassCastException when a() runs, not at construction.
  */
-public final class SwitchFunction implements xjk {
+public final class SwitchFunction implements AsyncFunction {
     private final int kind;
     public final Object primary;
     public final Object secondary;
@@ -24,7 +24,7 @@ public final class SwitchFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object input) {
+    public final xle apply(Object input) {
         switch (this.kind) {
             case 0:
                 // secondary is wrapped with Optional.of, so it must not be null.
@@ -62,11 +62,11 @@ public final class SwitchFunction implements xjk {
                             // Bit 128 is set alongside it as that field's presence bit.
                             actionResponseMessage.clientOpResult = tabListMessage;
                             actionResponseMessage.bitField0_ |= 128;
-                            return Futures2.Z(Optional.of((ActionResponseMessage) responseBuilder.t()));
+                            return wyg.Z(Optional.of((ActionResponseMessage) responseBuilder.t()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) sendMessageLogger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "handleConversationDelta", 461, "SendMessageFulfillerImpl.java")).t("No client op result found in conversation delta");
-                    return Futures2.Z(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 } else if (puntText == null || puntText.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 117, "SendMessageFulfillerImpl.java")).t("Handling send message fulfillment through intent query");
                     return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnSendMessageFunction((SendMessageFulfiller) this.primary, request), ((SendMessageFulfiller) this.primary).executor);
@@ -122,7 +122,7 @@ public final class SwitchFunction implements xjk {
                 }
                 // An empty string means no punt. It is also the answer when the conversation
                 // params or session state are absent.
-                return Futures2.Z("");
+                return wyg.Z("");
             case 5:
                 String calleeNumber = (String) input;
                 // A null or empty number selects the string that leaves out the number.
@@ -157,7 +157,7 @@ public final class SwitchFunction implements xjk {
                         break;
                 }
                 ((LogBuilder) ((LogBuilder) DrivingActionsFulfiller.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/DrivingActionsFulfillerImpl", "handleIntentQuery", 94, "DrivingActionsFulfillerImpl.java")).w("Cannot process the FunctionCall received: \n%s", functionCall.name);
-                return Futures2.Z(Optional.empty());
+                return wyg.Z(Optional.empty());
             case 7:
                 Optional itemList = (Optional) input;
                 FunctionCall navigationCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
@@ -170,7 +170,7 @@ public final class SwitchFunction implements xjk {
             case 8:
                 // An input that cannot be fulfilled resolves to false without starting a search.
                 if (!FulfillmentChecks.isFulfillable((FulfillmentInput) input)) {
-                    return Futures2.Z(false);
+                    return wyg.Z(false);
                 }
                 return vlh.aw(((NavigationHelper) this.primary).searchService.search((String) this.secondary), new FulfillmentStepFunction(15), ((NavigationHelper) this.primary).executor);
             case 9:
@@ -179,10 +179,10 @@ public final class SwitchFunction implements xjk {
                 // then search along the route is tried, and only then direct navigation.
                 if (DestinationChecks.isNotFound(destinationResult)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 157, "NavigationHelper.java")).w("Destination not found in the offline downloaded maps: %s", this.secondary);
-                    return Futures2.Z(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 } else if (DestinationChecks.shouldSearchAlongRoute(destinationResult)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).w("Triggering search along route for destination: %s", this.secondary);
-                    return Futures2.Z(((NavigationHelper) this.primary).searchAlongRoute((String) this.secondary));
+                    return wyg.Z(((NavigationHelper) this.primary).searchAlongRoute((String) this.secondary));
                 } else {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).w("Triggering direct navigation for destination: %s", this.secondary);
                     return ((NavigationHelper) this.primary).navigateTo((String) this.secondary);
@@ -197,7 +197,7 @@ public final class SwitchFunction implements xjk {
                     return ((PersonalResultHelper) this.primary).handlePunt((String) this.secondary);
                 }
                 ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 69, "PersonalResultHelper.java")).t("personal result bit is true");
-                return Futures2.Z(false);
+                return wyg.Z(false);
             case 12:
                 AudioChunk audioChunk = (AudioChunk) input;
                 SodaServiceConnection connection = (SodaServiceConnection) this.secondary;
@@ -272,7 +272,7 @@ public final class SwitchFunction implements xjk {
                 Optional existingResponse = (Optional) input;
                 // An existing response is returned unchanged, and no restart chain is started.
                 if (existingResponse.isPresent()) {
-                    return Futures2.Z(existingResponse);
+                    return wyg.Z(existingResponse);
                 }
                 SodaLogger restartLogger = SodaServiceConnectionManagerImpl.LOGGER;
                 FulfillmentTask fulfillmentTask = new FulfillmentTask(this.primary, this.secondary, 9);

@@ -207,7 +207,7 @@ public final class SwitchFunction4 implements wem {
                     // function.
                     AtomicReference reference = new AtomicReference<>(wrn.a);
                     SubscriptionUpdater updater = new SubscriptionUpdater(keySet, missing, reference, 1);
-                    updateFuture = FutureChains.transform(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
+                    updateFuture = xjb.f(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
                 }
                 SubscribedClientsManager subscribedClientsManager = (SubscribedClientsManager) this.first;
                 ContextProvider contextProvider = subscribedClientsManager.contextProvider;

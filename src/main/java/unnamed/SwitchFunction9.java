@@ -114,7 +114,7 @@ public final class SwitchFunction9 implements Function {
 
               xle listenableFuture;
               if (ofNullable.isEmpty()) {
-                listenableFuture = Futures2.Z(Optional.empty());
+                listenableFuture = wyg.Z(Optional.empty());
               } else {
                 listenableFuture = parser.resolver.resolve(((CharSequence) ofNullable.get()).toString(), parser.sourceName);
               }
@@ -125,7 +125,7 @@ public final class SwitchFunction9 implements Function {
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
           ((wuo) ((wuo) NotificationConverter.LOGGER.d()).j("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).w("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
-          result = Futures2.Z(Optional.empty());
+          result = wyg.Z(Optional.empty());
         }
 
         xle aq = vlh.aq(result, Exception.class, new ResultTransformer2(0), ((NotificationConverter) converterObject).executor);

@@ -56,7 +56,7 @@ public final class SwitchProvider15
                 // Loading starts with no argument. The task below is attached to the load signal
                 // and runs on the cache's own executor, and the cache is returned at once without
                 // waiting for the load.
-                AsyncResult loadResult = cache1.load(Optional.empty());
+                xle loadResult = cache1.load(Optional.empty());
                 cache1.loadSignal.onDone(new CacheLoaderTask(cache1, loadResult, 7), cache1.executor);
                 return cache1;
             case 11:

@@ -65,7 +65,7 @@ public final class SwitchTask implements AsyncTask2 {
                 details.ifPresent(new DetailsConsumer(first, info, 1, null));
                 RequestEvent event = builder.build();
                 ConfigController controller = (ConfigController) this.second;
-                return Futures2.withTimeout(controller.request.submit(event), 60L, TimeUnit.SECONDS, controller.executor);
+                return wyg.ah(controller.request.submit(event), 60L, TimeUnit.SECONDS, controller.executor);
             }
             case 2: {
                 AudioClientImpl audioClient = (AudioClientImpl) this.second;
@@ -155,7 +155,7 @@ public final class SwitchTask implements AsyncTask2 {
             case 5: {
                 // Kinds 5–10 and 18 read their input futures with getDone, so they expect those
                 // futures to have completed already.
-                AccountKey accountKey = (AccountKey) Futures2.getDone((Future) this.first);
+                AccountKey accountKey = (AccountKey) wyg.ai((Future) this.first);
                 Object second = this.second;
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) second;
                 ContactUploadEventHandlerImpl handler = processor.getHeadsetAccessor(accountKey);
@@ -170,8 +170,8 @@ public final class SwitchTask implements AsyncTask2 {
                         .transform(new SwitchingCallback(second, third, 13), processor.executor);
             }
             case 6: {
-                Optional optional = (Optional) Futures2.getDone((Future) this.first);
-                Optional optional2 = (Optional) Futures2.getDone((Future) this.third);
+                Optional optional = (Optional) wyg.ai((Future) this.first);
+                Optional optional2 = (Optional) wyg.ai((Future) this.third);
                 // The Integer is widened to long for the comparison. When both values are present
                 // and equal, the task finishes immediately without querying capabilities.
                 if (!optional2.isEmpty() && !optional.isEmpty()
@@ -187,8 +187,8 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 7: {
                 // The flag is true for any account provider other than the literal "google".
-                boolean equals = !((Registration) Futures2.getDone((Future) this.first)).account.provider.equals("google");
-                Optional optional3 = (Optional) Futures2.getDone((Future) this.third);
+                boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
+                Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
                 wmq emptyList = SizedList.EMPTY;
                 emptyList.getClass();
@@ -197,8 +197,8 @@ public final class SwitchTask implements AsyncTask2 {
                 return ((ContactUploadProcessor) this.second).sendUploadRequest(uploadData, equals, false, true, optional3);
             }
             case 8: {
-                RecordingInput input = (RecordingInput) Futures2.getDone((Future) this.first);
-                RecordingInput input2 = (RecordingInput) Futures2.getDone((Future) this.third);
+                RecordingInput input = (RecordingInput) wyg.ai((Future) this.first);
+                RecordingInput input2 = (RecordingInput) wyg.ai((Future) this.third);
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
@@ -209,16 +209,16 @@ public final class SwitchTask implements AsyncTask2 {
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {
-                TabListMessage tabList = (TabListMessage) Futures2.getDone((Future) this.first);
+                TabListMessage tabList = (TabListMessage) wyg.ai((Future) this.first);
                 // Optional.of throws NullPointerException if the third future completed with null.
                 // The cache write runs on the cache store's executor.
-                Optional optional = Optional.of((yyd) Futures2.getDone((Future) this.third));
+                Optional optional = Optional.of((yyd) wyg.ai((Future) this.third));
                 CacheStore cacheStore = ((FetcherAccessorImpl) this.second).cacheStore;
                 return vlh.au(new TaskCallable2(cacheStore, tabList, optional, 6), cacheStore.executor);
             }
             case 10: {
-                RemoteSearch remoteSearch = (RemoteSearchProxy) Futures2.getDone((Future) this.first);
-                SearchRequest searchRequest = (SearchRequest) Futures2.getDone((Future) this.third);
+                RemoteSearch remoteSearch = (RemoteSearchProxy) wyg.ai((Future) this.first);
+                SearchRequest searchRequest = (SearchRequest) wyg.ai((Future) this.third);
                 // With no remote search service, the task logs and throws IllegalStateException
                 // instead of sending anything.
                 if (remoteSearch == null) {
@@ -427,8 +427,8 @@ public final class SwitchTask implements AsyncTask2 {
             case 17:
                 return PropagatedClosingFutureView.of((xle) this.second).transform(new ValueCallback(this.first, 5), (Executor) this.third);
             case 18: {
-                SetEnabledRequest setEnabledRequest = (SetEnabledRequest) Futures2.getDone((Future) this.first);
-                boolean booleanValue = ((Boolean) Futures2.getDone((Future) this.third)).booleanValue();
+                SetEnabledRequest setEnabledRequest = (SetEnabledRequest) wyg.ai((Future) this.first);
+                boolean booleanValue = ((Boolean) wyg.ai((Future) this.third)).booleanValue();
                 int i2 = setEnabledRequest.bitField0;
                 // When the stored flag is false and the request has no enabled bit (0x1), the
                 // current hotword status is fetched. In every other case the request's enabled
@@ -437,7 +437,7 @@ public final class SwitchTask implements AsyncTask2 {
                     HotwordSettingsAccessor accessor = (HotwordSettingsAccessor) this.second;
                     return vlh.ax(accessor.fetchHotwordStatus(), new DispatchingAsyncFunction4(this.second, 1), accessor.executor);
                 }
-                return Futures2.immediateValue(Boolean.valueOf(setEnabledRequest.enabled));
+                return wyg.Z(Boolean.valueOf(setEnabledRequest.enabled));
             }
             case 19: {
                 SodaContext context = (SodaContext) this.second;

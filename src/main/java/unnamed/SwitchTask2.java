@@ -46,27 +46,27 @@ public final class SwitchTask2 implements MediaSupplier {
             case 8:
                 // For this constructor, executor holds the provider and owner holds the executor
                 // service, so the casts follow that swap.
-                return FutureChains.transform(((ConfigStore) ((actj) this.executor).b()).read(), new SignalMapper(3), (Executor) this.owner);
+                return xjb.f(((ConfigStore) ((actj) this.executor).b()).read(), new SignalMapper(3), (Executor) this.owner);
             case 7:
-                return FutureChains.submit(new ProxyCallable(this, 7), (Executor) this.executor);
+                return wyg.ae(new ProxyCallable(this, 7), (Executor) this.executor);
             case 6:
                 PipelineConfiguration pipelineConfiguration = new PipelineConfiguration(1, CredentialStatus.UNKNOWN_USER_CREDENTIAL_STATUS, 1, 1, 1, false, 264);
                 ExperimentModel experimentModel = (ExperimentModel) this.owner;
                 AudioRouteCoroutine audioRouteCoroutine = new AudioRouteCoroutine(experimentModel, pipelineConfiguration, null, 3);
                 xle credentialFuture = acxy.r(acxy.i(experimentModel.scope, 0, audioRouteCoroutine, 3));
                 xle userStateFuture = request.fetch(SupplierCategories.USER_STATE);
-                xle configFuture = FutureChains.transform(request.fetch(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
+                xle configFuture = xjb.f(request.fetch(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
                 // The combined result is produced only if all three futures succeed, and the
                 // callable runs on executor.
-                return FutureChains.whenAllSucceed(credentialFuture, userStateFuture, configFuture).call(new TaskCallable3((Object) credentialFuture, (Object) userStateFuture, (Object) configFuture, 10, (char[]) null), (Executor) this.executor);
+                return wyg.as(credentialFuture, userStateFuture, configFuture).a(new TaskCallable3((Object) credentialFuture, (Object) userStateFuture, (Object) configFuture, 10, (char[]) null), (Executor) this.executor);
             case 5:
                 xle settingsFuture = request.fetch(SettingKeys.SETTINGS);
-                return FutureChains.transformAsync(settingsFuture, new TaskDispatcher3(this, 17), (Executor) this.owner);
+                return xjb.g(settingsFuture, new TaskDispatcher3(this, 17), (Executor) this.owner);
             case 4:
                 xle fetchPersonalResultsSafely = ((PrivacySettingsDataService) this.owner).fetchPersonalResultsSafely();
-                return FutureChains.transform(fetchPersonalResultsSafely, new CaseFunction(1), (Executor) this.executor);
+                return xjb.f(fetchPersonalResultsSafely, new CaseFunction(1), (Executor) this.executor);
             case 3:
-                return FutureChains.submit(new ProxyCallable(this, 2), (Executor) this.executor);
+                return wyg.ae(new ProxyCallable(this, 2), (Executor) this.executor);
             case 2:
                 IndexedFunction indexedFunction = new IndexedFunction(this, 17);
                 // An absent Optional yields an already completed future of Optional.empty(), and
@@ -74,14 +74,14 @@ public final class SwitchTask2 implements MediaSupplier {
                 return (xle) ((Optional) this.executor).map(indexedFunction).orElse(wyg.Z(Optional.empty()));
             case 1:
                 xle taskResult = ((TaskRequest) this.owner).requestResult();
-                return FutureChains.transform(taskResult, new ProtoResultMapper(20), (Executor) this.executor);
+                return xjb.f(taskResult, new ProtoResultMapper(20), (Executor) this.executor);
             case 0:
                 PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(request.fetch(FetchKeys.SOURCE));
                 ActionFunction actionFunction = new ActionFunction(this, 8);
                 Object exec = this.executor;
                 return fetched.transformAsync(actionFunction, (Executor) exec).transform(new ResultTransform(18), (Executor) exec);
             default:
-                return FutureChains.submit(new ProxyCallable(this, 9), (Executor) this.executor);
+                return wyg.ae(new ProxyCallable(this, 9), (Executor) this.executor);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SwitchTask2 implements MediaSupplier {
      * provider is stored in executor and executorService in owner, which is the reverse of what
      * the field names suggest.
      */
-    public SwitchTask2(actj provider, xli executorService, int i) {
+    public SwitchTask2(actj provider, ClientRequest2 executorService, int i) {
         this.kind = i;
         this.owner = executorService;
         this.executor = provider;

@@ -349,7 +349,7 @@ public final class SwitchedFunction implements Channel {
                     PackageStateManager manager = (PackageStateManager) managerObject;
                     Map providers = (Map) manager.providers.get();
                     Object packageName = this.primary;
-                    AsyncCallable callable = (AsyncCallable) providers.get(packageName);
+                    xjj callable = (xjj) providers.get(packageName);
                     boolean hasRegistration = ((Map) manager.registrations.get()).containsKey(packageName);
                     boolean hasPending = ((Map) manager.pendingRegistrations.get()).containsKey(packageName);
                     // A package counts as known if it has a provider, a registration or a pending
@@ -374,18 +374,18 @@ public final class SwitchedFunction implements Channel {
                             entries.getClass();
                             Set requiredEntries = manager.requiredEntries;
                             if (CommonUtils.toSet(entries).containsAll(requiredEntries)) {
-                                return ImmediateFutures.immediateFuture(null);
+                                return wyg.Z(null);
                             }
                         }
                     }
                     // Without a config the manager's default version is used. With a config, the
                     // version is read only when versionCase is 2, and is 0 otherwise.
                     int version = config != null ? config.versionCase == 2 ? ((Integer) config.version).intValue() : 0 : manager.defaultVersion;
-                    ListenableFuture configFuture;
+                    xle configFuture;
                     // A provider for the package supplies the config on the manager's executor.
                     // Otherwise the config's own bytes are used, or null when there are none.
                     if (callable != null) {
-                        configFuture = Futures.submitAsync(callable, manager.executor);
+                        configFuture = wyg.submitAsync(callable, manager.executor);
                     } else {
                         ByteString configBytes;
                         byte[] bytes;
@@ -394,17 +394,17 @@ public final class SwitchedFunction implements Channel {
                         } else {
                             bytes = null;
                         }
-                        configFuture = ImmediateFutures.immediateFuture(bytes);
+                        configFuture = wyg.Z(bytes);
                     }
                     Object callback = this.secondary;
                     String name = (String) packageName;
                     RegistrationAction action = new RegistrationAction((ResultCallback) callback, name, version, manager, config);
-                    ListenableFuture registeredFuture = Futures.transform(configFuture, new SwitchedAsyncFunction(action, 1), manager.executor);
+                    xle registeredFuture = xjb.f(configFuture, new SwitchedAsyncFunction(action, 1), manager.executor);
                     // SwitchedTask runs only after registration succeeds. A failed registration
                     // skips it and fails the returned future.
-                    FutureCombiner combiner = Futures.whenAllSucceed(registeredFuture);
+                    FutureCombiner combiner = wyg.ar(registeredFuture);
                     SwitchedTask task = new SwitchedTask(managerObject, packageName, 13, null);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
+                    xjz executor = xjz.INSTANCE;
                     return Futures.combine(registeredFuture, combiner.call(task, executor)).transform(new SwitchedResultFunction(registeredFuture, 16), executor);
                 }
                 // Registers the request under the formatted account, passing the client's package
@@ -436,10 +436,10 @@ public final class SwitchedFunction implements Channel {
                     if (present) {
                         IntentHandler intentHandler = (IntentHandler) handler.get();
                         Intent intent = new Intent();
-                        ListenableFuture handled = intentHandler.handle(new IntentRequest(intent));
+                        xle handled = intentHandler.handle(new IntentRequest(intent));
                         RequestContext requestContext = (RequestContext) context;
                         ByteString requestBytes = (ByteString) request;
-                        return Futures.transform(handled, TracePropagation.propagate(new RegisterFunction(client, requestBytes, requestContext)), DirectExecutor.INSTANCE);
+                        return xjb.f(handled, TracePropagation.propagate(new RegisterFunction(client, requestBytes, requestContext)), xjz.INSTANCE);
                     }
                     AccountKey defaultAccount = client.defaultAccount;
                     RequestContext requestContext = (RequestContext) context;

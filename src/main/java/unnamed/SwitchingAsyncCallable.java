@@ -25,7 +25,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
    }
 
    @Override
-   public final FutureValue call() throws IOException {
+   public final xle call() throws IOException {
       switch (this.kind) {
          case 0:
             return ((RadioStationSource)this.delegate).fetchCachedStations();
@@ -43,26 +43,26 @@ public final class SwitchingAsyncCallable implements FutureCallable {
          case 4: {
             Object target = this.delegate;
             ZwiebackFetcher fetcher = (ZwiebackFetcher)target;
-            FutureValue data = ((ProtoStore)fetcher.signedOutProvider.get()).read();
+            xle data = ((ProtoStore)fetcher.signedOutProvider.get()).read();
             return PropagatedClosingFutureView.of(data).transformAsync(new DispatchingAsyncFunction4(target, 16), fetcher.executor);
          }
          case 5:
-            return Futures2.immediateFuture(((ImmediateValueSource)this.delegate).value());
+            return wyg.Z(((ImmediateValueSource)this.delegate).value());
          case 6:
             return ((StartupTask)this.delegate).start();
          case 7:
             ((NudgeNotificationTapHandler)this.delegate).nudgeStore.dismiss();
-            return CompletedFuture.VOID;
+            return xla.a;
          case 8: {
             Object target = this.delegate;
-            return FutureUtils.submitAsync(new SwitchingAsyncCallable(target, 9), ((NudgeStartupOnBootHandler)target).executor);
+            return wyg.submitAsync(new SwitchingAsyncCallable(target, 9), ((NudgeStartupOnBootHandler)target).executor);
          }
          case 9: {
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)this.delegate;
             Optional playStoreIntent = handler.updateNudge.playStoreIntent();
             if (playStoreIntent.isEmpty()) {
                ((LogBuilder)((LogBuilder)NudgeStartupOnBootHandler.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "postNotification", 211, "NudgeStartupOnBootHandler.java")).log("#nudge - play store intent is empty");
-               return CompletedFuture.VOID;
+               return xla.a;
             }
 
             NotificationAction openAction = new NotificationAction(2132018086, (Intent)playStoreIntent.get(), null);
@@ -99,7 +99,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                );
             }
 
-            return CompletedFuture.VOID;
+            return xla.a;
          }
          case 10: {
             Object target = this.delegate;
@@ -109,7 +109,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
                .logWithArg("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
-               return CompletedFuture.VOID;
+               return xla.a;
             } else if (handler.settingsStore.notificationManager.areNotificationsEnabled()) {
                LazyInstance carProvider = handler.driveStateProvider;
                PropagatedClosingFutureView connectFuture = PropagatedClosingFutureView.of(((CarFactory)carProvider.get()).connect())
@@ -117,15 +117,15 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                PropagatedClosingFutureView restrictionsFuture = PropagatedClosingFutureView.of(((CarFactory)carProvider.get()).getUxRestrictionsManager())
                   .transform(new CarStateFunction(14), handler.executor)
                   .catching(CarNotConnectedException.class, new CarStateFunction(15), handler.executor);
-               return FutureUtils.whenAllSucceed(connectFuture, restrictionsFuture)
-                  .callAsync(new CombinedStepCallable(target, restrictionsFuture, 1, null), handler.serialExecutor);
+               return wyg.as(connectFuture, restrictionsFuture)
+                  .b(new CombinedStepCallable(target, restrictionsFuture, 1, null), handler.serialExecutor);
             } else {
                ((LogBuilder)((LogBuilder)logger.atInfo())
                      .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 176, "NudgeStartupOnBootHandler.java"))
                   .log("#nudge - notifications are disabled");
                ((StreamzMetrics)handler.startupLogger.get())
                   .recordEventWithValue("DISABLED", handler.accountName);
-               return CompletedFuture.VOID;
+               return xla.a;
             }
          }
          case 11: {
@@ -144,7 +144,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                   "Failed to clean up CandidateSuggestionMetrics"
                );
                Dispatcher settings = service.settings;
-               FutureValue cleanupFuture;
+               xle cleanupFuture;
                if (((LongFlagSupplier)settings.holder).getLongFlag() <= 0L) {
                   cleanupFuture = ((FutureProvider)settings.store).getFuture();
                } else {
@@ -193,12 +193,12 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             ((LogBuilder)((LogBuilder)BackgroundRefreshWorker.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.BackgroundWorker"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl", "runImpl", 171, "BackgroundRefreshWorkerImpl.java"))
                .log("#entry Starting PCP background refresh worker...");
-            FutureValue refreshFuture = worker.refreshHelper.refresh(configs);
-            FutureValue dispatchFuture = FutureUtils.transformAsync(refreshFuture, new TaskDispatcher3(target, 11), worker.executor);
-            FutureValue requestFuture = worker.requestFactory.create(configs);
+            xle refreshFuture = worker.refreshHelper.refresh(configs);
+            xle dispatchFuture = xjb.g(refreshFuture, new TaskDispatcher3(target, 11), worker.executor);
+            xle requestFuture = worker.requestFactory.create(configs);
             return PropagatedClosingFutureView.of(
-                  FutureUtils.whenAllComplete(refreshFuture, dispatchFuture, requestFuture)
-                     .callAsync(
+                  wyg.aq(refreshFuture, dispatchFuture, requestFuture)
+                     .b(
                         new AsyncStepTask(target, dispatchFuture, requestFuture, refreshFuture, configs, 5),
                         worker.executor
                      )
@@ -215,7 +215,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
          }
          case 16: {
             Logger5 logger = BackgroundRefreshWorker.LOGGER;
-            return (FutureValue)this.delegate;
+            return (xle)this.delegate;
          }
          case 17: {
             AsyncLoader loader = (AsyncLoader)this.delegate;

@@ -106,7 +106,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 eventLogger.logEvent(new LoggableEvent(definition));
                 ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).t("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
-                xlh executor = tcLibProviderImpl1.executor;
+                ConfigProvider3 executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and
                 // LocaleTransform runs last; every stage uses the same executor.
                 return vlh.ax(vlh.ax(vlh.av(modelFilesCallable, executor), new ErrorMapper(provider, 11), executor), new LocaleTransform(tcLibProviderImpl1, locale), executor);

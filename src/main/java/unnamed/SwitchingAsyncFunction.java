@@ -32,7 +32,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
     this.switchingData_dummyName1 = object;
   }
 
-  @Override public final ListenableFuture apply(Object input) {
+  @Override public final xle apply(Object input) {
     try {
     switch (switchingId) {
       // Cases 0, 4 and 7 make the same fetchTransformedGroup call; the second captured value must
@@ -48,21 +48,21 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         LogMetadata unusedMetadata = LogKey.DEFAULT;
         Object manager = switchingData_dummyName0;
         LanguagePackRequest request = (LanguagePackRequest) switchingData_dummyName1;
-        return Futures2.immediateValue(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
+        return wyg.Z(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
       }
       case 2: {
         Stream stream = Collection$_EL.stream((ImmutableList) input);
         Object second = switchingData_dummyName1;
         Stream mapped = stream.map(new DispatchFunction(switchingData_dummyName0, second, 0));
         int unusedSize = ImmutableList.SIZE;
-        return Futures2.allAsList((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 3: {
         Stream filtered = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(16));
         Object second = switchingData_dummyName1;
         Stream mapped = filtered.map(new DispatchFunction(switchingData_dummyName0, second, 2));
         int unusedSize = ImmutableList.SIZE;
-        return Futures2.allAsList((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 4: {
         HeaderMessage request = (HeaderMessage) input;
@@ -76,7 +76,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         LanguagePackRequest request = (LanguagePackRequest) second;
         // Without an account the step completes with null and nothing is written or scheduled.
         if (!request.account.isPresent()) {
-          return ImmediateFuture.NULL_FUTURE;
+          return xla.a;
         }
         Object manager = switchingData_dummyName0;
         String accountName = request.accountName;
@@ -87,7 +87,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         ControllerFields hook = ((FileGroupManagerImpl) manager).downloadScheduler;
         // Step 8 runs with the same request once putGroupInfo completes, on the scheduler's
         // executor.
-        return Futures.transformAsync(
+        return xjb.g(
             ((GroupStore) ((ScopedProvider) hook.provider).get()).putGroupInfo(downloadRequest),
             new SwitchingAsyncFunction(hook, second, 8),
             (Executor) hook.executor);
@@ -119,8 +119,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Optional first = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(17)).findFirst()
             .map(new SwitchingMapper(7));
         Object second = switchingData_dummyName1;
-        return (ListenableFuture) first.map(new DispatchFunction(switchingData_dummyName0, second, 3))
-            .orElse(ImmediateFuture.NULL_FUTURE);
+        return (xle) first.map(new DispatchFunction(switchingData_dummyName0, second, 3))
+            .orElse(xla.a);
       }
       case 9: {
         Optional accountNameOpt = Optional.ofNullable(
@@ -129,7 +129,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         builder.accountName = accountNameOpt;
         ConfigController controller = (ConfigController) switchingData_dummyName0;
         // The fetch fails if it has not completed within 60 seconds.
-        return Futures2.withTimeout(controller.fetcher.fetch(builder.build()), 60L, TimeUnit.SECONDS,
+        return wyg.ah(controller.fetcher.fetch(builder.build()), 60L, TimeUnit.SECONDS,
             controller.executor);
       }
       case 10: {
@@ -138,7 +138,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         ConfigController controller = (ConfigController) switchingData_dummyName0;
         // Fallback after a RuntimeException: same fetch and 60-second limit, but the builder's
         // account name is not set here.
-        return Futures2.withTimeout(controller.fetcher.fetch(event), 60L, TimeUnit.SECONDS,
+        return wyg.ah(controller.fetcher.fetch(event), 60L, TimeUnit.SECONDS,
             controller.executor);
       }
       case 11: {
@@ -162,18 +162,18 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) observerObj;
         FeatureContext downloadClient = observer.downloadClient;
         Object batch = switchingData_dummyName1;
-        ListenableFuture ready = downloadClient.ensureReady();
+        xle ready = downloadClient.ensureReady();
         SwitchingAsyncFunction next = new SwitchingAsyncFunction(observerObj, batch, 16);
         BackgroundExecutor executor = observer.executor;
         // Second items start at once; only first items wait for the client to become ready, and
         // both are combined before mapping.
-        ListenableFuture firstItemsFuture = Futures.transformAsync(ready, next, executor);
+        xle firstItemsFuture = xjb.g(ready, next, executor);
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).secondItems)
             .map(new DispatchFunction(observerObj, batch, 4));
         int unusedSize = ImmutableList.SIZE;
-        return Futures.transform(
+        return xjb.f(
             Futures2.combine(firstItemsFuture,
-                Futures2.allAsList((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
+                wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
             new ResponseMapper(5), executor);
       }
       case 14: {
@@ -186,7 +186,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         boolean hasMore = ((ItemBatch) batch).hasMore;
         DownloadConfigCache cachedConfig = observer.cache;
         Object lock = cachedConfig.lock;
-        ListenableFuture result;
+        xle result;
         // Holding the lock makes the check and the replacement of both cached fields one step, so
         // another caller never sees them out of step.
         synchronized (lock) {
@@ -194,23 +194,23 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           if (hasMore
               && (Boolean) cachedConfig.cachedValue.map(new SwitchingMapper(15)).orElse(false)
               && (Boolean) cachedConfig.cachedError.map(new SwitchingMapper(16)).orElse(false)) {
-            result = Futures2.immediateFuture((ListenableFuture) cachedConfig.cachedValue.get());
+            result = wyg.Z((xle) cachedConfig.cachedValue.get());
           } else {
-            ListenableFuture fresh = ((FileGroupManagerImpl) cachedConfig.store.get()).scheduleChargingPeriodicTask();
+            xle fresh = ((FileGroupManagerImpl) cachedConfig.store.get()).scheduleChargingPeriodicTask();
             cachedConfig.cachedValue = Optional.of(fresh);
             // Set together with the new future, so both entries describe the same scheduling.
             cachedConfig.cachedError = Optional.of(Instant.now());
-            result = Futures2.immediateFuture(fresh);
+            result = wyg.Z(fresh);
           }
         }
-        return Futures.transform(result, new LambdaDispatcher(list, 7), observer.executor);
+        return xjb.f(result, new LambdaDispatcher(list, 7), observer.executor);
       }
       case 15: {
         ImmutableList items = ImmutableList.copyOf((ImmutableList) input);
         Stream stream = Collection$_EL.stream(items).map(new SwitchingMapper(12));
         Collector toList = ImmutableCollector.TO_LIST;
         PropagatedClosingFutureView closeFuture =
-            PropagatedClosingFutureView.of(Futures2.allAsList((Iterable) stream.collect(toList)));
+            PropagatedClosingFutureView.of(wyg.V((Iterable) stream.collect(toList)));
         Class<Exception> exceptionClass = Exception.class;
         Object batch = switchingData_dummyName1;
         Object observerObj = switchingData_dummyName0;
@@ -224,7 +224,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // With returnEarly set, per-item downloads are skipped and only the logged future is
         // chained.
         if (itemBatch.returnEarly) {
-          return Futures.transformAsync(loggedFuture, new TaskDispatcher2(items, 3), executor);
+          return xjb.g(loggedFuture, new TaskDispatcher2(items, 3), executor);
         }
         OptionalValue config;
         // Bit 0 marks the config as set; a set but null config becomes the default instance.
@@ -237,15 +237,15 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         ImmutableList downloads = (ImmutableList) Collection$_EL.stream(items)
             .map(new ItemDownloadFunction(observer, loggedFuture, config, eventLogger, items, 1))
             .collect(toList);
-        Futures.addCallback(Futures2.allAsList(downloads),
+        wyg.aj(wyg.V(downloads),
             new DownloadCallback(observerObj, eventLogger, items, 0), executor);
         ImmutableList results = (ImmutableList) Collection$_EL.stream(downloads)
             .map(new DispatchMapper(observerObj, 9)).collect(toList);
         int mode = AuxFactory.resolveMode(itemBatch.mode);
         // Only mode 2 takes allAsList, failing on the first failed download; every other mode
         // takes successfulAsList, where failed entries become null.
-        ListenableFuture combined = mode == 0 || mode != 2
-            ? Futures2.successfulAsList(results) : Futures2.allAsList(results);
+        xle combined = mode == 0 || mode != 2
+            ? wyg.af(results) : wyg.V(results);
         PackageLookupFunction packageLookupFunction =
             new PackageLookupFunction(observer, results, items, eventLogger, 1);
         // Any Throwable from the combined downloads goes to the same lookup helper as success,
@@ -260,7 +260,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).firstItems)
             .map(new AddInfoManager(switchingData_dummyName0, batch, (Object) groupName, 1, (byte[]) null));
         int unusedSize = ImmutableList.SIZE;
-        return Futures2.allAsList((Iterable) stream.collect(ImmutableCollector.TO_LIST));
+        return wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST));
       }
       case 17: {
         Void unused = (Void) input;
@@ -273,16 +273,16 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // A non-null event returns the captured future; a null event waits on the tracker's
         // pending notifier, or completes with null when none is set.
         if (changeEvent != null) {
-          return (ListenableFuture) strategyFuture;
+          return (xle) strategyFuture;
         }
-        ListenableFuture pending = ((ChangeTracker) switchingData_dummyName0).onChangeNotifier;
-        return pending == null ? Futures2.immediateValue(null) : pending;
+        xle pending = ((ChangeTracker) switchingData_dummyName0).onChangeNotifier;
+        return pending == null ? wyg.Z(null) : pending;
       }
       case 19: {
         OptionalValue request = (OptionalValue) input;
         // An absent value completes with ABSENT and leaves the holder untouched.
         if (!request.isPresent()) {
-          return Futures2.immediateValue(CommonConstants2.ABSENT);
+          return wyg.Z(CommonConstants2.ABSENT);
         }
         Object holder = switchingData_dummyName1;
         Object store = switchingData_dummyName0;
@@ -300,7 +300,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
               .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
                   "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
               .log("Speech downloads failed, exit language pack download early");
-          return Futures2.immediateValue(LanguagePackManager.DEFAULT_RESULT);
+          return wyg.Z(LanguagePackManager.DEFAULT_RESULT);
         }
         Object packCtx = switchingData_dummyName1;
         Object langPackEntry = switchingData_dummyName0;

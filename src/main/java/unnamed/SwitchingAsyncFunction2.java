@@ -32,7 +32,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object input) {
+    public final xle apply(Object input) {
         int kind = this.kind;
         int index = 0;
         // Result for case 0 when extra is null or empty, and for case 3 when input is false.
@@ -44,26 +44,26 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 if (mode == 1) {
                     Object extra = this.extra;
                     Object handler = this.payload;
-                    ListenableFuture future;
+                    xle future;
                     // A null or empty extra skips loading from the notice store and passes false
                     // to the next step instead.
                     if (Preconditions2.isNullOrEmpty((String) extra)) {
-                        future = Futures2.immediateFuture(defaultValue);
+                        future = wyg.Z(defaultValue);
                     } else {
                         GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) ((IosNotificationsPermissionHandler) handler).noticeStore;
-                        future = Futures.transform(refresher.dataService.load(), new DelegatingFunction(extra, 8), refresher.executor);
+                        future = xjb.f(refresher.dataService.load(), new DelegatingFunction(extra, 8), refresher.executor);
                     }
-                    return Futures.transformAsync(future, new TaskStepFunction(granted, 6), ((IosNotificationsPermissionHandler) handler).executor);
+                    return xjb.g(future, new TaskStepFunction(granted, 6), ((IosNotificationsPermissionHandler) handler).executor);
                 }
                 // Mode 2 always gives NOTICE, whatever the granted value. Other modes choose by
                 // granted, and a null input fails on unboxing here.
                 if (mode == 2) {
-                    return Futures2.immediateFuture(NotificationMode.NOTICE);
+                    return wyg.Z(NotificationMode.NOTICE);
                 }
                 if (granted) {
-                    return Futures2.immediateFuture(NotificationMode.NOTIFICATION);
+                    return wyg.Z(NotificationMode.NOTIFICATION);
                 }
-                return Futures2.immediateFuture(NotificationMode.NOTICE);
+                return wyg.Z(NotificationMode.NOTICE);
             }
             case 1: {
                 String text = (String) input;
@@ -103,7 +103,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 }
                 // Every branch, including the one that only logs, completes with null once its
                 // action has been started.
-                return ImmediateFuture.NULL;
+                return xla.a;
             }
             case 3:
                 // On true, the listener is told about step mode and then step mode + 1 runs, so
@@ -117,12 +117,12 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                     AccountRemovalCallback.notifyStep(holder.listener, type);
                     return holder.runStep((StepKind) payload, mode + 1);
                 }
-                return Futures2.immediateFuture(defaultValue);
+                return wyg.Z(defaultValue);
             case 4: {
                 ProfileResponse profileResponse = (ProfileResponse) input;
                 // An image that does not match the options fails the future instead of loading.
                 if (!DeploymentManager.shouldUseImage(profileResponse, (PhotoOptions) this.payload)) {
-                    return Futures2.immediateFailedFuture(new PhotoNotMatchedException());
+                    return wyg.Y(new PhotoNotMatchedException());
                 }
                 Object extra = this.extra;
                 ProfileInfo profile = profileResponse.profile;
@@ -145,10 +145,10 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                     Object payload = this.payload;
                     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(store.load(info, mode));
                     ValueMapper2 mapper = new ValueMapper2(2);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
+                    xjz executor = xjz.INSTANCE;
                     return view.transform(mapper, executor).catching(Exception.class, new ExceptionMapper(17), executor).transformAsync(new PhotoFetchFunction(extra, profileResponse, payload, 10), executor);
                 }
-                return Futures2.immediateFuture(((DeploymentManager) extra).flushState());
+                return wyg.Z(((DeploymentManager) extra).flushState());
             }
             case 6: {
                 ProfileResponse profileResponse = (ProfileResponse) input;
@@ -163,7 +163,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                     ProfileInfo profile = profileResponse.profile;
                     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(store.load(profile == null ? ProfileInfo.defaultInstance : profile, mode));
                     ValueMapper2 mapper = new ValueMapper2(2);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
+                    xjz executor = xjz.INSTANCE;
                     return view.transform(mapper, executor).catching(Exception.class, new ValueMapper2(3), executor).transformAsync(new StepFunction2(extra, profileResponse, payload, mode, 0), executor);
                 }
                 return ((DeploymentManager) extra).fetchPhoto((PhotoOptions) payload, mode);
@@ -176,7 +176,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 ResultHolder holder;
                 // whenAllComplete waits for every future in extra, including failed ones. The
                 // combiner then runs on the holder's executor.
-                return Futures2.whenAllComplete((Iterable) extra).call(Listeners.wrap(new ResultCombiner(holder = (ResultHolder) payload, sessionEvent, mode, (List) extra, 2)), holder.executor);
+                return wyg.ap((Iterable) extra).a(Listeners.wrap(new ResultCombiner(holder = (ResultHolder) payload, sessionEvent, mode, (List) extra, 2)), holder.executor);
             }
             default: {
                 int size;
@@ -187,12 +187,12 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 for (; index < size; index++) {
                     // getDone throws if the future is not yet done or has failed, and a null
                     // result fails on unboxing.
-                    if ((Boolean) Futures2.getDone((Future) ((List) this.extra).get(index))) {
+                    if ((Boolean) wyg.ai((Future) ((List) this.extra).get(index))) {
                         list.add(((ResultItem) ((ResultHolder) this.payload).items.get(index)).value());
                     }
                 }
                 // Fails if any kept future fails. An empty list still runs the mapping function.
-                return Futures2.whenAllSucceed(list).callAsync(new MappingFunction(11), DirectExecutor.INSTANCE);
+                return wyg.ar(list).b(new MappingFunction(11), xjz.INSTANCE);
             }
         }
     }

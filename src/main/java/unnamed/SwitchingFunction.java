@@ -554,7 +554,7 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return FutureUtils.allAsList(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.V(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;

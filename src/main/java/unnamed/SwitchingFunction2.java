@@ -44,7 +44,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture2 apply(Object obj) {
+  public final xle apply(Object obj) {
     switch (caseId) {
       // An explicit selection wins. A single candidate is picked without asking. Otherwise a
       // choice list is shown and the current selected value is returned at once.
@@ -149,12 +149,12 @@ public final class SwitchingFunction2 implements AsyncFunction {
         contactHandler.logAction(ActionCallback.CONTACT_ENDPOINT_LABEL_SELECTION);
         // The current selected value is returned without waiting for the user to choose from the
         // list.
-        return Futures.immediateValue(Optional2.of(contactHandler.getSelectedValue()));
+        return wyg.Z(Optional2.of(contactHandler.getSelectedValue()));
       }
       case 1: {
         Optional2 selection = (Optional2) obj;
         if (!selection.isPresent()) {
-          return Futures.immediateValue(Absent.INSTANCE);
+          return wyg.Z(Absent.INSTANCE);
         }
         ((FormStateHolder) first).value = (String) selection.get();
         Stream stream = Collection$_EL
@@ -190,7 +190,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             break;
         }
         if (arrayList.isEmpty()) {
-          return Futures.immediateValue(Absent.INSTANCE);
+          return wyg.Z(Absent.INSTANCE);
         }
         ActionRunner actionRunner = autocompleteService.actionRunner;
         ((FormStateHolder) first).commit();
@@ -326,7 +326,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ImmutableList immutableList = (ImmutableList) obj;
         // Non-empty results pass through unchanged. Only an empty list triggers the contact query.
         if (!immutableList.isEmpty()) {
-          return Futures.immediateValue(immutableList);
+          return wyg.Z(immutableList);
         }
         String str3 = (String) second;
         Locale locale2 = (Locale) values;
@@ -400,7 +400,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                   "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                   "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
               .logf("#aicoresrg aiCoreResponse: %s", voiceCatalog);
-          return (ListenableFuture2) second;
+          return (xle) second;
         }
         ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
             .warning())
@@ -409,7 +409,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 "generateBundledLlmAndAiCoreResponse", 76, "AndroidAutoSmartActionGenerator.java"))
             .log("aicoresrg response failed, falling back to LLM.");
         return ((AndroidAutoSmartActionGenerator) owner).llmGenerator.transform((SynthesisConfig2) first,
-            (ListenableFuture2) values);
+            (xle) values);
       }
 
       case 9: {
@@ -441,7 +441,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // An empty optional, or a result without showPartial, goes to the offline fetch.
         FetcherAccessorImpl accessor = (FetcherAccessorImpl) first;
         FetchInput input = (FetchInput) second;
-        return ((HybridFetchPolicy) owner).fetchOffline(input, accessor, (ListenableFuture2) values);
+        return ((HybridFetchPolicy) owner).fetchOffline(input, accessor, (xle) values);
       }
 
       case 10: {
@@ -449,10 +449,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ActiveFetch activeFetch = policy.activeFetch;
         // Without an active fetch, the returned future fails with RuntimeException instead of
         // dereferencing null.
-        ListenableFuture2 fetchResult = activeFetch != null ? activeFetch.result() : Futures.immediateFailure(new RuntimeException());
+        xle fetchResult = activeFetch != null ? activeFetch.result() : wyg.Y(new RuntimeException());
         return PropagatedClosingFutureView.of(fetchResult)
-            .transformAsync(new FetchContinuation(policy, (ListenableFuture2) second, (FetchInput) first, (ListenableFuture2) values, obj, 4),
-                DirectExecutor.INSTANCE);
+            .transformAsync(new FetchContinuation(policy, (xle) second, (FetchInput) first, (xle) values, obj, 4),
+                xjz.INSTANCE);
       }
 
       case 11: {
@@ -460,11 +460,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // A missing or expired conversation state completes successfully with an error value, not
         // as a failed future.
         if (optional.isEmpty()) {
-          return Futures.immediateValue(AuthErrors.missingAccount((String) second));
+          return wyg.Z(AuthErrors.missingAccount((String) second));
         }
         ConversationState conversationState = (ConversationState) optional.get();
         if (AuthStateChecker.isExpired(conversationState)) {
-          return Futures.immediateValue(AuthErrors.withError((String) second,
+          return wyg.Z(AuthErrors.withError((String) second,
               ErrorCode.AUTHENTICATION_EXPIRED,
               conversationState.getConfig().message));
         }
@@ -515,7 +515,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 controller.executor);
           }
         }
-        return Futures.immediateValue(0);
+        return wyg.Z(0);
       }
       case 13: {
         NewsBrowserContentLoader contentLoader = (NewsBrowserContentLoader) owner;
@@ -523,7 +523,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // Content is fetched again only when the request is stale and values is "0". Otherwise the
         // existing future in second is returned.
         if (!contentLoader.isStale(mediaBrowseRequest) || !((String) values).equals("0"))
-          return (ListenableFuture2) second;
+          return (xle) second;
         else
           return contentLoader.fetchContentWhenOnline((ContactRecord) first);
       }
@@ -620,7 +620,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
                 .log("Default navigation app is 3P, so not handling DestinationNavigation intent");
 
-            return Futures.immediateValue(Optional.empty());
+            return wyg.Z(Optional.empty());
           }
         }
         if (((Optional) second).isPresent()) {
@@ -644,7 +644,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
             .log("Not handling DestinationNavigation intent");
 
-        return Futures.immediateValue(Optional.empty());
+        return wyg.Z(Optional.empty());
       }
       case 16: {
         // Any source other than NONE counts as true.
@@ -675,15 +675,15 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // Each setting is written only when its presence bit is set: 1 for personal data, 2 for
           // personal results, 8 for the account lookup, 4 for the language tag.
           if ((remoteSetup2.bitField0 & 1) != 0) {
-            ListenableFuture2 personalData = settingsDataService.setPersonalDataEnabled(remoteSetup2.personalDataValue);
+            xle personalData = settingsDataService.setPersonalDataEnabled(remoteSetup2.personalDataValue);
             axf.add(personalData);
           }
           if ((remoteSetup2.bitField0 & 2) != 0) {
-            ListenableFuture2 personalResults = settingsDataService.setPersonalResultsEnabled(remoteSetup2.personalResultsValue);
+            xle personalResults = settingsDataService.setPersonalResultsEnabled(remoteSetup2.personalResultsValue);
             axf.add(personalResults);
           }
           if ((remoteSetup2.bitField0 & 8) != 0) {
-            ListenableFuture2 lookup = serviceComponent.getAccountManager().lookup(remoteSetup2.accountName);
+            xle lookup = serviceComponent.getAccountManager().lookup(remoteSetup2.accountName);
             axf.add(lookup);
           }
           Optional empty = Optional.empty();
@@ -701,7 +701,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // The flag records whether the device default equals the setup tag, and it is computed
             // even when bit 4 is clear.
             boolean equals = languageTag.equals(remoteSetup2.languageTag);
-            ListenableFuture2 languageTagPriority = assistantSettingsUtil.updateLocaleSetting(languageTag2, equals);
+            xle languageTagPriority = assistantSettingsUtil.updateLocaleSetting(languageTag2, equals);
             axf.add(languageTagPriority);
           }
           // whenAllSucceed fails if any write fails. With no writes it proceeds at once.
@@ -711,17 +711,17 @@ public final class SwitchingFunction2 implements AsyncFunction {
             .warning())
             .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
             .log("Account passed in doesn't match with accountId retrieved. Skip applying remoteSetup information.");
-        return ImmediateFuture.INSTANCE;
+        return xla.a;
       }
       case 18: {
         Void unused = (Void) obj;
         MatchPredicate matchPredicate = new MatchPredicate(first, 0);
         // The recording listener is set up before the session config is published below.
-        ListenableFuture2 recording = Utils.wrapListener((RecordingInput) second, matchPredicate);
+        xle recording = Utils.wrapListener((RecordingInput) second, matchPredicate);
         ProtoResultMapper resultMapper = new ProtoResultMapper(10);
         SodaContext sodaContext = (SodaContext) owner;
         Executor executor = sodaContext.executor;
-        ListenableFuture2 mapped = MoreFutures.transform(recording, resultMapper, executor);
+        xle mapped = MoreFutures.transform(recording, resultMapper, executor);
         ClientInputBuilder inputBuilder = (ClientInputBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
         ExtensionDescriptor extension = SessionConfig.EXTENSION;
         MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.newBuilder();
@@ -804,43 +804,43 @@ public final class SwitchingFunction2 implements AsyncFunction {
               LogEvent failureEvent = SnrEventConstants.suggestionGenerationEnd().withStatus(StatusCode.FAILED_PRECONDITION);
               failureEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
               endSink.log(failureEvent);
-              return Futures.immediateValue(Optional.empty());
+              return wyg.Z(Optional.empty());
             }
             SuggestionProcessorImpl processor = (SuggestionProcessorImpl) first;
             DisplayType requestDisplayType = processor.displayType;
             SourceRegistry registry = generator.sourceRegistry;
             SourceKey primaryKey = PrimarySourceKeys.SECONDARY;
             SourceRegistryImpl registryImpl = (SourceRegistryImpl) registry;
-            ListenableFuture2 primarySources = registryImpl.fetch(requestDisplayType, primaryKey);
-            ListenableFuture2 fallbackSources = registryImpl.fetch(requestDisplayType, FallbackSourceKeys.KEY);
-            ListenableFuture2 secondarySources = registryImpl.fetch(requestDisplayType, PrimarySourceKeys.PRIMARY);
-            ListenableFuture2 contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
-            ListenableFuture2 historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
-            ListenableFuture2 appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
+            xle primarySources = registryImpl.fetch(requestDisplayType, primaryKey);
+            xle fallbackSources = registryImpl.fetch(requestDisplayType, FallbackSourceKeys.KEY);
+            xle secondarySources = registryImpl.fetch(requestDisplayType, PrimarySourceKeys.PRIMARY);
+            xle contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
+            xle historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
+            xle appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
             RegistryFunction registryFunction = new RegistryFunction(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
-            ListenableFuture2 resolvedAppSources = MoreFutures.transformAsync(appSources, registryFunction, registryExecutor);
-            ListenableFuture2 extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
-            ListenableFuture2 auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
+            xle resolvedAppSources = MoreFutures.transformAsync(appSources, registryFunction, registryExecutor);
+            xle extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
+            xle auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
             String query = processor.query;
             SuggestionRepository repository = registryImpl.repository;
-            ListenableFuture2 cachedSuggestions = repository.cache.load();
-            ListenableFuture2 querySuggestions = repository.lookup(query);
+            xle cachedSuggestions = repository.cache.load();
+            xle querySuggestions = repository.lookup(query);
             RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 3);
             Executor repositoryExecutor = repository.executor;
-            ListenableFuture2 mappedQuerySuggestions = MoreFutures.transform(querySuggestions, repositoryFunction, repositoryExecutor);
-            ListenableFuture2 repositorySources = MoreFutures.whenAllSucceedOf(cachedSuggestions, mappedQuerySuggestions)
+            xle mappedQuerySuggestions = MoreFutures.transform(querySuggestions, repositoryFunction, repositoryExecutor);
+            xle repositorySources = MoreFutures.whenAllSucceedOf(cachedSuggestions, mappedQuerySuggestions)
                 .callAsync(new CombineFunction(cachedSuggestions, first, mappedQuerySuggestions, 0), repositoryExecutor);
-            ListenableFuture2 allSources = MoreFutures.combineAll(primarySources, secondarySources, contextSources, historySources,
+            xle allSources = MoreFutures.combineAll(primarySources, secondarySources, contextSources, historySources,
                     appSources, resolvedAppSources, extraSources, auxiliarySources, fallbackSources, repositorySources)
                 .callAsync(new SourcesCombiner(primarySources, secondarySources, contextSources, appSources, resolvedAppSources,
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
             GeneratorFunction generatorFunction = new GeneratorFunction(second, 10);
             Executor executor = generator.executor;
-            ListenableFuture2 generated = MoreFutures.transformAsync(allSources, generatorFunction, executor);
-            ListenableFuture2 rankedSuggestions = MoreFutures.transformAsync(generated, new TriggerFunction(second, owner, 8), executor);
-            ListenableFuture2 filteredSuggestions = MoreFutures.transformAsync(generated, new GeneratorFunction(second, 11), executor);
+            xle generated = MoreFutures.transformAsync(allSources, generatorFunction, executor);
+            xle rankedSuggestions = MoreFutures.transformAsync(generated, new TriggerFunction(second, owner, 8), executor);
+            xle filteredSuggestions = MoreFutures.transformAsync(generated, new GeneratorFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
             return MoreFutures.catchingAsync(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)

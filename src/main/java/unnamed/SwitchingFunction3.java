@@ -59,7 +59,7 @@ public final class SwitchingFunction3 implements Function4 {
                 return tokenBuilder.build();
             }
             case 7: {
-                return (ResultFuture) ((ClockProvider) input).get();
+                return (xle) ((ClockProvider) input).get();
             }
             case 8: {
                 TabListMessage tabList = (TabListMessage) input;

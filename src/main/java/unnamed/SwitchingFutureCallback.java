@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.function.Predicate;
 
 /** Future callback shared by several call sites; {@code caseIndex} selects which one it acts for. */
-public final class SwitchingFutureCallback implements xkp {
+public final class SwitchingFutureCallback implements FutureCallback {
     /**
      * The same index routes both y and a to the same call site. Any value outside 0 to 11 reaches
      * the default authorization branch in both methods.
@@ -33,7 +34,7 @@ public final class SwitchingFutureCallback implements xkp {
      * four-entry list, a URI string, a collection, a boolean, a request, or a status.
      */
     @Override
-    public final void y(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.caseIndex) {
             case 0:
               Runnable r =
@@ -372,7 +373,7 @@ public final class SwitchingFutureCallback implements xkp {
      * success branch would have done.
      */
     @Override
-    public final void a(Throwable t) {
+    public final void onFailure(Throwable t) {
         switch (this.caseIndex) {
             case 0:
                 wuo failureLog = (wuo) ((wuo) ((wuo) ImageMetadataLoader.logger.d()).i(t))

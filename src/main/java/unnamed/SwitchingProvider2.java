@@ -282,7 +282,7 @@ public final class SwitchingProvider2 implements BindingProvider {
               new ThreadFactoryWrapper(threadFactory, 3));
           // No policy rules are set on this builder before it is handed to the background config.
           StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder();
-          Executor2 executor2Immediate = Futures2.immediate(
+          Executor2 executor2Immediate = wyg.Z(
               ExecutorFactory.wrap(optional, FileUriResolver.createExecutor(threadConfig, configValue,
                   new BackgroundConfig(clearcutLogger, threadFactory2, builder), threadBinder,
                   listenerHandle)));

@@ -33,7 +33,7 @@ public final class SwitchingProvider6 implements aalj {
         int id = providerId;
         if (id == 0) {
             Context context = ((ContextProvider2) contextProvider).getContext();
-            xlh executor = (xlh) dependencyProvider.b();
+            ConfigProvider3 executor = (ConfigProvider3) dependencyProvider.b();
             Pattern pattern = PathPatterns.PATTERN;
             PathToUriConverter converter = new PathToUriConverter(context);
             // The account store is kept in the file mobstore_accounts.pb.
@@ -110,14 +110,14 @@ public final class SwitchingProvider6 implements aalj {
         } else if (id == 11) {
             aalo executor = dependencyProvider;
             SignedOutStateSource stateSource = ((SignedOutStateSourceProvider) contextProvider).b();
-            xlh configProvider = (xlh) executor.b();
+            ConfigProvider3 configProvider = (ConfigProvider3) executor.b();
             return new PhenotypeSignedOutStateListener(stateSource, configProvider);
         } else if (id == 12) {
             // The roles are swapped for id 12: contextProvider supplies the executor and
             // dependencyProvider supplies the Context.
             aalo executor = contextProvider;
             Context ctx = ((ContextProvider2) dependencyProvider).getContext();
-            xlh configProvider = (xlh) executor.b();
+            ConfigProvider3 configProvider = (ConfigProvider3) executor.b();
             return new ContextBoundService(ctx, configProvider);
         } else if (id == 13) {
             aalo configProvider = contextProvider;

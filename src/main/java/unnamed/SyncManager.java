@@ -21,7 +21,7 @@ public final class SyncManager implements ScheduledWork {
     }
 
     @Override
-    public final ListenableFuture2 schedule() {
+    public final xle schedule() {
         // Scheduling launches a ScheduleTask in the work scope and returns its future.
         ScheduleTask scheduleTask = new ScheduleTask(this, null, 1);
         return FutureCoroutines.launch(this.scope, 4, scheduleTask, 1);

@@ -19,14 +19,14 @@ import java.util.concurrent.Callable;
 public final class SyncRetryWorkerTask implements Callable
 {
     public final GellerSyncRetryWorker worker;
-    public final ListenableFuture2 mapFuture;
+    public final xle mapFuture;
     public final ActionSet2 corpora;
     public final int attempt;
     public final WorkerParameters params;
     public final ModuleSpec retryRequest;
-    public final ListenableFuture2 accountFuture;
+    public final xle accountFuture;
 
-    public SyncRetryWorkerTask(GellerSyncRetryWorker worker, ListenableFuture2 mapFuture, ActionSet2 corpora, int attempt, WorkerParameters params, ModuleSpec retryRequest, ListenableFuture2 accountFuture) {
+    public SyncRetryWorkerTask(GellerSyncRetryWorker worker, xle mapFuture, ActionSet2 corpora, int attempt, WorkerParameters params, ModuleSpec retryRequest, xle accountFuture) {
         super();
         this.worker = worker;
         this.mapFuture = mapFuture;
@@ -43,14 +43,14 @@ public final class SyncRetryWorkerTask implements Callable
      */
     @Override
     public final Object call() {
-        ListenableFuture2 mapFuture = this.mapFuture;
-        Map results = (Map) Futures2.getDone(mapFuture);
+        xle mapFuture = this.mapFuture;
+        Map results = (Map) wyg.ai(mapFuture);
         WorkerParameters params = this.params;
         ActionSet2 corpora = this.corpora;
         int attempt = this.attempt;
         int runAttempt = params.getRunAttemptCount();
         RetryResult result = GellerSyncRetryWorker.chooseResult(results, corpora, attempt, runAttempt);
-        Map currentResults = (Map) Futures2.getDone(mapFuture);
+        Map currentResults = (Map) wyg.ai(mapFuture);
         // Results are compared with equals against fresh instances, so each result type must have
         // value equality.
         boolean succeeded = result.equals(new RetrySuccess2());
@@ -104,15 +104,15 @@ public final class SyncRetryWorkerTask implements Callable
                 ((HashSet) retryStore.keys).removeAll(finishedCorpora);
             }
 
-            worker.retryStore.addAllKeys(GellerSyncRetryWorker.collectRetryKeys((Map) Futures2.getDone(mapFuture), corpora));
+            worker.retryStore.addAllKeys(GellerSyncRetryWorker.collectRetryKeys((Map) wyg.ai(mapFuture), corpora));
         }
 
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
         if (result.equals(new RetryFailure2())) {
-            ListenableFuture2 accountFuture = this.accountFuture;
+            xle accountFuture = this.accountFuture;
             Set listeners = worker.listeners;
-            Map latestResults = (Map) Futures2.getDone(mapFuture);
-            Account account = (Account) Futures2.getDone(accountFuture);
+            Map latestResults = (Map) wyg.ai(mapFuture);
+            Account account = (Account) wyg.ai(accountFuture);
             ActionSets listenerSet = (ActionSets) listeners;
             Iterator iterator = listenerSet.unmodifiableIterator();
             while (iterator.hasNext()) {
@@ -121,12 +121,12 @@ public final class SyncRetryWorkerTask implements Callable
                 listener.onResults();
             }
 
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) Futures2.getDone(mapFuture)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) wyg.ai(mapFuture)).entrySet()) {
                 Iterator entryIterator = listenerSet.unmodifiableIterator();
                 while (entryIterator.hasNext()) {
                     Listener listener = (Listener) entryIterator.next();
                     Action key = (Action) entry.getKey();
-                    Account entryAccount = (Account) Futures2.getDone(accountFuture);
+                    Account entryAccount = (Account) wyg.ai(accountFuture);
                     ErrorBucket value = (ErrorBucket) entry.getValue();
                     listener.onCorpusResult();
                 }

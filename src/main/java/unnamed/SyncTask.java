@@ -42,7 +42,7 @@ public final class SyncTask implements AsyncWork {
   }
 
   @Override
-  public final FutureResult execute() {
+  public final xle execute() {
     int mode = this.mode;
     if (mode != 0) {
       if (mode != 1) {
@@ -51,7 +51,7 @@ public final class SyncTask implements AsyncWork {
         // finishes at once with Empty and no fetch is made.
         ActionSet2 build = Preconditions2.intersect((Set) this.corpusSet, sourceTypes).build();
         if (build.isEmpty()) {
-          return Futures2.immediateFuture(Empty.INSTANCE);
+          return wyg.Z(Empty.INSTANCE);
         }
         Object optional = this.owner;
         Object sourceConfig = this.sourceB;
@@ -65,9 +65,9 @@ public final class SyncTask implements AsyncWork {
             .log("Attempting to cache the data for enabled corpora %s.", build);
         // The account, resource name and source are each read out of futures stored at
         // construction.
-        Account credentials = (Account) Futures2.getUnchecked((Future) future);
-        Object name = ((ResourceStateHandler) Futures2.getUnchecked((Future) handlerFuture)).resourceName;
-        ConfigSource httpsAdapter = (ConfigSource) Futures2.getUnchecked((Future) scheduledExecutor);
+        Account credentials = (Account) wyg.getUnchecked((Future) future);
+        Object name = ((ResourceStateHandler) wyg.getUnchecked((Future) handlerFuture)).resourceName;
+        ConfigSource httpsAdapter = (ConfigSource) wyg.getUnchecked((Future) scheduledExecutor);
         return httpsAdapter.fetch(null, null, credentials, (String) name, (String) phenotypeUpdater, build, (SourceSpec) sourceConfig, 2, false, (OptionalValue) optional);
       }
       Object extractor = this.corpusSet;
@@ -112,7 +112,7 @@ public final class SyncTask implements AsyncWork {
           .log("Initializing PumpkinFileLoader");
       // Resource loading runs on the loader's io executor. The frame loader runs only after it
       // completes, on the executor held in corpusSet.
-      FutureResult resources = loader.fileCache.submit(new LoaderTask(loader, 2), loader.ioExecutor);
+      xle resources = loader.fileCache.submit(new LoaderTask(loader, 2), loader.ioExecutor);
       Object byteString = this.tag;
       Object factory = this.config;
       Object scope = this.executor;
@@ -120,7 +120,7 @@ public final class SyncTask implements AsyncWork {
       String account = (String) byteString;
       PumpkinActionFrameLoader imageCache = new PumpkinActionFrameLoader((Provider2) scope, loader, key, account);
       Object executor2 = extractor;
-      return FutureChains.transformAsync(resources, imageCache, (Executor) executor2);
+      return xjb.g(resources, imageCache, (Executor) executor2);
     }
     Object protoFactory = this.executor;
     Object shadowSourceMap = this.tag;
@@ -158,7 +158,7 @@ public final class SyncTask implements AsyncWork {
    * Used for the batch-refresh mode. file, tag and sourceA hold the account, handler and source
    * futures, and executor holds a string.
    */
-  public SyncTask(BatchRefreshExecutor refreshExecutor, ActionSet2 corpora, FutureResult accountFuture, FutureResult handlerFuture, FutureResult sourceFuture, String string, SourceSpec phenotypeUpdater, OptionalValue optional, int mode) {
+  public SyncTask(BatchRefreshExecutor refreshExecutor, ActionSet2 corpora, xle accountFuture, xle handlerFuture, xle sourceFuture, String string, SourceSpec phenotypeUpdater, OptionalValue optional, int mode) {
     super();
     this.mode = mode;
     this.config = refreshExecutor;

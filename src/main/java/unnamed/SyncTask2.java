@@ -40,7 +40,7 @@ public final class SyncTask2 implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture2 run(Object t) {
+    public final xle run(Object t) {
         try {
             int i2 = this.mode;
             if (i2 != 0) {
@@ -53,7 +53,7 @@ public final class SyncTask2 implements AsyncTransform {
                                     // Any other mode is the timeout handler, and its input is the
                                     // TimeoutException.
                                     TimeoutException timeoutException = (TimeoutException) t;
-                                    ListenableFuture2 listenableFuture2 = (ListenableFuture2) this.account;
+                                    xle listenableFuture2 = (xle) this.account;
                                     int i3 = Cancellations.level;
                                     // Only an unfinished future gets the trace annotation and the
                                     // cancellation propagation. The value future is returned
@@ -67,9 +67,9 @@ public final class SyncTask2 implements AsyncTransform {
                                             Cancellations.annotate(callTrace, timeoutException);
                                             Cancellations.record(callTrace, timeoutException);
                                         }
-                                        FutureHelpers.propagateCancellation((ListenableFuture2) this.sink, (Future) listenableFuture2);
+                                        FutureHelpers.propagateCancellation((xle) this.sink, (Future) listenableFuture2);
                                     }
-                                    return (ListenableFuture2) this.value;
+                                    return (xle) this.value;
                                 }
                                 // Mode 5 hands the intent to the processor for this account.
                                 return ((AccountProcessor) this.sink).handleIntent((AccountKey) this.account, (Intent) this.context, (OperationContext) this.value);
@@ -86,13 +86,13 @@ public final class SyncTask2 implements AsyncTransform {
                             // entry fails this check instead of sharing the context.
                             Preconditions2.checkArgument(operationContext.mutable.compareAndSet(false, true),
                                     "AccountOperationContext is already in the mutable state. This may be caused by concurrent access to the object, which is forbidden.");
-                            ListenableFuture2 fetched;
+                            xle fetched;
                             // The fetch is started inside the scope, and the scope closes as soon
                             // as fetch returns its future.
                             try (MutableScope scope = new MutableScope(operationContext, 3)) {
                                 fetched = ((AccountFetcher) this.value).fetch((AccountKey) this.context);
                             }
-                            return Futures2.transform(fetched, AsyncFunctions.asFunction(new DispatchingFunction4(this.context, this.account, 20)), InlineExecutor.INSTANCE);
+                            return xjb.f(fetched, AsyncFunctions.asFunction(new DispatchingFunction4(this.context, this.account, 20)), xjz.INSTANCE);
                         }
                         // Mode 3: a false input means no location is wanted. Only a stats record
                         // with code 3 is logged, and the result is null.
@@ -101,7 +101,7 @@ public final class SyncTask2 implements AsyncTransform {
                             Optional optional = ((LocationState) this.value).key;
                             SampleStats t2 = (SampleStats) ((MessageBuilder) this.sink).build();
                             ((ProtoLogger) this.context).log(optional, 3, t2);
-                            return FutureHelpers.immediate(null);
+                            return wyg.Z(null);
                         }
                         LocationConfig locationConfig = (LocationConfig) this.account;
                         if (locationConfig.useCachedLocation()) {
@@ -166,11 +166,11 @@ public final class SyncTask2 implements AsyncTransform {
                             SampleStats t3 = (SampleStats) messageBuilder.build();
                             ((ProtoLogger) this.context).log(optional2, 2, t3);
                             locationConfig.type().name();
-                            return FutureHelpers.immediate(location);
+                            return wyg.Z(location);
                         }
                         // On a cache miss, or when caching is off, a fresh location is requested
                         // and mapped inline.
-                        return PropagatedClosingFutureView.of(locationConfig.requestLocation()).transform(new AsyncMapper(this.value, this.account, this.context, this.sink, 7, (char[]) null), InlineExecutor.INSTANCE);
+                        return PropagatedClosingFutureView.of(locationConfig.requestLocation()).transform(new AsyncMapper(this.value, this.account, this.context, this.sink, 7, (char[]) null), xjz.INSTANCE);
                     }
                     // Mode 2: a false input suspends instead of registering the geofence.
                     if (!((Boolean) t).booleanValue()) {
@@ -193,7 +193,7 @@ public final class SyncTask2 implements AsyncTransform {
                         results.add(((BatchRefreshExecutor) ((ResourceStateHandler) this.context).batchExecutor).refresh(registration2.key, (String) this.sink, (ActionSet2) this.account, (SyncType) this.value));
                     }
                 }
-                return FutureHelpers.allOf(results);
+                return wyg.V(results);
             }
             // The input is the account's enabled flag. A disabled account fails here, before any
             // store is read.
@@ -203,19 +203,19 @@ public final class SyncTask2 implements AsyncTransform {
             DispatchingTask dispatchingTask = new DispatchingTask(this.context, this.account, this.sink, 2);
             SyncRunner syncRunner = (SyncRunner) this.context;
             Executor2 executor = syncRunner.executor;
-            ListenableFuture2 submitted = FutureChains.submit(dispatchingTask, executor);
+            xle submitted = wyg.ae(dispatchingTask, executor);
             AccountFilter2 accountCache = syncRunner.accountCache;
-            ListenableFuture2 cachedElements = syncRunner.syncClient.getCachedElements();
+            xle cachedElements = syncRunner.syncClient.getCachedElements();
             AccountKey accountKey = (AccountKey) this.account;
-            ListenableFuture2 accountFuture = accountCache.loadAccount(accountKey);
-            ListenableFuture2 syncState = AudioServiceHelpers.buildSyncState(syncRunner.settings, cachedElements, accountFuture, accountKey, executor);
+            xle accountFuture = accountCache.loadAccount(accountKey);
+            xle syncState = AudioServiceHelpers.buildSyncState(syncRunner.settings, cachedElements, accountFuture, accountKey, executor);
             AssistantHub services = syncRunner.services;
             AccountEntryPoint entryPoint = (AccountEntryPoint) AccountEntryPoints.get((Context) services.context, AccountEntryPoint.class, accountKey);
-            ListenableFuture2 settingsFuture = entryPoint.settingsStore().readAll();
-            ListenableFuture2 stateFuture = entryPoint.stateStore().read();
+            xle settingsFuture = entryPoint.settingsStore().readAll();
+            xle stateFuture = entryPoint.stateStore().read();
             // Settings and state are read together and paired, then joined with the dispatch task
             // and the sync state into one context.
-            ListenableFuture2 combined = FutureChains.combine(settingsFuture, stateFuture).call(new ResultPairCallable(stateFuture, settingsFuture, 20), (Executor) services.executor);
+            xle combined = FutureChains.combine(settingsFuture, stateFuture).call(new ResultPairCallable(stateFuture, settingsFuture, 20), (Executor) services.executor);
             return FutureChains.combine(submitted, syncState, combined).call(new SyncContextCallable(syncState, this.value, combined, submitted, 16, null), executor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -262,7 +262,7 @@ public final class SyncTask2 implements AsyncTransform {
         this.value = syncType;
     }
 
-    public SyncTask2(ListenableFuture2 listenableFuture2, ListenableFuture2 listenableFuture22, CallTrace callTrace, ListenableFuture2 listenableFuture23, int i) {
+    public SyncTask2(xle listenableFuture2, xle listenableFuture22, CallTrace callTrace, xle listenableFuture23, int i) {
         this.mode = i;
         this.account = listenableFuture2;
         this.value = listenableFuture22;

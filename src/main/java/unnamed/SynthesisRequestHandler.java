@@ -4,7 +4,7 @@ package unnamed;
  * Streams synthesis results to a callback and is told when the request is cancelled.
  */
 public interface SynthesisRequestHandler {
-   ListenableFuture observe(SynthesisCallback callback);
+   xle observe(SynthesisCallback callback);
 
    void onCancelled();
 }

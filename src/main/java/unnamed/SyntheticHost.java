@@ -427,28 +427,28 @@ public final class SyntheticHost
         ((FinishHook)((Reference)((PresentValue)executor).value).get()).finish();
     }
 
-    public final FutureResult scheduleWithCallback(String s, FutureResult futureresult)
+    public final xle scheduleWithCallback(String s, xle futureresult)
     {
         int i = AppConstants.MARKER;
         HostCallable hostcallable = new HostCallable(this, s, futureresult, 11);
         return ((TaskSequencer)callbacks).schedule(hostcallable, (Executor)worker);
     }
 
-    public final FutureResult loadResource(String s)
+    public final xle loadResource(String s)
     {
         int i = AppConstants.MARKER;
         Task task = new Task(this, s, 5);
         return ((TaskSequencer)callbacks).submit(task, (Executor)worker);
     }
 
-    public final FutureResult loadCachedResource(String s)
+    public final xle loadCachedResource(String s)
     {
         int i = AppConstants.MARKER;
         Task task = new Task(this, s, 6);
         return ((TaskSequencer)callbacks).submit(task, (Executor)worker);
     }
 
-    public final FutureResult fetchRemote(String s)
+    public final xle fetchRemote(String s)
     {
         int i = AppConstants.MARKER;
         HostTask hosttask = new HostTask(this, s, 8, null);
@@ -458,9 +458,9 @@ public final class SyntheticHost
     /**
      * The follow-up runs inline on whichever thread completes the fetch, so it must not block.
      */
-    public final FutureResult processRequest(ValueFunction valuefunction)
+    public final xle processRequest(ValueFunction valuefunction)
     {
-        return AsyncHelpers.transformAsync(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), InlineExecutor.INSTANCE);
+        return AsyncHelpers.transformAsync(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
     }
 
     /**
@@ -622,7 +622,7 @@ public final class SyntheticHost
             Optional optional2 = optional1.map(new TaggedFunction(3));
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
-            FutureResult futureresult = (FutureResult)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
+            xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
             valuesetbuilder.addAll((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
             valueset = valuesetbuilder.build();
         }
@@ -632,7 +632,7 @@ public final class SyntheticHost
         return (ContextRequest)optional.map(new CaseFunction(valueset, 16)).orElseGet(new ArgsSupplier(this, valueset, 0));
     }
 
-    public final FutureResult queryRange(Set set, Instant instant)
+    public final xle queryRange(Set set, Instant instant)
     {
         // An empty set completes at once without querying the router.
         if (set.isEmpty())
@@ -649,28 +649,28 @@ public final class SyntheticHost
     /**
      * Maps each element to a future and completes when all of them have completed.
      */
-    public final FutureResult submitAll(List list)
+    public final xle submitAll(List list)
     {
         Stream stream = Collection$_EL.stream(list).map(new CaseFunction(this, 11));
         int i = ValueList.SENTINEL;
         return FutureHelper.whenAll((Iterable)stream.collect(ValueCollectors.TO_LIST));
     }
 
-    public final FutureResult resolveWith(AsyncTransform asynctransform, Optional optional)
+    public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
     {
         return AsyncHelpers.transformAsync(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
 
-    public final FutureResult getSnapshot()
+    public final xle getSnapshot()
     {
         return ((DataStore)worker).read();
     }
 
-    public final FutureResult mapResults(Function function)
+    public final xle mapResults(Function function)
     {
         LogContext logcontext = LogKey.CURRENT;
         ResultMapper resultmapper = new ResultMapper(function, 4);
-        InlineExecutor inlineexecutor = InlineExecutor.INSTANCE;
+        xjz inlineexecutor = xjz.INSTANCE;
         return ((DataStore)worker).update(resultmapper, inlineexecutor);
     }
 

@@ -13,14 +13,14 @@ import java.util.concurrent.Callable;
  */
 public final class SystemContextCallable implements Callable {
     public final SystemContextSupplier supplier;
-    public final ListenableFuture personalResultsFuture;
-    public final ListenableFuture languageTagFuture;
-    public final ListenableFuture optionalRobinFuture;
-    public final ListenableFuture personalResultsOrEmptyFuture;
-    public final ListenableFuture fuelTypeFuture;
-    public final ListenableFuture accountFuture;
+    public final xle personalResultsFuture;
+    public final xle languageTagFuture;
+    public final xle optionalRobinFuture;
+    public final xle personalResultsOrEmptyFuture;
+    public final xle fuelTypeFuture;
+    public final xle accountFuture;
 
-    public SystemContextCallable(SystemContextSupplier systemContextSupplier, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
+    public SystemContextCallable(SystemContextSupplier systemContextSupplier, xle listenableFuture, xle listenableFuture2, xle listenableFuture3, xle listenableFuture4, xle listenableFuture5, xle listenableFuture6) {
         this.supplier = systemContextSupplier;
         this.personalResultsFuture = listenableFuture;
         this.languageTagFuture = listenableFuture2;
@@ -33,23 +33,23 @@ public final class SystemContextCallable implements Callable {
     @Override
     public final Object call() {
         MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
-        boolean booleanValue = (Boolean) Futures2.getDone(this.personalResultsFuture);
+        boolean booleanValue = (Boolean) wyg.ai(this.personalResultsFuture);
         // Every field write is preceded by this mutability check. Writing to builder.instance
         // without it could change an instance that is not the builder's own copy.
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        ListenableFuture listenableFuture = this.languageTagFuture;
+        xle listenableFuture = this.languageTagFuture;
         ConfigProto configProto = (ConfigProto) configBuilder.instance;
         // Config presence bits set here: 1 personalResults, 2 languageTag, 8 robinEnabled, 16
         // personalResultsOrEmpty, 32 robinAvailable. Bit 4 is never set.
         configProto.bitField |= 1;
         configProto.personalResults = booleanValue;
-        String str = (String) Futures2.getDone(listenableFuture);
+        String str = (String) wyg.ai(listenableFuture);
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        ListenableFuture listenableFuture2 = this.optionalRobinFuture;
+        xle listenableFuture2 = this.optionalRobinFuture;
         ConfigProto configProto2 = (ConfigProto) configBuilder.instance;
         // Throws NullPointerException on a null language tag before the field or its bit is
         // written.
@@ -57,15 +57,15 @@ public final class SystemContextCallable implements Callable {
         configProto2.bitField |= 2;
         configProto2.languageTag = str;
         // When no robin source is present, the supplier feeds an immediate true here.
-        boolean booleanValue2 = (Boolean) Futures2.getDone(listenableFuture2);
+        boolean booleanValue2 = (Boolean) wyg.ai(listenableFuture2);
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
-        ListenableFuture listenableFuture3 = this.personalResultsOrEmptyFuture;
+        xle listenableFuture3 = this.personalResultsOrEmptyFuture;
         ConfigProto configProto3 = (ConfigProto) configBuilder.instance;
         configProto3.bitField |= 8;
         configProto3.robinEnabled = booleanValue2;
-        boolean booleanValue3 = (Boolean) Futures2.getDone(listenableFuture3);
+        boolean booleanValue3 = (Boolean) wyg.ai(listenableFuture3);
         if (!configBuilder.instance.isMutable()) {
             configBuilder.makeMutableCopy();
         }
@@ -76,7 +76,7 @@ public final class SystemContextCallable implements Callable {
         // robinAvailable and bit 32 are set only while this flag reads true. Otherwise the field
         // stays unset rather than false.
         if (((AssistantFlagProvider) systemContextSupplier.flagFuelType).readFlag()) {
-            boolean equals = ((FeatureStatus) Futures2.getDone(this.fuelTypeFuture)).equals(FeatureStatus.ENABLED);
+            boolean equals = ((FeatureStatus) wyg.ai(this.fuelTypeFuture)).equals(FeatureStatus.ENABLED);
             if (!configBuilder.instance.isMutable()) {
                 configBuilder.makeMutableCopy();
             }
@@ -173,7 +173,7 @@ public final class SystemContextCallable implements Callable {
         if (!protoParser.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        ListenableFuture listenableFuture4 = this.accountFuture;
+        xle listenableFuture4 = this.accountFuture;
         RequestProto requestProto4 = (RequestProto) requestBuilder.instance;
         // The config is built only after all config writes above. Moving this earlier would drop
         // robinAvailable.
@@ -183,7 +183,7 @@ public final class SystemContextCallable implements Callable {
         requestProto4.bitField |= 8;
         // The account future yields an Optional. accountName and bit 4 are set only when an
         // account is present.
-        Optional optional2 = (Optional) Futures2.getDone(listenableFuture4);
+        Optional optional2 = (Optional) wyg.ai(listenableFuture4);
         if (optional2.isPresent()) {
             String str2 = ((Account) optional2.get()).name;
             if (!requestBuilder.instance.isMutable()) {

@@ -51,24 +51,24 @@ public final class SystemContextSupplier implements SuggestionSupplier {
 
     @Override
     public final Object get() {
-        ListenableFuture fetchWithFallback =
+        xle fetchWithFallback =
                 this.eventRouter.fetchWithFallback(this.accountKey);
         PrivacySettingsDataService privacySettingsDataService = this.privacySettingsDataService;
-        ListenableFuture fetchPersonalResultsSafely =
+        xle fetchPersonalResultsSafely =
                 privacySettingsDataService.fetchPersonalResultsSafely();
-        ListenableFuture languageTagFuture = this.cacheComponent.getLanguageTag();
+        xle languageTagFuture = this.cacheComponent.getLanguageTag();
         FunctionAdapter functionAdapter =
                 new FunctionAdapter(17);
         // With no robin source, this defaults to an immediate true instead of failing.
-        ListenableFuture listenableFuture = (ListenableFuture) this.optionalRobin.map(functionAdapter)
-                .orElse(Futures2.immediateFuture(true));
-        ListenableFuture personalResultsOrEmpty =
+        xle listenableFuture = (xle) this.optionalRobin.map(functionAdapter)
+                .orElse(wyg.Z(true));
+        xle personalResultsOrEmpty =
                 privacySettingsDataService.getPersonalResultsOrEmpty();
         Optional optional = this.optionalFuel;
         // Falls back to a disabled status when the feature is missing or switched off.
-        ListenableFuture statusFuture = (optional.isPresent() && ((AssistantFlagProvider) this.flagFuelType).readFlag().booleanValue())
+        xle statusFuture = (optional.isPresent() && ((AssistantFlagProvider) this.flagFuelType).readFlag().booleanValue())
         ? ((StreamResponse) optional.get()).getStatus()
-        : Futures2.immediateFuture(FeatureStatus.DISABLED);
+        : wyg.Z(FeatureStatus.DISABLED);
         // Argument order must match the callable's constructor: personal results, language tag,
         // robin, personal-results-or-empty, fuel status, account.
         SystemContextCallable systemContextCallable =
@@ -77,7 +77,7 @@ public final class SystemContextSupplier implements SuggestionSupplier {
         Executor executor = this.executor;
         // If any of the six inputs fails, the combined future fails and the callable never runs.
         // The callable runs on this executor.
-        return Futures.whenAllSucceed(fetchWithFallback, fetchPersonalResultsSafely, languageTagFuture, listenableFuture, personalResultsOrEmpty, statusFuture)
-                .call(systemContextCallable, executor);
+        return wyg.as(fetchWithFallback, fetchPersonalResultsSafely, languageTagFuture, listenableFuture, personalResultsOrEmpty, statusFuture)
+                .a(systemContextCallable, executor);
     }
 }

@@ -35,7 +35,7 @@ public final class TaggedExecutor implements Executor {
                 Executor exec = (Executor) delegateObj;
                 if (exec != null) {
                     if (runnable != null) {
-                        ResultFuture future = Futures2.submitAsync(new RunnableCallable(runnable, 3), new SpatializerStateHandler(target, 8));
+                        xle future = wyg.submitAsync(new RunnableCallable(runnable, 3), new SpatializerStateHandler(target, 8));
                         exec.execute(new FutureRunnable(target, future, 13));
                         return;
                     } else {
@@ -47,7 +47,7 @@ public final class TaggedExecutor implements Executor {
             }
 
             case 3:
-                ResultFuture futureToRun = (ResultFuture) target;
+                xle futureToRun = (xle) target;
                 futureToRun.addListener(runnable, (Executor) delegateObj);
                 break;
 

@@ -102,7 +102,7 @@ public final class TaggedFunction2 implements Function {
                 EntityKind entityKind = (EntityKind) obj;
                 SubscriptionProvider subscriptionProvider = (SubscriptionProvider) ((wmx) phenotypeConfigs.store).get(entityKind);
                 if (subscriptionProvider == null) {
-                    immediateFailure = Futures2.immediateFailedFuture(new IllegalStateException("PCPv2 has no ProactiveClientSubscriptionProvider for the client ".concat(String.valueOf(entityKind.name()))));
+                    immediateFailure = wyg.Y(new IllegalStateException("PCPv2 has no ProactiveClientSubscriptionProvider for the client ".concat(String.valueOf(entityKind.name()))));
                 } else {
                     // The fetch starts before the provider task is submitted, so the callback
                     // below can be given both futures.
@@ -218,7 +218,7 @@ public final class TaggedFunction2 implements Function {
                     NamedKey namedKey = settingKey.name;
                     ((ContextRequest) contextObject).services.logger.log("PCPv2.ProactiveContext", "ContextSupplierNotFound", namedKey);
                     String supplierName = namedKey.name;
-                    return Futures2.immediateFailedFuture(new IllegalStateException("Context supplier not found: ".concat(supplierName)));
+                    return wyg.Y(new IllegalStateException("Context supplier not found: ".concat(supplierName)));
                 }
                 // The supplier always receives the starting context, even when it was found on a
                 // parent.

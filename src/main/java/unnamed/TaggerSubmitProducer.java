@@ -14,7 +14,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final AsyncProducer cacheProvider = this.cacheProvider;
         final ConfigProvider3 executorService = (ConfigProvider3)o;
         // The executor produced by the dependency both runs the FulfillmentTask and is handed to
@@ -24,7 +24,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         return executorProvider.produce();
     }

@@ -42,7 +42,7 @@ class TapToReadRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): ListenableFuture<*> {
+    ): xle<*> {
         LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",

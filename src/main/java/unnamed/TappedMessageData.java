@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TappedMessageData {
-    public final ListenableFuture bundledNotification;
-    public final ListenableFuture messageNotification;
+    public final xle bundledNotification;
+    public final xle messageNotification;
 
-    public TappedMessageData(ListenableFuture bundledNotification, ListenableFuture messageNotification) {
+    public TappedMessageData(xle bundledNotification, xle messageNotification) {
         this.bundledNotification = bundledNotification;
         this.messageNotification = messageNotification;
     }
@@ -28,8 +28,8 @@ public final class TappedMessageData {
 
     @Override
     public final String toString() {
-        ListenableFuture bundledNotification = this.bundledNotification;
-        ListenableFuture messageNotification = this.messageNotification;
+        xle bundledNotification = this.bundledNotification;
+        xle messageNotification = this.messageNotification;
         return "TappedMessageData{bundledMessageNotification=" + bundledNotification.toString() + ", messageNotification=" + messageNotification.toString() + "}";
     }
 

@@ -58,7 +58,7 @@ public final class TaskCallable implements DeferredTask {
                 // The flag is set by an inline cancel hook, and the task run on the receiver
                 // executor holds the same flag.
                 AtomicBoolean cancelled = new AtomicBoolean(false);
-                completer.onCancel(new DispatchRunnable(cancelled, 0), InlineExecutor.INSTANCE);
+                completer.onCancel(new DispatchRunnable(cancelled, 0), xjz.INSTANCE);
                 Object argument = this.argument;
                 CompletionTask completionTask = new CompletionTask((Object) cancelled, (Object) completer, argument, 15, (byte[]) null);
                 ((Executor) this.receiver).execute(completionTask);
@@ -69,7 +69,7 @@ public final class TaskCallable implements DeferredTask {
                 // That job is cancelled when the future is cancelled. A context without a job
                 // passes null, which the hook ignores.
                 JobHandle job = (JobHandle) ((TaskContext) context).get(JobHandle.KEY);
-                completer.onCancel(new DispatchRunnable(job, 1), InlineExecutor.INSTANCE);
+                completer.onCancel(new DispatchRunnable(job, 1), xjz.INSTANCE);
                 TaskScope scope = ScopeFactory.scopeOf((TaskContext) context);
                 Object argument = this.argument;
                 return Launcher.launchJob(scope, null, 1, new CompletingCoroutine((SuspendBlock) argument, completer, null, 0), 1);
@@ -161,7 +161,7 @@ public final class TaskCallable implements DeferredTask {
                 listBuilder.addEntry(countBuilder);
                 // The callback completes the future from the assistant result, running on the
                 // receiver executor.
-                FutureUtils.addCallback(assistant.e((CountList) listBuilder.build()), new DispatchingFutureCallback(completer, 0), (Executor) receiver);
+                wyg.aj(assistant.e((CountList) listBuilder.build()), new DispatchingFutureCallback(completer, 0), (Executor) receiver);
                 return "UpdateInstalledAppsAsync";
             }
             case 10: {

@@ -223,9 +223,9 @@ public final class TaskCallable2 implements Callable {
 					// ends, along with the session's release future. Below 31 no such callback is
 					// registered.
 					if (Build.VERSION.SDK_INT >= 31) {
-						AsyncResult endFuture = session.endFuture();
-						AsyncResult releaseFuture = ((SessionDetails)session.details()).releaseFuture();
-						FutureHelpers.addCallback(endFuture, TraceWrapper.wrapCallback(new CallbackDispatcher((Object)focusManager, (Object)releaseFuture, 2, (char[])null)), focusManager.executor);
+						xle endFuture = session.endFuture();
+						xle releaseFuture = ((SessionDetails)session.details()).releaseFuture();
+						wyg.aj(endFuture, TraceWrapper.wrapCallback(new CallbackDispatcher((Object)focusManager, (Object)releaseFuture, 2, (char[])null)), focusManager.executor);
 					}
 					return session;
 				}
@@ -304,7 +304,7 @@ public final class TaskCallable2 implements Callable {
 				// Results are added in list order, one per future in operandC.
 				Iterator iterator = ((List)this.operandC).iterator();
 				while (iterator.hasNext()) {
-					ClientOpResult result = (ClientOpResult)FutureResults.resultOf((AsyncResult)iterator.next());
+					ClientOpResult result = (ClientOpResult)FutureResults.resultOf((xle)iterator.next());
 					if (!builder.instance.isMutable()) {
 						builder.copyOnWrite();
 					}
@@ -368,7 +368,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				((MediaLibrary)builder.instance).pendingItems = emptyList;
 				CarCapabilitiesProvider provider = (CarCapabilitiesProvider)this.operandA;
-				provider.populate((AsyncResult)this.operandC, builder);
+				provider.populate((xle)this.operandC, builder);
 				// The OK event is logged only after populate returns. If populate throws, nothing
 				// is logged.
 				LogEvent logEvent = SnrEventConstants.resultEvent().withStatus(DownloadOutcome.OK);
@@ -378,7 +378,7 @@ public final class TaskCallable2 implements Callable {
 			case 11 -> {
 				FutureSource source = (FutureSource)this.operandB;
 				Object defaultProvider = SuggestionProvider.DEFAULT;
-				AsyncResult future = source.fetch();
+				xle future = source.fetch();
 				ArrayList arrayList = new ArrayList();
 				MergeSource mergeSource = new MergeSource(arrayList);
 				return new SuggestionProvider((Executor)this.operandC, future, mergeSource, (EventLogger)this.operandA);
@@ -656,9 +656,9 @@ public final class TaskCallable2 implements Callable {
 				}
 			}
 			case 19 -> {
-				List first = ResultLists.listOf((AsyncResult)this.operandA);
-				List second = ResultLists.listOf((AsyncResult)this.operandB);
-				List third = ResultLists.listOf((AsyncResult)this.operandC);
+				List first = ResultLists.listOf((xle)this.operandA);
+				List second = ResultLists.listOf((xle)this.operandB);
+				List third = ResultLists.listOf((xle)this.operandC);
 				LogTagKey tagKey = LogTag.KEY;
 				first.size();
 				second.size();

@@ -107,7 +107,7 @@ public final class TaskCallable3 implements Callable {
          FlagBuilder flagBuilder = new FlagBuilder();
          // The secondary future must hold a List; each element feeds the flag builder through the
          // callback.
-         Iterable$_EL.forEach((List)Futures.getDone((Future)this.secondary), new ActionCallback(flagBuilder, 5));
+         Iterable$_EL.forEach((List)wyg.ai((Future)this.secondary), new ActionCallback(flagBuilder, 5));
          RequestBuilder requestBuilder = new RequestBuilder((byte[])null);
          requestBuilder.setRequest(RequestProto.DEFAULT_INSTANCE);
          requestBuilder.flags = flagBuilder.build();
@@ -117,7 +117,7 @@ public final class TaskCallable3 implements Callable {
          if (displayInfo == null) {
             throw new NullPointerException("Null displayInfo");
          } else {
-            ImmutableList suggestions = (ImmutableList)Futures.getDone((Future)this.tertiary);
+            ImmutableList suggestions = (ImmutableList)wyg.ai((Future)this.tertiary);
             if (suggestions == null) {
                throw new NullPointerException("Null currentlyDisplayedContextualSuggestions");
             } else {
@@ -293,9 +293,9 @@ public final class TaskCallable3 implements Callable {
          return ResponseConverter.toResponse(suggestions, (DataStatus)clientType);
       }
       case 4: {
-         NextResourceAccess access = (NextResourceAccess)Futures.getDone((Future)this.primary);
-         Set keys = (Set)Futures.getDone((Future)this.secondary);
-         AccessTimes times = (AccessTimes)Futures.getDone((Future)this.tertiary);
+         NextResourceAccess access = (NextResourceAccess)wyg.ai((Future)this.primary);
+         Set keys = (Set)wyg.ai((Future)this.secondary);
+         AccessTimes times = (AccessTimes)wyg.ai((Future)this.tertiary);
          // Builds a map with one entry per key in the set; each value comes from the access and
          // times results.
          return MapUtil.ofSet(keys).mapValues(new DispatchFunction(access, times, 15)).build();
@@ -314,8 +314,8 @@ public final class TaskCallable3 implements Callable {
          return mapped.build();
       }
       case 7: {
-         Optional clientTypeOptional = (Optional)Futures.getDone((Future)this.secondary);
-         Optional appsOptional = (Optional)Futures.getDone((Future)this.tertiary);
+         Optional clientTypeOptional = (Optional)wyg.ai((Future)this.secondary);
+         Optional appsOptional = (Optional)wyg.ai((Future)this.tertiary);
          DataStatus unknown = DataStatus.UNKNOWNN;
          // A missing client type becomes UNKNOWNN; it is logged, but filtering still runs with it.
          DataStatus clientType = (DataStatus)clientTypeOptional.orElse(unknown);
@@ -359,8 +359,8 @@ public final class TaskCallable3 implements Callable {
          return usedSinceStart;
       }
       case 9: {
-         Optional premium = (Optional)Futures.getDone((Future)this.primary);
-         Optional personalResults = (Optional)Futures.getDone((Future)this.secondary);
+         Optional premium = (Optional)wyg.ai((Future)this.primary);
+         Optional personalResults = (Optional)wyg.ai((Future)this.secondary);
          boolean unavailable = true;
          // An empty Optional counts as false, so recommendations are kept only when both values
          // are present and true.
@@ -390,7 +390,7 @@ public final class TaskCallable3 implements Callable {
          return Optional.of(apps);
       }
       case 10: {
-         LocaleProto base = (LocaleProto)Futures.getDone((Future)this.primary);
+         LocaleProto base = (LocaleProto)wyg.ai((Future)this.primary);
          Future contextFuture = (Future)this.secondary;
          Future localeFuture = (Future)this.tertiary;
          Optional contextOptional = FutureHelper.tryGet(contextFuture);
@@ -481,7 +481,7 @@ public final class TaskCallable3 implements Callable {
                if (accountOptional.isPresent()) {
                   Object retryImpl = retryImplOptional.get();
                   Account account = (Account)accountOptional.get();
-                  Map results = (Map)Futures.getDone((Future)resultsFuture);
+                  Map results = (Map)wyg.ai((Future)resultsFuture);
                   GellerOptions options = holder.options;
                   ModuleSpec spec = (ModuleSpec)specObject;
                   int specBits = spec.bitField0;
@@ -580,7 +580,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          // The same results map is returned whether or not a retry was scheduled.
-         return (Map)Futures.getDone((Future)resultsFuture);
+         return (Map)wyg.ai((Future)resultsFuture);
       }
       case 14: {
          Object databaseId = this.tertiary;
@@ -628,8 +628,8 @@ public final class TaskCallable3 implements Callable {
          return geller.nativeUpdateMetadata(geller.a(), manager.a((String)this.tertiary), ((ActionProtoWrapper)this.secondary).toByteArray(), true);
       }
       case 16: {
-         String groupName = ((GroupMetadata)Futures.getDone((Future)this.secondary)).groupName;
-         NameOverride override = (NameOverride)Futures.getDone((Future)this.tertiary);
+         String groupName = ((GroupMetadata)wyg.ai((Future)this.secondary)).groupName;
+         NameOverride override = (NameOverride)wyg.ai((Future)this.tertiary);
          // A non-null override always wins over the fallback name.
          if (override != null) {
             return AccountRemovalCallback.combine(groupName, override.value);
@@ -645,9 +645,9 @@ public final class TaskCallable3 implements Callable {
          return groupName;
       }
       case 17: {
-         List deviceAccounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.primary, "device accounts");
-         List g1Accounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.secondary, "g1 accounts");
-         List owners = (ImmutableList)FutureUtil.getOrNull((ListenableFuture2)this.tertiary, "owners");
+         List deviceAccounts = (List)FutureUtil.getOrNull((xle)this.primary, "device accounts");
+         List g1Accounts = (List)FutureUtil.getOrNull((xle)this.secondary, "g1 accounts");
+         List owners = (ImmutableList)FutureUtil.getOrNull((xle)this.tertiary, "owners");
          // The task fails only when all three sources are missing; any one of them is enough to
          // build a list.
          if (deviceAccounts == null && g1Accounts == null && owners == null) {
@@ -717,14 +717,14 @@ public final class TaskCallable3 implements Callable {
          try {
             // If the first future failed, its part counts as an empty list, and the second list is
             // still merged.
-            merged = (ImmutableList)Futures.getDone((Future)this.secondary);
+            merged = (ImmutableList)wyg.ai((Future)this.secondary);
          } catch (Exception e) {
             int flags = ImmutableList.FLAGS;
             merged = EmptyList.EMPTY;
          }
 
          try {
-            ImmutableList second = (ImmutableList)Futures.getDone((Future)this.tertiary);
+            ImmutableList second = (ImmutableList)wyg.ai((Future)this.tertiary);
             HashSet seen = new HashSet();
             int flags = ImmutableList.FLAGS;
             ImmutableListBuilder builder = new ImmutableListBuilder();
@@ -757,8 +757,8 @@ public final class TaskCallable3 implements Callable {
          Object conversationFuture = this.tertiary;
          Object candidatesFuture = this.secondary;
          ((VoiceCatalog)builder.instance).status = ProtoUtils.valueFor(3);
-         builder.addAllItems((Iterable)Futures.getDone((Future)candidatesFuture));
-         VoiceList conversation = (VoiceList)Futures.getDone((Future)conversationFuture);
+         builder.addAllItems((Iterable)wyg.ai((Future)candidatesFuture));
+         VoiceList conversation = (VoiceList)wyg.ai((Future)conversationFuture);
          if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
          }

@@ -90,7 +90,7 @@ public final class TaskCallable4 implements Callable {
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.
-                Checks.logOnFailure(366, Futures.transform(vehicleProcessor.eventLogger.fetch(actionName),
+                Checks.logOnFailure(366, xjb.f(vehicleProcessor.eventLogger.fetch(actionName),
                         new ProcessingFunction(secondary, optionalValue, floatSignalValue, 1),
                         vehicleProcessor.sequentialExecutor), "Update Tire Pressure Future failed.");
                 return null;
@@ -251,7 +251,7 @@ public final class TaskCallable4 implements Callable {
                             "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).w(
                             "Trying to get preloaded model for matching locale. (locale=%s)",
                             secondary);
-                    return Futures.transform(
+                    return xjb.f(
                             ((ModelLoader) ((wfd) hotwordInfoSource2.preloadedModels).a).findPreloadedModel(((Locale) secondary).toLanguageTag()),
                             new ResultMapper3(4),
                             hotwordInfoSource2.executor);
@@ -477,7 +477,7 @@ public final class TaskCallable4 implements Callable {
                         // they surface through the wait below as an ExecutionException.
                         removalTask = exl.x(e);
                     }
-                    Bundle bundle = (Bundle) ((xip) AccountRemovalCallback.toFuture(removalTask)).s();
+                    Bundle bundle = (Bundle) ((AbstractFuture) AccountRemovalCallback.toFuture(removalTask)).s();
                     // The account counts as removed only when a bundle comes back with
                     // booleanResult true. A null bundle, a false flag or a failed or interrupted
                     // wait all give false.

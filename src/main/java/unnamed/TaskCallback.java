@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -7,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-public final class TaskCallback implements FutureCallback2 {
+public final class TaskCallback implements FutureCallback {
     private final int kind;
     final Object target;
     final Object payload;
@@ -167,10 +168,10 @@ public final class TaskCallback implements FutureCallback2 {
                 ClientBuilder builder = clientContext.factory.createClient(context, "CLIENT_LOGGING_PROD", str)
                         .newEvent((ProtoMessage) this.target, Interceptors.create(context, new AuthSource()));
                 builder.setHash(hash);
-                ListenableFuture future = Futures2.nonCancellationPropagating(builder.build());
+                xle future = wyg.aa(builder.build());
                 ResultMapper resultMapper = new ResultMapper(null);
-                DirectExecutor executor = DirectExecutor.INSTANCE;
-                ListenableFuture transformed = Futures.transform(future, resultMapper, executor);
+                xjz executor = xjz.INSTANCE;
+                xle transformed = xjb.f(future, resultMapper, executor);
                 transformed.addListener(new ListenerTask(transformed, 1), executor);
                 CatchingFutures.catching(transformed, Exception.class, TraceWrapper.wrap(new ExceptionHandler(3)), executor);
                 return;

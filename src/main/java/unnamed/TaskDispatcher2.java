@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 // One class backing several small asynchronous steps; kind selects which one runs.
-public final class TaskDispatcher2 implements xjk {
+public final class TaskDispatcher2 implements AsyncFunction {
     private final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class TaskDispatcher2 implements xjk {
      * Any Throwable from a case, checked ones included, is rethrown unchanged and not wrapped.
      */
     @Override
-    public final xle a(Object o) {
+    public final xle apply(Object o) {
         try {
             int kind = this.kind;
             // mode is changed only by case 17. defaultCode is the fallback status that case 15
@@ -50,7 +50,7 @@ public final class TaskDispatcher2 implements xjk {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
                         if (((Registration) o).account.accountType.equals("pseudonymous")) {
-                            return Futures2.immediateFuture(CommonConstants2.ABSENT);
+                            return wyg.Z(CommonConstants2.ABSENT);
                         }
                         FeatureContext context = (FeatureContext) this.target;
                         Object filter = context.accountFilter;
@@ -74,7 +74,7 @@ public final class TaskDispatcher2 implements xjk {
                         ((Consumer) this.target).accept(e);
                         // The consumer sees the exception first. The returned future still fails
                         // with it, so the failure keeps propagating.
-                        return Futures2.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 case 5:
                     {
@@ -97,7 +97,7 @@ public final class TaskDispatcher2 implements xjk {
                         // combined future.
                         Stream stream = Collection$_EL.stream((wmq) o).filter(new FilterPredicate2(4)).map(new MappingFunction(this.target, 12));
                         int count = wmq.d;
-                        return Futures2.allAsList((Iterable) stream.collect(Collectors2.TO_LIST));
+                        return wyg.V((Iterable) stream.collect(Collectors2.TO_LIST));
                     }
                 case 8:
                     {
@@ -146,7 +146,7 @@ public final class TaskDispatcher2 implements xjk {
                         ((EventDispatcher2) this.target).dispatch(event);
                         // The failure is logged and a failure event is dispatched, but the
                         // exception is still returned as a failed future.
-                        return Futures2.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 case 13:
                     {
@@ -219,7 +219,7 @@ public final class TaskDispatcher2 implements xjk {
                         // Once the prompter is cancelled, no request is built and a cancelled
                         // future is returned.
                         if (cancelled.get()) {
-                            return Futures2.immediateCancelledFuture();
+                            return wyg.X();
                         }
                         MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
@@ -290,7 +290,7 @@ public final class TaskDispatcher2 implements xjk {
                     {
                         // false completes at once with false, and no language is fetched.
                         if (!(Boolean) o) {
-                            return Futures2.immediateFuture(false);
+                            return wyg.Z(false);
                         }
                         Object target;
                         Object value = target = this.target;

@@ -38,7 +38,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture apply(final Object arg) {
+   public final xle apply(final Object arg) {
       // Indexes 0 to 19 have their own case. Any other value, including negatives, takes the
       // default branch.
       switch (this.caseIndex) {
@@ -51,12 +51,12 @@ public final class TaskDispatcher3 implements AsyncFunction {
             final Stream groupStream = Collection$_EL.stream(((Map) nodeStream.collect(Collectors.groupingBy(new ClassifierFunction(16), new ContainerFactory(2), toList))).entrySet());
             // The completion task runs on the owner's executor only after every group future
             // succeeds. A single failed group fails the returned future.
-            return Futures.whenAllSucceed((ImmutableList) groupStream.map(new CaseFunction3(this.owner, 4)).collect(toList)).run(new AutoVoiceSessionTask(4), ((TaskHolder) this.owner).executor);
+            return wyg.ar((ImmutableList) groupStream.map(new CaseFunction3(this.owner, 4)).collect(toList)).run(new AutoVoiceSessionTask(4), ((TaskHolder) this.owner).executor);
          }
          case 1: {
             // An absent trigger removes nothing and completes at once with null.
             if (((Optional) arg).isEmpty()) {
-               return ImmediateFuture.NULL;
+               return xla.a;
             }
             final TriggerHolder triggerHolder = (TriggerHolder) ((Optional) arg).get();
             final FallbackProviderList actionStates = triggerHolder.trigger.actionStates();
@@ -84,18 +84,18 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         .log("Unknown context backend type.");
                }
             }
-            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(Futures2.allAsList((ImmutableList) list.build()));
+            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(wyg.V((ImmutableList) list.build()));
             final FenceTransform fenceTransform = new FenceTransform(11);
             final TriggerManager triggerManager = (TriggerManager) this.owner;
             // Starts as an already completed future, so when there is no time handler the join
             // below waits only on the fence removals.
-            ListenableFuture listenableFuture = ImmediateFuture.NULL;
+            xle listenableFuture = xla.a;
             final PropagatedClosingFutureView futures2 = futures.transform(fenceTransform, triggerManager.executor);
             final Optional timeHandler = triggerHolder.timeHandler;
             if (timeHandler.isPresent()) {
                final TimeContextTriggerManager timeContextTriggerManager = triggerManager.timeManager;
                final TriggerHandler triggerHandler = (TriggerHandler) timeHandler.get();
-               listenableFuture = timeContextTriggerManager.stateStore.updateData(new SwitchFunction4(timeContextTriggerManager, triggerHandler, 9), DirectExecutor.INSTANCE);
+               listenableFuture = timeContextTriggerManager.stateStore.updateData(new SwitchFunction4(timeContextTriggerManager, triggerHandler, 9), xjz.INSTANCE);
             }
             // Fails if any fence removal or the time-state update fails. The final step runs on
             // the owner's executor.
@@ -130,8 +130,8 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // passed into it. The entry point is looked up separately for the read and for the
             // sync.
             final PhenotypeConfigs configs = ((ProactiveComponent) GeneratedEntryPoints.getAccountEntryPoint(context, ProactiveComponent.class, accountKey)).configSource().currentConfigs();
-            return Futures.transform(((ProactiveComponent) GeneratedEntryPoints.getAccountEntryPoint(context, ProactiveComponent.class, accountKey))
-                  .configSync().sync(configs), new FenceTransform(13), DirectExecutor.INSTANCE);
+            return xjb.f(((ProactiveComponent) GeneratedEntryPoints.getAccountEntryPoint(context, ProactiveComponent.class, accountKey))
+                  .configSync().sync(configs), new FenceTransform(13), xjz.INSTANCE);
          }
          case 6: {
             final ActionSet2 actionSet = (ActionSet2) arg;
@@ -146,7 +146,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Shared between the update function and the result function. It starts as an empty
             // list, so the result step always has a non-null list to read.
             final AtomicReference atomicReference = new AtomicReference((ImmutableList) SizedList.EMPTY);
-            return Futures.transform(((ClientContext) ((BackgroundRefreshHelper) this.owner).client).updateState(new ChainedBiFunction(actionTransforms, atomicReference, 0)), new ReferenceFunction(atomicReference, 9), DirectExecutor.INSTANCE);
+            return xjb.f(((ClientContext) ((BackgroundRefreshHelper) this.owner).client).updateState(new ChainedBiFunction(actionTransforms, atomicReference, 0)), new ReferenceFunction(atomicReference, 9), xjz.INSTANCE);
          }
          case 9: {
             final List list2 = (List) arg;
@@ -157,11 +157,11 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             final BackgroundRefreshManager backgroundRefreshManager = (BackgroundRefreshManager) this.owner;
             // The input must hold exactly one configs element, and getOnlyElement enforces that.
-            final ListenableFuture resultsFuture = backgroundRefreshManager.taskRunner.collectResults((PhenotypeConfigs) Preconditions2.getOnlyElement(list2));
+            final xle resultsFuture = backgroundRefreshManager.taskRunner.collectResults((PhenotypeConfigs) Preconditions2.getOnlyElement(list2));
             // The collection future is registered with the tracker before the next step is
             // chained, so tracking covers the collection itself.
             backgroundRefreshManager.futureTracker.track(resultsFuture, "PCPv2.BackgroundManager", "CollectTaskResults");
-            return Futures.transformAsync(resultsFuture, (AsyncFunction) new TaskDispatcher3(this.owner, 10), backgroundRefreshManager.executor);
+            return xjb.g(resultsFuture, (AsyncFunction) new TaskDispatcher3(this.owner, 10), backgroundRefreshManager.executor);
          }
          case 10: {
             final CollectTaskResults results = (CollectTaskResults) arg;
@@ -217,19 +217,19 @@ public final class TaskDispatcher3 implements AsyncFunction {
             immutableList.size();
             taskResults.size();
             final ClientContext sopClient = ((BackgroundRefreshWorker) this.owner).sopClient;
-            return Futures.transform(((DataStore) sopClient.store).updateData(new ProcessingFunction((Object) sopClient, (Object) list3, (Object) now, 20, (short[]) null), DirectExecutor.INSTANCE),
-                  new SwitchedFunction2(list3, 13), DirectExecutor.INSTANCE);
+            return xjb.f(((DataStore) sopClient.store).updateData(new ProcessingFunction((Object) sopClient, (Object) list3, (Object) now, 20, (short[]) null), xjz.INSTANCE),
+                  new SwitchedFunction2(list3, 13), xjz.INSTANCE);
          }
          case 12: {
             // Only a true input starts the fetch. A false input completes at once with no work.
             if ((boolean) ((Boolean) arg).booleanValue()) {
                final LogMetadata logMetadata4 = LogKey.TAG;
                final ContextConfig contextConfig = (ContextConfig) this.owner;
-               return Futures.transform(new ContextRequest(contextConfig.registry, ActionSet2.of(new OptionalHolderImpl(SupplierCategories.OPTIONAL_CATEGORY, ActionSets.EMPTY), new KeyedHolder(SupplierCategories.KEYED_CATEGORY)))
+               return xjb.f(new ContextRequest(contextConfig.registry, ActionSet2.of(new OptionalHolderImpl(SupplierCategories.OPTIONAL_CATEGORY, ActionSets.EMPTY), new KeyedHolder(SupplierCategories.KEYED_CATEGORY)))
                         .fetch(SupplierCategories.FETCH_CATEGORY), new ReferenceFunction(this.owner, 11),
                   contextConfig.executor);
             }
-            return Futures2.immediateVoidFuture();
+            return xla.a;
          }
          case 13: {
             final Throwable t = (Throwable) arg;
@@ -238,15 +238,15 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // A cancellation becomes a successful null result so it stops propagating. Every other
             // throwable is returned as a failed future.
             if (t instanceof CancellationException) {
-               return ImmediateFuture.NULL;
+               return xla.a;
             }
-            return Futures2.immediateFailedFuture(t);
+            return wyg.Y(t);
          }
          case 14: {
             final Set set = (ActionSet2) arg;
             // An empty set skips the state update entirely.
             if (set.isEmpty()) {
-               return ImmediateFuture.NULL;
+               return xla.a;
             }
             return ((ClientContext) ((SyntheticHost) this.owner).callbacks).updateState(new DispatchingBiFunction(set, 3));
          }
@@ -256,29 +256,29 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Here owner is a prepared Throwable. An empty list fails with it, and a non-empty
             // list passes through unchanged.
             if (list4.isEmpty()) {
-               return Futures2.immediateFailedFuture((Throwable) this.owner);
+               return wyg.Y((Throwable) this.owner);
             }
             final LogMetadata logMetadata5 = LogKey.TAG;
-            return Futures2.immediateFuture(list4);
+            return wyg.Z(list4);
          }
          case 16: {
             // A present value is mapped to a future. An absent value falls back to a future built
             // from owner.
-            return (ListenableFuture) ((Optional) arg).map(new ValueMapper(17)).orElseGet(new PayloadMessageSupplier(this.owner, 11));
+            return (xle) ((Optional) arg).map(new ValueMapper(17)).orElseGet(new PayloadMessageSupplier(this.owner, 11));
          }
          case 17: {
             // A false input returns an empty optional without requesting a session.
             if (!(boolean) ((Boolean) arg).booleanValue()) {
                final LogMetadata logMetadata6 = LogKey.TAG;
-               return Futures2.immediateFuture(Optional.empty());
+               return wyg.Z(Optional.empty());
             }
             final SwitchTask2 switchTask2 = (SwitchTask2) this.owner;
             final SessionHolder sessionHolder = (SessionHolder) ((Factory) switchTask2.executor).get();
-            final ListenableFuture sessionFuture = sessionHolder.request(5);
+            final xle sessionFuture = sessionHolder.request(5);
             // The session's own callback is attached on the session's executor. The mapped result
             // runs on the executor stored in owner.
-            Futures.addCallback(sessionFuture, sessionHolder.callback, sessionHolder.executor);
-            return Futures.transform(sessionFuture, new SwitchFunction6(5), (Executor) switchTask2.owner);
+            wyg.aj(sessionFuture, sessionHolder.callback, sessionHolder.executor);
+            return xjb.f(sessionFuture, new SwitchFunction6(5), (Executor) switchTask2.owner);
          }
          case 18: {
             final OptionalValue optionalValue = (OptionalValue) arg;
@@ -307,7 +307,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                return ((OnDevicePodcastSupplier) owner2).itemProcessor.process(mediaItems);
             }
             // An absent value yields the empty state, not a failure.
-            return Futures2.immediateFuture(EmptyState.INSTANCE);
+            return wyg.Z(EmptyState.INSTANCE);
          }
          case 19: {
             final Throwable t2 = (Throwable) arg;
@@ -321,7 +321,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                errorCode = 3;
             }
             ((MetricsRecorder) this.owner).record(errorCode, ErrorReason.DEFAULT);
-            return Futures2.immediateFailedFuture(t2);
+            return wyg.Y(t2);
          }
          default: {
             // An absent entity kind is treated as UNKNOWNN before conversion.
@@ -333,7 +333,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                ((LogBuilder) ((LogBuilder) logger3.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"))
                      .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "getStickyApp", 276, "PreferredMediaAppsSupplier.java"))
                      .logArg("StickyAppFetcher not provided for EntrySurface: %s", value.name());
-               return Futures2.immediateFuture(CommonConstants2.ABSENT);
+               return wyg.Z(CommonConstants2.ABSENT);
             }
             return ((StickyAppFetcher) fetchers.get(value)).fetch();
          }

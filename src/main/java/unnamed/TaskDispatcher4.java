@@ -192,7 +192,7 @@ public final class TaskDispatcher4 implements Channel {
                             CommitExtras extra = pendingCommit.extra;
                             submitSessionAsync = ((CommitStore) ((PackageState) context).committer.get()).commit(str2, bytes, extra);
                         } else {
-                            submitSessionAsync = FutureValues.immediate(null);
+                            submitSessionAsync = wyg.Z(null);
                         }
                         // A failed commit is only logged; the package is still recorded and the
                         // age check still runs.
@@ -210,7 +210,7 @@ public final class TaskDispatcher4 implements Channel {
                             FetchTask fetchTask = packageState.fetchTask;
                             TaskExecutor configProvider = packageState.configProvider;
                             // Fetch failures are logged and do not affect the returned result.
-                            FutureLogging.logFailure(FutureValues.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
+                            FutureLogging.logFailure(wyg.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
                         }
                         packageState.lifecycle.getClass();
                         return Completed.INSTANCE;
@@ -271,7 +271,7 @@ public final class TaskDispatcher4 implements Channel {
                         FutureChain chain = chainBuilder.transform(new AdaptedFunction(rowReader, 9), runner.backgroundExecutor).finish();
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 fallback = new TaskDispatcher4(target, 9);
-                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), InlineExecutor.INSTANCE);
+                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), xjz.INSTANCE);
                     }
                 case 11:
                     {
@@ -311,7 +311,7 @@ public final class TaskDispatcher4 implements Channel {
                         PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = AsyncHelpers.catching(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), InlineExecutor.INSTANCE);
+                        PendingResult purged = AsyncHelpers.catching(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;

@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                 Object future = this.firstArg;
                 Object processor = this.secondArg;
                 try {
-                    reschedule = (Boolean) ((AsyncResult) future).get();
+                    reschedule = (Boolean) ((xle) future).get();
                 } catch (InterruptedException | ExecutionException e) {
                 }
                 synchronized (((WorkProcessor) processor).lock) {

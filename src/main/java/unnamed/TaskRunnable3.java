@@ -480,7 +480,7 @@ public final class TaskRunnable3 implements Runnable {
                     Enum priority = (Enum) this.key;
                     FailureReporter.report(464,
                             combined.call(new LocationResultTask(cache, settable, request, priority, callback, 14),
-                                    DirectExecutor.INSTANCE),
+                                    xjz.INSTANCE),
                             "Error creating cacheable location request");
                     return;
                 }

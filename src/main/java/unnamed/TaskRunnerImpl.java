@@ -33,32 +33,32 @@ public final class TaskRunnerImpl implements MediaSupplier {
   }
 
   @Override
-  public final ListenableFuture run(ContextRequest contextRequest) {
+  public final xle run(ContextRequest contextRequest) {
     switch (this.type) {
       case 0:
         {
           // The transform runs on DirectExecutor and the callback on secondary.
-          ListenableFuture transform = Futures.transform(((ContextSource) this.store).get(), new SwitchedFunction2(this, 4), DirectExecutor.INSTANCE);
+          xle transform = xjb.f(((ContextSource) this.store).get(), new SwitchedFunction2(this, 4), xjz.INSTANCE);
           Executor executor = (Executor) this.secondary;
           DispatchingFutureCallback callback = new DispatchingFutureCallback(this, 11);
           // The transform future itself is returned, so a callback failure does not change what
           // the caller receives.
-          Futures.addCallback(transform, callback, executor);
+          wyg.aj(transform, callback, executor);
           return transform;
         }
       default:
         {
-          ListenableFuture clientType = contextRequest.get(RequestKeys.clientType);
-          ListenableFuture fetchingStrategy = contextRequest.get(RequestKeys.fetchingStrategy);
-          ListenableFuture assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
+          xle clientType = contextRequest.get(RequestKeys.clientType);
+          xle fetchingStrategy = contextRequest.get(RequestKeys.fetchingStrategy);
+          xle assistantLocale = contextRequest.get(PreferenceKeys.assistantLocale);
           // The callable runs only after all three inputs complete and receives the futures
           // themselves.
-          FutureCombiner all = Futures.allOf(clientType, fetchingStrategy, assistantLocale);
+          FutureCombiner all = wyg.W(clientType, fetchingStrategy, assistantLocale);
           DispatchingAsyncCallable dispatchingAsyncCallable =
               new DispatchingAsyncCallable((Object) this, (Object) clientType, (Object) fetchingStrategy, (Object) assistantLocale, 8, (byte[]) null);
           Object executor = this.executor;
-          ListenableFuture task = all.call(dispatchingAsyncCallable, (Executor) executor);
-          return Futures.transform(task, new ResultMapper(19), (Executor) executor);
+          xle task = all.call(dispatchingAsyncCallable, (Executor) executor);
+          return xjb.f(task, new ResultMapper(19), (Executor) executor);
         }
     }
   }

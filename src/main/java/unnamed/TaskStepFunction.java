@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** One asynchronous step, selected by {@code stepIndex}, applied to the previous result. */
-public final class TaskStepFunction implements xjk {
+public final class TaskStepFunction implements AsyncFunction {
     private final int stepIndex;
     public final Object state;
 
@@ -20,7 +20,7 @@ public final class TaskStepFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object intermediateResult) {
+    public final xle apply(Object intermediateResult) {
         int currentStep = this.stepIndex;
         Boolean isGridColumn = false;
         switch (currentStep) {
@@ -159,7 +159,7 @@ public final class TaskStepFunction implements xjk {
                 ConnectedPhoneFunction controllerData = new ConnectedPhoneFunction(6);
                 GtosController gtosController = (GtosController) this.state;
                 GtosStatesDataService connectState = gtosController.statesService;
-                xli connectExecutor = connectState.lightExecutor;
+                ClientRequest2 connectExecutor = connectState.lightExecutor;
                 DataStore dataStore = connectState.dataStore;
                 PropagatedClosingFutureView transaction = PropagatedClosingFutureView.of(dataStore.updateData(controllerData, connectExecutor));
                 return transaction;

@@ -3,5 +3,5 @@ package unnamed;
 /** Supplies a task for a worker to process. */
 public interface TaskSupplier {
 
-  ListenableFuture get();
+  xle get();
 }

@@ -31,7 +31,7 @@ public final class TaskTimingListener extends TaskListener {
     super.onFinished(context, error, timestamp);
     // The base listener is notified first. A failed logging task is only logged, never thrown to
     // the caller.
-    AsyncResult AppliedFuture = FutureUtils.submit(new TaskLogRunnable(this, timestamp, 1), this.executor);
+    xle AppliedFuture = wyg.ae(new TaskLogRunnable(this, timestamp, 1), this.executor);
     Checks.logOnFailure(90, AppliedFuture, "Failed to log task future finished");
   }
 
@@ -39,7 +39,7 @@ public final class TaskTimingListener extends TaskListener {
   public void onRequested(TaskKey context, long timestamp) {
     super.onRequested(context, timestamp);
     // Mode 0 increments pendingCount, and mode 1 in onFinished decrements it again.
-    AsyncResult AppliedFuture = FutureUtils.submit(new TaskLogRunnable(this, timestamp, 0), this.executor);
+    xle AppliedFuture = wyg.ae(new TaskLogRunnable(this, timestamp, 0), this.executor);
     Checks.logOnFailure(91, AppliedFuture, "Failed to log task requested");
   }
 }

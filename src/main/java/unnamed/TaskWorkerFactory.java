@@ -30,19 +30,19 @@ public final class TaskWorkerFactory implements WorkerFactory {
     }
 
     @Override
-    public final ListenableFuture2 emptyResult(WorkerParameters params) {
+    public final xle emptyResult(WorkerParameters params) {
         return CornerTreatment.createUnsupportedForegroundInfoFuture();
     }
 
     @Override
-    public final ListenableFuture2 runWork(WorkerParameters params) {
+    public final xle runWork(WorkerParameters params) {
         if (!((Boolean) this.enabledFlag.get()).booleanValue()) {
-            return Futures2.immediateFuture(new EmptyResult());
+            return wyg.Z(new EmptyResult());
         }
 
         if (!this.overrideFlag.isPresent()) {
             if (this.tag != null && !this.tag.equals(DebugFormatUtil.getDebugTag())) {
-                return Futures.transform(this.resolver.resolve(params.a), new ExceptionMapper(14), DirectExecutor.INSTANCE);
+                return xjb.f(this.resolver.resolve(params.a), new ExceptionMapper(14), xjz.INSTANCE);
             }
         }
 

@@ -16,9 +16,9 @@ public final class TextDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final AsyncResult collect(TokenRequest tokenRequest) {
+    public final xle collect(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
-            return Futures2.immediate(DebugDataProvider.EMPTY_RESULT);
+            return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
         return CoroutinesKt.launchFuture(this.scope, null, new CoroutineStateMachine(this, null, 13), 3);
     }

@@ -24,11 +24,11 @@ public final class TextDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final synchronized ListenableFuture getData(TokenRequest tokenRequest) {
+    public final synchronized xle getData(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
-            return Futures2.immediateFuture(DebugDataProvider.EMPTY);
+            return wyg.Z(DebugDataProvider.EMPTY);
         }
-        return Futures2.submit(
-                Callables.create(new TextDebugDataCallable(this)), DirectExecutor.INSTANCE);
+        return wyg.ae(
+                Callables.create(new TextDebugDataCallable(this)), xjz.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ final class TickScheduler {
     static final yyo threshold = zcf.h(50L);
     public static  final int NONE = 0;
     private final Clock executor;
-    private final xli scheduler;
+    private final ClientRequest2 scheduler;
     /**
      * Ticking is off while interval equals zcf.a, since onStateChanged then does nothing.
      */
@@ -14,7 +14,7 @@ final class TickScheduler {
     public TickListener listener = new DefaultTickListener();
     private xle pendingTask;
 
-    public TickScheduler(xli scheduler, Clock executor) {
+    public TickScheduler(ClientRequest2 scheduler, Clock executor) {
         this.scheduler = scheduler;
         this.executor = executor;
     }
@@ -35,7 +35,7 @@ final class TickScheduler {
                 Runnable runnable = ContextWrappers.wrapRunnable(new ListenerRunnable(listener, 6));
                 long milliseconds = zcf.c(this.interval);
                 Clock executor = this.executor;
-                xli scheduler = this.scheduler;
+                ClientRequest2 scheduler = this.scheduler;
                 // The first tick runs at once (delay 0), then once per interval in milliseconds.
                 this.pendingTask = vvq.d(runnable, 0L, milliseconds, TimeUnit.MILLISECONDS, executor, scheduler);
             } else {

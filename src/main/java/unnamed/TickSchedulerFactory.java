@@ -11,11 +11,11 @@ public final class TickSchedulerFactory implements aalj {
 
     /**
      * Returns a new TickScheduler on every call. executorProvider supplies the Clock and
-     * schedulerProvider the xli.
+     * schedulerProvider the ClientRequest2.
      */
     @Override
     public final TickScheduler b() {
-        xli scheduler = (xli) this.schedulerProvider.b();
+        ClientRequest2 scheduler = (ClientRequest2) this.schedulerProvider.b();
         Clock clock = (Clock) this.executorProvider.b();
         TickScheduler service = new TickScheduler(scheduler, clock);
         return service;

@@ -18,7 +18,7 @@ public final class TireInfoAdapter implements RequestProcessor {
    }
 
    @Override
-   public final ListenableFuture2 execute(HeaderProto header) {
+   public final xle execute(HeaderProto header) {
       Extension extension = TireInfoRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
@@ -56,6 +56,6 @@ public final class TireInfoAdapter implements RequestProcessor {
       builder.features = features;
       builder.prepare();
       builder.methodKey = 23147;
-      return FutureUtils.transform(ResponseConverter.executeAsync(client.doRead(builder.build())), new ResponseMapper2(4), executor);
+      return xjb.f(ResponseConverter.executeAsync(client.doRead(builder.build())), new ResponseMapper2(4), executor);
    }
 }

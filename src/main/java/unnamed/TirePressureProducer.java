@@ -17,7 +17,7 @@ public final class TirePressureProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -25,12 +25,12 @@ public final class TirePressureProducer extends AbstractSignalProducer {
         NamedLogger logger = VehicleSignalProducerModule.LOG;
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         requestBuilder.setPropertyId(53);
-        return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(6), configProvider);
+        return xjb.f(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(6), configProvider);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         ProducerNode node = this.configProviderNode;
-        return Futures2.allAsList(this.carSignalFetcherNode.get(), node.get());
+        return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

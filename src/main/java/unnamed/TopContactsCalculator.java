@@ -13,12 +13,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class TopContactsCalculator implements Callable {
     public final ContactUploadProcessor processor;
-    public final ListenableFuture contactsFuture;
+    public final xle contactsFuture;
     public final ProgressListener resultCallback;
-    public final ListenableFuture contactDataFuture;
+    public final xle contactDataFuture;
     public final int limit;
 
-    public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, ListenableFuture pairedContactsFuture, ProgressListener listener, ListenableFuture contactGraphFuture, int maxContacts) {
+    public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, ProgressListener listener, xle contactGraphFuture, int maxContacts) {
         processor = contactUploadProcessor;
         contactsFuture = pairedContactsFuture;
         resultCallback = listener;
@@ -28,15 +28,15 @@ public final class TopContactsCalculator implements Callable {
 
     @Override
     public final Object call() {
-        ListenableFuture listenableFuture = contactDataFuture;
+        xle listenableFuture = contactDataFuture;
         ProgressListener listener = resultCallback;
-        ListenableFuture listenableFuture2 = contactsFuture;
+        xle listenableFuture2 = contactsFuture;
         ContactUploadProcessor contactUploadProcessor = processor;
         ImmutableContainer pairedContacts;
         try {
             // Without paired contacts it reports cancelled or failed and returns the default
             // batch, skipping the fallback below.
-            pairedContacts = (ImmutableContainer) Futures2.getDone(listenableFuture2);
+            pairedContacts = (ImmutableContainer) wyg.ai(listenableFuture2);
         } catch (Exception e) {
             EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
             EventResult eventResult = e instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
@@ -47,7 +47,7 @@ public final class TopContactsCalculator implements Callable {
         // throws.
         ReceiverBatch contactGraph = ReceiverBatch.DEFAULT_INSTANCE;
         try {
-            contactGraph = (ReceiverBatch) Futures2.getDone(listenableFuture);
+            contactGraph = (ReceiverBatch) wyg.ai(listenableFuture);
             // Success means at least one scored contact exists. Otherwise topContactsFailureReason
             // supplies the failure text.
             if (!ContactUploadProcessor.scoredContacts(contactGraph)

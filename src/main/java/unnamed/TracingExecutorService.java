@@ -71,7 +71,7 @@ public final class TracingExecutorService extends AbstractExecutorService implem
   }
 
   @Override
-  public final ListenableFuture submit(Runnable callable) {
+  public final xle submit(Runnable callable) {
     ThreadLocal instance = TracingExecutorService.callerClass;
 
     instance.set(callable.getClass());
@@ -85,7 +85,7 @@ public final class TracingExecutorService extends AbstractExecutorService implem
   }
 
   @Override
-  public final ListenableFuture submit(Callable callable) {
+  public final xle submit(Callable callable) {
     ThreadLocal instance = TracingExecutorService.callerClass;
 
     instance.set(callable.getClass());
@@ -99,7 +99,7 @@ public final class TracingExecutorService extends AbstractExecutorService implem
   }
 
   @Override
-  public final ListenableFuture submit(Runnable callable, Object result) {
+  public final xle submit(Runnable callable, Object result) {
     ThreadLocal instance = TracingExecutorService.callerClass;
 
     instance.set(callable.getClass());

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.SettableFuture;
 
 /** Server call that completes a future registered with the span once the call is closed. */
 final class TracingServerStreamRoot extends acaz {
 
-  private final xls collector;
+  private final SettableFuture collector;
 
   public TracingServerStreamRoot(acbj delegate, SpanScope traceScope) {
     super(delegate);
-    xls collector = new xls();
+    SettableFuture collector = SettableFuture.create();
     // The collector is registered with the span at construction, before the call can close.
     traceScope.register(collector);
     this.collector = collector;
@@ -18,6 +19,6 @@ final class TracingServerStreamRoot extends acaz {
     super.a(status, trailers);
     // The collector completes with null only after super.a returns. If super.a throws, it stays
     // incomplete.
-    this.collector.o(null);
+    this.collector.set(null);
   }
 }

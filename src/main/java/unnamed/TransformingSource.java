@@ -17,7 +17,7 @@ public final class TransformingSource implements SynthesisRequestHandler {
     }
 
     @Override
-    public final ListenableFuture observe(SynthesisCallback sink) {
+    public final xle observe(SynthesisCallback sink) {
         switch (mode) {
             case 0:
                 return upstream.observe(new TransformingSink2(sink, function, 0));

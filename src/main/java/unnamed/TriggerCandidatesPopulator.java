@@ -18,7 +18,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object input) {
+  public final xle apply(Object input) {
     SmartActionTemplateList smartActionTemplates = (SmartActionTemplateList) input;
     ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 125, "HeuristicSmartActionGenerator.java")).log("#populateCandidatesWithTriggers");
     MultimapImpl candidatesWithTriggers = new MultimapImpl();

@@ -132,7 +132,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                 ResultUtils.throwOnFailure($result);
                                 coroutineScope = (CoroutineScope) savedValue;
                                 try {
-                                    ListenableFuture errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
+                                    xle errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
                                     savedValue = coroutineScope;
                                     label = 1;
                                     obj = CoroutinesKt.await(errorsFuture, this);
@@ -161,7 +161,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         try {
-                            ListenableFuture ttsTask = h.future;
+                            xle ttsTask = h.future;
                             savedValue = null;
                             label = 3;
                             playbackResult = CoroutinesKt.await(ttsTask, this);
@@ -301,7 +301,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             Object holder = this.secondCaptured;
                             ResponseTask task = new ResponseTask(sender, resources, holder, 15);
                             try {
-                                ListenableFuture future = Futures.submit(task, ((ResponseSender) sender).executor);
+                                xle future = wyg.ae(task, ((ResponseSender) sender).executor);
                                 label = 1;
                                 awaited = CoroutinesKt.await(future, this);
                                 if (awaited == coroutineSingletons) {

@@ -12,7 +12,7 @@ public final class TtsResponseFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object text) {
+  public final xle apply(Object text) {
     // The input must be a String; anything else throws ClassCastException.
     String t = (String) text;
     ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())

@@ -10,7 +10,7 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
 
@@ -34,10 +34,10 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
                 // Every converter here sets status 3 on a response it produces.
                 responseBuilder.status = 3;
                 responseBuilder.setIntentQuery(clientOperation);
-                return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                return wyg.Z(Optional.of(responseBuilder.build()));
             }
             default:
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
         }
     }
 }

@@ -30,9 +30,9 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
     private Object continuationArg;
     final ActionsCacheImpl cache;
     final CacheConfig config;
-    final ListenableFuture source;
+    final xle source;
 
-    public UpdateCacheContinuation(ActionsCacheImpl cache, CacheConfig config, ListenableFuture source, Continuation continuation) {
+    public UpdateCacheContinuation(ActionsCacheImpl cache, CacheConfig config, xle source, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.config = config;
@@ -111,7 +111,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 // update carries on.
                                                 Checks.logOnFailure(repository.schedule((AccountKey) repository.accountKey, workSpec),
                                                         "Failed to schedule next ActionsCacheCleanerWorker");
-                                                ListenableFuture transcriptionFuture = FutureUtils.toFuture(this.config.transcription);
+                                                xle transcriptionFuture = FutureUtils.toFuture(this.config.transcription);
                                                 transcriptionFuture.getClass();
                                                 this.continuationArg = scope;
                                                 state = 1;
@@ -180,7 +180,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                     transcriptionResult.getClass();
                                     CacheConfig config = this.config;
                                     queryText = (String) transcriptionResult;
-                                    ListenableFuture sourceFuture = FutureUtils.toFuture(config.fulfillmentSource);
+                                    xle sourceFuture = FutureUtils.toFuture(config.fulfillmentSource);
                                     sourceFuture.getClass();
                                     this.continuationArg = scope;
                                     this.transcription = queryText;
@@ -223,7 +223,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 }
                                 // The response is awaited only after the cheap checks pass, so
                                 // rejected queries never wait on it.
-                                ListenableFuture responseFuture = FutureUtils.toFuture(source);
+                                xle responseFuture = FutureUtils.toFuture(source);
                                 responseFuture.getClass();
                                 this.continuationArg = scope;
                                 this.transcription = queryText;
@@ -257,7 +257,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                         }
                         MetadataKey tag = LogKey.TAG;
                         ActionsCacheImpl cache = this.cache;
-                        ListenableFuture contextIdFuture = cache.contextIdSource.fetch();
+                        xle contextIdFuture = cache.contextIdSource.fetch();
                         // The context id is fetched concurrently while package names are resolved.
                         // It is awaited only in state 7, just before the query is built.
                         contextIdDeferred = CoroutinesKt.async(scope, 0, new FutureAwaitLambda(contextIdFuture, null, 1), 3);

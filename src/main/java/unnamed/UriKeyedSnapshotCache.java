@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class UriKeyedSnapshotCache
     implements SnapshotSource, SnapshotLifecycle, CacheLifecycle {
   public UriKeyedSnapshotCache(Executor executor) {
-    xlr serialExecutor = new xlr(executor);
+    SerialExecutor serialExecutor = new SerialExecutor(executor);
   }
 
   @Override

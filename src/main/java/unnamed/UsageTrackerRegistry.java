@@ -20,7 +20,7 @@ public final class UsageTrackerRegistry implements SnapshotSource, SnapshotLifec
     uriToKey = new HashMap();
     entries = new HashMap();
     this.clock = clockWrapper;
-    this.executor = new xlr(executor);
+    this.executor = new SerialExecutor(executor);
     snapshotCache = new UriKeyedSnapshotCache(executor);
   }
 

@@ -18,7 +18,7 @@ public final class UseGroupOptionalProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final xle transform(Object obj) {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         Optional optional2 = (Optional) list.get(1);
@@ -29,11 +29,11 @@ public final class UseGroupOptionalProducer extends AbstractProducer {
         } else {
             optional3 = Optional.empty();
         }
-        return FutureUtil.immediateFuture(optional3);
+        return wyg.Z(optional3);
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final xle createFuture() {
         FutureProducer producer = this.useFuture;
         return FutureUtil.allFutures(this.sourceFuture.get(), producer.get());
     }

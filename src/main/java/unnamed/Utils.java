@@ -206,7 +206,7 @@ public final class Utils {
         return new TraceContext(traceConfig, null, clazz, timestamp, labelValue, parentId);
     }
 
-    public static ResultFuture wrapListener(final RecordingInput recordingInput, final ValueFunction function) {
+    public static xle wrapListener(final RecordingInput recordingInput, final ValueFunction function) {
         final FilteringFuture filteringFuture = new FilteringFuture(function);
         recordingInput.addCallback(filteringFuture);
         return filteringFuture;

@@ -56,7 +56,7 @@ public final class ValueExtractor2 implements Channel {
                     {
                         SodaResource sodaResource2 = (SodaResource) value;
                         sodaResource2.getClass();
-                        return FutureValues.immediate(sodaResource2);
+                        return wyg.Z(sodaResource2);
                     }
                 case 5:
                     {

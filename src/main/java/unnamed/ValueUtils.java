@@ -51,8 +51,8 @@ public final class ValueUtils {
     /**
      * The LoadCallback transform runs on BackgroundExecutor.executor.
      */
-    public static ListenableFuture wrapAsFuture(ResourceLoader task) {
-        return Futures3.transform(Tasks.getFuture(new LoadTask(task)),
+    public static xle wrapAsFuture(ResourceLoader task) {
+        return xjb.f(Tasks.getFuture(new LoadTask(task)),
                 new LoadCallback(),
                 BackgroundExecutor.executor);
     }

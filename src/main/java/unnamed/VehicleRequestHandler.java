@@ -50,7 +50,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
     }
 
     @Override
-    public final ResultFuture handleRequest(VehicleRequest request) {
+    public final xle handleRequest(VehicleRequest request) {
         // Type 0 ignores the request's content. No extension is read, and the call carries no
         // request payload.
         if (this.requestType == 0) {
@@ -61,7 +61,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.lockFeatures();
             // Each branch sets a different method key; no two branches here share one.
             builder.methodKey = 23107;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
         }
         if (this.requestType == 1) {
             MessageExtension extension = GetExteriorLightStateRequestProto.extension;
@@ -109,7 +109,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23111;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
         }
         if (this.requestType == 2) {
             MessageExtension extension = SetFuelDoorRequestProto.extension;
@@ -133,7 +133,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23108;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
         }
         if (this.requestType == 3) {
             MessageExtension extension = SetWindowPositionRequestProto.extension;
@@ -196,7 +196,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23102;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
         }
         if (this.requestType == 4) {
             MessageExtension extension = GetDualZoneRequestProto.extension;
@@ -220,7 +220,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23136;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
         }
         if (this.requestType == 5) {
             MessageExtension extension = GetPowerRequestProto.extension;
@@ -244,7 +244,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23116;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
         }
         if (this.requestType == 6) {
             MessageExtension extension = GetTemperatureRequestProto.extension;
@@ -292,7 +292,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             }
             // This branch calls getTemperature with the built options instead of going through a
             // RequestBuilder. No method key or feature list is set here.
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.getTemperature(options.build())), new VehicleResponseMapper(8), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.getTemperature(options.build())), new VehicleResponseMapper(8), this.executor);
         }
         if (this.requestType == 7) {
             MessageExtension extension = SetAcRequestProto.extension;
@@ -328,7 +328,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23119;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
         }
         if (this.requestType == 8) {
             MessageExtension extension = SetAirRecirculationRequestProto.extension;
@@ -355,7 +355,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23125;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
         }
         if (this.requestType == 9) {
             MessageExtension extension = SetAutoModeRequestProto.extension;
@@ -390,7 +390,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23129;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
         }
         if (this.requestType == 10) {
             MessageExtension extension = SetDefrosterRequestProto.extension;
@@ -417,7 +417,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23133;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
         }
         if (this.requestType == 11) {
             MessageExtension extension = SetDualZoneRequestProto.extension;
@@ -446,7 +446,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23137;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
         }
         if (this.requestType == 12) {
             MessageExtension extension = SetFanDirectionRequestProto.extension;
@@ -518,7 +518,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature, FeatureList.fanDirectionFeature};
             builder.lockFeatures();
             builder.methodKey = 23131;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
         }
         if (this.requestType == 13) {
             MessageExtension extension = SetFanSpeedRequestProto.extension;
@@ -556,7 +556,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23123;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
         }
         if (this.requestType == 14) {
             MessageExtension extension = SetMaxAcRequestProto.extension;
@@ -585,7 +585,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23121;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
         }
         if (this.requestType == 15) {
             MessageExtension extension = SetMaxDefrosterRequestProto.extension;
@@ -616,7 +616,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23135;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
         }
         if (this.requestType == 16) {
             MessageExtension extension = SetPowerRequestProto.extension;
@@ -645,7 +645,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23117;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
         }
         if (this.requestType == 17) {
             MessageExtension extension = SetSeatTemperatureRequestProto.extension;
@@ -725,7 +725,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23141;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
         }
         if (this.requestType == 18) {
             MessageExtension extension = SetSeatVentilationRequestProto.extension;
@@ -764,7 +764,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23145;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
         }
         if (this.requestType == 19) {
             MessageExtension extension = SetSteeringWheelTemperatureRequestProto.extension;
@@ -834,7 +834,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23143;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
         }
         MessageExtension extension = GetEnergyInfoRequestProto.extension;
         request.checkExtension(extension);
@@ -880,6 +880,6 @@ public final class VehicleRequestHandler implements RequestProcessor {
         builder.features = new Feature[]{FeatureList.vehicleFeature};
         builder.lockFeatures();
         builder.methodKey = 23148;
-        return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
+        return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
     }
 }

@@ -21,7 +21,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
     private final ProducerNode remainingRangeLazy;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         List list = (List) obj;
         // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
         // range.
@@ -83,13 +83,13 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
         }
         // The result is absent only when all four signals failed. If only remaining range
         // succeeds, a present proto carries just bit 8.
-        return Futures2.immediateFuture(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
+        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         // toProduced lets each failure reach produce as an unsuccessful value, so one failed
         // signal does not fail this list.
-        return Futures2.allAsList(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));
+        return wyg.W(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));
     }
 }

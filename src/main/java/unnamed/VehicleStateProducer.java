@@ -12,7 +12,7 @@ public final class VehicleStateProducer extends AbstractSignalProducer {
     private final ProducerNode dispatcherNode;
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final xle produce(Object obj) {
         // The dependency is one future, not a list, so obj is the dispatcher itself.
         Dispatcher dispatcher = (Dispatcher) obj;
         NamedLogger logger = VehicleSignalProducerModule.LOG;
@@ -20,7 +20,7 @@ public final class VehicleStateProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
+    protected final xle collectDependencies() {
         return this.dispatcherNode.get();
     }
 }

@@ -23,7 +23,7 @@ public final class VehicleTriggerEventsService implements PageRecordProto {
      * DispatchingFutureCallback on the trigger-events executor.
      */
     @Override
-    public final ListenableFuture2 start(DeploymentHelper context) {
+    public final xle start(DeploymentHelper context) {
         LogMetadata logMetadata = LogKey.TAG;
         RegisterListenerRequestBuilder requestBuilder = new RegisterListenerRequestBuilder();
         VehicleTriggerEvents vehicleTriggerEvents = this.triggerEvents;

@@ -19,7 +19,7 @@ public final class VersionedQueryHandler implements QueryHandler {
   }
 
   @Override
-  public final ListenableFuture handle(Uri uri, SuggestionService client) {
+  public final xle handle(Uri uri, SuggestionService client) {
     // Version 0 uses client version "2.0.0" and version 1 uses "1.0.0". Any other version uses
     // "3.0.0" with supplier mode 2.
     switch (this.version) {

@@ -27,7 +27,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
   }
 
   @Override
-  public ListenableFuture generate(LlmRequest llmRequest) {
+  public xle generate(LlmRequest llmRequest) {
     ModelType modelType2 = llmRequest.spec.modelType;
     String requestJson;
 
@@ -79,9 +79,9 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
           ByteBuffer.wrap(requestJson.getBytes(StandardCharsets.UTF_8)));
 
     // Send request
-    return FutureUtils.transform(
-        FutureUtils.transformAsync(
-            FutureUtils.transformAsync(
+    return xjb.f(
+        xjb.g(
+            xjb.g(
                 this.config.fetchToken("https://www.googleapis.com/auth/cloud-platform"),
                     new CallbackFunction(this, httpRequestBuilder, 4),
                 this.executor),

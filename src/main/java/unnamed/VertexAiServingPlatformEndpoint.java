@@ -35,7 +35,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
     }
 
     @Override
-    public final ListenableFuture respond(LlmRequest llmRequest) {
+    public final xle respond(LlmRequest llmRequest) {
         LlmModel llmModel = llmRequest.onlineModelConfig.model;
         String requestJson;
         if (llmModel == LlmModel.ULM_24B_TEXT) {
@@ -65,9 +65,9 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
         this.requestDecorator.log(httpRequestBuilder, ClientKind.VERTEX_AI_SERVING_PLATFORM);
         // The token is requested for the Vertex AI prediction scope, not the generative-language
         // scope.
-        ListenableFuture future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/cloud-vertex-ai.firstparty.predict");
+        xle future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/cloud-vertex-ai.firstparty.predict");
         // Same order as the GenAi endpoint: token, dispatch, second async step, then parse on
         // executor. A failure before parsing fails the returned future.
-        return Futures.transform(Futures.transformAsync(Futures.transformAsync(future, new AsyncDispatcher(this, httpRequestBuilder, 4), this.executor), new HotwordAsyncFunction(this, 6), this.executor), new CaseFunction(llmRequest, 5), this.executor);
+        return xjb.f(xjb.g(xjb.g(future, new AsyncDispatcher(this, httpRequestBuilder, 4), this.executor), new HotwordAsyncFunction(this, 6), this.executor), new CaseFunction(llmRequest, 5), this.executor);
     }
 }

@@ -61,14 +61,14 @@ public final class VoicePickerSelectionListener implements erx {
           ClientSet cs = (ClientSet) sb.t();
           xle result = ((SettingsSyncer)client).sendUpdate(cs);
           ResultHandler cb = new ResultHandler(13);
-          xli exec = ((SettingsSyncer)client).executor;
-          FutureChains.addCallback(result, cb, exec);
+          ClientRequest2 exec = ((SettingsSyncer)client).executor;
+          wyg.aj(result, cb, exec);
         }
         
         ProtoStore dataStore = store.dataStore;
         ProtoConverter2 converter = new ProtoConverter2(voiceId, 18);
         DispatchingFunction3 clientFn = new DispatchingFunction3(converter, 11);
-        xli scheduler = store.scheduler;
+        ClientRequest2 scheduler = store.scheduler;
         xle future = dataStore.execute(clientFn, scheduler);
         PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(future);
         

@@ -24,10 +24,10 @@ public final class VoicePlateStateProvider implements TraceableProvider {
 
   /** Returns an immediate future holding the latest voice plate state. */
   @Override
-  public final ListenableFuture get() {
+  public final xle get() {
         // The returned future is already complete with the state stored at call time, so it never
         // waits.
-        return Futures2.immediateFuture((EventData2) voicePlateState.get());
+        return wyg.Z((EventData2) voicePlateState.get());
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage result) {
+    public final xle convertResult(ListOfItemsMessage result) {
         ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 53, "VolumeChangeDeviceActionsResultConverter.java")).log("VolumeChangeDeviceActionsResultConverter#start");
 
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
@@ -59,12 +59,12 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
                 responseBuilder.setIntentQuery((ClientOperation) convertedResultMessageBuilder.build());
-                return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+                return wyg.Z(Optional.of(responseBuilder.build()));
             }
             // An unsupported intent is logged with its name and gives an empty Optional.
             default: {
                 ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 116, "VolumeChangeDeviceActionsResultConverter.java")).log("Intent not supported by VolumeChangeDeviceActionsResultConverter: %s", msg);
-                return Futures.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
         }
     }

@@ -21,11 +21,11 @@ public final class VolumePercentageProducer extends aama {
     private final aalv volumeProvider;
 
     @Override
-    public final ListenableFuture2 b(Object obj) {
+    public final xle b(Object obj) {
         AudioManager audioManager = (AudioManager) ((List) obj).get(0);
         Optional optionalVolume = (Optional) ((List) obj).get(1);
         SessionState2 sessionState = (SessionState2) ((List) obj).get(2);
-        FutureResult volumeA = (FutureResult) ((List) obj).get(3);
+        xle volumeA = (xle) ((List) obj).get(3);
 
         Logger5 logger = DevicePropertiesConstants.logger;
         if (Utils.isSuccessful(volumeA)) {
@@ -65,7 +65,7 @@ public final class VolumePercentageProducer extends aama {
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         aalv a0 = this.volumeProvider;
         aalv lazyVolume = this.requestProvider;
         aalv lazyOptionalInt = this.optionalProvider;

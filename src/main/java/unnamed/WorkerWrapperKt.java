@@ -20,7 +20,7 @@ public final class WorkerWrapperKt {
         }
         aday waiter = new aday(acth.g(continuation), 1);
         waiter.y();
-        listenableFuture.gk(new ebp(listenableFuture, waiter, 0), dzp.INSTANCE);
+        listenableFuture.addListener(new ebp(listenableFuture, waiter, 0), dzp.INSTANCE);
         waiter.d(new asc(tracker, listenableFuture, 2));
         return waiter.j();
     }

@@ -5,7 +5,7 @@ public final class ZmpToFutureAdapter implements ResultFetcher {
    * The returned future is already complete and holds the source unchanged.
    */
   @Override
-  public ListenableFuture fetch(ExtensionSource source) {
-    return Futures2.immediateFuture(source);
+  public xle fetch(ExtensionSource source) {
+    return wyg.Z(source);
   }
 }

@@ -67,10 +67,10 @@ public final class ZwiebackFetcher {
     return builder.build();
   }
 
-  public final ListenableFuture fetchZwieback(Optional optional, boolean z) {
-    PropagatedClosingFutureView from = PropagatedClosingFutureView.of((ListenableFuture)
+  public final xle fetchZwieback(Optional optional, boolean z) {
+    PropagatedClosingFutureView from = PropagatedClosingFutureView.of((xle)
         OptionalBridge.from(optional).map(new ProtoResultMapper(5)).orElse(
-            ImmediateFuture.NULL));
+            xla.a));
     CallbackHandler3 callbackHandler = new CallbackHandler3(this, z, 5);
     Executor executor = this.executor;
     return
@@ -79,7 +79,7 @@ public final class ZwiebackFetcher {
         new CallbackHandler3(this, z, 7), executor);
   }
 
-  public final ListenableFuture fetchZwiebackAsync(boolean z) {
+  public final xle fetchZwiebackAsync(boolean z) {
     return ((DataStore) this.signedOutProvider.get()).updateData(new BooleanSwitchingFunction(z, 11), this.executor);
   }
 

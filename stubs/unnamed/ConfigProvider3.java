@@ -1,0 +1,16 @@
+// Stands in for the futures library's listening executor service: submit returns a listenable future.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface ConfigProvider3 extends ExecutorService {
+  @Override
+  <T> xle<T> submit(Callable<T> task);
+
+  @Override
+  xle<?> submit(Runnable task);
+
+  @Override
+  <T> xle<T> submit(Runnable task, T result);
+}
