@@ -36,7 +36,7 @@ public final class ActionDispatchFactory extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     // Indexes follow compute(): 0 queryFuture, 1 optionsFuture, 2 resultFuture, 3 extraFuture, 4
     // finalFuture. A mismatch surfaces here as ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -61,12 +61,12 @@ public final class ActionDispatchFactory extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture compute() {
+  protected final xle compute() {
     Provider lazy = this.finalFuture;
     Provider lazy2 = this.extraFuture;
     Provider lazy3 = this.resultFuture;
     Provider lazy4 = this.optionsFuture;
-    return Futures2.allAsList(
+    return wyg.W(
         queryFuture.get(), lazy4.get(), lazy3.get(), lazy2.get(), lazy.get());
   }
 }

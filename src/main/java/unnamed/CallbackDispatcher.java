@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.app.AppOpsManager;
 import android.app.job.JobParameters;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 
 /** Future callback that picks one of several completion handlers by {@code kind}. */
-public final class CallbackDispatcher implements FutureCallback2 {
+public final class CallbackDispatcher implements FutureCallback {
 
     /**
      * This selects the branch in both callbacks. It must match the types stored in target and
