@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Logs every focus change for the session and releases focus on permanent loss.

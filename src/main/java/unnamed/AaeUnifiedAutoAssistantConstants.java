@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AaeUnifiedAutoAssistantConstants {
 

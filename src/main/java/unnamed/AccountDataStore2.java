@@ -10,8 +10,8 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;

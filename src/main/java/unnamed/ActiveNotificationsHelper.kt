@@ -4,8 +4,8 @@ import android.content.Context
 import android.service.notification.StatusBarNotification
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService
 import com.google.common.collect.ImmutableList
-import `j$`.time.Duration
-import `j$`.util.Optional
+import java.time.Duration
+import java.util.Optional
 import kotlinx.coroutines.guava.await
 
 class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,

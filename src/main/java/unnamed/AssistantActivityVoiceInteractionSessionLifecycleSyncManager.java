@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.AutoAssistantActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager {
     public final Context context;

@@ -8,10 +8,10 @@ import com.google.android.apps.search.assistant.surfaces.voice.robin.car.ui.batg
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 /**
  * Renders each PageMessage into the glow presenter's views. currentProvider always holds the

@@ -18,10 +18,10 @@ import android.provider.Settings;
 
 import com.google.android.libraries.assistant.auto.tng.common.permissions.PermissionsActivity;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

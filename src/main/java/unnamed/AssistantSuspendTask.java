@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

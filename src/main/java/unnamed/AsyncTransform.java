@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

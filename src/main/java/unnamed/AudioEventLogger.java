@@ -1,11 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
-/**
- * Duration here is the j$.time type, so implementations must declare that type and not
- * java.time.Duration.
- */
 public interface AudioEventLogger {
     void logOpenResult(PlaybackSession session, OpenResult result);
 

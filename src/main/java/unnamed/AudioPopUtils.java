@@ -8,8 +8,8 @@ import android.util.JsonToken;
 
 import j$.io.FileRetargetClass;
 import j$.nio.channels.DesugarChannels;
-import j$.nio.file.StandardOpenOption;
-import j$.util.Optional;
+import java.nio.file.StandardOpenOption;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -29,9 +29,9 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;

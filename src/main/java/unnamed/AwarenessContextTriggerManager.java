@@ -11,7 +11,7 @@ import com.google.android.gms.contextmanager.fence.internal.FenceUpdateRequestIm
 import com.google.android.gms.contextmanager.fence.internal.UpdateFenceOperation;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -7,9 +7,9 @@ import android.location.Location;
 import android.os.Build;
 import android.util.Log;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;

@@ -3,8 +3,8 @@ package unnamed;
 import android.location.Location;
 import android.os.Parcel;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;

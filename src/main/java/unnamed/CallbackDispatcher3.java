@@ -1,9 +1,9 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Collectors;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;

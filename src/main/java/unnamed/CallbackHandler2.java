@@ -2,7 +2,7 @@ package unnamed;
 
 import android.car.hardware.property.CarPropertyManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;

@@ -11,7 +11,7 @@ import android.location.Location;
 import android.util.Base64;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.List;

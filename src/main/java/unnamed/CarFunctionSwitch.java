@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.vehicle.response.CarError;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

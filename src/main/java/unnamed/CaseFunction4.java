@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.IntStream;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.List;

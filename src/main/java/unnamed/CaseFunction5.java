@@ -9,9 +9,9 @@ import android.net.Uri;
 
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Locale;
 

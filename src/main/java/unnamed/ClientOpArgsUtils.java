@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Util methods for getting arguments passed for a clientOp. */
 public final class ClientOpArgsUtils {

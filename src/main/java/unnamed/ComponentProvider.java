@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.pcp.datastore.room.ContentDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

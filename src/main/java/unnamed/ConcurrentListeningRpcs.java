@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -3,7 +3,7 @@ package unnamed;
 import android.car.CarNotConnectedException;
 import android.car.drivingstate.CarUxRestrictions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable flags and options for ContactDataValidatePerformer. Both equals and hashCode cover all

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import unnamed.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future

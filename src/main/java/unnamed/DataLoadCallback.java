@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fixed answers: an empty Optional, CLIENT_ACCOUNT_STATE_NONE, false for both flags. fetchAccount

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared static bindings. ServiceComponent uses defaultStore for both defaultValue and fallback.

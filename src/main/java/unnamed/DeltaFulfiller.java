@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fulfiller whose behavior is picked by kind: 0 launches FormReplyCoroutine with 8, and any other

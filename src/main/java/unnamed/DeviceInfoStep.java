@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -13,7 +13,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

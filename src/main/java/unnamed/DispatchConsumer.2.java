@@ -9,10 +9,10 @@ import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImp
 import com.google.android.libraries.search.feedback.bugreport.BugReportContentProvider;
 import com.google.android.libraries.search.feedback.bugreport.InteractorBugReportContentProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.List;

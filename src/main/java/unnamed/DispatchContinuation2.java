@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class serves eight coroutine bodies, selected by id. Any id outside 0–6 takes the default

@@ -11,15 +11,15 @@ import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Locale;

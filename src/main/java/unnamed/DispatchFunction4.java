@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

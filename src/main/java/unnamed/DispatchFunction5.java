@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 

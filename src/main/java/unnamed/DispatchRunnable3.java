@@ -2,9 +2,9 @@ package unnamed;
 
 import android.telephony.PhoneStateListener;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.Temporal;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 
 import java.util.Queue;

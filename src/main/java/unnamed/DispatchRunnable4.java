@@ -3,7 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 import android.view.animation.PathInterpolator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

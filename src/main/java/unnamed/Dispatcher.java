@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.PrintStream;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioManager.OnCommunicationDeviceChangedListener;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;

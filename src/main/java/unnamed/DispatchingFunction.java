@@ -6,8 +6,8 @@ import android.content.Context;
 
 import com.google.android.gms.contextmanager.ContextData;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.location.Location;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.PrintWriter;
 import java.util.AbstractMap;

@@ -12,13 +12,13 @@ import android.text.TextUtils;
 import com.google.android.gms.identity.accounts.api.AccountData;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.StringJoiner;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.StringJoiner;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -430,7 +430,7 @@ public final class DispatchingFunction4 implements wem {
                 // The consumer works on a copy of secondary, so the map passed in is left
                 // unchanged by this case.
                 HashMap accountsMap = new HashMap<>((Map) this.secondary);
-                j$.util.stream.Stream<String> streamedAccounts = Collection$_EL.stream(permittedAccounts);
+                java.util.stream.Stream<String> streamedAccounts = Collection$_EL.stream(permittedAccounts);
                 Object consumerTarget = this.primary;
                 streamedAccounts.forEach(new TaggedConsumer(consumerTarget, accountsMap, 16, null));
                 return accountsMap;
@@ -440,7 +440,7 @@ public final class DispatchingFunction4 implements wem {
                 // As in case 13, the consumer runs on a copy of secondary, and the copy is
                 // returned.
                 HashMap keptAccountsMap = new HashMap<>((Map) this.secondary);
-                j$.util.stream.Stream<String> accountStream = Collection$_EL.stream(accountsToKeep);
+                java.util.stream.Stream<String> accountStream = Collection$_EL.stream(accountsToKeep);
                 Object consumerTarget = this.primary;
                 accountStream.forEach(new TaggedConsumer(consumerTarget, keptAccountsMap, 17, null));
                 return keptAccountsMap;

@@ -11,8 +11,8 @@ import com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel;
 import com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.io.Closeable;

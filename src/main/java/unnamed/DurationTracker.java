@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Optional;
 
 /**
  * Both fields are Objects because each constructor stores a different kind of value. Each method

@@ -13,12 +13,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Owns one player. Attribute, routing and media setup is posted to the handler instead of running

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class FadeAnimations {
     private static final Duration DEFAULT_DURATION;

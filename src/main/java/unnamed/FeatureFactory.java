@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

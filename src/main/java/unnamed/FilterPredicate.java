@@ -3,9 +3,9 @@ package unnamed;
 import android.os.PatternMatcher;
 import android.view.View;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.BiPredicate$_CC;
 
 import java.util.Set;

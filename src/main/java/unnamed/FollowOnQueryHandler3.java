@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes a request by the client operation's title. Follow-on titles apply when conversationParams

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Coroutine body that answers one request. It picks punt, server fulfillment, or a local response

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class GmmExternalLocationFetcher {
     public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");

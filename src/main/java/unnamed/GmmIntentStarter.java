@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class GmmIntentStarter implements IntentStarter {
     public final Optional callback;

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

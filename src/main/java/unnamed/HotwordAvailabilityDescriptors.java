@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Static helpers that build messages and keep cached method descriptors for

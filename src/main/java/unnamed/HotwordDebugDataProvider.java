@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class HotwordDebugDataProvider implements DebugDataProvider {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider");

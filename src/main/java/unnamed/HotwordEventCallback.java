@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

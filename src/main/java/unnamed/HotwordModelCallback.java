@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Callback for post-processing the hotword model returned by MDD. */
 public final class HotwordModelCallback implements wem {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.common.util.concurrent.Futures
 import unnamed.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

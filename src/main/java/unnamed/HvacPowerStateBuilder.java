@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Shared builder; its four slots hold different properties depending on which value is built.
 public final class HvacPowerStateBuilder {

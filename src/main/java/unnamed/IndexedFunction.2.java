@@ -10,7 +10,7 @@ import androidx.preference.SwitchPreference;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -17,9 +17,9 @@ import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Key and value types depend on the constructor; getFuture and applyTo only work for the matching

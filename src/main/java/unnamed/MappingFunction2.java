@@ -2,11 +2,11 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Note2} as the conversation params for

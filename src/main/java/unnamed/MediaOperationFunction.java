@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 

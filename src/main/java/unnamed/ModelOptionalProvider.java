@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.google.android.libraries.web.shared.lifecycle.internal.HiltWebModelHolderViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ModelOptionalProvider implements aalj {
     private final int index;

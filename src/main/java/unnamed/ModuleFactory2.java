@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.auto.tng.suggestions.datastore.room.SuggestionDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ModuleFactory2 implements Provider {
 

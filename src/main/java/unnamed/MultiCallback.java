@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.StrictMode;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

@@ -17,8 +17,8 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.speech.grammar.pumpkin.ActionFrame;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.Arrays;

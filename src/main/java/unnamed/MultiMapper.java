@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MultiMapper implements wem {
     private final int kind;

@@ -3,8 +3,8 @@ package unnamed;
 import android.car.CarProjectionManager;
 import android.database.sqlite.SQLiteDatabase;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,13 +9,13 @@ import android.telephony.TelephonyManager;
 import com.google.android.gms.awareness.fence.AwarenessFence;
 import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

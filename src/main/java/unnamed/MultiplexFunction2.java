@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.google.assistant.gallium.framework.deployment.DartVm;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.util.Collections;

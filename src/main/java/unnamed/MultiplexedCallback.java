@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.libraries.geller.portable.Geller;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

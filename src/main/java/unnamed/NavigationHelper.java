@@ -6,8 +6,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.net.URLEncoder;
-import j$.util.Optional;
+import java.net.URLEncoder;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

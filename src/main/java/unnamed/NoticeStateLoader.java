@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Implementation of {@link NoticeStateSource}. */
 public final class NoticeStateLoader implements NoticeStateSource {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class NotificationActions implements Parcelable {
     public final Optional markAsReadPendingIntent;

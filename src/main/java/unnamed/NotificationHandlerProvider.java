@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
@@ -31,7 +31,7 @@ public final class NotificationHandlerProvider implements Provider {
         ContextProvider2 contextProvider = (ContextProvider2)this.contextProvider;
         Context context = contextProvider.get();
 
-        // This cast fails with ClassCastException unless the stored value is a j$.util.Optional.
+        // This cast fails with ClassCastException unless the stored value is an Optional.
         Optional arg = (Optional)rawOptionalObj;
 
         PrivacySettingsDataServiceFactory limProvider = (PrivacySettingsDataServiceFactory)this.limProvider;

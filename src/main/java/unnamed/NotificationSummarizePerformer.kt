@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ListenableFuture
 import com.google.protobuf.InvalidProtocolBufferException
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -4,9 +4,9 @@ import android.Manifest;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

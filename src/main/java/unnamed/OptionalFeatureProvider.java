@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * mode picks one of two lookups in getFilteredOptional. b() returns the same call on both

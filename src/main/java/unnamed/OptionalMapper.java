@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps the single upstream Optional with FunctionAdapter(4). An empty Optional stays empty.

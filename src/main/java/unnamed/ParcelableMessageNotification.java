@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * CREATOR must read fields in exactly the order writeToParcel writes them, or every later field is

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the suggestion metadata for the Play Store update nudge.

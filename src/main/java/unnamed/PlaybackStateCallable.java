@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat$Token;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 

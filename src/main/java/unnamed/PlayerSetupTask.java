@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PortableAssistantInitializer implements DeferredTask {
     public final PortableAssistantCache cache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** A Proactive client from which to obtain results. */
 public interface ProactiveResultSource {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.StatFs;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.List;

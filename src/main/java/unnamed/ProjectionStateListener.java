@@ -4,8 +4,8 @@ import android.car.CarProjectionManager;
 import android.car.projection.ProjectionStatus;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 

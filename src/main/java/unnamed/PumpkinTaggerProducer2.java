@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.ZoneId;
-import j$.util.Optional;
+import java.time.ZoneId;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

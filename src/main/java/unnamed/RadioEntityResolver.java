@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resolves a radio request against the browse items. A frequency or station request becomes a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reads the AUTO_FEEDBACK extension from the session state and exposes its logParams.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Car peer for rail voice plate fragment. */
 public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFragmentPeerCallbacks {

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.GellerException;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the read-message intent and its two reply confirmations. No slots are copied, so the

@@ -3,8 +3,8 @@ package unnamed;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -21,7 +21,7 @@ import java.util.function.UnaryOperator;
  * later changes made through delegate show through. Every mutator is routed to a ProtoUtils helper
  * instead of touching delegate.
  */
-public final class ReadOnlyList implements List, j$.util.List, UnmodifiableView {
+public final class ReadOnlyList implements List, UnmodifiableView {
     private final List delegate;
 
     public ReadOnlyList(List delegate) {

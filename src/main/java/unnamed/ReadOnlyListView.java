@@ -3,8 +3,8 @@ package unnamed;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -20,7 +20,7 @@ import java.util.function.UnaryOperator;
  * The same read-only view as ReadOnlyList, plus an owner Extension kept with the list. No method
  * here reads owner, and equals and hashCode use only delegate.
  */
-public final class ReadOnlyListView implements List, j$.util.List, UnmodifiableView {
+public final class ReadOnlyListView implements List, UnmodifiableView {
     private final List delegate;
     public final Extension owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Builder state shared by RegisterListenerRequest and DialogInteractionMap.
 public final class RegisterListenerRequestBuilder {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

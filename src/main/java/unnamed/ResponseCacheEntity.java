@@ -2,7 +2,7 @@ package unnamed;
 
 import static java.util.Objects.requireNonNull;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** An entry for response cache dao. */
 public final class ResponseCacheEntity {

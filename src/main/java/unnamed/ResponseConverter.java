@@ -10,12 +10,12 @@ import com.google.android.gms.vehicle.climate.Temperature;
 import com.google.android.gms.vehicle.response.CarError;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -15,7 +15,7 @@ import com.google.android.gms.vehicle.response.DetailedErrorResponse;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 import com.google.android.gms.vehicle.zone.VehicleZoneList;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeoutException;

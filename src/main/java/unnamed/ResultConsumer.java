@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Suspension frame for fallbackToServer that holds its saved state and the resumed result.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Implemented by AccountStateProvider, whose fetch methods are re-entered by the matching Fetch

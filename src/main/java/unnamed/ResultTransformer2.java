@@ -4,7 +4,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Environment;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.concurrent.Callable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Awaits a session, resources, a clock timing, the resources again, and an optional snapshot. It

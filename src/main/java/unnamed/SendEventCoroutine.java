@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends the event to get a LoggingInfo, collects ExtraInfo from listeners, sets clientInfo and

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Wires the bindings of the service graph from the two parent components.
 public final class ServiceGraph {

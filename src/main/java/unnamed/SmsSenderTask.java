@@ -4,7 +4,7 @@ import android.telephony.SmsManager;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;

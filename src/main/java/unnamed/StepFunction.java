@@ -2,7 +2,7 @@ package unnamed;
 
 import android.car.hardware.property.CarPropertyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SuwController {
     public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwControllerImpl");

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.temporal.Temporal;
 import j$.util.function.BiConsumer$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,9 +4,9 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Set;

@@ -4,9 +4,9 @@ import android.os.Parcel;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;

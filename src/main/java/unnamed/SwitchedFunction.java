@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.GooglePlayServicesManifestException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.RandomAccessFile;
 import java.util.Locale;

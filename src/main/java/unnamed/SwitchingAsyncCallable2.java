@@ -5,8 +5,8 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.Closeable;

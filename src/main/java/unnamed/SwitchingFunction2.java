@@ -6,10 +6,10 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.HashSet;

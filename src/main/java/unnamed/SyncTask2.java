@@ -8,8 +8,8 @@ import android.location.Location;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.libraries.geller.portable.GellerException;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

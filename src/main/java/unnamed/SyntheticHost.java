@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;

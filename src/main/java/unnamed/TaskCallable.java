@@ -10,8 +10,8 @@ import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerS
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -10,8 +10,8 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.RenameRequest;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;

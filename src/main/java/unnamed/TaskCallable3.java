@@ -11,11 +11,11 @@ import com.google.android.libraries.geller.portable.GellerDatabaseManagerImpl;
 import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,13 +9,13 @@ import android.util.Log;
 
 import com.google.android.libraries.assistant.soda.Soda;
 
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

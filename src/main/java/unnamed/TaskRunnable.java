@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.google.android.gms.learning.internal.training.InAppJobService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Runs one of several deferred tasks with an int argument, chosen by the kind passed at construction.
 public final class TaskRunnable implements Runnable {

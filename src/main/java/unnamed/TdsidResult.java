@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * All three fields must be non-null Optionals, because equals, hashCode and toString dereference

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class TimedSample extends TimedBase{
     public TimedSample(Ticket ticket, Double value, Integer number, Integer number1, Integer number2, Instant instant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of four unrelated bodies, chosen by variant. The target's type must match the variant,

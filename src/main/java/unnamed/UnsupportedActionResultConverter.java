@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles only "UnsupportedAction" and answers with an operation that carries just the intent name

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.car.drivingstate.CarUxRestrictions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Copy of the values of a {@link CarUxRestrictions}.

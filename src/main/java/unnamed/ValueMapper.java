@@ -3,8 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 // Maps a value with one of several fixed functions, chosen by the kind passed at construction.
 public final class ValueMapper implements Function4 {

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Renders voice plate states into the bound VoicePlateView. It keeps two states:

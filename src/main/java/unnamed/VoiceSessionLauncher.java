@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.voiceinteraction.GsaVoiceInteractionService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class VoiceSessionLauncher {
     public static final Logger5 PEER_LOOKUP_KEY;

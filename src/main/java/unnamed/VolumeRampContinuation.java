@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Moves the volume towards the adjustment's target in steps spread over its duration. */
 final class VolumeRampContinuation extends acwm implements acxj {

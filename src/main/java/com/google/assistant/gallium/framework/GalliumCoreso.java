@@ -4,8 +4,8 @@ import com.google.assistant.gallium.framework.ipc.internal.CppBackedObjectImpl;
 import com.google.assistant.gallium.framework.ipc.internal.CppToJavaLinkImpl;
 import com.google.assistant.gallium.framework.ipc.internal.JavaToCppLinkImpl;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Iterator;
