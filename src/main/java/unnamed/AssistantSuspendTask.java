@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.media.AudioTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

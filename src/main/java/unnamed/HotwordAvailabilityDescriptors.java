@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.util.Base64;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Static helpers that build messages and keep cached method descriptors for

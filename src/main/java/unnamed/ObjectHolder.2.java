@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps the single upstream Optional with FunctionAdapter(4). An empty Optional stays empty.

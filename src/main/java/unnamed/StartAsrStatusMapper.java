@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

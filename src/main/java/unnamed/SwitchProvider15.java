@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;
