@@ -72,7 +72,7 @@ public final class AccountTaskFunction
 				final Optional optional = (Optional)input;
 				if (optional.isPresent()) {
 					final Object owner = this.owner;
-					final ComponentKey key = (ComponentKey)optional.get();
+					final AccountKey key = (AccountKey)optional.get();
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
 					final AuthTokenProvider authorizer = ((AuthorizerProvider)GeneratedEntryPoints.getAccountEntryPoint(currentAccountInfoHelper.context, AuthorizerProvider.class, key)).getAuthorizer();
 					((LogRecord)((LogRecord)CurrentAccountInfoHelper.logger.atInfo())
@@ -135,7 +135,7 @@ public final class AccountTaskFunction
 					}
 					else {
 						final Object dataStore = accountIdStore.dataStore;
-						final ComponentKey key = ComponentKey.fromId(accountId);
+						final AccountKey key = AccountKey.of(accountId);
 						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), TracePropagation.propagateAsyncFunction(new AccountLookupFunction(key, 6)), DirectExecutor.INSTANCE);
 					}
 					return ActivityUtil.catching(accountFuture, Throwable.class, new AccountTaskFunction(owner, 8), currentAccountInfoHelper.baseExecutor);
@@ -312,7 +312,7 @@ public final class AccountTaskFunction
 				return ImmediateFuture.INSTANCE;
 			}
 			case 19:
-				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (ComponentKey)input)).getAssistantState().load();
+				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (AccountKey)input)).getAssistantState().load();
 			default: {
 				final Map map = (Map)input;
 				final TokenRequestBuilder builder = TokenRequest.builder();

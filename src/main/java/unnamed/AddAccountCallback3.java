@@ -34,7 +34,7 @@ class AddAccountCallback3 implements AsyncCallback {
     {
         AccountKey accountkey = (AccountKey)obj;
         Void unused = (Void)obj1;
-        Intent intent = (new Intent()).putExtra("new_account_id", accountkey.accountId);
+        Intent intent = (new Intent()).putExtra("new_account_id", accountkey.id);
         ServiceHub servicehub = peer.serviceHub;
         servicehub.putAccountContext(intent);
         Activity activity = (Activity)servicehub.value;

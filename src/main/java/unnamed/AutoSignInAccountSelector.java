@@ -35,12 +35,12 @@ public final class AutoSignInAccountSelector
 	}
 
 	@Override
-	public final ListenableFuture2 getAccountById(final ComponentKey componentKey) {
+	public final ListenableFuture2 getAccountById(final AccountKey componentKey) {
 		return this.accountProvider.getAccount(componentKey);
 	}
 
 	@Override
-	public final ListenableFuture2 getAccountFor(final ComponentKey componentKey) {
+	public final ListenableFuture2 getAccountFor(final AccountKey componentKey) {
 		return GeneratedEntryPoints.fetchForAccount(this, componentKey);
 	}
 }

@@ -84,7 +84,7 @@ public final class CurrentAccountInfoHelper
 			final Executor2 baseExecutor = this.baseExecutor;
 			final ListenableFuture2 clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
 			taskEntry.getClass();
-			final ComponentKey accountKey = taskEntry.accountKey;
+			final AccountKey accountKey = taskEntry.accountKey;
 			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
 			((LogRecord)((LogRecord)logger.atInfo())
 					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",

@@ -4,5 +4,5 @@ public final class Key14Holder {
     /**
      * Single shared key. The holders here use distinct numbers, 14 through 19.
      */
-    public static final ComponentKey key = new ComponentKey(14);
+    public static final AccountKey key = new AccountKey(14);
 }

@@ -4,5 +4,5 @@ public final class Key17Holder {
     /**
      * Shared constant. Its number must stay distinct from the other holders.
      */
-    public static final ComponentKey key = new ComponentKey(17);
+    public static final AccountKey key = new AccountKey(17);
 }

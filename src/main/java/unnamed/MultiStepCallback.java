@@ -232,7 +232,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object listener = this.payload;
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
-            ComponentKey key = (ComponentKey) input;
+            AccountKey key = (AccountKey) input;
             ListenableFuture2 resolved = remoteSetup.resolve(key);
             Object extra = this.label;
             Object target = this.owner;

@@ -1,0 +1,5 @@
+// Stands in for the car app library's template model value Distance, held by the app's template state.
+package androidx.car.app.model;
+
+public final class Distance {
+}

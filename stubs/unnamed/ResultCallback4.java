@@ -1,0 +1,23 @@
+// Stands in for the UI framework's futures-mixin and subscription callback: told when a load starts,
+// its result or error, each new datum and completion. Implementers override the ones they need.
+package unnamed;
+
+public interface ResultCallback4 {
+    default void onStart() {
+    }
+
+    default void onPending() {
+    }
+
+    default void onSuccess(Object result) {
+    }
+
+    default void onError(Throwable t) {
+    }
+
+    default void onNewData(Object data) {
+    }
+
+    default void onComplete() {
+    }
+}
