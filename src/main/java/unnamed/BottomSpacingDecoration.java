@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class BottomSpacingDecoration extends LayoutUtils {
+public final class BottomSpacingDecoration extends jn {
     private final int bottomSpacing;
 
     public BottomSpacingDecoration(int bottomSpacing) {

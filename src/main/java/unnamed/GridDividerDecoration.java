@@ -10,7 +10,7 @@ import android.view.View;
  * Draws a divider above each row after the first and left of each column after the first.
  * spanCount must be positive: the integer division and modulo in drawOver throw on zero.
  */
-public final class GridDividerDecoration extends LayoutUtils {
+public final class GridDividerDecoration extends jn {
     public int spanCount;
     private final Drawable horizontalDivider;
     private final Drawable verticalDivider;

@@ -241,14 +241,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             if (group != null) {
                 String key = fragment.getString(2132018269);
                 key.getClass();
-                peer.primaryPreference = group.b(key);
+                peer.primaryPreference = group.findPreference(key);
             }
         }
 
         // Requires a screen to exist here. Both lookups are cast to PreferenceCategory, so any
         // other preference type under these keys throws ClassCastException.
-        Preference category = (PreferenceCategory) fragment.getPreferenceScreen().b(fragment.getString(2132017797));
-        peer.localePreference = (PreferenceCategory) fragment.getPreferenceScreen().b(fragment.getString(2132017302));
+        Preference category = (PreferenceCategory) fragment.getPreferenceScreen().findPreference(fragment.getString(2132017797));
+        peer.localePreference = (PreferenceCategory) fragment.getPreferenceScreen().findPreference(fragment.getString(2132017302));
         if (category != null) {
             category.setTitle(fragment.getString(2132017202));
         }

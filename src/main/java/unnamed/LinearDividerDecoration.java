@@ -11,7 +11,7 @@ import android.view.View;
  * Draws a divider between consecutive items of a LinearLayoutManager list: after every child
  * except the last.
  */
-public final class LinearDividerDecoration extends LayoutUtils {
+public final class LinearDividerDecoration extends jn {
     private final Drawable divider;
     private int orientation;
 

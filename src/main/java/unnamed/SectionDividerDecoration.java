@@ -33,7 +33,7 @@ public final class SectionDividerDecoration extends jn {
     }
 
     @Override
-    public final void c(Canvas canvas, RecyclerView recyclerView, lw state) {
+    public final void drawBehind(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
         canvas.getClass();
         state.getClass();
         // Balanced by restore after the loop, so the canvas state is unchanged for later drawing.
@@ -41,7 +41,7 @@ public final class SectionDividerDecoration extends jn {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             xo menuAdapter = null;
-            kx adapter = recyclerView.g();
+            RecyclerAdapter adapter = recyclerView.getAdapter();
             if (adapter instanceof AccountMenuComponent) {
                 menuAdapter = (AccountMenuComponent) adapter;
             }
@@ -70,7 +70,7 @@ public final class SectionDividerDecoration extends jn {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView, lw state) {
+    public final void drawOver(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
         canvas.getClass();
         state.getClass();
     }

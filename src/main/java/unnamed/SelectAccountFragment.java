@@ -408,9 +408,9 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          // Inflated without a root because the dialog builder takes the view.
          inflated = inflater.inflate(2131624458, null, false);
          RecyclerView recyclerView = (RecyclerView)inflated.findViewById(2131427404);
-         RecyclerView.LayoutManager manager = new LinearLayoutManager(fragment.x());
-         recyclerView.af(manager);
-         recyclerView.ad(peer.recyclerAdapter);
+         RecyclerLayoutManager manager = new LinearLayoutManager(fragment.x());
+         recyclerView.setLayoutManager(manager);
+         recyclerView.setAdapter(peer.recyclerAdapter);
       } catch (Throwable e) {
          try {
             traceScope.close();

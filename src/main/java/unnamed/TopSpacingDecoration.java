@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class TopSpacingDecoration extends LayoutUtils {
+public final class TopSpacingDecoration extends jn {
 
     private final int topSpacing;
 

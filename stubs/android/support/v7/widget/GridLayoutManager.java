@@ -1,0 +1,32 @@
+// Stands in for the support library's GridLayoutManager: lays a list's items out in rows of b (the span count) cells.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.view.View;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    public int b;
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context);
+        b = spanCount;
+    }
+
+    @Override
+    public void layoutChildren(RecyclerView parent, int width, int height) {
+        int cell = (width - parent.getPaddingLeft() - parent.getPaddingRight()) / Math.max(1, b);
+        int y = parent.getPaddingTop();
+        int rowHeight = 0;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            int column = i % b;
+            if (column == 0 && i > 0) {
+                y += rowHeight;
+                rowHeight = 0;
+            }
+            int left = parent.getPaddingLeft() + column * cell;
+            child.layout(left, y, left + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the support library's RecyclerView.State: what a list knows during one layout pass.
+package unnamed;
+
+public final class RecyclerState {
+    int itemCount;
+
+    public final void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
+    }
+
+    public final int getItemCount() {
+        return itemCount;
+    }
+}
