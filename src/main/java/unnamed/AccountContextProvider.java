@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class AccountContextProvider implements InstanceFactory {
-    private final InstanceSource contextProvider;
-    private final InstanceSource serviceHubProvider;
-    private final InstanceSource accountRepositoryProvider;
-    private final InstanceSource optionalValueProvider;
+public final class AccountContextProvider implements aalj {
+    private final Provider contextProvider;
+    private final Provider serviceHubProvider;
+    private final Provider accountRepositoryProvider;
+    private final Provider optionalValueProvider;
 
-    public AccountContextProvider(InstanceSource contextProvider, InstanceSource serviceHubProvider, InstanceSource accountRepositoryProvider, InstanceSource optionalValueProvider) {
+    public AccountContextProvider(Provider contextProvider, Provider serviceHubProvider, Provider accountRepositoryProvider, Provider optionalValueProvider) {
         this.contextProvider = contextProvider;
         this.serviceHubProvider = serviceHubProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -16,7 +17,7 @@ public final class AccountContextProvider implements InstanceFactory {
     }
 
     @Override
-    public final AccountContext get() {
+    public final AccountContext b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
         ServiceHub serviceHub = ((ServiceHubProvider) serviceHubProvider).get();
         AccountRepository accountRepo = (AccountRepository) accountRepositoryProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AccountFetchResult {
    public final int scope;
@@ -15,7 +15,7 @@ public final class AccountFetchResult {
       }
    }
 
-   static AccountFetchResult fromAccountFuture(ListenableFuture accountFuture) {
+   static AccountFetchResult fromAccountFuture(xle accountFuture) {
       Optional accountOptional;
       try {
          accountOptional = (Optional) Futures2.getUninterruptibly(accountFuture);

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class AccountMetadataFactory implements InstanceFactory {
-    private final InstanceProvider accountProvider;
+public final class AccountMetadataFactory implements aalj {
+    private final Provider accountProvider;
 
-    public AccountMetadataFactory(InstanceProvider accountProvider) {
+    public AccountMetadataFactory(Provider accountProvider) {
         this.accountProvider = accountProvider;
     }
 
     @Override
-    public final CallMetadata create() {
+    public final CallMetadata b() {
         AccountKey accountKey = ((AccountKeyProvider) this.accountProvider).create();
         CallMetadata metadata = new CallMetadata();
         metadata.put(AccountIdInterceptor.ACCOUNT_ID_KEY, accountKey);

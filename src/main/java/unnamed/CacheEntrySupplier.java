@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CacheEntrySupplier implements InstanceFactory {
-  private final Dependency firstDep;
-  private final Dependency secondDep;
-  private final Dependency thirdDep;
+public final class CacheEntrySupplier implements aalj {
+  private final Provider firstDep;
+  private final Provider secondDep;
+  private final Provider thirdDep;
 
-  public CacheEntrySupplier(Dependency firstDep, Dependency secondDep, Dependency thirdDep) {
+  public CacheEntrySupplier(Provider firstDep, Provider secondDep, Provider thirdDep) {
     this.firstDep = firstDep;
     this.secondDep = secondDep;
     this.thirdDep = thirdDep;
   }
 
   @Override
-  public final Dispatcher get() {
+  public final Dispatcher b() {
     return new Dispatcher(
       firstDep,
       secondDep,

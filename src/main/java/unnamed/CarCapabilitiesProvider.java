@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -49,8 +50,8 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    * Both start out completed with Optional.empty(), so a read before any fetch sees an empty
    * result rather than null.
    */
-  public xle lastOemCapabilitiesFuture = Futures2.immediateFuture(Optional.empty());
-  public xle capabilitiesFuture = Futures2.immediateFuture(Optional.empty());
+  public xle lastOemCapabilitiesFuture = wyg.Z(Optional.empty());
+  public xle capabilitiesFuture = wyg.Z(Optional.empty());
 
   /**
    * Each call fetches dataSource again and starts a new read(). Nothing is kept between calls.
@@ -70,7 +71,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    */
   private xle fetchVehicleDefaults() {
     if (!this.vehicleDefaultsEnabled && !this.fallbackEnabled) {
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     // vehicleDefaultsSource must be a CarPropertyClient here. Any other CarPropertyReader throws
     // ClassCastException.
@@ -196,7 +197,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
   /** Returns the capabilities and errors known to Assistant via the Auto platform APIs. */
   public xle loadAllCapabilities() {
     TemperatureFetcher fetcher = this.capabilitiesFetcher;
-    LazyProvider gmsClientProvider = fetcher.gmsClientProvider;
+    Provider gmsClientProvider = fetcher.gmsClientProvider;
     ApiClient gmsClient = (VehicleInfoApi) gmsClientProvider.get();
     RequestBuilder requestBuilder = new RequestBuilder();
     requestBuilder.call = new ConnectionTimeout(9);
@@ -249,7 +250,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     } else {
       // With software capabilities off, an already completed value stands in, so the combine step
       // still gets all of its inputs.
-      softwareGetFuture = Futures2.immediateFuture(wmq.q(1));
+      softwareGetFuture = wyg.Z(wmq.q(1));
     }
 
     boolean oemAnswersEnabled = this.oemAnswersEnabled;
@@ -278,7 +279,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
                 serialExecutor);
       }
     } else {
-      oemCapabilitiesFuture = Futures2.immediateFuture(Optional.empty());
+      oemCapabilitiesFuture = wyg.Z(Optional.empty());
     }
 
     // defaultsFuture_ feeds both StepFunction(15) and the combine step directly.
@@ -326,13 +327,13 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     // toSeconds truncates, so a 1500 ms timeout allows 1 s and anything under a second allows 0 s.
     long toSeconds = TimeUtil.toJavaDuration(timeout).toSeconds();
     Executor executor = this.executor;
-    // executor must also be an xli or the cast throws ClassCastException. Every failure, timeout
+    // executor must also be an ClientRequest2 or the cast throws ClassCastException. Every failure, timeout
     // included, is passed to ResponseMapper2(9).
     return capabilities
         .withTimeout(
             toSeconds,
             TimeUnit.SECONDS,
-            (xli) executor)
+            (ClientRequest2) executor)
         .catching(
             Throwable.class,
             new ResponseMapper2(9),
@@ -413,7 +414,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
 
     MediaLibrary carDefaults;
     try {
-      carDefaults = (MediaLibrary) Futures2.getDone(vehicleDefaults);
+      carDefaults = (MediaLibrary) wyg.ai(vehicleDefaults);
     } catch (ExecutionException | IllegalStateException e) {
       EventDispatcher2 dispatcher = this.eventLogger;
       EventBuilder failureEvent = NoticeConstants.vehicleDefaultsEvent();

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioRecord;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -120,7 +121,7 @@ public final class ComponentFactory6 {
         this.second = second;
     }
 
-    public ComponentFactory6(LazyProvider first, Scope second) {
+    public ComponentFactory6(Provider first, Scope second) {
         first.getClass();
         second.getClass();
         this.first = first;
@@ -411,7 +412,7 @@ public final class ComponentFactory6 {
         Object factory = ((DeferredProvider) this.second).get();
         Object lazyProvider = ((DeferredProvider) lazyProviderRef).get();
         lazyProvider.getClass();
-        return new Streamer(region, (ComponentFactory6) factory, (LazyProvider) lazyProvider);
+        return new Streamer(region, (ComponentFactory6) factory, (Provider) lazyProvider);
     }
 
     public final Downloader createDownloader(Region region) {
@@ -488,7 +489,7 @@ public final class ComponentFactory6 {
     public final PendingResult runAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 7);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) sequencer).submit(callback9, executor);
         future.getClass();
         return future;
@@ -500,7 +501,7 @@ public final class ComponentFactory6 {
     public final void launchAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 6);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         ((TaskSequencer) sequencer).submit(callback9, executor).getClass();
     }
 
@@ -867,7 +868,7 @@ public final class ComponentFactory6 {
 
     public final PendingResult runOnBackground(Function2 function2) {
         Callback5 callback5 = new Callback5(this, function2, 16, null);
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) this.second).submit(callback5, executor);
         future.getClass();
         return future;

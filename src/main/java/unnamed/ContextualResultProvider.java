@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ContextualResultProvider implements InstanceFactory {
-  private final InstanceProvider configProvider;
-  private final InstanceProvider executorProvider;
-  private final InstanceProvider clockProvider;
+public final class ContextualResultProvider implements aalj {
+  private final Provider configProvider;
+  private final Provider executorProvider;
+  private final Provider clockProvider;
 
   public ContextualResultProvider(
-      InstanceProvider configProvider, InstanceProvider executorProvider, InstanceProvider clockProvider) {
+      Provider configProvider, Provider executorProvider, Provider clockProvider) {
     this.configProvider = configProvider;
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;
@@ -17,7 +18,7 @@ public final class ContextualResultProvider implements InstanceFactory {
    * them to createGrpcClient.
    */
   @Override
-  public HttpResponse get() {
+  public HttpResponse b() {
     return GellerConfigModule.createGrpcClient(
         ((ContextProvider2) configProvider).value(),
         (ConfigProvider3) executorProvider.get(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class DataSourceCallFunction implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final xle a(Object input) {
       boolean empty;
       // The input must be an ActionSet2.
       if (((ActionSet2)input).isEmpty()) {

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class DialogStateTextProducer extends BaseProducer {
     private final AsyncProducer dialogStateTextTaskLz;
     
-    public DialogStateTextProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateTextTaskLz) {
+    public DialogStateTextProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTextTaskLz) {
         super(suu, new ProducerKey(DialogStateTextProducer.class), su);
         this.dialogStateTextTaskLz = ProducerViews.nonCancellationView(dialogStateTextTaskLz);
     }
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The request's own future is returned directly, so this producer completes when
         // queryTextData does and shares its failure.
         return ((PumpkinRequest)o).queryTextData;
@@ -18,7 +19,7 @@ public final class DialogStateTextProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer dialogStateTextTaskLz = this.dialogStateTextTaskLz;
         return dialogStateTextTaskLz.produce();
     }

@@ -11,15 +11,15 @@ import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Locale;
@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function
                                     maxSize
                             )
                     )
-                    : CompletedFuture.NULL;
+                    : xla.a;
             }
             // The batch's isComplete flag is passed through, and NoValue.INSTANCE stands for the
             // absent optional argument.
@@ -417,7 +417,7 @@ public final class DispatchFunction implements Function
                 TriggerGraph triggerGraph = (TriggerGraph)this.secondary;
                 if (!(triggerGraph.contains(actionName)))
                 {
-                    return CompletedFuture.NULL;
+                    return xla.a;
                 }
 
                 // Throws NullPointerException on a null name before the map lookup.

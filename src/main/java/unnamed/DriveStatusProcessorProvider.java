@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class DriveStatusProcessorProvider implements InstanceFactory {
+public final class DriveStatusProcessorProvider implements aalj {
 
-    private final Dependency clockProvider;
+    private final Provider clockProvider;
     /**
      * Each dependency is resolved on every provide() call.
      */
-    private final Dependency schedulerProvider, executorProvider, statusStoreProvider, signalStoreProvider, uptimeClockProvider, featureGateProvider, workflowProvider;
+    private final Provider schedulerProvider, executorProvider, statusStoreProvider, signalStoreProvider, uptimeClockProvider, featureGateProvider, workflowProvider;
 
-    public DriveStatusProcessorProvider(Dependency clockProvider, Dependency schedulerProvider, Dependency executorProvider, Dependency statusStoreProvider, Dependency signalStoreProvider, Dependency uptimeClockProvider, Dependency featureGateProvider, Dependency workflowProvider) {
+    public DriveStatusProcessorProvider(Provider clockProvider, Provider schedulerProvider, Provider executorProvider, Provider statusStoreProvider, Provider signalStoreProvider, Provider uptimeClockProvider, Provider featureGateProvider, Provider workflowProvider) {
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;
@@ -22,7 +23,7 @@ public final class DriveStatusProcessorProvider implements InstanceFactory {
     }
 
     @Override
-    public final DriveStatusProcessor provide() {
+    public final DriveStatusProcessor b() {
         // The uptime-clock and feature-gate dependencies are passed as they are, without get().
         // The processor casts them to flag suppliers and reads them at each use, so they must
         // implement those types.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the {@link Schedule2} held by the Gmm state params response, falling back to the
@@ -14,7 +15,7 @@ public final class GmmStateParamsProducer
   public GmmStateParamsProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<ConversationParamsRegistryContribution>
+      Provider<ConversationParamsRegistryContribution>
           s3ExtensionProvider) {
     super(monitorExecutorProvider, new ProducerKey(GmmStateParamsProducer.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
@@ -25,7 +26,7 @@ public final class GmmStateParamsProducer
    * Schedule2.DEFAULT_INSTANCE.
    */
   @Override
-  public ListenableFuture<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
+  public xle<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
     // Starts as the fallback and is replaced only by params that are both flagged and non-null.
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
@@ -53,14 +54,14 @@ public final class GmmStateParamsProducer
               "GmmStateParamsProducerModule.java"))
           .log("Response did not have GmmStateParams, returning fallback.");
     }
-    return Futures2.immediate(gmmStateParams);
+    return wyg.Z(gmmStateParams);
   }
 
   @Override
-  protected ListenableFuture<ConversationParamsRegistryContribution> fetchDependency() {
+  protected xle<ConversationParamsRegistryContribution> fetchDependency() {
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 
-  private final Lazy<ConversationParamsRegistryContribution>
+  private final Provider<ConversationParamsRegistryContribution>
       dependencyProvider;
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 public final class HomescreenController {
     public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
-    public final AudioStateProvider appContext;
+    public final Provider appContext;
     public final Executor executor;
     public final FlagStore featureFlags;
     public final ClientRequest2 scheduler;
@@ -18,9 +19,9 @@ public final class HomescreenController {
     /**
      * Starts as an already completed future holding true.
      */
-    public AsyncResult visibilityFuture = Futures2.immediateFuture(true);
+    public xle visibilityFuture = wyg.Z(true);
 
-    public HomescreenController(AudioStateProvider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
+    public HomescreenController(Provider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
         this.appContext = appContextProvider;
         this.suggestionsSource = suggestionsDataSource;
         this.executor = new SerialExecutor(executor2);
@@ -32,7 +33,7 @@ public final class HomescreenController {
      * Sends a visibility signal for the current suggestions id. The request's source labels are
      * fixed.
      */
-    public final AsyncResult setVisible(boolean visible) {
+    public final xle setVisible(boolean visible) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "setVisible", 146, "HomescreenController.java")).logWithArg("setVisible: %b", visible);
         SuggestionService suggestionService = (SuggestionService) this.appContext.get();
         String str = this.suggestionsId;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.common.util.concurrent.Futures
 import unnamed.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class HotwordModelDelegate(
     suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel? =
         runWithLocales(locale, ModelRequestTypes.defaultRequests)
 
-    override fun produce(): ListenableFuture<*> {
+    override fun produce(): xle<*> {
         throw NullPointerException()
     }
 
@@ -103,7 +103,7 @@ class HotwordModelDelegate(
             }
         }
         // Fall back to the locally stored config.
-        val storedConfig = Futures.transform(
+        val storedConfig = xjb.f(
             modelStore.configStore.read(),
             { stored -> stored.hotwordConfig },
             modelStore.executor,

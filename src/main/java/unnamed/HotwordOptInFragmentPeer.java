@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the logic of {@link HotwordOptInFragment}.
@@ -101,7 +101,7 @@ public final class HotwordOptInFragmentPeer {
   }
 
   public final void setHotwordEnabled(boolean enabled) {
-    ResultFuture setEnablementFuture = flowPolicy.isAnorakEnabled()
+    xle setEnablementFuture = flowPolicy.isAnorakEnabled()
         ? accountSettings.setHotwordEnabled(enabled)
         : accountSettings.setEnabledAndSync(enabled);
     callbackRegistry.listen(

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class ListTransformProducer
   public ListTransformProducer(
       ExecutorProvider internalExecutorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<Object2> arg0Provider,
-      Lazy<Object2> arg1Provider) {
+      Provider<Object2> arg0Provider,
+      Provider<Object2> arg1Provider) {
     super(
         executionSequencerExecutorProvider,
         new ProducerKey(ListTransformProducer.class),
@@ -28,7 +29,7 @@ public final class ListTransformProducer
    * fails with ClassCastException.
    */
   @Override
-  public ListenableFuture<Object> produce(List<Object> listArgument) {
+  public xle<Object> produce(List<Object> listArgument) {
     Interface interfaceWithObjectType =  (Interface) listArgument.get(0);
     EventRouter interfaceWithObjectTypeArg = (EventRouter) listArgument.get(1);
     Logger5 logger = MediaParamsProducerModule.LOGGER;
@@ -37,13 +38,13 @@ public final class ListTransformProducer
   }
 
   @Override
-  protected ListenableFuture<Object2> fetchDependency() {
-    Lazy s3ExtensionProvider = resultProvider;
+  protected xle<Object2> fetchDependency() {
+    Provider s3ExtensionProvider = resultProvider;
     // Waits for both providers before produce runs.
-    return Futures2.allOf(dependencyProvider.get(), s3ExtensionProvider.get());
+    return wyg.W(dependencyProvider.get(), s3ExtensionProvider.get());
   }
 
-  private final Lazy<Object2> dependencyProvider;
+  private final Provider<Object2> dependencyProvider;
 
-  private final Lazy<Object2> resultProvider;
+  private final Provider<Object2> resultProvider;
 }

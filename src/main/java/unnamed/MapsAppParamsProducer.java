@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.Manifest;
 import android.content.Context;
@@ -28,14 +29,14 @@ public final class MapsAppParamsProducer
   public MapsAppParamsProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Context> contextProvider,
-      Lazy<PackageManager> packageManagerProvider,
-      Lazy<SessionState2>
+      Provider<Context> contextProvider,
+      Provider<PackageManager> packageManagerProvider,
+      Provider<SessionState2>
           lastStateProvider,
-      Lazy<String> mediaStateProvider,
-      Lazy<Boolean> appPermissionProvider,
-      Lazy<Boolean> fallbackProvider,
-      Lazy<
+      Provider<String> mediaStateProvider,
+      Provider<Boolean> appPermissionProvider,
+      Provider<Boolean> fallbackProvider,
+      Provider<
               Map<
                   CarType,
                   Handler2>>
@@ -57,7 +58,7 @@ public final class MapsAppParamsProducer
    * client type. Any other order fails with ClassCastException.
    */
   @Override
-  public ListenableFuture<Note2> produce(List<Object> arguments) {
+  public xle<Note2> produce(List<Object> arguments) {
     Context context = (Context) arguments.get(0);
     PackageManager packageManager = (PackageManager) arguments.get(1);
     SessionState2 sessionState = (SessionState2) arguments.get(2);
@@ -241,13 +242,13 @@ public final class MapsAppParamsProducer
       // Unsupported clients get the default instance, with no action lines and no title.
       result = Note2.DEFAULT_INSTANCE;
     }
-    return Futures2.immediate(result);
+    return wyg.Z(result);
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     // The producer runs only after all seven dependencies have resolved.
-    return Futures2.allOf(
+    return wyg.W(
         contextProvider.get(),
         packageManagerProvider.get(),
         navigationStateProvider.get(),
@@ -257,21 +258,21 @@ public final class MapsAppParamsProducer
         mapsAppProvider.get());
   }
 
-  private final Lazy<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Lazy<PackageManager> packageManagerProvider;
+  private final Provider<PackageManager> packageManagerProvider;
 
-  private final Lazy<SessionState2>
+  private final Provider<SessionState2>
       navigationStateProvider;
 
-  private final Lazy<String> mediaStateProvider;
+  private final Provider<String> mediaStateProvider;
 
-  private final Lazy<Boolean>
+  private final Provider<Boolean>
       appPermissionProvider;
 
-  private final Lazy<Boolean> fallbackProvider;
+  private final Provider<Boolean> fallbackProvider;
 
-  private final Lazy<
+  private final Provider<
           Map<
               CarType,
               Handler2>>

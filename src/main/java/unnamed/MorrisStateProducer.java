@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the {@link MorrisInfo} of the session when it is on a Morris auto client, else an
@@ -14,19 +15,19 @@ public final class MorrisStateProducer
   public MorrisStateProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void2> s3ExtensionRegistryContribution) {
+      Provider<Void2> s3ExtensionRegistryContribution) {
     super(monitorExecutorProvider,
         new ProducerKey(MorrisStateProducer.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionRegistryContribution);
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     return dependencyProvider.get();
   }
 
   @Override
-  public ListenableFuture<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
+  public xle<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
     // The client type is read from volumeLevel. Numbers that CarType does not know count as
     // UNKNOWN.
     CarType clientType =
@@ -34,7 +35,7 @@ public final class MorrisStateProducer
     CarType resolvedClientType = clientType != null ? clientType : CarType.UNKNOWN;
     // Every client other than MORRIS, UNKNOWN included, gets an empty value.
     if (resolvedClientType != CarType.MORRIS) {
-      return Futures2.immediate(CommonConstants2.EMPTY);
+      return wyg.Z(CommonConstants2.EMPTY);
     }
 
     // This State is only available for Morris client.
@@ -55,8 +56,8 @@ public final class MorrisStateProducer
     if (morrisInfo == null) {
       morrisInfo = MorrisInfo.DEFAULT_INSTANCE;
     }
-    return Futures2.immediate(Optional2.of(morrisInfo));
+    return wyg.Z(Optional2.of(morrisInfo));
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

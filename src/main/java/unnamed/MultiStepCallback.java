@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -9,13 +10,13 @@ import android.telephony.TelephonyManager;
 import com.google.android.gms.awareness.fence.AwarenessFence;
 import com.google.android.gms.contextmanager.fence.internal.ContextFenceStub;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -232,7 +233,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object listener = this.payload;
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
-            ComponentKey key = (ComponentKey) input;
+            AccountKey key = (AccountKey) input;
             ListenableFuture2 resolved = remoteSetup.resolve(key);
             Object extra = this.label;
             Object target = this.owner;
@@ -242,7 +243,7 @@ public final class MultiStepCallback implements AsyncFunction {
          case 7: {
             Void unused = (Void) input;
             CacheComponent component = (CacheComponent) this.owner;
-            ((TextToSpeechInstanceManagerImpl) ((LazyProvider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
+            ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
             MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();

@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
@@ -148,7 +148,7 @@ public final class MultiTaskCallable implements Callable {
                     packageManager.setComponentEnabledSetting(component, 1, 1);
                     // Reschedules this same task 2000 ms later to check the connection again. The
                     // future is kept in pendingRebind.
-                    xlg future = self.scheduler.schedule(
+                    ListenableScheduledFuture future = self.scheduler.schedule(
                             CallableTracing.wrap(new MultiTaskCallable(self, 4)),
                             2000L,
                             TimeUnit.MILLISECONDS);

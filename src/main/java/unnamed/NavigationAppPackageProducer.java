@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the package name of the default navigation app on the device.
@@ -11,7 +12,7 @@ public final class NavigationAppPackageProducer
   public NavigationAppPackageProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void> voidDependency) {
+      Provider<Void> voidDependency) {
     super(
         monitorExecutorProvider,
         new ProducerKey(NavigationAppPackageProducer.class),
@@ -24,7 +25,7 @@ public final class NavigationAppPackageProducer
    * Consumers must handle failure.
    */
   @Override
-  public ListenableFuture<String> produce(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
+  public xle<String> produce(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
     if (navigationAppFetcherOpt.isPresent()) {
       // The fetcher's future is returned unchanged, including any failure it carries.
       return navigationAppFetcherOpt.get().fetchPackageName();
@@ -39,14 +40,14 @@ public final class NavigationAppPackageProducer
         .log("No navigation app fetcher found.");
       // The exception is logged first, so the cause is still recorded if a consumer swallows the
       // failure.
-      return Futures2.failed(new NoSuchFieldException("No navigation app fetcher found."));
+      return wyg.Y(new NoSuchFieldException("No navigation app fetcher found."));
     }
   }
 
   @Override
-  protected ListenableFuture<Void> fetchDependency() {
+  protected xle<Void> fetchDependency() {
     return dependencyProvider.get();
   }
 
-  private final Lazy<Void> dependencyProvider;
+  private final Provider<Void> dependencyProvider;
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ParamsProvider implements InstanceFactory {
-    private final InstanceProvider sourceProvider;
-    private final InstanceProvider configProvider;
+public final class ParamsProvider implements aalj {
+    private final Provider sourceProvider;
+    private final Provider configProvider;
 
-    public ParamsProvider(InstanceProvider sourceProvider, InstanceProvider configProvider) {
+    public ParamsProvider(Provider sourceProvider, Provider configProvider) {
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
     }
 
     @Override
-    public final AssistantHub create() {
+    public final AssistantHub b() {
         // Each create() builds a new AssistantHub from fresh provider results. The casts require
         // those concrete provider types.
         ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.create();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -6,15 +7,15 @@ import java.util.concurrent.Executor;
  * Creates a new PolicyEvaluator on each call, resolving every dependency from its source at that
  * moment.
  */
-public final class PolicyEvaluatorProvider implements InstanceFactory {
-    private final InstanceSource context;
-    private final InstanceSource executor;
-    private final InstanceSource policyLogger;
-    private final InstanceSource primary;
-    private final InstanceSource proactiveContext;
-    private final InstanceSource secondary;
+public final class PolicyEvaluatorProvider implements aalj {
+    private final Provider context;
+    private final Provider executor;
+    private final Provider policyLogger;
+    private final Provider primary;
+    private final Provider proactiveContext;
+    private final Provider secondary;
 
-    public PolicyEvaluatorProvider(InstanceSource contextSource, InstanceSource proactiveContextSource, InstanceSource primarySource, InstanceSource secondarySource, InstanceSource policyLoggerSource, InstanceSource executorSource) {
+    public PolicyEvaluatorProvider(Provider contextSource, Provider proactiveContextSource, Provider primarySource, Provider secondarySource, Provider policyLoggerSource, Provider executorSource) {
         this.context = contextSource;
         this.proactiveContext = proactiveContextSource;
         this.primary = primarySource;
@@ -24,7 +25,7 @@ public final class PolicyEvaluatorProvider implements InstanceFactory {
     }
 
     @Override
-    public final PolicyEvaluator get() {
+    public final PolicyEvaluator b() {
         // Sources are cast to concrete provider types, so any other type throws
         // ClassCastException. The primary evaluator becomes context and the secondary becomes
         // storageSignalEvaluator.

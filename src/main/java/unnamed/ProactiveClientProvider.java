@@ -1,28 +1,29 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 /** Provides an instance of {@link SyntheticHost}. */
-public final class ProactiveClientProvider implements InstanceFactory {
-  private final InstanceProvider contextProvider;
-  private final InstanceProvider accountRepositoryProvider;
-  private final InstanceProvider executorProvider;
+public final class ProactiveClientProvider implements aalj {
+  private final Provider contextProvider;
+  private final Provider accountRepositoryProvider;
+  private final Provider executorProvider;
 
   public ProactiveClientProvider(
-      InstanceProvider contextProvider,
-      InstanceProvider accountRepositoryProvider,
-      InstanceProvider executorProvider) {
+      Provider contextProvider,
+      Provider accountRepositoryProvider,
+      Provider executorProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.executorProvider = executorProvider;
   }
 
   @Override
-  public SyntheticHost get() {
+  public SyntheticHost b() {
     return new SyntheticHost(
         ((ContextProvider2) this.contextProvider).provideContext(),
             (AccountRepository) this.accountRepositoryProvider.get(),

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -350,7 +351,7 @@ public final class ProcessingFunction implements wem {
                         // Updates go out only for kinds present in the fetchConfig map.
                         // computeIfAbsent keeps one EventRouter per kind in the shared context map
                         // and creates it on first use.
-                        if (((Map) ((AudioStateProvider) profileImageCache.fetchConfig).get()).containsKey(next)) {
+                        if (((Map) ((Provider) profileImageCache.fetchConfig).get()).containsKey(next)) {
                             EventRouter eventRouter = (EventRouter) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) profileImageCache.context, next, new SwitchFunction5(profileImageCache, next, 2));
                             wmq addedList = wmq.o(added);
                             wmq removedList = wmq.o(removed);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Produces the future held by the given {@link FutureHolder}.
@@ -13,23 +14,23 @@ public final class ResponseParamsExtractor extends
   public ResponseParamsExtractor(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Void2> s3ExtensionProvider) {
+      Provider<Void2> s3ExtensionProvider) {
     super(monitorExecutorProvider, new ProducerKey(ResponseParamsExtractor.class),
         executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
   }
 
   @Override
-  public ListenableFuture<Attempt<ResponseParams>> produce(
+  public xle<Attempt<ResponseParams>> produce(
       FutureHolder<RequestResponder> futureHolder) {
     // Returns the holder's future itself, so its value and any failure reach consumers unchanged.
     return futureHolder.fetch();
   }
 
   @Override
-  protected ListenableFuture<Void2> fetchDependency() {
+  protected xle<Void2> fetchDependency() {
     return dependencyProvider.get();
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends the event to get a LoggingInfo, collects ExtraInfo from listeners, sets clientInfo and
@@ -57,7 +57,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2 {
               EventLoggerImpl owner = this.owner;
               ClientLogEvent event = this.event;
               ComponentFactory factory = owner.eventRecord;
-              ListenableFuture future = owner.featureFlags.sendRequest(event, factory);
+              xle future = owner.featureFlags.sendRequest(event, factory);
               this.label = 1;
               o = CoroutinesKt.await(future, this);
               if (o == suspended) {

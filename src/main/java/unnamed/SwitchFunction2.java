@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.Map;
@@ -124,7 +125,7 @@ public final class SwitchFunction2 implements Function {
 				return AudioServiceHelpers.encodeLongBase64(l);
 			}
 			case 6: {
-				return ((ValueSource) object).value();
+				return ((Provider) object).value();
 			}
 			case 7: {
 				String string = (String) object;

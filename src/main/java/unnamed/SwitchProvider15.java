@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;
@@ -13,7 +14,7 @@ import java.util.Objects;
  * type. A source of the wrong type throws ClassCastException when get() runs.
  */
 public final class SwitchProvider15
-        implements ValueProvider {
+        implements Provider {
     private final Source source;
     private final int selector;
 
@@ -56,7 +57,7 @@ public final class SwitchProvider15
                 // Loading starts with no argument. The task below is attached to the load signal
                 // and runs on the cache's own executor, and the cache is returned at once without
                 // waiting for the load.
-                AsyncResult loadResult = cache1.load(Optional.empty());
+                xle loadResult = cache1.load(Optional.empty());
                 cache1.loadSignal.onDone(new CacheLoaderTask(cache1, loadResult, 7), cache1.executor);
                 return cache1;
             case 11:

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Parcel;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class SwitchTask implements AsyncTask2 {
                 details.ifPresent(new DetailsConsumer(first, info, 1, null));
                 RequestEvent event = builder.build();
                 ConfigController controller = (ConfigController) this.second;
-                return Futures2.withTimeout(controller.request.submit(event), 60L, TimeUnit.SECONDS, controller.executor);
+                return wyg.ah(controller.request.submit(event), 60L, TimeUnit.SECONDS, controller.executor);
             }
             case 2: {
                 AudioClientImpl audioClient = (AudioClientImpl) this.second;
@@ -155,7 +156,7 @@ public final class SwitchTask implements AsyncTask2 {
             case 5: {
                 // Kinds 5–10 and 18 read their input futures with getDone, so they expect those
                 // futures to have completed already.
-                AccountKey accountKey = (AccountKey) Futures2.getDone((Future) this.first);
+                AccountKey accountKey = (AccountKey) wyg.ai((Future) this.first);
                 Object second = this.second;
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) second;
                 ContactUploadEventHandlerImpl handler = processor.getHeadsetAccessor(accountKey);
@@ -170,8 +171,8 @@ public final class SwitchTask implements AsyncTask2 {
                         .transform(new SwitchingCallback(second, third, 13), processor.executor);
             }
             case 6: {
-                Optional optional = (Optional) Futures2.getDone((Future) this.first);
-                Optional optional2 = (Optional) Futures2.getDone((Future) this.third);
+                Optional optional = (Optional) wyg.ai((Future) this.first);
+                Optional optional2 = (Optional) wyg.ai((Future) this.third);
                 // The Integer is widened to long for the comparison. When both values are present
                 // and equal, the task finishes immediately without querying capabilities.
                 if (!optional2.isEmpty() && !optional.isEmpty()
@@ -187,8 +188,8 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 7: {
                 // The flag is true for any account provider other than the literal "google".
-                boolean equals = !((Registration) Futures2.getDone((Future) this.first)).account.provider.equals("google");
-                Optional optional3 = (Optional) Futures2.getDone((Future) this.third);
+                boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
+                Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
                 wmq emptyList = SizedList.EMPTY;
                 emptyList.getClass();
@@ -197,8 +198,8 @@ public final class SwitchTask implements AsyncTask2 {
                 return ((ContactUploadProcessor) this.second).sendUploadRequest(uploadData, equals, false, true, optional3);
             }
             case 8: {
-                RecordingInput input = (RecordingInput) Futures2.getDone((Future) this.first);
-                RecordingInput input2 = (RecordingInput) Futures2.getDone((Future) this.third);
+                RecordingInput input = (RecordingInput) wyg.ai((Future) this.first);
+                RecordingInput input2 = (RecordingInput) wyg.ai((Future) this.third);
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
@@ -209,16 +210,16 @@ public final class SwitchTask implements AsyncTask2 {
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {
-                TabListMessage tabList = (TabListMessage) Futures2.getDone((Future) this.first);
+                TabListMessage tabList = (TabListMessage) wyg.ai((Future) this.first);
                 // Optional.of throws NullPointerException if the third future completed with null.
                 // The cache write runs on the cache store's executor.
-                Optional optional = Optional.of((yyd) Futures2.getDone((Future) this.third));
+                Optional optional = Optional.of((yyd) wyg.ai((Future) this.third));
                 CacheStore cacheStore = ((FetcherAccessorImpl) this.second).cacheStore;
                 return vlh.au(new TaskCallable2(cacheStore, tabList, optional, 6), cacheStore.executor);
             }
             case 10: {
-                RemoteSearch remoteSearch = (RemoteSearchProxy) Futures2.getDone((Future) this.first);
-                SearchRequest searchRequest = (SearchRequest) Futures2.getDone((Future) this.third);
+                RemoteSearch remoteSearch = (RemoteSearchProxy) wyg.ai((Future) this.first);
+                SearchRequest searchRequest = (SearchRequest) wyg.ai((Future) this.third);
                 // With no remote search service, the task logs and throws IllegalStateException
                 // instead of sending anything.
                 if (remoteSearch == null) {
@@ -341,7 +342,7 @@ public final class SwitchTask implements AsyncTask2 {
                 // The normal mode and the resolved dependencies are null-checked before the
                 // constructor runs. If any of them throws, activeClient is left as it was.
                 third.getClass();
-                InstanceProvider executorProvider = sodaContextHolder.executorProvider;
+                Provider executorProvider = sodaContextHolder.executorProvider;
                 Object listener = sodaContextHolder.listenerProvider.get();
                 Executor executor2 = (Executor) executorProvider.get();
                 executor2.getClass();
@@ -349,35 +350,35 @@ public final class SwitchTask implements AsyncTask2 {
                 executor3.getClass();
                 HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) sodaContextHolder.monitoringLogger.get();
                 hotwordMonitoringLogger.getClass();
-                InstanceProvider hubProvider = sodaContextHolder.hubProvider;
-                InstanceProvider dispatcherProvider = sodaContextHolder.dispatcherProvider;
-                InstanceProvider phenotypeProvider = sodaContextHolder.phenotypeProvider;
-                InstanceProvider experimentProvider = sodaContextHolder.experimentProvider;
+                Provider hubProvider = sodaContextHolder.hubProvider;
+                Provider dispatcherProvider = sodaContextHolder.dispatcherProvider;
+                Provider phenotypeProvider = sodaContextHolder.phenotypeProvider;
+                Provider experimentProvider = sodaContextHolder.experimentProvider;
                 Object sessionListener = sodaContextHolder.sessionListenerProvider.get();
                 Object experiments = experimentProvider.get();
                 Object phenotypeConfigs = phenotypeProvider.get();
                 Object dispatcher = dispatcherProvider.get();
                 AssistantHub assistantHub = (AssistantHub) hubProvider.get();
                 assistantHub.getClass();
-                InstanceProvider featureDepsProvider = sodaContextHolder.featureDepsProvider;
+                Provider featureDepsProvider = sodaContextHolder.featureDepsProvider;
                 Object opChecker = sodaContextHolder.opCheckerProvider.get();
                 FeatureDependencies featureDependencies = (FeatureDependencies) featureDepsProvider.get();
                 featureDependencies.getClass();
-                InstanceProvider primaryDispatcherProvider = sodaContextHolder.primaryDispatcherProvider;
+                Provider primaryDispatcherProvider = sodaContextHolder.primaryDispatcherProvider;
                 Object session = sodaContextHolder.sessionProvider.get();
                 Dispatcher primaryDispatcher = (Dispatcher) primaryDispatcherProvider.get();
                 primaryDispatcher.getClass();
                 ActionsProvider actionsProvider = (ActionsProvider) sodaContextHolder.actionsProvider.get();
                 actionsProvider.getClass();
                 HotwordOpChecker hotwordOpChecker = (HotwordOpChecker) opChecker;
-                InstanceProvider settingsProvider = sodaContextHolder.settingsProvider;
+                Provider settingsProvider = sodaContextHolder.settingsProvider;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcher;
                 PhenotypeConfigs phenotypeConfigs2 = (PhenotypeConfigs) phenotypeConfigs;
                 ExperimentSource experimentSource = (ExperimentSource) experiments;
                 SessionListener sessionListener2 = (SessionListener) sessionListener;
                 SessionListener listener2 = (SessionListener) listener;
                 NormalMode normalMode2 = (NormalMode) third;
-                InstanceProvider clientProvider = sodaContextHolder.clientProvider;
+                Provider clientProvider = sodaContextHolder.clientProvider;
                 controller.activeClient = new SodaServiceClient(byteMessage2, normalMode2, listener2, executor2, executor3,
                         hotwordMonitoringLogger, sessionListener2, experimentSource, phenotypeConfigs2, settingsProvider, dispatcher2,
                         assistantHub, hotwordOpChecker, clientProvider, featureDependencies, (SessionProvider) session,
@@ -427,8 +428,8 @@ public final class SwitchTask implements AsyncTask2 {
             case 17:
                 return PropagatedClosingFutureView.of((xle) this.second).transform(new ValueCallback(this.first, 5), (Executor) this.third);
             case 18: {
-                SetEnabledRequest setEnabledRequest = (SetEnabledRequest) Futures2.getDone((Future) this.first);
-                boolean booleanValue = ((Boolean) Futures2.getDone((Future) this.third)).booleanValue();
+                SetEnabledRequest setEnabledRequest = (SetEnabledRequest) wyg.ai((Future) this.first);
+                boolean booleanValue = ((Boolean) wyg.ai((Future) this.third)).booleanValue();
                 int i2 = setEnabledRequest.bitField0;
                 // When the stored flag is false and the request has no enabled bit (0x1), the
                 // current hotword status is fetched. In every other case the request's enabled
@@ -437,7 +438,7 @@ public final class SwitchTask implements AsyncTask2 {
                     HotwordSettingsAccessor accessor = (HotwordSettingsAccessor) this.second;
                     return vlh.ax(accessor.fetchHotwordStatus(), new DispatchingAsyncFunction4(this.second, 1), accessor.executor);
                 }
-                return Futures2.immediateValue(Boolean.valueOf(setEnabledRequest.enabled));
+                return wyg.Z(Boolean.valueOf(setEnabledRequest.enabled));
             }
             case 19: {
                 SodaContext context = (SodaContext) this.second;

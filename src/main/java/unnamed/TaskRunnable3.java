@@ -17,7 +17,7 @@ import androidx.car.app.IOnDoneCallback;
 import androidx.work.impl.WorkDatabase;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Collection;
@@ -480,7 +480,7 @@ public final class TaskRunnable3 implements Runnable {
                     Enum priority = (Enum) this.key;
                     FailureReporter.report(464,
                             combined.call(new LocationResultTask(cache, settable, request, priority, callback, 14),
-                                    DirectExecutor.INSTANCE),
+                                    xjz.INSTANCE),
                             "Error creating cacheable location request");
                     return;
                 }
