@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+
 /**
  * Turns numeric cabin status codes into readable names.
  */
-public final class CabinErrorCodes extends AbstractClientBuilder {
+public final class CabinErrorCodes extends CommonStatusCodes {
 
     /**
      * Codes 28500 through 28513 have names here. Any other code falls back to the shared
-     * descriptions in AbstractClientBuilder.
+     * descriptions in CommonStatusCodes.
      */
     public static String errorName(int i) {
         switch (i) {
@@ -40,7 +42,7 @@ public final class CabinErrorCodes extends AbstractClientBuilder {
             case 28513:
                 return "MOVEMENT_LOCKED";
             default:
-                return AbstractClientBuilder.describeError(i);
+                return CommonStatusCodes.describeError(i);
         }
     }
 }

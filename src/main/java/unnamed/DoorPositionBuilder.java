@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Parcelable;
 
 import com.google.android.gms.vehicle.cabin.DoorPosition;
@@ -18,13 +20,13 @@ public final class DoorPositionBuilder {
     }
 
     public final void validate() {
-        exj.ap(this.value, "position value must be set.");
+        Preconditions.checkNotNull(this.value, "position value must be set.");
         Parcelable.Creator creator = DoorPosition.CREATOR;
         ((Integer) this.value).intValue();
     }
 
     public final void setPosition(int position) {
-        exl.v(position);
+        ValueUtils.checkPosition(position);
         this.value = position;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntegerMapper implements Formatter2 {
+import java.util.function.Function;
+
+public final class IntegerMapper implements Function {
     private final int mode;
 
     public IntegerMapper(int i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.function.Function;
+
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -130,7 +134,7 @@ public final class ValueUtils {
     }
 
     public static void checkNotNull(Object obj) {
-        AuxFactory.checkNotNull(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
     }
 
     public static FileChannel getFileChannel(RandomAccessFile raf) {
@@ -313,7 +317,7 @@ public final class ValueUtils {
      * goes only between items, e.g. [1, null] gives "[" + f(1) + ", NULL]"; an empty list gives
      * "[]".
      */
-    public static String listToString(List input, Formatter2 formatter) {
+    public static String listToString(List input, Function formatter) {
         StringBuilder builder = new StringBuilder();
         String separator = ", ";
         builder.append("[");
@@ -437,7 +441,7 @@ public final class ValueUtils {
      * the value is valid.
      */
     public static void checkPosition(int value) {
-        ParcelReader.checkArgument(value == 0 || value == 100, String.format(Locale.US, "Position value must be either 0 or 100: %d", Integer.valueOf(value)));
+        Preconditions.checkArgument(value == 0 || value == 100, String.format(Locale.US, "Position value must be either 0 or 100: %d", Integer.valueOf(value)));
     }
 
     /**
@@ -470,8 +474,8 @@ public final class ValueUtils {
      * registering listeners.
      */
     public static Object waitForResult(Task2 task) throws InterruptedException, ExecutionException {
-        ParcelReader.checkNotMainThread();
-        ParcelReader.checkNotCallbackThread();
+        Preconditions.checkNotMainThread();
+        Preconditions.checkNotCallbackThread();
         if (task.isComplete()) {
             return getCompletedValue(task);
         }

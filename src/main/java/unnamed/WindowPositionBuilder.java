@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.vehicle.cabin.WindowPosition;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class WindowPositionBuilder {
      *            Window position.
      */
     public void setValue(int value) {
-        exl.v(value);
+        ValueUtils.checkPosition(value);
         this.value = Integer.valueOf(value);
     }
 
@@ -25,7 +27,7 @@ public final class WindowPositionBuilder {
      * Constructs a new <code>WindowPosition</code> instance from this builder.
      */
     public WindowPosition build() {
-        exj.ap(this.value, "position value must be set.");
+        Preconditions.checkNotNull(this.value, "position value must be set.");
         return new WindowPosition((Integer) this.value);
     }
 

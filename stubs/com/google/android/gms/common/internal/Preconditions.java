@@ -4,6 +4,8 @@ package com.google.android.gms.common.internal;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import unnamed.TaskExecutors;
+
 public final class Preconditions {
     private Preconditions() {
     }
@@ -34,9 +36,15 @@ public final class Preconditions {
         }
     }
 
-    public static void checkNotMainThread(String message) {
+    public static void checkNotMainThread() {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw new IllegalStateException(message);
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+    }
+
+    public static void checkNotCallbackThread() {
+        if (TaskExecutors.onCallbackThread()) {
+            throw new IllegalStateException("Must not be called on the task callback thread");
         }
     }
 }
