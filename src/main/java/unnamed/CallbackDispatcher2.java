@@ -200,7 +200,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
                     // The callback binder is written into the parcel, and the version arrives
                     // later through versionFuture, not as the transact result.
-                    ParcelIoUtil.writeBinder(interfaceToken, sessionCallback);
+                    ParcelIoUtil.writeCallback(interfaceToken, sessionCallback);
                     remoteOfflineExternalSearch.transact(1, interfaceToken);
                     return callback.versionFuture;
                 }

@@ -39,7 +39,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
             case 3:
                 {
                     byte[] assistantPermissions = parcel.createByteArray();
-                    ParcelIoUtil.checkNoRemainingData(parcel);
+                    ParcelIoUtil.assertFullyRead(parcel);
                     RemoteSetupServicePeer.logger.b()
                             .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
                             .t("applyAssistantPermissions()");

@@ -34,31 +34,31 @@ public class SignInCallbacksStub extends RemoteStub implements IInterface {
         // as unhandled.
         switch (code) {
             case 3:
-                ParcelIoUtil.createParcelable(parcel, ConnectionResult.CREATOR);
-                ParcelIoUtil.createParcelable(parcel, AuthAccountResult.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                ParcelIoUtil.readParcelable(parcel, ConnectionResult.CREATOR);
+                ParcelIoUtil.readParcelable(parcel, AuthAccountResult.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 break;
             case 4:
-                ParcelIoUtil.createParcelable(parcel, Status.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                ParcelIoUtil.readParcelable(parcel, Status.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 break;
             case 6:
-                ParcelIoUtil.createParcelable(parcel, Status.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                ParcelIoUtil.readParcelable(parcel, Status.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 break;
             case 7:
-                ParcelIoUtil.createParcelable(parcel, Status.CREATOR);
-                ParcelIoUtil.createParcelable(parcel, GoogleSignInAccount.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                ParcelIoUtil.readParcelable(parcel, Status.CREATOR);
+                ParcelIoUtil.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 break;
             case 8:
-                SignInResponse signInResponse = (SignInResponse) ParcelIoUtil.createParcelable(parcel, SignInResponse.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                SignInResponse signInResponse = (SignInResponse) ParcelIoUtil.readParcelable(parcel, SignInResponse.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 onSignInResponse(signInResponse);
                 break;
             case 9:
-                ParcelIoUtil.createParcelable(parcel, RecordConsentByConsentResultResponse.CREATOR);
-                ParcelIoUtil.enforceNoDataAvail(parcel);
+                ParcelIoUtil.readParcelable(parcel, RecordConsentByConsentResultResponse.CREATOR);
+                ParcelIoUtil.assertFullyRead(parcel);
                 break;
             default:
                 return false;

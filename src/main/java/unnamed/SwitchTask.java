@@ -242,7 +242,7 @@ public final class SwitchTask implements AsyncTask2 {
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken.writeByteArray(bytes);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken, callback);
                     remoteSearch.transact(3, obtainAndWriteInterfaceToken);
                 } else {
                     if (!(searchRequest instanceof SearchQueryRequest)) {
@@ -260,7 +260,7 @@ public final class SwitchTask implements AsyncTask2 {
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken2 = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken2.writeByteArray(bytes2);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken2, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken2, callback);
                     remoteSearch.transact(2, obtainAndWriteInterfaceToken2);
                 }
                 // Search results arrive through session.callback. The session's result future is

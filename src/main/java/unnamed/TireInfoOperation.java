@@ -28,7 +28,7 @@ public final class TireInfoOperation implements ResultCallback {
         // order.
         Parcel data = service.obtainData();
         ParcelIoUtil.writeParcelable(data, this.request);
-        ParcelIoUtil.writeStrongInterface(data, tireInfoCallback);
+        ParcelIoUtil.writeCallback(data, tireInfoCallback);
         ParcelIoUtil.writeParcelable(data, metadata);
         // Transaction code 2 selects the tire info call on the service.
         service.sendTransaction(2, data);
