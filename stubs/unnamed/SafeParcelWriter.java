@@ -52,6 +52,11 @@ public final class SafeParcelWriter {
         parcel.writeInt(value ? 1 : 0);
     }
 
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
     public static void writeFloat(Parcel parcel, int id, float value) {
         writeHeader(parcel, id, 4);
         parcel.writeFloat(value);
@@ -135,6 +140,29 @@ public final class SafeParcelWriter {
                 writeElement(parcel, (Parcelable) value);
             }
             finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** The parcel form of a value, as bytes to keep or send elsewhere. */
+    public static byte[] serializeToBytes(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** Reads back a value that serializeToBytes turned into bytes. */
+    public static Object deserializeFromBytes(byte[] bytes, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
         }
     }
 

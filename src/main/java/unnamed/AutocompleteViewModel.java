@@ -150,10 +150,10 @@ public final class AutocompleteViewModel extends chf {
   }
 
   public static Status toStatus(Exception ex) {
-    if (ex instanceof gho) {
-      return ((gho) ex).a;
+    if (ex instanceof ServiceApiException) {
+      return ((ServiceApiException) ex).status;
     }
-    // Exceptions other than gho map to status 13 (CommonStatusCodes.ERROR), keeping the
+    // Exceptions other than ServiceApiException map to status 13 (CommonStatusCodes.ERROR), keeping the
     // exception's message.
     int i = 13;
     return new Status(i, ex.getMessage());

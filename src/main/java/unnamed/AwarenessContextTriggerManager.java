@@ -96,7 +96,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
             contextDataList = new ArrayList(dataByteList.size());
             int size = dataByteList.size();
             for (int i = 0; i < size; i++) {
-                contextDataList.add(gmk.f(dataByteList.get(i), creator));
+                contextDataList.add(SafeParcelWriter.deserializeFromBytes(dataByteList.get(i), creator));
             }
         }
         FenceStateImpl state = new FenceStateImpl(currentState, updateTime, fullCondition, priorState, contextDataList);
@@ -165,7 +165,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         return PropagatedClosingFutureView.of(future)
                 .catchingAsync(ClientException.class, new SwitchAsyncFunction(11),
                         this.executor)
-                .catchingAsync(gho.class, new SwitchAsyncFunction(12),
+                .catchingAsync(ServiceApiException.class, new SwitchAsyncFunction(12),
                         this.executor);
     }
 

@@ -62,7 +62,7 @@ public class CabinCallbackStub extends RemoteStub implements IInterface {
                 status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
-                callback.setException(StatusUtils.toException(status));
+                callback.setException(ServiceApiException.toException(status));
                 break;
             case 3:
                 SetWindowPositionResponse response = (SetWindowPositionResponse) ParcelIoUtil.readParcelable(data, SetWindowPositionResponse.CREATOR);
@@ -148,7 +148,7 @@ public class CabinCallbackStub extends RemoteStub implements IInterface {
                 DetailedErrorResponse errorRsp = (DetailedErrorResponse) ParcelIoUtil.readParcelable(data, DetailedErrorResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
-                List errors = errorRsp.a_2;
+                List errors = errorRsp.errors;
                 callback.setException(new ErrorListException(errors));
                 break;
             case 15:

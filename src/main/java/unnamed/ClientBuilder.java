@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 
 public final class ClientBuilder {
@@ -13,9 +15,9 @@ public final class ClientBuilder {
 	public ClientBuilder(Context context, String clientKey) {
 		// Default policy set first, so build() has one even if setRetryPolicy is never called.
 		this.retryPolicy = RetryPolicy2.DEFAULT;
-		ParcelReader.requireNonNull(context);
+		Preconditions.checkNotNull(context);
 		this.context = context;
-		ParcelReader.checkNotEmpty(clientKey);
+		Preconditions.checkNotEmpty(clientKey);
 		this.clientKey = clientKey;
 	}
 
@@ -33,7 +35,7 @@ public final class ClientBuilder {
 				null, this.options);
 	}
 	public final void setRetryPolicy(RetryPolicy2 retryPolicy) {
-		ParcelReader.requireNonNull(retryPolicy);
+		Preconditions.checkNotNull(retryPolicy);
 		this.retryPolicy = retryPolicy;
 		PolicyValidator.validate(retryPolicy);
 	}

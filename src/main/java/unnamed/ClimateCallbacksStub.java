@@ -139,7 +139,7 @@ public class ClimateCallbacksStub extends RemoteStub implements IInterface {
                 // Checks that nothing is left in the parcel before any handler or result is
                 // touched.
                 ParcelIoUtil.assertFullyRead(in);
-                this.callback.setException(ParcelReader.toException(status));
+                this.callback.setException(ServiceApiException.toException(status));
                 return true;
             case 2:
                 GetDualZoneResponse getDualZoneResponse = (GetDualZoneResponse) ParcelIoUtil.readParcelable(in, GetDualZoneResponse.CREATOR);
@@ -314,7 +314,7 @@ public class ClimateCallbacksStub extends RemoteStub implements IInterface {
                 DetailedErrorResponse detailedErrorResponse = (DetailedErrorResponse) ParcelIoUtil.readParcelable(in, DetailedErrorResponse.CREATOR);
                 ParcelIoUtil.readParcelable(in, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(in);
-                List errors = detailedErrorResponse.a_2;
+                List errors = detailedErrorResponse.errors;
                 this.callback.setException(new ErrorListException(errors));
                 return true;
             // Unknown codes are reported as unhandled, leaving the parcel unread.

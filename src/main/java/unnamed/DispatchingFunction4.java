@@ -244,7 +244,7 @@ public final class DispatchingFunction4 implements wem {
                         Object context = ((SignalRegistry) accountUtilities).head;
                         exj.an(targetPackage, "Package name must not be empty.");
                         if (ghf.a((Context) context).b(targetPackage)) {
-                            originalIntent.putExtra("com.google.android.gms.accounts.ACCOUNT_DATA", gmk.g(accountData));
+                            originalIntent.putExtra("com.google.android.gms.accounts.ACCOUNT_DATA", SafeParcelWriter.serializeToBytes(accountData));
                             i = 1;
                         }
                     }

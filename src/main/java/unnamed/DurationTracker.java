@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -19,7 +21,7 @@ public final class DurationTracker
 
     public DurationTracker(TimeSource start) {
         counts = new SparseIntArray();
-        ParcelReader.checkNotNull(start);
+        Preconditions.checkNotNull(start);
         startTime = start;
     }
 

@@ -68,7 +68,7 @@ public class InfoCallbacksStub extends RemoteStub implements IInterface {
                 ParcelIoUtil.assertFullyRead(data);
                 // Code 1 only fails the delegate, using the exception built from the Status. No
                 // handler method is called.
-                this.callbacks.setException(ParcelReader.exceptionFromStatus(status));
+                this.callbacks.setException(ServiceApiException.toException(status));
                 break;
             case 2:
                 response = (GetZoneMappingResponse) ParcelIoUtil.readParcelable(data, GetZoneMappingResponse.CREATOR);
@@ -100,7 +100,7 @@ public class InfoCallbacksStub extends RemoteStub implements IInterface {
                 ParcelIoUtil.assertFullyRead(data);
                 // Code 6 fails the delegate with an ErrorListException that wraps the response's
                 // error list.
-                List errors = errorResponse.a_2;
+                List errors = errorResponse.errors;
                 this.callbacks.setException(new ErrorListException(errors));
                 break;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 
 import java.util.Arrays;
@@ -15,14 +17,14 @@ public final class ModuleAccountKey implements ModuleIdentity {
 	public final Account account;
 	
 	protected ModuleAccountKey(String moduleId, Account account) {
-		ParcelReader.checkNotNull(moduleId, "moduleId must not be null");
+		Preconditions.checkNotNull(moduleId, "moduleId must not be null");
 		this.moduleId = moduleId;
 		this.type = 1;
 		this.account = account;
 	}
 
 	public static ModuleAccountKey create(String moduleId, Account account) {
-		ParcelReader.checkNotEmpty(moduleId);
+		Preconditions.checkNotEmpty(moduleId);
 		return new ModuleAccountKey(moduleId, account);
 	}
 

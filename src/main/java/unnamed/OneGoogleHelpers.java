@@ -128,7 +128,7 @@ public class OneGoogleHelpers {
     public static String getExceptionName(Throwable th) {
         String simpleName = th.getClass().getSimpleName();
         if (!simpleName.endsWith("Exception")) {
-            return th instanceof gho ? "ApiException" : "ObfuscatedException";
+            return th instanceof ServiceApiException ? "ApiException" : "ObfuscatedException";
         }
         return simpleName.contains("$") ? simpleName.substring(simpleName.lastIndexOf(36) + 1) : simpleName;
     }

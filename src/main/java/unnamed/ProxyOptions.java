@@ -34,7 +34,7 @@ public final class ProxyOptions implements ModuleIdentity {
             return false;
         }
         for (Object obj2 : keySet) {
-            if (!ProtoUtils.areEqual(bundle.get((String) obj2), bundle2.get((String) obj2))) {
+            if (!AuxFactory.equal(bundle.get((String) obj2), bundle2.get((String) obj2))) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.vehicle.climate.request.GetTemperatureRequest;
 
 /**
@@ -38,7 +40,7 @@ public final class TemperatureRequestOptions extends ZoneHolder {
                 break;
         }
         // Accepts only units 1, 2 and 3; anything else fails with "Invalid temperature unit".
-        ParcelReader.checkArgument(z, "Invalid temperature unit %d", Integer.valueOf(unit));
+        Preconditions.checkArgument(z, "Invalid temperature unit %d", Integer.valueOf(unit));
     }
 
     public TemperatureRequestOptions() {

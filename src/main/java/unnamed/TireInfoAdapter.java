@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
@@ -46,7 +48,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       Integer unitCode = (Integer)pressureUnitCodes.get(unit);
       Checks2.checkNotNull(unitCode);
       int pressureUnit = unitCode;
-      StatusUtils.checkState(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
+      Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
       ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
       int requestedUnit = request.a_2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
@@ -103,7 +105,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                     lightTypeValid = true;
                     break;
             }
-            StatusUtils.checkArgument(lightTypeValid, "Invalid lightType value %d", lightTypeValue);
+            Preconditions.checkArgument(lightTypeValid, "Invalid lightType value %d", lightTypeValue);
             GetExteriorLightStateRequest gmsRequest = new GetExteriorLightStateRequest(lightTypeValue);
             RequestBuilder builder = new RequestBuilder();
             builder.call = new RequestWrapper(gmsRequest, 20);
@@ -176,7 +178,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                     windowTypeValid = true;
                     break;
             }
-            StatusUtils.checkArgument(windowTypeValid, "Invalid windowType %d", windowTypeValue);
+            Preconditions.checkArgument(windowTypeValid, "Invalid windowType %d", windowTypeValue);
             // Unlike the window type, the position number is used directly as an Integer map key.
             // There is no forNumber step and no fallback, so any number without an entry in
             // windowPositionCodes is rejected.
@@ -188,7 +190,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Checks2.checkNotNull(position);
             // A null zone from fromProtoZone fails here, after the type and position checks have
             // already passed.
-            StatusUtils.checkNotNull(zoneHolder.zone, "zone must be set for the request.");
+            Preconditions.checkNotNull(zoneHolder.zone, "zone must be set for the request.");
             VehicleZone zone = zoneHolder.zone;
             // The window type travels as its int code between the zone and the position.
             SetWindowPositionRequest gmsRequest = new SetWindowPositionRequest(zone, windowTypeValue, position);
@@ -288,7 +290,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                         typeValid = true;
                         break;
                 }
-                StatusUtils.checkArgument(typeValid, String.format(Locale.US, "Invalid temperature type %d", Integer.valueOf(typeValue)));
+                Preconditions.checkArgument(typeValid, String.format(Locale.US, "Invalid temperature type %d", Integer.valueOf(typeValue)));
                 options.mode = typeValue;
             }
             // This branch calls getTemperature with the built options instead of going through a
@@ -478,7 +480,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // its high bits are set; for example, -1 & 7 = 7, which is not -1.
             int fanDirectionValue = fanDirectionCode;
             // Only the lowest three bits may be set.
-            StatusUtils.checkArgument((fanDirectionValue & 7) == fanDirectionValue,
+            Preconditions.checkArgument((fanDirectionValue & 7) == fanDirectionValue,
                     String.format(Locale.US, "Invalid fan direction value %d", fanDirectionCode));
             ZoneIdentifier protoZone = fanDirectionRequest.zoneId;
             zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.defaultInstance : protoZone);
@@ -535,7 +537,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneHolder zoneHolder = new ZoneHolder();
             int fanSpeed = fanSpeedRequest.fanSpeed;
             // Only the sign is checked here: 0 is accepted and no upper bound is applied.
-            StatusUtils.checkArgument(fanSpeed >= 0, "fanSpeed must be non-negative.");
+            Preconditions.checkArgument(fanSpeed >= 0, "fanSpeed must be non-negative.");
             ZoneIdentifier protoZone = fanSpeedRequest.zoneId;
             zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.defaultInstance : protoZone);
             int changeType;
@@ -671,7 +673,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneIdentifier protoZone = seatTemperatureRequest.zoneId;
             zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.defaultInstance : protoZone);
             int intensity = seatTemperatureRequest.intensity;
-            StatusUtils.checkArgument(intensity >= 0, "seatTemperatureIntensity must be non-negative.");
+            Preconditions.checkArgument(intensity >= 0, "seatTemperatureIntensity must be non-negative.");
             // A change-type number with no constant becomes ABSOLUTE before conversion and
             // validation.
             ApiChangeType protoChangeType = ApiChangeType.forNumber(seatTemperatureRequest.changeType);
@@ -700,7 +702,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                         modeValid = true;
                         break;
                 }
-                StatusUtils.checkArgument(modeValid, String.format(Locale.US, "Invalid seat temperature mode %d", Integer.valueOf(modeValue)));
+                Preconditions.checkArgument(modeValid, String.format(Locale.US, "Invalid seat temperature mode %d", Integer.valueOf(modeValue)));
                 seatTemperatureMode = modeValue;
             } else {
                 seatTemperatureMode = null;
@@ -711,7 +713,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // sends 3; any other change type with no mode sends 2; any other change type with mode
             // 1 sends 1.
             if (changeType == 1) {
-                StatusUtils.checkNotNull(seatTemperatureMode, "Seat temperature mode must be set in non-relative requests.");
+                Preconditions.checkNotNull(seatTemperatureMode, "Seat temperature mode must be set in non-relative requests.");
                 effectiveMode = seatTemperatureMode;
             } else if (seatTemperatureMode != null) {
                 effectiveMode = seatTemperatureMode;
@@ -747,7 +749,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.defaultInstance : protoZone);
             int intensity = ventilationRequest.intensity;
             // Only the sign is checked; 0 is accepted.
-            StatusUtils.checkArgument(intensity >= 0, "Seat ventilation intensity must be non-negative.");
+            Preconditions.checkArgument(intensity >= 0, "Seat ventilation intensity must be non-negative.");
             int changeType;
             // The change type is optional. When bit 4 is clear, code 1 is sent without calling
             // checkChangeType.
@@ -810,7 +812,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                         modeValid = true;
                         break;
                 }
-                StatusUtils.checkArgument(modeValid,
+                Preconditions.checkArgument(modeValid,
                         String.format(Locale.US, "Invalid steering wheel temperature mode %d",
                         Integer.valueOf(modeValue)));
                 wheelTemperatureMode = modeValue;
@@ -822,7 +824,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // The same rule applies as for seat temperature. Change type 1 needs an explicit mode.
             // Any other change type uses the given mode, or 2 when none is given.
             if (changeType == 1) {
-                StatusUtils.checkNotNull(wheelTemperatureMode, "Steering wheel temperature mode must be set in non-relative requests.");
+                Preconditions.checkNotNull(wheelTemperatureMode, "Steering wheel temperature mode must be set in non-relative requests.");
                 effectiveMode = wheelTemperatureMode;
             } else if (wheelTemperatureMode != null) {
                 effectiveMode = wheelTemperatureMode;
@@ -859,7 +861,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
         int distanceUnitValue = distanceUnitCode;
         // The mapped code must also pass ValueUtils.isValidUnit. This is separate from the map
         // check above, so a mapped code can still be rejected here.
-        StatusUtils.checkArgument(ValueUtils.isValidUnit(distanceUnitValue), "Invalid distance unit %d", distanceUnitCode);
+        Preconditions.checkArgument(ValueUtils.isValidUnit(distanceUnitValue), "Invalid distance unit %d", distanceUnitCode);
         FuelVolumeUnit fuelVolumeUnit = FuelVolumeUnit.forNumber(energyInfoRequest.fuelVolumeUnit);
         if (fuelVolumeUnit == null) {
             fuelVolumeUnit = FuelVolumeUnit.GALLON;
@@ -869,7 +871,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
         Integer fuelVolumeUnitCode = (Integer) fuelVolumeUnitCodes.get(fuelVolumeUnit);
         Checks2.checkNotNull(fuelVolumeUnitCode);
         int fuelVolumeUnitValue = fuelVolumeUnitCode;
-        StatusUtils.checkArgument(ValueUtils.isValidUnit(fuelVolumeUnitValue), "Invalid fuel volume unit %d", fuelVolumeUnitCode);
+        Preconditions.checkArgument(ValueUtils.isValidUnit(fuelVolumeUnitValue), "Invalid fuel volume unit %d", fuelVolumeUnitCode);
         // The fuel volume unit comes first and the distance unit second, which is the reverse of
         // the order they are parsed above. Both are ints, so a swap would still compile.
         GetEnergyInfoRequest gmsRequest = new GetEnergyInfoRequest(fuelVolumeUnitValue, distanceUnitValue);

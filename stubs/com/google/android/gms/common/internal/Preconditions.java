@@ -4,10 +4,19 @@ package com.google.android.gms.common.internal;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import unnamed.TaskExecutors;
 
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 
     public static Object checkNotNull(Object value, Object message) {
@@ -27,6 +36,18 @@ public final class Preconditions {
     public static void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkArgument(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(Locale.US, format, args));
+        }
+    }
+
+    public static void checkCondition(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(Locale.US, format, args));
         }
     }
 
