@@ -1,0 +1,45 @@
+// Stands in for the injection runtime's produced value: the outcome of a producer, a value or its failure.
+package unnamed;
+
+import java.util.Objects;
+
+public final class aalu<T> {
+    private final T value;
+    private final Throwable failure;
+
+    private aalu(T value, Throwable failure) {
+        this.value = value;
+        this.failure = failure;
+    }
+
+    static <T> aalu<T> success(T value) {
+        return new aalu<>(value, null);
+    }
+
+    static <T> aalu<T> failed(Throwable failure) {
+        return new aalu<>(null, Objects.requireNonNull(failure));
+    }
+
+    /** The value; if the producer failed, throws an IllegalStateException caused by its failure. */
+    public T a() {
+        if (failure != null) {
+            throw new IllegalStateException("the producer failed", failure);
+        }
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof aalu && Objects.equals(((aalu<?>) o).value, value) && Objects.equals(((aalu<?>) o).failure, failure);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, failure);
+    }
+
+    @Override
+    public String toString() {
+        return failure != null ? "Produced[failed with " + failure + "]" : "Produced[" + value + "]";
+    }
+}

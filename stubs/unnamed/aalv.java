@@ -1,0 +1,6 @@
+// Stands in for the injection runtime's producer: d() gives the future of a produced value.
+package unnamed;
+
+public interface aalv<T> {
+    xle<T> d();
+}
