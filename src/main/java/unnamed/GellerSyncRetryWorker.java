@@ -133,7 +133,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         }
         // Input can lower the attempt cap but never raise it. Example: 8 becomes 5, 3 stays 3, and
         // a missing key uses 5.
-        int maxAttempts = Math.min(inputData.a("max_attempts", 5), 5);
+        int maxAttempts = Math.min(inputData.getInt("max_attempts", 5), 5);
         Object batchSyncParamsObj = inputData.b.get("batch_sync_params");
         byte[] bytes = null;
         Object[] rawBatchSyncParams;

@@ -46,7 +46,7 @@ public final class TaskWorkerFactory implements WorkerFactory {
             }
         }
 
-        params.b.c("MDD_TASK_TAG_KEY");
+        params.b.getString("MDD_TASK_TAG_KEY");
         Context context = this.context;
         GroupStore config = this.config;
         ConfigProvider3 executor = this.executor;
