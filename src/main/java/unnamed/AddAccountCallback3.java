@@ -7,7 +7,7 @@ import android.content.Intent;
  * Callback for adding an account. Loading and failure report states 1 and 3 to the peer. Success
  * returns the new account id with RESULT_OK and finishes the activity without animation.
  */
-class AddAccountCallback3 implements AsyncCallback {
+class AddAccountCallback3 implements FutureCallback {
     final SelectAccountPeer peer;
 
     public AddAccountCallback3(SelectAccountPeer peer1)

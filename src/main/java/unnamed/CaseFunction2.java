@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import j$.util.Optional;
@@ -75,12 +75,12 @@ public final class CaseFunction2 implements Function4 {
                 int size = radioStationItems.size();
                 // Reads each item's details; the results are not used.
                 for (int i4 = 0; i4 < size; i4++) {
-                    MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) radioStationItems.get(i4);
+                    MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) radioStationItems.get(i4);
                     mediaItem.getMediaId();
                     int flags = mediaItem.mFlags;
                     MediaDescriptionCompat mediaDescription = mediaItem.mDescription;
-                    Uri uri = mediaDescription.h;
-                    CharSequence charSequence = mediaDescription.b;
+                    Uri uri = mediaDescription.mMediaUri;
+                    CharSequence charSequence = mediaDescription.mTitle;
                     if (charSequence != null) {
                         charSequence.toString();
                     }

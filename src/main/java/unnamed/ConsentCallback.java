@@ -4,7 +4,7 @@ package unnamed;
  * Completion callback for the consent step. Success and failure both exit the flow, with no
  * logging. Cancellation sends nothing.
  */
-class ConsentCallback implements TracingFutureCallback {
+class ConsentCallback implements FutureCallback {
     final MultiUdcConsentFragmentPeer peer;
 
     public ConsentCallback(MultiUdcConsentFragmentPeer multiUdcConsentFragmentPeer) {

@@ -23,7 +23,7 @@ final class DeferredToggleListener implements cfh {
         ServiceHub promise = ServiceHub.fromFuture(inner3);
         // The callback always receives true here, whatever enabled holds.
         ServiceHub pending = new ServiceHub(true);
-        peer.futuresListener.listenWithParam(promise, pending, peer.deferredToggleCallback);
+        peer.futuresListener.listen(promise, pending, peer.deferredToggleCallback);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import j$.time.Duration;
@@ -315,8 +315,8 @@ public final class DispatchFunction implements Function
                     mediaBitmapUri = Uri.parse((metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).name);
                 }
 
-                return Optional.<MediaBrowserCompat$MediaItem>of(
-                        new MediaBrowserCompat$MediaItem(
+                return Optional.<MediaBrowserCompat.MediaItem>of(
+                        new MediaBrowserCompat.MediaItem(
                                 new MediaDescriptionCompat(
                                         mediaId,
                                         title,

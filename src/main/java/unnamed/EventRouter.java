@@ -877,10 +877,10 @@ public final class EventRouter {
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
         info3.bitField |= 0x20;
-        // State and actions are written only when a playback state is present, and both ints are
+        // State and actions are written only when a playback state is present; the int state is
         // widened to long.
         if (playbackState.g()) {
-            int stateValue = ((PlaybackStateCompat) playbackState.c()).a;
+            int stateValue = ((PlaybackStateCompat) playbackState.c()).mState;
             if (!builder.b.G()) {
                 builder.w();
             }
@@ -888,7 +888,7 @@ public final class EventRouter {
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
             info4.bitField |= 0x80;
             info4.state = l;
-            int actionsValue = ((PlaybackStateCompat) playbackState.c()).f;
+            long actionsValue = ((PlaybackStateCompat) playbackState.c()).mActions;
             if (!builder.b.G()) {
                 builder.w();
             }

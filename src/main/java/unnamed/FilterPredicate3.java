@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.SubscriptionInfo;
 
 import j$.util.function.Predicate$_CC;
@@ -81,14 +81,14 @@ public final class FilterPredicate3 implements Predicate {
                 return mapToEnumOrdinal == this.value;
             case 5:
                 String action;
-                PlaybackStateCompat$CustomAction customAction = (PlaybackStateCompat$CustomAction) obj;
+                PlaybackStateCompat.CustomAction customAction = (PlaybackStateCompat.CustomAction) obj;
                 // A value of 2 matches "unlikeTrack". Any other value matches "likeTrack".
                 if (this.value == 2) {
                     action = "unlikeTrack";
                 } else {
                     action = "likeTrack";
                 }
-                return customAction.a.equals(action);
+                return customAction.mAction.equals(action);
             case 6:
                 ReceiverInfo receiverInfo = (ReceiverInfo) obj;
                 Logger5 logger = LogHelper.LOGGER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import j$.util.Optional;
@@ -200,7 +200,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             key == FolderType.FAVORITES_FOLDER ? 2L : 3L,
                             value);
                     if (optional.isPresent()) {
-                        String name = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                        String name = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                         if (name != null) {
                             RadioStationSyncImpl sync = (RadioStationSyncImpl) context;
                             FutureChains.addCallback(sync.radioClient.subscribe(name),
@@ -223,7 +223,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 ItemList empty = SizedList.EMPTY;
                 flags.put(favorite, FutureValues.immediateFuture(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
-                String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                String contentId = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                 AsyncResult stations;
                 if (contentId == null) {
                     stations = FutureValues.immediateFuture(empty);

@@ -5,7 +5,7 @@ package unnamed;
  * flow exits whether or not marking completion worked. Only the log level differs. Cancellation
  * sends nothing.
  */
-class LanguagePickerCallback implements TracingFutureCallback {
+class LanguagePickerCallback implements FutureCallback {
     final LanguagePickerPeer peer;
 
     public LanguagePickerCallback(LanguagePickerPeer languagePickerPeer) {

@@ -19,8 +19,8 @@ public final class LanguagePickerPeer {
     public final AsyncExecutor taskRunner;
     private final AccountKey setupConfig;
     public final SuwController helper;
-    public final TracingFutureCallback completionCallback;
-    public final TracingFutureCallback tracer;
+    public final FutureCallback completionCallback;
+    public final FutureCallback tracer;
     public final LanguagePickerFragment host;
     public final EventTracer eventLogger;
     public final SuwAccountController stepFlow;

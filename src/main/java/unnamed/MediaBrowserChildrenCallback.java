@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ final class MediaBrowserChildrenCallback extends MediaBrowserCallback {
     public final void onChildrenLoaded(String str, List list, Bundle bundle) {
         // The class loader is set on the options bundle before the list is converted.
         MediaSessionHolder.ensureClassLoader(bundle);
-        MediaBrowserCompat$MediaItem.fromMediaItemList(list);
+        MediaBrowserCompat.MediaItem.fromMediaItemList(list);
     }
 }

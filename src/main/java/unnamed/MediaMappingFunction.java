@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.radio.ProgramSelector;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
 import j$.util.Collection$_EL;
@@ -172,8 +172,8 @@ public final class MediaMappingFunction implements Function {
 			case 5: {
 				// get() on an empty Optional throws NoSuchElementException, so callers must pass a
 				// present value.
-				Optional<MediaBrowserCompat$MediaItem> mediaBrowserCompat$MediaItemOptional = (Optional) o;
-				return (MediaBrowserCompat$MediaItem) mediaBrowserCompat$MediaItemOptional.get();
+				Optional<MediaBrowserCompat.MediaItem> mediaBrowserCompat$MediaItemOptional = (Optional) o;
+				return (MediaBrowserCompat.MediaItem) mediaBrowserCompat$MediaItemOptional.get();
 			}
 			case 6: {
 				Uri uri = (Uri) o;
@@ -318,8 +318,8 @@ public final class MediaMappingFunction implements Function {
 				return result;
 			}
 			case 12: {
-				MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = (MediaBrowserCompat$MediaItem) o;
-				return mediaBrowserCompat$MediaItem.a();
+				MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem = (MediaBrowserCompat.MediaItem) o;
+				return mediaBrowserCompat$MediaItem.getMediaId();
 			}
 			case 13: {
 				Host userInput = (Host) o;

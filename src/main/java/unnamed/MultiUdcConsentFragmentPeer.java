@@ -25,8 +25,8 @@ public final class MultiUdcConsentFragmentPeer {
      */
     public Optional<List<UdcSetting>> udcList;
     public final SuwController suwHelper;
-    public final TracingFutureCallback consentCallback;
-    public final TracingFutureCallback stateLogger;
+    public final FutureCallback consentCallback;
+    public final FutureCallback stateLogger;
     public final MultiUdcConsentFragment fragment;
     public final PageLogger pageLogger;
     public final EventTracer eventLogger;

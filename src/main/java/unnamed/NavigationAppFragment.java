@@ -377,7 +377,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             bindingRegistry.bind(R.id.binding_adapter, new NavigationSourceProvider(navigationAppPreferenceDataServiceImpl, 5), peer.selectionListener);
             // Registers saveCallback with the same executor that onNavigationAppSelected sends
             // saves to.
-            peer.preferenceSaver.registerCallback(peer.saveCallback);
+            peer.preferenceSaver.register(peer.saveCallback);
         } catch (Throwable th) {
             try {
                 TraceHelper.endAll();

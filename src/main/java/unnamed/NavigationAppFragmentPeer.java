@@ -79,7 +79,7 @@ public final class NavigationAppFragmentPeer {
             AsyncExecutor asyncExecutor = preferenceSaver;
             NavigationAppSaveCallback navigationAppSaveCallback = saveCallback;
             // The package name goes in as the key, so the callback knows which save finished.
-            asyncExecutor.execute(ServiceHub.fromFuture(future), new ServiceHub((Object) newAppPackageName), navigationAppSaveCallback);
+            asyncExecutor.listen(ServiceHub.fromFuture(future), new ServiceHub((Object) newAppPackageName), navigationAppSaveCallback);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles the result of saving the chosen navigation app, keyed by package name.
  */
-public final class NavigationAppSaveCallback implements KeyedFutureCallback {
+public final class NavigationAppSaveCallback implements FutureCallback {
     final NavigationAppFragmentPeer peer;
 
     public NavigationAppSaveCallback(NavigationAppFragmentPeer peer) {

@@ -4,7 +4,7 @@ package unnamed;
  * Receives the result of waiting for setup started in onButtonPressed. Both success and failure
  * exit the flow; only the log level differs.
  */
-class OobeCompletionCallback3 implements CompletionCallback {
+class OobeCompletionCallback3 implements FutureCallback {
   public OobeCompletionCallback3(UdcConsentFragmentPeer peer) {
     this.peer = peer;
   }

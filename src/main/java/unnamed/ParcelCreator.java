@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.ResultReceiver;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -42,7 +42,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelSnapshot(parcel);
       }
       case 5: {
-        return new MediaBrowserCompat$MediaItem(parcel);
+        return new MediaBrowserCompat.MediaItem(parcel);
       }
       case 6: {
         return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
@@ -54,13 +54,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new RatingCompat(parcel.readInt(), parcel.readFloat());
       }
       case 9: {
-        return new MediaSessionCompat$QueueItem(parcel);
+        return new MediaSessionCompat.QueueItem(parcel);
       }
       case 10: {
-        return new MediaSessionCompat$ResultReceiverWrapper(parcel);
+        return new MediaSessionCompat.ResultReceiverWrapper(parcel);
       }
       case 11: {
-        return new MediaSessionCompat$Token(parcel.readParcelable(null), null);
+        return new MediaSessionCompat.Token(parcel.readParcelable(null), null);
       }
       case 12: {
         return new ParcelableVolumeInfo(parcel);
@@ -69,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new PlaybackStateCompat(parcel);
       }
       case 14: {
-        return new PlaybackStateCompat$CustomAction(parcel);
+        return new PlaybackStateCompat.CustomAction(parcel);
       }
       case 15: {
         return new ResultReceiver(parcel);
@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelSnapshot[size];
       }
       case 5: {
-        return new MediaBrowserCompat$MediaItem[size];
+        return new MediaBrowserCompat.MediaItem[size];
       }
       case 6: {
         return new MediaDescriptionCompat[size];
@@ -126,13 +126,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new RatingCompat[size];
       }
       case 9: {
-        return new MediaSessionCompat$QueueItem[size];
+        return new MediaSessionCompat.QueueItem[size];
       }
       case 10: {
-        return new MediaSessionCompat$ResultReceiverWrapper[size];
+        return new MediaSessionCompat.ResultReceiverWrapper[size];
       }
       case 11: {
-        return new MediaSessionCompat$Token[size];
+        return new MediaSessionCompat.Token[size];
       }
       case 12: {
         return new ParcelableVolumeInfo[size];
@@ -141,7 +141,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new PlaybackStateCompat[size];
       }
       case 14: {
-        return new PlaybackStateCompat$CustomAction[size];
+        return new PlaybackStateCompat.CustomAction[size];
       }
       case 15: {
         return new ResultReceiver[size];

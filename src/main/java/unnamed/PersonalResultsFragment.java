@@ -348,8 +348,8 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             AsyncExecutor eventBus = resultsPeer.eventBus;
             // The callbacks are registered only after aH, through getPeer, which throws if attach
             // has not created the peer.
-            eventBus.registerCallback(resultsPeer.localeCallback);
-            eventBus.registerCallback(resultsPeer.completionCallback);
+            eventBus.register(resultsPeer.localeCallback);
+            eventBus.register(resultsPeer.completionCallback);
         } catch (Throwable e) {
             try {
                 TraceHelper.exit();

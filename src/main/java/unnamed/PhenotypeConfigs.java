@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -1298,7 +1298,7 @@ public final class PhenotypeConfigs {
         this.cache = cacheProvider;
     }
 
-    public PhenotypeConfigs(Context context, MediaSessionCompat$Token sessionToken) {
+    public PhenotypeConfigs(Context context, MediaSessionCompat.Token sessionToken) {
         this.config = new Object();
         this.context = new ArrayList();
         this.store = new HashMap();
@@ -1307,7 +1307,7 @@ public final class PhenotypeConfigs {
         // The extra binder is requested only when the token does not already carry one; the reply
         // goes to a receiver holding this instance.
         if (sessionToken.a() == null) {
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver cb = new MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this);
+            MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver cb = new MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver(this);
             ((MediaController) this.cache).sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, cb);
         }
     }

@@ -72,7 +72,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                 ResultFuture future = placesPeer.placeType == 1
                                         ? placesPeer.repository.getPlaceDetails(placeLocation)
                                         : placesPeer.repository.getPlaceDetailsById(placeLocation);
-                                placesPeer.executor.addCallback(ServiceHub.fromFuture(future),
+                                placesPeer.executor.listen(ServiceHub.fromFuture(future),
                                         ServiceHub.fromProto(placeLocation),
                                         placesPeer.saveCallback);
                             } catch (Throwable error) {
@@ -113,7 +113,7 @@ public final class PickerActionTask implements ListItemClickListener {
                     AsyncExecutor service = peer.primaryLanguageService;
                     ServiceHub source = ServiceHub.fromFuture(future);
                     String languageTag = ((Locale) locale).toLanguageTag();
-                    service.addCallback(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
+                    service.listen(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
                 } catch (Throwable error) {
                     try {
                         throw error;
@@ -142,7 +142,7 @@ public final class PickerActionTask implements ListItemClickListener {
             AsyncExecutor service = peer.primaryLanguageService;
             ServiceHub source = ServiceHub.fromFuture(future);
             String languageTag = ((Locale) locale).toLanguageTag();
-            service.addCallback(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
+            service.listen(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
         } catch (Throwable error) {
             try {
                 throw error;

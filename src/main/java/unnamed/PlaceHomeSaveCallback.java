@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles the result of saving the home location.
  */
-public final class PlaceHomeSaveCallback implements KeyedFutureCallback {
+public final class PlaceHomeSaveCallback implements FutureCallback {
     final PlaceSettingsPeer peer;
 
     public PlaceHomeSaveCallback(PlaceSettingsPeer peer) {

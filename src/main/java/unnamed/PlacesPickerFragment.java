@@ -386,7 +386,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
       PlacesPickerFragmentPeer fragmentPeer = this.getPeer();
       // The save callback is registered in onCreate, before any save can be started from this
       // fragment.
-      fragmentPeer.executor.addCallback(fragmentPeer.saveCallback);
+      fragmentPeer.executor.register(fragmentPeer.saveCallback);
     }
     catch(Throwable e) {
       try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -221,7 +221,7 @@ public final class PlaybackStateCallable implements Callable {
             Dispatcher dispatcher = (Dispatcher) session.config.pendingCallbacks.get();
             Optional.empty();
             Optional.empty();
-            if (((MediaSessionCompat$Token) session.mediaSessionHelper.holder.listener.session.descriptionProvider).a() != null) {
+            if (((MediaSessionCompat.Token) session.mediaSessionHelper.holder.listener.session.descriptionProvider).a() != null) {
                 Optional.ofNullable(session.mediaSessionHelper.holder.listener.getMediaInfo());
                 Optional.ofNullable(session.mediaSessionHelper.holder.listener.getArtwork());
             } else {

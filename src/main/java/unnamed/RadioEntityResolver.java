@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.Optional;
 
@@ -45,7 +45,7 @@ public final class RadioEntityResolver implements AsyncTransform {
             if (!((FlagSource) physicalMediaEntityResolverContext.mainThreadPool).queryFlag() && !findFolderItem.isEmpty()) {
                 int index = radioMediaBrowserArgs.index;
                 if ((index & 1) == 0 || (index & 2) == 0) {
-                    String mediaId = ((MediaBrowserCompat$MediaItem) findFolderItem.get()).getMediaId();
+                    String mediaId = ((MediaBrowserCompat.MediaItem) findFolderItem.get()).getMediaId();
                     PendingResult subscription;
                     try {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.radio.ProgramSelector;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.DesugarArrays;
 import j$.util.Optional;
@@ -73,7 +73,7 @@ public final class RadioUtils {
    * Only selectors whose primary id is an AM/FM frequency, RDS PI or HD station id qualify. The
    * result is taken from the first AM/FM frequency id, and is empty when there is none.
    */
-  public static Optional<BigDecimal> getFrequencyFromItem(MediaBrowserCompat$MediaItem item) {
+  public static Optional<BigDecimal> getFrequencyFromItem(MediaBrowserCompat.MediaItem item) {
     Optional<ProgramSelector> ps = getProgramSelector(item);
     if (!ps.isEmpty()) {
       int type = ps.get().getPrimaryId().getType();
@@ -93,8 +93,8 @@ public final class RadioUtils {
     return Optional.<BigDecimal>empty();
   }
 
-  public static Optional<ProgramSelector> getProgramSelector(MediaBrowserCompat$MediaItem item) {
-    return Optional.ofNullable(item.mDescription.h).map(new RadioItemFunction(6));
+  public static Optional<ProgramSelector> getProgramSelector(MediaBrowserCompat.MediaItem item) {
+    return Optional.ofNullable(item.mDescription.mMediaUri).map(new RadioItemFunction(6));
   }
 
   /**
@@ -102,9 +102,9 @@ public final class RadioUtils {
    * without that key (read as -1), never match unless archetype is -1. An empty bandName accepts
    * any band. Otherwise the band name extra, read as "" when missing, must match ignoring case.
    */
-  public static Optional<MediaBrowserCompat$MediaItem> findFolderItem(
-      List<MediaBrowserCompat$MediaItem> items, long archetype, Optional<String> bandName) {
-    for (MediaBrowserCompat$MediaItem item : items) {
+  public static Optional<MediaBrowserCompat.MediaItem> findFolderItem(
+      List<MediaBrowserCompat.MediaItem> items, long archetype, Optional<String> bandName) {
+    for (MediaBrowserCompat.MediaItem item : items) {
       Bundle extras = item.mDescription.mExtras;
       if (extras != null
           && extras.getLong("android.media.extra.EXTRA_BCRADIO_FOLDER_TYPE", -1L) == archetype) {

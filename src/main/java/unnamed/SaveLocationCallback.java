@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result callback for saving a chosen place.
  */
-public final class SaveLocationCallback implements FuturesMixinCallback {
+public final class SaveLocationCallback implements FutureCallback {
   final PlacesPickerFragmentPeer peer;
 
   public SaveLocationCallback(PlacesPickerFragmentPeer peer) {

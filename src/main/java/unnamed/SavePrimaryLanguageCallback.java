@@ -7,7 +7,7 @@ import android.util.Log;
  * Publishes the saved language as a fragment result under "selectedLanguage", the key
  * LanguageSettingsFragment registers its listener on.
  */
-public final class SavePrimaryLanguageCallback implements OperationCallback {
+public final class SavePrimaryLanguageCallback implements FutureCallback {
     final LanguagePickerFragmentPeer peer;
 
     public SavePrimaryLanguageCallback(LanguagePickerFragmentPeer peer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for resolving a picked account name into a selection.
  */
-class SelectionCallback implements AsyncCallback {
+class SelectionCallback implements FutureCallback {
     final SelectAccountPeer peer;
 
     public SelectionCallback(SelectAccountPeer peer1) {

@@ -623,14 +623,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			// Relies on onAttach(Context) having built the peer. getPeer throws otherwise.
 			SettingsFragmentPeer peer = getPeer();
             AsyncExecutor executor = peer.executor;
-            executor.track(peer.observerM);
-            executor.track(peer.observerO);
-            executor.track(peer.observerP);
-            executor.track(peer.observerN);
-            executor.track(peer.observerL);
-            executor.track(peer.observerQ);
-            executor.track(peer.observerR);
-            executor.track(peer.observerS);
+            executor.register(peer.observerM);
+            executor.register(peer.observerO);
+            executor.register(peer.observerP);
+            executor.register(peer.observerN);
+            executor.register(peer.observerL);
+            executor.register(peer.observerQ);
+            executor.register(peer.observerR);
+            executor.register(peer.observerS);
             ActionRegistry actionRegistry = peer.actionRegistry;
             PrivacySettingsDataService privacySettings = peer.privacySettings;
             ProviderSwitch3 notificationListenerSource = new ProviderSwitch3(privacySettings, 5);

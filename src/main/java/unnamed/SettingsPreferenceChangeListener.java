@@ -44,7 +44,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // it on success and on failure.
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
 
-                        peer.futuresListener.listenWithParam(promise, pending, peer.contactSettingCallback);
+                        peer.futuresListener.listen(promise, pending, peer.contactSettingCallback);
                     }
                     break;
                 }
@@ -70,7 +70,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         xle inner1 = dataService.updateSetting(bit);
                         ServiceHub promise = ServiceHub.fromFuture(inner1);
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
-                        peer.futuresListener.listenWithParam(promise, pending, peer.privacySettingCallback);
+                        peer.futuresListener.listen(promise, pending, peer.privacySettingCallback);
                     }
                     return false;
                 }
@@ -162,7 +162,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         xli ex = privacySettings.executor;
                         xle inner3 = vlh.ax(inner1, inner2, ex);
 
-                        peer.futuresListener.listenWithParam(ServiceHub.fromFuture(inner3), new ServiceHub((Boolean) newValue), peer.privacyEnabledCallback);
+                        peer.futuresListener.listen(ServiceHub.fromFuture(inner3), new ServiceHub((Boolean) newValue), peer.privacyEnabledCallback);
                     }
                     return false;
                 }
@@ -198,7 +198,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         vlh.ay(inner2, inner2_1, ex);
 
-                        peer.futuresListener.listenWithParam(ServiceHub.fromFuture(inner2), new ServiceHub((Boolean) newValue), peer.privacyFlagValueCallback);
+                        peer.futuresListener.listen(ServiceHub.fromFuture(inner2), new ServiceHub((Boolean) newValue), peer.privacyFlagValueCallback);
                     }
                     return false;
                 }
@@ -216,7 +216,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         ServiceHub promise = ServiceHub.fromFuture(peer.hotwordService.setHotwordEnabled(isEnabled));
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
-                        peer.futuresListener.listenWithParam(promise, pending, peer.hotwordCallback);
+                        peer.futuresListener.listen(promise, pending, peer.hotwordCallback);
                     }
                     return false;
                 }
@@ -238,7 +238,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         ServiceHub promise = ServiceHub.fromFuture(inner1);
                         ServiceHub pending = new ServiceHub((Boolean) newValue);
-                        peer.futuresListener.listenWithParam(promise, pending, peer.messageSummarizationCallback);
+                        peer.futuresListener.listen(promise, pending, peer.messageSummarizationCallback);
                     }
                     break;
                 }

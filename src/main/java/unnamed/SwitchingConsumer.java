@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.MatrixCursor;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spannable;
 import android.view.ViewGroup;
@@ -181,7 +181,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object items = this.secondary;
                     MediaDescriptionCompat description = new MediaDescriptionCompat(mediaId, title, null, null, null, null, null,
                             null);
-                    ((List) items).add(new MediaBrowserCompat$MediaItem(description, 1));
+                    ((List) items).add(new MediaBrowserCompat.MediaItem(description, 1));
                     return;
                 }
             case 7:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -290,7 +290,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                Set uriSet = new HashSet();
                Iterator iterator2 = mediaItems.items.iterator();
                while (iterator2.hasNext()) {
-                  Uri uri = ((MediaBrowserCompat$MediaItem) iterator2.next()).b.f;
+                  Uri uri = ((MediaBrowserCompat.MediaItem) iterator2.next()).mDescription.mIconUri;
                   if (uri != null) {
                      String castUri = uri.toString();
                      // URIs are compared by their string form. The first item with a given URI is

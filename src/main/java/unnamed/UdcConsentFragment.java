@@ -321,7 +321,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       UdcConsentFragmentPeer peer = getPeer();
       // Needs the peer from onAttach, otherwise getPeer throws. The same callback instance is
       // later passed to listen() in onButtonPressed.
-      peer.resultLauncher.addCallback(peer.callback);
+      peer.resultLauncher.register(peer.callback);
       peer.consentState.markStepShown(OobeStep.UDC_CONSENT);
     } catch (Throwable t) {
       try {

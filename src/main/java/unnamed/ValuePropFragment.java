@@ -291,9 +291,9 @@ public final class ValuePropFragment extends BaseFragment
             // The permission callback is registered only for supported languages; the completion
             // callback is always registered.
             if (suwAccountController.isLanguageSupported()) {
-                f.executor.registerCallback(f.permissionStateCallback);
+                f.executor.register(f.permissionStateCallback);
             }
-            f.executor.registerCallback(f.completionCallback);
+            f.executor.register(f.completionCallback);
         } catch (Throwable th) {
             try {
                 Tracing.endCallback();
