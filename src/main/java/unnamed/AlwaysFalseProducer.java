@@ -1,27 +1,28 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AlwaysFalseProducer extends BaseProducer {
     
     private final AsyncProducer exp2Lz;
     
     
-    public AlwaysFalseProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer lz) {
+    public AlwaysFalseProducer(final Provider su, final Provider suu, final AsyncProducer lz) {
         super(suu, new ProducerKey(AlwaysFalseProducer.class), su);
         this.exp2Lz = ProducerViews.nonCancellationView(lz);
     }
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final PumpkinRequest pnrq = (PumpkinRequest)o;
         // The result is false for every input, but it still completes only after the dependency
         // has produced.
-        return Futures2.immediateFuture(false);
+        return wyg.Z(false);
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer lz = this.exp2Lz;
         return lz.produce();
     }

@@ -9,9 +9,9 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,7 +87,7 @@ public final class AsyncMapper implements Function4 {
         // below. Nothing here waits for fut, so null is returned at once.
         PendingResult fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
-                FutureUtils.addCallback(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
+                wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
         return null;
     }

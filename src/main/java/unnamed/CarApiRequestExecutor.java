@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -15,10 +16,10 @@ public final class CarApiRequestExecutor {
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;
    private final Executor executor;
-   private final LazyProvider listenerProvider;
-   public final LazyProvider failureHandlerProvider;
+   private final Provider listenerProvider;
+   public final Provider failureHandlerProvider;
 
-   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, LazyProvider listenerProvider, LazyProvider failureHandlerProvider) {
+   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, Provider listenerProvider, Provider failureHandlerProvider) {
       this.gmsAdapters = gmsAdapters;
       this.vehicleActionLibraryFlag = vehicleActionLibraryFlag;
       this.valAdapters = valAdapters;
@@ -27,7 +28,7 @@ public final class CarApiRequestExecutor {
       this.failureHandlerProvider = failureHandlerProvider;
    }
 
-   public final ListenableFuture2 handleRequest(HeaderProto request) {
+   public final xle handleRequest(HeaderProto request) {
       LoggerBase baseLogger = CarApiRequestExecutor.logger;
       LogContext context = baseLogger.logApi();
       LogMetadata tagKey = LogKey.TAG;
@@ -70,7 +71,7 @@ public final class CarApiRequestExecutor {
             "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
             .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
 
-      ListenableFuture2 future;
+      xle future;
       try {
          // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
          if (enabled && valAdapter != null) {
@@ -96,13 +97,13 @@ public final class CarApiRequestExecutor {
       } catch (RuntimeException e) {
          // Runtime exceptions from the adapter or the listener become a failed future, so callers
          // see one failure path.
-         future = Futures2.failedFuture(e);
+         future = wyg.Y(e);
       }
 
       CallbackHandler callback = new CallbackHandler(this, 4);
       Executor callbackExecutor = this.executor;
       // The callback and the failure recovery both run on this executor.
-      FutureUtils.addCallback(future, callback, callbackExecutor);
-      return FutureUtils.catching(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
+      wyg.aj(future, callback, callbackExecutor);
+      return xih.f(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
    }
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ChannelComponentsProvider implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider scheduledProvider;
-    private final InstanceProvider backgroundProvider;
+public final class ChannelComponentsProvider implements aalj {
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider scheduledProvider;
+    private final Provider backgroundProvider;
 
-    public ChannelComponentsProvider(InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider scheduledProvider, InstanceProvider backgroundProvider) {
+    public ChannelComponentsProvider(Provider contextProvider, Provider executorProvider, Provider scheduledProvider, Provider backgroundProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledProvider = scheduledProvider;
@@ -19,7 +20,7 @@ public final class ChannelComponentsProvider implements InstanceFactory {
     }
 
     @Override
-    public final DescriptorField create() {
+    public final DescriptorField b() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         Executor executor = (Executor) this.executorProvider.create();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledProvider.create();

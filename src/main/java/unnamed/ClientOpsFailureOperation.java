@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,28 +8,28 @@ import java.util.List;
  * own future through.
  */
 public final class ClientOpsFailureOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     @SuppressWarnings("unchecked")
     public ClientOpsFailureOperation(ProviderHolder marker24, ProviderHolder threadPoolMarker,
-                                     Lazy p1, Lazy p2) {
+                                     Provider p1, Provider p2) {
         super(threadPoolMarker, new ProducerKey(ClientOpsFailureOperation.class), marker24);
         this.firstSource = DoubleCheck.lazy(p1);
         this.secondSource = DoubleCheck.lazy(p2);
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
         // Argument order fixes the casts in compute: index 0 must be a Boolean, index 1 an
         // InteractionStateSource.
-        return Futures2.allAsList(f1, f2);
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         // Unboxing a null Boolean here throws NullPointerException.
         boolean hasFailure = (Boolean) items.get(0);
@@ -40,7 +41,7 @@ public final class ClientOpsFailureOperation extends AbstractProducer {
         // instead of the source's value.
         if (hasFailure) {
             Exception ex = new Exception("Some locally executed client ops have failed");
-            return Futures2.immediateFailedFuture(ex);
+            return wyg.Y(ex);
         }
 
         return source.future();

@@ -1,19 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Locale;
 
 public final class CompletionLogger {
    public final StatusReporter reporter;
-   public final ListenableFuture future;
+   public final xle future;
    public final Instant startTime;
    public final Optional accountOptional;
    public final Duration timeout;
 
-   public CompletionLogger(StatusReporter reporter, ListenableFuture future, Instant startTime, Optional accountOptional, Duration timeout) {
+   public CompletionLogger(StatusReporter reporter, xle future, Instant startTime, Optional accountOptional, Duration timeout) {
       this.reporter = reporter;
       this.future = future;
       this.startTime = startTime;
@@ -43,7 +43,7 @@ public final class CompletionLogger {
       }
 
       StatusReporter reporter = this.reporter;
-      ListenableFuture future = this.future;
+      xle future = this.future;
       Duration elapsed = Duration.between(this.startTime, Instant.now());
       Optional accountOptional = this.accountOptional;
       Duration timeout = this.timeout;

@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link AssistantHub}. */
-public final class ContextProvider implements InstanceFactory {
+public final class ContextProvider implements aalj {
 
-  private final InstanceSource primaryComponentProvider;
-  private final InstanceSource executorProvider;
+  private final Provider primaryComponentProvider;
+  private final Provider executorProvider;
 
   public ContextProvider(
-      InstanceSource primaryComponentProvider,
-      InstanceSource executorProvider) {
+      Provider primaryComponentProvider,
+      Provider executorProvider) {
     this.primaryComponentProvider = primaryComponentProvider;
     this.executorProvider = executorProvider;
   }
 
   @Override
-  public final AssistantHub get() {
+  public final AssistantHub b() {
     PrimaryComponent primaryComponent =
         ((PrimaryComponentProvider) primaryComponentProvider).get();
     Executor executor = (Executor) executorProvider.get();

@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Routes future results and failures to one of several handlers, chosen by kind.
-public final class DispatchingFutureCallback implements FutureCallback2 {
+public final class DispatchingFutureCallback implements FutureCallback {
 
     final Object target;
     private final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class GmsAccountsLoader {
     public static final Logger5 GMS_ACCOUNTS_KEY = Logger5.create("com/google/apps/tiktok/account/data/google/GmsAccounts");
@@ -7,9 +8,9 @@ public final class GmsAccountsLoader {
     public final ConfigProvider3 lightweightExecutor;
     public final OwnersSource ownersProvider;
     public final AccountDataClient accountStore;
-    public final InstanceProvider executorFactory;
+    public final Provider executorFactory;
 
-    public GmsAccountsLoader(GoogleAuthUtilWrapper accountsSource, ConfigProvider3 backgroundExecutor, ConfigProvider3 lightweightExecutor, OwnersSource ownersProvider, AccountDataClient accountStore, InstanceProvider executorFactory) {
+    public GmsAccountsLoader(GoogleAuthUtilWrapper accountsSource, ConfigProvider3 backgroundExecutor, ConfigProvider3 lightweightExecutor, OwnersSource ownersProvider, AccountDataClient accountStore, Provider executorFactory) {
         backgroundExecutor.getClass();
         lightweightExecutor.getClass();
         ownersProvider.getClass();
@@ -21,14 +22,14 @@ public final class GmsAccountsLoader {
         this.executorFactory = executorFactory;
     }
 
-    public final ResultFuture loadAccountId(String accountName) {
+    public final xle loadAccountId(String accountName) {
         TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccountId");
-        ResultFuture result;
+        xle result;
         try {
             AsyncSupplier callable = TracePropagation.wrapAsync(new AccountTask(this, accountName, 4, null));
             ConfigProvider3 executor = this.backgroundExecutor;
-            ResultFuture future = Futures2.submitAsync(callable, executor);
-            result = Futures3.catchingAsync(
+            xle future = wyg.submitAsync(callable, executor);
+            result = xih.g(
                     future,
                     AccountLookupException.class,
                     TracePropagation.wrapFunction(new SwitchCallable2(this, accountName, 15)),

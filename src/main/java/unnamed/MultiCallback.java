@@ -1,10 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * Shared future callback whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the objects each kind works on.
  */
-public final class MultiCallback implements FutureCallback2 {
+public final class MultiCallback implements FutureCallback {
     /**
      * Selects the branch in both onFailure and onSuccess. Values 0 to 19 have their own cases. Any
      * other value takes the default branch, which treats primary as a MonitoringLogger and
@@ -255,7 +257,7 @@ public final class MultiCallback implements FutureCallback2 {
                     SodaOptions options = wrapper.bitField0 == 2 ? (SodaOptions) wrapper.value : SodaOptions.DEFAULT_INSTANCE;
                     handle.send(HotwordAvailabilityDescriptors.buildStatusEvent(client.config, options));
                 } else {
-                    FutureUtils.addCallback((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
+                    wyg.aj((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
                 }
                 break;
             }
@@ -617,7 +619,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             default: {
-                AudioStateProvider provider = ((MonitoringLogger) this.primary).stateProvider;
+                Provider provider = ((MonitoringLogger) this.primary).stateProvider;
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
                 String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);

@@ -3,8 +3,8 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ public final class NetworkMonitorImpl {
     this.connectivityManager = connectivityManager;
     this.scheduler = scheduler;
     this.backgroundExecutor = backgroundExecutor;
-    this.serialExecutor = new xlr(backgroundExecutor);
+    this.serialExecutor = new SerialExecutor(backgroundExecutor);
     flags.isPresent();
     this.enabled = ((NetworkFlags) flags.get()).b;
   }

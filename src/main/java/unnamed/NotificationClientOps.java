@@ -5,7 +5,7 @@ import android.os.UserManager;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1677,7 +1677,7 @@ public final class NotificationClientOps {
         return true;
     }
 
-    public static ChainedFuture mapFuture(ListenableFuture future, Executor executor) {
+    public static ChainedFuture mapFuture(xle future, Executor executor) {
         return ChainedFuture.from(future).transform(new ResultMapper(3), executor);
     }
 

@@ -1,21 +1,22 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
  * while the others are fetched through get().
  */
 public final class NotificationHandlerProvider implements Provider {
-    private final Dependency contextProvider;
-    private final Dependency optionalProvider;
-    private final Dependency configProvider;
-    private final Dependency limProvider;
-    private final Dependency ktiProvider;
+    private final Provider contextProvider;
+    private final Provider optionalProvider;
+    private final Provider configProvider;
+    private final Provider limProvider;
+    private final Provider ktiProvider;
 
-    public NotificationHandlerProvider(Dependency contextProvider, Dependency optionalProvider, Dependency configProvider, Dependency limProvider, Dependency ktiProvider) {
+    public NotificationHandlerProvider(Provider contextProvider, Provider optionalProvider, Provider configProvider, Provider limProvider, Provider ktiProvider) {
         this.contextProvider = contextProvider;
         this.optionalProvider = optionalProvider;
         this.configProvider = configProvider;
@@ -31,7 +32,7 @@ public final class NotificationHandlerProvider implements Provider {
         ContextProvider2 contextProvider = (ContextProvider2)this.contextProvider;
         Context context = contextProvider.get();
 
-        // This cast fails with ClassCastException unless the stored value is a j$.util.Optional.
+        // This cast fails with ClassCastException unless the stored value is an Optional.
         Optional arg = (Optional)rawOptionalObj;
 
         PrivacySettingsDataServiceFactory limProvider = (PrivacySettingsDataServiceFactory)this.limProvider;
@@ -42,7 +43,7 @@ public final class NotificationHandlerProvider implements Provider {
         NotificationListenerPreGrantedStateChecker preGrantedStateChecker = (NotificationListenerPreGrantedStateChecker)this.ktiProvider.get();
 
         // The config provider itself is passed on
-        Dependency configProvider = this.configProvider;
+        Provider configProvider = this.configProvider;
 
         // Argument order must match the PhenotypeConfigs constructor.
         return new PhenotypeConfigs(context, arg, configProvider, privacySettingsDataService, preGrantedStateChecker);

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ListenableFuture
 import com.google.protobuf.InvalidProtocolBufferException
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -42,7 +42,7 @@ class NotificationSummarizePerformer(
 
     val pendingEventBuilder = PendingEventBuilder(eventLogger, 0)
 
-    override fun perform(context: ClientOperation2): ListenableFuture<ClientOpResult> {
+    override fun perform(context: ClientOperation2): xle<ClientOpResult> {
         if (context.name.equals("notification.SUMMARIZE")) {
             val optionalArg: Optional<*>
             try {

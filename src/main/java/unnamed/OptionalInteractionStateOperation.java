@@ -1,26 +1,27 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Yields the present source's recording input, or else a SettableSource completed with false.
  */
 public final class OptionalInteractionStateOperation extends AbstractProducer {
-    private final Lazy source;
+    private final Provider source;
 
-    public OptionalInteractionStateOperation(ProviderHolder marker48, ProviderHolder threadPoolMarker, Lazy p) {
+    public OptionalInteractionStateOperation(ProviderHolder marker48, ProviderHolder threadPoolMarker, Provider p) {
         super(threadPoolMarker, new ProducerKey(OptionalInteractionStateOperation.class), marker48);
         this.source = DoubleCheck.lazy(p);
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        return (ListenableFuture) this.source.get();
+    protected xle dependencies() {
+        return (xle) this.source.get();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
         Logger logger = ParallelProducerConstants.LOGGER;
 
@@ -34,6 +35,6 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
             settable.complete(false);
             result = settable;
         }
-        return Futures2.immediateFuture(result);
+        return wyg.Z(result);
     }
 }

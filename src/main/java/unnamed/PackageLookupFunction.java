@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.List;
@@ -113,7 +113,7 @@ public final class PackageLookupFunction implements Function {
 
          // cancel(true) also interrupts futures that are already running.
          for(int i = 0; i < futureCount; i++) {
-            ((ListenableFuture)futures.get(i)).cancel(true);
+            ((xle)futures.get(i)).cancel(true);
          }
 
          List states = (List)this.third;

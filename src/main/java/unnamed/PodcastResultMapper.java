@@ -1,17 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps a podcast response to an optional item and, as a side effect, reports the client type
  * through the reporter.
  */
 public final class PodcastResultMapper implements Function4 {
-    public final ListenableFuture pendingFuture;
+    public final xle pendingFuture;
 
     public final MetricsReporter logger;
 
-    public PodcastResultMapper(ListenableFuture future, MetricsReporter logger) {
+    public PodcastResultMapper(xle future, MetricsReporter logger) {
         this.pendingFuture = future;
         this.logger = logger;
     }

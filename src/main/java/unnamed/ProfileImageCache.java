@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
 import android.os.StatFs;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class ProfileImageCache {
                xle state = AccountRemovalCallback.toFuture(((ApiClient) settings).getState());
                ValueMapper2 mapper = new ValueMapper2(4);
                xjz directExecutor = xjz.INSTANCE;
-               OptionalValue.of(Futures3.transform(Futures3.transform(state, mapper, directExecutor), new ResultMapper4(remoteSource, 17), directExecutor));
+               OptionalValue.of(xjb.f(xjb.f(state, mapper, directExecutor), new ResultMapper4(remoteSource, 17), directExecutor));
             } else {
                SyncComponents.from(((Context) appContext).getApplicationContext());
                Object remoteSource = this.remoteSource;
@@ -134,7 +135,7 @@ public final class ProfileImageCache {
    }
 
    // Without the shared store, pending loads are tracked per URI in memory.
-   public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, xjk transform) {
+   public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, AsyncFunction transform) {
       DeferredCall call = new DeferredCall(8);
       xlf task = new xlf(call);
       FutureChain chain = FutureChain.from(task);
@@ -157,7 +158,7 @@ public final class ProfileImageCache {
 
    public final xle getCached(String key, Uri uri) {
       if (!((DownloadFlags) flags).useSharedFutureStore()) {
-         return Futures2.immediate(OptionalValue.fromNullable((xle) ((HashMap) uriCache).get(uri)));
+         return wyg.Z(OptionalValue.fromNullable((xle) ((HashMap) uriCache).get(uri)));
       }
 
       return ((SyntheticHost) remoteSource).get(key);
@@ -185,7 +186,7 @@ public final class ProfileImageCache {
    }
 
    public final boolean isCached(EntityKind kind) {
-      return ((Map) ((AudioStateProvider) this.accountProfiles).get()).containsKey(kind);
+      return ((Map) ((Provider) this.accountProfiles).get()).containsKey(kind);
    }
 
    public ProfileImageCache(actj settings, actj flags, actj syncClient, actj remoteSource, actj uriCache, actj context, actj fetchConfig, actj lock, actj executor, actj accountProfiles, byte[] marker) {
@@ -211,7 +212,7 @@ public final class ProfileImageCache {
       this.accountProfiles = accountProfiles;
    }
 
-   public ProfileImageCache(AudioStateProvider syncClient, AudioStateProvider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
+   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
       this.context = new ConcurrentHashMap<>();
       this.remoteSource = new ConcurrentHashMap<>();
       this.syncClient = syncClient;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -103,7 +103,7 @@ public final class ProviderFactory4 implements aalj {
                 BackgroundRunnerDependencies dependencies = ((BackgroundRunnerDependenciesProvider) this.source).b();
                 // getClass() makes a null executor fail here, before any BackgroundRunner is
                 // created.
-                xlh executorService = (xlh) ((actj) dependencies.executorProvider).b();
+                ConfigProvider3 executorService = (ConfigProvider3) ((actj) dependencies.executorProvider).b();
                 executorService.getClass();
                 Object configSource = dependencies.configProvider;
                 Object monitorSource = dependencies.monitorProvider;

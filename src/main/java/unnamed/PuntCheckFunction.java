@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Either passes the response through and fetches for it, or sends the user query and replaces the
@@ -17,7 +17,7 @@ public final class PuntCheckFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object forceRewrite) {
+  public final xle apply(Object forceRewrite) {
     boolean forceRewriteBool = (Boolean) forceRewrite;
     ConversationDeltaStreamChunk response = this.response;
     IntermediateBatmobileSource batmobile = this.source;

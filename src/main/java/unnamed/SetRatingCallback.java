@@ -5,7 +5,7 @@ import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * This turns an optional media controller into a result future. It applies a rating when the
@@ -23,7 +23,7 @@ public final class SetRatingCallback implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final xle apply(Object obj) {
         Optional optional = (Optional) obj;
         // With no controller, the result is a no-controller result for the package.
         if (optional.isEmpty()) {

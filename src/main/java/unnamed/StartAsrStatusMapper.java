@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +24,7 @@ public final class StartAsrStatusMapper implements wem {
     @Override
     public final Object apply(Object o) {
         SodaServiceClient client = this.client;
-        LazyProvider metricsLogger = client.taskQueue.metricsLogger;
+        Provider metricsLogger = client.taskQueue.metricsLogger;
         SodaStopRequest status = (SodaStopRequest) o;
         String str;
         int i;

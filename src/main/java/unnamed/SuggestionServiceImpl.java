@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         this.mainExecutor = mainExecutor;
         // fetchAll is submitted here, layered over mainExecutor. Content requests, registration
         // and event-free updates all start with fetchAll.
-        this.sequentialExecutor = new xlr(mainExecutor);
+        this.sequentialExecutor = new SerialExecutor(mainExecutor);
         this.assistantProvider = assistantProvider;
         this.scheduleProvider = scheduleProvider;
         this.coolwalkFlagProvider = coolwalkFlagProvider;

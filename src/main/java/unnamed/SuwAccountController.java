@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -31,8 +32,8 @@ public final class SuwAccountController {
     private final AccountRepository dataSharingHelper;
     private final Dispatcher dataSharingSettings;
 
-    private final ValueProvider featureFlags;
-    private final ValueProvider localeSupplier;
+    private final Provider featureFlags;
+    private final Provider localeSupplier;
 
 
     public SuwAccountController(
@@ -46,8 +47,8 @@ public final class SuwAccountController {
             Dispatcher dataSharingSettings,
             TaskRunner taskRunner,
             AccountKey scope,
-            ValueProvider featureFlags,
-            ValueProvider localeSupplier
+            Provider featureFlags,
+            Provider localeSupplier
            ) {
         this.configProvider = configProvider;
         this.controller = controller;
@@ -133,7 +134,7 @@ public final class SuwAccountController {
         IndexedTransform updateFunction = new IndexedTransform(20);
         NoticeStateSourceImpl source = (NoticeStateSourceImpl) this.configProvider;
         DataStore dataStore = source.dataStore;
-        xli executor = source.executor;
+        ClientRequest2 executor = source.executor;
         return PropagatedClosingFutureView.of(dataStore.updateData(updateFunction, executor))
                 .withTimeout(NoticeStateSourceImpl.timeout.toMillis(), TimeUnit.MILLISECONDS, executor);
     }

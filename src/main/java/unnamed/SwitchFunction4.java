@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -207,7 +207,7 @@ public final class SwitchFunction4 implements wem {
                     // function.
                     AtomicReference reference = new AtomicReference<>(wrn.a);
                     SubscriptionUpdater updater = new SubscriptionUpdater(keySet, missing, reference, 1);
-                    updateFuture = FutureChains.transform(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
+                    updateFuture = xjb.f(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
                 }
                 SubscribedClientsManager subscribedClientsManager = (SubscribedClientsManager) this.first;
                 ContextProvider contextProvider = subscribedClientsManager.contextProvider;

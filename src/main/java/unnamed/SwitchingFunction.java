@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
@@ -7,11 +8,11 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -230,7 +231,7 @@ public final class SwitchingFunction implements Function4 {
          Object manager = this.context;
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
-         ((Counter3)((LazyValue)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
+         ((Counter3)((Provider)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
          MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
@@ -554,7 +555,7 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return FutureUtils.allAsList(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.V(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;

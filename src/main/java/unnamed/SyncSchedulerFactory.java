@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SyncSchedulerFactory implements InstanceFactory {
-    private final InstanceSource schedulerProvider;
-    private final InstanceSource configProvider;
+public final class SyncSchedulerFactory implements aalj {
+    private final Provider schedulerProvider;
+    private final Provider configProvider;
 
-    public SyncSchedulerFactory(InstanceSource schedulerProvider, InstanceSource configProvider) {
+    public SyncSchedulerFactory(Provider schedulerProvider, Provider configProvider) {
         this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
     }
@@ -13,7 +14,7 @@ public final class SyncSchedulerFactory implements InstanceFactory {
      * Each call builds a new backend and config store, so schedulers are not shared between calls.
      */
     @Override
-    public final SyncScheduler get() {
+    public final SyncScheduler b() {
         ComponentFactory6 backend = ((SyncBackendFactory) this.schedulerProvider).get();
         ConfigStore configStore = ((ConfigStoreFactory) this.configProvider).get();
         return new SyncScheduler(backend, configStore);

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class TupleProvider implements ValueFactory {
-    private final ProviderSource tupleProvider;
-    private final ProviderSource optionalProvider;
+public final class TupleProvider implements aalj {
+    private final Provider tupleProvider;
+    private final Provider optionalProvider;
 
-    public TupleProvider(ProviderSource tupleProvider, ProviderSource optionalProvider) {
+    public TupleProvider(Provider tupleProvider, Provider optionalProvider) {
         this.tupleProvider = tupleProvider;
         this.optionalProvider = optionalProvider;
     }
@@ -17,7 +18,7 @@ public final class TupleProvider implements ValueFactory {
      * concrete factory types named in the casts.
      */
     @Override
-    public final ResultSource4 get() {
+    public final ResultSource4 b() {
         ProviderTuple tuple = ((ProviderTupleFactory) this.tupleProvider).get();
         Object first = tuple.first;
         Object fourth = tuple.fourth;

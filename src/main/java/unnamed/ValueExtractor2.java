@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.Log;
 
@@ -56,7 +57,7 @@ public final class ValueExtractor2 implements Channel {
                     {
                         SodaResource sodaResource2 = (SodaResource) value;
                         sodaResource2.getClass();
-                        return FutureValues.immediate(sodaResource2);
+                        return wyg.Z(sodaResource2);
                     }
                 case 5:
                     {
@@ -183,7 +184,7 @@ public final class ValueExtractor2 implements Channel {
                     }
                 case 15:
                     {
-                        ValueSource source = (ValueSource) value;
+                        Provider source = (Provider) value;
                         source.getClass();
                         return source.get();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.cabin.WindowPosition;
@@ -36,21 +37,21 @@ import java.util.concurrent.Executor;
  */
 public final class VehicleRequestHandler implements RequestProcessor {
     private final int requestType;
-    private final LazyProvider clientProvider;
+    private final Provider clientProvider;
     private final Executor executor;
 
     /**
      * requestType is not range-checked. A value outside 0 to 19 is not rejected; it selects the
      * energy-info branch.
      */
-    public VehicleRequestHandler(LazyProvider clientProvider, Executor executor, int requestType) {
+    public VehicleRequestHandler(Provider clientProvider, Executor executor, int requestType) {
         this.requestType = requestType;
         this.clientProvider = clientProvider;
         this.executor = executor;
     }
 
     @Override
-    public final ResultFuture handleRequest(VehicleRequest request) {
+    public final xle handleRequest(VehicleRequest request) {
         // Type 0 ignores the request's content. No extension is read, and the call carries no
         // request payload.
         if (this.requestType == 0) {
@@ -61,7 +62,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.lockFeatures();
             // Each branch sets a different method key; no two branches here share one.
             builder.methodKey = 23107;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
         }
         if (this.requestType == 1) {
             MessageExtension extension = GetExteriorLightStateRequestProto.extension;
@@ -74,7 +75,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // If getField yields null, the extension's default value is used. Anything else goes
             // through fromStoredValue before the cast to the message type.
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             GetExteriorLightStateRequestProto lightRequest = (GetExteriorLightStateRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             Preconditions2.checkArgument(1 == (lightRequest.bitField0 & 1), "must have a lightType");
@@ -109,7 +110,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23111;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
         }
         if (this.requestType == 2) {
             MessageExtension extension = SetFuelDoorRequestProto.extension;
@@ -120,7 +121,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetFuelDoorRequestProto fuelDoorRequest = (SetFuelDoorRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             // doorOpen is a boolean. Without this bit check, an unset field would be sent as
@@ -133,7 +134,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23108;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
         }
         if (this.requestType == 3) {
             MessageExtension extension = SetWindowPositionRequestProto.extension;
@@ -144,7 +145,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetWindowPositionRequestProto windowRequest = (SetWindowPositionRequestProto) value;
             CabinClient client = (CabinClient) provider.get();
             // The three bits are checked in this order: 1 for position, 2 for type, 4 for zone. A
@@ -196,7 +197,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23102;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
         }
         if (this.requestType == 4) {
             MessageExtension extension = GetDualZoneRequestProto.extension;
@@ -220,7 +221,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23136;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
         }
         if (this.requestType == 5) {
             MessageExtension extension = GetPowerRequestProto.extension;
@@ -244,7 +245,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23116;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
         }
         if (this.requestType == 6) {
             MessageExtension extension = GetTemperatureRequestProto.extension;
@@ -292,7 +293,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             }
             // This branch calls getTemperature with the built options instead of going through a
             // RequestBuilder. No method key or feature list is set here.
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.getTemperature(options.build())), new VehicleResponseMapper(8), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.getTemperature(options.build())), new VehicleResponseMapper(8), this.executor);
         }
         if (this.requestType == 7) {
             MessageExtension extension = SetAcRequestProto.extension;
@@ -328,7 +329,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23119;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
         }
         if (this.requestType == 8) {
             MessageExtension extension = SetAirRecirculationRequestProto.extension;
@@ -339,7 +340,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetAirRecirculationRequestProto recirculationRequest = (SetAirRecirculationRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (recirculationRequest.bitField0 & 1), "must have a zoneId");
@@ -355,7 +356,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23125;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
         }
         if (this.requestType == 9) {
             MessageExtension extension = SetAutoModeRequestProto.extension;
@@ -366,7 +367,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetAutoModeRequestProto autoModeRequest = (SetAutoModeRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (autoModeRequest.bitField0 & 1), "must have a zoneId");
@@ -390,7 +391,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23129;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
         }
         if (this.requestType == 10) {
             MessageExtension extension = SetDefrosterRequestProto.extension;
@@ -417,7 +418,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23133;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
         }
         if (this.requestType == 11) {
             MessageExtension extension = SetDualZoneRequestProto.extension;
@@ -428,7 +429,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetDualZoneRequestProto dualZoneRequest = (SetDualZoneRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // dualZoneValue is checked before the zone, so a request lacking both reports the
@@ -446,7 +447,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23137;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
         }
         if (this.requestType == 12) {
             MessageExtension extension = SetFanDirectionRequestProto.extension;
@@ -457,7 +458,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetFanDirectionRequestProto fanDirectionRequest = (SetFanDirectionRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // The fan direction is checked before the zone, so a request lacking both reports the
@@ -518,7 +519,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature, FeatureList.fanDirectionFeature};
             builder.lockFeatures();
             builder.methodKey = 23131;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
         }
         if (this.requestType == 13) {
             MessageExtension extension = SetFanSpeedRequestProto.extension;
@@ -556,7 +557,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23123;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
         }
         if (this.requestType == 14) {
             MessageExtension extension = SetMaxAcRequestProto.extension;
@@ -567,7 +568,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetMaxAcRequestProto maxAcRequest = (SetMaxAcRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (maxAcRequest.bitField0 & 1), "must have a zoneId");
@@ -585,7 +586,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23121;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
         }
         if (this.requestType == 15) {
             MessageExtension extension = SetMaxDefrosterRequestProto.extension;
@@ -596,7 +597,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetMaxDefrosterRequestProto maxDefrosterRequest = (SetMaxDefrosterRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // maxDefrosterValue is the only required field in this request.
@@ -616,7 +617,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23135;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
         }
         if (this.requestType == 16) {
             MessageExtension extension = SetPowerRequestProto.extension;
@@ -627,7 +628,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetPowerRequestProto powerRequest = (SetPowerRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (powerRequest.bitField0 & 1), "must have a zoneId");
@@ -645,7 +646,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23117;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
         }
         if (this.requestType == 17) {
             MessageExtension extension = SetSeatTemperatureRequestProto.extension;
@@ -656,7 +657,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSeatTemperatureRequestProto seatTemperatureRequest = (SetSeatTemperatureRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (seatTemperatureRequest.bitField0 & 1), "must have a zoneId");
@@ -725,7 +726,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23141;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
         }
         if (this.requestType == 18) {
             MessageExtension extension = SetSeatVentilationRequestProto.extension;
@@ -736,7 +737,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSeatVentilationRequestProto ventilationRequest = (SetSeatVentilationRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             Preconditions2.checkArgument(1 == (ventilationRequest.bitField0 & 1), "must have a zoneId");
@@ -764,7 +765,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23145;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
         }
         if (this.requestType == 19) {
             MessageExtension extension = SetSteeringWheelTemperatureRequestProto.extension;
@@ -775,7 +776,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             request.checkExtension(extension);
             Object stored = request.extensions.getField(descriptor);
             Object value = stored == null ? extension.defaultValue : extension.fromStoredValue(stored);
-            LazyProvider provider = this.clientProvider;
+            Provider provider = this.clientProvider;
             SetSteeringWheelTemperatureRequestProto wheelTemperatureRequest = (SetSteeringWheelTemperatureRequestProto) value;
             ClimateApi client = (ClimateApi) provider.get();
             // This request has no zone. Bit 1 is the optional mode, bit 2 the intensity and bit 4
@@ -834,7 +835,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23143;
-            return FutureUtils.transform(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
         }
         MessageExtension extension = GetEnergyInfoRequestProto.extension;
         request.checkExtension(extension);
@@ -880,6 +881,6 @@ public final class VehicleRequestHandler implements RequestProcessor {
         builder.features = new Feature[]{FeatureList.vehicleFeature};
         builder.lockFeatures();
         builder.methodKey = 23148;
-        return FutureUtils.transform(ResponseConverter.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
+        return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
     }
 }
