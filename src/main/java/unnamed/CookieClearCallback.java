@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class CookieClearCallback implements ValueCallback {
    private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback");
    public ClosableHandle callback;
-   public final xle clearTask = bre.futureOf(new FutureSettingCallback(this, 17));
+   public final xle clearTask = bre.d(new FutureSettingCallback(this, 17));
    private final CookieManager cookieManager;
    private final Executor executor;
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.flogger.GoogleLogger
 import unnamed.ListenableFuture
 import com.google.protobuf.ByteString
@@ -33,12 +32,12 @@ class OnDeviceSynthesizer(
 
   private val responseStream = SettableSource2<AudioChunk>()
   /**
-   * getFuture runs this block right away, so the completer is assigned while the object is being
+   * bre.d runs this block right away, so the completer is assigned while the object is being
    * built and completeSynthesis can always call it. The returned string only labels the future for
    * debugging.
    */
   private val synthesisStatusFuture: xle<SynthesisStatus> =
-    CallbackToFutureAdapter.getFuture { completer ->
+    bre.d { completer ->
       synthesisStatusCompleter = completer
       "OnDeviceSynthesizer.synthesisStatus"
     }
@@ -46,7 +45,7 @@ class OnDeviceSynthesizer(
 
   // Used during synthesis only.
   lateinit var audioFile: File
-  lateinit var synthesisStatusCompleter: CallbackToFutureAdapter.Completer<SynthesisStatus>
+  lateinit var synthesisStatusCompleter: brq
 
   override fun synthesize(): SynthesisResult2 {
     synchronized(lock) {
@@ -298,7 +297,7 @@ class OnDeviceSynthesizer(
       }
       synthesisCompleted = true
 
-      synthesisStatusCompleter.set(synthesisStatus)
+      synthesisStatusCompleter.b(synthesisStatus)
       // This branch is taken when close() comes before synthesize(). The status is still set, but
       // no completion metric is logged.
       if (!synthesisStarted) {
