@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import java.util.Optional;
@@ -201,7 +201,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             key == FolderType.FAVORITES_FOLDER ? 2L : 3L,
                             value);
                     if (optional.isPresent()) {
-                        String name = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                        String name = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                         if (name != null) {
                             RadioStationSyncImpl sync = (RadioStationSyncImpl) context;
                             wyg.aj(sync.radioClient.subscribe(name),
@@ -224,7 +224,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 ItemList empty = SizedList.EMPTY;
                 flags.put(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
-                String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
+                String contentId = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                 xle stations;
                 if (contentId == null) {
                     stations = wyg.Z(empty);
