@@ -111,11 +111,11 @@ public final class AccountCacheProvider implements AccountFetcher {
                     StoreLoader loader = new StoreLoader(store, 6);
                     FluentValue fluent = FutureOps.fluent(store.pendingLoad);
                     loaded = fluent.transformAsync(loader, xjz.INSTANCE);
-                    store.pendingLoad = FutureOps.transform(loaded, new LoadResultMapper(5), xjz.INSTANCE);
+                    store.pendingLoad = xjb.f(loaded, new LoadResultMapper(5), xjz.INSTANCE);
                 }
             }
         }
-        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(FutureOps.transform(FutureOps.catching(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
+        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(xjb.f(xih.f(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
         return fetch;
     }
 }

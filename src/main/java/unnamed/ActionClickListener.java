@@ -183,12 +183,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         final var apiResult = wyg.submitAsync(wrapper, backgroundExecutor);
                         var errorAction = Tracing.wrapFunction(new ResultMapper(15));
                         // The mapping runs on the thread that completes the future.
-                        internalComponent = xjb.f(apiResult, errorAction, SameThreadExecutor.INSTANCE);
+                        internalComponent = xjb.f(apiResult, errorAction, xjz.INSTANCE);
                     } finally {
                         StrictMode.setThreadPolicy(threadPolicy);
                     }
                     var accountFunction = Tracing.wrapAsyncFunction(new AccountDataFunction(primary, 4));
-                    var result = xjb.g(internalComponent, accountFunction, SameThreadExecutor.INSTANCE);
+                    var result = xjb.g(internalComponent, accountFunction, xjz.INSTANCE);
                     var resultHolder = new ServiceHub((Object) result);
 
                     executor.listen(resultHolder, target.addAccountCallback);

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A callable to create an AEC capable SodaCore configuration.
  */
-public final class AecSodaCoreConfigTask implements AsyncCall {
+public final class AecSodaCoreConfigTask implements xjj {
     public final SodaContext context;
     public final SettingsStore settingsStore;
     public final RecordingInput input;
@@ -30,7 +30,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
      * replaced, not rejected.
      */
     @Override
-    public final xle call() {
+    public final xle a() {
         // The listener on input is attached before settingsStore.update near the end, and the
         // returned future is derived from it.
         xle receipt =

@@ -8,8 +8,8 @@ import android.provider.AlarmClock
 import android.text.TextUtils
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.GoogleLogger
-import unnamed.Futures
-import unnamed.ListenableFuture
+import unnamed.xjb
+import unnamed.xle
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await

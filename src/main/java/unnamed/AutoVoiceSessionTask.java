@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoVoiceSessionTask implements AsyncWork {
+public final class AutoVoiceSessionTask implements xjj {
   private final int taskId;
 
   public AutoVoiceSessionTask(int taskId) {
@@ -8,7 +8,7 @@ public final class AutoVoiceSessionTask implements AsyncWork {
   }
 
   @Override
-  public final xle call() {
+  public final xle a() {
     switch (taskId) {
       case 0:
         return xla.a;

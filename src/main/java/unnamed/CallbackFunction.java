@@ -70,7 +70,7 @@ public final class CallbackFunction implements AsyncFunction {
               .t("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
-          return AsyncChains.transformAsync(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
+          return xjb.g(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
         }
       case 3:
         final String str = (String) input;
@@ -84,7 +84,7 @@ public final class CallbackFunction implements AsyncFunction {
 
           xle resultFuture = accesTknPrvdr.tokenStore.get(key);
           Executor executor = accesTknPrvdr.backgroundExecutor;
-          return AsyncChains.transformAsync(resultFuture,
+          return xjb.g(resultFuture,
                   new SwitchFunction4(this.target, extra, 11), executor);
         }
       case 4:
@@ -107,7 +107,7 @@ public final class CallbackFunction implements AsyncFunction {
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);
           Executor executor = vAiServPltfrm.executor;
-          return AsyncChains.transformAsync(resultFuture, new TaskCallable(extra, 8), executor);
+          return xjb.g(resultFuture, new TaskCallable(extra, 8), executor);
         }
       case 5:
         final BackgroundRefreshManager bckgrndRfshMngr = (BackgroundRefreshManager) this.target;
@@ -174,7 +174,7 @@ public final class CallbackFunction implements AsyncFunction {
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
         ListenerCall listenerCall = new ListenerCall(listener, 20);
         Object executorObject = dispatcher.executor;
-        xle listenerFuture = AsyncChains.submitAsync(listenerCall, (Executor) executorObject);
+        xle listenerFuture = wyg.submitAsync(listenerCall, (Executor) executorObject);
         DataUpdateLogBuilder logBuilder = (DataUpdateLogBuilder) DataUpdateLog.DEFAULT_INSTANCE.o();
         if (!logBuilder.b.G()) {
           logBuilder.w();
@@ -192,10 +192,10 @@ public final class CallbackFunction implements AsyncFunction {
         futures.add(listenerFuture);
         // The result waits on the listener future plus one future per subscriber.
         Collection$_EL.stream((Collection) dispatcher.subscribers).map(new ListenerNotifier(this.target, 1)).forEach(new AddToConsumer(futures, 12));
-        return FutureHelper.allAsList(futures);
+        return wyg.V(futures);
       case 11:
         // Unlike case 12, the dispatch result is passed on through TaskCallable(input, 14).
-        return AsyncChains.transformAsync(
+        return xjb.g(
             ((SubscribedClientsManager) this.target).dispatchToClients((PhenotypeConfigs) this.extra, (SuggestionBundle) input),
             new TaskCallable(input, 14),
             xjz.INSTANCE
@@ -230,7 +230,7 @@ public final class CallbackFunction implements AsyncFunction {
                   preferredMediaAppsSupplier.executor
           );
           xle flag = contextRequest.getFlag(PreferenceKeys.personalizedResultsEnabled);
-          return AsyncChains.whenAllSucceed(clientFuture, flag).callAsync(
+          return wyg.as(clientFuture, flag).b(
               new TaskCallable3((Object) clientFuture, (Object) flag, (Object) kinds, 9, (char[]) null),
               preferredMediaAppsSupplier.executor);
 
@@ -293,7 +293,7 @@ public final class CallbackFunction implements AsyncFunction {
                     EntityKind.UNKNOWNN);
           }
           futuresArray[0] = listenableFuture;
-          return FutureHelper.allOf(futuresArray);
+          return wyg.W(futuresArray);
 
       case 19:
           xle[] queryFutures = new xle[1];
@@ -309,11 +309,11 @@ public final class CallbackFunction implements AsyncFunction {
           zbj timestamp2 = TimeUtil.toTimestamp(safetyEndTime);
           ConditionStore conditionStore = (ConditionStore) this.target;
           queryFutures[0] =
-              AsyncChains.transform(
+              xjb.f(
                   conditionStore.inner.store.query(timestamp, stateType, timestamp2),
                   new TimeRangeFunction(this.target, endTime, safetyEndTime, 4),
                   conditionStore.executor);
-          return FutureHelper.allOf(queryFutures);
+          return wyg.W(queryFutures);
 
       default:
         // whenTrue is used only when bit value 2 of bitField0 is set, and whenFalse only when bit

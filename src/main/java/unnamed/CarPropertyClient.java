@@ -37,7 +37,7 @@ public final class CarPropertyClient implements CarPropertyReader {
   @Override
   public final xle readProperty(int propertyId, int areaId) {
     if (supportedPropertyIds.contains(propertyId)) {
-      return AsyncTransforms.transform(fetchProperties(wmq.q(
+      return xjb.f(fetchProperties(wmq.q(
           new CarPropertyInfo(propertyId, areaId))), new CarClientLambda(7), executor);
     }
 
@@ -49,7 +49,7 @@ public final class CarPropertyClient implements CarPropertyReader {
   public final xle readAllProperties() {
     yyy builder = wah.a.o();
     CarPropertyMetadataReaderHolder helper = this.helper;
-    return AsyncTransforms.transformAsync(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
+    return xjb.g(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
         new CarPropertyMetadataReader(builder), helper.executor);
   }
 

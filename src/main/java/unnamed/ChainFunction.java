@@ -57,7 +57,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 2: {
                     Void unused = (Void) object;
-                    return FutureHelper.allOf(((ProactiveContextTriggerManager) this.target).logger.fetch());
+                    return wyg.V(((ProactiveContextTriggerManager) this.target).logger.fetch());
                 }
                 case 3: {
                     KeyedMap states = (KeyedMap) object;
@@ -90,7 +90,7 @@ public final class ChainFunction implements AsyncFunction {
                     EventStoreTrimmer trimmer = (EventStoreTrimmer) owner;
                     // The count is read first; kind 5 then decides on trimming, running on the
                     // trimmer's executor.
-                    return FutureHelper.allOf(xjb.g(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
+                    return wyg.V(xjb.g(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
                 }
                 case 5: {
                     Integer count = (Integer) object;

@@ -29,35 +29,35 @@ public final class ContactUploadDataHelper {
     }
 
     public final xle refreshContacts(String s) {
-        return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 7, null), executor);
+        return xjb.g(loadContactState(), new DispatchingAsyncFunction(this, s, 7, null), executor);
     }
 
     public final xle removeContacts(String s) {
-        return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 6, null), executor);
+        return xjb.g(loadContactState(), new DispatchingAsyncFunction(this, s, 6, null), executor);
     }
 
     public final xle queryContacts(String s) {
-        return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 12, null), executor);
+        return xjb.g(loadContactState(), new DispatchingAsyncFunction(this, s, 12, null), executor);
     }
 
     public final xle uploadContactsIfEnabled(String s) {
         if (!((BooleanFlagSource)featureFlags).getFlag()) {
             return wyg.Z(false);
         }
-        return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 9, null), executor);
+        return xjb.g(loadContactState(), new DispatchingAsyncFunction(this, s, 9, null), executor);
     }
 
     public final xle uploadContacts(String s) {
-        return AsyncUtils.transformAsync(loadContactState(), new DispatchingAsyncFunction(this, s, 8, null), executor);
+        return xjb.g(loadContactState(), new DispatchingAsyncFunction(this, s, 8, null), executor);
     }
 
     public final xle loadContactState() {
         GtosController preferences;
-        xle settingsFuture = AsyncUtils.submit(new ControllerTask(preferences = this.preferences, 18),
+        xle settingsFuture = wyg.ae(new ControllerTask(preferences = this.preferences, 18),
                 preferences.backgroundExecutor);
         xle accountFuture = accountProvider.loadStates();
-        return AsyncUtils.whenAllSucceed(settingsFuture, accountFuture)
-                .call(new CombinedStateCallable(settingsFuture,
+        return wyg.as(settingsFuture, accountFuture)
+                .a(new CombinedStateCallable(settingsFuture,
                         accountFuture, 1), executor);
     }
 }

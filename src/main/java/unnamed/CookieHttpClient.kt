@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

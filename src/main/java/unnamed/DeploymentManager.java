@@ -69,14 +69,14 @@ public final class DeploymentManager
   }
 
   public xle fetchPhoto(PhotoOptions photoOptions, int numOfContent) {
-    return FuturesUtil.transformAsync(
+    return xjb.g(
         refresh(),
         new PhotoStep(this, photoOptions, numOfContent, 4),
         xjz.INSTANCE);
   }
 
   public xle refresh() {
-    return FuturesUtil.transformAsync(
+    return xjb.g(
         settings.prepare(),
         new ManagerStep(this, 7),
         xjz.INSTANCE);

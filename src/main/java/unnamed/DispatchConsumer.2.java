@@ -328,7 +328,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 int count = info.count;
                 // The write's outcome is reported by a callback running on the manager's executor.
-                AsyncOps.addCallback(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
+                wyg.aj(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
                 return;
             case 15:
                 ((ShareHelper) this.second).context.grantUriPermission((String) this.first, (Uri) obj, 1);

@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function
                 Locale locale =
                         (Locale)this.secondary;
                 return status.equals(DownloadStatusEnum.PENDING)
-                        ? FutureFactory.immediateValue(
+                        ? wyg.Z(
                                 ((FileGroupManagerImpl)this.primary).cache.matches(
                                         version,
                                         locale
@@ -158,7 +158,7 @@ public final class DispatchFunction implements Function
                 long size = (Long)argument;
                 long maxSize = ((ControllerFields)this.primary).maxSize;
                 return size > maxSize
-                    ? FutureFactory.immediateFailure(
+                    ? wyg.Y(
                             new FileGroupTooBigException(
                                     (LanguagePackRequest)this.secondary,
                                     size,
@@ -705,7 +705,7 @@ public final class DispatchFunction implements Function
                     ((PolicyEvaluator)this.primary).policyLogger.log("PCPv2.PolicyEvaluator", "NoMinAllowedDuration");
                     // A rule without the duration gives an already completed empty result instead
                     // of a failure, after a warning and a policy log entry.
-                    return FutureFactory.immediateValue(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
             }
             // Reached for kind 20. It treats the argument as an ActionGroup and evaluates each of

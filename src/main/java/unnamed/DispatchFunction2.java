@@ -283,7 +283,7 @@ public final class DispatchFunction2 implements Mapper {
                             wyg.aj(
                                     ((ModelStore) fetchOrchestratorPolicyPicker2.modelStoreProvider.get()).preload(),
                                     new CallbackHandler(arg, 17),
-                                    SameThreadExecutor.INSTANCE);
+                                    xjz.INSTANCE);
                         }
                         // The offline branch leaves the network assumption untouched. Only the
                         // online and hybrid branches set ASSUMING_GOOD_NETWORK.

@@ -68,7 +68,7 @@ public final class DispatchRunnable3 implements Runnable {
                     PropagatedClosingFutureView initFuture = previousStage.callAsync(configTask, executor);
                     serviceState.pipeline = PropagatedClosingFutureView.of(initFuture)
                             .transformAsync(new ResultMapper(8), executor);
-                    FutureSupport.addCallback(
+                    wyg.aj(
                             initFuture, new CallbackDispatcher3(this.target, 9), connection.executor);
                     return;
                 }

@@ -135,8 +135,8 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 else {
                     Object secondary = this.secondary;
-                    yield AsyncUtils.transform(
-                            AsyncUtils.transform(
+                    yield xjb.f(
+                            xjb.f(
                                     helper.dataSource.cardStore.load((String)secondary),
                                     new CardLookupMapper(10),
                                     xjz.INSTANCE),

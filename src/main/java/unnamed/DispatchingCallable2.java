@@ -102,7 +102,7 @@ public final class DispatchingCallable2 implements xjj {
                         if (((AtomicBoolean) coordinator.pendingCleanup).getAndSet(false)) {
                             // This runs case 1 on the coordinator's executor; this call returns
                             // without waiting for the cleanup.
-                            wyg.ae(new DispatchingCallable2(coordinator, 1), (Executor) coordinator.executor);
+                            wyg.submitAsync(new DispatchingCallable2(coordinator, 1), (Executor) coordinator.executor);
                         }
                     }
                     return xla.a;

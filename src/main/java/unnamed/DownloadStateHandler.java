@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Continues once a file group's download state is known. It reports FAILED and PENDING and returns
  * them. For DOWNLOADED it chains the follow-up steps.
  */
-public final class DownloadStateHandler implements AsyncStep {
+public final class DownloadStateHandler implements AsyncFunction {
     public final FileGroupManager manager;
     public final ResourceRef reporter;
     public final AccountRecord2 targetRecord;

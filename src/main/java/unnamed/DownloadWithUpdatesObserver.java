@@ -89,7 +89,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         Instant callStartTime = Instant.now();
         // The request future gets a 60-second limit on fileGroupRequest's own executor.
         // CompletionLogger is built around that limited future.
-        xle requestFuture = FutureFactory.withTimeout(
+        xle requestFuture = wyg.ah(
                 ServiceHelpers.resolve(fileGroupRequest.source.fetch(), fileGroupRequest.executor), 60L,
                 TimeUnit.SECONDS, fileGroupRequest.executor);
         this.tracker = new CompletionLogger(fileGroupRequest, requestFuture, callStartTime,

@@ -84,10 +84,10 @@ public final class DriveStatusProcessor {
             future =  wyg.Z((DriveStatusUpdate) cached.get());
         } else {
             StatusStore store = this.statusStore;
-            future = AsyncTransforms.transform(
+            future = xjb.f(
                     PropagatedClosingFutureView.from(store.dataStore.read())
                     .transform(new SwitchTask2(9), store.backgroundExecutor)
-                    .transform(new SwitchTask2(10), SameThreadExecutor.INSTANCE)
+                    .transform(new SwitchTask2(10), xjz.INSTANCE)
                     , new DispatchingFunction3(
                             this, 15), this.scheduler);
         }
@@ -99,7 +99,7 @@ public final class DriveStatusProcessor {
      */
     public final xle updateDriveStatus() {
         xle future = fetchLatestSignal();
-        return AsyncTransforms.transformAsync(future, new ActionFunction(this, 0), this.scheduler);
+        return xjb.g(future, new ActionFunction(this, 0), this.scheduler);
     }
 
     public final xle transition(DriveStatus from, DriveStatus to) {
@@ -160,7 +160,7 @@ public final class DriveStatusProcessor {
         DriveStatusUpdateBuilder.setTimestampMillis(this.clock.now().toEpochMilli());
 
         DriveStatusUpdate data = DriveStatusUpdateBuilder.build();
-        return AsyncTransforms.transform(statusStore.dataStore.update(data), new MultiCaseMapper(
+        return xjb.f(statusStore.dataStore.update(data), new MultiCaseMapper(
                 this, data, 16), this.executor);
     }
 

@@ -53,7 +53,7 @@ public final class DriveStatusTask implements Callable {
         } else {
             DriveStatusProcessor processor = (DriveStatusProcessor) arg;
             // Failures are logged and not rethrown, so the scheduled call still returns normally.
-            Checks.logOnFailure(353, AsyncTransforms.transformAsync(processor.updateDriveStatus(), new ActionFunction(this, 2), processor.scheduler), "Failed to run DriveStatusWorkFlow");
+            Checks.logOnFailure(353, xjb.g(processor.updateDriveStatus(), new ActionFunction(this, 2), processor.scheduler), "Failed to run DriveStatusWorkFlow");
             return null;
         }
     }

@@ -58,7 +58,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
         keyBuilder.setSignals(listener.signals);
         keyBuilder.callback = new VehicleSignalListener2(listener, processor, 1);
         SignalEventCallback signalEventCallback = keyBuilder.build();
-        AsyncTransforms.addCallback(listener.client.register(signalEventCallback), new DispatchingCallback(
+        wyg.aj(listener.client.register(signalEventCallback), new DispatchingCallback(
                 listener, 7), listener.executor);
 
         // Only with the gate on and a cold boot pending does a callback get added to re-evaluate

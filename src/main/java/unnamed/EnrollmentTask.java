@@ -50,10 +50,10 @@ public final class EnrollmentTask implements xjj {
                         xle future = FutureWrapper.wrap(reader.storage.get().read(Uri.parse(str)));
                         IndexedResultFunction resultFunction = new IndexedResultFunction(obj2, i2, 8);
                         Executor executor = reader.executor;
-                        xle transformed = FutureOps.transform(future, resultFunction, executor);
+                        xle transformed = xjb.f(future, resultFunction, executor);
                         SwitchFunction8 switchFunction8 = new SwitchFunction8(str, 18);
                         Class<Throwable> cls = Throwable.class;
-                        return FutureOps.catching(transformed, cls, switchFunction8, executor);
+                        return xih.f(transformed, cls, switchFunction8, executor);
                     } else if (((AtomicInteger) obj).getAndDecrement() <= 0) {
                         // No attempts left.
                         return xla.a;
@@ -71,7 +71,7 @@ public final class EnrollmentTask implements xjj {
                     SodaEnrollmentClient sodaEnrollmentClient = (SodaEnrollmentClient) obj4;
                     // Kind 2: owner is the client, source holds its params, and index is passed to
                     // both initialize and AsyncTransform.
-                    return FutureOps.transformAsync(sodaEnrollmentClient.initialize((SodaEnrollmentClientParams) obj3, i4), new AsyncTransform(obj4, i4, 4), sodaEnrollmentClient.backgroundExecutor);
+                    return xjb.g(sodaEnrollmentClient.initialize((SodaEnrollmentClientParams) obj3, i4), new AsyncTransform(obj4, i4, 4), sodaEnrollmentClient.backgroundExecutor);
                 }
             } else if (((AtomicInteger) ((ClientContext) this.owner).generation).get() != this.index) {
                 // The task belongs to an outdated generation.
@@ -87,7 +87,7 @@ public final class EnrollmentTask implements xjj {
             int i5 = this.index;
             SodaEnrollmentClient sodaEnrollmentClient2 = (SodaEnrollmentClient) obj5;
             // Kind 0: owner holds the params and source the client, the reverse of kind 2.
-            return FutureOps.transformAsync(sodaEnrollmentClient2.initialize(clientParams, i5), new EnrollmentUpdater(sodaEnrollmentClient2, updateUtterancesParams, i5), sodaEnrollmentClient2.backgroundExecutor);
+            return xjb.g(sodaEnrollmentClient2.initialize(clientParams, i5), new EnrollmentUpdater(sodaEnrollmentClient2, updateUtterancesParams, i5), sodaEnrollmentClient2.backgroundExecutor);
         }
     }
 

@@ -25,6 +25,6 @@ public final class FileGroupQualifierValidator {
      * outcome.
      */
     public final xle validate(ItemName itemName) {
-        return wyg.submitAsync(new DispatchCallable(this, itemName, 9), executor);
+        return wyg.ae(new DispatchCallable(this, itemName, 9), executor);
     }
 }

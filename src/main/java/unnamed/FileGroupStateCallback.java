@@ -4,7 +4,7 @@ package unnamed;
  * Runs after an attempt to store a file's new state. On failure it records failed state code 15
  * and yields FALSE. On success it records a FileStateProto for the file and yields TRUE.
  */
-public final class FileGroupStateCallback implements AsyncStep {
+public final class FileGroupStateCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileKey fileKey;
     public final FileGroupProto group;

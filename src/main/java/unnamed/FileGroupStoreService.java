@@ -72,7 +72,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
             requestValue = downloadClient.loadAsync();
         } else {
             LogMetadata metadata = LogKey.TAG;
-            requestValue = FutureFactory.immediate(AbsentValue.INSTANCE);
+            requestValue = wyg.Z(AbsentValue.INSTANCE);
         }
         return xjb.g(
                 requestValue,
@@ -115,7 +115,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
                         this.executor);
         // The whole chain, including any prerequisite wait, is limited to 60 seconds.
         xle future =
-                FutureFactory.withTimeout(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
+                wyg.ah(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
         // Only a TimeoutException is turned into a response here. Other failures pass through
         // unchanged to completeWith.
         xle errorStream =

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 // Each case id selects a separate continuation; the context object depends on the case.
-public final class HotwordAsyncFunction implements AsyncTransform
+public final class HotwordAsyncFunction implements AsyncFunction
 {
     private final int caseId;
     public final Object context;

@@ -73,10 +73,10 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         xle future = checker.getHotwordSodaStatusAtTimestamp(request);
         
         AvailabilityResponseCallback callback = new AvailabilityResponseCallback(checker, request);
-        FutureHelper.addCallback(future, callback, checker.executor);
+        wyg.aj(future, callback, checker.executor);
         
         CallbackDispatcher3 dispatcherCallback = new CallbackDispatcher3(responseCallback, 4);
-        FutureHelper.addCallback(future, dispatcherCallback, this.executor);
+        wyg.aj(future, dispatcherCallback, this.executor);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         controller.sessionTokenFuture = PropagatedClosingFutureView.of(view).transformAsync(new FetchResponseFunction(11), sequentialExecutor);
 
         CallbackDispatcher3 dispatcherCallback = new CallbackDispatcher3(responseCallback, 5);
-        FutureHelper.addCallback(view, dispatcherCallback, this.executor);
+        wyg.aj(view, dispatcherCallback, this.executor);
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "updateRecognitionContext", 145, "SodaServiceClientControllerImpl.java"))
            .log("#updateRecognitionContext");
         
-        xle future = FutureHelper.submit(new DispatchTask(controller, recognitionContext, 10), controller.executor);
+        xle future = wyg.submitAsync(new DispatchTask(controller, recognitionContext, 10), controller.executor);
         
         CallbackDispatcher3 dispatcherCallback = new CallbackDispatcher3(responseCallback, 6);
-        FutureHelper.addCallback(future, dispatcherCallback, this.executor);
+        wyg.aj(future, dispatcherCallback, this.executor);
     }
 }

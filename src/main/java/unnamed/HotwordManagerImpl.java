@@ -119,7 +119,7 @@ public final class HotwordManagerImpl
 
     public final xle updateToLatestHotwordMode()
     {
-        return wyg.ae(new SwitchCallable(this, 18), this.sequentialExecutor);
+        return wyg.submitAsync(new SwitchCallable(this, 18), this.sequentialExecutor);
     }
 
     public final void onStateChange(StateChange stateChange)

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.google.common.util.concurrent.Futures
-import unnamed.ListenableFuture
+import unnamed.xjb
+import unnamed.xle
 import `j$`.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext

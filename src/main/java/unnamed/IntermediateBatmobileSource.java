@@ -26,8 +26,8 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     this.queryProvider = queryProvider;
     this.sequencer = new WrappedValue((byte[]) null);
     // resultFuture chains off fetchFuture, so it can only complete after fetchFuture does.
-    xle fetchResult = this.fetchFuture = FutureSupport.transformAsync(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
-    this.resultFuture = FutureSupport.transformAsync(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
+    xle fetchResult = this.fetchFuture = xjb.g(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
+    this.resultFuture = xjb.g(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
   }
 
   @Override

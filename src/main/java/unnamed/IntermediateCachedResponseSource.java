@@ -68,7 +68,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
   public final void onNext(Object obj) {
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
     // onNext, onEnd and onFailure share this executor, so each of them queues its task on it.
-    xle chain = FutureSupport.submitAsync(new ConversationTask(this, t, 1), this.executor);
+    xle chain = wyg.ae(new ConversationTask(this, t, 1), this.executor);
     Checks.reportFailure(236, chain, "IntermediateCachedResponseSource#onNext failed");
   }
 
@@ -205,13 +205,13 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
 
   @Override
   public final void onEnd(boolean args) {
-    xle chain = FutureSupport.submitAsync(new EndTask(this, args, 6, null), this.executor);
+    xle chain = wyg.submitAsync(new EndTask(this, args, 6, null), this.executor);
     Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
   public final void onFailure(Throwable t) {
-    xle chain = FutureSupport.submitAsync(new FailureTask(this, t, 20), this.executor);
+    xle chain = wyg.submitAsync(new FailureTask(this, t, 20), this.executor);
     Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -67,8 +67,8 @@ public final class MultiTaskCallable2 implements xjj {
                MetadataKey unusedTag = LogKey.TAG;
                ConfigSynclet configSynclet = (ConfigSynclet) synclet;
                ConfigSyncer syncer = ((SyncTaskComponent) GeneratedEntryPoints.getAccountEntryPoint((Context) configSynclet.context, SyncTaskComponent.class, accountId)).getComponent();
-               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(FutureOps.transformAsync(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
-                     : FutureOps.transform(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
+               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(xjb.g(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
+                     : xjb.f(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
                SyncFunctions onSuccess = new SyncFunctions(synclet, 12);
                Executor executor = configSynclet.executor;
                // Any failure in the chain, including in onSuccess, is turned into a result by the
@@ -87,7 +87,7 @@ public final class MultiTaskCallable2 implements xjj {
                }
                OptionalCallables callable = new OptionalCallables(step, value, 4, null);
                Object executor = ((FutureStateHolder) holder).delegate;
-               return FutureOps.transformAsync(FutureOps.submit(callable, (Executor) executor), new MultiStepCallback(holder, value, step, 16), (Executor) executor);
+               return xjb.g(wyg.ae(callable, (Executor) executor), new MultiStepCallback(holder, value, step, 16), (Executor) executor);
             }
             case 2: {
                ScorerConfigBuilder builder = ProactiveClientFetchProperties.defaults();
@@ -360,7 +360,7 @@ public final class MultiTaskCallable2 implements xjj {
                      GddDownloadedElementsListener elementsListener = (GddDownloadedElementsListener) listener;
                      // DownloadException from the import is handled by the fallback; other
                      // failures stay failed.
-                     importFuture = FutureOps.catching(((InlineFileImporter) elementsListener.importerProvider.get()).importFiles(requestBuilder.build()), DownloadException.class, new DownloadFallbacks(20), elementsListener.executor);
+                     importFuture = xih.f(((InlineFileImporter) elementsListener.importerProvider.get()).importFiles(requestBuilder.build()), DownloadException.class, new DownloadFallbacks(20), elementsListener.executor);
                   }
 
                   results.add(importFuture);
@@ -467,7 +467,7 @@ public final class MultiTaskCallable2 implements xjj {
                OptionalValue value = OptionalValue.fromNullable(this.first);
                ((AtomicReference) reference).set(value);
                Object callback = this.third;
-               return FutureOps.submitAsync(new TaskCallable3(tuple, (Object) value, callback, 19, (byte[]) null), (Executor) providers.executor);
+               return wyg.ae(new TaskCallable3(tuple, (Object) value, callback, 19, (byte[]) null), (Executor) providers.executor);
             }
             case 18:
                return ((NotificationAnnouncer) this.third).announce((BundledMessageNotification) this.first, (String) this.second);

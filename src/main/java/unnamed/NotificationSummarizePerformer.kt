@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ListenableFuture
+import unnamed.xle
 import com.google.protobuf.InvalidProtocolBufferException
 import `j$`.util.Optional
 import java.util.concurrent.Executor

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Surveys the OEM radio provider, if one exists and produces an initial station list to cache. */
-public final class OemRadioStationSurveyor implements AsyncTransform {
+public final class OemRadioStationSurveyor implements AsyncFunction {
   public final RadioStationSync sync;
 
   public OemRadioStationSurveyor(RadioStationSync sync) {
@@ -38,7 +38,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
               128,
               "RadioStationSyncImpl.java")
           .log("No media items found in radio App's browse tree.");
-      return FutureFactory.immediateFuture(failure);
+      return wyg.Z(failure);
     }
 
     RadioStationSync sync = this.sync;
@@ -80,7 +80,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
               196,
               "RadioStationSyncImpl.java")
           .log("No OEM radio provider present, can not cache station data");
-      return FutureFactory.immediateFuture(failure);
+      return wyg.Z(failure);
     }
 
     Object provider = favoriteTunerMessageOptional.get();

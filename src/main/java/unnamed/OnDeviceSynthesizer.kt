@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.flogger.GoogleLogger
-import unnamed.ListenableFuture
+import unnamed.xle
 import com.google.protobuf.ByteString
 import java.io.File
 import java.io.IOException

@@ -28,6 +28,6 @@ public final class OndeviceModelGetter {
     }
 
     public final xle fetchModel(String modelName) {
-        return FutureOps.submit(new IndexedTask(this, modelName, 5, null), this.executor);
+        return wyg.ae(new IndexedTask(this, modelName, 5, null), this.executor);
     }
 }

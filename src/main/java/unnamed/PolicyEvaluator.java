@@ -34,7 +34,7 @@ public final class PolicyEvaluator {
         xle loaded = coordinator.load();
         // The snapshot is taken before loading starts. Both transforms run inline on the
         // completing thread, and only the final asynchronous step uses the policy executor.
-        return AsyncOps.transformAsync(AsyncOps.transform(AsyncOps.transform(loaded, new SwitchFunction4(coordinator, snapshot, 19), xjz.INSTANCE), new SwitchFunction6(0), xjz.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
+        return xjb.g(xjb.f(xjb.f(loaded, new SwitchFunction4(coordinator, snapshot, 19), xjz.INSTANCE), new SwitchFunction6(0), xjz.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
     }
 
     /**

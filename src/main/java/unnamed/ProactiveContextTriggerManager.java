@@ -84,7 +84,7 @@ public final class ProactiveContextTriggerManager {
         // inline.
         listenableFutureArr[0] = dataListener5.pendingChain.submit(dispatcher, executor);
 
-        xle metadata = FutureHelper.allOf(listenableFutureArr);
+        xle metadata = wyg.W(listenableFutureArr);
 
         return metadata;
     }

@@ -108,7 +108,7 @@ public final class PuntCheckFunction implements AsyncFunction {
       FetchOrchestrator fetchContext = batmobile.fetchContext;
       // The rewrite result from the fetch is spoken by TtsResponseFunction.
       FetchCoroutine fetchCoroutine = new FetchCoroutine(fetchContext, null, 13, null);
-      return FutureSupport.transformAsync(
+      return xjb.g(
           CoroutineFutures.future(fetchContext.scope, 0, fetchCoroutine, 3),
           new TtsResponseFunction(batmobile),
           batmobile.executor);

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Collects one car response and chains the next request until all are done. */
-public final class ResponseAccumulator implements AsyncTransform {
+public final class ResponseAccumulator implements AsyncFunction {
    public final CarActionsController controller;
    public final List results;
    public final int total;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Two uses share these fields, but the constructors map arguments to them differently. A field's
  * type therefore depends on the variant, and apply must cast to match.
  */
-public final class ResultHandler3 implements AsyncStep {
+public final class ResultHandler3 implements AsyncFunction {
     private final int variant;
     public final Object source;
     public final Object subject;

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Each instance runs only the branch chosen by kind. Any kind above 18 falls to the default
  * branch, which expects an AuthException.
  */
-public final class ResultTransformer implements AsyncTransform {
+public final class ResultTransformer implements AsyncFunction {
   private final int kind;
 
   public ResultTransformer(int kind) {
@@ -86,7 +86,7 @@ public final class ResultTransformer implements AsyncTransform {
           LogConfig config = LogConfigs.DEFAULT;
           Object future = request.extras;
           ((xle) future).cancel(false);
-          return FuturesUtil.transform(
+          return xjb.f(
               (xle) future,
               new CaseFunction3(2),
               ((LogMetadata) request.key).executor);

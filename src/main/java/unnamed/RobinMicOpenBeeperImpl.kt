@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import unnamed.ListenableFuture
+import unnamed.xle
 import `j$`.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference

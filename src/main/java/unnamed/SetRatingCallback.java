@@ -11,7 +11,7 @@ import j$.util.Optional;
  * This turns an optional media controller into a result future. It applies a rating when the
  * controller's rating type allows one and otherwise falls back to a custom action.
  */
-public final class SetRatingCallback implements AsyncTransform {
+public final class SetRatingCallback implements AsyncFunction {
     public final MediaControlHandler handler;
     public final String packageName;
     public final SetRatingRequest request;

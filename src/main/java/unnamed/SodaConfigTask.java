@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A call that builds the SODA config and hands it to the settings store.
  */
-public final class SodaConfigTask implements AsyncCall {
+public final class SodaConfigTask implements xjj {
     public final SodaContext context;
     public final SettingsStore settingsStore;
     public final RecordingInput input;
@@ -27,7 +27,7 @@ public final class SodaConfigTask implements AsyncCall {
      * future comes from input, not from the store update, and is limited to two seconds.
      */
     @Override
-    public final xle call() {
+    public final xle a() {
         // The listener on input is attached here, before settingsStore.update further down, and
         // the returned future is derived from it.
         xle receipt =

@@ -48,7 +48,7 @@ public final class SodaEnrollmentClient {
 
     public final xle loadSpeakerModel(SodaEnrollmentClientParams clientParams) {
         // The request is built from clientParams.config on backgroundExecutor.
-        return FutureOps.transformAsync(wyg.Z(clientParams.config), new EnrollmentRequestBuilder(this, clientParams), this.backgroundExecutor);
+        return xjb.g(wyg.Z(clientParams.config), new EnrollmentRequestBuilder(this, clientParams), this.backgroundExecutor);
     }
 
     @Deprecated

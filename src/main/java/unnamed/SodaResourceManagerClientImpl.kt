@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Locale
 import java.util.Optional
 import java.util.UUID
@@ -214,7 +214,7 @@ class SodaResourceManagerClientImpl(
         fallbackSource.isPresent
         val fallbackFuture = fallbackSource.get().loadAll()
         val futureFallbackResult = applyTimeout(fallbackFuture)
-        return wyg.as(futureFgResult, futureFallbackResult)
+        return wyg.`as`(futureFgResult, futureFallbackResult)
             .a(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor)
     }
 

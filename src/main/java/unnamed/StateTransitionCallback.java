@@ -4,7 +4,7 @@ package unnamed;
  * Constructors place arguments in different fields. Variant 0 and the default read them as the
  * second constructor sets them. Variant 1 expects the first constructor's layout.
  */
-public final class StateTransitionCallback implements AsyncStep {
+public final class StateTransitionCallback implements AsyncFunction {
     private final int variant;
     public final Object primary;
     public final ProtoParser message;

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * target, source and argument hold different types per constructor and kind. Each branch casts
  * them, so the constructor must match the kind.
  */
-public final class StepFunction2 implements AsyncTransform {
+public final class StepFunction2 implements AsyncFunction {
   private final int kind;
   public final Object target;
 
@@ -133,7 +133,7 @@ public final class StepFunction2 implements AsyncTransform {
         cache.counts.put(settingKey, count + 1);
         MultiTaskCallable2 retry = new MultiTaskCallable2(source, target, settingKey, 19, (char[]) null);
         ScheduledExecutorService executor = cache.executor;
-        return FuturesUtil.scheduleAsync(retry, 200L, TimeUnit.MILLISECONDS, executor);
+        return wyg.scheduleAsync(retry, 200L, TimeUnit.MILLISECONDS, executor);
     }
   }
 

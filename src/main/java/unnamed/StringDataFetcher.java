@@ -22,7 +22,7 @@ public final class StringDataFetcher extends AbstractDataFetcher {
     @Override
     public final xle fetch(Object value) {
         String domainLocale = (String) value;
-        return FutureFactory.immediateFuture(LocaleNormalizer.normalizeLanguageTag(domainLocale));
+        return wyg.Z(LocaleNormalizer.normalizeLanguageTag(domainLocale));
     }
 
     @Override

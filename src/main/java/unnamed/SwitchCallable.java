@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Runs one of several unrelated tasks, selected by the case index. */
-public final class SwitchCallable implements AsyncWork {
+public final class SwitchCallable implements xjj {
   public final Object payload;
   private final int caseIndex;
 
@@ -19,7 +19,7 @@ public final class SwitchCallable implements AsyncWork {
   }
 
   @Override
-  public final xle call() {
+  public final xle a() {
     switch (caseIndex) {
       case 0:
         ColdBootPrewarmerImpl prewarmer = (ColdBootPrewarmerImpl) this.payload;
@@ -138,7 +138,7 @@ public final class SwitchCallable implements AsyncWork {
         futuresArray[0] = cookieFuture;
         futuresArray[1] = cookieClearCallback.clearTask;
         NotificationParams combinedCookies
-            = wyg.ar(futuresArray);
+            = wyg.as(futuresArray);
         LanguagePackUpdateCallable updateCallable = new LanguagePackUpdateCallable(14);
         return combinedCookies.call(updateCallable, (Executor) cookieHolder.callbackExecutor);
 

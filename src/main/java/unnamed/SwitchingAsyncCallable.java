@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class SwitchingAsyncCallable implements FutureCallable {
+public final class SwitchingAsyncCallable implements xjj {
    public final Object delegate;
    private final int kind;
 
@@ -25,7 +25,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
    }
 
    @Override
-   public final xle call() throws IOException {
+   public final xle a() throws IOException {
       switch (this.kind) {
          case 0:
             return ((RadioStationSource)this.delegate).fetchCachedStations();

@@ -234,7 +234,7 @@ public final class SwitchingFunction implements Function4 {
          MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
-         return FutureFactory.failed(error);
+         return wyg.Y(error);
       }
       case 5: {
          Outcome outcome = (Outcome)input;
@@ -554,7 +554,7 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return wyg.V(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.W(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;

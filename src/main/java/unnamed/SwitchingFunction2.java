@@ -249,8 +249,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (!iterator.hasNext()) {
             // whenAllComplete waits for every lookup, failed or not, so one locale cannot cut off
             // the others. With no keys, DownloadFunction runs on an empty list.
-            return MoreFutures.whenAllComplete(listenableFuturesList)
-                .call(new DownloadFunction(1), (Executor) ((InstanceProvider) second).get());
+            return wyg.ap(listenableFuturesList)
+                .a(new DownloadFunction(1), (Executor) ((InstanceProvider) second).get());
           }
           ManagerState managerState = (ManagerState) owner;
           String str = (String) iterator.next();
@@ -510,7 +510,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // A pause always creates a session. Other commands create one only when playbackFlag is
           // on.
           if (((BooleanFlag) controller.playbackFlag).get() || str.equals("media.PAUSE")) {
-            return MoreFutures.transform(controller.createSession((String) values),
+            return xjb.f(controller.createSession((String) values),
                 new CaseFunction(owner, 8),
                 controller.executor);
           }
@@ -595,7 +595,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
         }
         RadioStationSync radioStationSync = (RadioStationSync) owner;
-        return MoreFutures.transform(radioStationSync.stationStore.update(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
+        return xjb.f(radioStationSync.stationStore.update(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
             radioStationSync.executor);
       }
       case 15: {
@@ -705,7 +705,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             axf.add(languageTagPriority);
           }
           // whenAllSucceed fails if any write fails. With no writes it proceeds at once.
-          return MoreFutures.whenAllSucceed(axf).callAsync(new StepCallable(2), listener.backgroundExecutor);
+          return wyg.ar(axf).b(new StepCallable(2), listener.backgroundExecutor);
         }
         ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
             .warning())
@@ -721,7 +721,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ProtoResultMapper resultMapper = new ProtoResultMapper(10);
         SodaContext sodaContext = (SodaContext) owner;
         Executor executor = sodaContext.executor;
-        xle mapped = MoreFutures.transform(recording, resultMapper, executor);
+        xle mapped = xjb.f(recording, resultMapper, executor);
         ClientInputBuilder inputBuilder = (ClientInputBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
         ExtensionDescriptor extension = SessionConfig.EXTENSION;
         MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.newBuilder();
@@ -733,7 +733,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         config.bitField0 |= 1;
         inputBuilder.setExtension(extension, (SessionConfig) configBuilder.build());
         ((SodaClient) values).publish((ClientInput) inputBuilder.build());
-        PropagatedClosingFutureView result = PropagatedClosingFutureView.of(MoreFutures.transform(mapped, new ProtoResultMapper(6), executor));
+        PropagatedClosingFutureView result = PropagatedClosingFutureView.of(xjb.f(mapped, new ProtoResultMapper(6), executor));
         SchedulingExecutor scheduler = sodaContext.scheduler;
         // Any failure, the 2-second timeout included, is mapped by ProtoResultMapper(7) instead of
         // failing the returned future.
@@ -820,7 +820,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             RegistryFunction registryFunction = new RegistryFunction(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
-            xle resolvedAppSources = MoreFutures.transformAsync(appSources, registryFunction, registryExecutor);
+            xle resolvedAppSources = xjb.g(appSources, registryFunction, registryExecutor);
             xle extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
             xle auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
             String query = processor.query;
@@ -829,7 +829,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             xle querySuggestions = repository.lookup(query);
             RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 3);
             Executor repositoryExecutor = repository.executor;
-            xle mappedQuerySuggestions = MoreFutures.transform(querySuggestions, repositoryFunction, repositoryExecutor);
+            xle mappedQuerySuggestions = xjb.f(querySuggestions, repositoryFunction, repositoryExecutor);
             xle repositorySources = MoreFutures.whenAllSucceedOf(cachedSuggestions, mappedQuerySuggestions)
                 .callAsync(new CombineFunction(cachedSuggestions, first, mappedQuerySuggestions, 0), repositoryExecutor);
             xle allSources = MoreFutures.combineAll(primarySources, secondarySources, contextSources, historySources,
@@ -838,12 +838,12 @@ public final class SwitchingFunction2 implements AsyncFunction {
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
             GeneratorFunction generatorFunction = new GeneratorFunction(second, 10);
             Executor executor = generator.executor;
-            xle generated = MoreFutures.transformAsync(allSources, generatorFunction, executor);
-            xle rankedSuggestions = MoreFutures.transformAsync(generated, new TriggerFunction(second, owner, 8), executor);
-            xle filteredSuggestions = MoreFutures.transformAsync(generated, new GeneratorFunction(second, 11), executor);
+            xle generated = xjb.g(allSources, generatorFunction, executor);
+            xle rankedSuggestions = xjb.g(generated, new TriggerFunction(second, owner, 8), executor);
+            xle filteredSuggestions = xjb.g(generated, new GeneratorFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
-            return MoreFutures.catchingAsync(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)
+            return xih.g(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)
                     .callAsync(new ResultCombiner(generator, rankedSuggestions, filteredSuggestions, requestDisplayType, trigger, 4), executor),
                 Exception.class,
                 new FallbackFunction(second, requestDisplayType, owner, 6), executor);
@@ -851,7 +851,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         ContextProvider2 generator = (ContextProvider2) second;
         SuggestionRepository repository = generator.suggestionRepository;
-        return MoreFutures.transform(repository.generate(EmptyList.EMPTY, (SuggestionProcessorImpl) first, "", false),
+        return xjb.f(repository.generate(EmptyList.EMPTY, (SuggestionProcessorImpl) first, "", false),
             new ResultMapper(2), generator.executor);
       }
     }

@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /**
- * One AsyncWork with three bodies chosen by mode: 0 pushes elements, 1 loads tagger resources, and
+ * One xjj with three bodies chosen by mode: 0 pushes elements, 1 loads tagger resources, and
  * any other value runs a batch refresh. What each field holds depends on the constructor that
  * filled it, so a task must be built with the constructor matching the casts its mode performs.
  */
-public final class SyncTask implements AsyncWork {
+public final class SyncTask implements xjj {
   // Selects which task body execute() runs.
   private final int mode;
   public final Object sourceA;

@@ -460,7 +460,7 @@ public final class SyntheticHost
      */
     public final xle processRequest(ValueFunction valuefunction)
     {
-        return AsyncHelpers.transformAsync(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
+        return xjb.g(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
     }
 
     /**
@@ -642,7 +642,7 @@ public final class SyntheticHost
         {
             Object obj = callbacks;
             Optional optional = Optional.of(set);
-            return AsyncHelpers.transform(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
+            return xjb.f(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
         }
     }
 
@@ -658,7 +658,7 @@ public final class SyntheticHost
 
     public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
     {
-        return AsyncHelpers.transformAsync(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
+        return xjb.g(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
 
     public final xle getSnapshot()

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.common.collect.ImmutableList
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

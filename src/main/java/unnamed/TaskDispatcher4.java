@@ -311,16 +311,16 @@ public final class TaskDispatcher4 implements Channel {
                         PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = AsyncHelpers.catching(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
+                        PendingResult purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;
-                        PendingResult loaded = AsyncHelpers.transform(purged, loadFunction, executor);
+                        PendingResult loaded = xjb.f(purged, loadFunction, executor);
                         Map listeners = runner.listeners;
                         DispatchFunction4 runListeners = new DispatchFunction4(context, listeners, 15);
-                        PendingResult ran = AsyncHelpers.transform(loaded, new WrappedFunction(runListeners, 6), executor);
+                        PendingResult ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
                         TaskDispatcher4 markSucceeded = new TaskDispatcher4(context, 11);
-                        return AsyncHelpers.transform(ran, new WrappedFunction(markSucceeded, 7), executor);
+                        return xjb.f(ran, new WrappedFunction(markSucceeded, 7), executor);
                     }
                 case 13:
                     {

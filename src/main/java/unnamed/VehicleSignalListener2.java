@@ -58,8 +58,8 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
             // The result of the task goes to ResultHandler on the same executor the task was
             // submitted to.
             IntSignalValue intSignalValue = (IntSignalValue) signalValue;
-            FutureSupport.addCallback(
-                    FutureSupport.submitAsync(
+            wyg.aj(
+                    wyg.submitAsync(
                             new FulfillmentTask(driveStatusProcessor, intSignalValue, 14, null),
                             vehicleSignalListener.executor),
                     new ResultHandler(15), vehicleSignalListener.executor);
@@ -90,7 +90,7 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
                 // Failure is handed to Checks.logOnFailure with this message; the callback does
                 // not wait on the future.
                 Checks.logOnFailure(364,
-                        FutureSupport.submitAsync(
+                        wyg.submitAsync(
                                 new FulfillmentTask(vehicleTriggerEventsProcessor, boolSignalValue, 17, null),
                                 vehicleTriggerEvents.executor),
                         "Failed to update fuel level low signal.");
@@ -102,7 +102,7 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
                 // Tire pressure passes the whole CarSignalValue on without checking its value
                 // type.
                 SignalUpdateTask updateTirePressure = new SignalUpdateTask(vehicleTriggerEventsProcessor, carSignalValue, 1, null);
-                Checks.logOnFailure(365, FutureSupport.submit(updateTirePressure, vehicleTriggerEvents.executor),
+                Checks.logOnFailure(365, wyg.ae(updateTirePressure, vehicleTriggerEvents.executor),
                         "Failed to update tire pressure signal.");
             }
         }

@@ -34,7 +34,7 @@ public final class VehicleTriggerEventsService implements PageRecordProto {
         RegisterListenerRequest request = requestBuilder.build();
         Executor executor = vehicleTriggerEvents.executor;
         DispatchingFutureCallback dfc = new DispatchingFutureCallback(vehicleTriggerEvents, 8);
-        FutureSupport.addCallback(vehicleTriggerEvents.signalClient.registerListener(request), dfc, executor);
+        wyg.aj(vehicleTriggerEvents.signalClient.registerListener(request), dfc, executor);
         // Stored unconditionally, whether or not registration later succeeds.
         eventsProcessor.pendingRequest = OptionalValue.of(context);
         return DoneFutures.NULL;
