@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -9,8 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
 import android.os.ParcelFileDescriptor;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -701,7 +702,7 @@ public final class AssistantRequestUtils {
   }
 
   public static final ProviderHolder createProviderHolder(
-      ProviderSource requestSource, CapabilityList capabilities) {
+      Provider requestSource, CapabilityList capabilities) {
     requestSource.getClass();
     capabilities.getClass();
     return new ProviderHolder(requestSource, capabilities);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,9 +7,9 @@ import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -35,12 +35,12 @@ public final class AutoSignInAccountSelector
 	}
 
 	@Override
-	public final xle getAccountById(final ComponentKey componentKey) {
+	public final xle getAccountById(final AccountKey componentKey) {
 		return this.accountProvider.getAccount(componentKey);
 	}
 
 	@Override
-	public final xle getAccountFor(final ComponentKey componentKey) {
+	public final xle getAccountFor(final AccountKey componentKey) {
 		return GeneratedEntryPoints.fetchForAccount(this, componentKey);
 	}
 }

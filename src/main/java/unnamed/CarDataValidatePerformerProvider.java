@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /** Provider for {@link CarDataValidatePerformer}. */
-public final class CarDataValidatePerformerProvider implements InstanceFactory {
+public final class CarDataValidatePerformerProvider implements aalj {
 
-  private final InstanceSource controllerProvider;
-  private final InstanceSource executorProvider;
+  private final Provider controllerProvider;
+  private final Provider executorProvider;
 
   public CarDataValidatePerformerProvider(
-      InstanceSource controllerProvider,
-      InstanceSource executorProvider) {
+      Provider controllerProvider,
+      Provider executorProvider) {
     this.controllerProvider = controllerProvider;
     this.executorProvider = executorProvider;
   }
 
   @Override
-  public final CarDataValidatePerformer get() {
+  public final CarDataValidatePerformer b() {
     CarAnswersController controller = ((CarAnswersControllerProvider) controllerProvider).get();
     Executor executor = (Executor) executorProvider.get();
     return new CarDataValidatePerformer(controller, executor);

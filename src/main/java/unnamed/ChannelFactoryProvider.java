@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ChannelFactoryProvider implements InstanceFactory {
-   private final InstanceSource paramsProvider;
-   private final InstanceSource configProvider;
-   private final InstanceSource registryFactoryProvider;
+public final class ChannelFactoryProvider implements aalj {
+   private final Provider paramsProvider;
+   private final Provider configProvider;
+   private final Provider registryFactoryProvider;
 
-   public ChannelFactoryProvider(InstanceSource registryFactoryProvider, InstanceSource configProvider, InstanceSource paramsProvider) {
+   public ChannelFactoryProvider(Provider registryFactoryProvider, Provider configProvider, Provider paramsProvider) {
       this.registryFactoryProvider = registryFactoryProvider;
       this.configProvider = configProvider;
       this.paramsProvider = paramsProvider;
@@ -17,7 +18,7 @@ public final class ChannelFactoryProvider implements InstanceFactory {
    }
 
    @Override
-   public final ChannelFactory get() {
+   public final ChannelFactory b() {
       return createChannelFactory(
          ((ComponentRegistryFactory)this.registryFactoryProvider).get(), (ComponentConfig)this.configProvider.get(), (NotificationParams)((ValueHolder)this.paramsProvider).value
       );

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.Car;
 import android.content.Context;
 
 import com.google.android.libraries.assistant.pcp.datastore.room.ContentDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -62,7 +63,7 @@ public final class ComponentProvider implements Provider {
         }
       case 5:
         {
-          AudioStateProvider audioStateProvider = Providers.wrap(this.source);
+          Provider audioStateProvider = Providers.wrap(this.source);
           return new AudioStateHolder(audioStateProvider);
         }
       case 6:

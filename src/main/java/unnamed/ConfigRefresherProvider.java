@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ConfigRefresherProvider implements Provider {
   private final Source clock;

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -43,7 +44,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final ContactUploadDataHelper contactRepository;
   private final PhenotypeConfigs contactQueryStore;
   private final TraceFactory traceFactory;
-  public final AudioStateProvider configStore;
+  public final Provider configStore;
   private final EventRouter pipelineFactory;
   public final boolean uploadEnabled;
   public final int maxUploadCount;
@@ -97,7 +98,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           ResourceStateHandler contextProvider,
           ukm syncClient,
           EventRouter pipelineFactory,
-          AudioStateProvider configStore,
+          Provider configStore,
           ContactUploadDataHelper contactRepository,
           PhenotypeConfigs contactQueryStore,
           Repository timeProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -444,7 +445,7 @@ public class GeneratedEntryPoints {
         return versionName;
     }
 
-    public static Set optionalSingletonSet(OptionalValue enabled, ValueProvider provider) {
+    public static Set optionalSingletonSet(OptionalValue enabled, Provider provider) {
         if ((Boolean) enabled.or(false)) {
             ElementBundle bundle = ((BundleProvider) provider).get();
             return new SingleElementSet(bundle);

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Schedule2} as the conversation params for
@@ -16,7 +17,7 @@ public final class GmmStateParamsWrapper
   public GmmStateParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Schedule2> gmmStateParamsRegistryContributionProvider) {
+      Provider<Schedule2> gmmStateParamsRegistryContributionProvider) {
     super(monitorExecutorProvider, new ProducerKey(GmmStateParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(gmmStateParamsRegistryContributionProvider);
   }
@@ -57,5 +58,5 @@ public final class GmmStateParamsWrapper
     return dependencyProvider.get();
   }
 
-  private final Lazy<Schedule2> dependencyProvider;
+  private final Provider<Schedule2> dependencyProvider;
 }

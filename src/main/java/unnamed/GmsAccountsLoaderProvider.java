@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class GmsAccountsLoaderProvider implements InstanceFactory {
-    private final InstanceSource sourceProvider;
-    private final InstanceSource backgroundProvider;
-    private final InstanceSource lightweightProvider;
-    private final InstanceSource ownersProviderSource;
-    private final InstanceSource storeProvider;
-    private final InstanceSource executorFactoryProvider;
+public final class GmsAccountsLoaderProvider implements aalj {
+    private final Provider sourceProvider;
+    private final Provider backgroundProvider;
+    private final Provider lightweightProvider;
+    private final Provider ownersProviderSource;
+    private final Provider storeProvider;
+    private final Provider executorFactoryProvider;
 
-    public GmsAccountsLoaderProvider(InstanceSource sourceProvider, InstanceSource backgroundProvider, InstanceSource lightweightProvider, InstanceSource ownersProviderSource, InstanceSource storeProvider, InstanceSource executorFactoryProvider) {
+    public GmsAccountsLoaderProvider(Provider sourceProvider, Provider backgroundProvider, Provider lightweightProvider, Provider ownersProviderSource, Provider storeProvider, Provider executorFactoryProvider) {
         this.sourceProvider = sourceProvider;
         this.backgroundProvider = backgroundProvider;
         this.lightweightProvider = lightweightProvider;
@@ -18,13 +19,13 @@ public final class GmsAccountsLoaderProvider implements InstanceFactory {
     }
 
     @Override
-    public final GmsAccountsLoader get() {
+    public final GmsAccountsLoader b() {
         GoogleAuthUtilWrapper source = ((CredentialsClientProvider) sourceProvider).get();
         ConfigProvider3 background = (ConfigProvider3) backgroundProvider.get();
         ConfigProvider3 lightweight = (ConfigProvider3) lightweightProvider.get();
         OwnersSource owners = (OwnersSource) ownersProviderSource.get();
         AccountDataClient store = ((AccountDataClientProvider) storeProvider).get();
-        InstanceSource executorFact = executorFactoryProvider;
+        Provider executorFact = executorFactoryProvider;
         return new GmsAccountsLoader(source, background, lightweight, owners, store, executorFact);
     }
 }

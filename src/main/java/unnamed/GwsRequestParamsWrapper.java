@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Progress} as the conversation params for
@@ -16,7 +17,7 @@ public final class GwsRequestParamsWrapper
   public GwsRequestParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Progress> conversationFlagProviderProvider) {
+      Provider<Progress> conversationFlagProviderProvider) {
     super(monitorExecutorProvider, new ProducerKey(GwsRequestParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(conversationFlagProviderProvider);
   }
@@ -54,5 +55,5 @@ public final class GwsRequestParamsWrapper
     return dependencyProvider.get();
   }
 
-  private final Lazy<Progress> dependencyProvider;
+  private final Provider<Progress> dependencyProvider;
 }

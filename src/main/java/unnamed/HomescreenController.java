@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 public final class HomescreenController {
     public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
-    public final AudioStateProvider appContext;
+    public final Provider appContext;
     public final Executor executor;
     public final FlagStore featureFlags;
     public final ClientRequest2 scheduler;
@@ -20,7 +21,7 @@ public final class HomescreenController {
      */
     public xle visibilityFuture = wyg.Z(true);
 
-    public HomescreenController(AudioStateProvider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
+    public HomescreenController(Provider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
         this.appContext = appContextProvider;
         this.suggestionsSource = suggestionsDataSource;
         this.executor = new SerialExecutor(executor2);

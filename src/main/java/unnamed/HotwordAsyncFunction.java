@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -272,7 +273,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 }
                 Object context = this.context;
                 StickyAppFetcher fetcher = (StickyAppFetcher) context;
-                ValueSource mediaApps = fetcher.mediaAppsProvider;
+                Provider mediaApps = fetcher.mediaAppsProvider;
                 PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(
                         ((StoreProvider) fetcher.stickyAppsProvider)
                                 .store()

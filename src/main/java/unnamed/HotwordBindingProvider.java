@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class HotwordBindingProvider implements InstanceFactory {
+public final class HotwordBindingProvider implements aalj {
     private final int caseIndex;
-    private final InstanceSource delegate;
+    private final Provider delegate;
 
-    public HotwordBindingProvider(InstanceSource delegate, int caseIndex) {
+    public HotwordBindingProvider(Provider delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
 
     // Each index selects a different binding built from the single delegate.
     @Override
-    public final Object get() {
+    public final Object b() {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

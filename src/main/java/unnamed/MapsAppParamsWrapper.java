@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Note2} as the conversation params for
@@ -16,7 +17,7 @@ public final class MapsAppParamsWrapper
   public MapsAppParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<Void2>
+      Provider<Void2>
           s3ExtensionProvider) {
     super(
         executionSequencerExecutorProvider,
@@ -78,5 +79,5 @@ public final class MapsAppParamsWrapper
     return DoubleCheck.asProduced(dependencyProvider.get());
   }
 
-  private final Lazy<Void2> dependencyProvider;
+  private final Provider<Void2> dependencyProvider;
 }

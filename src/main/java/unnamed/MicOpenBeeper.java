@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.google.android.libraries.assistant.auto.tng.suggestions.datastore.room.SuggestionDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ModuleFactory2 implements Provider {
 

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;
@@ -618,7 +619,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             default: {
-                AudioStateProvider provider = ((MonitoringLogger) this.primary).stateProvider;
+                Provider provider = ((MonitoringLogger) this.primary).stateProvider;
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
                 String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);

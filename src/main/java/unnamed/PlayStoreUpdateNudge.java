@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the suggestion metadata for the Play Store update nudge.
@@ -16,8 +17,8 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
   private final ValueProducer nudgeSupplier;
 
   public PlayStoreUpdateNudge(
-      ValueProvider tracker,
-      ValueProvider monitorProvider,
+      Provider tracker,
+      Provider monitorProvider,
       ValueProducer nudgeProducer) {
     super(monitorProvider, new ProducerKey(PlayStoreUpdateNudge.class), tracker);
     this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);

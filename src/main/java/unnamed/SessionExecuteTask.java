@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Starts or resumes a session for one request and returns the future of its fetched state.
@@ -110,7 +111,7 @@ public final class SessionExecuteTask implements xjj {
         CoroutinesKt.launch(focusImpl.scope, null, 0, lambda, 3);
       }
       
-      SessionStore repo = (SessionStore) ((Dependency) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
+      SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
       SessionDataImpl newData = new SessionDataImpl(flows, s, repo);
       record.sessionData = newData;
 

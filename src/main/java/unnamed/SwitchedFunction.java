@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.GooglePlayServicesManifestException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.RandomAccessFile;
 import java.util.Locale;
@@ -73,7 +73,7 @@ public final class SwitchedFunction implements Channel {
                         state.setAnimatable(clamped);
                         ((AnimationState) target).setAnimatable(clamped);
                         scope.disable();
-                        scope.source.invoke();
+                        scope.source.get();
                         ((BooleanRef) clampedFlag).element = true;
                     }
                     return KotlinUnit.INSTANCE;

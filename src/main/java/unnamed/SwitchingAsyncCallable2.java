@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -216,7 +217,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
                     acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
                     DescriptorField descField = (DescriptorField) hubValue;
-                    Object endpointOptional = ((AudioStateProvider) descField.provider).get();
+                    Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);
                     if (endpoint != null) {

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SyncBackendFactory implements InstanceFactory {
-    private final InstanceSource serviceProvider;
-    private final InstanceSource taskProvider;
+public final class SyncBackendFactory implements aalj {
+    private final Provider serviceProvider;
+    private final Provider taskProvider;
 
-    public SyncBackendFactory(InstanceSource provider, InstanceSource provider2) {
+    public SyncBackendFactory(Provider provider, Provider provider2) {
         this.serviceProvider = provider;
         this.taskProvider = provider2;
     }
 
     @Override
-    public final ComponentFactory6 get() {
+    public final ComponentFactory6 b() {
         // Both sources are passed on unresolved. SyncTaskFactory resolves them on each get call.
-        return new ComponentFactory6((ValueProvider) serviceProvider, (ValueProvider) taskProvider, (char[]) null);
+        return new ComponentFactory6((Provider) serviceProvider, (Provider) taskProvider, (char[]) null);
     }
 }

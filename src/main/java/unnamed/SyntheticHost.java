@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -174,7 +175,7 @@ public final class SyntheticHost
         this.executor = executor;
     }
 
-    public SyntheticHost(Dependency store, Dependency executor, Dependency worker, Dependency callbacks)
+    public SyntheticHost(Provider store, Provider executor, Provider worker, Provider callbacks)
     {
         this.store = store;
         this.executor = executor;

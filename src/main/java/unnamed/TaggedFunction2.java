@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.ComponentName;
 import android.location.Location;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -230,7 +231,7 @@ public final class TaggedFunction2 implements Function {
                 int ignored = wmq.d;
                 return (wmq) stream.collect(Collectors2.toImmutableList);
             case 12:
-                ComponentRef componentRef = (ComponentRef) obj;
+                Provider componentRef = (Provider) obj;
                 int i3 = componentRef.flags;
                 // Bit 1 clear means the entry is skipped. Bit 2 set means the component is named
                 // explicitly; otherwise it is looked up by package. Flags 3 give a direct
