@@ -41,9 +41,9 @@ public final class ActionFunction implements AsyncStep {
                 // A cached gear signal skips the store read. Otherwise the store is read for
                 // signal 51, the same signal the vehicle listener subscribes to.
                 Optional signal = processor.signalStore.gearSignal();
-                return AsyncTransforms.transformAsync(signal.isPresent()
-                                ? Futures2.immediate(DriveStatusProcessor.parseGear(signal))
-                                : AsyncTransforms.transform(processor.statusStore.readSignal(51), new SignalResultMapper(16), processor.scheduler),
+                return xjb.g(signal.isPresent()
+                                ? wyg.Z(DriveStatusProcessor.parseGear(signal))
+                                : xjb.f(processor.statusStore.readSignal(51), new SignalResultMapper(16), processor.scheduler),
                         new GtosCallback(processor, update, 18), processor.scheduler);
             }
 
@@ -59,13 +59,13 @@ public final class ActionFunction implements AsyncStep {
                     type = ((ConfigProto)input2.get()).type;
                 }
                 int mappedType = type != 5 ? type : 5;
-                return AsyncTransforms.transform(Futures2.immediate(true), new ContextTriggerFunction(handler, mappedType, input2, 0), handler.executor);
+                return xjb.f(wyg.Z(true), new ContextTriggerFunction(handler, mappedType, input2, 0), handler.executor);
             }
 
             case 2: {
                 boolean value = (Boolean) input;
                 DriveStatusProcessor processor = (DriveStatusProcessor) ((DriveStatusTask) this.arg).arg;
-                return AsyncTransforms.transform(processor.fetchLatestSignal(), new FlaggedFunction(this.arg, value, 4), processor.scheduler);
+                return xjb.f(processor.fetchLatestSignal(), new FlaggedFunction(this.arg, value, 4), processor.scheduler);
             }
 
             case 3: {
@@ -75,9 +75,9 @@ public final class ActionFunction implements AsyncStep {
                 if (enabled) {
                     SignalConfigProvider provider = (SignalConfigProvider) this.arg;
                     ConfigFactory configFactory = (ConfigFactory) provider.configFactory;
-                    return AsyncTransforms.transform(configFactory.getSignal(), new SwitchTask2(2), (Executor) provider.executor);
+                    return xjb.f(configFactory.getSignal(), new SwitchTask2(2), (Executor) provider.executor);
                 }
-                return Futures2.immediate(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             case 4: {
                 Boolean signedOut = (Boolean) input;
@@ -113,7 +113,7 @@ public final class ActionFunction implements AsyncStep {
                 Optional optional = (Optional) input;
                 // An empty input yields an immediate empty Optional rather than a failed result.
                 return (AsyncResult) optional.map(new IndexedFunction(this.arg, 16))
-                        .orElse(Futures2.immediate(Optional.empty()));
+                        .orElse(wyg.Z(Optional.empty()));
             }
             case 8: {
                 Optional<EntityKind> data = (Optional) input;
@@ -135,7 +135,7 @@ public final class ActionFunction implements AsyncStep {
                     suggestionConfig = SuggestionConfig.DEFAULT_INSTANCE;
                 }
                 SuggestionProcessorImpl impl = (SuggestionProcessorImpl) this.arg;
-                return AsyncTransforms.transform(
+                return xjb.f(
                         impl.suggestionStore.lookup(suggestionConfig.key)
                         , new SuggestionFunction(request,
                                 15
@@ -150,7 +150,7 @@ public final class ActionFunction implements AsyncStep {
                 if (!(suggestion == null ? SuggestionProto.DEFAULT_INSTANCE : suggestion).entries.containsKey(3)) {
                     LogMetadata logKey = LogMetadataKeys.TAG;
                     displayState.kind.name();
-                    return Futures2.immediate(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 } else {
                     SuggestionProcessorImpl processor = (SuggestionProcessorImpl) this.arg;
                     AsyncResult future;
@@ -159,11 +159,11 @@ public final class ActionFunction implements AsyncStep {
                     // are then filtered on the background executor.
                     if (((BooleanFlagSupplier) processor.shortcutsFlag).getBooleanFlag()) {
                         ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
-                        future = AsyncTransforms.transform(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
+                        future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
-                        future = AsyncTransforms.transform(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
+                        future = xjb.f(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
-                    return AsyncTransforms.transformAsync(future, new FilterFunction(processor, request), processor.backgroundExecutor);
+                    return xjb.g(future, new FilterFunction(processor, request), processor.backgroundExecutor);
                 }
             }
 
@@ -216,7 +216,7 @@ public final class ActionFunction implements AsyncStep {
 
                 // The display is marked shown only after registration succeeds, through kind 16 on
                 // the same controller.
-                return AsyncTransforms.transformAsync(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
+                return xjb.g(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
                         ;
 
             }
@@ -241,11 +241,11 @@ public final class ActionFunction implements AsyncStep {
                             .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
                             "unregisterDisplay", 133, "HomescreenController.java"))
                             .logMessage("Id not set, unable to unregister");
-                    return Futures2.immediate(false);
+                    return wyg.Z(false);
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
                     // that step succeeds.
-                    return AsyncTransforms.transformAsync(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
+                    return xjb.g(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
                 }
             }
 
@@ -270,7 +270,7 @@ public final class ActionFunction implements AsyncStep {
                     // BACKEND_NOT_IMPLEMENTED, not a thrown exception.
                     AsyncResult signal = handler != null
                             ? handler.evaluate(action)
-                            : Futures2.immediateFailed(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
+                            : wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
                     String triggerId = action.id;
                     PropagatedClosingFutureView signalView = PropagatedClosingFutureView.from(signal);
                     TriggerResultFunction onResult = new TriggerResultFunction(flagBuilder, triggerId, 16, null);
@@ -284,7 +284,7 @@ public final class ActionFunction implements AsyncStep {
                 }
                 // Runs once every trigger has settled. Its input is the flags gathered from both
                 // the success and the failure paths.
-                return AsyncTransforms.allAsList(listBuilder.build())
+                return wyg.V(listBuilder.build())
                         .call(new AuxFactory(flagBuilder, contextRequest, 0),
                                 ((ContextTriggerRegistry) listener).executor);
 

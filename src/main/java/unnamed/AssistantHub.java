@@ -767,7 +767,7 @@ public final class AssistantHub {
         SettingUpdate update = new SettingUpdate(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
-        return FutureChain.from(store.updateData(update, (Executor) executor)).withTimeout(3000L,
+        return FutureChain.wrap(store.updateData(update, (Executor) executor)).withTimeout(3000L,
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 

@@ -245,7 +245,7 @@ public final class AsyncStep2 implements AsyncFunction
             case 16: {
                 RequestDispatcher dispatcher = ((RequestDispatcher)this.third);
                 ServiceHub hub = dispatcher.prepare(input);
-                return dispatcher.dispatch(xjb.f(FutureChain.from(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
+                return dispatcher.dispatch(xjb.f(FutureChain.wrap(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
             }
             // Only ids not already pending get a new PendingFuture, so a repeated id never
             // replaces a waiter. Both maps are filled under tracker.lock; track runs after the

@@ -71,7 +71,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
     final ResultFunction resultFunction = new ResultFunction(7);
     final Executor executor = this.executor;
-    return Futures2.suppressCancel(xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
+    return wyg.aa(xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
   }
 
   @Override

@@ -280,7 +280,7 @@ public final class DispatchConsumer implements Consumer {
                     update.config = config;
                     // Sets bit 0 of the presence mask so the assigned config counts as set.
                     update.bitField0 = 1 | update.bitField0;
-                    FutureChain chain = FutureChain.from(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
+                    FutureChain chain = FutureChain.wrap(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
                     DispatchAsyncFunction onUpdated = new DispatchAsyncFunction(manager, setupRequest, 13, null);
                     Executor executor = managerImpl.executor;
                     // The steps run in order on the manager's executor. The final handler catches

@@ -195,7 +195,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          if(empty) {
             LogMetadata metadata = LogKey.DEFAULT;
             ((KeyChecker)index).check();
-            return Futures2.immediateFuture(SizedList.EMPTY);
+            return wyg.Z(SizedList.EMPTY);
          } else {
             Stream stream = Collection$_EL.stream(entries);
             EntryProcessor processor = (EntryProcessor)this.fourth;
@@ -262,7 +262,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.UNKNOWN_ERROR;
             error.cause = exception;
-            return Futures2.immediateFailedFuture(error.build());
+            return wyg.Y(error.build());
          }
 
          FileGroupManager manager = (FileGroupManager)this.sixth;
@@ -275,7 +275,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          DataFileGroup group = (DataFileGroup)input;
          // Futures2.getDone reads the config future directly, so it must be complete before this
          // variant runs.
-         boolean featureEnabled = ((ConfigSnapshot)Futures2.getDone((Future)this.sixth)).settings.featureEnabled;
+         boolean featureEnabled = ((ConfigSnapshot)wyg.ai((Future)this.sixth)).settings.featureEnabled;
          boolean featureDisabled = !featureEnabled;
          List imports = new ArrayList<>();
          Iterator iterator = group.files.iterator();
@@ -318,7 +318,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             LogUtil.logFormatted("%s:Attempt to import file without inline file source. Id = %s", "FileGroupManager", file.fileId);
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.MISSING_INLINE_FILE_SOURCE;
-            return Futures2.immediateFailedFuture(error.build());
+            return wyg.Y(error.build());
          }
 
          DownloadConditions storedConditions = ((DataFileGroup)this.fourth).downloadConditions;
@@ -331,7 +331,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.INVALID_INLINE_FILE_URL_SCHEME;
             error.message = "Importing an inline file requires inlinefile scheme";
-            return Futures2.immediateFailedFuture(error.build());
+            return wyg.Y(error.build());
          }
 
          SharedFileManager fileManager = ((FileGroupManager)this.fifth).sharedFileManager;
@@ -351,7 +351,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.SHARED_FILE_NOT_FOUND_ERROR;
             error.cause = missing;
-            return Futures2.immediateFailedFuture(error.build());
+            return wyg.Y(error.build());
          }
 
          FileStatus status = FileStatus.forNumber(sharedFile.fileStatus);

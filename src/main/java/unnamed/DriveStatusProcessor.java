@@ -85,7 +85,7 @@ public final class DriveStatusProcessor {
         } else {
             StatusStore store = this.statusStore;
             future = xjb.f(
-                    PropagatedClosingFutureView.from(store.dataStore.read())
+                    PropagatedClosingFutureView.of(store.dataStore.read())
                     .transform(new SwitchTask2(9), store.backgroundExecutor)
                     .transform(new SwitchTask2(10), xjz.INSTANCE)
                     , new DispatchingFunction3(

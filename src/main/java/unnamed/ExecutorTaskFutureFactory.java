@@ -43,7 +43,7 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
       return FetchHelper.EMPTY_MARKER.submitRunnable(
           new DispatchTask(lazy, param, 19), executor);
     } else {
-      return Futures2.nonCancellable(
+      return wyg.aa(
           xjb.f(lazy.get(), new FulfillmentStepFunction(5), param));
     }
   }

@@ -90,7 +90,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
     // The cache load starts before the config check, so it runs on every call, including calls
     // that return empty. Its continuation runs on libraryCheck.
     xle nsnFuture =
-        Futures2.nonCancellable(
+        wyg.aa(
             xjb.g(
                 nsnCache.startLoading(Optional.empty()),
                 new AsyncCallback(nsnCache, 2),

@@ -157,7 +157,7 @@ public final class MultiStepCallback implements AsyncFunction {
                // options carry the signature.
                profileBuilder.mergeEnvelope(envelopeBuilder);
                optionsBuilder.setProfile(profileBuilder);
-               return Futures.immediateFuture(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
+               return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
             ListenableFuture2 subscription;
@@ -167,7 +167,7 @@ public final class MultiStepCallback implements AsyncFunction {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
                ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().withTag(LogTag.KEY, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
-               return Futures.immediateFuture(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
+               return wyg.Z(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
             PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;
@@ -298,7 +298,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   TelephonyManager telephonyManager = ((CommsSuggestionRenderer) renderer).telephonyManager;
                   // Without telephony or during a call nothing is offered.
                   if (telephonyManager == null || telephonyManager.getCallState() != 0) {
-                     return Futures.immediateFuture(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+                     return wyg.Z(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
                   }
                }
 
@@ -357,7 +357,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             // With no entries nothing is fetched; the result is empty but still carries the
             // status.
-            return Futures.immediateFuture(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
+            return wyg.Z(ResponseConverter.toImmutableList(emptyList, (DataStatus) status));
          }
          case 11: {
             Optional optional = (Optional) input;
@@ -539,7 +539,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
-               return Futures.immediateFailedFuture(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
+               return wyg.Y(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
             }
 
             FenceClientOracle fenceClient = manager.fenceClient;
@@ -578,7 +578,7 @@ public final class MultiStepCallback implements AsyncFunction {
                ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
                      .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
-               result = Futures.immediateFailedFuture(new IllegalArgumentException("Unknown fence moduleId"));
+               result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
                result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), DirectExecutor.INSTANCE);
             }
@@ -606,7 +606,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (present) {
                LogKey unusedKey = LogTag.KEY;
                ((Optional) value).get();
-               return Futures.immediateFuture(value);
+               return wyg.Z(value);
             }
 
             Object function = this.payload;
@@ -642,7 +642,7 @@ public final class MultiStepCallback implements AsyncFunction {
                Instant nextAllowed = (Instant) access.accessTimePerResourceTypes.getOrDefault(resourceType, Instant.MAX);
                LogKey unusedKey = LogTag.KEY;
                resourceType.name();
-               return Futures.immediateFailedFuture(new IllegalStateException("Cannot access resource aware Context Supplier due to background policy: "
+               return wyg.Y(new IllegalStateException("Cannot access resource aware Context Supplier due to background policy: "
                      + key + ". Next allowed time to access the resource: " + nextAllowed));
             }
 
@@ -662,7 +662,7 @@ public final class MultiStepCallback implements AsyncFunction {
                SubscriptionFields reporter = ((ProactiveClientImpl) client).reporter;
                reporter.logWarning("PCPv2.ProactiveClient", "NoClientType");
                reporter.recordEvent("fetchProactiveSuggestionsLegacyV1_NoClientType", null, null);
-               return Futures.immediateFailedFuture(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
+               return wyg.Y(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
             }
 
             Object request = this.label;
@@ -689,14 +689,14 @@ public final class MultiStepCallback implements AsyncFunction {
             Object refreshData = this.label;
             ((ProactiveContext) context).logger.logWithThrowable("PCPv2.ContentFetcher", "RefreshDataElementsV2", ((RefreshData) refreshData).getKey(), error);
             // The same Throwable is propagated as the failure.
-            return Futures.immediateFailedFuture(error);
+            return wyg.Y(error);
          }
          default: {
             OptionalValue result = (OptionalValue) input;
             // A present result with at least one item passes through unchanged. An absent or empty
             // one falls back to a fresh fetch.
             if (result.isPresent() && !((SuggestionResult) result.get()).items.isEmpty()) {
-               return Futures.immediateFuture(result);
+               return wyg.Z(result);
             }
 
             Object optionsFuture = this.label;
@@ -704,8 +704,8 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fetcher = this.owner;
             LogKey unusedKey = LogTag.KEY;
             // getDone expects both captured futures to be complete by the time this branch runs.
-            ImmutableList suggestions = (ImmutableList) Futures.getDone((Future) listFuture);
-            Optional options = (Optional) Futures.getDone((Future) optionsFuture);
+            ImmutableList suggestions = (ImmutableList) wyg.ai((Future) listFuture);
+            Optional options = (Optional) wyg.ai((Future) optionsFuture);
             return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
          }
       }

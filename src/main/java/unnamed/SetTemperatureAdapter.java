@@ -37,10 +37,10 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
   public final ListenableFuture2 call() {
     // getDone reads each input without waiting, so call must only run once all four have
     // completed. The unboxing below throws NullPointerException if either flag is null.
-    HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) Futures.getDone(this.seatActions);
-    CarPropertyManager carPropertyManager = (CarPropertyManager) Futures.getDone(this.carPropertyManager);
-    boolean isRightHandDrive = ((Boolean) Futures.getDone(this.isRightHandDrive)).booleanValue();
-    boolean isFahrenheit = ((Boolean) Futures.getDone(this.isFahrenheit)).booleanValue();
+    HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) wyg.ai(this.seatActions);
+    CarPropertyManager carPropertyManager = (CarPropertyManager) wyg.ai(this.carPropertyManager);
+    boolean isRightHandDrive = ((Boolean) wyg.ai(this.isRightHandDrive)).booleanValue();
+    boolean isFahrenheit = ((Boolean) wyg.ai(this.isFahrenheit)).booleanValue();
     HeaderProto context = this.context;
     // A null seat helper or property manager throws here, before any request field is read.
     Lists.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
@@ -147,7 +147,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       }
     }
     if (validatedSeats.isEmpty()) {
-      return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_AREA_NOT_SUPPORTED, context));
+      return wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_AREA_NOT_SUPPORTED, context));
     }
 
     LogMetadataKey tagKey = LogTag.TAG;
@@ -189,7 +189,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().withTag(LogTag.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",
           "fulfillInternal", '\u00db', "SetTemperatureAdapter.java", e);
-      return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
+      return wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
     }
 
     // Runs only when bit 8 is present and the flag is true, and always before the temperature
@@ -233,7 +233,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     if (changeOrdinal != 1) {
       if (changeOrdinal != 2 && changeOrdinal != 3) {
         // Any other change type replies ERROR_CODE_VALUE_NOT_SUPPORTED without touching the car.
-        result = Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
+        result = wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
       } else {
         ApiChangeType deltaType;
         deltaType = ApiChangeType.forNumber(setState.volume1);
@@ -253,13 +253,13 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           actionFuture = seatActions.performAction("SEAT_ACTION_DECREMENT_HVAC_TARGET_TEMPERATURE",
               new TemperatureActionArgs(new Temperature2(-delta.value, delta.unit), change.seats));
         }
-        result = FutureChains.transform(actionFuture, new ResponseFunction(context, 16), execAdapter.executor);
+        result = xjb.f(actionFuture, new ResponseFunction(context, 16), execAdapter.executor);
       }
     } else {
       TemperatureSetting setting = new TemperatureSetting(validatedSeats, targetTemp);
       // The absolute set runs on the seat helper's executor. Its result is converted there, then
       // mapped to the response on execAdapter's executor.
-      result = FutureChains.transform(
+      result = xjb.f(
           TransformFuture.create(seatActions.executor.submit(new BoundCallable(seatActions, setting, 11)), new ActionResultConverter(0), seatActions.executor),
           new ResponseFunction(context, 17), execAdapter.executor);
     }

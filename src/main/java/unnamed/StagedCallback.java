@@ -105,7 +105,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     // same ResourceCallback fallback as a failed fetch instead of surfacing as an
                     // error.
                     FluentFuture2 start = FluentFuture2.from(((Set) registry.keys).contains(requestKey)
-                            ? Futures2.immediateFailedFuture(new KeyNotAllowedException(requestKey))
+                            ? wyg.Y(new KeyNotAllowedException(requestKey))
                             : CompletedFuture.EMPTY);
                     FetchStep fetchStep = new FetchStep(fetcher, 0);
                     Executor2 executor = fetcher.executor;
@@ -158,7 +158,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 LogEvent event = EventDefaults.newEvent();
                 event.setOutcome(outcome);
                 ((EventLogger) owner).log(event);
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             case 3: {
                 Set set = (Set) obj;
@@ -183,7 +183,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 CallFulfiller fulfiller = (CallFulfiller) owner;
                 // With the flag off, both several matches and no match end in an empty response.
                 if (!((FeatureFlag) fulfiller.disambiguationFlag).isEnabled()) {
-                    return Futures2.immediateFuture(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
                 if (set.size() > 1) {
                     Object subject = this.subject;
@@ -211,7 +211,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // captured futures and dispatches them, with the two strings, on the helper's
                 // executor.
                 if (optional.isPresent()) {
-                    return Futures2.immediateFuture(optional);
+                    return wyg.Z(optional);
                 }
                 Object value = this.value;
                 Object param = this.param;
@@ -301,18 +301,18 @@ public final class StagedCallback implements AsyncFunction2 {
                                 if (contribution.featureId.isEmpty()) {
                                     String message = String.format("Error evaluating ranking model [%s]: Empty featureId in featureContribution",
                                             modelResult.name);
-                                    score = Futures2.immediateFailedFuture(new IllegalArgumentException(message));
+                                    score = wyg.Y(new IllegalArgumentException(message));
                                     break evaluate;
                                 }
                                 if ((contribution.presenceBits & 2) != 0) {
                                     String featureId = contribution.featureId;
-                                    featureFutures.add(featureId.isEmpty() ? Futures2.immediateFailedFuture(new IllegalArgumentException("Empty featureId."))
+                                    featureFutures.add(featureId.isEmpty() ? wyg.Y(new IllegalArgumentException("Empty featureId."))
                                             : OneGoogleHelpers.getOrComputeFuture((ConcurrentMap) source.cache, featureId, new ScoreFunction(source, 2)));
                                     continue;
                                 }
                                 String message = String.format("Error evaluating ranking model [%s]: Feature [%s] has no weight.",
                                         modelResult.name, contribution.featureId);
-                                score = Futures2.immediateFailedFuture(new IllegalArgumentException(message));
+                                score = wyg.Y(new IllegalArgumentException(message));
                                 break evaluate;
                             }
                             // The loop reaches here only if every contribution added a future.
@@ -322,7 +322,7 @@ public final class StagedCallback implements AsyncFunction2 {
                                     (Executor) signalEvaluator.executor);
                         } else {
                             String message = String.format("Model [%s] has an unknown type.", modelResult.name);
-                            score = Futures2.immediateFailedFuture(new IllegalArgumentException(message));
+                            score = wyg.Y(new IllegalArgumentException(message));
                         }
                     }
                     scores.add(score);
@@ -398,7 +398,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 }
                 Object owner = this.owner;
                 Long totalValue = total;
-                return Futures3.transform(FutureSource.from(SignalRules.store((DataStore) owner, counts, totalValue)),
+                return xjb.f(FutureSource.from(SignalRules.store((DataStore) owner, counts, totalValue)),
                         FunctionAdapter.wrap(new ResultMapper3(18)), InlineExecutor.INSTANCE);
             }
             case 8: {
@@ -477,7 +477,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     stampedState.bitField |= 1;
                     nextState = (ExperimentState) nextStateBuilder.build();
                 }
-                ListenableFuture2 stateFuture = Futures2.immediateFuture(nextState);
+                ListenableFuture2 stateFuture = wyg.Z(nextState);
                 if (hasStartTimestamp == 0) {
                     List verifications = new ArrayList<>();
                     // Every file of the group is verified in parallel. GroupResultMapper folds the
@@ -518,7 +518,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 int verbosity = AppConstants.VERBOSITY;
                 // getDone reads the metadata without waiting, so the captured future must already
                 // be complete.
-                GroupMetadata metadata = (GroupMetadata) Futures2.getDone((Future) this.value);
+                GroupMetadata metadata = (GroupMetadata) wyg.ai((Future) this.value);
                 int ordinal = outcome.ordinal();
                 Object param = this.param;
                 Object delegate = this.delegate;
@@ -625,7 +625,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         ((ResourceStateHandler) param).deleteFile((Uri) owner);
                     } catch (IOException e) {
                         AppConstants.logError(e, "%s: Failed to remove corrupted file %s", "DownloaderCallbackImpl", this.value);
-                        return Futures2.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 }
                 return CompletedFuture.EMPTY;
@@ -831,7 +831,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         return performer.validate(expanded, (ImmutableList2) delegate, optional);
                     }
                 }
-                return Futures2.immediateFuture(results);
+                return wyg.Z(results);
             }
             default: {
                 // Any variant without its own case lands here and must receive a TimeoutException.
@@ -871,7 +871,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         boolean connected = status.connected;
                         Optional optional = (Optional) param;
                         MediaRequest request = (MediaRequest) subject;
-                        return Futures2.immediateFuture(executor.reportPlaybackState((MediaSessionHandle) owner, request, optional, playbackState, value, connected));
+                        return wyg.Z(executor.reportPlaybackState((MediaSessionHandle) owner, request, optional, playbackState, value, connected));
                     }
                     ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
                             .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
@@ -881,7 +881,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     Optional message = Optional.of(MediaPerformerExecutor.debugMessage(((MediaSessionHandle) owner).packageName(), "timed out"));
                     boolean connected = status.connected;
                     Optional optional = (Optional) param;
-                    return Futures2.immediateFuture(executor.reportError((MediaRequest) subject, optional, errorType, value, message, connected));
+                    return wyg.Z(executor.reportError((MediaRequest) subject, optional, errorType, value, message, connected));
                 }
                 ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
                         .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",

@@ -137,7 +137,7 @@ public final class StepDispatcher implements AsyncFunction {
                 RestrictedDataDownloadServer downloadServer = (RestrictedDataDownloadServer) downloadServerRef;
                 // The store fetch is asynchronous, and the staged callback runs on the download
                 // server's executor.
-                return PropagatedClosingFutureView.from(downloadServer.store.fetch())
+                return PropagatedClosingFutureView.of(downloadServer.store.fetch())
                         .transformAsync(new StagedCallback(downloadServer, deviceLanguage,
                                 notificationText, optionalAccount, matchedItem, 1),
                                 downloadServer.executor);
@@ -333,7 +333,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // The result is discarded. get() below throws NoSuchElementException when the
                 // Optional is empty, so this step requires project info to be present.
                 optionalProjectInfo.isPresent();
-                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(((ProjectInfoImpl) optionalProjectInfo.get()).getProjectId());
+                PropagatedClosingFutureView view = PropagatedClosingFutureView.of(((ProjectInfoImpl) optionalProjectInfo.get()).getProjectId());
                 Object projectInfoListener = capturedSecond;
                 Provider executorSource = (Provider) capturedThird;
                 Executor executor = (Executor) executorSource.get();
@@ -563,7 +563,7 @@ public final class StepDispatcher implements AsyncFunction {
                 Object dataCollectionUrl = capturedThird;
                 ContactUploadWorker contactUploadWorker = (ContactUploadWorker) capturedSecond;
                 ContactUploadProcessor contactUploadProcessor = contactUploadWorker.component;
-                PropagatedClosingFutureView view = PropagatedClosingFutureView.from(wyg.submitAsync(new DispatchTask(contactUploadProcessor, paygeDimensionCode, 2), contactUploadProcessor.executor));
+                PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.submitAsync(new DispatchTask(contactUploadProcessor, paygeDimensionCode, 2), contactUploadProcessor.executor));
                 ContactUploadRetryFunction fallback = new ContactUploadRetryFunction(contactUploadWorker, (UploadOptions) dataCollectionUrl);
                 Executor executor = contactUploadWorker.executor;
                 // The retry function runs on the worker executor. Any Exception from the submitted
@@ -626,7 +626,7 @@ public final class StepDispatcher implements AsyncFunction {
                     SodaSession sodaSession = (SodaSession) sessionRef;
                     // The switch task runs on the session executor, and the token mapping runs on
                     // the client executor.
-                    PropagatedClosingFutureView view = PropagatedClosingFutureView.from(wyg.ae(switchTask, sodaSession.executor));
+                    PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.ae(switchTask, sodaSession.executor));
                     SodaServiceClientImpl sodaClient = (SodaServiceClientImpl) clientRef;
                     return view.transform(new SessionTokenFunction(sodaClient, sodaSession), sodaClient.executor);
                 }

@@ -84,7 +84,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         .log("Unknown context backend type.");
                }
             }
-            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(wyg.V((ImmutableList) list.build()));
+            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.of(wyg.V((ImmutableList) list.build()));
             final FenceTransform fenceTransform = new FenceTransform(11);
             final TriggerManager triggerManager = (TriggerManager) this.owner;
             // Starts as an already completed future, so when there is no time handler the join
