@@ -35,14 +35,21 @@ public abstract class AbstractFuture<V> implements xle<V> {
 
   /** Takes its outcome from {@code future}; cancelling this one cancels it. */
   protected boolean setFuture(ListenableFuture<? extends V> future) {
+    boolean taken = false;
+    boolean cancelled;
     synchronized (this) {
-      if (state != PENDING || source != null) {
-        return false;
+      cancelled = state == CANCELLED;
+      if (state == PENDING && source == null) {
+        source = future;
+        taken = true;
       }
-      source = future;
     }
-    future.addListener(() -> takeFrom(future), xjz.INSTANCE);
-    return true;
+    if (taken) {
+      future.addListener(() -> takeFrom(future), xjz.INSTANCE);
+    } else if (cancelled) {
+      future.cancel(wasInterrupted());
+    }
+    return taken;
   }
 
   private void takeFrom(ListenableFuture<? extends V> future) {

@@ -85,7 +85,7 @@ public final class AsyncMapper implements Function4 {
         DataPushHandler h = (DataPushHandler) cb;
         // The callback runs on h.executor, and a failure is reported under 414 with the message
         // below. Nothing here waits for fut, so null is returned at once.
-        PendingResult fut = h.elementMapper.map((PhenotypeConfigs) tgt);
+        xle fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
                 wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
@@ -348,7 +348,7 @@ public final class AsyncMapper implements Function4 {
             Object t = this.second;
             Object pa = this.first;
             Object fut = this.fourth;
-            ((WorkerTracker) this.third).recordResult((PendingResult) fut,
+            ((WorkerTracker) this.third).recordResult((xle) fut,
                     (WorkerParameters) pa, (Duration) t);
         }
         return null;
@@ -357,7 +357,7 @@ public final class AsyncMapper implements Function4 {
     final Object applyMetaRefresh(Boolean shouldRun) {
         if (shouldRun) {
             Object task = this.fourth;
-            PendingResult f = (PendingResult) this.third;
+            xle f = (xle) this.third;
             ((Repository) this.first).schedule(f, (Duration) task,
                     (String) this.second);
         }
@@ -414,7 +414,7 @@ public final class AsyncMapper implements Function4 {
     /**
      * Slot layout read by kind 8.
      */
-    public AsyncMapper(WorkerTracker third, PendingResult fourth,
+    public AsyncMapper(WorkerTracker third, xle fourth,
                        WorkerParameters first, Duration second, int kind) {
         this.kind = kind;
         this.third = third;

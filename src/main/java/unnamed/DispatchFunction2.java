@@ -431,7 +431,7 @@ public final class DispatchFunction2 implements Mapper {
             case 16:
                 // Blocks or throws as PendingResult.get does. The input is ignored, the same as
                 // for kind 18.
-                return ((PendingResult) arg).get();
+                return ((xle) arg).get();
             case 17:
                 return arg;
             case 18:

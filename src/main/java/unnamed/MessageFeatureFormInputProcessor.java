@@ -46,7 +46,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
 
 
   @Override
-  public final PendingResult process(Context context, CarTextMessage formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
+  public final xle process(Context context, CarTextMessage formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
     this.context = context;
     this.formInput = formInput;
     this.request = request;
@@ -59,7 +59,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
       // is an immediately completed empty Optional.
       if (holder.getMessageAction().isPresent() && ((Optional) this.formHolder.message).isPresent())
       {
-          PendingResult result;
+          xle result;
           if (this.formInput != null
                   && this.request != null
                   && this.context != null
@@ -80,7 +80,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // value. mode is reset on every call to process and read later by
                       // buildClientOps.
                       mode = number == 0 ? 1 : number;
-                      PendingResult futureOpsOpt;
+                      xle futureOpsOpt;
                       if (input != null)
                       {
                           FieldSelector selector = this.request;
@@ -132,7 +132,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                   stateHolder.setState(ActionFactory.updateFieldStatus(this.context, stateHolder.getState(), this.request));
 
                                   ClientParams rule = (ClientParams) Preconditions2.onlyElement(this.request.rules);
-                                  PendingResult futureBool;
+                                  xle futureBool;
                                   if (this.formHolder != null && this.formState != null)
                                   {
                                       // Only rules with args case 8 and bit 1 set, on a field

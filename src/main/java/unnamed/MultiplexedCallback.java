@@ -369,7 +369,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // The char[] constructor gives the new callback the session as thirdArg,
                 // hotwordHandle as secondArg and this callback's secondArg as firstArg. Case 11
                 // chains the audio start onto that firstArg.
-                wyg.aj((PendingResult) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).executor);
+                wyg.aj((xle) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).executor);
                 return;
             case 11:
                 int listeningStatus = ((ListeningStartResult) result).status;
@@ -379,7 +379,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // status delivers opening code 6; a failed future delivers code 5 instead.
                 if (listeningStatus == 1) {
                     AudioBytesReceiverRegistry registry = (AudioBytesReceiverRegistry) ((HotwordListeningHandle) this.secondArg).audioRegistry().get();
-                    ChainedFuture chainedFuture = ChainedFuture.of((PendingResult) this.firstArg);
+                    ChainedFuture chainedFuture = ChainedFuture.of((xle) this.firstArg);
                     StartAudioFunction startAudio = new StartAudioFunction(sessionObject, registry, 0);
                     Executor sessionExecutor = ((SodaListeningSession) sessionObject).executor;
                     wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
@@ -427,7 +427,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 15:
                 Void v7 = (Void) result;
-                PendingResult immediate = wyg.Z(true);
+                xle immediate = wyg.Z(true);
                 FetchControllerImpl controller = ((LifeCycleOwnerFetchControllerOwner) this.thirdArg).controller;
                 ((ResultSubscriber) controller.flagsHolder.target).subscribe(immediate, this.firstArg);
                 return;

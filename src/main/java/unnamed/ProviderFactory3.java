@@ -169,7 +169,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                 }
             case 10:
                 {
-                    PendingResult accountId = ((AccountSource) this.primary).getInUseAccountId();
+                    xle accountId = ((AccountSource) this.primary).getInUseAccountId();
                     Object source = this.secondary;
                     // Chains the account id future through HotwordAsyncFunction and then
                     // FulfillmentStepFunction, both on the same executor. The result is a future,

@@ -9,7 +9,7 @@ import java.util.Optional;
  * station URI, a folder-type request becomes that folder's media id, and anything else yields
  * INVALID_ARGUMENT.
  */
-public final class RadioEntityResolver implements AsyncTransform {
+public final class RadioEntityResolver implements AsyncFunction {
     public final TaggedValue2 args;
     public final TunerMessage clientRequest;
     public final PhysicalMediaEntityResolverContext resolver;
@@ -21,7 +21,7 @@ public final class RadioEntityResolver implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object obj) {
+    public final xle apply(Object obj) {
         ItemList immutableList = (ItemList) obj;
         TaggedValue2 args = this.args;
         // The payload is RadioMediaBrowserArgs only when kind is 1. For any other kind the default
@@ -46,7 +46,7 @@ public final class RadioEntityResolver implements AsyncTransform {
                 int index = radioMediaBrowserArgs.index;
                 if ((index & 1) == 0 || (index & 2) == 0) {
                     String mediaId = ((MediaBrowserCompat$MediaItem) findFolderItem.get()).getMediaId();
-                    PendingResult subscription;
+                    xle subscription;
                     try {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {

@@ -502,7 +502,7 @@ public final class SodaServiceHelper {
         return uri.buildUpon().path(String.valueOf(uri.getPath()).concat(str)).build();
     }
 
-    public static PendingResult suppressFailures(PendingResult pendingResult) {
+    public static xle suppressFailures(xle pendingResult) {
         return xjb.f(pendingResult, new ConstantFunction(null), xjz.INSTANCE);
     }
 
@@ -551,9 +551,9 @@ public final class SodaServiceHelper {
         return wrapWithParentDescription(file, iOException, str);
     }
 
-    public static DataStore createSodaDatabase(String str, PendingResult pendingResult, ProtoDefault protoDefault, ProtoExtensions extensions, Executor executor, OptionalValue optionalValue, ResourceStateHandler resourceStatNotifier) {
+    public static DataStore createSodaDatabase(String str, xle pendingResult, ProtoDefault protoDefault, ProtoExtensions extensions, Executor executor, OptionalValue optionalValue, ResourceStateHandler resourceStatNotifier) {
         DataStoreConfig dataStoreConfig = new DataStoreConfig(str, pendingResult, new ProtoSerializer(protoDefault, extensions), executor, resourceStatNotifier, optionalValue, new DataStoreOptions());
-        PendingResult initialResult = wyg.Z("");
+        xle initialResult = wyg.Z("");
         return new DataStore(dataStoreConfig, initialResult, true);
     }
 
