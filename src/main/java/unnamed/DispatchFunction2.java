@@ -284,7 +284,7 @@ public final class DispatchFunction2 implements Mapper {
                             wyg.aj(
                                     ((ModelStore) fetchOrchestratorPolicyPicker2.modelStoreProvider.get()).preload(),
                                     new CallbackHandler(arg, 17),
-                                    SameThreadExecutor.INSTANCE);
+                                    xjz.INSTANCE);
                         }
                         // The offline branch leaves the network assumption untouched. Only the
                         // online and hybrid branches set ASSUMING_GOOD_NETWORK.
@@ -431,7 +431,7 @@ public final class DispatchFunction2 implements Mapper {
             case 16:
                 // Blocks or throws as PendingResult.get does. The input is ignored, the same as
                 // for kind 18.
-                return ((PendingResult) arg).get();
+                return ((xle) arg).get();
             case 17:
                 return arg;
             case 18:
