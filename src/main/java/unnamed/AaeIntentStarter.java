@@ -45,8 +45,8 @@ public final class AaeIntentStarter implements IntentStarter {
     @Override
     public final ListenableFuture startActivity(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
-        DescriptorField descriptorField = ConfigMessage6.DESCRIPTOR;
-        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+        zag descriptorField = ConfigMessage6.DESCRIPTOR;
+        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
         String packageName;
         // Marker values keep the logged package name non-null for a null intent or an intent with
         // no package.

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AaeRequestProto extends yze implements zam
+public final class AaeRequestProto extends ProtoParser implements DynamicMessageSource
 {
     public static final AaeRequestProto DEFAULT_INSTANCE;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private int flags;
     public int bitField;
 
@@ -11,7 +11,7 @@ public final class AaeRequestProto extends yze implements zam
     {
         AaeRequestProto instance = new AaeRequestProto();
         DEFAULT_INSTANCE = instance;
-        yze.D(AaeRequestProto.class, instance);
+        ProtoParser.registerDefaultInstance(AaeRequestProto.class, instance);
     }
 
     private AaeRequestProto()
@@ -19,7 +19,7 @@ public final class AaeRequestProto extends yze implements zam
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(int methodToInvoke, Object arg)
     {
         switch ((methodToInvoke - 1))
         {
@@ -30,17 +30,17 @@ public final class AaeRequestProto extends yze implements zam
                 final Object[] objects = new Object[]{"", ""};
                 AaeRequestProto instance = AaeRequestProto.DEFAULT_INSTANCE;
 
-                return new zav(instance, "", objects);
+                return new RawMessageInfo(instance, "", objects);
             }
             case 3:
                 return new AaeRequestProto();
             case 4:
-                return new yyy(AaeRequestProto.DEFAULT_INSTANCE);
+                return new MessageBuilder(AaeRequestProto.DEFAULT_INSTANCE);
             case 5:
                 return AaeRequestProto.DEFAULT_INSTANCE;
             case 6:
             {
-                zar instance = AaeRequestProto.parser;
+                MessageParser instance = AaeRequestProto.parser;
                 if (instance == null)
                 {
                     synchronized (AaeRequestProto.class)
@@ -48,7 +48,7 @@ public final class AaeRequestProto extends yze implements zam
                         instance = AaeRequestProto.parser;
                         if (instance == null)
                         {
-                            instance = new yyz(AaeRequestProto.DEFAULT_INSTANCE);
+                            instance = new DefaultInstanceParser(AaeRequestProto.DEFAULT_INSTANCE);
                             AaeRequestProto.parser = instance;
                         }
                     }

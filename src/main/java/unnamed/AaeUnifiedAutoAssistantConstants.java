@@ -21,7 +21,7 @@ public final class AaeUnifiedAutoAssistantConstants {
           methodBuilder.d = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeUnifiedAutoAssistantService", "StartStopDoubleDash");
           methodBuilder.b();
           AaeRequestProto instance = AaeRequestProto.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           methodBuilder.c = new acrt(instance);
           yyp instance2 = yyp.a;
           methodBuilder.b = new acrt(instance2);
@@ -99,61 +99,61 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (queryText == null) {
       return null;
     }
-    yyy builder = BoundaryInfo.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = BoundaryInfo.DEFAULT_INSTANCE.o();
     builder.getClass();
-    yyy builder2 = RobinInfo.DEFAULT_INSTANCE.o();
+    MessageBuilder builder2 = RobinInfo.DEFAULT_INSTANCE.o();
     builder2.getClass();
-    if (!builder2.b.G()) {
-      builder2.w();
+    if (!builder2.instance.isMutable()) {
+      builder2.makeMutableCopy();
     }
-    RobinInfo robinInfo = (RobinInfo) builder2.b;
+    RobinInfo robinInfo = (RobinInfo) builder2.instance;
     robinInfo.bitField |= 2;
     robinInfo.packageName = "com.google.android.apps.search.assistant.surfaces.voice.robin";
     DesugarCollections.unmodifiableList(robinInfo.queries).getClass();
-    yyy builder3 = RobinQuery.DEFAULT_INSTANCE.o();
+    MessageBuilder builder3 = RobinQuery.DEFAULT_INSTANCE.o();
     builder3.getClass();
-    if (!builder3.b.G()) {
-      builder3.w();
+    if (!builder3.instance.isMutable()) {
+      builder3.makeMutableCopy();
     }
-    yze queryMessage = builder3.b;
+    ProtoParser queryMessage = builder3.instance;
     RobinQuery query = (RobinQuery) queryMessage;
     query.bitField |= 1;
     query.id = "robin_query";
-    if (!queryMessage.G()) {
-      builder3.w();
+    if (!queryMessage.isMutable()) {
+      builder3.makeMutableCopy();
     }
-    RobinQuery queryWithText = (RobinQuery) builder3.b;
+    RobinQuery queryWithText = (RobinQuery) builder3.instance;
     queryWithText.textCase = 2;
     queryWithText.text = queryText;
-    yze builtQuery = builder3.t();
+    ProtoParser builtQuery = builder3.build();
     builtQuery.getClass();
     RobinQuery robinQuery = (RobinQuery) builtQuery;
-    if (!builder2.b.G()) {
-      builder2.w();
+    if (!builder2.instance.isMutable()) {
+      builder2.makeMutableCopy();
     }
-    RobinInfo robinInfoWithQuery = (RobinInfo) builder2.b;
+    RobinInfo robinInfoWithQuery = (RobinInfo) builder2.instance;
     robinInfoWithQuery.ensureQueriesIsMutable();
     robinInfoWithQuery.queries.add(robinQuery);
 
-    yze builtRobinInfo = builder2.t();
+    ProtoParser builtRobinInfo = builder2.build();
     builtRobinInfo.getClass();
     RobinInfo finalRobinInfo = (RobinInfo) builtRobinInfo;
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    yze boundaryMessage = builder.b;
+    ProtoParser boundaryMessage = builder.instance;
     BoundaryInfo boundaryInfo = (BoundaryInfo) boundaryMessage;
     boundaryInfo.robinInfo = finalRobinInfo;
     boundaryInfo.bitField |= 1;
 
-    if (!boundaryMessage.G()) {
-      builder.w();
+    if (!boundaryMessage.isMutable()) {
+      builder.makeMutableCopy();
     }
-    BoundaryInfo finalizedInfo = (BoundaryInfo) builder.b;
+    BoundaryInfo finalizedInfo = (BoundaryInfo) builder.instance;
     finalizedInfo.bitField |= 2;
     finalizedInfo.finalization = true;
 
-    yze builtBoundaryInfo = builder.t();
+    ProtoParser builtBoundaryInfo = builder.build();
     builtBoundaryInfo.getClass();
     return (BoundaryInfo) builtBoundaryInfo;
   }

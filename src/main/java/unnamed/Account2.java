@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Account2 extends MessageLite implements DynamicMessageSource {
+public final class Account2 extends ProtoParser implements DynamicMessageSource {
     public static final Account2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -28,10 +28,10 @@ public final class Account2 extends MessageLite implements DynamicMessageSource 
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                objects[4] = FieldType.BYTES;
+                objects[4] = zbv.BYTES;
                 objects[5] = TypeMarker.class;
                 objects[6] = ValueMessage.class;
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Account2();
@@ -66,6 +66,6 @@ public final class Account2 extends MessageLite implements DynamicMessageSource 
     static {
         Account2 messageLite = new Account2();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
     }
 }

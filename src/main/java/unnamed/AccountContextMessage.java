@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class AccountContextMessage extends yze implements MessageLiteFactory {
+public final class AccountContextMessage extends ProtoParser implements DynamicMessageSource {
     public static final AccountContextMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public AccountId account;
     public int flags;
 
     static {
         AccountContextMessage log = new AccountContextMessage();
         DEFAULT_INSTANCE = log;
-        registerDefault(AccountContextMessage.class, log);
+        registerDefaultInstance(AccountContextMessage.class, log);
     }
 
     private AccountContextMessage() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AccountContextMessage();
             case 4:
@@ -29,12 +29,12 @@ public final class AccountContextMessage extends yze implements MessageLiteFacto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (AccountContextMessage.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

@@ -678,7 +678,7 @@ public final class AccountDataStore2 {
         zal providers = storeConfig.c;
         wey onRead = storeConfig.f;
         sop store = sds.B(key, versionFuture, providers,
-                yys.a(), executor, onRead, schema);
+                ExtensionRegistry.DEFAULT_INSTANCE, executor, onRead, schema);
         wmq observers = storeConfig.e;
         // Observers are attached only when at least one is configured.
         if (!observers.isEmpty()) {
@@ -793,14 +793,14 @@ public final class AccountDataStore2 {
 
         if (firstToken.isPresent()) {
             yxb response = yxb.a;
-            yyy builder = response.o();
-            if (!builder.b.G()) {
-                builder.w();
+            MessageBuilder builder = response.o();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            yxb built = (yxb) builder.b;
+            yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.t();
+            yxb done = (yxb) builder.build();
 
             String ptokenId = ((yxi) firstToken.get()).c;
             ((yvx) primary).b(ptokenId);
@@ -825,47 +825,47 @@ public final class AccountDataStore2 {
         try {
             zag extension = yvr.b;
             tokenManager.d(extension);
-            Object extensionKey = extension.c;
+            Object extensionKey = extension.descriptor;
             yvw tokens;
             // The yvr.b extension is preferred. A token carrying only yvt.b is wrapped into a
             // one-entry yvw so both forms take the same path below. A token with neither is
             // rejected.
-            if (tokenManager.v.o((yzd) extensionKey)) {
+            if (tokenManager.v.o((ExtensionDescriptor) extensionKey)) {
                 tokenManager.d(extension);
-                Object extValue = tokenManager.v.l((yzd) extensionKey);
-                tokens = (yvw) (extValue == null ? extension.b : extension.c(extValue));
+                Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
+                tokens = (yvw) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
             } else {
                 extension = yvt.b;
                 tokenManager.d(extension);
-                extensionKey = extension.c;
-                if (!tokenManager.v.o((yzd) extensionKey)) {
+                extensionKey = extension.descriptor;
+                if (!tokenManager.v.o((ExtensionDescriptor) extensionKey)) {
                     throw new IllegalArgumentException(
                             "Malformed pToken: pToken version is not recognized.");
                 }
-                yyy tokenBuilder = yvw.a.o();
-                yyy tokenValue = yvv.a.o();
+                MessageBuilder tokenBuilder = yvw.a.o();
+                MessageBuilder tokenValue = yvv.a.o();
                 tokenManager.d(extension);
-                Object extValue = tokenManager.v.l((yzd) extensionKey);
-                yvu scalar = (yvu) (extValue == null ? extension.b : extension.c(extValue));
-                if (!tokenValue.b.G()) {
-                    tokenValue.w();
+                Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
+                yvu scalar = (yvu) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
+                if (!tokenValue.instance.isMutable()) {
+                    tokenValue.makeMutableCopy();
                 }
-                yvv tokenEntry = (yvv) tokenValue.b;
+                yvv tokenEntry = (yvv) tokenValue.instance;
                 scalar.getClass();
                 tokenEntry.c = scalar;
                 tokenEntry.b = 1;
-                if (!tokenBuilder.b.G()) {
-                    tokenBuilder.w();
+                if (!tokenBuilder.instance.isMutable()) {
+                    tokenBuilder.makeMutableCopy();
                 }
-                yvw updated = (yvw) tokenBuilder.b;
-                yvv entry = (yvv) tokenValue.t();
+                yvw updated = (yvw) tokenBuilder.instance;
+                yvv entry = (yvv) tokenValue.build();
                 entry.getClass();
-                yzq entries = updated.b;
-                if (!entries.c()) {
-                    updated.b = yze.u(entries);
+                ProtoList entries = updated.b;
+                if (!entries.isModifiable()) {
+                    updated.b = ProtoParser.mutableCopy(entries);
                 }
                 updated.b.add(entry);
-                tokens = (yvw) tokenBuilder.t();
+                tokens = (yvw) tokenBuilder.build();
             }
             // Exactly one scalar token must be present, since only entry 0 is used for tid.
             vvq.k(tokens.b.size() == 1,
@@ -882,14 +882,14 @@ public final class AccountDataStore2 {
             }
         } catch (IllegalArgumentException badToken) {
             yxb response = yxb.a;
-            yyy builder = response.o();
-            if (!builder.b.G()) {
-                builder.w();
+            MessageBuilder builder = response.o();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            yxb built = (yxb) builder.b;
+            yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.t();
+            yxb done = (yxb) builder.build();
 
             String invalidTokenId = (String) tofuIds.get(0);
             ((yvx) primary).b(invalidTokenId);
@@ -909,41 +909,41 @@ public final class AccountDataStore2 {
                 promise = ((ywd) strategies.get(id))
                         .a(tid, requester, context);
             } else {
-                yyy ptokenBuilder = yxe.a.o();
+                MessageBuilder ptokenBuilder = yxe.a.o();
 
                 int hash = ymu.j(
                         haz.ax(id));
-                if (!ptokenBuilder.b.G()) {
-                    ptokenBuilder.w();
+                if (!ptokenBuilder.instance.isMutable()) {
+                    ptokenBuilder.makeMutableCopy();
                 }
-                yxe result = (yxe) ptokenBuilder.b;
+                yxe result = (yxe) ptokenBuilder.instance;
                 result.b |= 1;
                 result.c = hash;
 
-                yyy errorBuilder = yxf.a.o();
-                if (!errorBuilder.b.G()) {
-                    errorBuilder.w();
+                MessageBuilder errorBuilder = yxf.a.o();
+                if (!errorBuilder.instance.isMutable()) {
+                    errorBuilder.makeMutableCopy();
                 }
-                yze error = errorBuilder.b;
+                ProtoParser error = errorBuilder.instance;
                 yxf errorInfo = (yxf) error;
                 errorInfo.c = 2;
                 errorInfo.b |= 1;
-                if (!error.G()) {
-                    errorBuilder.w();
+                if (!error.isMutable()) {
+                    errorBuilder.makeMutableCopy();
                 }
-                yxf updatedError = (yxf) errorBuilder.b;
+                yxf updatedError = (yxf) errorBuilder.instance;
                 updatedError.b |= 2;
                 updatedError.d = ymu.h(10013);
-                if (!ptokenBuilder.b.G()) {
-                    ptokenBuilder.w();
+                if (!ptokenBuilder.instance.isMutable()) {
+                    ptokenBuilder.makeMutableCopy();
                 }
-                yxe updated = (yxe) ptokenBuilder.b;
-                yxf err = (yxf) errorBuilder.t();
+                yxe updated = (yxe) ptokenBuilder.instance;
+                yxf err = (yxf) errorBuilder.build();
                 err.getClass();
                 updated.d = err;
                 updated.b |= 2;
 
-                promise = wyg.Z((yxe) ptokenBuilder.t());
+                promise = wyg.Z((yxe) ptokenBuilder.build());
             }
 
             // Each promise's exceptions are handled per id by yvy, so one failing id does not fail
@@ -963,8 +963,8 @@ public final class AccountDataStore2 {
             Collection handles) {
         zag deps = (zag) ((tly) secondary).a_2;
         yuz settings = (yuz) ((aalo) deps.a).b();
-        tly plugins = (tly) ((aalo) deps.c).b();
-        tly interceptors = (tly) ((aalo) deps.b).b();
+        tly plugins = (tly) ((aalo) deps.descriptor).b();
+        tly interceptors = (tly) ((aalo) deps.defaultValue).b();
         zag adapter = (zag) ((aalo) deps.d).b();
         return new adki(
                 parent,

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AccountRecord extends yze implements zam {
+public final class AccountRecord extends ProtoParser implements DynamicMessageSource {
     public static final AccountRecord DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public int primaryType_;
     public int secondaryType_;
@@ -14,7 +14,7 @@ public final class AccountRecord extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
@@ -23,20 +23,20 @@ public final class AccountRecord extends yze implements zam {
                 // The same verifier checks three of the fields.
                 yzk verifier = EnumVerifiers.ACCOUNT_TYPE_VERIFIER;
                 Object[] objects = {"", "", verifier, "", verifier, "", "", "", verifier};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AccountRecord();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +50,6 @@ public final class AccountRecord extends yze implements zam {
     static {
         AccountRecord accountRecord = new AccountRecord();
         DEFAULT_INSTANCE = accountRecord;
-        yze.D(AccountRecord.class, accountRecord);
+        ProtoParser.registerDefaultInstance(AccountRecord.class, accountRecord);
     }
 }

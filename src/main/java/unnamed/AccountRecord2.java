@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AccountRecord2 extends yze implements zam {
-   private static volatile zar PARSER;
+public final class AccountRecord2 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final AccountRecord2 DEFAULT_INSTANCE;
    public String accountName = "";
    public String accountEmail = "";
@@ -13,14 +13,14 @@ public final class AccountRecord2 extends yze implements zam {
    static {
       AccountRecord2 defaultInstance = new AccountRecord2();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(AccountRecord2.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(AccountRecord2.class, defaultInstance);
    }
 
    private AccountRecord2() {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -28,21 +28,21 @@ public final class AccountRecord2 extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
          case 3:
             return new AccountRecord2();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (AccountRecord2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

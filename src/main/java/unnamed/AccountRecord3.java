@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class AccountRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class AccountRecord3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AccountRecord3 DEFAULT_INSTANCE = new AccountRecord3();
     public int accountId;
     public ProfileInfo profile;
     private BalanceInfo balance;
-    private Extension history;
+    private zag history;
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AccountRecord3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AccountRecord3.class, DEFAULT_INSTANCE);
     }
 
     private AccountRecord3() {
@@ -37,16 +37,16 @@ public final class AccountRecord3 extends GeneratedMessageLite implements Messag
             case 3:
                 return new AccountRecord3();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountRecord3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -24,7 +24,7 @@ public final class AccountScopedCallFactory implements CallHandler {
     public final CallListener startCall(IncomingCall clientCall, CallMetadata metadata) {
         CallAttributes attributes = clientCall.getAttributes();
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
-        DescriptorField descriptorField = this.scopedServices.services.channelOptions;
+        zag descriptorField = this.scopedServices.services.channelOptions;
         AccountIdInterceptor accountIdInterceptor = (AccountIdInterceptor) descriptorField.payload;
         ListenableFuture lookupScope;
         try {
@@ -36,7 +36,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                 ContextRootMessage contextRootMessage = (ContextRootMessage) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountSelectorContextKeys.CONTEXT_KEY);
                 AccountSelectorContext selectorContextOrNull;
                 if (contextRootMessage != null) {
-                    DescriptorField accountSelectorSpec = AccountSelectorSpec.SPEC;
+                    zag accountSelectorSpec = AccountSelectorSpec.SPEC;
                     contextRootMessage.verifyExtension(accountSelectorSpec);
                     ExtensionRegistry2 extensionRegistry2 = contextRootMessage.extensions;
                     Object message = accountSelectorSpec.payload;

@@ -14,7 +14,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 			ServiceId descriptor = (ServiceId) createBuilder.instance;
 			descriptor.flags = 1 | descriptor.flags;
 			descriptor.name = "assistant.portable.AccountScopedContextService";
-			yze build = createBuilder.build();
+			ProtoParser build = createBuilder.build();
 			DESCRIPTOR = (ServiceId) build;
     }
 

@@ -88,7 +88,7 @@ public final class AccountScopedContextServiceImpl
 
         List<ContactInfo> contacts = new ArrayList<>();
         for (String contactId : contactIds) {
-            yyy contactBuilder = ContactInfo.DEFAULT_INSTANCE.o();
+            MessageBuilder contactBuilder = ContactInfo.DEFAULT_INSTANCE.o();
             ContactListBuilder.applyValue(contactId, 1, new ContactFieldSetter(contactBuilder, 1), contactValues);
             ContactListBuilder.applyValue(contactId, 2, new ContactFieldSetter(contactBuilder, 0), contactValues);
             ContactListBuilder.applyValue(contactId, 3, new ContactFieldSetter(contactBuilder, 2), contactValues);
@@ -99,115 +99,115 @@ public final class AccountScopedContextServiceImpl
             ContactListBuilder.applyValue(contactId, 8, new ContactFieldSetter(contactBuilder, 7), contactValues);
             ContactListBuilder.applyValue(contactId, 9, new ContactFieldSetter(contactBuilder, 8), contactValues);
             ContactListBuilder.applyValue(contactId, 10, new ContactFieldSetter(contactBuilder, 9), contactValues);
-            if (!contactBuilder.b.G()) {
-                contactBuilder.w();
+            if (!contactBuilder.instance.isMutable()) {
+                contactBuilder.makeMutableCopy();
             }
-            ContactInfo builtContact = (ContactInfo) contactBuilder.b;
+            ContactInfo builtContact = (ContactInfo) contactBuilder.instance;
             contactId.getClass();
             builtContact.bitField0 |= 0x200;
             builtContact.id = contactId;
-            contacts.add((ContactInfo) contactBuilder.t());
+            contacts.add((ContactInfo) contactBuilder.build());
         }
 
-        yyy listBuilder = MessageList.DEFAULT_INSTANCE.o();
+        MessageBuilder listBuilder = MessageList.DEFAULT_INSTANCE.createBuilder();
 
         for (ContactInfo contactInfo : contacts) {
-            yyy entryBuilder = ContactEntry.DEFAULT_INSTANCE.o();
+            MessageBuilder entryBuilder = ContactEntry.DEFAULT_INSTANCE.o();
             if (!contactInfo.displayName.isEmpty()) {
                 String nameResult = contactInfo.displayName;
-                if (!entryBuilder.b.G())
-                    entryBuilder.w();
-                ContactEntry contactEntry = (ContactEntry) entryBuilder.b;
+                if (!entryBuilder.instance.isMutable())
+                    entryBuilder.makeMutableCopy();
+                ContactEntry contactEntry = (ContactEntry) entryBuilder.instance;
                 nameResult.getClass();
                 contactEntry.displayName = nameResult;
             } else {
                 String otherName = contactInfo.fallbackName;
-                if (!entryBuilder.b.G())
-                    entryBuilder.w();
-                ContactEntry contactEntry2 = (ContactEntry) entryBuilder.b;
+                if (!entryBuilder.instance.isMutable())
+                    entryBuilder.makeMutableCopy();
+                ContactEntry contactEntry2 = (ContactEntry) entryBuilder.instance;
                 otherName.getClass();
                 contactEntry2.displayName = otherName;
             }
 
             String id = contactInfo.id;
-            yze copy = entryBuilder.b;
-            if (!copy.G())
-                entryBuilder.w();
-            ContactEntry entry = (ContactEntry) entryBuilder.b;
+            ProtoParser copy = entryBuilder.instance;
+            if (!copy.isMutable())
+                entryBuilder.makeMutableCopy();
+            ContactEntry entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.id = id;
 
             id = contactInfo.givenName;
-            copy = entryBuilder.b;
-            if (!copy.G())
-                entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.b;
+            copy = entryBuilder.instance;
+            if (!copy.isMutable())
+                entryBuilder.makeMutableCopy();
+            entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.givenName = id;
 
             id = contactInfo.familyName;
-            copy = entryBuilder.b;
-            if (!copy.G())
-                entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.b;
+            copy = entryBuilder.instance;
+            if (!copy.isMutable())
+                entryBuilder.makeMutableCopy();
+            entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.familyName = id;
 
             id = contactInfo.middleName;
-            copy = entryBuilder.b;
-            if (!copy.G())
-                entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.b;
+            copy = entryBuilder.instance;
+            if (!copy.isMutable())
+                entryBuilder.makeMutableCopy();
+            entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.middleName = id;
 
             id = contactInfo.nickname;
-            copy = entryBuilder.b;
-            if (!copy.G())
-                entryBuilder.w();
-            entry = (ContactEntry) entryBuilder.b;
+            copy = entryBuilder.instance;
+            if (!copy.isMutable())
+                entryBuilder.makeMutableCopy();
+            entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.nickname = id;
 
             id = contactInfo.phone;
-            copy = entryBuilder.b;
-            if (!copy.G()) {
-                entryBuilder.w();
+            copy = entryBuilder.instance;
+            if (!copy.isMutable()) {
+                entryBuilder.makeMutableCopy();
             }
-            entry = (ContactEntry) entryBuilder.b;
+            entry = (ContactEntry) entryBuilder.instance;
             id.getClass();
             entry.phone = id;
 
-            if (!listBuilder.b.G()) {
-                listBuilder.w();
+            if (!listBuilder.instance.isMutable()) {
+                listBuilder.makeMutableCopy();
             }
-            MessageList messageList = (MessageList) listBuilder.b;
-            ContactEntry item = (ContactEntry) entryBuilder.t();
+            MessageList messageList = (MessageList) listBuilder.instance;
+            ContactEntry item = (ContactEntry) entryBuilder.build();
             item.getClass();
-            yzq items = messageList.items;
-            if (!items.c()) {
-                messageList.items = yze.u(items);
+            ProtoList items = messageList.items;
+            if (!items.isModifiable()) {
+                messageList.items = ProtoParser.mutableCopy(items);
             }
 
             messageList.items.add(item);
         }
 
-        MessageList contactList = (MessageList) listBuilder.t();
+        MessageList contactList = (MessageList) listBuilder.build();
 
         ((wuo) ((wuo) logger.b()
                 .h(wvz.a, "AccountScopedContext"))
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
                 .u("Sending contactList with %d contacts.", contactList.items.size());
 
-        yyy responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
-        if (!responseBuilder.b.G()) {
-            responseBuilder.w();
+        MessageBuilder responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
+        if (!responseBuilder.instance.isMutable()) {
+            responseBuilder.makeMutableCopy();
         }
-        SettingsMessage5 response = (SettingsMessage5) responseBuilder.b;
+        SettingsMessage5 response = (SettingsMessage5) responseBuilder.instance;
         contactList.getClass();
         response.settings = contactList;
         response.flags |= 1;
-        return wyg.Z((SettingsMessage5) responseBuilder.t());
+        return wyg.Z((SettingsMessage5) responseBuilder.build());
     }
 
     /** Returns a future containing information about user-installed apps. */
@@ -218,15 +218,15 @@ public final class AccountScopedContextServiceImpl
                 .h(wvz.a, "AccountScopedContext"))
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
                 .w("Sending installedApps: \n%s", result);
-        yyy messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        MessageBuilder messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        DetailsMessage2 message = (DetailsMessage2) messageBuilder.b;
+        DetailsMessage2 message = (DetailsMessage2) messageBuilder.instance;
         result.getClass();
         message.details = (ItemList9) result;
         message.flags |= 1;
-        return wyg.Z((DetailsMessage2) messageBuilder.t());
+        return wyg.Z((DetailsMessage2) messageBuilder.build());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountStateMessage extends MessageLiteBase implements MessageLiteFactory
+public final class AccountStateMessage extends MessageLiteBase implements DynamicMessageSource
 {
 	private static volatile ProtoParser PARSER;
 	public static final AccountStateMessage DEFAULT_INSTANCE = new AccountStateMessage();
@@ -29,7 +29,7 @@ public final class AccountStateMessage extends MessageLiteBase implements Messag
 					synchronized (AccountStateMessage.class) {
 						ProtoParser protoParser = AccountStateMessage.PARSER;
 						if (protoParser == null) {
-							protoParser = new DefaultInstanceParserFactory(AccountStateMessage.DEFAULT_INSTANCE);
+							protoParser = new DefaultInstanceParser(AccountStateMessage.DEFAULT_INSTANCE);
 							AccountStateMessage.PARSER = protoParser;
 						}
 						return protoParser;

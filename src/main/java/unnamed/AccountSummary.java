@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSummary extends MessageLite implements DynamicMessageSource {
+public final class AccountSummary extends ProtoParser implements DynamicMessageSource {
     public static final AccountSummary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -27,8 +27,8 @@ public final class AccountSummary extends MessageLite implements DynamicMessageS
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                objects[4] = FieldType.INT;
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                objects[4] = zbv.INT;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new AccountSummary();
@@ -63,6 +63,6 @@ public final class AccountSummary extends MessageLite implements DynamicMessageS
     static {
         AccountSummary messageLite = new AccountSummary();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(AccountSummary.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AccountSummary.class, DEFAULT_INSTANCE);
     }
 }

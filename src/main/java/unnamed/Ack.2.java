@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Ack extends MessageLite implements MessageLiteFactory {
+public final class Ack extends ProtoParser implements DynamicMessageSource {
     private Ack() {
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final Ack DEFAULT_INSTANCE;
 
     static {
         Ack ack = new Ack();
         DEFAULT_INSTANCE = ack;
-        MessageLite.registerDefaultInstance(Ack.class, ack);
+        ProtoParser.registerDefaultInstance(Ack.class, ack);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class Ack extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Ack();
             case 4:
@@ -27,14 +27,14 @@ public final class Ack extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Ack.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

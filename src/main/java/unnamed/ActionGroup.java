@@ -12,7 +12,7 @@ public final class ActionGroup extends ProtoParser implements DynamicMessageSour
   }
 
   private ActionGroup() {
-    this.items = EmptyArrays.emptyProtoList;
+    this.items = EmptyArrays.EMPTY_LIST;
   }
 
   @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionGroupMessage extends yze implements zam {
+public final class ActionGroupMessage extends ProtoParser implements DynamicMessageSource {
 	public static final ActionGroupMessage DEFAULT_INSTANCE = new ActionGroupMessage();
 
 	static {
-		yze.D(ActionGroupMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(ActionGroupMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField = 0;
@@ -15,26 +15,26 @@ public final class ActionGroupMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "", ClientOpResult.class, ClientInput.class };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new ActionGroupMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (ActionGroupMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -45,5 +45,5 @@ public final class ActionGroupMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ActionInfo extends yze implements zam {
-    private static volatile zar parser = null;
+public final class ActionInfo extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser = null;
     public static final ActionInfo DEFAULT_INSTANCE;
     public int actionType;
     public int bitField0;
@@ -9,7 +9,7 @@ public final class ActionInfo extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new ActionInfo();
-        yze.D(ActionInfo.class, ActionInfo.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ActionInfo.class, ActionInfo.DEFAULT_INSTANCE);
     }
 
     private ActionInfo() {
@@ -19,36 +19,36 @@ public final class ActionInfo extends yze implements zam {
 
     // Dispatches the message runtime's method calls by index.
     @Override
-    public final Object a(int in, Object obj) {
+    public final Object dynamicMethod(int in, Object obj) {
         switch(in - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new zav(ActionInfo.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(ActionInfo.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new ActionInfo();
             }
             case 4: {
-                return new yyy(ActionInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(ActionInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ActionInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar currentParser = ActionInfo.parser;
+                MessageParser currentParser = ActionInfo.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ActionInfo.class) {
-                    zar lockedParser = ActionInfo.parser;
+                    MessageParser lockedParser = ActionInfo.parser;
                     if(lockedParser != null) {
                         return lockedParser;
                     }
 
-                    lockedParser = new yyz(ActionInfo.DEFAULT_INSTANCE);
+                    lockedParser = new DefaultInstanceParser(ActionInfo.DEFAULT_INSTANCE);
                     ActionInfo.parser = lockedParser;
                     return lockedParser;
                 }

@@ -16,7 +16,7 @@ public final class ActionItem extends ProtoParser implements DynamicMessageSourc
   private ActionItem() {
     this.key = "";
     this.label = "";
-    this.options = EmptyArrays.emptyProtoList;
+    this.options = EmptyArrays.EMPTY_LIST;
   }
 
   @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ActionItem2 extends yze implements zam {
+public final class ActionItem2 extends ProtoParser implements DynamicMessageSource {
    public final static ActionItem2 DEFAULT_INSTANCE;
    public ClientInput action;
    public String label;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public int priority;
 
    static {
       ActionItem2 instance = new ActionItem2();
       DEFAULT_INSTANCE = instance;
-      yze.D(ActionItem2.class, instance);
+      ProtoParser.registerDefaultInstance(ActionItem2.class, instance);
    }
 
    private ActionItem2() {
@@ -18,28 +18,28 @@ public final class ActionItem2 extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ActionItem2();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(ActionItem2.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ActionKind implements ProtoEnumValue {
+public enum ActionKind implements yzi {
     UNKNOWN(0),
     NAVIGATE(1),
     SEARCH(2),

@@ -14,7 +14,7 @@ public final class ActionList extends ProtoParser implements DynamicMessageSourc
 
   private ActionList() {
     this.title = "";
-    this.actions = EmptyArrays.emptyProtoList;
+    this.actions = EmptyArrays.EMPTY_LIST;
   }
 
   @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ActionOp extends yze implements zam {
+public final class ActionOp extends ProtoParser implements DynamicMessageSource {
     public static final ActionOp DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int version;
     public String label;
     public ActionOpArgs details;
 
     static {
         DEFAULT_INSTANCE = new ActionOp();
-        yze.D(ActionOp.class, ActionOp.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ActionOp.class, ActionOp.DEFAULT_INSTANCE);
     }
 
     private ActionOp() {
@@ -18,7 +18,7 @@ public final class ActionOp extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -30,12 +30,12 @@ public final class ActionOp extends yze implements zam {
                 return new ActionOp();
             }
             case 6: {
-                zar parser = ActionOp.PARSER;
+                MessageParser parser = ActionOp.PARSER;
                 if (parser == null) {
                     synchronized (ActionOp.class) {
                         parser = ActionOp.PARSER;
                         if (parser == null) {
-                            parser = new yyz(ActionOp.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ActionOp.DEFAULT_INSTANCE);
                             ActionOp.PARSER = parser;
                         }
                     }
@@ -46,10 +46,10 @@ public final class ActionOp extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(ActionOp.DEFAULT_INSTANCE);
+                return new MessageBuilder(ActionOp.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(ActionOp.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(ActionOp.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
         }
     }

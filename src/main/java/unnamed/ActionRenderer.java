@@ -16,19 +16,19 @@ public final class ActionRenderer implements SuggestionRenderer {
    * detail must not be null, or the getClass check throws. It is stored as value kind 7.
    */
   public static ServiceEnvelope toTextVos(SuggestionConfig suggestionConfig, String detail){
-      yze proto = ResponseConverter.toProtoEvent(suggestionConfig);
+      ProtoParser proto = ResponseConverter.toProtoEvent(suggestionConfig);
 
-      yyy builder = (yyy) proto.a(5, null);
-      builder.z(proto);
-      if (!builder.b.G()) {
-          builder.w();
+      MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+      builder.mergeFrom(proto);
+      if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
       }
-      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;
+      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       detail.getClass();
       serviceEnvelope.priority = 7;
       serviceEnvelope.detail = detail;
-      return (ServiceEnvelope) builder.t();
+      return (ServiceEnvelope) builder.build();
   }
 
   @Override

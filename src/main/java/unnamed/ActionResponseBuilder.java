@@ -48,7 +48,7 @@ public final class ActionResponseBuilder extends aama {
     return wyg.Z(OfflineCarActionProducerModule.assemble(
         (Boolean) inputs2.get(0),
         (wey) inputs2.get(1),
-        (yyy) inputs2.get(2),
+        (MessageBuilder) inputs2.get(2),
         (Attachment) inputs2.get(3)));
   }
 }

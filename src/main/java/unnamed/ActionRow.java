@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ActionRow extends yze implements zam {
+public final class ActionRow extends ProtoParser implements DynamicMessageSource {
     public static final ActionRow defaultInstance = new ActionRow();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public ActionConfig config;
     public int bitField;
     public int mode;
 
     static {
-        yze.D(ActionRow.class, defaultInstance);
-        descriptor = yze.J(HeaderProto.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(ActionRow.class, defaultInstance);
+        descriptor = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE,
                 ActionRow.defaultInstance,
                 ActionRow.defaultInstance,
                 null,
                 311995940,
                 zbv.MESSAGE
         );
-        descriptor2 = yze.J(ExtensionBase.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.J(ExtensionBase.DEFAULT_INSTANCE,
                 ActionRow.defaultInstance,
                 ActionRow.defaultInstance,
                 null,
@@ -32,7 +32,7 @@ public final class ActionRow extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -44,12 +44,12 @@ public final class ActionRow extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = unnamed.ActionRow.parser;
+                            MessageParser parser = unnamed.ActionRow.parser;
                             if (parser == null) {
                                 synchronized (unnamed.ActionRow.class) {
-                                    zar parser1 = unnamed.ActionRow.parser;
+                                    MessageParser parser1 = unnamed.ActionRow.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(unnamed.ActionRow.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(unnamed.ActionRow.defaultInstance);
 
                                         unnamed.ActionRow.parser = factory;
                                         parser1 = factory;
@@ -65,14 +65,14 @@ public final class ActionRow extends yze implements zam {
                         return unnamed.ActionRow.defaultInstance;
                     }
 
-                    return new yyy(unnamed.ActionRow.defaultInstance);
+                    return new MessageBuilder(unnamed.ActionRow.defaultInstance);
                 }
 
                 return new ActionRow();
             }
 
             Object[] objects = new Object[]{"", "", "", ColumnType.VALIDATOR_4};
-            return new zav(unnamed.ActionRow.defaultInstance, "", objects);
+            return new RawMessageInfo(unnamed.ActionRow.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -59,11 +59,11 @@ public final class ActionRunner implements Runnable {
                 // The enabled flag is written into the updater's builder, which stays stored
                 // there, so later emits also carry it.
                 ConversationDeltaStateUpdaterImpl updater = (ConversationDeltaStateUpdaterImpl) this.target;
-                yyy builder = updater.builder;
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = updater.builder;
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                RenderingState renderingState = (RenderingState) builder.b;
+                RenderingState renderingState = (RenderingState) builder.instance;
                 RenderingState defaultInstance = RenderingState.DEFAULT_INSTANCE;
                 renderingState.bitField |= 512;
                 renderingState.enabled = true;
@@ -100,15 +100,15 @@ public final class ActionRunner implements Runnable {
                 return;
 
             case 9: {
-                yyy builder = DeltaStreamEvent.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = DeltaStreamEvent.DEFAULT_INSTANCE.o();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object obj = this.target;
-                DeltaStreamEvent event = (DeltaStreamEvent) builder.b;
+                DeltaStreamEvent event = (DeltaStreamEvent) builder.instance;
                 event.dataCase = 7;
                 event.eventType = 2;
-                DeltaStreamEvent builtEvent = (DeltaStreamEvent) builder.t();
+                DeltaStreamEvent builtEvent = (DeltaStreamEvent) builder.build();
                 ConversationDeltaStreamSink streamSink = (ConversationDeltaStreamSink) obj;
                 streamSink.sink.emit(builtEvent);
                 // The end event has already been emitted when finished is set and the future
@@ -255,23 +255,23 @@ public final class ActionRunner implements Runnable {
                             .j("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
                                     "onSchedule", 91, "RequestCompleter.java"))
                             .w("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
-                    yyy createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
-                    if (!createBuilder.b.G()) {
-                        createBuilder.w();
+                    MessageBuilder createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
+                    if (!createBuilder.instance.isMutable()) {
+                        createBuilder.makeMutableCopy();
                     }
-                    yze message;
-                    yze instance = message = createBuilder.b;
+                    ProtoParser message;
+                    ProtoParser instance = message = createBuilder.instance;
                     ((RequestPolicy) message).count = ProtoUtils.forValue(6);
                     String str = requestCompleter.request.label;
-                    if (!instance.G()) {
-                        createBuilder.w();
+                    if (!instance.isMutable()) {
+                        createBuilder.makeMutableCopy();
                     }
-                    RequestPolicy policy = (RequestPolicy) createBuilder.b;
+                    RequestPolicy policy = (RequestPolicy) createBuilder.instance;
                     // A null label throws NullPointerException here, before the title is written.
                     str.getClass();
                     policy.bits |= 2;
                     policy.title = str;
-                    requestCompleter.complete((RequestPolicy) createBuilder.t());
+                    requestCompleter.complete((RequestPolicy) createBuilder.build());
                     return;
                 }
                 RequestKeys requestKeys = requestCompleter.request;

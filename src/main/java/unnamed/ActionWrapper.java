@@ -18,7 +18,7 @@ public final class ActionWrapper extends ProtoParser implements DynamicMessageSo
          case 5:
             return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ProbeMessage.class, ReplyMessage.class, ListMessage2.class, NullaryMessage2.class, FeedMessage.class, MarkerMessage3.class, AlertMessage.class, ActionPayloadMessage.class, MessageWrapper.class, NoticeMessage.class, BareMessage.class, TokenMessage.class, ActionDetailMessage.class, TimerMessage.class, SignalMessage.class, PingMessage.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProbeMessage.class, ReplyMessage.class, ListMessage2.class, NullaryMessage2.class, FeedMessage.class, MarkerMessage3.class, AlertMessage.class, ActionPayloadMessage.class, MessageWrapper.class, NoticeMessage.class, BareMessage.class, TokenMessage.class, ActionDetailMessage.class, TimerMessage.class, SignalMessage.class, PingMessage.class});
          case 6:
             return DEFAULT_INSTANCE;
          case 1:

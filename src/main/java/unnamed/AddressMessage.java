@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressMessage extends MessageLite implements MessageLiteFactory {
+public final class AddressMessage extends ProtoParser implements DynamicMessageSource {
     public static final AddressMessage defaultInstance = new AddressMessage();
 
     static {
@@ -15,7 +15,7 @@ public final class AddressMessage extends MessageLite implements MessageLiteFact
     private AddressMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -31,12 +31,12 @@ public final class AddressMessage extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = AddressMessage.parser;
+                MessageParser p = AddressMessage.parser;
                 if (p == null) {
                     synchronized (AddressMessage.class) {
                         p = AddressMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             AddressMessage.parser = p;
                         }
                     }

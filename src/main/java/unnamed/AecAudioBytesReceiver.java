@@ -63,17 +63,17 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     optional.ifPresent(new DispatchingConsumer(taskDispatcher, 4));
                 }
 
-                yyy soda = AudioChunk.DEFAULT_INSTANCE.o();
+                MessageBuilder soda = AudioChunk.DEFAULT_INSTANCE.createBuilder();
                 soda.getClass();
 
-                yyd audioData = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).extras;
+                ByteString audioData = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).extras;
                 audioData.getClass();
                 // Each mutation is preceded by this G()/w() check. The target is re-read from the
                 // builder's b afterwards instead of reusing an earlier reference.
-                if (!soda.b.G()) {
-                    soda.w();
+                if (!soda.instance.isMutable()) {
+                    soda.makeMutableCopy();
                 }
-                AudioChunk mutableSoda = (AudioChunk) soda.b;
+                AudioChunk mutableSoda = (AudioChunk) soda.instance;
                 mutableSoda.bitField0_ |= 1;
                 mutableSoda.audio = audioData;
                 PeriodTracker tracker = this.timestampTracker;
@@ -148,47 +148,47 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 timestamp = tracker.lastInstant;
                 timestamp.getClass();
                 long epochNano = xia.a(timestamp);
-                if (!soda.b.G()) {
-                    soda.w();
+                if (!soda.instance.isMutable()) {
+                    soda.makeMutableCopy();
                 }
-                mutableSoda = (AudioChunk) soda.b;
+                mutableSoda = (AudioChunk) soda.instance;
                 mutableSoda.bitField0_ |= 4;
                 mutableSoda.timestamp = epochNano;
-                yyy format = AudioFormatProto.DEFAULT_INSTANCE.o();
+                MessageBuilder format = AudioFormatProto.DEFAULT_INSTANCE.o();
                 format.getClass();
-                if (!format.b.G()) {
-                    format.w();
+                if (!format.instance.isMutable()) {
+                    format.makeMutableCopy();
                 }
-                AudioFormatProto mutableFormat = (AudioFormatProto) format.b;
+                AudioFormatProto mutableFormat = (AudioFormatProto) format.instance;
                 int encoding = 1;
                 mutableFormat.bitField0_ = 1 | mutableFormat.bitField0_;
                 mutableFormat.encoding = encoding;
                 long bufferSize = this.bufferSize;
-                if (!format.b.G()) {
-                    format.w();
+                if (!format.instance.isMutable()) {
+                    format.makeMutableCopy();
                 }
-                mutableFormat = (AudioFormatProto) format.b;
+                mutableFormat = (AudioFormatProto) format.instance;
                 mutableFormat.bitField0_ |= 4;
                 // channelCount takes bufferSize narrowed to int. The sample rate is fixed at 16000
                 // whatever the source delivers.
                 mutableFormat.channelCount = (int) bufferSize;
-                if (!format.b.G()) {
-                    format.w();
+                if (!format.instance.isMutable()) {
+                    format.makeMutableCopy();
                 }
-                mutableFormat = (AudioFormatProto) format.b;
+                mutableFormat = (AudioFormatProto) format.instance;
                 mutableFormat.bitField0_ |= 2;
                 mutableFormat.sampleRate = 16000;
-                yze from = format.t();
+                ProtoParser from = format.build();
                 from.getClass();
                 AudioFormatProto audioFormat = (AudioFormatProto) from;
-                if (!soda.b.G()) {
-                    soda.w();
+                if (!soda.instance.isMutable()) {
+                    soda.makeMutableCopy();
                 }
-                AudioChunk mutableChunk = (AudioChunk) soda.b;
+                AudioChunk mutableChunk = (AudioChunk) soda.instance;
                 mutableChunk.format = audioFormat;
                 int formatFieldMask = 2;
                 mutableChunk.bitField0_ |= formatFieldMask;
-                from = soda.t();
+                from = soda.build();
                 from.getClass();
                 AudioChunk chunk = (AudioChunk) from;
 
@@ -198,35 +198,35 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 zag fieldDescriptor = SodaAudioMessage.audioExtension;
                 fieldDescriptor.getClass();
 
-                yyy sodaMessage = SodaAudioMessage.DEFAULT_INSTANCE.o();
+                MessageBuilder sodaMessage = SodaAudioMessage.DEFAULT_INSTANCE.o();
                 sodaMessage.getClass();
 
-                if (!sodaMessage.b.G()) {
-                    sodaMessage.w();
+                if (!sodaMessage.instance.isMutable()) {
+                    sodaMessage.makeMutableCopy();
                 }
 
-                SodaAudioMessage mutableSodaMessage = (SodaAudioMessage) sodaMessage.b;
+                SodaAudioMessage mutableSodaMessage = (SodaAudioMessage) sodaMessage.instance;
                 int fieldNumber = 1;
                 mutableSodaMessage.bitField0_ = fieldNumber | mutableSodaMessage.bitField0_;
                 mutableSodaMessage.messageType = fieldNumber;
 
-                if (!sodaMessage.b.G()) {
-                    sodaMessage.w();
+                if (!sodaMessage.instance.isMutable()) {
+                    sodaMessage.makeMutableCopy();
                 }
 
-                SodaAudioMessage mutableSodaMessageFinal = (SodaAudioMessage) sodaMessage.b;
+                SodaAudioMessage mutableSodaMessageFinal = (SodaAudioMessage) sodaMessage.instance;
                 mutableSodaMessageFinal.payload = chunk;
                 fieldNumber = 2;
                 // payloadCase 2 must accompany payload set to the chunk. The finished message is
                 // attached to the settings proto through audioExtension.
                 mutableSodaMessageFinal.payloadCase = fieldNumber;
 
-                from = sodaMessage.t();
+                from = sodaMessage.build();
                 from.getClass();
                 SodaAudioMessage mutableSodaMessageFinalizedFinal = (SodaAudioMessage) from;
 
                 sodaRequest.dr(fieldDescriptor, mutableSodaMessageFinalizedFinal);
-                from = sodaRequest.t();
+                from = sodaRequest.build();
                 from.getClass();
 
                 sendSodaRequest((SodaSettingsProto) from);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AecSettingsMessage extends ProtoParser implements MessageLiteFactory {
+public final class AecSettingsMessage extends ProtoParser implements DynamicMessageSource {
     public int bitField0;
     public int state;
     public static final AecSettingsMessage DEFAULT_INSTANCE;

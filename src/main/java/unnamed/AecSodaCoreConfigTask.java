@@ -43,7 +43,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
                         context.executor);
         ExtendableProtoBuilder settingsBuilder =
                 (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        DescriptorField requestField = SodaRequestProto.requestExtension;
+        zag requestField = SodaRequestProto.requestExtension;
         ProtoBuilder requestBuilder = SodaRequestProto.DEFAULT_INSTANCE.newBuilder();
         Long channelCountValue = ((ChannelCountSource) context.channelCount).get();
         long channelCount = channelCountValue;
@@ -146,7 +146,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
         }
         ExtendableProtoBuilder rootConfigBuilder =
                 HotwordUtils.buildRequest(dspVarientName, dspVarientHash);
-        ProtoBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder audioFormatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
         int audioChannelCount = (int) channelCount;
         // A builder copies its message before the first write to it.

@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class AgentBatchRequest extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentBatchRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentBatchRequest DEFAULT_INSTANCE;
-    public yzq agentIds;
+    public ProtoList agentIds;
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", Agent.class};
-                return new zav(AgentBatchRequest.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentBatchRequest.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentBatchRequest();
             }
             case 4: {
-                return new yyy(AgentBatchRequest.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentBatchRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentBatchRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentBatchRequest.PARSER) == null) {
                     final Class clz = AgentBatchRequest.class;
                     synchronized (clz) {
                         messageParser = AgentBatchRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentBatchRequest.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentBatchRequest.DEFAULT_INSTANCE);
                             AgentBatchRequest.PARSER = messageParser;
                         }
                     }
@@ -43,10 +43,10 @@ public final class AgentBatchRequest extends yze implements zam {
     }
 
     private AgentBatchRequest() {
-        this.agentIds = zau.b;
+        this.agentIds = EmptyArrays.EMPTY_LIST;
     }
 
     static {
-        yze.D(AgentBatchRequest.class, DEFAULT_INSTANCE = new AgentBatchRequest());
+        ProtoParser.registerDefaultInstance(AgentBatchRequest.class, DEFAULT_INSTANCE = new AgentBatchRequest());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AgentCommand extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentCommand extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentCommand DEFAULT_INSTANCE;
     public int bitField0;
     public Response payload;
@@ -13,11 +13,11 @@ public final class AgentCommand extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new AgentCommand();
-        yze.D(AgentCommand.class, AgentCommand.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AgentCommand.class, AgentCommand.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         Object field_ = null;
         byte b = 1;
         switch (n - 1) {
@@ -26,25 +26,25 @@ public final class AgentCommand extends yze implements zam {
             }
             case 2: {
                 final Object[] array = {"", ""};
-                return new zav(AgentCommand.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentCommand.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentCommand();
             }
             case 4: {
-                return new yyy(AgentCommand.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentCommand.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentCommand.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentCommand.PARSER) == null) {
                     final Class clz = AgentCommand.class;
                     synchronized (clz) {
                         messageParser = AgentCommand.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentCommand.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentCommand.DEFAULT_INSTANCE);
                             AgentCommand.PARSER = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AgentConfig extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentConfig extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentConfig DEFAULT_INSTANCE;
     public ServiceMetadata service;
     public ServiceMetadata fallback;
@@ -10,14 +10,14 @@ public final class AgentConfig extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new AgentConfig();
-        yze.D(AgentConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AgentConfig.class, DEFAULT_INSTANCE);
     }
 
     private AgentConfig() {
     }
 
     @Override
-    public final Object a(final int n,
+    public final Object dynamicMethod(final int n,
                           final Object o) {
         switch (n - 1) {
             case 0: {
@@ -25,7 +25,7 @@ public final class AgentConfig extends yze implements zam {
             }
             case 2: {
                 final Object[] array = {"", "", "", ""};
-                return new zav(AgentConfig.DEFAULT_INSTANCE,
+                return new RawMessageInfo(AgentConfig.DEFAULT_INSTANCE,
                                "",
                                array);
             }
@@ -33,19 +33,19 @@ public final class AgentConfig extends yze implements zam {
                 return new AgentConfig();
             }
             case 4: {
-                return new yyy(AgentConfig.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentConfig.PARSER) == null) {
                     final Class<AgentConfig> clazz = AgentConfig.class;
                     synchronized (clazz) {
                         messageParser = AgentConfig.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentConfig.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentConfig.DEFAULT_INSTANCE);
                             AgentConfig.PARSER = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AgentEvent extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentEvent extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentEvent DEFAULT_INSTANCE;
     public Object payload;
     public int kind;
@@ -11,32 +11,32 @@ public final class AgentEvent extends yze implements zam {
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = { "", "", ServiceMetadata.class, AgentEventPayload.class, ServiceMetadata.class, ServiceMetadata.class };
-                return new zav(AgentEvent.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentEvent.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentEvent();
             }
             case 4: {
-                return new yyy(AgentEvent.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentEvent.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentEvent.PARSER) == null) {
                     final Class clz = AgentEvent.class;
                     synchronized (clz) {
                         messageParser = AgentEvent.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentEvent.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentEvent.DEFAULT_INSTANCE);
                             AgentEvent.PARSER = messageParser;
                         }
                     }
@@ -52,6 +52,6 @@ public final class AgentEvent extends yze implements zam {
     }
 
     static {
-        yze.D(AgentEvent.class, AgentEvent.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AgentEvent.class, AgentEvent.DEFAULT_INSTANCE);
     }
 }

@@ -1,47 +1,47 @@
 package unnamed;
 
-public final class AgentInfo extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentInfo extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentInfo DEFAULT_INSTANCE;
     public AgentMap spec;
     public String name;
     public int bitField0;
-    public yzq tags;
+    public ProtoList tags;
     public String description;
 
     private AgentInfo() {
         this.name = "";
-        this.tags = zau.b;
+        this.tags = EmptyArrays.EMPTY_LIST;
         this.description = "";
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", "", "", ServiceMetadata.class, "", ""};
-                return new zav(AgentInfo.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentInfo.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentInfo();
             }
             case 4: {
-                return new yyy(AgentInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentInfo.PARSER) == null) {
                     final Class<AgentInfo> clazz = AgentInfo.class;
                     synchronized (clazz) {
                         messageParser = AgentInfo.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentInfo.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentInfo.DEFAULT_INSTANCE);
                             AgentInfo.PARSER = messageParser;
                         }
                     }
@@ -53,6 +53,6 @@ public final class AgentInfo extends yze implements zam {
     }
 
     static {
-        yze.D(AgentInfo.class, DEFAULT_INSTANCE = new AgentInfo());
+        ProtoParser.registerDefaultInstance(AgentInfo.class, DEFAULT_INSTANCE = new AgentInfo());
     }
 }

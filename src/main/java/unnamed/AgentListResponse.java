@@ -1,45 +1,45 @@
 package unnamed;
 
-public final class AgentListResponse extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentListResponse extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentListResponse DEFAULT_INSTANCE;
     public AgentInfo info;
     public int bitField0;
-    public yzq entries;
+    public ProtoList entries;
 
     private AgentListResponse() {
-        this.entries = zau.b;
+        this.entries = EmptyArrays.EMPTY_LIST;
         // Reading the field makes sure its class is initialized.
         final zac defaultValue = zac.a_3;
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", "", "", AgentRecord.class};
-                return new zav(AgentListResponse.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentListResponse.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentListResponse();
             }
             case 4: {
-                return new yyy(AgentListResponse.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentListResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentListResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentListResponse.PARSER) == null) {
                     final Class clz = AgentListResponse.class;
                     synchronized (clz) {
                         messageParser = AgentListResponse.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentListResponse.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentListResponse.DEFAULT_INSTANCE);
                             AgentListResponse.PARSER = messageParser;
                         }
                     }
@@ -51,6 +51,6 @@ public final class AgentListResponse extends yze implements zam {
     }
 
     static {
-        yze.D(AgentListResponse.class, DEFAULT_INSTANCE = new AgentListResponse());
+        ProtoParser.registerDefaultInstance(AgentListResponse.class, DEFAULT_INSTANCE = new AgentListResponse());
     }
 }

@@ -1,38 +1,38 @@
 package unnamed;
 
-public final class AgentMap extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentMap extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentMap DEFAULT_INSTANCE;
-    public yzq values;
-    public yzq keys;
+    public ProtoList values;
+    public ProtoList keys;
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", AgentConfig.class, "", AgentMap.class};
-                return new zav(AgentMap.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentMap.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentMap();
             }
             case 4: {
-                return new yyy(AgentMap.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentMap.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentMap.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentMap.PARSER) == null) {
                     final Class<AgentMap> clazz = AgentMap.class;
                     synchronized (clazz) {
                         messageParser = AgentMap.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentMap.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentMap.DEFAULT_INSTANCE);
                             AgentMap.PARSER = messageParser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class AgentMap extends yze implements zam {
     }
 
     private AgentMap() {
-        this.values = (this.keys = zau.b);
+        this.values = (this.keys = EmptyArrays.EMPTY_LIST);
     }
 
     static {
-        yze.D(AgentMap.class, DEFAULT_INSTANCE = new AgentMap());
+        ProtoParser.registerDefaultInstance(AgentMap.class, DEFAULT_INSTANCE = new AgentMap());
     }
 }

@@ -1,48 +1,48 @@
 package unnamed;
 
-public final class AgentRecord extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentRecord extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentRecord DEFAULT_INSTANCE;
     public Agent agent;
     private int bitField0;
-    public yzq items;
+    public ProtoList items;
 
     static {
         DEFAULT_INSTANCE = new AgentRecord();
-        yze.D(AgentRecord.class, AgentRecord.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AgentRecord.class, AgentRecord.DEFAULT_INSTANCE);
     }
 
     private AgentRecord() {
-        this.items = zau.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = { "", "", AgentConfig.class, "" };
-                return new zav(AgentRecord.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentRecord.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentRecord();
             }
             case 4: {
-                return new yyy(AgentRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentRecord.PARSER) == null) {
                     final Class<AgentRecord> clazz = AgentRecord.class;
                     synchronized (clazz) {
                         messageParser = AgentRecord.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentRecord.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentRecord.DEFAULT_INSTANCE);
                             AgentRecord.PARSER = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AgentRequest extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentRequest DEFAULT_INSTANCE;
     public Agent agent;
     private int bitField0;
@@ -10,32 +10,32 @@ public final class AgentRequest extends yze implements zam {
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", ""};
-                return new zav(AgentRequest.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentRequest.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentRequest();
             }
             case 4: {
-                return new yyy(AgentRequest.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentRequest.PARSER) == null) {
                     final Class clz = AgentRequest.class;
                     synchronized (clz) {
                         messageParser = AgentRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentRequest.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentRequest.DEFAULT_INSTANCE);
                             AgentRequest.PARSER = messageParser;
                         }
                     }
@@ -47,6 +47,6 @@ public final class AgentRequest extends yze implements zam {
     }
 
     static {
-        yze.D(AgentRequest.class, DEFAULT_INSTANCE = new AgentRequest());
+        ProtoParser.registerDefaultInstance(AgentRequest.class, DEFAULT_INSTANCE = new AgentRequest());
     }
 }

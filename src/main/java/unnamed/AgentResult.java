@@ -1,38 +1,38 @@
 package unnamed;
 
-public final class AgentResult extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AgentResult extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AgentResult DEFAULT_INSTANCE;
     public Object payload;
     public int kind;
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 final Object[] array = {"", "", AgentMessage.class};
-                return new zav(AgentResult.DEFAULT_INSTANCE, "", array);
+                return new RawMessageInfo(AgentResult.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new AgentResult();
             }
             case 4: {
-                return new yyy(AgentResult.DEFAULT_INSTANCE);
+                return new MessageBuilder(AgentResult.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AgentResult.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser;
+                MessageParser messageParser;
                 if ((messageParser = AgentResult.PARSER) == null) {
                     final Class clz = AgentResult.class;
                     synchronized (clz) {
                         messageParser = AgentResult.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(AgentResult.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(AgentResult.DEFAULT_INSTANCE);
                             AgentResult.PARSER = messageParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class AgentResult extends yze implements zam {
     }
 
     static {
-        yze.D(AgentResult.class, DEFAULT_INSTANCE = new AgentResult());
+        ProtoParser.registerDefaultInstance(AgentResult.class, DEFAULT_INSTANCE = new AgentResult());
     }
 }

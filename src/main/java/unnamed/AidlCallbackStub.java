@@ -47,7 +47,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                         Object parsed = handler.parser.parseFrom(array);
                         ((ResultSink) sink).setResult(parsed);
                         return true;
-                    } catch (yzt ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         Object sink = ((ProtoResultHandler) this.target).callbackRef.get();
                         ErrorCode errorCode = ErrorCode.INTERNAL;
                         RemoteCallException failure = new RemoteCallException(errorCode, ex);
@@ -64,12 +64,12 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 ErrorCode errorCode = ErrorCode.UNKNOWN;
                 RemoteCallException failure;
                 try {
-                    yys registry = yys.a();
+                    ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser message = ProtoParser.parsePartial(ErrorDetails.defaultInstance, array, 0, array.length, registry);
                     ProtoParser.checkInitialized(message);
                     ErrorDetails details = (ErrorDetails) message;
                     failure = new RemoteCallException(details);
-                } catch (yzt ex) {
+                } catch (InvalidProtocolBufferException ex) {
                     failure = new RemoteCallException(errorCode, ex);
                 }
                 ((ResultSink) sink).setFailure(failure);
@@ -131,11 +131,11 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     if (array3 != null) {
                         // Only validates that the options parse; the parsed value is not used further.
                         try {
-                            yys registry = yys.a();
+                            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser message = ProtoParser.parsePartial(forRead, array3, 0, array3.length, registry);
                             ProtoParser.checkInitialized(message);
                             forRead = (QueryConfig) message;
-                        } catch (yzt e) {
+                        } catch (InvalidProtocolBufferException e) {
                             new ExampleStoreStartReporter(iExampleStoreQueryCallbackCallbacks2).reportStartQueryFailure(8, e.getMessage());
                             p2.writeNoException();
                             return true;
@@ -280,11 +280,11 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     if (status.e()) {
                         StorageInfo storageInfo;
                         try {
-                            yys registry = yys.a;
+                            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser message = ProtoParser.parsePartial(StorageInfo.defaultInstance, array2, 0, array2.length, registry);
                             ProtoParser.checkInitialized(message);
                             storageInfo = (StorageInfo) message;
-                        } catch (yzt ex) {
+                        } catch (InvalidProtocolBufferException ex) {
                             ((CompatDelegate) this.target).setException(ex);
                             return true;
                         }

@@ -19,7 +19,7 @@ public final class AlertMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(AlertMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(AlertMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(AlertMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return AlertMessage.DEFAULT_INSTANCE;
          case 1:

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AllAccountsState extends yze implements zam {
+public final class AllAccountsState extends ProtoParser implements DynamicMessageSource {
     public static final AllAccountsState DEFAULT_INSTANCE;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public long expirationMillis;
     public int bitField;
     public long timestampMillis;
@@ -12,28 +12,28 @@ public final class AllAccountsState extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", "", ""};
 
-                return new zav(DEFAULT_INSTANCE, "", fields);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new AllAccountsState();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                zar parser = AllAccountsState.parser;
+                MessageParser parser = AllAccountsState.parser;
                 if (parser == null) {
                     synchronized (AllAccountsState.class) {
                         parser = AllAccountsState.parser;
                         if (parser == null) {
-                            AllAccountsState.parser = parser = new yyz(DEFAULT_INSTANCE);
+                            AllAccountsState.parser = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -46,6 +46,6 @@ public final class AllAccountsState extends yze implements zam {
     static {
         AllAccountsState state = new AllAccountsState();
         DEFAULT_INSTANCE = state;
-        yze.D(AllAccountsState.class, state);
+        ProtoParser.registerDefaultInstance(AllAccountsState.class, state);
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class Annotation3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Annotation3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Annotation3 DEFAULT_INSTANCE = new Annotation3();
     public int count;
-    public yyd detail;
+    public ByteString detail;
     public String label;
 
     static {
-        yze.D(Annotation3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Annotation3.class, DEFAULT_INSTANCE);
     }
 
     private Annotation3() {
-        detail = yyd.d;
+        detail = ByteString.EMPTY;
         label = "";
     }
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -27,7 +27,7 @@ public final class Annotation3 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -37,18 +37,18 @@ public final class Annotation3 extends yze implements zam {
                 return new Annotation3();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Annotation3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -158,11 +158,11 @@ public final class AnnotatorModelLoader implements Mapper {
                         descriptorInfoProto = userDataBuilder.instance;
                         UserData userData = (UserData) descriptorInfoProto;
                         descriptorInfo.getClass();
-                        ProtoList2 descriptorsList = userData.descriptors;
+                        ProtoList descriptorsList = userData.descriptors;
                         // The repeated field may hold an immutable list, so it is copied before
                         // the first add.
-                        if (!descriptorsList.isMutable()) {
-                            userData.descriptors = MessageLite.mutableCopy(descriptorsList);
+                        if (!descriptorsList.isModifiable()) {
+                            userData.descriptors = ProtoParser.mutableCopy(descriptorsList);
                         }
 
                         userData.descriptors.add(descriptorInfo);

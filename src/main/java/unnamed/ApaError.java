@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ApaError extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER = null;
+public final class ApaError extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER = null;
    public static final ApaError DEFAULT_INSTANCE;
    public int bitField0_;
    public ApaErrorCodeProto code_;
@@ -11,14 +11,14 @@ public final class ApaError extends GeneratedMessageLite implements MessageLiteO
    static {
       ApaError instance = new ApaError();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ApaError.class, instance);
+      ProtoParser.registerDefaultInstance(ApaError.class, instance);
    }
 
    private ApaError() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return memoizedIsInitialized;
@@ -27,16 +27,16 @@ public final class ApaError extends GeneratedMessageLite implements MessageLiteO
          case 3:
             return new ApaError();
          case 4:
-            return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ApaError.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
 

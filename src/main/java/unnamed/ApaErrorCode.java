@@ -10,10 +10,10 @@ public final class ApaErrorCode {
    public final int getErrorCode() {
       ApaErrorCodeProto proto = this.proto;
       // The code number selects the enum extension that holds the error value.
-      GeneratedMessageLite.GeneratedExtension extension = ExtensionRegistryLite.a().findLiteExtensionByNumber(ApaErrorCodeProto.DEFAULT_INSTANCE, proto.code_);
+      zag extension = ExtensionRegistry.DEFAULT_INSTANCE.findLiteExtensionByNumber(ApaErrorCodeProto.DEFAULT_INSTANCE, proto.code_);
       if (extension != null && ProtoUtils.isSupportedExtension(extension)) {
          proto.verifyExtensionContainingType(extension);
-         Object fieldValue = proto.extensions.getField((GeneratedMessageLite.ExtensionDescriptor) extension.descriptor);
+         Object fieldValue = proto.extensions.getField((ProtoParser.ExtensionDescriptor) extension.descriptor);
          Object value;
          if (fieldValue == null) {
             value = extension.defaultValue;
@@ -51,7 +51,7 @@ public final class ApaErrorCode {
 
    @Override
    public final int hashCode() {
-      GeneratedMessageLite message = this.proto;
+      ProtoParser message = this.proto;
       if (message.isMutable()) {
          return message.computeHashCode();
       }

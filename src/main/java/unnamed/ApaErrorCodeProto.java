@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApaErrorCodeProto extends GeneratedMessageLite.ExtendableMessage implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class ApaErrorCodeProto extends yzb implements ProtoParser.ExtendableMessageOrBuilder {
    private static volatile Parser PARSER = null;
    public static final ApaErrorCodeProto DEFAULT_INSTANCE;
    public int bitField0_;
@@ -10,14 +10,14 @@ public final class ApaErrorCodeProto extends GeneratedMessageLite.ExtendableMess
    static {
       ApaErrorCodeProto instance = new ApaErrorCodeProto();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ApaErrorCodeProto.class, instance);
+      ProtoParser.registerDefaultInstance(ApaErrorCodeProto.class, instance);
    }
 
    private ApaErrorCodeProto() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return memoizedIsInitialized;
@@ -26,7 +26,7 @@ public final class ApaErrorCodeProto extends GeneratedMessageLite.ExtendableMess
          case 3:
             return new ApaErrorCodeProto();
          case 4:
-            return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
+            return new ProtoParser.ExtendableBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -35,7 +35,7 @@ public final class ApaErrorCodeProto extends GeneratedMessageLite.ExtendableMess
                synchronized (ApaErrorCodeProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
 

@@ -7,16 +7,16 @@ public final class ApaErrorConverter {
    public static final ApaErrorCode unknownError;
 
    static {
-      GeneratedMessageLite.GeneratedExtension extension = ApaErrorExtensions.unknownExceptionExtension;
+      zag extension = ApaErrorExtensions.unknownExceptionExtension;
       unknownError = ProtoUtils.wrapExtension(extension, ExceptionErrorCode.UNKNOWN_EXCEPTION);
    }
 
    public static final ApaError fromThrowable(Throwable throwable) {
-      GeneratedMessageLite.Builder builder = ApaError.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = ApaError.DEFAULT_INSTANCE.createBuilder();
       String message = throwable.getMessage();
       if (message != null) {
          if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+            builder.makeMutableCopy();
          }
 
          ApaError withMessage = (ApaError) builder.instance;
@@ -45,13 +45,13 @@ public final class ApaErrorConverter {
 
       ApaErrorCodeProto codeProto = ProtoUtils.toProto(errorCode);
       if (!builder.instance.isMutable()) {
-         builder.copyOnWriteInternal();
+         builder.makeMutableCopy();
       }
 
       ApaError withCode = (ApaError) builder.instance;
       withCode.code_ = codeProto;
       withCode.bitField0_ |= 2;
-      return (ApaError) builder.t();
+      return (ApaError) builder.build();
    }
 
    private static final ApaErrorCode errorFromStatus(Status status, Metadata trailers) {
@@ -65,7 +65,7 @@ public final class ApaErrorConverter {
       if (trailerCode == null) {
          ApaErrorType statusType = ApaErrorType.forNumber(status.code.value);
          ApaErrorType errorType = statusType == null ? ApaErrorType.UNKNOWN_OR_OK : statusType;
-         GeneratedMessageLite.GeneratedExtension extension = ApaErrorExtensions.unknownOrOkExtension;
+         zag extension = ApaErrorExtensions.unknownOrOkExtension;
          return ProtoUtils.wrapExtension(extension, errorType);
       }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ApiChangeType implements ProtoEnum {
+public enum ApiChangeType implements yzi {
     API_CHANGE_TYPE_UNSPECIFIED(0),
     ABSOLUTE(1),
     INCREASE(2),

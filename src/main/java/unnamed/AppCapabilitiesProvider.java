@@ -43,14 +43,14 @@ public final class AppCapabilitiesProvider {
         TunerMessage tunerMessage = this.packageResolver.resolve(str, packageManager);
         if (tunerMessage != null) {
             Object cache = phenotypeConfigs.cache;
-            yyy o = AppCapability.DEFAULT_INSTANCE.o();
-            if (!o.b.G()) {
-                o.w();
+            MessageBuilder o = AppCapability.DEFAULT_INSTANCE.o();
+            if (!o.instance.isMutable()) {
+                o.makeMutableCopy();
             }
-            AppCapability appCapability = (AppCapability) o.b;
+            AppCapability appCapability = (AppCapability) o.instance;
             appCapability.tunerMessage = tunerMessage;
             appCapability.bitField |= 1;
-            ((Map) cache).put(str, (AppCapability) o.t());
+            ((Map) cache).put(str, (AppCapability) o.build());
             ((AtomicBoolean) phenotypeConfigs.context).set(true);
             return;
         }

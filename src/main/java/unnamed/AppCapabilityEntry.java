@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AppCapabilityEntry extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AppCapabilityEntry extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AppCapabilityEntry DEFAULT_INSTANCE;
     public int flags;
     public AppCapability capability;
@@ -10,32 +10,32 @@ public final class AppCapabilityEntry extends yze implements zam {
     static {
         AppCapabilityEntry appCapabilityEntry = new AppCapabilityEntry();
         DEFAULT_INSTANCE = appCapabilityEntry;
-        yze.D(AppCapabilityEntry.class, appCapabilityEntry);
+        ProtoParser.registerDefaultInstance(AppCapabilityEntry.class, appCapabilityEntry);
     }
 
     private AppCapabilityEntry() {}
 
     @Override
-    public final Object a(int operation, Object args) {
+    public final Object dynamicMethod(int operation, Object args) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppCapabilityEntry();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar x = PARSER;
+                MessageParser x = PARSER;
                 if (x == null) {
                     synchronized (AppCapabilityEntry.class) {
                         x = PARSER;
                         if (x == null) {
-                            x = new yyz(DEFAULT_INSTANCE);
+                            x = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = x;
                         }
                     }

@@ -1,42 +1,42 @@
 package unnamed;
 
-public final class AppCapabilityList extends yze implements zam {
+public final class AppCapabilityList extends ProtoParser implements DynamicMessageSource {
     public static final AppCapabilityList DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq items;
+    private static volatile MessageParser PARSER;
+    public ProtoList items;
 
     static {
         AppCapabilityList appCapabilityList = new AppCapabilityList();
         DEFAULT_INSTANCE = appCapabilityList;
-        yze.D(AppCapabilityList.class, appCapabilityList);
+        ProtoParser.registerDefaultInstance(AppCapabilityList.class, appCapabilityList);
     }
 
     private AppCapabilityList() {
-        yzq protoList = zau.b;
+        ProtoList protoList = EmptyArrays.EMPTY_LIST;
         this.items = protoList;
     }
 
     @Override
-    public final Object a(int operation, Object args) {
+    public final Object dynamicMethod(int operation, Object args) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ClientOperation.class};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AppCapabilityList();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar x = PARSER;
+                MessageParser x = PARSER;
                 if (x == null) {
                     synchronized (AppCapabilityList.class) {
                         x = PARSER;
                         if (x == null) {
-                            x = new yyz(DEFAULT_INSTANCE);
+                            x = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = x;
                         }
                     }
@@ -48,9 +48,9 @@ public final class AppCapabilityList extends yze implements zam {
     }
 
     public final void makeItemsImmutable() {
-        yzq protoList = this.items;
-        if (!protoList.c()) {
-            this.items = yze.u(protoList);
+        ProtoList protoList = this.items;
+        if (!protoList.isModifiable()) {
+            this.items = ProtoParser.mutableCopy(protoList);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
      */
     @Override
     public boolean matches(EventContext context) {
-        DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
+        zag descriptor = ConfigMessage6.DESCRIPTOR;
         context.verifyExtension(descriptor);
         return context.extensions.hasField(descriptor.fieldDescriptor);
     }
@@ -23,13 +23,13 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
      */
     @Override
     public String describe(EventContext context) {
-        DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
+        zag descriptor = ConfigMessage6.DESCRIPTOR;
         context.verifyExtension(descriptor);
         Object fieldValue = context.extensions.getField(descriptor.fieldDescriptor);
         // A missing field falls back to the descriptor's default value, so metadata is never taken
         // from a null here.
         ConfigMessage6 metadata =
-                (ConfigMessage6) (fieldValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(fieldValue));
+                (ConfigMessage6) (fieldValue == null ? descriptor.defaultValue : descriptor.fromValue(fieldValue));
 
         StringBuilder builder = new StringBuilder();
         builder.append("auto_app_flow_event_metadata {\n");

@@ -65,7 +65,7 @@ public final class AppFlowLoggerHelper {
         }
         // The id tag lets a start event be matched to its closing event.
         event.addTag("id", Long.toString(flowId));
-        DescriptorField descriptor = PageRequest.DESCRIPTOR;
+        zag descriptor = PageRequest.DESCRIPTOR;
         MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
         // A missing name or locale is recorded as "-" rather than left unset.
         String token = (String) groupNameOption.orElse("-");
@@ -77,8 +77,8 @@ public final class AppFlowLoggerHelper {
         request.token = token;
         String locale = (String) localeOption.orElse("-");
         if (!requestBuilder.instance.isMutable()) requestBuilder.makeMutableCopy();
-        MessageLite message;
-        MessageLite requestMessage = message = requestBuilder.instance;
+        ProtoParser message;
+        ProtoParser requestMessage = message = requestBuilder.instance;
         PageRequest request1 = (PageRequest) message;
         locale.getClass();
         request1.pageSize |= 8;

@@ -92,20 +92,20 @@ public final class AppFlowsBulkLogger {
         LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_FINISHED", false, CommonConstants2.ABSENT, 1883, SessionKind.NONE,
                 FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         event.addTag("id", Long.toString(flowId));
-        DescriptorField descriptor = PageRequest.DESCRIPTOR;
+        zag descriptor = PageRequest.DESCRIPTOR;
         MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
         String groupName = groupKey.groupName;
         if (!requestBuilder.instance.isMutable()) requestBuilder.makeMutableCopy();
-        MessageLite message;
-        MessageLite requestMessage = message = requestBuilder.instance;
+        ProtoParser message;
+        ProtoParser requestMessage = message = requestBuilder.instance;
         PageRequest request = (PageRequest) message;
         // pageSize is the presence bit field: 4 for token, 8 for lastToken, 0x10 for totalCount.
         request.pageSize |= 4;
         request.token = groupName;
         String locale = groupKey.locale;
         if (!requestMessage.isMutable()) requestBuilder.makeMutableCopy();
-        MessageLite message1;
-        MessageLite requestMessage2 = message1 = requestBuilder.instance;
+        ProtoParser message1;
+        ProtoParser requestMessage2 = message1 = requestBuilder.instance;
         PageRequest request1 = (PageRequest) message1;
         request1.pageSize |= 8;
         request1.lastToken = locale;

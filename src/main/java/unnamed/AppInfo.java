@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppInfo extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class AppInfo extends yzb implements ProtoMessageOrBuilder {
     public static final AppInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -24,7 +24,7 @@ public final class AppInfo extends ProtoMessageBuilderBase implements ProtoMessa
             case 3:
                 return new AppInfo();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

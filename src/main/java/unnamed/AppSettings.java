@@ -32,7 +32,7 @@ public final class AppSettings extends ProtoParser implements DynamicMessageSour
     public static final AppSettings DEFAULT_INSTANCE = new AppSettings();
 
     private AppSettings() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AreaConfig extends ProtoMessage implements DynamicMessageSource {
+public final class AreaConfig extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final AreaConfig DEFAULT_INSTANCE;
     public int zoneId;
@@ -24,7 +24,7 @@ public final class AreaConfig extends ProtoMessage implements DynamicMessageSour
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ZoneIdentifier.class, "", "", LayoutFlags.VALIDATOR_14, ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new AreaConfig();
@@ -50,6 +50,6 @@ public final class AreaConfig extends ProtoMessage implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new AreaConfig();
-        ProtoMessage.registerDefaultInstance(AreaConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AreaConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class ArgsSupplier implements Supplier {
                 }
                 ExtensionDescriptor key = ExtensionKey.key;
                 Object first = this.first;
-                return (Extension) ((PreWarmTaskContext) this.second).extensionFor(key, first);
+                return (zag) ((PreWarmTaskContext) this.second).extensionFor(key, first);
             }
             // Optional.ofNullable gives an empty Optional when no session is stored under second.
             return Optional.ofNullable((ActionResult) ((SuggestionLogger) this.first).sessions.get(this.second));
@@ -55,7 +55,7 @@ public final class ArgsSupplier implements Supplier {
     /**
      * This overload fills the same two fields, with the arguments in the opposite order.
      */
-    public ArgsSupplier(Extension second, ExtensionTag first, int kind) {
+    public ArgsSupplier(zag second, ExtensionTag first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

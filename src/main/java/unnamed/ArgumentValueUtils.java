@@ -12,7 +12,7 @@ public final class ArgumentValueUtils {
 
   
   public static FeatureList2 createTimeArgument(DateTimeField field) {
-    BuilderBase argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     // Fields are written straight into builder.instance, so it has to be mutable before the first
     // write.
     if (!argBuilder.instance.isMutable()) {
@@ -29,7 +29,7 @@ public final class ArgumentValueUtils {
 
   
   public static FeatureList2 createDateArgument(DateField field) {
-    BuilderBase argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     if (!argBuilder.instance.isMutable()) {
       argBuilder.makeMutableCopy();
     }
@@ -43,7 +43,7 @@ public final class ArgumentValueUtils {
 
   
   public static FeatureList2 createDurationArgument(PlaceDetails field) {
-    BuilderBase argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     if (!argBuilder.instance.isMutable()) {
       argBuilder.makeMutableCopy();
     }
@@ -63,8 +63,8 @@ public final class ArgumentValueUtils {
    * bit stay unset and only the interval and value parts are filled.
    */
   public static FeatureList2 createRecurrenceArgument(Recurrence recurrence) {
-    BuilderBase argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-    BuilderBase searchRequestBuilder = SearchRequest.defaultInstance.createBuilder();
+    MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder searchRequestBuilder = SearchRequest.defaultInstance.createBuilder();
     if (recurrence.weekDays.size() == 7) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
@@ -81,7 +81,7 @@ public final class ArgumentValueUtils {
       SearchRequest searchRequest2 = (SearchRequest) searchRequestBuilder.instance;
       searchRequest2.resultCount = 1;
       searchRequest2.pageSize |= 1;
-      BuilderBase tagListBuilder = TagList.defaultInstance.createBuilder();
+      MessageBuilder tagListBuilder = TagList.defaultInstance.createBuilder();
       Iterator it = recurrence.weekDays.iterator();
       while (it.hasNext()) {
         int integer = convertWeekDayToEnum(((Integer) it.next()).intValue());
@@ -180,7 +180,7 @@ public final class ArgumentValueUtils {
       SearchRequest searchRequest8 = (SearchRequest) searchRequestBuilder.instance;
       searchRequest8.resultCount = 3;
       searchRequest8.pageSize |= 1;
-      BuilderBase circleBuilder = Circle.defaultInstance.createBuilder();
+      MessageBuilder circleBuilder = Circle.defaultInstance.createBuilder();
       int convertMonthNumberToEnum;
       // Only the first month is read. Months are already 1-12, so this switch only checks the
       // range; for example, 0 or 13 logs a warning and gives 1.
@@ -315,7 +315,7 @@ public final class ArgumentValueUtils {
       }
       textList.values.add(format);
       TextList textList2 = (TextList) textListBuilder.build();
-      BuilderBase callBuilder = Call.defaultInstance.createBuilder();
+      MessageBuilder callBuilder = Call.defaultInstance.createBuilder();
       if (!callBuilder.instance.isMutable()) {
         callBuilder.makeMutableCopy();
       }
@@ -333,7 +333,7 @@ public final class ArgumentValueUtils {
       searchRequest12.filter = call2;
       searchRequest12.pageSize |= 4;
     } else if (i2 == 8) {
-      BuilderBase callBuilder2 = Call.defaultInstance.createBuilder();
+      MessageBuilder callBuilder2 = Call.defaultInstance.createBuilder();
       int integer4 = recurrence.valueCase == 8 ? (Integer) recurrence.value : 0;
       if (!callBuilder2.instance.isMutable()) {
         callBuilder2.makeMutableCopy();
@@ -369,8 +369,8 @@ public final class ArgumentValueUtils {
    * argument throws NullPointerException at getClass.
    */
   public static FeatureList2 createStringArgument(String argument) {
-    BuilderBase argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-    BuilderBase requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
     if (!requestParamsBuilder.instance.isMutable()) {
       requestParamsBuilder.makeMutableCopy();
     }

@@ -285,7 +285,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         662, NoticeType.NONE, NoticeConstants.DEFAULT_EVENT_TYPE, NoticeConstants.DEFAULT_FLOW_GROUP,
                         NoticeConstants.DEFAULT_METADATA, NoticeConstants.DEFAULT_EXTRAS);
                 LogEventBuilder logEvent = new LogEventBuilder(field);
-                BuilderBase config = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder config = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                 config.setCause(ConfigSource.fromThrowable(exception));
                 ConfigBuilder built = (ConfigBuilder) config.build();
                 ConfigSource.attach(logEvent, built);
@@ -368,7 +368,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     SessionExecutor executor = (SessionExecutor) this.primary;
                     LogEventBuilder logEvent = (LogEventBuilder) this.secondary;
                     Handler2 callback = executor.sessionCallback;
-                    BuilderBase builder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                     // The Integer version is widened to long and stored with bit 2 of revision.
                     long lpVersion = version;
                     if (!((ConfigBuilder) builder.instance).isMutable()) {

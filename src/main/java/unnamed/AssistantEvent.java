@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class AssistantEvent
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public int b;
   public Object d;
@@ -11,7 +11,7 @@ public final class AssistantEvent
   public OutputMessage f;
   private DeviceTag h;
   public static final AssistantEvent DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   private byte memoizedIsInitialized;
   
   private AssistantEvent()
@@ -21,23 +21,23 @@ public final class AssistantEvent
   }
   
   @Override
-  public final Object a(int op, Object arg0)
+  public final Object dynamicMethod(int op, Object arg0)
   {
     switch (op - 1)
     {
     case 0: 
       return Byte.valueOf(this.memoizedIsInitialized);
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "", SpeechStart.class, ResultMessage.class, ErrorMessage.class, "", ProjectionInfo.class, LatencyInfo.class, LinkedDevice.class, ServiceDescriptor.class, "", "" });
     case 3: 
       return new AssistantEvent();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (AssistantEvent.class)
@@ -45,7 +45,7 @@ public final class AssistantEvent
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -59,6 +59,6 @@ public final class AssistantEvent
   static
   {
     AssistantEvent instance = DEFAULT_INSTANCE = new AssistantEvent();
-    yze.D(AssistantEvent.class, instance);
+    ProtoParser.registerDefaultInstance(AssistantEvent.class, instance);
   }
 }

@@ -65,7 +65,7 @@ public enum AssistantEventCode implements yzi {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return code;
   }
 

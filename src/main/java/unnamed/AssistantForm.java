@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AssistantForm extends yze implements zam {
-    private static volatile zar PARSER;
+public final class AssistantForm extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final AssistantForm DEFAULT_INSTANCE = new AssistantForm();
     public int b;
     public int f;
@@ -10,27 +10,27 @@ public final class AssistantForm extends yze implements zam {
     public boolean i;
     private boolean k;
     private byte memoizedIsInitialized = 2;
-    public yzq c;
+    public ProtoList c;
     public String d;
     public String e;
 
     static {
-        yze.D(AssistantForm.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AssistantForm.class, DEFAULT_INSTANCE);
     }
 
     private AssistantForm() {
-        this.c = zau.b;
+        this.c = EmptyArrays.EMPTY_LIST;
         this.d = "";
         this.e = "";
     }
 
     public final void ensureSegmentsMutable() {
-        yzq list = this.c;
-        if(list.c()) {
+        ProtoList list = this.c;
+        if(list.isModifiable()) {
             return;
         }
 
-        this.c = yze.u(list);
+        this.c = ProtoParser.mutableCopy(list);
     }
 
     public static void markHasMarker(AssistantForm form) {
@@ -39,25 +39,25 @@ public final class AssistantForm extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new zav(AssistantForm.DEFAULT_INSTANCE, "", new Object[]{"", "", FormSection.class, "", "", "", "", EnumVerifiers.ASSISTANT_FORM_FIRST_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_SECOND_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_THIRD_VERIFIER, ""});
+            return new RawMessageInfo(AssistantForm.DEFAULT_INSTANCE, "", new Object[]{"", "", FormSection.class, "", "", "", "", EnumVerifiers.ASSISTANT_FORM_FIRST_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_SECOND_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_THIRD_VERIFIER, ""});
         }
         case 3: {
             return new AssistantForm();
         }
         case 4: {
-            return new yyy(AssistantForm.DEFAULT_INSTANCE);
+            return new MessageBuilder(AssistantForm.DEFAULT_INSTANCE);
         }
         case 5: {
             return AssistantForm.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = AssistantForm.PARSER;
+            MessageParser parser = AssistantForm.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -65,7 +65,7 @@ public final class AssistantForm extends yze implements zam {
             synchronized(AssistantForm.class) {
                 parser = AssistantForm.PARSER;
                 if(parser == null) {
-                    parser = new yyz(AssistantForm.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(AssistantForm.DEFAULT_INSTANCE);
                     AssistantForm.PARSER = parser;
                 }
 

@@ -419,7 +419,7 @@ public final class AssistantGlowController {
                                         // copyOnWrite gives the builder its own mutable instance
                                         // before any field is set.
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         PanelItem itemInstance = (PanelItem) itemBuilder.instance;
                                         text.getClass();
@@ -435,7 +435,7 @@ public final class AssistantGlowController {
                                         MessageBuilder itemBuilder = (MessageBuilder) updatedItem.dynamicMethod(5, null);
                                         itemBuilder.mergeFrom(updatedItem);
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
@@ -450,7 +450,7 @@ public final class AssistantGlowController {
                                             argsBuilder.mergeFrom(panelArgs);
                                             PanelItem newItem = panel.item;
                                             if (!argsBuilder.instance.isMutable()) {
-                                                argsBuilder.copyOnWrite();
+                                                argsBuilder.makeMutableCopy();
                                             }
                                             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                                             newItem.getClass();
@@ -542,7 +542,7 @@ public final class AssistantGlowController {
         if (!((ImmersiveArgs) argsBuilder.instance).completed) {
             argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
-                argsBuilder.copyOnWrite();
+                argsBuilder.makeMutableCopy();
             }
             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
             argsInstance.bitField0 |= 1;
@@ -565,13 +565,13 @@ public final class AssistantGlowController {
         }
         MessageBuilder configBuilder = (MessageBuilder) currentConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(currentConfig);
-        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.createBuilder();
         if (!toggleBuilder.instance.isMutable()) {
-            toggleBuilder.copyOnWrite();
+            toggleBuilder.makeMutableCopy();
         }
         ToggleSetting.enable((ToggleSetting) toggleBuilder.instance);
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.copyOnWrite();
+            argsBuilder.makeMutableCopy();
         }
         ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
         ToggleSetting toggle = (ToggleSetting) toggleBuilder.build();
@@ -581,7 +581,7 @@ public final class AssistantGlowController {
         // config on the message; render reads bit 0x80.
         argsInstance.bitField0 |= 2;
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWrite();
+            configBuilder.makeMutableCopy();
         }
         PageConfig configInstance = (PageConfig) configBuilder.instance;
         ImmersiveArgs newArgs = (ImmersiveArgs) argsBuilder.build();
@@ -589,7 +589,7 @@ public final class AssistantGlowController {
         configInstance.immersiveArgs = newArgs;
         configInstance.bitField0 |= 0x80;
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
         PageConfig newConfig = (PageConfig) configBuilder.build();

@@ -142,7 +142,7 @@ public final class AssistantHelper {
      * preceded by the same mutability check and copy.
      */
     public static final Annotation3 buildSuggestionRequest(String packageName, ProtoBytes hashedAppInfo) {
-        MessageBuilder requestBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder requestBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }

@@ -374,7 +374,7 @@ public final class AssistantHub {
             if (!providerArgument.instance.isMutable()) {
                 providerArgument.makeMutableCopy();
             }
-            ExtensionSet extensions = providerArgument.ensureExtensionsAreMutable();
+            ExtensionFieldSet extensions = providerArgument.ensureExtensionsAreMutable();
             Object descriptor = extension.descriptor;
             Object storedValue = extension.toStoredValue(entityArgumentValue);
             extensions.setField((ExtensionField) descriptor, storedValue);
@@ -836,7 +836,7 @@ public final class AssistantHub {
             builder.makeMutableCopy();
         }
         RequestHeaders headers = (RequestHeaders) builder.instance;
-        ByteString2 commonRequestHeaders = headers.commonRequestHeaders;
+        ByteString commonRequestHeaders = headers.commonRequestHeaders;
         if (!commonRequestHeaders.isMutable) {
             headers.commonRequestHeaders = commonRequestHeaders.mutableCopy();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantMessage extends yzb implements yzc {
+public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder {
    public final static AssistantMessage DEFAULT_INSTANCE;
    public Description title;
    public int flags;
@@ -19,14 +19,14 @@ public final class AssistantMessage extends yzb implements yzc {
    public CarTextMessage footer;
    public boolean isPinned;
    public DetailMessage metadata;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public String text;
    public ActionItem2 tooltip;
 
    static {
       AssistantMessage instance = new AssistantMessage();
       DEFAULT_INSTANCE = instance;
-      yze.D(AssistantMessage.class, instance);
+      ProtoParser.registerDefaultInstance(AssistantMessage.class, instance);
    }
 
    private AssistantMessage() {
@@ -35,7 +35,7 @@ public final class AssistantMessage extends yzb implements yzc {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -45,7 +45,7 @@ public final class AssistantMessage extends yzb implements yzc {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", FieldNumbers.messagePriorityVerifier, "", "", "", "", "", "", "", "", "", "", "", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AssistantMessage();
       case 4:
@@ -53,14 +53,14 @@ public final class AssistantMessage extends yzb implements yzc {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(AssistantMessage.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AssistantPermissionsMessage extends yze implements zam {
+public final class AssistantPermissionsMessage extends ProtoParser implements DynamicMessageSource {
 
     public static final AssistantPermissionsMessage defaultInstance;
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         AssistantPermissionsMessage msg = new AssistantPermissionsMessage();
         defaultInstance = msg;
-        yze.D(AssistantPermissionsMessage.class, msg);
+        ProtoParser.registerDefaultInstance(AssistantPermissionsMessage.class, msg);
     }
 
     public boolean enabled;
@@ -17,27 +17,27 @@ public final class AssistantPermissionsMessage extends yze implements zam {
     private AssistantPermissionsMessage() { }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objs = new Object[] { "", "" };
-                return new zav(defaultInstance, "", objs);
+                return new RawMessageInfo(defaultInstance, "", objs);
             case 3:
                 return new AssistantPermissionsMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
                 {
-                    zar dataVar = parser;
+                    MessageParser dataVar = parser;
                     if (dataVar == null) {
                         synchronized (AssistantPermissionsMessage.class) {
                             dataVar = parser;
                             if (dataVar == null) {
-                                dataVar = new yyz(defaultInstance);
+                                dataVar = new DefaultInstanceParser(defaultInstance);
                                 parser = dataVar;
                             }
                         }

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class AssistantPrefs extends yze implements zam {
+public final class AssistantPrefs extends ProtoParser implements DynamicMessageSource {
   public static final zag descriptor;
   public static final AssistantPrefs DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   static {
     AssistantPrefs assistantPrefs1 = new AssistantPrefs();
     DEFAULT_INSTANCE = assistantPrefs1;
-    yze.D(AssistantPrefs.class, assistantPrefs1);
-    descriptor = yze.J(ViewInstrument.a, assistantPrefs1, assistantPrefs1, null, 100000026, zbv.MESSAGE);
+    ProtoParser.registerDefaultInstance(AssistantPrefs.class, assistantPrefs1);
+    descriptor = ProtoParser.J(ViewInstrument.a, assistantPrefs1, assistantPrefs1, null, 100000026, zbv.MESSAGE);
   }
   
   private AssistantPrefs() {
   }
 
   @Override
-  public final Object a(int code, Object arg1) {
+  public final Object dynamicMethod(int code, Object arg1) {
     if (code != 1) {
       if (code != 3) {
         if (code != 4) {
           if (code != 5) {
             if (code != 6) {
               if (code == 7) {
-                zar parser;
+                MessageParser parser;
                 parser = PARSER;
                 if (parser == null) {
                   synchronized (AssistantPrefs.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new yyz(DEFAULT_INSTANCE);
+                      parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -41,13 +41,13 @@ public final class AssistantPrefs extends yze implements zam {
             return DEFAULT_INSTANCE;
           }
 
-          return new yyy(DEFAULT_INSTANCE);
+          return new MessageBuilder(DEFAULT_INSTANCE);
         }
 
         return new AssistantPrefs();
       }
 
-      return new zav(DEFAULT_INSTANCE, "", new Object[] {"", "", ClientTypeValidator.INSTANCE});
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ClientTypeValidator.INSTANCE});
     }
 
     return (byte) 1;

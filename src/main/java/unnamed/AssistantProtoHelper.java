@@ -76,7 +76,7 @@ public final class AssistantProtoHelper {
       // The payload list may still be an unmodifiable one, so it is copied before the phone
       // numbers are appended.
       if (!payload.isModifiable()) {
-        entry4.payload = ProtoMessage.mutableCopyOf(payload);
+        entry4.payload = ProtoMessage.mutableCopy(payload);
       }
       ProtoHelper.addAll(phoneNumbers, entry4.payload);
       ContactEntryProto builtEntry = (ContactEntryProto) entryBuilder.build();
@@ -261,7 +261,7 @@ public final class AssistantProtoHelper {
         ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
         ProtoList conditions = contextTrigger.conditions;
         if (!conditions.isModifiable()) {
-          contextTrigger.conditions = ProtoMessage.mutableCopyOf(conditions);
+          contextTrigger.conditions = ProtoMessage.mutableCopy(conditions);
         }
         contextTrigger.conditions.add(converted);
       }

@@ -167,7 +167,7 @@ public final class AssistantRequestExecutor implements Function4 {
         if (sessionConfig == null) {
           sessionConfig = SessionState2.DEFAULT_INSTANCE;
         }
-        BuilderBase configBuilder = (BuilderBase) sessionConfig.dynamicMethod(5, null);
+        MessageBuilder configBuilder = (MessageBuilder) sessionConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(sessionConfig);
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();

@@ -407,7 +407,7 @@ public final class AssistantRequestUtils {
   }
 
   public static ItemInfo3 buildItemInfo(String name, FeatureList2 namedFeature) {
-    BuilderBase builder = (BuilderBase) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -427,7 +427,7 @@ public final class AssistantRequestUtils {
   }
 
   public static FeatureList2 buildFeatureList(ItemGroup docTypeMessageFeature) {
-    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -440,7 +440,7 @@ public final class AssistantRequestUtils {
   }
 
   public static ItemGroup buildItemGroup(String title, ItemInfo3 namedFeature) {
-    BuilderBase builder = (BuilderBase) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -484,7 +484,7 @@ public final class AssistantRequestUtils {
     }
     // The DebugLogSinkResponse extension is attached even when both inputs are empty, in which
     // case it has no fields set.
-    BuilderBase attachmentBuilder = (BuilderBase) Attachment2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder attachmentBuilder = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.newBuilder();
     attachmentBuilder.setExtension(
         DebugLogSinkResponse.descriptor, (DebugLogSinkResponse) responseBuilder.build());
     return (Attachment2) attachmentBuilder.build();
@@ -492,7 +492,7 @@ public final class AssistantRequestUtils {
 
   public static ItemGroup buildInitiateCallRequest(
       ItemInfo3 namedFeature, Attachment2 attachment) {
-    BuilderBase builder = (BuilderBase) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -513,8 +513,8 @@ public final class AssistantRequestUtils {
   }
 
   public static ClientInput buildMessageReplyRequest(String message, ResponseStatus status) {
-    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.createBuilder();
     if (!versionBuilder.instance.isMutable()) {
       versionBuilder.makeMutableCopy();
     }
@@ -539,7 +539,7 @@ public final class AssistantRequestUtils {
     builtVersion.getClass();
     options.version = builtVersion;
     options.bits |= 4;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -627,7 +627,7 @@ public final class AssistantRequestUtils {
     SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
     param.version |= 1;
     param.label = key;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -738,8 +738,8 @@ public final class AssistantRequestUtils {
     if (kind.equals("notification_announce_v2")) {
       SettingsMessage4 settings = (SettingsMessage4) settingsBuilder.build();
       String announceId = input.announceId;
-      BuilderBase containerBuilder =
-          (BuilderBase) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder containerBuilder =
+          (MessageBuilder) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder recordBuilder = TextRecord.DEFAULT_INSTANCE.newBuilder();
       if (!recordBuilder.instance.isMutable()) {
         recordBuilder.makeMutableCopy();
@@ -809,7 +809,7 @@ public final class AssistantRequestUtils {
       builtWrapper.getClass();
       container.ensureItemsMutable();
       container.items.add(builtWrapper);
-      DescriptorField extension = AnnounceExtension.extension;
+      zag extension = AnnounceExtension.extension;
       MetaGroupBuilder metaBuilder = (MetaGroupBuilder) MetaGroup.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.clear();
       // Version 2 always attaches an empty MetaGroup extension. groupLabel is not used on this
@@ -839,9 +839,9 @@ public final class AssistantRequestUtils {
       metaGroup.flags |= 2;
       metaGroup.label = groupLabel;
     }
-    BuilderBase containerBuilder = (BuilderBase) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder containerBuilder = (MessageBuilder) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder wrapperBuilder = ValueWrapper.DEFAULT_INSTANCE.newBuilder();
-    BuilderBase recordBuilder = (BuilderBase) DetailedRecord.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder recordBuilder = (MessageBuilder) DetailedRecord.DEFAULT_INSTANCE.newBuilder();
     if (!recordBuilder.instance.isMutable()) {
       recordBuilder.makeMutableCopy();
     }
@@ -996,10 +996,10 @@ public final class AssistantRequestUtils {
    * harness, enabled is false and a nested option with mode 1 is attached. Otherwise only enabled
    * = true is set.
    */
-  public static BuilderBase buildDefaultConfig() {
+  public static MessageBuilder buildDefaultConfig() {
     if (!ActivityManager.isUserAMonkey()
         && !ActivityManager.isRunningInTestHarness()) {
-      BuilderBase builder = (BuilderBase) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
@@ -1008,16 +1008,16 @@ public final class AssistantRequestUtils {
       config.enabled = true;
       return builder;
     }
-    BuilderBase builder = (BuilderBase) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     ConfigInfo config = (ConfigInfo) builder.instance;
     config.bitField |= 2;
     config.enabled = false;
-    DescriptorField emptyDescriptor = EmptyExtension.extension;
-    BuilderBase extensionBuilder = (BuilderBase) EmptyExtension.DEFAULT_INSTANCE.newBuilder();
-    DescriptorField optionDescriptor = ConfigOption.extension;
+    zag emptyDescriptor = EmptyExtension.extension;
+    MessageBuilder extensionBuilder = (MessageBuilder) EmptyExtension.DEFAULT_INSTANCE.newBuilder();
+    zag optionDescriptor = ConfigOption.extension;
     MessageBuilder optionBuilder = ConfigOption.DEFAULT_INSTANCE.newBuilder();
     if (!optionBuilder.instance.isMutable()) {
       optionBuilder.makeMutableCopy();
@@ -1308,8 +1308,8 @@ public final class AssistantRequestUtils {
         String label =
             functionWithThrowable.getApplicationLabel(serviceInfo.applicationInfo).toString();
         String packageName = serviceInfo.packageName;
-        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
           stationBuilder.makeMutableCopy();
         }
@@ -1353,7 +1353,7 @@ public final class AssistantRequestUtils {
     // An error text present marks the result UNKNOWN and carries that text. Without one, the
     // status is OK and has no name.
     if (functionWithThrowable2.isPresent()) {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1378,7 +1378,7 @@ public final class AssistantRequestUtils {
       result.status = builtStatus;
       result.flags |= 1;
     } else {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
       StatusCode statusCode = StatusCode.OK;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1417,7 +1417,7 @@ public final class AssistantRequestUtils {
       SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
       param.version |= 1;
       param.label = "media";
-      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
       if (!annotationBuilder.instance.isMutable()) {
         annotationBuilder.makeMutableCopy();
       }
@@ -1457,7 +1457,7 @@ public final class AssistantRequestUtils {
 
   public static BucketCounter buildTimedOp(
       TimedOpType type, Duration duration) {
-    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.createBuilder();
     // A null type or duration leaves that field and its presence bit unset.
     if (type != null) {
       if (!builder.instance.isMutable()) {
@@ -1481,11 +1481,11 @@ public final class AssistantRequestUtils {
     return (BucketCounter) builder.build();
   }
 
-  public static final Region buildRegion(BuilderBase builderBase) {
+  public static final Region buildRegion(MessageBuilder builderBase) {
     return (Region) builderBase.build();
   }
 
-  public static final void setRegionIndex(int value, BuilderBase builderBase) {
+  public static final void setRegionIndex(int value, MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }
@@ -1495,7 +1495,7 @@ public final class AssistantRequestUtils {
     region.index = value;
   }
 
-  public static final void setRegionCode(int value, BuilderBase builderBase) {
+  public static final void setRegionCode(int value, MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }
@@ -1505,7 +1505,7 @@ public final class AssistantRequestUtils {
     region.code = value;
   }
 
-  public static final void clearRegionFlag(BuilderBase builderBase) {
+  public static final void clearRegionFlag(MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }

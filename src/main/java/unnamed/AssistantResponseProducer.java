@@ -73,48 +73,48 @@ public final class AssistantResponseProducer extends aama {
       Object logQueue = hub.secondary;
 
       // Records the request id and the built client ops in the hub's log queue.
-      yyy entryBuilder = RequestLogEntry.DEFAULT_INSTANCE.o();
+      MessageBuilder entryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
       // Every write to a builder's instance follows this check, with w() called when G() is false.
       // Keep that pattern for any field added here.
-      if (!entryBuilder.b.G()) {
-        entryBuilder.w();
+      if (!entryBuilder.instance.isMutable()) {
+        entryBuilder.makeMutableCopy();
       }
-      RequestLogEntry entry = (RequestLogEntry) entryBuilder.b;
+      RequestLogEntry entry = (RequestLogEntry) entryBuilder.instance;
       // Each presence bit is set together with its field: bit 1 goes with the timestamp and bit 2
       // with the details. The timestamp field holds the request id.
       entry.bitField |= 1;
       entry.timestamp = requestId;
 
-      yyy detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.o();
-      if (!detailsBuilder.b.G()) {
-        detailsBuilder.w();
+      MessageBuilder detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
+      if (!detailsBuilder.instance.isMutable()) {
+        detailsBuilder.makeMutableCopy();
       }
-      yze detailsInstance = detailsBuilder.b;
+      ProtoParser detailsInstance = detailsBuilder.instance;
       RequestLogDetails details = (RequestLogDetails) detailsInstance;
       details.state = 13;
       details.bitField |= 2;
-      if (!detailsInstance.G()) {
-        detailsBuilder.w();
+      if (!detailsInstance.isMutable()) {
+        detailsBuilder.makeMutableCopy();
       }
-      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.b;
-      yzq clientOpList = mutableDetails.clientOps;
-      // When c() is false, the list is replaced by a copy from yze.u before the ops are added to
+      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.instance;
+      ProtoList clientOpList = mutableDetails.clientOps;
+      // When c() is false, the list is replaced by a copy from ProtoParser.u before the ops are added to
       // it.
-      if (!clientOpList.c()) {
-        mutableDetails.clientOps = yze.u(clientOpList);
+      if (!clientOpList.isModifiable()) {
+        mutableDetails.clientOps = ProtoParser.mutableCopy(clientOpList);
       }
       yxk.h(clientOps, mutableDetails.clientOps);
 
-      if (!entryBuilder.b.G()) {
-        entryBuilder.w();
+      if (!entryBuilder.instance.isMutable()) {
+        entryBuilder.makeMutableCopy();
       }
-      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.b;
-      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.t();
+      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.instance;
+      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.build();
       // Throws NullPointerException before storing if the built details are null.
       builtDetails.getClass();
       mutableEntry.details = builtDetails;
       mutableEntry.bitField = 2 | mutableEntry.bitField;
-      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
+      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.build());
 
       ((wuo) ((wuo) OfflinePuntModule.logger.b())
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",

@@ -76,11 +76,11 @@ public final class AssistantResponseProducer2 extends aama {
                     // both session records. With it off, only the two session records are written.
                     if (!debugLogStore.taggedLoggingDisabled) {
                         final TaggedRecord defaultTaggedRecord = TaggedRecord.defaultInstance;
-                        final yyy taggedBuilder = defaultTaggedRecord.o();
-                        if (!taggedBuilder.b.G()) {
-                            taggedBuilder.w();
+                        final MessageBuilder taggedBuilder = defaultTaggedRecord.createBuilder();
+                        if (!taggedBuilder.instance.isMutable()) {
+                            taggedBuilder.makeMutableCopy();
                         }
-                        final yze taggedInstance = taggedBuilder.b;
+                        final ProtoParser taggedInstance = taggedBuilder.instance;
                         final TaggedRecord taggedRecord = (TaggedRecord)taggedInstance;
                         // getClass() on a null key throws NullPointerException before the field is
                         // assigned.
@@ -88,29 +88,29 @@ public final class AssistantResponseProducer2 extends aama {
                         taggedRecord.count |= 0x1;
                         taggedRecord.name = sessionKey;
                         final StringRecord defaultStringRecord = StringRecord.defaultInstance;
-                        final yyy stringBuilder = defaultStringRecord.o();
-                        if (!stringBuilder.b.G()) {
-                            stringBuilder.w();
+                        final MessageBuilder stringBuilder = defaultStringRecord.createBuilder();
+                        if (!stringBuilder.instance.isMutable()) {
+                            stringBuilder.makeMutableCopy();
                         }
-                        final yze stringInstance = stringBuilder.b;
+                        final ProtoParser stringInstance = stringBuilder.instance;
                         final StringRecord stringRecord = (StringRecord)stringInstance;
                         stringRecord.count |= 0x1;
                         stringRecord.label = "runPOP";
-                        if (!stringInstance.G()) {
-                            stringBuilder.w();
+                        if (!stringInstance.isMutable()) {
+                            stringBuilder.makeMutableCopy();
                         }
-                        final StringRecord stringRecord2 = (StringRecord)stringBuilder.b;
+                        final StringRecord stringRecord2 = (StringRecord)stringBuilder.instance;
                         stringRecord2.size = 2;
                         stringRecord2.count |= 0x2;
-                        if (!taggedBuilder.b.G()) {
-                            taggedBuilder.w();
+                        if (!taggedBuilder.instance.isMutable()) {
+                            taggedBuilder.makeMutableCopy();
                         }
-                        final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.b;
-                        final StringRecord builtStringRecord = (StringRecord)stringBuilder.t();
+                        final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.instance;
+                        final StringRecord builtStringRecord = (StringRecord)stringBuilder.build();
                         builtStringRecord.getClass();
                         taggedRecord2.payload = builtStringRecord;
                         taggedRecord2.index = 4;
-                        final TaggedRecord builtTaggedRecord = (TaggedRecord)taggedBuilder.t();
+                        final TaggedRecord builtTaggedRecord = (TaggedRecord)taggedBuilder.build();
                         final xle[] array = new xle[3];
                         array[0] = debugLogStore.writeTaggedRecord(builtTaggedRecord);
                         final DebugLogHistorian historian = debugLogStore.historian;
@@ -130,37 +130,37 @@ public final class AssistantResponseProducer2 extends aama {
                 andIncrement = 0;
             }
             final RangeRecord defaultRangeRecord = RangeRecord.defaultInstance;
-            final yyy rangeBuilder = defaultRangeRecord.o();
-            if (!rangeBuilder.b.G()) {
-                rangeBuilder.w();
+            final MessageBuilder rangeBuilder = defaultRangeRecord.createBuilder();
+            if (!rangeBuilder.instance.isMutable()) {
+                rangeBuilder.makeMutableCopy();
             }
-            final yze rangeInstance = rangeBuilder.b;
+            final ProtoParser rangeInstance = rangeBuilder.instance;
             final RangeRecord rangeRecord = (RangeRecord)rangeInstance;
             rangeRecord.second = 3;
             rangeRecord.first |= 0x1;
-            if (!rangeInstance.G()) {
-                rangeBuilder.w();
+            if (!rangeInstance.isMutable()) {
+                rangeBuilder.makeMutableCopy();
             }
-            final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.b;
-            final yzm values = rangeRecord2.values;
-            if (!values.c()) {
-                rangeRecord2.values = yze.s(values);
+            final RangeRecord rangeRecord2 = (RangeRecord)rangeBuilder.instance;
+            final IntList values = rangeRecord2.values;
+            if (!values.isModifiable()) {
+                rangeRecord2.values = ProtoParser.mutableCopy(values);
             }
             // The counter value from above is appended to the range record's values.
             rangeRecord2.values.g(andIncrement);
-            final yyd label = yyd.w("runPOP");
-            if (!rangeBuilder.b.G()) {
-                rangeBuilder.w();
+            final ByteString label = ByteString.w("runPOP");
+            if (!rangeBuilder.instance.isMutable()) {
+                rangeBuilder.makeMutableCopy();
             }
-            final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.b;
+            final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.instance;
             rangeRecord3.first |= 0x4;
             rangeRecord3.data = label;
             // The entry is written under sessionKey. The callback receives the same key and
             // counter value.
-            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.t()).i(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
+            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).i(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
         }
         final NestedRecord2 defaultNestedRecord = NestedRecord2.defaultInstance;
-        final yyy nestedBuilder = defaultNestedRecord.o();
+        final MessageBuilder nestedBuilder = defaultNestedRecord.createBuilder();
         final ContentRecord contentRecord2 = contentRecord;
         // The key is computed again here because the logging block above may have been skipped.
         String sessionKey2;
@@ -170,34 +170,34 @@ public final class AssistantResponseProducer2 extends aama {
         else {
             sessionKey2 = EncodingUtil.encodeLongBase64(contentRecord2.timestamp.timestamp);
         }
-        if (!nestedBuilder.b.G()) {
-            nestedBuilder.w();
+        if (!nestedBuilder.instance.isMutable()) {
+            nestedBuilder.makeMutableCopy();
         }
-        final yze nestedInstance = nestedBuilder.b;
+        final ProtoParser nestedInstance = nestedBuilder.instance;
         final NestedRecord2 nestedRecord = (NestedRecord2)nestedInstance;
         sessionKey2.getClass();
         nestedRecord.revision |= 0x8;
         nestedRecord.title = sessionKey2;
         final PairRecord defaultPairRecord = PairRecord.defaultInstance;
-        final yyy pairBuilder = defaultPairRecord.o();
+        final MessageBuilder pairBuilder = defaultPairRecord.createBuilder();
         // The raw intValue is copied into the pair record even when it is zero or negative.
         final int intValue = contentRecord2.intValue;
-        if (!pairBuilder.b.G()) {
-            pairBuilder.w();
+        if (!pairBuilder.instance.isMutable()) {
+            pairBuilder.makeMutableCopy();
         }
-        final yze pairInstance = pairBuilder.b;
+        final ProtoParser pairInstance = pairBuilder.instance;
         final PairRecord pairRecord = (PairRecord)pairInstance;
         pairRecord.width |= 0x1;
         pairRecord.height = intValue;
-        if (!nestedInstance.G()) {
-            nestedBuilder.w();
+        if (!nestedInstance.isMutable()) {
+            nestedBuilder.makeMutableCopy();
         }
-        final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.b;
-        final PairRecord builtPairRecord = (PairRecord)pairBuilder.t();
+        final NestedRecord2 nestedRecord2 = (NestedRecord2)nestedBuilder.instance;
+        final PairRecord builtPairRecord = (PairRecord)pairBuilder.build();
         builtPairRecord.getClass();
         nestedRecord2.inner = builtPairRecord;
         nestedRecord2.revision |= 0x1;
-        final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.t();
+        final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.build();
         ((wvu)((wvu)AssistantLogHolder.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule", "getResponseInternal", 255, "PortableAssistantResponseProducerModule.java")).t("Calling into POP box now.");
         // The timed entry for the request id is queued before the call is submitted.
         resourceProvider.enqueueTimed(popRequest.requestId, 4);

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class AssistantSettings2 extends yze implements zam {
+public final class AssistantSettings2 extends ProtoParser implements DynamicMessageSource {
    public final static AssistantSettings2 DEFAULT_INSTANCE;
    public int flags;
    private byte memoizedIsInitialized;
    public ItemMessage4 settings;
    public int version;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       AssistantSettings2 instance = new AssistantSettings2();
       DEFAULT_INSTANCE = instance;
-      yze.D(AssistantSettings2.class, instance);
+      ProtoParser.registerDefaultInstance(AssistantSettings2.class, instance);
    }
 
    private AssistantSettings2() {
       this.memoizedIsInitialized = (byte)2;
-      yyd emptyBytes = yyd.d;
+      ByteString emptyBytes = ByteString.EMPTY;
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -30,22 +30,22 @@ public final class AssistantSettings2 extends yze implements zam {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", FieldNumbers.settingsFlagsVerifier};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AssistantSettings2();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(AssistantSettings2.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -15,7 +15,7 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
 
     @Override // unnamed.AssistantStateServiceBase
     public final void fetchState(AssistantStateRequest request, ResponseObserver responseObserver) {
-        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);
         if (asInt != 0 && asInt == 2) {
             if (!response.instance.isMutable()) {

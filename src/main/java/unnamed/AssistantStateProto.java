@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AssistantStateProto extends yze implements zam {
+public final class AssistantStateProto extends ProtoParser implements DynamicMessageSource {
     public static final AssistantStateProto DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public int bitField;
     public boolean enabled;
     public int stateCode;
@@ -11,37 +11,37 @@ public final class AssistantStateProto extends yze implements zam {
     static {
         AssistantStateProto assistantStateProto = new AssistantStateProto();
         DEFAULT_INSTANCE = assistantStateProto;
-        yze.D(AssistantStateProto.class, assistantStateProto);
+        ProtoParser.registerDefaultInstance(AssistantStateProto.class, assistantStateProto);
     }
 
     private AssistantStateProto() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.stateCodeVerifier, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.stateCodeVerifier, ""});
             case 3:
                 return new AssistantStateProto();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar zar = PARSER;
-                if (zar == null) {
+                MessageParser MessageParser = PARSER;
+                if (MessageParser == null) {
                     synchronized (AssistantStateProto.class) {
-                        zar = PARSER;
-                        if (zar == null) {
-                            zar = new yyz(DEFAULT_INSTANCE);
-                            PARSER = zar;
+                        MessageParser = PARSER;
+                        if (MessageParser == null) {
+                            MessageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = MessageParser;
                         }
                     }
                 }
-                return zar;
+                return MessageParser;
             default:
                 throw null;
         }

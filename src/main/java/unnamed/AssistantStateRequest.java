@@ -19,7 +19,7 @@ public final class AssistantStateRequest extends ProtoParser
   }
 
   @Override
-  public final Object dispatch(int i, Object arg) {
+  public final Object dynamicMethod(int i, Object arg) {
     switch (i - 1) {
       case 0 -> {
         return (byte) 1;

@@ -180,7 +180,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
@@ -229,7 +229,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                             createBuilder.getClass();
                             HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
                             handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

@@ -49,12 +49,12 @@ public final class AssistantUtils {
         }
     }
 
-    public static final void setPayload(ContactsPayload str, yyy builder) {
-        if (!builder.b.G()) {
-          builder.w();
+    public static final void setPayload(ContactsPayload str, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
         }
     
-        TopContactsRequest request = (TopContactsRequest) builder.b;
+        TopContactsRequest request = (TopContactsRequest) builder.instance;
         TopContactsRequest defaultInstance = TopContactsRequest.DEFAULT_INSTANCE;
         
         request.contacts = str;
@@ -76,7 +76,7 @@ public final class AssistantUtils {
         }
     }
 
-    public static final BuilderDsl wrapBuilder(yyy builder) {
+    public static final BuilderDsl wrapBuilder(MessageBuilder builder) {
         return new BuilderDsl(builder, null);
     }
 
@@ -171,7 +171,7 @@ public final class AssistantUtils {
                     builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.common.coldboot.startupprewarmservice.StartupPreWarmService", "InitiatePreWarm");
                     builder.b();
                     InitiatePreWarmRequest request = InitiatePreWarmRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(request);
                     yyp response = yyp.a;
                     builder.b = new acrt(response);
@@ -200,7 +200,7 @@ public final class AssistantUtils {
                     builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.common.coldboot.startupprewarmservice.StartupPreWarmService", "PrewarmOnDeviceTts");
                     builder.b();
                     PrewarmOnDeviceTtsRequest request = PrewarmOnDeviceTtsRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(request);
                     yyp response = yyp.a;
                     builder.b = new acrt(response);
@@ -234,7 +234,7 @@ public final class AssistantUtils {
      * Adds the call and message side-card chips, labelled from resources, as defaultActions.
      */
     public static ImmersiveState addDefaultActions(Resources resources, ImmersiveState state, ImmersiveFactory immersiveFactory) {
-        final yyy suggestionBuilder = SuggestionList.DEFAULT_INSTANCE.o();
+        final MessageBuilder suggestionBuilder = SuggestionList.DEFAULT_INSTANCE.createBuilder();
         suggestionBuilder.bt(
                 buildEntityRequest(
                         immersiveFactory.create(
@@ -261,29 +261,29 @@ public final class AssistantUtils {
         );
         final SuggestionList suggestions = state.suggestions;
         final SuggestionList currentSuggestions = suggestions != null ? suggestions : SuggestionList.DEFAULT_INSTANCE;
-        final yyy mccBuilder;
+        final MessageBuilder mccBuilder;
         // Only a state that already has suggestion chips is copied. Otherwise the result starts
         // from ImmersiveState.DEFAULT_INSTANCE, keeping only the new defaultActions and none of
         // state's other fields.
         if (currentSuggestions.chips.size() > 0) {
-            mccBuilder = (yyy) state.a(5, (Object) null);
+            mccBuilder = (MessageBuilder) state.a(5, (Object) null);
             mccBuilder.z(state);
         } else {
             mccBuilder = ImmersiveState.DEFAULT_INSTANCE.o();
         }
 
-        if (!mccBuilder.b.G()) {
-            mccBuilder.w();
+        if (!mccBuilder.instance.isMutable()) {
+            mccBuilder.makeMutableCopy();
         }
 
-        ImmersiveState updatedState = (ImmersiveState) mccBuilder.b;
-        SuggestionList defaultActions = (SuggestionList) suggestionBuilder.t();
+        ImmersiveState updatedState = (ImmersiveState) mccBuilder.instance;
+        SuggestionList defaultActions = (SuggestionList) suggestionBuilder.build();
         // getClass() throws NullPointerException on null before the message field is assigned. The
         // same pattern is used throughout this class.
         defaultActions.getClass();
         updatedState.defaultActions = defaultActions;
         updatedState.bitField0 |= 4;
-        return (ImmersiveState)mccBuilder.t();
+        return (ImmersiveState)mccBuilder.build();
     }
 
     // Matches "autoimage:" followed by a 36-character UUID.
@@ -325,122 +325,122 @@ public final class AssistantUtils {
      * ResponseMetadata. Null strings or a null action throw. The builder is returned unbuilt so
      * callers can keep editing it.
      */
-    public static yyy buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, wey responseConfig) {
-        yyy actionRequest = ActionChip.DEFAULT_INSTANCE.o();
-        if (!actionRequest.b.G()) {
-            actionRequest.w();
+    public static MessageBuilder buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, wey responseConfig) {
+        MessageBuilder actionRequest = ActionChip.DEFAULT_INSTANCE.o();
+        if (!actionRequest.instance.isMutable()) {
+            actionRequest.makeMutableCopy();
         }
     
-        ActionChip actionText = (ActionChip) actionRequest.b;
+        ActionChip actionText = (ActionChip) actionRequest.instance;
         actionOptions.getClass();
         actionText.bitField0 |= 1;
         actionText.title = actionOptions;
         
         if (!actionName.isEmpty()) {
-            if (!actionRequest.b.G()) {
-                actionRequest.w();
+            if (!actionRequest.instance.isMutable()) {
+                actionRequest.makeMutableCopy();
             }
     
-            ActionChip actionButton = (ActionChip) actionRequest.b;
+            ActionChip actionButton = (ActionChip) actionRequest.instance;
             actionName.getClass();
             actionButton.bitField0 |= 2;
             actionButton.subtitle = actionName;
         }
     
         if (!actionIcon.isEmpty()) {
-            yyy actionNameBuilder = LabeledText.DEFAULT_INSTANCE.o();
-            yyy actionIconBuilder = TextSource.DEFAULT_INSTANCE.o();
+            MessageBuilder actionNameBuilder = LabeledText.DEFAULT_INSTANCE.o();
+            MessageBuilder actionIconBuilder = TextSource.DEFAULT_INSTANCE.o();
     
-            if (!actionIconBuilder.b.G()) {
-                actionIconBuilder.w();
+            if (!actionIconBuilder.instance.isMutable()) {
+                actionIconBuilder.makeMutableCopy();
             }
     
-            TextSource titleText = (TextSource) actionIconBuilder.b;
+            TextSource titleText = (TextSource) actionIconBuilder.instance;
             actionIcon.getClass();
             titleText.flags = 1;
             titleText.value = actionIcon;
     
-            if (!actionNameBuilder.b.G()) {
-                actionNameBuilder.w();
+            if (!actionNameBuilder.instance.isMutable()) {
+                actionNameBuilder.makeMutableCopy();
             }
     
-            LabeledText titleField = (LabeledText) actionNameBuilder.b;
-            titleText = (TextSource) actionIconBuilder.t();
+            LabeledText titleField = (LabeledText) actionNameBuilder.instance;
+            titleText = (TextSource) actionIconBuilder.build();
             titleText.getClass();
             titleField.leadingValue = titleText;
             titleField.bitField0 |= 2;
     
-            if (!actionRequest.b.G()) {
-                actionRequest.w();
+            if (!actionRequest.instance.isMutable()) {
+                actionRequest.makeMutableCopy();
             }
     
-            ActionChip actionButton = (ActionChip) actionRequest.b;
-            LabeledText titleButton = (LabeledText) actionNameBuilder.t();
+            ActionChip actionButton = (ActionChip) actionRequest.instance;
+            LabeledText titleButton = (LabeledText) actionNameBuilder.build();
             titleButton.getClass();
             actionButton.header = titleButton;
             actionButton.bitField0 |= 4;
         }
     
-        yyy actionResponseBuilder = LoggingParams.DEFAULT_INSTANCE.o();
+        MessageBuilder actionResponseBuilder = LoggingParams.DEFAULT_INSTANCE.o();
         
-        if (!actionResponseBuilder.b.G()) {
-            actionResponseBuilder.w();
+        if (!actionResponseBuilder.instance.isMutable()) {
+            actionResponseBuilder.makeMutableCopy();
         }
     
-        LoggingParams responseSetter = (LoggingParams) actionResponseBuilder.b;
+        LoggingParams responseSetter = (LoggingParams) actionResponseBuilder.instance;
         responseSetter.bitField0 |= 2;
         responseSetter.style = actionStyle;
         
         if (responseConfig.g() && !responseConfig.c().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
             yza actionResponseButton = (yza) xei.a.o();
             actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
-            xei onError = (xei) actionResponseButton.t();
+            xei onError = (xei) actionResponseButton.build();
             
-            if (!actionResponseBuilder.b.G()) {
-                actionResponseBuilder.w();
+            if (!actionResponseBuilder.instance.isMutable()) {
+                actionResponseBuilder.makeMutableCopy();
             }
             
-            LoggingParams myResponse = (LoggingParams) actionResponseBuilder.b;
+            LoggingParams myResponse = (LoggingParams) actionResponseBuilder.instance;
             onError.getClass();
             myResponse.metadata = onError;
             myResponse.bitField0 |= 4;
         }
     
-        yyy actionResponse = ChipAction.DEFAULT_INSTANCE.o();
+        MessageBuilder actionResponse = ChipAction.DEFAULT_INSTANCE.o();
         
-        if (!actionResponse.b.G()) {
-            actionResponse.w();
+        if (!actionResponse.instance.isMutable()) {
+            actionResponse.makeMutableCopy();
         }
     
-        ChipAction myResponse = (ChipAction) actionResponse.b;
+        ChipAction myResponse = (ChipAction) actionResponse.instance;
         action.getClass();
         myResponse.action = action;
         myResponse.bitField0 |= 1;
 
-        if (!actionResponse.b.G()) {
-            actionResponse.w();
+        if (!actionResponse.instance.isMutable()) {
+            actionResponse.makeMutableCopy();
         }
 
-        myResponse = (ChipAction) actionResponse.b;
-        LoggingParams builtResponse = (LoggingParams) actionResponseBuilder.t();
+        myResponse = (ChipAction) actionResponse.instance;
+        LoggingParams builtResponse = (LoggingParams) actionResponseBuilder.build();
         builtResponse.getClass();
         myResponse.loggingParams = builtResponse;
         myResponse.bitField0 |= 4;
         
-        if (!actionRequest.b.G()) {
-            actionRequest.w();
+        if (!actionRequest.instance.isMutable()) {
+            actionRequest.makeMutableCopy();
         }
     
-        ActionChip actionBuilder = (ActionChip) (actionRequest.b);
-        ChipAction actionConverter = (ChipAction) actionResponse.t();
+        ActionChip actionBuilder = (ActionChip) (actionRequest.instance);
+        ChipAction actionConverter = (ChipAction) actionResponse.build();
         actionConverter.getClass();
         actionBuilder.details = actionConverter;
         actionBuilder.bitField0 |= 8;
         return actionRequest;
     }
 
-    public static final TopContactsRequest buildResult(yyy builder) {
-        return (TopContactsRequest)builder.t();
+    public static final TopContactsRequest buildResult(MessageBuilder builder) {
+        return (TopContactsRequest)builder.build();
     }
 
     /**
@@ -492,57 +492,57 @@ public final class AssistantUtils {
      * Returns the builder, not a built EntityChip. id goes to headerA and content to the body's
      * leading text, and a null for either throws.
      */
-    public static yyy buildEntityRequest(String content, String id) {
-        final yyy contentBuilder = EntityChip.DEFAULT_INSTANCE.o();
-        final yyy actionMenuBuilder = LabeledText.DEFAULT_INSTANCE.o();
-        final yyy actionBuilder = TextSource.DEFAULT_INSTANCE.o();
+    public static MessageBuilder buildEntityRequest(String content, String id) {
+        final MessageBuilder contentBuilder = EntityChip.DEFAULT_INSTANCE.o();
+        final MessageBuilder actionMenuBuilder = LabeledText.DEFAULT_INSTANCE.o();
+        final MessageBuilder actionBuilder = TextSource.DEFAULT_INSTANCE.o();
         
-        if (!actionBuilder.b.G()) {
-            actionBuilder.w();
+        if (!actionBuilder.instance.isMutable()) {
+            actionBuilder.makeMutableCopy();
         }
     
-        TextSource actionOptions = (TextSource) actionBuilder.b;
+        TextSource actionOptions = (TextSource) actionBuilder.instance;
         content.getClass();
         actionOptions.flags = 1;
         actionOptions.value = content;
         
-        if (!actionMenuBuilder.b.G()) {
-            actionMenuBuilder.w();
+        if (!actionMenuBuilder.instance.isMutable()) {
+            actionMenuBuilder.makeMutableCopy();
         }
     
-        LabeledText actionMenu = (LabeledText) actionMenuBuilder.b;
-        actionOptions = (TextSource) actionBuilder.t();
+        LabeledText actionMenu = (LabeledText) actionMenuBuilder.instance;
+        actionOptions = (TextSource) actionBuilder.build();
         actionOptions.getClass();
         actionMenu.leadingValue = actionOptions;
         actionMenu.bitField0 |= 2;
         
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
     
-        EntityChip actionForm = (EntityChip) contentBuilder.b;
-        actionMenu = (LabeledText) actionMenuBuilder.t();
+        EntityChip actionForm = (EntityChip) contentBuilder.instance;
+        actionMenu = (LabeledText) actionMenuBuilder.build();
         actionMenu.getClass();
         actionForm.body = actionMenu;
         actionForm.bitField0 |= 4;
         
-        yyy actionBuilder2 = ChipContent.DEFAULT_INSTANCE.o();
+        MessageBuilder actionBuilder2 = ChipContent.DEFAULT_INSTANCE.o();
         
-        if (!actionBuilder2.b.G()) {
-            actionBuilder2.w();
+        if (!actionBuilder2.instance.isMutable()) {
+            actionBuilder2.makeMutableCopy();
         }
         
-        ChipContent actions = (ChipContent) actionBuilder2.b;
+        ChipContent actions = (ChipContent) actionBuilder2.instance;
         id.getClass();
         actions.mode = 1;
         actions.value = id;
         
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
         
-        actionForm = (EntityChip) contentBuilder.b;
-        actions = (ChipContent) actionBuilder2.t();
+        actionForm = (EntityChip) contentBuilder.instance;
+        actions = (ChipContent) actionBuilder2.build();
         actions.getClass();
         actionForm.headerA = actions;
         actionForm.bitField0 |= 1;
@@ -660,19 +660,19 @@ public final class AssistantUtils {
             ClientInput clientInput = actionData
                 .payloadCase == 2 ? (ClientInput) actionData.payload : ClientInput.DEFAULT_INSTANCE;
 
-            yyy clientBuilder = (yyy) clientInput.a(5, null);
+            MessageBuilder clientBuilder = (MessageBuilder) clientInput.a(5, null);
 
             clientBuilder.z(clientInput);
 
             view.getClass();
 
-            yyy annotationBuilder = TrackingAnnotation.DEFAULT_INSTANCE.o();
+            MessageBuilder annotationBuilder = TrackingAnnotation.DEFAULT_INSTANCE.o();
 
-            if (!annotationBuilder.b.G()) {
-                annotationBuilder.w();
+            if (!annotationBuilder.instance.isMutable()) {
+                annotationBuilder.makeMutableCopy();
             }
 
-            TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.b;
+            TrackingAnnotation annotation = (TrackingAnnotation) annotationBuilder.instance;
             annotation.count |= 1;
 
             annotation.label = "logs.ClickTrackingCGI";
@@ -683,35 +683,35 @@ public final class AssistantUtils {
             NodeChecks.checkAttached(node);
             yxl trackingData = node.metadata().trackingData;
 
-            yyd tracking  = (trackingData == null ? xga.a : trackingData).i();
+            ByteString tracking  = (trackingData == null ? xga.a : trackingData).i();
 
-            if (!annotationBuilder.b.G()) {
-                annotationBuilder.w();
+            if (!annotationBuilder.instance.isMutable()) {
+                annotationBuilder.makeMutableCopy();
             }
 
-            annotation = (TrackingAnnotation) annotationBuilder.b;
+            annotation = (TrackingAnnotation) annotationBuilder.instance;
             annotation.count |= 2;
 
             annotation.detail = tracking;
 
             // The annotation goes under the "click_tracking_cgi_params" key with both label and
             // detail set. A fresh ActionData is then built around the updated client input.
-            clientBuilder.bb("click_tracking_cgi_params", (TrackingAnnotation) annotationBuilder.t());
-            clientInput = (ClientInput) clientBuilder.t();
+            clientBuilder.bb("click_tracking_cgi_params", (TrackingAnnotation) annotationBuilder.build());
+            clientInput = (ClientInput) clientBuilder.build();
 
-            yyy actionDataBuilder = (yyy) actionData.a(5, (Object)null);
+            MessageBuilder actionDataBuilder = (MessageBuilder) actionData.a(5, (Object)null);
             actionDataBuilder.z(actionData);
 
-            if (!actionDataBuilder.b.G()) {
-                actionDataBuilder.w();
+            if (!actionDataBuilder.instance.isMutable()) {
+                actionDataBuilder.makeMutableCopy();
             }
 
-            ActionData action = (ActionData) actionDataBuilder.b;
+            ActionData action = (ActionData) actionDataBuilder.instance;
             clientInput.getClass();
             action.payload = clientInput;
             action.payloadCase = 2;
             
-            actionData = (ActionData) actionDataBuilder.t();
+            actionData = (ActionData) actionDataBuilder.build();
         }
 
         return actionData;
@@ -721,20 +721,20 @@ public final class AssistantUtils {
      * Returns a rebuilt ActionData with entity set. A null entity throws NullPointerException.
      */
     public static ActionData withEntity(ActionData action, ActionEntity entity) {
-        yyy messageBuilderUpdated = (yyy) action.a(5, null);
+        MessageBuilder messageBuilderUpdated = (MessageBuilder) action.a(5, null);
         messageBuilderUpdated.z(action);
 
-        if (!messageBuilderUpdated.b.G()) {
-            messageBuilderUpdated.w();
+        if (!messageBuilderUpdated.instance.isMutable()) {
+            messageBuilderUpdated.makeMutableCopy();
         }
 
-        ActionData updatedAction = (ActionData) messageBuilderUpdated.b;
+        ActionData updatedAction = (ActionData) messageBuilderUpdated.instance;
 
         entity.getClass();
         updatedAction.entity = entity;
         updatedAction.bitField0 |= 1;
 
-        return (ActionData) messageBuilderUpdated.t();
+        return (ActionData) messageBuilderUpdated.build();
     }
 
     public static boolean isDevBuild(String name) {
@@ -774,14 +774,14 @@ public final class AssistantUtils {
     }
 
     public static AudioFormatProto toProto(AudioFormat audioFormat) {
-        yyy builder = AudioFormatProto.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = AudioFormatProto.DEFAULT_INSTANCE.o();
 
         if (audioFormat.verbose) {
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
 
-            AudioFormatProto proto = (AudioFormatProto) builder.b;
+            AudioFormatProto proto = (AudioFormatProto) builder.instance;
             proto.version = proto.version | 2;
             proto.enabled = true;
         }
@@ -795,11 +795,11 @@ public final class AssistantUtils {
 
         switch(limitNumber - 2) {
             case 1:
-                if (!builder.b.G()) {
-                  builder.w();
+                if (!builder.instance.isMutable()) {
+                  builder.makeMutableCopy();
                 }
 
-                AudioFormatProto proto = (AudioFormatProto) builder.b;
+                AudioFormatProto proto = (AudioFormatProto) builder.instance;
                 proto.version |= 8;
                 proto.retries = 1;
                 break;
@@ -814,11 +814,11 @@ public final class AssistantUtils {
 
         switch(countNumber - 2) {
             case 1:
-                if (!builder.b.G()) {
-                  builder.w();
+                if (!builder.instance.isMutable()) {
+                  builder.makeMutableCopy();
                 }
 
-                AudioFormatProto proto = (AudioFormatProto) builder.b;
+                AudioFormatProto proto = (AudioFormatProto) builder.instance;
                 proto.version |= 16;
                 proto.timeout = 1;
                 break;
@@ -828,16 +828,16 @@ public final class AssistantUtils {
         String label = audioFormat.label;
         // An empty label leaves the field and bit 32 unset.
         if (!label.isEmpty()) {
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
 
-            AudioFormatProto proto = (AudioFormatProto) builder.b;
+            AudioFormatProto proto = (AudioFormatProto) builder.instance;
             proto.version |= 32;
             label.getClass();
             proto.label = label;
         }
 
-        return (AudioFormatProto)builder.t();
+        return (AudioFormatProto)builder.build();
     }
 }

@@ -166,7 +166,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).profiles).map(new TaggedFunction(18));
          int size = ImmutableList.SIZE;
          ImmutableList profiles = (ImmutableList)profileStream.collect(Collectors2.TO_LIST);
-         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.createBuilder();
          // The level is 1 when enabled and 3 otherwise. After the decrement below, the stored
          // value is 0 or 2.
          int level = 3;
@@ -222,7 +222,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
                            existingPolicy = RetryPolicy.DEFAULT_INSTANCE;
                         }
 
-                        MessageBuilder policyBuilder = (MessageBuilder)existingPolicy.dispatch(5, (Object)null);
+                        MessageBuilder policyBuilder = (MessageBuilder)existingPolicy.dynamicMethod(5, (Object)null);
                         policyBuilder.mergeFrom(existingPolicy);
                         if (!policyBuilder.instance.isMutable()) {
                            policyBuilder.makeMutableCopy();

@@ -45,8 +45,8 @@ public final class AsyncDispatcher implements xjk {
 					Object first = this.firstOperand;
 					return vlh.av(new CaseCallable(first, second, 13), ((SodaServiceConnection) first).executor);
 				}
-				yyy responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
-				yyy statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
+				MessageBuilder responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
+				MessageBuilder statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
 				ListeningError error;
 				if (listeningResult.resultCase == 2) {
 					error = (ListeningError) listeningResult.result;
@@ -160,18 +160,18 @@ public final class AsyncDispatcher implements xjk {
 				int resId = (Integer) ttsResId.orElse(2132017513);
 				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
-				yyy requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
+				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
 				if (!requestBuilder.b.G()) {
 					requestBuilder.w();
 				}
 				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
 				request.mode = 3;
 				request.bitField0 |= 2;
-				yyy clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.o();
+				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.o();
 				if (!clientInfoBuilder.b.G()) {
 					clientInfoBuilder.w();
 				}
-				yze clientInfoInstance = clientInfoBuilder.b;
+				ProtoParser clientInfoInstance = clientInfoBuilder.b;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
 				clientName.getClass();
 				clientInfo.bitField0 |= 1;
@@ -264,7 +264,7 @@ public final class AsyncDispatcher implements xjk {
 				zji resolvedOptions = options == null ? zji.a : options;
 				Object first = this.firstOperand;
 				return client.a(method, resolvedOptions, "Realize", request, "type.googleapis.com/nlp_generation.RealizationRequest",
-						(zar) yrq.a.a(7, null), (ucr) first);
+						(MessageParser) yrq.a.a(7, null), (ucr) first);
 			}
 			case 13: {
 				yrq response = (yrq) result;
@@ -365,7 +365,7 @@ public final class AsyncDispatcher implements xjk {
 							.t("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
-							yyy responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
 							if (!responseBuilder.b.G()) {
 								responseBuilder.w();

@@ -143,10 +143,10 @@ public final class AsyncMapper implements Function4 {
         // One selection key is computed and shared by every entry.
         String k = FormUtils.buildSelectionKey(h.context, base);
 
-        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
+        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.createBuilder();
         for (Iterator iterator = ((Set) cand).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
-            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.createBuilder();
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig entry = (ScreenConfig) entryB.instance;
             // A null candidate throws NullPointerException here, before any field is set.
@@ -154,7 +154,7 @@ public final class AsyncMapper implements Function4 {
             entry.column = 2;
             entry.selectedItem = name;
 
-            BuilderBase hb = (BuilderBase) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder hb = (MessageBuilder) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
             if (!hb.instance.isMutable()) hb.makeMutableCopy();
             HistoryEntry hEntry = (HistoryEntry) hb.instance;
             hEntry.version |= 2;

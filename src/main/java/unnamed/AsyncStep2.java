@@ -209,7 +209,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // A builder's instance may be shared with a built message; copyOnWrite must come
                 // before any field write.
                 if (!operationBuilder.instance.isMutable()) {
-                    operationBuilder.copyOnWrite();
+                    operationBuilder.makeMutableCopy();
                 }
                 var operation = ((OperationProto)operationBuilder.instance);
                 operation.type = ProtoHelpers.enumValue(4);
@@ -217,7 +217,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // unset.
                 operation.bitField0 |= 1;
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.copyOnWrite();
+                    requestBuilder.makeMutableCopy();
                 }
                 var request = ((RequestProto)requestBuilder.instance);
                 OperationProto builtOperation = ((OperationProto)operationBuilder.build());

@@ -192,16 +192,16 @@ public final class AsyncStepTask implements xjj {
                 // A registration from the google source without the PR bit returns a status 1
                 // result and never reaches the lookup backend.
                 if (isFromGoogle && !hasPr) {
-                    yyy builder = ContactLookupResult.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    MessageBuilder builder = ContactLookupResult.DEFAULT_INSTANCE.o();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ContactLookupResult lookupResult = (ContactLookupResult) builder.b;
+                    ContactLookupResult lookupResult = (ContactLookupResult) builder.instance;
                     lookupResult.status = 1;
                     // Bit 0 of bitField0 is set together with status so the field is recorded as
                     // present.
                     lookupResult.bitField0 |= 1;
-                    lookupResult = (ContactLookupResult) builder.t();
+                    lookupResult = (ContactLookupResult) builder.build();
                     ((wuo) ((wuo) PhoneNumberContactLookup.LOG
                             .b().h(wvz.a, "PhNumCtctLkupSvc"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
@@ -604,16 +604,16 @@ public final class AsyncStepTask implements xjj {
                 Object nativePointer = complexF.parent;
                 // The session extension is attached only when the parent session differs from the
                 // default instance.
-                if (!((yze) nativePointer).equals(defaultSession)) {
+                if (!((ProtoParser) nativePointer).equals(defaultSession)) {
                     zag field = SessionInfoExtension.EXTENSION;
-                    yyy extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
-                    if (!extensionBuilder.b.G()) {
-                        extensionBuilder.w();
+                    MessageBuilder extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
+                    if (!extensionBuilder.instance.isMutable()) {
+                        extensionBuilder.makeMutableCopy();
                     }
-                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.b;
+                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.instance;
                     extension.sessionInfo = (SessionInfo) nativePointer;
                     extension.bitField0 |= 1;
-                    result.dr(field, (SessionInfoExtension) extensionBuilder.t());
+                    result.dr(field, (SessionInfoExtension) extensionBuilder.build());
                 }
                 wmq expIds = (wmq) fifth;
                 AccountKey accountKey1 = (AccountKey) fourth;

@@ -103,7 +103,7 @@ public final class AsyncTransform implements AsyncFunction {
         if (!builder2.instance.isMutable()) {
           builder2.makeMutableCopy();
         }
-        MessageLite ml = builder2.instance;
+        ProtoParser ml = builder2.instance;
   
         SpeakerConfig speakerConfig = (SpeakerConfig) builder2.instance;
         rootMessage.getClass();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Attachment extends yze implements zam {
+public final class Attachment extends ProtoParser implements DynamicMessageSource {
     public static final Attachment defaultInstance = new Attachment();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public zah token;
 
     static {
-        yze.D(Attachment.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Attachment.class, defaultInstance);
     }
 
     private Attachment() {
@@ -14,7 +14,7 @@ public final class Attachment extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -26,12 +26,12 @@ public final class Attachment extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = Attachment.parser;
+                            MessageParser parser = Attachment.parser;
                             if (parser == null) {
                                 synchronized (Attachment.class) {
-                                    zar parser1 = Attachment.parser;
+                                    MessageParser parser1 = Attachment.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(Attachment.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(Attachment.defaultInstance);
 
                                         Attachment.parser = factory;
                                         parser1 = factory;
@@ -47,14 +47,14 @@ public final class Attachment extends yze implements zam {
                         return Attachment.defaultInstance;
                     }
 
-                    return new yyy(Attachment.defaultInstance);
+                    return new MessageBuilder(Attachment.defaultInstance);
                 }
 
                 return new Attachment();
             }
 
             Object[] objects = new Object[]{"", TextFieldDescriptors.nameFieldInfo};
-            return new zav(
+            return new RawMessageInfo(
                     Attachment.defaultInstance, "", objects);
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attachment2 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class Attachment2 extends yzb implements ProtoMessageOrBuilder {
    public static final Attachment2 DEFAULT_INSTANCE;
    public int bitField0_;
    public ToggleInfo toggle_;
@@ -9,7 +9,7 @@ public final class Attachment2 extends ProtoMessageBuilderBase implements ProtoM
 
    private Attachment2() {
       Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-      EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+      EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
    }
 
    static {
@@ -26,11 +26,11 @@ public final class Attachment2 extends ProtoMessageBuilderBase implements ProtoM
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new Attachment2();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

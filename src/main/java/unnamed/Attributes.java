@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Attributes extends ProtoParser implements DynamicMessageSource {
-    public yyd payload;
+    public ByteString payload;
     public int mode;
 
     private Attributes() {
-        payload = yyd.d;
+        payload = ByteString.EMPTY;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class Attributes extends ProtoParser implements DynamicMessageSourc
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Attributes();
             case 5:
@@ -43,6 +43,6 @@ public final class Attributes extends ProtoParser implements DynamicMessageSourc
 
     static {
         DEFAULT_INSTANCE = new Attributes();
-        ProtoParser.registerDefault(Attributes.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Attributes.class, DEFAULT_INSTANCE);
     }
 }

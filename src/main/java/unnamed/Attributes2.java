@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attributes2 extends MessageLite
+public final class Attributes2 extends ProtoParser
         implements DynamicMessageSource {
     public static final Attributes2 defaultInstance;
     private static volatile MessageParser parser;
@@ -47,6 +47,6 @@ public final class Attributes2 extends MessageLite
 
     static {
         defaultInstance = new Attributes2();
-        MessageLite.registerDefaultInstance(Attributes2.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Attributes2.class, defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AudioChunk extends ProtoMessage implements MessageLiteFactory {
+public final class AudioChunk extends ProtoParser implements DynamicMessageSource {
     public static final AudioChunk DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public Object data;
     public long durationMicros;
     public int format;
@@ -12,7 +12,7 @@ public final class AudioChunk extends ProtoMessage implements MessageLiteFactory
     static {
         AudioChunk audioChunk = new AudioChunk();
         DEFAULT_INSTANCE = audioChunk;
-        ProtoMessage.registerDefault(AudioChunk.class, audioChunk);
+        ProtoParser.registerDefaultInstance(AudioChunk.class, audioChunk);
     }
 
     private AudioChunk() {
@@ -20,14 +20,14 @@ public final class AudioChunk extends ProtoMessage implements MessageLiteFactory
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", SynthesisEnumVerifiers.audioChunkStatusVerifier, SynthesisEnumVerifiers.audioChunkFormatVerifier, "", ""};
                 AudioChunk audioChunk = DEFAULT_INSTANCE;
-                return new MessageLayout(audioChunk, "", objArr);
+                return new RawMessageInfo(audioChunk, "", objArr);
             case 3:
                 return new AudioChunk();
             case 4:
@@ -35,10 +35,10 @@ public final class AudioChunk extends ProtoMessage implements MessageLiteFactory
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (AudioChunk.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -19,7 +19,7 @@ public final class AudioDumpSink implements aahi {
     private final wey signalFetcherProvider;
     private final wey clientProvider;
     private static final wny propertyIds;
-    public yyd audioBytes;
+    public ByteString audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
@@ -46,7 +46,7 @@ public final class AudioDumpSink implements aahi {
         // getClass here throws NullPointerException on a null update or null audio.
         update.getClass();
         Chunk chunk = (Chunk) update;
-        yyd byteString = chunk.audio;
+        ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
         if (byteString.D()) {
@@ -121,12 +121,12 @@ public final class AudioDumpSink implements aahi {
         AuthTokenProvider tokenProvider = (AuthTokenProvider) tokenSource;
         // A fresh writer is built from the component's providers on every onEnd.
         AudioDumpWriter writer = new AudioDumpWriter(accountKey, eventRouter, clock, dumpExecutor, modelInfo, cacheComponent, dispatcher, tokenProvider, name, id, sampleRate, channelCount);
-        yyd byteString = this.audioBytes;
+        ByteString byteString = this.audioBytes;
         if (byteString == null) {
             acyd.c("audioBytes");
             byteString = null;
         }
-        yyd audioStream = byteString;
+        ByteString audioStream = byteString;
         audioStream.getClass();
         wey modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;

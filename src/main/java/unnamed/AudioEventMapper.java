@@ -9,12 +9,12 @@ import j$.util.DesugarCollections;
  */
 public final class AudioEventMapper implements acxf {
     public final AudioDumpWriter params;
-    public final yyd audioBytes;
+    public final ByteString audioBytes;
     public final String clientId;
     public final String packageName;
     public final String eventTag;
 
-    public AudioEventMapper(AudioDumpWriter params, yyd audioBytes, String clientId, String packageName, String eventTag) {
+    public AudioEventMapper(AudioDumpWriter params, ByteString audioBytes, String clientId, String packageName, String eventTag) {
         this.params = params;
         this.audioBytes = audioBytes;
         this.clientId = clientId;
@@ -24,163 +24,163 @@ public final class AudioEventMapper implements acxf {
 
     @Override
     public final Object a(Object input) {
-        yze record = (AudioDumpRecord) input;
+        ProtoParser record = (AudioDumpRecord) input;
         record.getClass();
-        yyy recordBuilder = (yyy) record.a(5, null);
-        recordBuilder.z(record);
+        MessageBuilder recordBuilder = (MessageBuilder) record.dynamicMethod(5, null);
+        recordBuilder.mergeFrom(record);
         recordBuilder.getClass();
 
-        yyy payloadBuilder = AudioPayload.DEFAULT_INSTANCE.o();
+        MessageBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.o();
         payloadBuilder.getClass();
         AudioDumpWriter params = this.params;
         // Only millisecond precision survives the conversion. For example, 1,500 ms becomes
         // 1,500,000,000 ns.
         long timestampNanos = Duration.ofMillis(params.clock.now().toEpochMilli()).toNanos();
-        if (!payloadBuilder.b.G()) {
-            payloadBuilder.w();
+        if (!payloadBuilder.instance.isMutable()) {
+            payloadBuilder.makeMutableCopy();
         }
-        AudioPayload payload = (AudioPayload) payloadBuilder.b;
+        AudioPayload payload = (AudioPayload) payloadBuilder.instance;
         payload.bitField0_ |= 1;
         payload.timestampNanos = timestampNanos;
         DesugarCollections.unmodifiableList(payload.tags).getClass();
-        if (!payloadBuilder.b.G()) {
-            payloadBuilder.w();
+        if (!payloadBuilder.instance.isMutable()) {
+            payloadBuilder.makeMutableCopy();
         }
-        AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.b;
-        yzq tags = payloadWithTags.tags;
+        AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.instance;
+        ProtoList tags = payloadWithTags.tags;
         // The payload starts from the default instance, so the tag list holds only eventTag.
-        if (!tags.c()) {
-            payloadWithTags.tags = yze.u(tags);
+        if (!tags.isModifiable()) {
+            payloadWithTags.tags = ProtoParser.mutableCopy(tags);
         }
         String eventTag = this.eventTag;
         payloadWithTags.tags.add(eventTag);
         String label = params.label;
-        if (!payloadBuilder.b.G()) {
-            payloadBuilder.w();
+        if (!payloadBuilder.instance.isMutable()) {
+            payloadBuilder.makeMutableCopy();
         }
-        yze labelledMessage = payloadBuilder.b;
+        ProtoParser labelledMessage = payloadBuilder.instance;
         AudioPayload labelledPayload = (AudioPayload) labelledMessage;
         // Each field write also sets its presence bit: 1 for timestamp, 2 for audio, 4 for label.
         labelledPayload.bitField0_ |= 4;
         labelledPayload.label = label;
-        if (!labelledMessage.G()) {
-            payloadBuilder.w();
+        if (!labelledMessage.isMutable()) {
+            payloadBuilder.makeMutableCopy();
         }
-        yyd audioBytes = this.audioBytes;
-        AudioPayload payloadWithAudio = (AudioPayload) payloadBuilder.b;
+        ByteString audioBytes = this.audioBytes;
+        AudioPayload payloadWithAudio = (AudioPayload) payloadBuilder.instance;
         payloadWithAudio.bitField0_ |= 2;
         payloadWithAudio.audio = audioBytes;
-        yze builtPayload = payloadBuilder.t();
+        ProtoParser builtPayload = payloadBuilder.build();
         builtPayload.getClass();
         AudioPayload finalPayload = (AudioPayload) builtPayload;
-        if (!recordBuilder.b.G()) {
-            recordBuilder.w();
+        if (!recordBuilder.instance.isMutable()) {
+            recordBuilder.makeMutableCopy();
         }
-        AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.b;
+        AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.instance;
         recordWithPayload.payload = finalPayload;
         recordWithPayload.bitField0_ |= 1;
 
-        yyy sourceBuilder = SourceInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder sourceBuilder = SourceInfo.DEFAULT_INSTANCE.o();
         sourceBuilder.getClass();
-        if (!sourceBuilder.b.G()) {
-            sourceBuilder.w();
+        if (!sourceBuilder.instance.isMutable()) {
+            sourceBuilder.makeMutableCopy();
         }
         String packageName = this.packageName;
-        yze sourceMessage = sourceBuilder.b;
+        ProtoParser sourceMessage = sourceBuilder.instance;
         SourceInfo source = (SourceInfo) sourceMessage;
         source.bitField0_ |= 1;
         source.packageName = packageName;
-        if (!sourceMessage.G()) {
-            sourceBuilder.w();
+        if (!sourceMessage.isMutable()) {
+            sourceBuilder.makeMutableCopy();
         }
         String clientId = this.clientId;
-        yze clientMessage = sourceBuilder.b;
+        ProtoParser clientMessage = sourceBuilder.instance;
         SourceInfo sourceWithClient = (SourceInfo) clientMessage;
         sourceWithClient.bitField0_ |= 2;
         sourceWithClient.clientId = clientId;
-        if (!clientMessage.G()) {
-            sourceBuilder.w();
+        if (!clientMessage.isMutable()) {
+            sourceBuilder.makeMutableCopy();
         }
-        yze categoryMessage = sourceBuilder.b;
+        ProtoParser categoryMessage = sourceBuilder.instance;
         SourceInfo sourceWithCategory = (SourceInfo) categoryMessage;
         sourceWithCategory.bitField0_ |= 4;
         // The category is always the fixed "UNKNOWN".
         sourceWithCategory.category = "UNKNOWN";
-        if (!categoryMessage.G()) {
-            sourceBuilder.w();
+        if (!categoryMessage.isMutable()) {
+            sourceBuilder.makeMutableCopy();
         }
-        SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.b;
+        SourceInfo sourceWithFlag = (SourceInfo) sourceBuilder.instance;
         // The presence bit is set, so enabled=false is recorded explicitly rather than left unset.
         sourceWithFlag.bitField0_ |= 0x10;
         sourceWithFlag.enabled = false;
-        yze builtSource = sourceBuilder.t();
+        ProtoParser builtSource = sourceBuilder.build();
         builtSource.getClass();
         SourceInfo finalSource = (SourceInfo) builtSource;
-        if (!recordBuilder.b.G()) {
-            recordBuilder.w();
+        if (!recordBuilder.instance.isMutable()) {
+            recordBuilder.makeMutableCopy();
         }
-        AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.b;
+        AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.instance;
         recordWithSource.source = finalSource;
         recordWithSource.bitField0_ |= 8;
 
-        yyy encodingBuilder = EncodingInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder encodingBuilder = EncodingInfo.DEFAULT_INSTANCE.o();
         encodingBuilder.getClass();
-        if (!encodingBuilder.b.G()) {
-            encodingBuilder.w();
+        if (!encodingBuilder.instance.isMutable()) {
+            encodingBuilder.makeMutableCopy();
         }
-        EncodingInfo encoding = (EncodingInfo) encodingBuilder.b;
+        EncodingInfo encoding = (EncodingInfo) encodingBuilder.instance;
         // The encoding value is fixed and does not depend on the input.
         encoding.encoding = 4;
         encoding.bitField0_ |= 1;
-        yze builtEncoding = encodingBuilder.t();
+        ProtoParser builtEncoding = encodingBuilder.build();
         builtEncoding.getClass();
         EncodingInfo finalEncoding = (EncodingInfo) builtEncoding;
-        if (!recordBuilder.b.G()) {
-            recordBuilder.w();
+        if (!recordBuilder.instance.isMutable()) {
+            recordBuilder.makeMutableCopy();
         }
-        AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.b;
+        AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.instance;
         recordWithEncoding.encoding = finalEncoding;
         recordWithEncoding.bitField0_ |= 4;
 
-        yyy formatBuilder = AudioFormatInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder formatBuilder = AudioFormatInfo.DEFAULT_INSTANCE.o();
         formatBuilder.getClass();
-        if (!formatBuilder.b.G()) {
-            formatBuilder.w();
+        if (!formatBuilder.instance.isMutable()) {
+            formatBuilder.makeMutableCopy();
         }
-        yze formatMessage = formatBuilder.b;
+        ProtoParser formatMessage = formatBuilder.instance;
         AudioFormatInfo format = (AudioFormatInfo) formatMessage;
         // The format type is fixed. Only sample rate and channel count come from the writer.
         format.formatType = 1;
         format.bitField0_ |= 1;
         int sampleRate = params.sampleRate;
-        if (!formatMessage.G()) {
-            formatBuilder.w();
+        if (!formatMessage.isMutable()) {
+            formatBuilder.makeMutableCopy();
         }
         // An int sample rate widens to float exactly up to 16,777,216, so 16000 becomes 16000.0f.
         float sampleRateValue = sampleRate;
-        yze rateMessage = formatBuilder.b;
+        ProtoParser rateMessage = formatBuilder.instance;
         AudioFormatInfo formatWithRate = (AudioFormatInfo) rateMessage;
         formatWithRate.bitField0_ |= 2;
         formatWithRate.sampleRate = sampleRateValue;
         int channelCount = params.channelCount;
-        if (!rateMessage.G()) {
-            formatBuilder.w();
+        if (!rateMessage.isMutable()) {
+            formatBuilder.makeMutableCopy();
         }
-        AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.b;
+        AudioFormatInfo formatWithChannels = (AudioFormatInfo) formatBuilder.instance;
         formatWithChannels.bitField0_ |= 4;
         formatWithChannels.channelCount = channelCount;
-        yze builtFormat = formatBuilder.t();
+        ProtoParser builtFormat = formatBuilder.build();
         builtFormat.getClass();
         AudioFormatInfo finalFormat = (AudioFormatInfo) builtFormat;
-        if (!recordBuilder.b.G()) {
-            recordBuilder.w();
+        if (!recordBuilder.instance.isMutable()) {
+            recordBuilder.makeMutableCopy();
         }
-        AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.b;
+        AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.instance;
         recordWithFormat.format = finalFormat;
         recordWithFormat.bitField0_ |= 2;
 
         // The record is built only after all four sub-messages are attached.
-        yze builtRecord = recordBuilder.t();
+        ProtoParser builtRecord = recordBuilder.build();
         builtRecord.getClass();
         return (AudioDumpRecord) builtRecord;
     }

@@ -14,7 +14,7 @@ public final class AudioFocusEventMessage extends ProtoParser implements Dynamic
    }
 
    @Override
-   public final Object dispatch(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch(method - 1) {
       case 0:
          return (byte)1;

@@ -88,7 +88,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
             // If the builder's message is not mutable, it is copied first so the write never lands
             // in a shared message.
             if (!requestBuilder.instance.isMutable()) {
-               requestBuilder.copyOnWrite();
+               requestBuilder.makeMutableCopy();
             }
 
             SessionEvent requestEvent = (SessionEvent)requestBuilder.instance;
@@ -118,7 +118,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
          gainResult.getClass();
          MessageBuilder gainBuilder = (MessageBuilder)((ByteCharBuffers)gainDsl).builder;
          if (!gainBuilder.instance.isMutable()) {
-            gainBuilder.copyOnWrite();
+            gainBuilder.makeMutableCopy();
          }
 
          SessionEvent gainEvent = (SessionEvent)gainBuilder.instance;
@@ -144,7 +144,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
       releaseResult.getClass();
       MessageBuilder releaseBuilder = (MessageBuilder)((ByteCharBuffers)releaseDsl).builder;
       if (!releaseBuilder.instance.isMutable()) {
-         releaseBuilder.copyOnWrite();
+         releaseBuilder.makeMutableCopy();
       }
 
       SessionEvent releaseEvent = (SessionEvent)releaseBuilder.instance;

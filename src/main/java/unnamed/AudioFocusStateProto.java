@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioFocusStateProto extends yze implements zam {
+public final class AudioFocusStateProto extends ProtoParser implements DynamicMessageSource {
 	public static final AudioFocusStateProto DEFAULT_INSTANCE;
 	public int status;
 	public long timestamp;
@@ -8,31 +8,31 @@ public final class AudioFocusStateProto extends yze implements zam {
 	static {
 		AudioFocusStateProto audioFocusStateProto = new AudioFocusStateProto();
 		DEFAULT_INSTANCE = audioFocusStateProto;
-		yze.D(AudioFocusStateProto.class, audioFocusStateProto);
+		ProtoParser.registerDefaultInstance(AudioFocusStateProto.class, audioFocusStateProto);
 	}
 
-	private static volatile zar parser;
+	private static volatile MessageParser parser;
 
 	@Override
-	public final Object a(int i, Object obj) {
+	public final Object dynamicMethod(int i, Object obj) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			case 3:
 				return new AudioFocusStateProto();
 			case 4:
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				zar messageParser = parser;
+				MessageParser messageParser = parser;
 				if (messageParser == null) {
 					synchronized (AudioFocusStateProto.class) {
 						messageParser = parser;
 						if (messageParser == null) {
-							messageParser = new yyz(DEFAULT_INSTANCE);
+							messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 							parser = messageParser;
 						}
 					}

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AudioFrame extends ProtoMessage implements MessageLiteFactory {
+public final class AudioFrame extends ProtoParser implements DynamicMessageSource {
     public static final AudioFrame DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public Object data;
     public int encoding = 0;
     public int flags;
@@ -11,7 +11,7 @@ public final class AudioFrame extends ProtoMessage implements MessageLiteFactory
     static {
         AudioFrame audioFrame = new AudioFrame();
         DEFAULT_INSTANCE = audioFrame;
-        ProtoMessage.registerDefault(AudioFrame.class, audioFrame);
+        ProtoParser.registerDefaultInstance(AudioFrame.class, audioFrame);
     }
 
     private AudioFrame() {
@@ -19,14 +19,14 @@ public final class AudioFrame extends ProtoMessage implements MessageLiteFactory
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", SynthesisEnumVerifiers.audioFrameStatusVerifier, SynthesisEnumVerifiers.audioFrameFormatVerifier, ""};
                 AudioFrame audioFrame = DEFAULT_INSTANCE;
-                return new MessageLayout(audioFrame, "", objArr);
+                return new RawMessageInfo(audioFrame, "", objArr);
             case 3:
                 return new AudioFrame();
             case 4:
@@ -34,10 +34,10 @@ public final class AudioFrame extends ProtoMessage implements MessageLiteFactory
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (AudioFrame.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

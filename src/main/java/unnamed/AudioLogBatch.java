@@ -4,7 +4,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     private AudioLogBatch() {
         this.id = "";
         this.version = "";
-        this.entries = EmptyProtoList.EMPTY;
+        this.entries = yzf.a;
         this.source = "";
         this.reason = "";
         this.label = "";
@@ -14,7 +14,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     public String id;
     public int count;
     public String version;
-    public yzm entries;
+    public IntList entries;
     public Metadata metadata;
     public String source;
     public String reason;
@@ -26,12 +26,12 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dispatch(int op, Object argument) {
+    public final Object dynamicMethod(int op, Object argument) {
       switch (op - 1) {
           case 0:
               return this.memoizedIsInitialized;
           case 2:
-              return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", FieldTypes.ENUM_TYPE,
+              return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", FieldTypes.ENUM_TYPE,
                       "", "", "", ""});
           case 3:
               return new AudioLogBatch();
@@ -67,8 +67,8 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     }
 
     public final void makeEntriesMutable() {
-        yzm entries = this.entries;
-        if (!entries.c()) {
+        IntList entries = this.entries;
+        if (!entries.isModifiable()) {
             this.entries = ProtoParser.mutableCopy(entries);
         }
     }

@@ -12,12 +12,12 @@ public final class AudioLogEntry extends ProtoParser implements DynamicMessageSo
     public AudioLogEvent event;
 
     @Override
-    public final Object dispatch(int op, Object argument) {
+    public final Object dynamicMethod(int op, Object argument) {
       switch (op - 1) {
           case 0:
               return this.memoizedIsInitialized;
           case 2:
-              return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+              return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
           case 3:
               return new AudioLogEntry();
           case 4:

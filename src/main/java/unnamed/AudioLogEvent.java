@@ -4,7 +4,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
     private AudioLogEvent() {
         this.sessionId = "";
         this.source = "";
-        this.tags = EmptyProtoList.EMPTY;
+        this.tags = yzf.a;
         this.packageName = "";
         this.errorMessage = "";
     }
@@ -16,7 +16,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
     public int eventCode;
     public NestedMessage latency;
     public String source;
-    public yzm tags;
+    public IntList tags;
     public int priority;
     public String packageName;
     public boolean isRetry;
@@ -29,12 +29,12 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
     public boolean hasError;
 
     @Override
-    public final Object dispatch(int op, Object argument) {
+    public final Object dynamicMethod(int op, Object argument) {
         switch (op - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.verifier1, "", "", "", "", "", "",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.verifier1, "", "", "", "", "", "",
                         FieldTypes.ENUM_TYPE, "", "", IconTypeValidator.VALIDATOR_14, "", ModalityVerifier.VERIFIER_4, "", "", "", ""});
             case 3:
                 return new AudioLogEvent();

@@ -45,7 +45,7 @@ public final class AudioLoggingMetadata {
     public final int hashCode() {
         // clientInfo is dereferenced with no null check, so hashCode requires a non-null
         // clientInfo, while equals accepts two nulls as equal.
-        GeneratedMessageLite message = this.clientInfo;
+        ProtoParser message = this.clientInfo;
         int clientHash;
         // A mutable message is rehashed on every call. An immutable one caches its hash in
         // memoizedHashCode, where 0 means not computed yet.

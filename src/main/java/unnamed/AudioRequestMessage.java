@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioRequestMessage extends ProtoParser implements MessageView {
+public final class AudioRequestMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final AudioRequestMessage DEFAULT_INSTANCE = new AudioRequestMessage();
     public int bitField0_;
@@ -8,14 +8,14 @@ public final class AudioRequestMessage extends ProtoParser implements MessageVie
     public int secondValue_;
 
     static {
-        ProtoParser.registerDefault(AudioRequestMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(AudioRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     private AudioRequestMessage() {
     }
 
     @Override
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

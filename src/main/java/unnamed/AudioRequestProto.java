@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AudioRequestProto extends GeneratedMessageLite implements DynamicMessageSource {
+public final class AudioRequestProto extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public static final AudioRequestProto DEFAULT_INSTANCE = new AudioRequestProto();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
   }
 
   private AudioRequestProto() {

@@ -498,7 +498,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             Repository eventLogger = audioFocus.eventLogger;
                             StoreProvider focusContext = audioFocus.focusContext;
                             VolumeEventProto request = audioFocus.requestInfo;
-                            yyy builder = ProviderSnapshot.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
                             AudioServiceHelpers.setEventType(115, builder);
                             AudioServiceHelpers.setFocusState((AudioFocusStateProto) focusContext.sync, builder);
                             AudioServiceHelpers.setClient((Client) focusContext.slots, builder);
@@ -848,7 +848,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     acwb suspended = acwb.COROUTINE_SUSPENDED;
                     int label = this.state;
                     Object outcome;
-                    yyy builder;
+                    MessageBuilder builder;
                     if (label == 0) {
                         acth.c(result);
                         wuh logger = BluetoothFallbackAwareAudioRoute.LOGGER;
@@ -878,7 +878,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                                     "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .H("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
-                            yyy failedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                            MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();
                             RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
                             return RouteProtos.buildConnectResult(failedBuilder);
                         }
@@ -917,7 +917,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         }
                         if (behavior != 0) {
                             if (behavior != 1) {
-                                yyy updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                                MessageBuilder updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
                                 RouteProtos.setStatus(RouteStatus.UPDATED, updatedBuilder);
                                 return RouteProtos.buildConnectResult(updatedBuilder);
                             }
@@ -995,7 +995,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             throw new actp();
                         }
                         addf pending = fallbackRoute.disconnectResult;
-                        yyy builder = DisconnectResult.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();
                         RouteProtos.setDisconnectReason((DisconnectReason) this.second, builder);
                         pending.P(RouteProtos.buildDisconnectResult(builder));
                     } else {
@@ -1029,7 +1029,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // Allowed with a nonzero blockCode gives a busy result. Not allowed gives
                         // failure code 105, whatever blockCode is.
                         if (!allowed || check.blockCode != 0) {
-                            yyy builder = StartResult.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = StartResult.DEFAULT_INSTANCE.o();
                             if (allowed) {
                                 RouteProtos.setBusy(builder);
                             } else {

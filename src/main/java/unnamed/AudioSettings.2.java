@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class AudioSettings
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public boolean b;
   public boolean c;
   private int e;
   public static final AudioSettings DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private AudioSettings() {}
   
   @Override
-  public final Object a(int dispatchId, Object contextProvider)
+  public final Object dynamicMethod(int dispatchId, Object contextProvider)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "" });
     case 3: 
       return new AudioSettings();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (AudioSettings.class)
@@ -37,7 +37,7 @@ public final class AudioSettings
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -50,6 +50,6 @@ public final class AudioSettings
   static
   {
     AudioSettings instance = DEFAULT_INSTANCE = new AudioSettings();
-    yze.D(AudioSettings.class, instance);
+    ProtoParser.registerDefaultInstance(AudioSettings.class, instance);
   }
 }

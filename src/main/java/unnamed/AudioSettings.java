@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AudioSettings extends yze implements zam {
+public final class AudioSettings extends ProtoParser implements DynamicMessageSource {
     public static final AudioSettings DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public boolean enabled_;
     public ScrollEvent format_;
     public int channels_;
@@ -11,14 +11,14 @@ public final class AudioSettings extends yze implements zam {
     static {
         AudioSettings audioSettings = new AudioSettings();
         DEFAULT_INSTANCE = audioSettings;
-        yze.D(AudioSettings.class, audioSettings);
+        ProtoParser.registerDefaultInstance(AudioSettings.class, audioSettings);
     }
 
     private AudioSettings() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -28,20 +28,20 @@ public final class AudioSettings extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", SynthesisEnumVerifiers.encodingVerifier, "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AudioSettings();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (AudioSettings.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

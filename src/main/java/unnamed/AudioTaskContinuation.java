@@ -117,7 +117,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     if (updater.playbackState != 2) {
                         updater.playbackState = 2;
                         AudioChannel channel = updater.channel;
-                        yyy stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
+                        MessageBuilder stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
                         stateBuilder.getClass();
                         ProtoBuilders.setState(2, stateBuilder);
                         channel.setListener(ProtoBuilders.build(stateBuilder));
@@ -246,7 +246,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             case 5: {
                 acth.c(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -259,7 +259,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             case 7: {
                 acth.c(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -297,42 +297,42 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                 ClientProduct product = (ClientProduct) owner;
                 yxl context;
                 if (!product.equals(none)) {
-                    yyy contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     contextBuilder.getClass();
-                    yyy productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
                     productContextBuilder.getClass();
-                    yyy productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
                     productIdBuilder.getClass();
                     int productId = product.productId;
-                    if (!productIdBuilder.b.G()) {
-                        productIdBuilder.w();
+                    if (!productIdBuilder.instance.isMutable()) {
+                        productIdBuilder.makeMutableCopy();
                     }
-                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.b;
+                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.instance;
                     // Each direct field write sets the matching presence bit in bitField0 as well
                     // as the value.
                     productIdProto.bitField0 |= 1;
                     productIdProto.value = productId;
-                    yze builtProductId = productIdBuilder.t();
+                    ProtoParser builtProductId = productIdBuilder.build();
                     builtProductId.getClass();
                     ProductIdProto productIdMessage = (ProductIdProto) builtProductId;
-                    if (!productContextBuilder.b.G()) {
-                        productContextBuilder.w();
+                    if (!productContextBuilder.instance.isMutable()) {
+                        productContextBuilder.makeMutableCopy();
                     }
-                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.b;
+                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.instance;
                     productContextProto.value = productIdMessage;
                     productContextProto.bitField0 |= 1;
-                    yze builtProductContext = productContextBuilder.t();
+                    ProtoParser builtProductContext = productContextBuilder.build();
                     builtProductContext.getClass();
                     ProductContextProto productContextMessage = (ProductContextProto) builtProductContext;
-                    if (!contextBuilder.b.G()) {
-                        contextBuilder.w();
+                    if (!contextBuilder.instance.isMutable()) {
+                        contextBuilder.makeMutableCopy();
                     }
-                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.b;
+                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.instance;
                     clientContextProto.value = productContextMessage;
                     clientContextProto.bitField0 |= 1;
                     context = ClientContextDsl.wrap(contextBuilder);
                 } else {
-                    yyy emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     emptyContextBuilder.getClass();
                     context = ClientContextDsl.wrap(emptyContextBuilder);
                 }

@@ -37,12 +37,12 @@ public final class AuthTokenCallable implements Callable {
 			if (taskKey.type.equals("google")) {
 				str = taskKey.name;
 			}
-			yyy builder = RequestInfo.DEFAULT_INSTANCE.o();
+			MessageBuilder builder = RequestInfo.DEFAULT_INSTANCE.o();
 			if (!builder.b.G()) {
 				builder.w();
 			}
 			account = this.extra;
-			yze message = builder.b;
+			ProtoParser message = builder.b;
 			RequestInfo requestInfo = (RequestInfo) message;
 			account.getClass();
 			requestInfo.bitField0 |= 1;

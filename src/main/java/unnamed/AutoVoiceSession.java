@@ -175,7 +175,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         return eventQueueBuilder.serialize();
     }
 
-    private static yyy newRequestBuilder(String invocationSource, long queryStartTimeNanos) {
+    private static MessageBuilder newRequestBuilder(String invocationSource, long queryStartTimeNanos) {
         return MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, invocationSource, queryStartTimeNanos);
     }
 
@@ -747,59 +747,59 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // A suggestion needs a non-empty id and one of the two tappable types. An id
                     // with any other type falls through to the MIC and hotword checks.
                     if (!noSuggestionId && (Objects.equals(veType, "TAPPABLE_SUGGESTION_TEXT") || Objects.equals(veType, "SIDECARD_TAPPABLE_SUGGESTION_TEXT"))) {
-                        yyy newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
-                        yyy actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder.b.G()) {
-                            actionTypeBuilder.w();
+                        MessageBuilder newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
+                        MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                        if (!actionTypeBuilder.instance.isMutable()) {
+                            actionTypeBuilder.makeMutableCopy();
                         }
-                        yze messageLite = actionTypeBuilder.b;
+                        ProtoParser messageLite = actionTypeBuilder.instance;
                         ActionType suggestionAction = (ActionType) messageLite;
                         suggestionId.getClass();
                         suggestionAction.payloadCase = 1;
                         suggestionAction.payload = suggestionId;
-                        if (!messageLite.G()) {
-                            actionTypeBuilder.w();
+                        if (!messageLite.isMutable()) {
+                            actionTypeBuilder.makeMutableCopy();
                         }
-                        ActionType loggingAction = (ActionType) actionTypeBuilder.b;
+                        ActionType loggingAction = (ActionType) actionTypeBuilder.instance;
                         loggingAction.bitField0 |= 1;
                         loggingAction.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType = (ActionType) actionTypeBuilder.t();
-                        if (!newRequestBuilder.b.G()) {
-                            newRequestBuilder.w();
+                        ActionType actionType = (ActionType) actionTypeBuilder.build();
+                        if (!newRequestBuilder.instance.isMutable()) {
+                            newRequestBuilder.makeMutableCopy();
                         }
-                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.b;
+                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.instance;
                         AssistantEvent defaultInstance = AssistantEvent.DEFAULT_INSTANCE;
                         actionType.getClass();
                         messageLite2.payload = actionType;
                         messageLite2.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder.t();
+                        assistantEvent = (AssistantEvent) newRequestBuilder.build();
                         break request;
                     }
                     if (Objects.equals(veType, "MIC")) {
-                        yyy newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
-                        yyy actionTypeBuilder2 = ActionType.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder2.b.G()) {
-                            actionTypeBuilder2.w();
+                        MessageBuilder newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
+                        MessageBuilder actionTypeBuilder2 = ActionType.DEFAULT_INSTANCE.o();
+                        if (!actionTypeBuilder2.instance.isMutable()) {
+                            actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType micAction = (ActionType) actionTypeBuilder2.b;
+                        ActionType micAction = (ActionType) actionTypeBuilder2.instance;
                         micAction.payloadCase = 3;
                         micAction.payload = true;
-                        if (!actionTypeBuilder2.b.G()) {
-                            actionTypeBuilder2.w();
+                        if (!actionTypeBuilder2.instance.isMutable()) {
+                            actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType loggingAction2 = (ActionType) actionTypeBuilder2.b;
+                        ActionType loggingAction2 = (ActionType) actionTypeBuilder2.instance;
                         loggingAction2.bitField0 |= 1;
                         loggingAction2.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType2 = (ActionType) actionTypeBuilder2.t();
-                        if (!newRequestBuilder2.b.G()) {
-                            newRequestBuilder2.w();
+                        ActionType actionType2 = (ActionType) actionTypeBuilder2.build();
+                        if (!newRequestBuilder2.instance.isMutable()) {
+                            newRequestBuilder2.makeMutableCopy();
                         }
-                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.b;
+                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.instance;
                         AssistantEvent defaultInstance2 = AssistantEvent.DEFAULT_INSTANCE;
                         actionType2.getClass();
                         messageLite4.payload = actionType2;
                         messageLite4.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder2.t();
+                        assistantEvent = (AssistantEvent) newRequestBuilder2.build();
                         break request;
                     }
                     Intent intent2 = (Intent) arguments.getParcelable("voice_interaction_intent");
@@ -807,11 +807,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         try {
                             byte[] hotwordTriggerBytes = intent2.getByteArrayExtra("hotword_trigger");
                             if (hotwordTriggerBytes != null) {
-                                yys emptyRegistry = yys.a();
+                                ExtensionRegistry emptyRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                                 // A parse failure is logged and falls through to the default
                                 // request below. Null hotword bytes fall through in the same way.
-                                yze parseFrom = yze.r(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
-                                yze.H(parseFrom);
+                                ProtoParser parseFrom = ProtoParser.r(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
+                                ProtoParser.checkInitialized(parseFrom);
                                 HotwordSettings3 hotwordTrigger = (HotwordSettings3) parseFrom;
                                 if (hotwordTrigger != null) {
                                     Optional empty = Optional.empty();
@@ -820,28 +820,28 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     Optional eventTimestampMilliseconds = (hotwordTrigger.bitField0 & 8) != 0
                                             ? Optional.of(Long.valueOf(hotwordTrigger.startTimeMillis)) : empty;
                                     long endTimeNanos = (hotwordTrigger.bitField0 & 0x10) != 0 ? hotwordTrigger.endTimeMillis : requestTimeNanos;
-                                    yyy common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
-                                    yyy builder = ActionRequest.DEFAULT_INSTANCE.o();
-                                    if (!builder.b.G()) {
-                                        builder.w();
+                                    MessageBuilder common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
+                                    MessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                                    if (!builder.instance.isMutable()) {
+                                        builder.makeMutableCopy();
                                     }
-                                    ActionRequest hotwordAction = (ActionRequest) builder.b;
+                                    ActionRequest hotwordAction = (ActionRequest) builder.instance;
                                     hotwordAction.payload = hotwordTrigger;
                                     hotwordAction.payloadCase = 1;
-                                    ActionRequest actionRequest2 = (ActionRequest) builder.t();
-                                    if (!common2.b.G()) {
-                                        common2.w();
+                                    ActionRequest actionRequest2 = (ActionRequest) builder.build();
+                                    if (!common2.instance.isMutable()) {
+                                        common2.makeMutableCopy();
                                     }
-                                    AssistantEvent messageLite11 = (AssistantEvent) common2.b;
+                                    AssistantEvent messageLite11 = (AssistantEvent) common2.instance;
                                     AssistantEvent defaultInstance5 = AssistantEvent.DEFAULT_INSTANCE;
                                     actionRequest2.getClass();
                                     messageLite11.payload = actionRequest2;
                                     messageLite11.mode = 1;
-                                    assistantEvent = (AssistantEvent) common2.t();
+                                    assistantEvent = (AssistantEvent) common2.build();
                                     break request;
                                 }
                             }
-                        } catch (yzt e) {
+                        } catch (InvalidProtocolBufferException e) {
                             ProtoUtils.logWithCause(logger.c().h(wvz.a, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
                                     "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                                     "createAssistantRequest", '\u01c7', "AutoVoiceInteractionSession.java", e);
@@ -849,17 +849,17 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     }
                     // Fallback for entry points not matched above: mode 1 with a default
                     // ActionRequest.
-                    yyy request = newRequestBuilder(source, requestTimeNanos);
+                    MessageBuilder request = newRequestBuilder(source, requestTimeNanos);
                     ActionRequest defaultInstance6 = ActionRequest.DEFAULT_INSTANCE;
-                    if (!request.b.G()) {
-                        request.w();
+                    if (!request.instance.isMutable()) {
+                        request.makeMutableCopy();
                     }
-                    AssistantEvent messageLite12 = (AssistantEvent) request.b;
+                    AssistantEvent messageLite12 = (AssistantEvent) request.instance;
                     AssistantEvent defaultInstance7 = AssistantEvent.DEFAULT_INSTANCE;
                     defaultInstance6.getClass();
                     messageLite12.payload = defaultInstance6;
                     messageLite12.mode = 1;
-                    assistantEvent = (AssistantEvent) request.t();
+                    assistantEvent = (AssistantEvent) request.build();
                 }
                 AssistantEvent androidAssistantEvent2 = assistantEvent;
                 // This is a hotword request only when the event is mode 1 and its ActionRequest
@@ -925,24 +925,24 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // the event's payload with an ActionRequest of payload case 4, and the rest of
                     // the event is kept.
                     long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, TriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
-                    yyy toAssistantRequestWithRequestSourceId = (yyy) androidAssistantEvent2.a(5, null);
-                    toAssistantRequestWithRequestSourceId.z(androidAssistantEvent2);
-                    yyy builder2 = ActionRequest.DEFAULT_INSTANCE.o();
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
+                    toAssistantRequestWithRequestSourceId.mergeFrom(androidAssistantEvent2);
+                    MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ActionRequest micAccessAction = (ActionRequest) builder2.b;
+                    ActionRequest micAccessAction = (ActionRequest) builder2.instance;
                     micAccessAction.payloadCase = 4;
                     micAccessAction.payload = micRequestSourceId;
-                    if (!toAssistantRequestWithRequestSourceId.b.G()) {
-                        toAssistantRequestWithRequestSourceId.w();
+                    if (!toAssistantRequestWithRequestSourceId.instance.isMutable()) {
+                        toAssistantRequestWithRequestSourceId.makeMutableCopy();
                     }
-                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.b;
-                    ActionRequest actionRequest3 = (ActionRequest) builder2.t();
+                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.instance;
+                    ActionRequest actionRequest3 = (ActionRequest) builder2.build();
                     actionRequest3.getClass();
                     messageLite14.payload = actionRequest3;
                     messageLite14.mode = 1;
-                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.t(), serializedRequest3);
+                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.build(), serializedRequest3);
                     break show;
                 }
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AvailabilityRequest extends LiteMessage implements MessageView {
+public final class AvailabilityRequest extends ProtoParser implements DynamicMessageSource {
   public int bitField0_;
   public int status_;
   public long timestamp_;
@@ -10,7 +10,7 @@ public final class AvailabilityRequest extends LiteMessage implements MessageVie
   private AvailabilityRequest() {}
 
   @Override
-  public final Object dispatch(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what) {
       // memoized initialization state
       case 1:
@@ -67,6 +67,6 @@ public final class AvailabilityRequest extends LiteMessage implements MessageVie
   static {
     AvailabilityRequest defaultInstance = new AvailabilityRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(AvailabilityRequest.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(AvailabilityRequest.class, defaultInstance);
   }
 }

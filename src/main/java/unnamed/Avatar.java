@@ -8,7 +8,7 @@ public final class Avatar extends ProtoParser implements DynamicMessageSource {
     public static final Avatar DEFAULT_INSTANCE = new Avatar();
 
     private Avatar() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

@@ -70,9 +70,9 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
                     String message = String.format("Awareness Intent doesn't contain '%s'.", "context_trigger_request");
                     throw new IllegalArgumentException(message);
                 }
-                yys extensionRegistry = yys.a();
-                yze parsed = yze.r(ContextTriggerInternalRequest.DEFAULT_INSTANCE, requestBytes, 0, requestBytes.length, extensionRegistry);
-                yze.H(parsed);
+                ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                ProtoParser parsed = ProtoParser.parseFrom(ContextTriggerInternalRequest.DEFAULT_INSTANCE, requestBytes, 0, requestBytes.length, extensionRegistry);
+                ProtoParser.checkInitialized(parsed);
                 request = Optional.of((ContextTriggerInternalRequest) parsed);
             } catch (Exception e) {
                 LogHelper.logException(IntentUtil.LOGGER.c(), "Can't parse ContextTriggerInternalRequest from Awareness Intent.",

@@ -8,7 +8,7 @@ public final class Badge2 extends ProtoParser implements DynamicMessageSource {
     public static final Badge2 DEFAULT_INSTANCE = new Badge2();
 
     private Badge2() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

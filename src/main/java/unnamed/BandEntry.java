@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BandEntry extends yze implements zam {
+public final class BandEntry extends ProtoParser implements DynamicMessageSource {
     public static final BandEntry DEFAULT_INSTANCE = new BandEntry();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(BandEntry.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(BandEntry.class, DEFAULT_INSTANCE);
     }
     public boolean enabled;
-    public yzq items = zau.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public int index;
     public float level;
     public String label = "";
@@ -17,20 +17,20 @@ public final class BandEntry extends yze implements zam {
     }
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", EnumVerifiers.bandEntryVerifier, "", "", "", ""};
-            return new zav(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new BandEntry();
         }
         if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -38,12 +38,12 @@ public final class BandEntry extends yze implements zam {
         if (i2 != 6) {
             throw null;
         }
-        zar protoParser = PARSER;
+        MessageParser protoParser = PARSER;
         if (protoParser == null) {
             synchronized (BandEntry.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

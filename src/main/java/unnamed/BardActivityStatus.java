@@ -9,7 +9,7 @@ public enum BardActivityStatus implements yzi  {
   public final int value;
 
   @Override
-  public final int a() { return value; }
+  public final int getNumber() { return value; }
 
   @Override
   public final String toString() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BareMessage extends yze implements zam {
+public final class BareMessage extends ProtoParser implements DynamicMessageSource {
     public static final BareMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new BareMessage();
-        yze.D(BareMessage.class, BareMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(BareMessage.class, BareMessage.defaultInstance);
     }
     
     private BareMessage() {
@@ -14,24 +14,24 @@ public final class BareMessage extends yze implements zam {
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(BareMessage.defaultInstance, "", null);
+                return new RawMessageInfo(BareMessage.defaultInstance, "", null);
             case 3:
                 return new BareMessage();
             case 4:
-                return new yyy(BareMessage.defaultInstance);
+                return new MessageBuilder(BareMessage.defaultInstance);
             case 5:
                 return BareMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = BareMessage.parser) == null) {
                     synchronized (BareMessage.class) {
                         if ((parser = BareMessage.parser) == null) {
-                            parser = new yyz(BareMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(BareMessage.defaultInstance);
                             BareMessage.parser = parser;
                         }
                     }

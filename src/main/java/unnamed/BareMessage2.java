@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BareMessage2 extends LiteMessage implements LiteMessageOrBuilder {
+public final class BareMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final BareMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -19,7 +19,7 @@ public final class BareMessage2 extends LiteMessage implements LiteMessageOrBuil
                 throw null;
 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new BareMessage2();
@@ -49,6 +49,6 @@ public final class BareMessage2 extends LiteMessage implements LiteMessageOrBuil
     static {
         BareMessage2 instance = new BareMessage2();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(BareMessage2.class, instance);
+        ProtoParser.registerDefaultInstance(BareMessage2.class, instance);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BareRecord extends yze implements zam {
+public final class BareRecord extends ProtoParser implements DynamicMessageSource {
     public static final BareRecord defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new BareRecord();
-        yze.D(BareRecord.class, BareRecord.defaultInstance);
+        ProtoParser.registerDefaultInstance(BareRecord.class, BareRecord.defaultInstance);
     }
     
     private BareRecord() {
@@ -14,24 +14,24 @@ public final class BareRecord extends yze implements zam {
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(BareRecord.defaultInstance, "", null);
+                return new RawMessageInfo(BareRecord.defaultInstance, "", null);
             case 3:
                 return new BareRecord();
             case 4:
-                return new yyy(BareRecord.defaultInstance);
+                return new MessageBuilder(BareRecord.defaultInstance);
             case 5:
                 return BareRecord.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = BareRecord.parser) == null) {
                     synchronized (BareRecord.class) {
                         if ((parser = BareRecord.parser) == null) {
-                            parser = new yyz(BareRecord.defaultInstance);
+                            parser = new DefaultInstanceParser(BareRecord.defaultInstance);
                             BareRecord.parser = parser;
                         }
                     }

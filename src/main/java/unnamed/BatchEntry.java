@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class BatchEntry extends yze implements zam {
+public final class BatchEntry extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public long entryId;
-   public yzq items;
+   public ProtoList items;
    private byte memoizedIsInitialized;
    public static final BatchEntry DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private BatchEntry() {
       this.memoizedIsInitialized = 2;
-      this.items = zau.b;
+      this.items = EmptyArrays.EMPTY_LIST;
    }
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -26,20 +26,20 @@ public final class BatchEntry extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", "", TaggedEntry.class};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new BatchEntry();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (BatchEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -53,6 +53,6 @@ public final class BatchEntry extends yze implements zam {
    static {
       BatchEntry instance = new BatchEntry();
       DEFAULT_INSTANCE = instance;
-      yze.D(BatchEntry.class, instance);
+      ProtoParser.registerDefaultInstance(BatchEntry.class, instance);
    }
 }

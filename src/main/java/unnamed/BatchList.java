@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class BatchList extends yze implements zam {
+public final class BatchList extends ProtoParser implements DynamicMessageSource {
 
     public static final BatchList DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq batches;
+    private static volatile MessageParser PARSER;
+    public ProtoList batches;
 
     static {
         DEFAULT_INSTANCE = new BatchList();
-        yze.D(BatchList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(BatchList.class, DEFAULT_INSTANCE);
     }
 
     private BatchList() {
-        batches = zau.b;
+        batches = EmptyArrays.EMPTY_LIST;
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -25,20 +25,20 @@ public final class BatchList extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
             case 3:
                 return new BatchList();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class BatchRequest extends yzb implements yzc {
+public final class BatchRequest extends yzb implements ProtoMessageOrBuilder {
 
     public static final BatchRequest defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", ""};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "", objects
                 );
             case 4:
@@ -23,12 +23,12 @@ public final class BatchRequest extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (BatchRequest.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -44,23 +44,23 @@ public final class BatchRequest extends yzb implements yzc {
     public CommonHeader header;
     private CommonInfo range;
 
-    public yzq body;
+    public ProtoList body;
 
     private byte memoizedInitialized;
 
     static {
         BatchRequest instance = new BatchRequest();
         defaultInstance = instance;
-        yze.D(BatchRequest.class, instance);
+        ProtoParser.registerDefaultInstance(BatchRequest.class, instance);
     }
 
     {
-        body = zau.b;
+        body = EmptyArrays.EMPTY_LIST;
         memoizedInitialized = 2;
     }
 
     private BatchRequest() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

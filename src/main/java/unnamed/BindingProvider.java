@@ -112,7 +112,7 @@ public final class BindingProvider implements Provider {
                 return endpoint;
             }
             case 13: {
-                DescriptorField descriptorField = (DescriptorField) this.factory.get();
+                zag descriptorField = (zag) this.factory.get();
                 return new ServiceHub(descriptorField);
             }
             case 3: {

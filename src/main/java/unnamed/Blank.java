@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blank extends MessageLite
+public final class Blank extends ProtoParser
         implements DynamicMessageSource {
     public static final Blank defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class Blank extends MessageLite
 
     static {
         defaultInstance = new Blank();
-        MessageLite.registerDefaultInstance(Blank.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Blank.class, defaultInstance);
     }
 }

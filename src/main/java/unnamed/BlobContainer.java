@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class BlobContainer extends yze implements zam {
+public final class BlobContainer extends ProtoParser implements DynamicMessageSource {
     public static final BlobContainer defaultInstance = new BlobContainer();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private int bitField;
     private BlobHolder payloadHolder;
 
     static {
-        yze.D(BlobContainer.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(BlobContainer.class, defaultInstance);
     }
 
     private BlobContainer() {
         // Reads the shared empty constants; the values are not used.
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
         yzf emptyIntList = yzf.a;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -29,12 +29,12 @@ public final class BlobContainer extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = BlobContainer.parser;
+                            MessageParser parser = BlobContainer.parser;
                             if (parser == null) {
                                 synchronized (BlobContainer.class) {
-                                    zar parser1 = BlobContainer.parser;
+                                    MessageParser parser1 = BlobContainer.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(BlobContainer.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(BlobContainer.defaultInstance);
 
                                         BlobContainer.parser = factory;
                                         parser1 = factory;
@@ -50,14 +50,14 @@ public final class BlobContainer extends yze implements zam {
                         return BlobContainer.defaultInstance;
                     }
 
-                    return new yyy(BlobContainer.defaultInstance);
+                    return new MessageBuilder(BlobContainer.defaultInstance);
                 }
 
                 return new BlobContainer();
             }
 
             Object[] objects = new Object[]{"", ""};
-            return new zav(
+            return new RawMessageInfo(
                     BlobContainer.defaultInstance, "", objects);
         }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BlobHolder extends yze implements zam {
+public final class BlobHolder extends ProtoParser implements DynamicMessageSource {
     public static final BlobHolder defaultInstance = new BlobHolder();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private zah payload;
 
     static {
-        yze.D(BlobHolder.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(BlobHolder.class, defaultInstance);
     }
 
     private BlobHolder() {
@@ -14,7 +14,7 @@ public final class BlobHolder extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -26,12 +26,12 @@ public final class BlobHolder extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = BlobHolder.parser;
+                            MessageParser parser = BlobHolder.parser;
                             if (parser == null) {
                                 synchronized (BlobHolder.class) {
-                                    zar parser1 = BlobHolder.parser;
+                                    MessageParser parser1 = BlobHolder.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(BlobHolder.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(BlobHolder.defaultInstance);
 
                                         BlobHolder.parser = factory;
                                         parser1 = factory;
@@ -47,14 +47,14 @@ public final class BlobHolder extends yze implements zam {
                         return BlobHolder.defaultInstance;
                     }
 
-                    return new yyy(BlobHolder.defaultInstance);
+                    return new MessageBuilder(BlobHolder.defaultInstance);
                 }
 
                 return new BlobHolder();
             }
 
             Object[] objects = new Object[]{"", BytesFieldDescriptors.bytesFieldInfo};
-            return new zav(BlobHolder.defaultInstance, "", objects);
+            return new RawMessageInfo(BlobHolder.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class BluetoothAddressRequest
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final BluetoothAddressRequest defaultInstance = new BluetoothAddressRequest();
     public int bitField;
     public String bluetoothAddress = "";
 
     static
     {
-        yze.D(BluetoothAddressRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(BluetoothAddressRequest.class, defaultInstance);
     }
 
     private BluetoothAddressRequest() {}
 
     @Override
-    public final Object a(int callerSignature, Object dynamicValues)
+    public final Object dynamicMethod(int callerSignature, Object dynamicValues)
     {
         int methodDescriptorCheckSum = callerSignature - 1;
         if (methodDescriptorCheckSum != 0)
@@ -36,7 +36,7 @@ public final class BluetoothAddressRequest
                             }
                             else
                             {
-                                zar messageParser = parser;
+                                MessageParser messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (BluetoothAddressRequest.class)
@@ -44,7 +44,7 @@ public final class BluetoothAddressRequest
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new yyz(defaultInstance);
+                                            messageParser = new DefaultInstanceParser(defaultInstance);
                                             parser = messageParser;
                                         }
                                     }
@@ -59,7 +59,7 @@ public final class BluetoothAddressRequest
                     }
                     else
                     {
-                        return new yyy(defaultInstance);
+                        return new MessageBuilder(defaultInstance);
                     }
                 }
                 else
@@ -71,7 +71,7 @@ public final class BluetoothAddressRequest
             {
                 Object[] objects = new Object[]{"", ""};
                 BluetoothAddressRequest gnmReportLocationReq = defaultInstance;
-                return new zav(gnmReportLocationReq, "", objects);
+                return new RawMessageInfo(gnmReportLocationReq, "", objects);
             }
         }
         else

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BluetoothEventAck extends ProtoMessage implements MessageLiteFactory {
+public final class BluetoothEventAck extends ProtoMessage implements DynamicMessageSource {
     public static final BluetoothEventAck DEFAULT_INSTANCE = new BluetoothEventAck();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         ProtoMessage.registerDefaultInstance(BluetoothEventAck.class, DEFAULT_INSTANCE);
@@ -13,7 +13,7 @@ public final class BluetoothEventAck extends ProtoMessage implements MessageLite
 
     // Handles the generated-message operations selected by method number.
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -23,12 +23,12 @@ public final class BluetoothEventAck extends ProtoMessage implements MessageLite
                             if (index != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = PARSER;
+                            MessageParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (BluetoothEventAck.class) {
-                                    ProtoParser created = PARSER;
+                                    MessageParser created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                                        created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                     return created;

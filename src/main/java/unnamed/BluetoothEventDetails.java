@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BluetoothEventDetails extends ProtoMessage implements MessageLiteFactory {
+public final class BluetoothEventDetails extends ProtoMessage implements DynamicMessageSource {
     public static final BluetoothEventDetails DEFAULT_INSTANCE = new BluetoothEventDetails();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int flags_;
     public String name_ = "";
 
@@ -15,7 +15,7 @@ public final class BluetoothEventDetails extends ProtoMessage implements Message
 
     // Handles the generated-message operations selected by method number.
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -25,12 +25,12 @@ public final class BluetoothEventDetails extends ProtoMessage implements Message
                             if (index != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = PARSER;
+                            MessageParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (BluetoothEventDetails.class) {
-                                    ProtoParser created = PARSER;
+                                    MessageParser created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                                        created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                     return created;

@@ -14,7 +14,7 @@ public final class BluetoothEventHandler {
     }
 
     public static BluetoothDeviceRecord buildResult(int connectionState) {
-        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.createBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BluetoothSettingsMessage extends ProtoMessage implements MessageLiteFactory {
+public final class BluetoothSettingsMessage extends ProtoMessage implements DynamicMessageSource {
     public static final BluetoothSettingsMessage DEFAULT_INSTANCE = new BluetoothSettingsMessage();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public String address_ = "";
     public String deviceName_ = "";
@@ -21,7 +21,7 @@ public final class BluetoothSettingsMessage extends ProtoMessage implements Mess
 
     // Handles the generated-message operations selected by method number.
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,12 +31,12 @@ public final class BluetoothSettingsMessage extends ProtoMessage implements Mess
                             if (index != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = PARSER;
+                            MessageParser parser = PARSER;
                             if (parser == null) {
                                 synchronized (BluetoothSettingsMessage.class) {
-                                    ProtoParser created = PARSER;
+                                    MessageParser created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                                        created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                     return created;

@@ -65,7 +65,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         ProtoParser defaultInstance = BluetoothEventRequest.DEFAULT_INSTANCE;
                         MessageBuilder builder = defaultInstance.createBuilder();
                         if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                            builder.makeMutableCopy();
                         }
                         BluetoothEventRequest message = (BluetoothEventRequest) builder.instance;
                         message.eventType = ResponseConverter.toProtoEventType(eventType);
@@ -79,7 +79,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         } else {
                             if (profile != 0) {
                                 if (!builder.instance.isMutable()) {
-                                    builder.copyOnWrite();
+                                    builder.makeMutableCopy();
                                 }
                                 message = (BluetoothEventRequest) builder.instance;
                                 message.profileState = profile - 2;
@@ -89,7 +89,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String address = device.getAddress();
                                 if (address != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.copyOnWrite();
+                                        builder.makeMutableCopy();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 4;
@@ -98,7 +98,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String name = device.getName();
                                 if (name != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.copyOnWrite();
+                                        builder.makeMutableCopy();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 8;
@@ -114,7 +114,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 // Without a device only the event type is sent
                                 MessageBuilder bareBuilder = defaultInstance.createBuilder();
                                 if (!bareBuilder.instance.isMutable()) {
-                                    bareBuilder.copyOnWrite();
+                                    bareBuilder.makeMutableCopy();
                                 }
                                 BluetoothEventRequest bareMessage = (BluetoothEventRequest) bareBuilder.instance;
                                 bareMessage.eventType = ResponseConverter.toProtoEventType(eventType);

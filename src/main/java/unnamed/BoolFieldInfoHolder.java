@@ -1,5 +1,5 @@
 package unnamed;
 
 final class BoolFieldInfoHolder {
-    static final ServiceHub boolFieldInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.BOOL, false);
+    static final ServiceHub boolFieldInfo = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class BoundedShape extends yze implements zam {
+public final class BoundedShape extends ProtoParser implements DynamicMessageSource {
 
   public static final BoundedShape DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     BoundedShape defaultInstance = new BoundedShape();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(BoundedShape.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(BoundedShape.class, defaultInstance);
   }
 
   public int count_;
@@ -19,26 +19,26 @@ public final class BoundedShape extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new zav(BoundedShape.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(BoundedShape.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new BoundedShape();
       case 4 /* new builder */ :
-        return new yyy(BoundedShape.DEFAULT_INSTANCE);
+        return new MessageBuilder(BoundedShape.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return BoundedShape.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = BoundedShape.PARSER;
+        MessageParser parser = BoundedShape.PARSER;
         if (parser == null) {
           synchronized (BoundedShape.class) {
             parser = BoundedShape.PARSER;
             if (parser == null) {
-              parser = new yyz(BoundedShape.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(BoundedShape.DEFAULT_INSTANCE);
               BoundedShape.PARSER = parser;
             }
           }

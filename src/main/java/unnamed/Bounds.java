@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Bounds extends yze implements zam {
+public final class Bounds extends ProtoParser implements DynamicMessageSource {
     public static final Bounds defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int kind;
     public String label = "";
     public double maxX = 1.0d;
@@ -15,7 +15,7 @@ public final class Bounds extends yze implements zam {
     static {
         Bounds bounds = new Bounds();
         defaultInstance = bounds;
-        yze.D(Bounds.class, bounds);
+        ProtoParser.registerDefaultInstance(Bounds.class, bounds);
     }
 
     private Bounds() {
@@ -23,25 +23,25 @@ public final class Bounds extends yze implements zam {
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new zav(defaultInstance, str, new Object[]{str, str, str, str, str, str, str, str});
+            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, str, str, str, str, str});
         } else if (methodToInvoke == 4) {
             return new Bounds();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (Bounds.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

@@ -12,7 +12,7 @@ public final class BoxMessage extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -44,6 +44,6 @@ public final class BoxMessage extends ProtoParser implements DynamicMessageSourc
     static {
         BoxMessage defaultInstance = new BoxMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(BoxMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(BoxMessage.class, defaultInstance);
     }
 }

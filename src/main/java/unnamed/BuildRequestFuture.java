@@ -20,11 +20,11 @@ public final class BuildRequestFuture extends aama {
     List list = (List) input;
     ProfileRecord profileRecord = (ProfileRecord) list.get(0);
     String name = (String) list.get(1);
-    yyy builder = ExtendedRecord2.defaultInstance.o();
-    if (!builder.b.G()) {
-      builder.w();
+    MessageBuilder builder = ExtendedRecord2.defaultInstance.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ExtendedRecord2 record = (ExtendedRecord2) builder.b;
+    ExtendedRecord2 record = (ExtendedRecord2) builder.instance;
     // The name is required: null throws before bit 1 is set.
     name.getClass();
     record.version |= 1;
@@ -33,20 +33,20 @@ public final class BuildRequestFuture extends aama {
     // marked with bit 0x20.
     if ((profileRecord.presenceBits & 4) != 0) {
       // Only the token of the profile is carried over into the target.
-      yyy profileBuilder = ProfileRecord.DEFAULT_INSTANCE.o();
+      MessageBuilder profileBuilder = ProfileRecord.DEFAULT_INSTANCE.createBuilder();
       String token = profileRecord.token;
-      if (!profileBuilder.b.G()) {
-        profileBuilder.w();
+      if (!profileBuilder.instance.isMutable()) {
+        profileBuilder.makeMutableCopy();
       }
-      ProfileRecord tokenProfile = (ProfileRecord) profileBuilder.b;
+      ProfileRecord tokenProfile = (ProfileRecord) profileBuilder.instance;
       token.getClass();
       tokenProfile.presenceBits |= 4;
       tokenProfile.token = token;
-      ProfileRecord target = (ProfileRecord) profileBuilder.t();
-      if (!builder.b.G()) {
-        builder.w();
+      ProfileRecord target = (ProfileRecord) profileBuilder.build();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      ExtendedRecord2 record2 = (ExtendedRecord2) builder.b;
+      ExtendedRecord2 record2 = (ExtendedRecord2) builder.instance;
       target.getClass();
       record2.target = target;
       record2.version |= 0x20;
@@ -57,15 +57,15 @@ public final class BuildRequestFuture extends aama {
     if (((descriptor == null ? Descriptor.DEFAULT_INSTANCE : descriptor).presenceBits & 1) != 0) {
       Descriptor descriptor2 = profileRecord.descriptor;
       String label = (descriptor2 == null ? Descriptor.DEFAULT_INSTANCE : descriptor2).value;
-      if (!builder.b.G()) {
-        builder.w();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      ExtendedRecord2 record3 = (ExtendedRecord2) builder.b;
+      ExtendedRecord2 record3 = (ExtendedRecord2) builder.instance;
       label.getClass();
       record3.version |= 2;
       record3.label = label;
     }
-    return wyg.Z((ExtendedRecord2) builder.t());
+    return wyg.Z((ExtendedRecord2) builder.build());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ByteFlagMessage extends yze implements zam {
+public final class ByteFlagMessage extends ProtoParser implements DynamicMessageSource {
     public static final ByteFlagMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ByteFlagMessage();
-        yze.D(ByteFlagMessage.class, ByteFlagMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(ByteFlagMessage.class, ByteFlagMessage.defaultInstance);
     }
     
     private byte initState;
@@ -14,29 +14,29 @@ public final class ByteFlagMessage extends yze implements zam {
     private ByteFlagMessage() {
         this.initState = 2;
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
     
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;
             case 2:
-                return new zav(ByteFlagMessage.defaultInstance, "", null);
+                return new RawMessageInfo(ByteFlagMessage.defaultInstance, "", null);
             case 3:
                 return new ByteFlagMessage();
             case 4:
-                return new yyy(ByteFlagMessage.defaultInstance);
+                return new MessageBuilder(ByteFlagMessage.defaultInstance);
             case 5:
                 return ByteFlagMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ByteFlagMessage.parser) == null) {
                     synchronized (ByteFlagMessage.class) {
                         if ((parser = ByteFlagMessage.parser) == null) {
-                            parser = new yyz(ByteFlagMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(ByteFlagMessage.defaultInstance);
                             ByteFlagMessage.parser = parser;
                         }
                     }

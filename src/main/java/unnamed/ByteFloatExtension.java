@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ByteFloatExtension extends yze implements zam {
+public final class ByteFloatExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final ByteFloatExtension DEFAULT_INSTANCE = new ByteFloatExtension();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -13,7 +13,7 @@ public final class ByteFloatExtension extends yze implements zam {
    public float g;
 
    static {
-      D(ByteFloatExtension.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ByteFloatExtension.class, DEFAULT_INSTANCE);
       DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 480583247, zbv.MESSAGE);
    }
 
@@ -22,27 +22,27 @@ public final class ByteFloatExtension extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", ImportedEnumVerifier.BYTE_FLOAT, "", "", LocalEnumVerifier.BYTE_FLOAT_FIRST, "", LocalEnumVerifier.BYTE_FLOAT_SECOND, ""};
             ByteFloatExtension message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new ByteFloatExtension();
          case 4:
-            return new yyy(ByteFloatExtension.DEFAULT_INSTANCE);
+            return new MessageBuilder(ByteFloatExtension.DEFAULT_INSTANCE);
          case 5:
             return ByteFloatExtension.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ByteFloatExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(ByteFloatExtension.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(ByteFloatExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -20,7 +20,7 @@ public final class ByteMarshaller implements ByteConverter {
         }
         try {
             ExtensionRegistry registry = ExtensionRegistry.defaultRegistry();
-            ProtoParser message = ProtoParser.parsePartialFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
+            ProtoParser message = ProtoParser.parseFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
             ProtoParser.checkInitialized(message);
             ApaErrorCodeProto proto = (ApaErrorCodeProto) message;
             return ProtoUtils3.fromProto(proto);

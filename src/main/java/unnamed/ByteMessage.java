@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteMessage extends ProtoParser implements MessageLiteFactory {
+public final class ByteMessage extends ProtoParser implements DynamicMessageSource {
     public ProtoBytes data;
     public int flags;
     public static final ByteMessage DEFAULT_INSTANCE;

@@ -6,7 +6,7 @@ final class BytesFieldDescriptors {
     static {
         zbv stringType = zbv.STRING;
         zbv bytesType = zbv.BYTES;
-        yyd defaultValue = yyd.d;
+        ByteString defaultValue = ByteString.EMPTY;
         bytesFieldInfo = new tly(stringType, "", bytesType, defaultValue);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Define a simple representation of how queries are stored in cache. */
-public final class CacheQueryProto extends yze implements zam {
+public final class CacheQueryProto extends ProtoParser implements DynamicMessageSource {
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   public static final CacheQueryProto DEFAULT_INSTANCE = new CacheQueryProto();
 
@@ -14,32 +14,32 @@ public final class CacheQueryProto extends yze implements zam {
   public String queryValue_ = "";
 
   static {
-    yze.D(CacheQueryProto.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(CacheQueryProto.class, DEFAULT_INSTANCE);
   }
 
   private CacheQueryProto() {}
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method) {
       case 1:
         return (byte) 1;
       case 3:
         Object[] objects = new Object[]{"", "", ""};
-        return new zav(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new CacheQueryProto();
       case 5:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (CacheQueryProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

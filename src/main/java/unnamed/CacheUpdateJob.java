@@ -116,7 +116,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2 {
         // The builder may still point at a shared, immutable instance such as the default. It must
         // be copied before its fields are written directly below.
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         CacheStatsProto stats = (CacheStatsProto) ((CacheStatsProtoBuilder) statsProtoBuilder).instance;
         CacheStatsProto defaultStats = CacheStatsProto.DEFAULT_INSTANCE;

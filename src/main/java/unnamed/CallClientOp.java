@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class CallClientOp extends yze implements zam {
+public final class CallClientOp extends ProtoParser implements DynamicMessageSource {
     public static final CallClientOp DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String title;
     public String description;
     public boolean flagA;
     public int type;
     public boolean flagB;
     public boolean flagC;
-    public yzq items;
+    public ProtoList items;
     public TextMessage3 header;
     public Object payload;
     private int bitField;
 
     static {
         DEFAULT_INSTANCE = new CallClientOp();
-        yze.D(CallClientOp.class, CallClientOp.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CallClientOp.class, CallClientOp.DEFAULT_INSTANCE);
     }
 
     private CallClientOp() {
         this.type = 0;
         this.title = "";
         this.description = "";
-        this.items = zau.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -40,12 +40,12 @@ public final class CallClientOp extends yze implements zam {
                 return new CallClientOp();
             }
             case 6: {
-                zar parser = CallClientOp.PARSER;
+                MessageParser parser = CallClientOp.PARSER;
                 if (parser == null) {
                     synchronized (CallClientOp.class) {
                         parser = CallClientOp.PARSER;
                         if (parser == null) {
-                            parser = new yyz(CallClientOp.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(CallClientOp.DEFAULT_INSTANCE);
                             CallClientOp.PARSER = parser;
                         }
                     }
@@ -56,10 +56,10 @@ public final class CallClientOp extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(CallClientOp.DEFAULT_INSTANCE);
+                return new MessageBuilder(CallClientOp.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(CallClientOp.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ActionData.class, "", "", "", ContactRef.class, ""});
+                return new RawMessageInfo(CallClientOp.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ActionData.class, "", "", "", ContactRef.class, ""});
             }
         }
     }

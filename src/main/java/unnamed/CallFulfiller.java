@@ -45,27 +45,27 @@ public final class CallFulfiller implements Fulfiller {
      */
     private static ClientOperation2 buildCallOp(String number, String value) {
 
-        yyy buildCallActionMessage = ActionMessage.DEFAULT_INSTANCE.o();
-        if (!buildCallActionMessage.b.G()) {
-            buildCallActionMessage.w();
+        MessageBuilder buildCallActionMessage = ActionMessage.DEFAULT_INSTANCE.o();
+        if (!buildCallActionMessage.instance.isMutable()) {
+            buildCallActionMessage.makeMutableCopy();
         }
-        ((ActionMessage) buildCallActionMessage.b).title = number;
-        if (!buildCallActionMessage.b.G()) {
-            buildCallActionMessage.w();
+        ((ActionMessage) buildCallActionMessage.instance).title = number;
+        if (!buildCallActionMessage.instance.isMutable()) {
+            buildCallActionMessage.makeMutableCopy();
         }
-        ((ActionMessage) buildCallActionMessage.b).description = value;
-        if (!buildCallActionMessage.b.G()) {
-            buildCallActionMessage.w();
+        ((ActionMessage) buildCallActionMessage.instance).description = value;
+        if (!buildCallActionMessage.instance.isMutable()) {
+            buildCallActionMessage.makeMutableCopy();
         }
-        ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.b;
+        ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.instance;
         callActionMessage.type = 10;
         callActionMessage.payload = true;
-        if (!buildCallActionMessage.b.G()) {
-            buildCallActionMessage.w();
+        if (!buildCallActionMessage.instance.isMutable()) {
+            buildCallActionMessage.makeMutableCopy();
         }
-        ((ActionMessage) buildCallActionMessage.b).flagC = true;
+        ((ActionMessage) buildCallActionMessage.instance).flagC = true;
 
-        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.t());
+        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.build());
     }
 
     /**

@@ -19,7 +19,7 @@ public final class CallResultConverter implements TaggerResultConverter {
             return Futures.immediateFuture(Optional.empty());
         }
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

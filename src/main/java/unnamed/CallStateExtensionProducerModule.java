@@ -14,25 +14,25 @@ public final class CallStateExtensionProducerModule
     @Override
     public final xle b(Object object) {
         yxl protoWrapper = (CallStateParams) object;
-        yyy builder = ActionOp.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ActionOp op = (ActionOp) builder.b;
+        ActionOp op = (ActionOp) builder.instance;
         // Bit 1 of version goes with label and bit 2 with details.
         op.version |= 1;
         op.label = "call";
         // Throws NullPointerException on null input before the payload is serialised.
         protoWrapper.getClass();
         ActionOpArgs args = AssistantHelper.buildSuggestionRequest("assistant.api.params.CallStateParams", protoWrapper.i());
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ActionOp updatedOp = (ActionOp) builder.b;
+        ActionOp updatedOp = (ActionOp) builder.instance;
         updatedOp.details = args;
         updatedOp.version |= 2;
         // The result is always present, never an empty Optional.
-        return wyg.Z(Optional.of((ActionOp) builder.t()));
+        return wyg.Z(Optional.of((ActionOp) builder.build()));
     }
 
     @Override

@@ -24,25 +24,25 @@ public final class CallStateParamsProducerModule
                 stateValue = callState != 0 ? (callState != 1 ? (callState != 2 ? 4 : 2) : 5) : 4;
             } catch (RuntimeException runtimeException) {
                 LogHelpers.logWithCause(CallStateParamsLogger.logger.c(), "Error obtaining CallState", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/CallStateParamsProducerModule", "callStateParams", '/', "CallStateParamsProducerModule.java", runtimeException);
-                yyy builder = CallStateParams.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                CallStateParams params = (CallStateParams) builder.b;
+                CallStateParams params = (CallStateParams) builder.instance;
                 params.state = 3;
                 // Bit 0 of bitField is set alongside every state write.
                 params.bitField |= 1;
-                return wyg.Z((CallStateParams) builder.t());
+                return wyg.Z((CallStateParams) builder.build());
             }
         }
-        yyy builder = CallStateParams.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        CallStateParams params = (CallStateParams) builder.b;
+        CallStateParams params = (CallStateParams) builder.instance;
         params.state = stateValue - 1;
         params.bitField |= 1;
-        return wyg.Z((CallStateParams) builder.t());
+        return wyg.Z((CallStateParams) builder.build());
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     }
                     EventDispatcher2 dispatcher = state.eventDispatcher;
                     LogEventBuilder builder = NoticeConstants.failureEvent();
-                    DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
-                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+                    zag descriptor = ConfigMessage6.DESCRIPTOR;
+                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                     configBuilder.setError(ConfigSource.fromThrowable(throwable));
                     builder.setAppEventField(descriptor, (ConfigMessage6) configBuilder.build());
                     dispatcher.dispatch(builder);
@@ -120,7 +120,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     // 5 is sent under eventCase 2, while success in onSuccess sends 4.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -259,7 +259,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             // Presence bit 1 marks kind as set; the field and its bit are written
                             // together.
                             response.bitField0 |= 1;
-                            MessageLite message = builder.build();
+                            ProtoParser message = builder.build();
                             message.getClass();
                             ExecutorHolder executorHolder = context.executorHolder;
                             MainThreadExecutor mainExecutor = context.mainExecutor;
@@ -325,7 +325,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
             case 6:
                 {
                     SodaEventWrapper wrapper = (SodaEventWrapper) value;
-                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
@@ -370,12 +370,12 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         } else {
                             payload1 = HotwordEventPayload.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         ConfigMessage7 message7 = (ConfigMessage7) builderInstance;
                         message7.config = byteMessage;
                         message7.bitField0 |= 1;
@@ -436,7 +436,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         // Only flags 1 starts the service. Anything else reports an init failure,
                         // with code 1 unless flags 2 converts to a non-zero code.
                         if (startRequest.flags == 1) {
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -508,7 +508,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                                     "onSuccess", 249, "SodaServiceConnectionImpl.java")).log("Soda started successfully.");
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -539,7 +539,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             if (audioRequest.flags != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
                                 resultCode = 1;
                             }
-                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
                             if (!optionsBuilder.instance.isMutable()) {
                                 optionsBuilder.makeMutableCopy();
                             }
@@ -575,7 +575,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     // failure sends 5 instead.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -604,8 +604,8 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         EarconEvent earconEvent = (EarconEvent) builderInstance;
                         earconEvent.source = 1;
                         earconEvent.bitField0 |= 1;

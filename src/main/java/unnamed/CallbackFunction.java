@@ -165,9 +165,9 @@ public final class CallbackFunction implements xjk {
         PcpListener listener = (PcpListener) ((Map) ((aajs) dispatcher.listenersByKind).b()).get(this.extra);
         wmq updates = merged.updates;
         wmq removals = merged.removals;
-        yyy payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
+        MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
-        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
+        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.build();
         Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
         Collector toSet = wkb.b;
         wny removalIds = (wny) removalStream.collect(toSet);

@@ -82,8 +82,8 @@ public final class CallbackHandler3
             case 3: {
                 Void enableRequest = (Void) input;
                 ListenableFuture[] futures = new ListenableFuture[2];
-                MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!enabledBuilder.instance.isMutable()) {
                     enabledBuilder.makeMutableCopy();
                 }

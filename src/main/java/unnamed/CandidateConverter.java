@@ -107,37 +107,37 @@ public final class CandidateConverter implements Callable {
                     if (metadata1 == null) {
                         metadata1 = SuggestionMetadata.DEFAULT_INSTANCE;
                     }
-                    yyy infoBuilder = SuggestionInfo.DEFAULT_INSTANCE.o();
+                    MessageBuilder infoBuilder = SuggestionInfo.DEFAULT_INSTANCE.o();
                     boolean restricted = metadata1.restricted;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info = (SuggestionInfo) infoBuilder.b;
+                    SuggestionInfo info = (SuggestionInfo) infoBuilder.instance;
                     // Each field written into info sets its own bit: 1 restricted, 0x80 category,
                     // 4 entity, 8 content, 0x10 display, 2 actionType, 0x40 details, 0x20 options.
                     info.presenceBits |= 1;
                     info.restricted = restricted;
                     int category = metadata1.category;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info1 = (SuggestionInfo) infoBuilder.b;
+                    SuggestionInfo info1 = (SuggestionInfo) infoBuilder.instance;
                     info1.presenceBits |= 0x80;
                     info1.category = category;
                     SuggestionEntity entity = SuggestionConverters.buildEntity(envelope, locale, false);
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info2 = (SuggestionInfo) infoBuilder.b;
+                    SuggestionInfo info2 = (SuggestionInfo) infoBuilder.instance;
                     entity.getClass();
                     info2.entity = entity;
                     info2.presenceBits |= 4;
-                    yyy contentBuilder = SuggestionConverters.newContentBuilder(envelope);
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    MessageBuilder contentBuilder = SuggestionConverters.newContentBuilder(envelope);
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info3 = (SuggestionInfo) infoBuilder.b;
-                    SuggestionContent content = (SuggestionContent) contentBuilder.t();
+                    SuggestionInfo info3 = (SuggestionInfo) infoBuilder.instance;
+                    SuggestionContent content = (SuggestionContent) contentBuilder.build();
                     content.getClass();
                     info3.content = content;
                     info3.presenceBits |= 8;
@@ -145,10 +145,10 @@ public final class CandidateConverter implements Callable {
                     if (display == null) {
                         display = DisplaySpec.DEFAULT_INSTANCE;
                     }
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info4 = (SuggestionInfo) infoBuilder.b;
+                    SuggestionInfo info4 = (SuggestionInfo) infoBuilder.instance;
                     display.getClass();
                     info4.display = display;
                     info4.presenceBits |= 0x10;
@@ -156,10 +156,10 @@ public final class CandidateConverter implements Callable {
                     // UNKNOWN_ACTION_TYPE.
                     ActionType actionType = (ActionType) Optional.ofNullable(ActionType.forNumber(metadata1.actionType))
                             .orElse(ActionType.UNKNOWN_ACTION_TYPE);
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    SuggestionInfo info5 = (SuggestionInfo) infoBuilder.b;
+                    SuggestionInfo info5 = (SuggestionInfo) infoBuilder.instance;
                     info5.actionType = actionType.number;
                     info5.presenceBits |= 2;
                     // Details are copied only when source bit 4 is set. Options are copied only
@@ -169,10 +169,10 @@ public final class CandidateConverter implements Callable {
                         if (details == null) {
                             details = SuggestionDetails.DEFAULT_INSTANCE;
                         }
-                        if (!infoBuilder.b.G()) {
-                            infoBuilder.w();
+                        if (!infoBuilder.instance.isMutable()) {
+                            infoBuilder.makeMutableCopy();
                         }
-                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;
+                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
                         details.getClass();
                         info6.details = details;
                         info6.presenceBits |= 0x40;
@@ -182,15 +182,15 @@ public final class CandidateConverter implements Callable {
                         if (options == null) {
                             options = SuggestionOptions.DEFAULT_INSTANCE;
                         }
-                        if (!infoBuilder.b.G()) {
-                            infoBuilder.w();
+                        if (!infoBuilder.instance.isMutable()) {
+                            infoBuilder.makeMutableCopy();
                         }
-                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;
+                        SuggestionInfo info6 = (SuggestionInfo) infoBuilder.instance;
                         options.getClass();
                         info6.options = options;
                         info6.presenceBits |= 0x20;
                     }
-                    candidate.setInfo((SuggestionInfo) infoBuilder.t());
+                    candidate.setInfo((SuggestionInfo) infoBuilder.build());
                     converted.add(candidate.build());
                 }
             }

@@ -17,11 +17,11 @@ public final class CapabilitiesProtoWrapper extends aama {
     // The input is always wrapped, so the result is never an empty Optional.
     yxl capabilities = (PositionInfo) dependency;
     wur logger = DeviceCapabilitiesProducerModule.logger;
-    yyy actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
-    if (!actionBuilder.b.G()) {
-      actionBuilder.w();
+    MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+    if (!actionBuilder.instance.isMutable()) {
+      actionBuilder.makeMutableCopy();
     }
-    ActionOp action = (ActionOp) actionBuilder.b;
+    ActionOp action = (ActionOp) actionBuilder.instance;
     action.bitField0_ |= 1;
     action.label_ = "asst.device.capabilities";
     // A null input throws here, before serialization, and fails this production.
@@ -30,13 +30,13 @@ public final class CapabilitiesProtoWrapper extends aama {
     // already set.
     ActionDetails details =
         AssistantHelper.buildSuggestionRequest("assistant.api.DeviceCapabilities", capabilities.i());
-    if (!actionBuilder.b.G()) {
-      actionBuilder.w();
+    if (!actionBuilder.instance.isMutable()) {
+      actionBuilder.makeMutableCopy();
     }
-    action = (ActionOp) actionBuilder.b;
+    action = (ActionOp) actionBuilder.instance;
     action.details_ = details;
     action.bitField0_ |= 2;
-    Optional result = Optional.of((ActionOp) actionBuilder.t());
+    Optional result = Optional.of((ActionOp) actionBuilder.build());
     wvi logSite = wvz.a;
     return wyg.Z(result);
   }

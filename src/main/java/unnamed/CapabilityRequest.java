@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CapabilityRequest extends ProtoMessage implements DynamicMessageSource {
+public final class CapabilityRequest extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final CapabilityRequest DEFAULT_INSTANCE;
     public int value;
@@ -24,7 +24,7 @@ public final class CapabilityRequest extends ProtoMessage implements DynamicMess
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", LayoutFlags.VALIDATOR_14, "", LayoutFlags.VALIDATOR_15, "", CapabilityStatus.class, "", LayoutFlags.VALIDATOR_13};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new CapabilityRequest();
@@ -50,6 +50,6 @@ public final class CapabilityRequest extends ProtoMessage implements DynamicMess
 
     static {
         DEFAULT_INSTANCE = new CapabilityRequest();
-        ProtoMessage.registerDefaultInstance(CapabilityRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CapabilityRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CapabilityStatus extends ProtoMessage implements DynamicMessageSource {
+public final class CapabilityStatus extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final CapabilityStatus DEFAULT_INSTANCE;
     public int status;
@@ -23,7 +23,7 @@ public final class CapabilityStatus extends ProtoMessage implements DynamicMessa
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ZoneIdentifier.class, "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new CapabilityStatus();
@@ -49,6 +49,6 @@ public final class CapabilityStatus extends ProtoMessage implements DynamicMessa
 
     static {
         DEFAULT_INSTANCE = new CapabilityStatus();
-        ProtoMessage.registerDefaultInstance(CapabilityStatus.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CapabilityStatus.class, DEFAULT_INSTANCE);
     }
 }

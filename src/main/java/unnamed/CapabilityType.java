@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CapabilityType implements ProtoEnum {
+public enum CapabilityType implements yzi {
     CAPABILITY_TYPE_UNSPECIFIED(0),
     CAPABILITY_TYPE_BOOL(1),
     CAPABILITY_TYPE_FLOAT(2),

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Caption extends yze implements zam {
+public final class Caption extends ProtoParser implements DynamicMessageSource {
    public final static Caption DEFAULT_INSTANCE;
    private int bitField0;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public String text;
 
    static {
       Caption instance = new Caption();
       DEFAULT_INSTANCE = instance;
-      yze.D(Caption.class, instance);
+      ProtoParser.registerDefaultInstance(Caption.class, instance);
    }
 
    private Caption() {
@@ -17,28 +17,28 @@ public final class Caption extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Caption();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(Caption.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

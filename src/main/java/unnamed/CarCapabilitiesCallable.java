@@ -197,7 +197,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                         if (!mediaItemsBuilder.instance.isMutable()) {
                                             mediaItemsBuilder.makeMutableCopy();
                                         }
-                                        ((CapabilityRequest) mediaItemsBuilder.instance).entries = EmptyList2.EMPTY_LIST;
+                                        ((CapabilityRequest) mediaItemsBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                                         mediaItemsBuilder.addAllEntries(capabilityStatusList);
                                         CapabilityRequest capabilityRequest2 = (CapabilityRequest) mediaItemsBuilder.build();
                                         if (!createBuilder2.instance.isMutable()) {
@@ -333,7 +333,7 @@ public final class CarCapabilitiesCallable implements Callable {
         ProtoList protoList = builder9.ranges;
         // The ranges list may be shared with an immutable message, so it is copied before anything
         // is added.
-        if (!protoList.isMutable()) {
+        if (!protoList.isModifiable()) {
             builder9.ranges = ProtoMessage.mutableCopy(protoList);
         }
         ProtoHelper.addAll(of, builder9.ranges);

@@ -29,14 +29,14 @@ public final class CarCapabilitiesLoader extends aama {
 
   @Override
   public final xle b(Object input) {
-    yyy builder;
+    MessageBuilder builder;
     try {
       aalu carCapabilitiesFuture =
           (aalu) input;
       // a() throws ExecutionException when producing the capabilities failed.
-      yze carCapabilities = (MediaLibrary) carCapabilitiesFuture.a();
-      builder = (yyy) carCapabilities.a(5, null);
-      builder.z(carCapabilities);
+      ProtoParser carCapabilities = (MediaLibrary) carCapabilitiesFuture.a();
+      builder = (MessageBuilder) carCapabilities.dynamicMethod(5, null);
+      builder.mergeFrom(carCapabilities);
     } catch (ExecutionException ex) {
       AuxFactory.logWithCause(OfflineCarActionProducerModule.LOGGER.d()
         .h(wvz.a, "OfflineCarAction"), "Failed to get car capabilities.",
@@ -44,9 +44,9 @@ public final class CarCapabilitiesLoader extends aama {
 		"carCapabilitiesBuilder", '\u00ea', "OfflineCarActionProducerModule.java", ex);
       // On failure the builder starts from the MediaLibrary default instance, so the output is
       // always a builder.
-      builder = MediaLibrary.defaultInstance.o();
+      builder = MediaLibrary.defaultInstance.createBuilder();
     }
-    builder.t();
+    builder.build();
     return wyg.Z(builder);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CarCapabilityId implements ProtoEnum {
+public enum CarCapabilityId implements yzi {
     CAPABILITY_ID_UNSPECIFIED(0),
     AC(1),
     AIR_RECIRCULATION(2),

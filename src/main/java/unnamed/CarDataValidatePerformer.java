@@ -47,14 +47,14 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
         .withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarAnswersController", "executeDataValidateRequest", 72, "CarAnswersController.java")).log("Getting car state from carAutomationDataValidateArgs: %s", carAutomationDataValidateArgs);
     // Extensions are checked in a fixed order and only the first one present is used. Args that
     // carry several extensions still produce a single request.
-    DescriptorField extension = ThrottleSettings.MESSAGE_INFO_B;
+    zag extension = ThrottleSettings.MESSAGE_INFO_B;
     carAutomationDataValidateArgs.loadExtension(extension);
     boolean hasExtension = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension.descriptor);
     // Every branch builds the same ClimateSetting shape. The range's maxValue takes the function
     // value, 2 is ORed into minValue and 1 into mode. Only the function and the copied extension
     // differ between branches.
     if (hasExtension) {
-      BuilderBase builder = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder builder2 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
       VehicleHvacFunction function = VehicleHvacFunction.GET_TEMPERATURE;
       // The builder's instance may be shared, so it is copied before its fields are written
@@ -74,7 +74,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
       builtRange.getClass();
       setting.range = builtRange;
       setting.mode |= 1;
-      DescriptorField extension3 = ThrottleSettings.MESSAGE_INFO_A;
+      zag extension3 = ThrottleSettings.MESSAGE_INFO_A;
       // Reads the extension found above and copies it onto the request under its companion
       // extension. The default value is used when the read returns null.
       carAutomationDataValidateArgs.loadExtension(extension);
@@ -84,11 +84,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
       resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest));
     } else {
       // Same request shape, with the dual zone function.
-      DescriptorField extension2 = FlagsOnlyMessage.indexExtension;
+      zag extension2 = FlagsOnlyMessage.indexExtension;
       carAutomationDataValidateArgs.loadExtension(extension2);
       boolean hasExtension2 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension2.descriptor);
       if (hasExtension2) {
-        BuilderBase builder = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder builder2 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
         VehicleHvacFunction function = VehicleHvacFunction.GET_DUAL_ZONE_ENABLED;
         if (!builder2.instance.isMutable()) {
@@ -105,7 +105,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
         builtRange.getClass();
         setting.range = builtRange;
         setting.mode |= 1;
-        DescriptorField extension3 = FlagsOnlyMessage.nameExtension;
+        zag extension3 = FlagsOnlyMessage.nameExtension;
         carAutomationDataValidateArgs.loadExtension(extension2);
         Object extension4 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension2.descriptor);
         builder.setExtension(extension3, (FlagsOnlyMessage) (extension4 == null ? extension2.defaultValue : extension2.fromValue(extension4)));
@@ -113,11 +113,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
         resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest));
       } else {
         // Same request shape, with the HVAC power function.
-        DescriptorField extension5 = MetadataMessage.MESSAGE_INFO_B;
+        zag extension5 = MetadataMessage.MESSAGE_INFO_B;
         carAutomationDataValidateArgs.loadExtension(extension5);
         boolean hasExtension3 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension5.descriptor);
         if (hasExtension3) {
-          BuilderBase builder2 = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder2 = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder builder3 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
           VehicleHvacFunction function2 = VehicleHvacFunction.GET_HVAC_POWER_ENABLED;
           if (!builder3.instance.isMutable()) {
@@ -134,7 +134,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
           builtRange2.getClass();
           setting2.range = builtRange2;
           setting2.mode |= 1;
-          DescriptorField extension7 = MetadataMessage.MESSAGE_INFO_A;
+          zag extension7 = MetadataMessage.MESSAGE_INFO_A;
           carAutomationDataValidateArgs.loadExtension(extension5);
           Object extension8 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension5.descriptor);
           builder2.setExtension(extension7, (MetadataMessage) (extension8 == null ? extension5.defaultValue : extension5.fromValue(extension8)));
@@ -142,11 +142,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
           resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest2));
         } else {
           // Same request shape, with the tire info function.
-          DescriptorField extension9 = ActionRow.descriptor2;
+          zag extension9 = ActionRow.descriptor2;
           carAutomationDataValidateArgs.loadExtension(extension9);
           boolean hasExtension4 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension9.descriptor);
           if (hasExtension4) {
-            BuilderBase builder3 = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder3 = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder builder4 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
             VehicleHvacFunction function3 = VehicleHvacFunction.GET_TIRE_INFO;
             if (!builder4.instance.isMutable()) {
@@ -163,7 +163,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
             builtRange3.getClass();
             setting3.range = builtRange3;
             setting3.mode |= 1;
-            DescriptorField extension10 = ActionRow.descriptor;
+            zag extension10 = ActionRow.descriptor;
             carAutomationDataValidateArgs.loadExtension(extension9);
             Object extension11 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension9.descriptor);
             builder3.setExtension(extension10, (ActionRow) (extension11 == null ? extension9.defaultValue : extension9.fromValue(extension11)));
@@ -171,11 +171,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
             resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest3));
           } else {
             // Same request shape, with the energy info function.
-            DescriptorField extension12 = DisplayConfig.descriptor2;
+            zag extension12 = DisplayConfig.descriptor2;
             carAutomationDataValidateArgs.loadExtension(extension12);
             boolean hasExtension5 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension12.descriptor);
             if (hasExtension5) {
-              BuilderBase builder4 = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder builder4 = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
               MessageBuilder builder5 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
               VehicleHvacFunction function4 = VehicleHvacFunction.GET_ENERGY_INFO;
               if (!builder5.instance.isMutable()) {
@@ -192,7 +192,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
               builtRange4.getClass();
               setting4.range = builtRange4;
               setting4.mode |= 1;
-              DescriptorField extension13 = DisplayConfig.descriptor;
+              zag extension13 = DisplayConfig.descriptor;
               carAutomationDataValidateArgs.loadExtension(extension12);
               Object extension14 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension12.descriptor);
               builder4.setExtension(extension13, (DisplayConfig) (extension14 == null ? extension12.defaultValue : extension12.fromValue(extension14)));
@@ -200,11 +200,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
               resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest4));
             } else {
               // Same request shape, with the exterior light function.
-              DescriptorField extension15 = Pagination.limitExtension;
+              zag extension15 = Pagination.limitExtension;
               carAutomationDataValidateArgs.loadExtension(extension15);
               boolean hasExtension6 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension15.descriptor);
               if (hasExtension6) {
-                BuilderBase builder5 = (BuilderBase) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder5 = (MessageBuilder) ClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder builder6 = ZoneTemperatureRange.DEFAULT_INSTANCE.createBuilder();
                 VehicleHvacFunction function5 = VehicleHvacFunction.GET_EXTERIOR_LIGHT_STATE;
                 if (!builder6.instance.isMutable()) {
@@ -221,7 +221,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
                 builtRange5.getClass();
                 setting5.range = builtRange5;
                 setting5.mode |= 1;
-                DescriptorField extension16 = Pagination.countExtension;
+                zag extension16 = Pagination.countExtension;
                 carAutomationDataValidateArgs.loadExtension(extension15);
                 Object extension17 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension15.descriptor);
                 builder5.setExtension(extension16, (Pagination) (extension17 == null ? extension15.defaultValue : extension15.fromValue(extension17)));

@@ -63,7 +63,7 @@ public final class CarFunctionSwitch implements Function4 {
 
                     RouteList routeList = (RouteList) routes.get();
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.copyOnWrite();
+                        recordBuilder.makeMutableCopy();
                     }
 
                     PageRecord record = (PageRecord) recordBuilder.instance;

@@ -47,7 +47,7 @@ public final class CarPropertyClient implements CarPropertyReader {
 
   @Override
   public final xle readAllProperties() {
-    yyy builder = wah.a.o();
+    MessageBuilder builder = wah.a.o();
     CarPropertyMetadataReaderHolder helper = this.helper;
     return AsyncTransforms.transformAsync(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
         new CarPropertyMetadataReader(builder), helper.executor);

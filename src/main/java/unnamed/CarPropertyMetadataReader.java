@@ -33,7 +33,7 @@ public final class CarPropertyMetadataReader implements Function4 {
         // Builders are written only after copyOnWrite, so an instance that is not mutable is never
         // changed in place.
         if (!segmentBuilder.instance.isMutable()) {
-          segmentBuilder.copyOnWrite();
+          segmentBuilder.makeMutableCopy();
         }
         Segment segment = (Segment) segmentBuilder.instance;
         // Bit 1 marks propertyId as set.
@@ -43,7 +43,7 @@ public final class CarPropertyMetadataReader implements Function4 {
           MessageBuilder rangeBuilder = MediaRange.defaultInstance.createBuilder();
           MessageBuilder clipBuilder = Clip.defaultInstance.createBuilder();
           if (!clipBuilder.instance.isMutable()) {
-            clipBuilder.copyOnWrite();
+            clipBuilder.makeMutableCopy();
           }
           Clip clip = (Clip) clipBuilder.instance;
           clip.bitField |= 1;
@@ -55,7 +55,7 @@ public final class CarPropertyMetadataReader implements Function4 {
           if (minValue != null) {
             AnyValue start = ResponseConverter.toProtoAnyValue(minValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             start.getClass();
@@ -66,7 +66,7 @@ public final class CarPropertyMetadataReader implements Function4 {
           if (maxValue != null) {
             AnyValue end = ResponseConverter.toProtoAnyValue(maxValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             end.getClass();
@@ -76,7 +76,7 @@ public final class CarPropertyMetadataReader implements Function4 {
           // The range is only attached when both bounds are known.
           if (minValue != null && maxValue != null) {
             if (!clipBuilder.instance.isMutable()) {
-              clipBuilder.copyOnWrite();
+              clipBuilder.makeMutableCopy();
             }
             Clip rangedClip = (Clip) clipBuilder.instance;
             // When only one bound is known, the partly filled range builder is dropped with the
@@ -87,12 +87,12 @@ public final class CarPropertyMetadataReader implements Function4 {
             rangedClip.bitField |= 2;
           }
           if (!segmentBuilder.instance.isMutable()) {
-            segmentBuilder.copyOnWrite();
+            segmentBuilder.makeMutableCopy();
           }
           Segment clipOwner = (Segment) segmentBuilder.instance;
           Clip builtClip = (Clip) clipBuilder.build();
           builtClip.getClass();
-          ProtobufList clips = clipOwner.clips;
+          ProtoList clips = clipOwner.clips;
           // The clips list may not be modifiable, so it is replaced by a mutable copy before
           // appending.
           if (!clips.isModifiable()) {
@@ -102,22 +102,22 @@ public final class CarPropertyMetadataReader implements Function4 {
         }
         List configArray = config.getConfigArray();
         if (!segmentBuilder.instance.isMutable()) {
-          segmentBuilder.copyOnWrite();
+          segmentBuilder.makeMutableCopy();
         }
         Segment flagsOwner = (Segment) segmentBuilder.instance;
         IntList flags = flagsOwner.flags;
         if (!flags.isModifiable()) {
-          flagsOwner.flags = ProtoParser.mutableIntListCopy(flags);
+          flagsOwner.flags = ProtoParser.mutableCopy(flags);
         }
         // Config array entries are appended after any flags already present on the segment.
         ListUtils.addAll(configArray, flagsOwner.flags);
         if (!segmentListBuilder.instance.isMutable()) {
-          segmentListBuilder.copyOnWrite();
+          segmentListBuilder.makeMutableCopy();
         }
         SegmentList segmentList = (SegmentList) segmentListBuilder.instance;
         Segment builtSegment = (Segment) segmentBuilder.build();
         builtSegment.getClass();
-        ProtobufList segments = segmentList.segments;
+        ProtoList segments = segmentList.segments;
         if (!segments.isModifiable()) {
           segmentList.segments = ProtoParser.mutableCopy(segments);
         }

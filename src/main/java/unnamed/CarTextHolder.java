@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class CarTextHolder extends yze implements zam {
-    private static volatile zar PARSER;
+public final class CarTextHolder extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final CarTextHolder DEFAULT_INSTANCE = new CarTextHolder();
     public int b;
     public CarTextStyle c;
 
     static {
-        yze.D(CarTextHolder.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CarTextHolder.class, DEFAULT_INSTANCE);
     }
 
     private CarTextHolder() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(CarTextHolder.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(CarTextHolder.DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         case 3: {
             return new CarTextHolder();
         }
         case 4: {
-            return new yyy(CarTextHolder.DEFAULT_INSTANCE);
+            return new MessageBuilder(CarTextHolder.DEFAULT_INSTANCE);
         }
         case 5: {
             return CarTextHolder.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = CarTextHolder.PARSER;
+            MessageParser parser = CarTextHolder.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -39,7 +39,7 @@ public final class CarTextHolder extends yze implements zam {
             synchronized(CarTextHolder.class) {
                 parser = CarTextHolder.PARSER;
                 if(parser == null) {
-                    parser = new yyz(CarTextHolder.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(CarTextHolder.DEFAULT_INSTANCE);
                     CarTextHolder.PARSER = parser;
                 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CarTextStyle extends yze implements zam {
-    private static volatile zar PARSER;
+public final class CarTextStyle extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final CarTextStyle DEFAULT_INSTANCE = new CarTextStyle();
     public int b;
     public int c;
@@ -9,31 +9,31 @@ public final class CarTextStyle extends yze implements zam {
     public String e = "";
 
     static {
-        yze.D(CarTextStyle.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CarTextStyle.class, DEFAULT_INSTANCE);
     }
 
     private CarTextStyle() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(CarTextStyle.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.CAR_TEXT_STYLE_VERIFIER, "", ""});
+            return new RawMessageInfo(CarTextStyle.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.CAR_TEXT_STYLE_VERIFIER, "", ""});
         }
         case 3: {
             return new CarTextStyle();
         }
         case 4: {
-            return new yyy(CarTextStyle.DEFAULT_INSTANCE);
+            return new MessageBuilder(CarTextStyle.DEFAULT_INSTANCE);
         }
         case 5: {
             return CarTextStyle.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = CarTextStyle.PARSER;
+            MessageParser parser = CarTextStyle.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -41,7 +41,7 @@ public final class CarTextStyle extends yze implements zam {
             synchronized(CarTextStyle.class) {
                 parser = CarTextStyle.PARSER;
                 if(parser == null) {
-                    parser = new yyz(CarTextStyle.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(CarTextStyle.DEFAULT_INSTANCE);
                     CarTextStyle.PARSER = parser;
                 }
 

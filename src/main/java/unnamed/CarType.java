@@ -29,7 +29,7 @@ public enum CarType
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return this.number;
   }

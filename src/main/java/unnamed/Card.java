@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Card extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Card extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Card DEFAULT_INSTANCE = new Card();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Card.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Card.class, DEFAULT_INSTANCE);
     }
 
     private int bitField;
@@ -13,11 +13,11 @@ public final class Card extends GeneratedMessageLite implements MessageLiteOrBui
     private Envelope9 envelope;
 
     private Card() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -27,16 +27,16 @@ public final class Card extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Card();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Card.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -77,23 +77,23 @@ public final class CaseFunction4 implements wem {
                 // Names in source are paired with scores in the input by position; the input needs
                 // at least as many elements as source, and extra scores are ignored.
                 for (int i = 0; i < ((List) this.source).size(); i++) {
-                    yyy entryBuilder = MediaEntry.a.o();
+                    MessageBuilder entryBuilder = MediaEntry.a.o();
                     String str = (String) ((List) this.source).get(i);
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    MediaEntry mediaEntry = (MediaEntry) entryBuilder.b;
+                    MediaEntry mediaEntry = (MediaEntry) entryBuilder.instance;
                     str.getClass();
                     mediaEntry.b |= 1;
                     mediaEntry.c = str;
                     double doubleValue2 = ((Double) list.get(i)).doubleValue();
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.b;
+                    MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.instance;
                     mediaEntry2.b |= 2;
                     mediaEntry2.d = doubleValue2;
-                    arrayList.add((MediaEntry) entryBuilder.t());
+                    arrayList.add((MediaEntry) entryBuilder.build());
                 }
                 return arrayList;
             case 5:
@@ -103,53 +103,53 @@ public final class CaseFunction4 implements wem {
                 // Items with no matching input entry, or with a null one, are copied unchanged.
                 for (int i2 = 0; i2 < ((wre) this.source).c; i2++) {
                     MediaItem mediaItem = (MediaItem) ((wmq) this.source).get(i2);
-                    yyy itemBuilder = (yyy) mediaItem.a(5, null);
+                    MessageBuilder itemBuilder = (MessageBuilder) mediaItem.a(5, null);
                     itemBuilder.z(mediaItem);
                     if (i2 < list2.size()) {
                         List list3 = (List) list2.get(i2);
                         if (list3 != null) {
-                            if (!itemBuilder.b.G()) {
-                                itemBuilder.w();
+                            if (!itemBuilder.instance.isMutable()) {
+                                itemBuilder.makeMutableCopy();
                             }
-                            MediaItem mediaItem2 = (MediaItem) itemBuilder.b;
-                            yzq values = mediaItem2.e;
-                            if (!values.c()) {
-                                mediaItem2.e = yze.u(values);
+                            MediaItem mediaItem2 = (MediaItem) itemBuilder.instance;
+                            ProtoList values = mediaItem2.e;
+                            if (!values.isModifiable()) {
+                                mediaItem2.e = ProtoParser.mutableCopy(values);
                             }
                             yxk.h(list3, mediaItem2.e);
                         }
                     }
-                    itemsBuilder.i((MediaItem) itemBuilder.t());
+                    itemsBuilder.i((MediaItem) itemBuilder.build());
                 }
                 return itemsBuilder.g();
             case 6:
                 Map map = (Map) obj;
                 String str2 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
-                yyy signalBuilder = MediaSignal.a.o();
+                MessageBuilder signalBuilder = MediaSignal.a.o();
                 // A media id missing from the map falls back to UsageRecord.b(), so an unused item
                 // still yields a signal instead of failing.
                 double signalValue = AssistantUtils.B((UsageRecord) Map$_EL.getOrDefault(map, str2, UsageRecord.b()));
-                if (!signalBuilder.b.G()) {
-                    signalBuilder.w();
+                if (!signalBuilder.instance.isMutable()) {
+                    signalBuilder.makeMutableCopy();
                 }
-                MediaSignal mediaSignal = (MediaSignal) signalBuilder.b;
+                MediaSignal mediaSignal = (MediaSignal) signalBuilder.instance;
                 mediaSignal.b = 3;
                 mediaSignal.c = signalValue;
-                return (MediaSignal) signalBuilder.t();
+                return (MediaSignal) signalBuilder.build();
             case 7:
                 Map map2 = (Map) obj;
                 String str3 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
-                yyy signalBuilder2 = MediaSignal.a.o();
+                MessageBuilder signalBuilder2 = MediaSignal.a.o();
                 // Time is read at evaluation time, so the same record can give a different value
                 // on each call.
                 double signalValue2 = AssistantUtils.C((UsageRecord) Map$_EL.getOrDefault(map2, str3, UsageRecord.b()), Instant.now().toEpochMilli());
-                if (!signalBuilder2.b.G()) {
-                    signalBuilder2.w();
+                if (!signalBuilder2.instance.isMutable()) {
+                    signalBuilder2.makeMutableCopy();
                 }
-                MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.b;
+                MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.instance;
                 mediaSignal2.b = 3;
                 mediaSignal2.c = signalValue2;
-                return (MediaSignal) signalBuilder2.t();
+                return (MediaSignal) signalBuilder2.build();
             case 8:
                 // An empty input Optional throws instead of producing a signal.
                 wmx valuesByType = (wmx) ((Optional) obj).orElseThrow(new ContainerFactory(7));
@@ -158,73 +158,73 @@ public final class CaseFunction4 implements wem {
                     itemMessage3 = ItemMessage3.a;
                 }
                 int type = itemMessage3.c;
-                yyy signalBuilder3 = MediaSignal.a.o();
+                MessageBuilder signalBuilder3 = MediaSignal.a.o();
                 // A type absent from the map scores 0.0.
                 double floatValue = ((Float) valuesByType.getOrDefault(type, Float.valueOf(0.0f))).floatValue();
-                if (!signalBuilder3.b.G()) {
-                    signalBuilder3.w();
+                if (!signalBuilder3.instance.isMutable()) {
+                    signalBuilder3.makeMutableCopy();
                 }
-                MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.b;
+                MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.instance;
                 mediaSignal3.b = 3;
                 mediaSignal3.c = floatValue;
-                return (MediaSignal) signalBuilder3.t();
+                return (MediaSignal) signalBuilder3.build();
             case 9:
                 Map map3 = (Map) obj;
                 String str4 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
                 // Never-used media scores 0.
                 if (!map3.containsKey(str4)) {
-                    yyy signalBuilder4 = MediaSignal.a.o();
-                    if (!signalBuilder4.b.G()) {
-                        signalBuilder4.w();
+                    MessageBuilder signalBuilder4 = MediaSignal.a.o();
+                    if (!signalBuilder4.instance.isMutable()) {
+                        signalBuilder4.makeMutableCopy();
                     }
-                    MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.b;
+                    MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.instance;
                     mediaSignal4.b = 3;
                     mediaSignal4.c = 0.0d;
-                    return (MediaSignal) signalBuilder4.t();
+                    return (MediaSignal) signalBuilder4.build();
                 }
                 Instant lastUsed = Instant.ofEpochMilli(((UsageRecord) map3.get(str4)).e);
                 Instant now = Instant.now();
                 // A last-used time in the future scores the maximum, 86400, the same as use at
                 // this instant.
                 if (lastUsed.isAfter(now)) {
-                    yyy signalBuilder5 = MediaSignal.a.o();
-                    if (!signalBuilder5.b.G()) {
-                        signalBuilder5.w();
+                    MessageBuilder signalBuilder5 = MediaSignal.a.o();
+                    if (!signalBuilder5.instance.isMutable()) {
+                        signalBuilder5.makeMutableCopy();
                     }
-                    MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.b;
+                    MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.instance;
                     mediaSignal5.b = 3;
                     mediaSignal5.c = 86400.0d;
-                    return (MediaSignal) signalBuilder5.t();
+                    return (MediaSignal) signalBuilder5.build();
                 }
                 Instant dayAgo = now.minus(Duration.ofDays(1L));
                 // Use older than one day scores 0, the same as never used.
                 if (lastUsed.isBefore(dayAgo)) {
-                    yyy signalBuilder6 = MediaSignal.a.o();
-                    if (!signalBuilder6.b.G()) {
-                        signalBuilder6.w();
+                    MessageBuilder signalBuilder6 = MediaSignal.a.o();
+                    if (!signalBuilder6.instance.isMutable()) {
+                        signalBuilder6.makeMutableCopy();
                     }
-                    MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.b;
+                    MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.instance;
                     mediaSignal6.b = 3;
                     mediaSignal6.c = 0.0d;
-                    return (MediaSignal) signalBuilder6.t();
+                    return (MediaSignal) signalBuilder6.build();
                 }
-                yyy signalBuilder7 = MediaSignal.a.o();
+                MessageBuilder signalBuilder7 = MediaSignal.a.o();
                 // Seconds from the start of the one-day window to the last use, so newer use
                 // scores higher. Use 1 hour ago gives 86400 - 3600 = 82800.
                 double seconds = ChronoUnit.SECONDS.between(dayAgo, lastUsed);
-                if (!signalBuilder7.b.G()) {
-                    signalBuilder7.w();
+                if (!signalBuilder7.instance.isMutable()) {
+                    signalBuilder7.makeMutableCopy();
                 }
-                MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.b;
+                MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.instance;
                 mediaSignal7.b = 3;
                 mediaSignal7.c = seconds;
-                return (MediaSignal) signalBuilder7.t();
+                return (MediaSignal) signalBuilder7.build();
             case 10:
                 List list4 = (List) obj;
                 // Index-based mapping keeps the output in the input's order.
                 return (List) IntStream.range(0, list4.size()).mapToObj(new EntityMapper(list4, (EntityKind) this.source, 0)).collect(wkb.a);
             case 11:
-                yyd bytes = yyd.w(((TextMessage6) obj).b);
+                ByteString bytes = ByteString.w(((TextMessage6) obj).b);
                 TokenBuilder tokenBuilder = (TokenBuilder) this.source;
                 tokenBuilder.e(bytes);
                 return tokenBuilder.c();
@@ -232,7 +232,7 @@ public final class CaseFunction4 implements wem {
                 ((wuo) ((wuo) HotwordFileGroupPopulator.LOGGER.b().h(wvz.a, "HotwordFileGroup")).j("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator", "refreshFileGroups", 97, "HotwordFileGroupPopulator.java")).H("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
                 return null;
             case 13:
-                yyd modelBytes = (yyd) obj;
+                ByteString modelBytes = (ByteString) obj;
                 return new HotwordModel(modelBytes, wey.i(this.source), wdo.a);
             case 14:
                 // Applies kind 13 over the same source.
@@ -240,19 +240,19 @@ public final class CaseFunction4 implements wem {
             case 15:
                 LocaleProto localeProto = (LocaleProto) obj;
                 // Copies the incoming locale into a builder so only the language tag is replaced.
-                yyy localeBuilder = (yyy) localeProto.a(5, null);
+                MessageBuilder localeBuilder = (MessageBuilder) localeProto.a(5, null);
                 localeBuilder.z(localeProto);
                 String languageTag = ((Locale) this.source).toLanguageTag();
-                if (!localeBuilder.b.G()) {
-                    localeBuilder.w();
+                if (!localeBuilder.instance.isMutable()) {
+                    localeBuilder.makeMutableCopy();
                 }
-                LocaleProto localeProto2 = (LocaleProto) localeBuilder.b;
+                LocaleProto localeProto2 = (LocaleProto) localeBuilder.instance;
                 LocaleProto localeProto3 = LocaleProto.a;
                 // Throws NullPointerException before the write if the tag is null.
                 languageTag.getClass();
                 localeProto2.b |= 1;
                 localeProto2.c = languageTag;
-                return (LocaleProto) localeBuilder.t();
+                return (LocaleProto) localeBuilder.build();
             case 16:
                 Void ignoredInput = (Void) obj;
                 return ((HotwordInfoSource) this.source).e.a();
@@ -290,7 +290,7 @@ public final class CaseFunction4 implements wem {
                 synchronized (enrollmentManager.i) {
                     hotwordModels = enrollmentManager.k;
                 }
-                yyd tdsidModel = (yyd) DesugarCollections.unmodifiableMap(hotwordModels.c).get("0");
+                ByteString tdsidModel = (ByteString) DesugarCollections.unmodifiableMap(hotwordModels.c).get("0");
                 Optional modelVersion;
                 if ((hotwordModels.b & 1) != 0) {
                     modelVersion = Optional.of(hotwordModels.d);
@@ -334,7 +334,7 @@ public final class CaseFunction4 implements wem {
                 synchronized (sodaEnrollmentManagerImpl.i) {
                     tisidModels = sodaEnrollmentManagerImpl.l;
                 }
-                yyd tisidModel = tisidModels.b;
+                ByteString tisidModel = tisidModels.b;
                 Optional tisidModelOptional;
                 // When D() is true the model is reported as absent.
                 if (tisidModel.D()) {
@@ -367,16 +367,16 @@ public final class CaseFunction4 implements wem {
                 Optional optional = (Optional) obj;
                 // With an empty Optional the builder is built without setting the request.
                 if (optional.isPresent()) {
-                    yyy rootBuilder = (yyy) this.source;
+                    MessageBuilder rootBuilder = (MessageBuilder) this.source;
                     RequestMessage requestMessage = (RequestMessage) optional.get();
-                    if (!rootBuilder.b.G()) {
-                        rootBuilder.w();
+                    if (!rootBuilder.instance.isMutable()) {
+                        rootBuilder.makeMutableCopy();
                     }
-                    RootMessage rootMessage = (RootMessage) ((yza) this.source).b;
+                    RootMessage rootMessage = (RootMessage) ((yza) this.source).instance;
                     rootMessage.d = requestMessage;
                     rootMessage.b |= 2;
                 }
-                return (RootMessage) ((yyy) this.source).t();
+                return (RootMessage) ((MessageBuilder) this.source).build();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CaseFunction5 implements Function4 {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -54,7 +54,7 @@ public final class CaseFunction5 implements Function4 {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -74,7 +74,7 @@ public final class CaseFunction5 implements Function4 {
                 LogRequest request = (LogRequest) input;
                 LogMetadata metadata = LogKey.METADATA;
                 Object builder = this.payload;
-                request.populate((BuilderBase) builder);
+                request.populate((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
             }
             case 4: {
@@ -88,13 +88,13 @@ public final class CaseFunction5 implements Function4 {
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
                 int listFlags = ImmutableList.FLAGS;
                 ImmutableList collected = (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
-                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 VoiceList voiceList = (VoiceList) builder.instance;
-                ProtoList2 voices = voiceList.voices;
+                ProtoList voices = voiceList.voices;
                 if (!voices.isModifiable()) {
                     voiceList.voices = ProtoParser.mutableCopy(voices);
                 }
@@ -105,7 +105,7 @@ public final class CaseFunction5 implements Function4 {
                     if (duration.isPresent()) {
                         int minutes = (int) ((Duration) duration.get()).toMinutes();
                         if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                            builder.makeMutableCopy();
                         }
 
                         VoiceList updated = (VoiceList) builder.instance;

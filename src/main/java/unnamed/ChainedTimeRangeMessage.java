@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ChainedTimeRangeMessage extends yze implements zam {
+public final class ChainedTimeRangeMessage extends ProtoParser implements DynamicMessageSource {
     private ChainedTimeRangeMessage() {}
     public static final ChainedTimeRangeMessage DEFAULT_INSTANCE = new ChainedTimeRangeMessage();
     static {
-        yze.D(ChainedTimeRangeMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ChainedTimeRangeMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 ChainedTimeRangeMessage defaultInstance = ChainedTimeRangeMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -27,16 +27,16 @@ public final class ChainedTimeRangeMessage extends yze implements zam {
             case 3:
                 return new ChainedTimeRangeMessage();
             case 4:
-                return new yyy(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
             case 5:
                 return ChainedTimeRangeMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ChainedTimeRangeMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(ChainedTimeRangeMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

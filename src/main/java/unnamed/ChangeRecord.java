@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeRecord extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ChangeRecord extends yzb implements ProtoMessageOrBuilder {
   private static volatile MessageParser PARSER;
   public static final ChangeRecord DEFAULT_INSTANCE;
   public String description;
@@ -53,7 +53,7 @@ public final class ChangeRecord extends ProtoMessageBuilderBase implements Proto
       return new ChangeRecord();
     }
     case 4: {
-      return new BuilderBase(ChangeRecord.DEFAULT_INSTANCE);
+      return new MessageBuilder(ChangeRecord.DEFAULT_INSTANCE);
     }
     case 5: {
       return ChangeRecord.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelConfig extends ExtensionHolder implements ProtoMessageOrBuilder {
     private ChannelConfig() {
         this.memoizedIsInitialized = '\u0002';
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_LIST;
     }
 
     private static volatile ProtoParser PARSER;
@@ -14,7 +14,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
     static {
         ChannelConfig defaultInstance = new ChannelConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(ChannelConfig.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ChannelConfig.class, defaultInstance);
     }
 
     private UserProfile profile;
@@ -33,7 +33,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
                 return new ChannelConfig();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -52,13 +52,13 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
             synchronized (ChannelConfig.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", "", "", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ChannelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ChannelMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ChannelMessage DEFAULT_INSTANCE = new ChannelMessage();
     public static final GeneratedExtension descriptorExtension;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
-        descriptorExtension = GeneratedMessageLite.newSingularGeneratedExtension(AssistantMessage.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
+        descriptorExtension = ProtoParser.newMessageExtension(AssistantMessage.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
                 null,
                 224388882,
-                FieldType.MESSAGE);
+                zbv.MESSAGE);
     }
     public int bitmask;
     public ActionMessage channel;
@@ -44,16 +44,16 @@ public final class ChannelMessage extends GeneratedMessageLite implements Messag
             case 3:
                 return new ChannelMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -13,13 +13,13 @@ public final class Chapter extends ProtoParser implements DynamicMessageSource {
   private Chapter() {
     this.memoizedInitialized = 2;
 
-    this.segments = EmptyArrays.EMPTY;
+    this.segments = EmptyArrays.EMPTY_LIST;
   }
 
   static {
     Chapter instance = new Chapter();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Chapter.class, instance);
+    ProtoParser.registerDefaultInstance(Chapter.class, instance);
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class Chapter extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", ChapterSegment.class, "", ""};
-        return new MessageLayout(Chapter.defaultInstance, "", schema);
+        return new RawMessageInfo(Chapter.defaultInstance, "", schema);
       }
       case 3: {
         return new Chapter();

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ChartEntry extends yze implements zam {
+public final class ChartEntry extends ProtoParser implements DynamicMessageSource {
     public static final ChartEntry defaultInstance = new ChartEntry();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public int height;
     public int width;
     public PaintStyle brush;
-    public yzq dataPoints;
+    public ProtoList dataPoints;
 
     static {
-        yze.D(ChartEntry.class, defaultInstance);
-        descriptor = yze.J(ProtoDescriptorFile.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(ChartEntry.class, defaultInstance);
+        descriptor = ProtoParser.newMessageExtension(ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ChartEntry.defaultInstance,
                 ChartEntry.defaultInstance,
                 null,
                 311995940,
                 zbv.MESSAGE
         );
-        descriptor2 = yze.J(ExtensionDefinition.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.J(ExtensionDefinition.DEFAULT_INSTANCE,
                 ChartEntry.defaultInstance,
                 ChartEntry.defaultInstance,
                 null,
@@ -30,11 +30,11 @@ public final class ChartEntry extends yze implements zam {
     }
 
     private ChartEntry() {
-        this.dataPoints = zau.b;
+        this.dataPoints = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -46,12 +46,12 @@ public final class ChartEntry extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = ChartEntry.parser;
+                            MessageParser parser = ChartEntry.parser;
                             if (parser == null) {
                                 synchronized (ChartEntry.class) {
-                                    zar parser1 = ChartEntry.parser;
+                                    MessageParser parser1 = ChartEntry.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(ChartEntry.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(ChartEntry.defaultInstance);
 
                                         ChartEntry.parser = factory;
                                         parser1 = factory;
@@ -67,14 +67,14 @@ public final class ChartEntry extends yze implements zam {
                         return ChartEntry.defaultInstance;
                     }
 
-                    return new yyy(ChartEntry.defaultInstance);
+                    return new MessageBuilder(ChartEntry.defaultInstance);
                 }
 
                 return new ChartEntry();
             }
 
             Object[] objects = new Object[]{"", "", FloatSeries.class, "", ColumnType.VALIDATOR_4, "", ColumnType.VALIDATOR_5, ""};
-            return new zav(ChartEntry.defaultInstance,
+            return new RawMessageInfo(ChartEntry.defaultInstance,
                     "",
                     objects
             );

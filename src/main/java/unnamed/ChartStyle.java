@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChartStyle extends yze implements zam {
+public final class ChartStyle extends ProtoParser implements DynamicMessageSource {
     public static final ChartStyle defaultInstance = new ChartStyle();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public int columns;
     public boolean filled;
@@ -19,18 +19,18 @@ public final class ChartStyle extends yze implements zam {
     public ActionConfig secondary;
     public boolean rounded;
     public float spacing;
-    public yzm weights;
+    public IntList weights;
 
     static {
-        yze.D(ChartStyle.class, defaultInstance);
-        descriptor = yze.J(ProtoDescriptorFile.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(ChartStyle.class, defaultInstance);
+        descriptor = ProtoParser.newMessageExtension(ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ChartStyle.defaultInstance,
                 ChartStyle.defaultInstance,
                 null,
                 204487003,
                 zbv.MESSAGE
         );
-        descriptor2 = yze.J(ExtensionDefinition.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.J(ExtensionDefinition.DEFAULT_INSTANCE,
                 ChartStyle.defaultInstance,
                 ChartStyle.defaultInstance,
                 null,
@@ -44,7 +44,7 @@ public final class ChartStyle extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -56,12 +56,12 @@ public final class ChartStyle extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = ChartStyle.parser;
+                            MessageParser parser = ChartStyle.parser;
                             if (parser == null) {
                                 synchronized (ChartStyle.class) {
-                                    zar parser1 = ChartStyle.parser;
+                                    MessageParser parser1 = ChartStyle.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(ChartStyle.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(ChartStyle.defaultInstance);
 
                                         ChartStyle.parser = factory;
                                         parser1 = factory;
@@ -77,7 +77,7 @@ public final class ChartStyle extends yze implements zam {
                         return ChartStyle.defaultInstance;
                     }
 
-                    return new yyy(ChartStyle.defaultInstance);
+                    return new MessageBuilder(ChartStyle.defaultInstance);
                 }
 
                 return new ChartStyle();
@@ -85,7 +85,7 @@ public final class ChartStyle extends yze implements zam {
 
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", LayoutFlags.REQUIRED, "", LayoutFlags.REPEATED, "", ColumnType.VALIDATOR_5,
                     ""};
-            return new zav(ChartStyle.defaultInstance,
+            return new RawMessageInfo(ChartStyle.defaultInstance,
                     "",
                     objects
             );

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ChatMessage extends yze implements zam {
+public final class ChatMessage extends ProtoParser implements DynamicMessageSource {
    public final static zag messageSetExtension;
    public final static ChatMessage DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
    public LiteMessageWithCount payload;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public int revision;
    public StubLiteMessage metadata;
 
    static {
       ChatMessage instance = new ChatMessage();
       DEFAULT_INSTANCE = instance;
-      yze.D(ChatMessage.class, instance);
-      messageSetExtension = yze.J(AssistantMessage.DEFAULT_INSTANCE, instance, instance, null, 501683470, zbv.MESSAGE);
+      ProtoParser.registerDefaultInstance(ChatMessage.class, instance);
+      messageSetExtension = ProtoParser.newMessageExtension(AssistantMessage.DEFAULT_INSTANCE, instance, instance, null, 501683470, zbv.MESSAGE);
    }
 
    private ChatMessage() {
@@ -21,7 +21,7 @@ public final class ChatMessage extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -31,22 +31,22 @@ public final class ChatMessage extends yze implements zam {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ChatMessage();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(ChatMessage.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

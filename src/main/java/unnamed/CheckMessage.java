@@ -10,7 +10,7 @@ public final class CheckMessage extends ProtoParser implements DynamicMessageSou
    }
 
    private CheckMessage() {
-      Object[] emptyObjects = EmptyArrays.EMPTY;
+      Object[] emptyObjects = EmptyArrays.EMPTY_LIST;
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class CheckMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(CheckMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(CheckMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(CheckMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return CheckMessage.DEFAULT_INSTANCE;
          case 1:

@@ -1,38 +1,38 @@
 package unnamed;
 
-public final class ChildIntent extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ChildIntent extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ChildIntent DEFAULT_INSTANCE = new ChildIntent();
     public int b;
     public int d;
     public String c = "";
 
     static {
-        yze.D(ChildIntent.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ChildIntent.class, DEFAULT_INSTANCE);
     }
 
     private ChildIntent() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(ChildIntent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.CHILD_INTENT_VERIFIER});
+            return new RawMessageInfo(ChildIntent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.CHILD_INTENT_VERIFIER});
         }
         case 3: {
             return new ChildIntent();
         }
         case 4: {
-            return new yyy(ChildIntent.DEFAULT_INSTANCE);
+            return new MessageBuilder(ChildIntent.DEFAULT_INSTANCE);
         }
         case 5: {
             return ChildIntent.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = ChildIntent.PARSER;
+            MessageParser parser = ChildIntent.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -40,7 +40,7 @@ public final class ChildIntent extends yze implements zam {
             synchronized(ChildIntent.class) {
                 parser = ChildIntent.PARSER;
                 if(parser == null) {
-                    parser = new yyz(ChildIntent.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(ChildIntent.DEFAULT_INSTANCE);
                     ChildIntent.PARSER = parser;
                 }
 

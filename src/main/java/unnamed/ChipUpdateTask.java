@@ -109,46 +109,46 @@ public final class ChipUpdateTask implements Callable {
                                 // The location chips are only adjusted when both the chip list and
                                 // the main_chips field exist after the reset.
                                 if (!entryListValue.equals(entryList) && !findField2.isEmpty()) {
-                                    yyy entrylistbuilder6 = (yyy) entryListValue.a(5, null);
-                                    entrylistbuilder6.z(entryListValue);
+                                    MessageBuilder entrylistbuilder6 = (MessageBuilder) entryListValue.dynamicMethod(5, null);
+                                    entrylistbuilder6.mergeFrom(entryListValue);
                                     // After a full reset, the completed-location chip is hidden
                                     // and the time and location pickers return to their default
                                     // status.
                                     ConfigFactory.setStatus(entrylistbuilder6, "location_select_complete", HighlightStatus.HIDDEN);
                                     ConfigFactory.setStatus(entrylistbuilder6, "select_time", HighlightStatus.DEFAULT_STATUS);
                                     ConfigFactory.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
-                                    yze codecClass4 = (yze) findField2.get();
-                                    yza builtSpec8b = (yza) codecClass4.a(5, null);
-                                    builtSpec8b.z(codecClass4);
-                                    if (!builtSpec8b.b.G()) {
-                                        builtSpec8b.w();
+                                    ProtoParser codecClass4 = (ProtoParser) findField2.get();
+                                    yza builtSpec8b = (yza) codecClass4.dynamicMethod(5, null);
+                                    builtSpec8b.mergeFrom(codecClass4);
+                                    if (!builtSpec8b.instance.isMutable()) {
+                                        builtSpec8b.makeMutableCopy();
                                     }
-                                    DialogConfig dialogConfig12 = (DialogConfig) builtSpec8b.b;
-                                    EntryList entryList9 = (EntryList) entrylistbuilder6.t();
+                                    DialogConfig dialogConfig12 = (DialogConfig) builtSpec8b.instance;
+                                    EntryList entryList9 = (EntryList) entrylistbuilder6.build();
                                     entryList9.getClass();
                                     dialogConfig12.extra = entryList9;
                                     // heightPx 33 goes with an EntryList in extra. Every reader
                                     // below casts extra to EntryList only when heightPx is 33, so
                                     // the two must be set together.
                                     dialogConfig12.heightPx = 33;
-                                    assistantForm = FormActions.replaceField((DialogConfig) builtSpec8b.t(), assistantForm);
+                                    assistantForm = FormActions.replaceField((DialogConfig) builtSpec8b.build(), assistantForm);
                                 }
                             }
                             // This field comes from the lookup done before the resets. Only its
                             // extra is refreshed from the current form's chip list before it is
                             // written back.
-                            yze codecClass3 = (yze) findField.get();
-                            yza builtSpecb = (yza) codecClass3.a(5, null);
-                            builtSpecb.z(codecClass3);
+                            ProtoParser codecClass3 = (ProtoParser) findField.get();
+                            yza builtSpecb = (yza) codecClass3.dynamicMethod(5, null);
+                            builtSpecb.mergeFrom(codecClass3);
                             EntryList entryList4 = FormActions.getChipList(assistantForm);
-                            if (!builtSpecb.b.G()) {
-                                builtSpecb.w();
+                            if (!builtSpecb.instance.isMutable()) {
+                                builtSpecb.makeMutableCopy();
                             }
-                            DialogConfig dialogConfig4 = (DialogConfig) builtSpecb.b;
+                            DialogConfig dialogConfig4 = (DialogConfig) builtSpecb.instance;
                             entryList4.getClass();
                             dialogConfig4.extra = entryList4;
                             dialogConfig4.heightPx = 33;
-                            assistantForm = FormActions.replaceField((DialogConfig) builtSpecb.t(), assistantForm);
+                            assistantForm = FormActions.replaceField((DialogConfig) builtSpecb.build(), assistantForm);
                         }
                     } else {
                         // Changing the trigger field clears all supported argument statuses and
@@ -176,24 +176,24 @@ public final class ChipUpdateTask implements Callable {
                                             } else {
                                                 codecClass = EntryList.DEFAULT_INSTANCE;
                                             }
-                                            yyy builtSpec = (yyy) codecClass.a(5, null);
-                                            builtSpec.z(codecClass);
+                                            MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
+                                            builtSpec.mergeFrom(codecClass);
                                             FieldOptions3 fieldOptions = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
                                             // The chip at the selected index (options.mode, valid
                                             // only when bit 1 is set) is handled only if it is the
                                             // default_time chip. Its date and time are pushed into
                                             // the date and time fields, and then the loop stops.
-                                            for (int j = 0; j < ((EntryList) builtSpec.b).items.size(); j++) {
-                                                yze findFirstByDescription = builtSpec.aE(j);
-                                                yyy builtSpec2 = (yyy) findFirstByDescription.a(5, null);
-                                                builtSpec2.z(findFirstByDescription);
+                                            for (int j = 0; j < ((EntryList) builtSpec.instance).items.size(); j++) {
+                                                ProtoParser findFirstByDescription = builtSpec.aE(j);
+                                                MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
+                                                builtSpec2.mergeFrom(findFirstByDescription);
                                                 if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.mode == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
                                                     List dateChips2 = wmq.q("datetime.date");
                                                     int dateChipCount = ((wre) dateChips2).c;
                                                     for (int k = 0; k < dateChipCount; k++) {
                                                         Optional field8 = FormActions.findField((String) dateChips2.get(k), assistantForm);
                                                         if (!field8.isEmpty() && ((DialogConfig) field8.get()).heightPx == 33) {
-                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
+                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.instance;
                                                             // The default date is read from the title's bounds,
                                                             // but only when priority is 5. Otherwise, or when
                                                             // bounds is null, the default DimensionsMessage is
@@ -214,73 +214,73 @@ public final class ChipUpdateTask implements Callable {
                                                             } else {
                                                                 codecClass2 = EntryList.DEFAULT_INSTANCE;
                                                             }
-                                                            yyy builtSpec7 = (yyy) codecClass2.a(5, null);
-                                                            builtSpec7.z(codecClass2);
+                                                            MessageBuilder builtSpec7 = (MessageBuilder) codecClass2.dynamicMethod(5, null);
+                                                            builtSpec7.mergeFrom(codecClass2);
                                                             // Index 0 is skipped, so only chips from index 1 on
                                                             // are restatused.
-                                                            for (int l = 1; l < ((EntryList) builtSpec7.b).items.size(); l++) {
-                                                                yze findFirstBySubtype6 = builtSpec7.aE(l);
-                                                                yyy builtSpec4 = (yyy) findFirstBySubtype6.a(5, null);
-                                                                builtSpec4.z(findFirstBySubtype6);
+                                                            for (int l = 1; l < ((EntryList) builtSpec7.instance).items.size(); l++) {
+                                                                ProtoParser findFirstBySubtype6 = builtSpec7.aE(l);
+                                                                MessageBuilder builtSpec4 = (MessageBuilder) findFirstBySubtype6.dynamicMethod(5, null);
+                                                                builtSpec4.mergeFrom(findFirstBySubtype6);
                                                                 // Exactly one of today_chip and tomorrow_chip is
                                                                 // highlighted. Any default date other than today
                                                                 // highlights tomorrow_chip, even when it is not
                                                                 // actually tomorrow.
                                                                 if (z2) {
-                                                                    if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
+                                                                    if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
                                                                         HighlightStatus highlightStatus = HighlightStatus.HIGHLIGHT;
-                                                                        if (!builtSpec4.b.G()) {
-                                                                            builtSpec4.w();
+                                                                        if (!builtSpec4.instance.isMutable()) {
+                                                                            builtSpec4.makeMutableCopy();
                                                                         }
-                                                                        ReportEntry reportEntry = (ReportEntry) builtSpec4.b;
+                                                                        ReportEntry reportEntry = (ReportEntry) builtSpec4.instance;
                                                                         // Every status write also sets bit 32 in bitField0
                                                                         // next to width. The two are always written as a
                                                                         // pair.
                                                                         reportEntry.width = highlightStatus.number;
                                                                         reportEntry.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
-                                                                    } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
+                                                                    } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
                                                                         HighlightStatus enum4 = HighlightStatus.DEFAULT_STATUS;
-                                                                        if (!builtSpec4.b.G()) {
-                                                                            builtSpec4.w();
+                                                                        if (!builtSpec4.instance.isMutable()) {
+                                                                            builtSpec4.makeMutableCopy();
                                                                         }
-                                                                        ReportEntry reportEntry32 = (ReportEntry) builtSpec4.b;
+                                                                        ReportEntry reportEntry32 = (ReportEntry) builtSpec4.instance;
                                                                         reportEntry32.width = enum4.number;
                                                                         reportEntry32.bitField0 |= 32;
                                                                         builtSpec7.bz(l, builtSpec4);
                                                                     }
-                                                                } else if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
+                                                                } else if (((ReportEntry) builtSpec4.instance).description.equals("today_chip")) {
                                                                     HighlightStatus highlightStatus6 = HighlightStatus.DEFAULT_STATUS;
-                                                                    if (!builtSpec4.b.G()) {
-                                                                        builtSpec4.w();
+                                                                    if (!builtSpec4.instance.isMutable()) {
+                                                                        builtSpec4.makeMutableCopy();
                                                                     }
-                                                                    ReportEntry reportEntry3 = (ReportEntry) builtSpec4.b;
+                                                                    ReportEntry reportEntry3 = (ReportEntry) builtSpec4.instance;
                                                                     reportEntry3.width = highlightStatus6.number;
                                                                     reportEntry3.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
-                                                                } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
+                                                                } else if (((ReportEntry) builtSpec4.instance).description.equals("tomorrow_chip")) {
                                                                     HighlightStatus highlightStatus7 = HighlightStatus.HIGHLIGHT;
-                                                                    if (!builtSpec4.b.G()) {
-                                                                        builtSpec4.w();
+                                                                    if (!builtSpec4.instance.isMutable()) {
+                                                                        builtSpec4.makeMutableCopy();
                                                                     }
-                                                                    ReportEntry reportEntry4 = (ReportEntry) builtSpec4.b;
+                                                                    ReportEntry reportEntry4 = (ReportEntry) builtSpec4.instance;
                                                                     reportEntry4.width = highlightStatus7.number;
                                                                     reportEntry4.bitField0 |= 32;
                                                                     builtSpec7.bz(l, builtSpec4);
                                                                 }
                                                             }
-                                                            yze codecClass12 = (yze) field8.get();
-                                                            yza builtSpec10 = (yza) codecClass12.a(5, null);
-                                                            builtSpec10.z(codecClass12);
-                                                            if (!builtSpec10.b.G()) {
-                                                                builtSpec10.w();
+                                                            ProtoParser codecClass12 = (ProtoParser) field8.get();
+                                                            yza builtSpec10 = (yza) codecClass12.dynamicMethod(5, null);
+                                                            builtSpec10.mergeFrom(codecClass12);
+                                                            if (!builtSpec10.instance.isMutable()) {
+                                                                builtSpec10.makeMutableCopy();
                                                             }
-                                                            DialogConfig dialogConfig3 = (DialogConfig) builtSpec10.b;
-                                                            EntryList entryList8 = (EntryList) builtSpec7.t();
+                                                            DialogConfig dialogConfig3 = (DialogConfig) builtSpec10.instance;
+                                                            EntryList entryList8 = (EntryList) builtSpec7.build();
                                                             entryList8.getClass();
                                                             dialogConfig3.extra = entryList8;
                                                             dialogConfig3.heightPx = 33;
-                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec10.t(), assistantForm);
+                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec10.build(), assistantForm);
                                                         }
                                                     }
                                                     List timeChips2 = wmq.q("datetime.time");
@@ -288,7 +288,7 @@ public final class ChipUpdateTask implements Callable {
                                                     for (int k = 0; k < timeChipCount; k++) {
                                                         Optional field4 = FormActions.findField((String) timeChips2.get(k), assistantForm);
                                                         if (!field4.isEmpty() && ((DialogConfig) field4.get()).heightPx == 33) {
-                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.b;
+                                                            ReportEntry defaultEntry = (ReportEntry) builtSpec2.instance;
                                                             // The default time is read from the title's start
                                                             // field when priority is 5, and falls back to the
                                                             // default DateTime.
@@ -303,52 +303,52 @@ public final class ChipUpdateTask implements Callable {
                                                             } else {
                                                                 codecClass5 = EntryList.DEFAULT_INSTANCE;
                                                             }
-                                                            yyy builtSpec11 = (yyy) codecClass5.a(5, null);
-                                                            builtSpec11.z(codecClass5);
+                                                            MessageBuilder builtSpec11 = (MessageBuilder) codecClass5.dynamicMethod(5, null);
+                                                            builtSpec11.mergeFrom(codecClass5);
                                                             // Time chips are searched from index 1. Index 0 is
                                                             // reserved for the fallback below, which rewrites it
                                                             // when no chip matches.
                                                             int l = 1;
                                                             while (true) {
-                                                                if (l >= ((EntryList) builtSpec11.b).items.size()) {
+                                                                if (l >= ((EntryList) builtSpec11.instance).items.size()) {
                                                                     // No chip matches the time: show it on the first chip instead
-                                                                    yze codecClass56 = builtSpec11.aE(0);
-                                                                    yyy builtSpec122 = (yyy) codecClass56.a(5, null);
-                                                                    builtSpec122.z(codecClass56);
+                                                                    ProtoParser codecClass56 = builtSpec11.aE(0);
+                                                                    MessageBuilder builtSpec122 = (MessageBuilder) codecClass56.dynamicMethod(5, null);
+                                                                    builtSpec122.mergeFrom(codecClass56);
                                                                     // The limit of -1 keeps trailing empty parts. For
                                                                     // example, "Tomorrow • 9:00 AM" gives ["Tomorrow",
                                                                     // "9:00 AM"], and the first chip gets the label
                                                                     // "9:00 AM". A label with no separator, or with more
                                                                     // than one, leaves the first chip unchanged.
-                                                                    String[] split = ((ReportEntry) builtSpec2.b).label.split(" \u2022 ", -1);
+                                                                    String[] split = ((ReportEntry) builtSpec2.instance).label.split(" \u2022 ", -1);
                                                                     if (split.length == 2) {
-                                                                        yyy builtSpec133 = DateTime.DEFAULT_INSTANCE.o();
+                                                                        MessageBuilder builtSpec133 = DateTime.DEFAULT_INSTANCE.o();
                                                                         int hour = time.hour;
-                                                                        if (!builtSpec133.b.G()) {
-                                                                            builtSpec133.w();
+                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                            builtSpec133.makeMutableCopy();
                                                                         }
-                                                                        DateTime dateTime = (DateTime) builtSpec133.b;
+                                                                        DateTime dateTime = (DateTime) builtSpec133.instance;
                                                                         dateTime.bitField0 |= 1;
                                                                         dateTime.hour = hour;
                                                                         int minute = time.minute;
-                                                                        if (!builtSpec133.b.G()) {
-                                                                            builtSpec133.w();
+                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                            builtSpec133.makeMutableCopy();
                                                                         }
-                                                                        DateTime dateTime2 = (DateTime) builtSpec133.b;
+                                                                        DateTime dateTime2 = (DateTime) builtSpec133.instance;
                                                                         dateTime2.bitField0 |= 2;
                                                                         dateTime2.minute = minute;
                                                                         int second = time.second;
-                                                                        if (!builtSpec133.b.G()) {
-                                                                            builtSpec133.w();
+                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                            builtSpec133.makeMutableCopy();
                                                                         }
-                                                                        DateTime dateTime3 = (DateTime) builtSpec133.b;
+                                                                        DateTime dateTime3 = (DateTime) builtSpec133.instance;
                                                                         dateTime3.bitField0 |= 4;
                                                                         dateTime3.second = second;
-                                                                        if (!builtSpec122.b.G()) {
-                                                                            builtSpec122.w();
+                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                            builtSpec122.makeMutableCopy();
                                                                         }
-                                                                        ReportEntry reportEntry6 = (ReportEntry) builtSpec122.b;
-                                                                        DateTime dateTime4 = (DateTime) builtSpec133.t();
+                                                                        ReportEntry reportEntry6 = (ReportEntry) builtSpec122.instance;
+                                                                        DateTime dateTime4 = (DateTime) builtSpec133.build();
                                                                         dateTime4.getClass();
                                                                         reportEntry6.title = dateTime4;
                                                                         // Priority 4 marks the title as a DateTime. The
@@ -356,36 +356,36 @@ public final class ChipUpdateTask implements Callable {
                                                                         // under that priority.
                                                                         reportEntry6.priority = 4;
                                                                         String str3 = split[1];
-                                                                        if (!builtSpec122.b.G()) {
-                                                                            builtSpec122.w();
+                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                            builtSpec122.makeMutableCopy();
                                                                         }
-                                                                        ReportEntry reportEntry8 = (ReportEntry) builtSpec122.b;
+                                                                        ReportEntry reportEntry8 = (ReportEntry) builtSpec122.instance;
                                                                         str3.getClass();
                                                                         reportEntry8.bitField0 |= 2;
                                                                         reportEntry8.label = str3;
                                                                         HighlightStatus highlightStatus2 = HighlightStatus.HIGHLIGHT;
-                                                                        if (!builtSpec122.b.G()) {
-                                                                            builtSpec122.w();
+                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                            builtSpec122.makeMutableCopy();
                                                                         }
-                                                                        ReportEntry reportEntry22 = (ReportEntry) builtSpec122.b;
+                                                                        ReportEntry reportEntry22 = (ReportEntry) builtSpec122.instance;
                                                                         reportEntry22.width = highlightStatus2.number;
                                                                         reportEntry22.bitField0 |= 32;
                                                                         builtSpec11.bz(0, builtSpec122);
                                                                     }
                                                                     break;
                                                                 }
-                                                                yze findFirstBySubtype = builtSpec11.aE(l);
-                                                                yyy builtSpec12 = (yyy) findFirstBySubtype.a(5, null);
-                                                                builtSpec12.z(findFirstBySubtype);
+                                                                ProtoParser findFirstBySubtype = builtSpec11.aE(l);
+                                                                MessageBuilder builtSpec12 = (MessageBuilder) findFirstBySubtype.dynamicMethod(5, null);
+                                                                builtSpec12.mergeFrom(findFirstBySubtype);
                                                                 // A match needs the same hour and minute; seconds
                                                                 // are ignored. Only the first matching chip is
                                                                 // highlighted.
-                                                                if (time.hour == ((((ReportEntry) builtSpec12.b).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.b).title : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.b).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.b).title : DateTime.DEFAULT_INSTANCE).minute) {
+                                                                if (time.hour == ((((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).title : DateTime.DEFAULT_INSTANCE).minute) {
                                                                     HighlightStatus highlightStatus8 = HighlightStatus.HIGHLIGHT;
-                                                                    if (!builtSpec12.b.G()) {
-                                                                        builtSpec12.w();
+                                                                    if (!builtSpec12.instance.isMutable()) {
+                                                                        builtSpec12.makeMutableCopy();
                                                                     }
-                                                                    ReportEntry reportEntry5 = (ReportEntry) builtSpec12.b;
+                                                                    ReportEntry reportEntry5 = (ReportEntry) builtSpec12.instance;
                                                                     reportEntry5.width = highlightStatus8.number;
                                                                     reportEntry5.bitField0 |= 32;
                                                                     builtSpec11.bz(l, builtSpec12);
@@ -393,46 +393,46 @@ public final class ChipUpdateTask implements Callable {
                                                                 }
                                                                 l++;
                                                             }
-                                                            yze codecClass22 = (yze) field4.get();
-                                                            yza builtSpec13 = (yza) codecClass22.a(5, null);
-                                                            builtSpec13.z(codecClass22);
-                                                            if (!builtSpec13.b.G()) {
-                                                                builtSpec13.w();
+                                                            ProtoParser codecClass22 = (ProtoParser) field4.get();
+                                                            yza builtSpec13 = (yza) codecClass22.dynamicMethod(5, null);
+                                                            builtSpec13.mergeFrom(codecClass22);
+                                                            if (!builtSpec13.instance.isMutable()) {
+                                                                builtSpec13.makeMutableCopy();
                                                             }
-                                                            DialogConfig dialogConfig6 = (DialogConfig) builtSpec13.b;
-                                                            EntryList entryList5 = (EntryList) builtSpec11.t();
+                                                            DialogConfig dialogConfig6 = (DialogConfig) builtSpec13.instance;
+                                                            EntryList entryList5 = (EntryList) builtSpec11.build();
                                                             entryList5.getClass();
                                                             dialogConfig6.extra = entryList5;
                                                             dialogConfig6.heightPx = 33;
-                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec13.t(), assistantForm);
+                                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec13.build(), assistantForm);
                                                         }
                                                     }
                                                     // The default_time chip itself is highlighted once
                                                     // its date and time have been propagated.
                                                     HighlightStatus highlightStatus9 = HighlightStatus.HIGHLIGHT;
 
-                                                    if (!builtSpec2.b.G()) {
-                                                        builtSpec2.w();
+                                                    if (!builtSpec2.instance.isMutable()) {
+                                                        builtSpec2.makeMutableCopy();
                                                     }
-                                                    ReportEntry reportEntry9 = (ReportEntry) builtSpec2.b;
+                                                    ReportEntry reportEntry9 = (ReportEntry) builtSpec2.instance;
                                                     reportEntry9.width = highlightStatus9.number;
                                                     reportEntry9.bitField0 |= 32;
                                                     builtSpec.bz(j, builtSpec2);
                                                     break;
                                                 }
                                             }
-                                            yze codecClass6 = (yze) field.get();
-                                            yza builtSpec2a = (yza) codecClass6.a(5, null);
-                                            builtSpec2a.z(codecClass6);
-                                            if (!builtSpec2a.b.G()) {
-                                                builtSpec2a.w();
+                                            ProtoParser codecClass6 = (ProtoParser) field.get();
+                                            yza builtSpec2a = (yza) codecClass6.dynamicMethod(5, null);
+                                            builtSpec2a.mergeFrom(codecClass6);
+                                            if (!builtSpec2a.instance.isMutable()) {
+                                                builtSpec2a.makeMutableCopy();
                                             }
-                                            DialogConfig dialogConfig13 = (DialogConfig) builtSpec2a.b;
-                                            EntryList entryList72 = (EntryList) builtSpec.t();
+                                            DialogConfig dialogConfig13 = (DialogConfig) builtSpec2a.instance;
+                                            EntryList entryList72 = (EntryList) builtSpec.build();
                                             entryList72.getClass();
                                             dialogConfig13.extra = entryList72;
                                             dialogConfig13.heightPx = 33;
-                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec2a.t(), assistantForm);
+                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec2a.build(), assistantForm);
                                         }
                                     }
                                 }
@@ -452,8 +452,8 @@ public final class ChipUpdateTask implements Callable {
                                             } else {
                                                 codecClass7 = EntryList.DEFAULT_INSTANCE;
                                             }
-                                            yyy builtSpec14 = (yyy) codecClass7.a(5, null);
-                                            builtSpec14.z(codecClass7);
+                                            MessageBuilder builtSpec14 = (MessageBuilder) codecClass7.dynamicMethod(5, null);
+                                            builtSpec14.mergeFrom(codecClass7);
                                             FieldOptions3 entityList7 = rhs.kindCase == 16 ? (FieldOptions3) rhs.kindValue : FieldOptions3.DEFAULT_INSTANCE;
                                             int subcase = entityList7.matchMode;
                                             // Match modes 4, 5 and 6 get ConfigFactory.applyConfig
@@ -462,15 +462,15 @@ public final class ChipUpdateTask implements Callable {
                                             boolean applyMatchConfig = subcase == 4 || subcase == 5 || subcase == 6;
                                             int index = -1;
                                             boolean isHighlighted = false;
-                                            for (int m = 0; m < ((EntryList) builtSpec14.b).items.size(); m++) {
-                                                yze findFirstByPriority = builtSpec14.aE(m);
-                                                yyy builtSpec3 = (yyy) findFirstByPriority.a(5, null);
-                                                builtSpec3.z(findFirstByPriority);
+                                            for (int m = 0; m < ((EntryList) builtSpec14.instance).items.size(); m++) {
+                                                ProtoParser findFirstByPriority = builtSpec14.aE(m);
+                                                MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
+                                                builtSpec3.mergeFrom(findFirstByPriority);
                                                 // A chip counts as selected only when the options
                                                 // carry a mode (bit 1) and the mode equals the
                                                 // chip's index.
                                                 boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.mode == m;
-                                                ReportEntry chipEntry = (ReportEntry) builtSpec3.b;
+                                                ReportEntry chipEntry = (ReportEntry) builtSpec3.instance;
                                                 HighlightStatus currentStatus = HighlightStatus.forNumber(chipEntry.width);
                                                 if (currentStatus == null) {
                                                     currentStatus = HighlightStatus.DEFAULT_STATUS;
@@ -494,10 +494,10 @@ public final class ChipUpdateTask implements Callable {
                                                         if (level == 1) {
                                                             if (currentStatus == HighlightStatus.DEFAULT_STATUS) {
                                                                 HighlightStatus setStatus = HighlightStatus.HIGHLIGHT;
-                                                                if (!builtSpec3.b.G()) {
-                                                                    builtSpec3.w();
+                                                                if (!builtSpec3.instance.isMutable()) {
+                                                                    builtSpec3.makeMutableCopy();
                                                                 }
-                                                                ReportEntry reportEntry10 = (ReportEntry) builtSpec3.b;
+                                                                ReportEntry reportEntry10 = (ReportEntry) builtSpec3.instance;
                                                                 reportEntry10.width = setStatus.number;
                                                                 reportEntry10.bitField0 |= 32;
                                                                 builtSpec14.bz(m, builtSpec3);
@@ -515,10 +515,10 @@ public final class ChipUpdateTask implements Callable {
                                                 } else {
                                                     // Selecting an already marked chip clears its mark
                                                     HighlightStatus reminder = HighlightStatus.DEFAULT_STATUS;
-                                                    if (!builtSpec3.b.G()) {
-                                                        builtSpec3.w();
+                                                    if (!builtSpec3.instance.isMutable()) {
+                                                        builtSpec3.makeMutableCopy();
                                                     }
-                                                    ReportEntry reportEntry11 = (ReportEntry) builtSpec3.b;
+                                                    ReportEntry reportEntry11 = (ReportEntry) builtSpec3.instance;
                                                     reportEntry11.width = reminder.number;
                                                     reportEntry11.bitField0 |= 32;
                                                     builtSpec14.bz(m, builtSpec3);
@@ -533,34 +533,34 @@ public final class ChipUpdateTask implements Callable {
                                             // the new chip and any earlier marked ones
                                             // highlighted.
                                             if (isHighlighted && index >= 0) {
-                                                yze codecClass111 = builtSpec14.aE(index);
-                                                yyy builtSpec15 = (yyy) codecClass111.a(5, null);
-                                                builtSpec15.z(codecClass111);
+                                                ProtoParser codecClass111 = builtSpec14.aE(index);
+                                                MessageBuilder builtSpec15 = (MessageBuilder) codecClass111.dynamicMethod(5, null);
+                                                builtSpec15.mergeFrom(codecClass111);
 
                                                 HighlightStatus enum12 = HighlightStatus.DEFAULT_STATUS;
-                                                if (!builtSpec15.b.G()) {
-                                                    builtSpec15.w();
+                                                if (!builtSpec15.instance.isMutable()) {
+                                                    builtSpec15.makeMutableCopy();
                                                 }
-                                                ReportEntry reportEntry13 = (ReportEntry) builtSpec15.b;
+                                                ReportEntry reportEntry13 = (ReportEntry) builtSpec15.instance;
                                                 reportEntry13.width = enum12.number;
                                                 reportEntry13.bitField0 |= 32;
-                                                builtSpec14.aF(index, (ReportEntry) builtSpec15.t());
+                                                builtSpec14.aF(index, (ReportEntry) builtSpec15.build());
                                             }
                                             if (applyMatchConfig) {
                                                 ConfigFactory.applyConfig(entityList7, name, builtSpec14);
                                             }
-                                            yze codecClass8 = (yze) field6.get();
-                                            yza builtSpec6 = (yza) codecClass8.a(5, null);
-                                            builtSpec6.z(codecClass8);
-                                            if (!builtSpec6.b.G()) {
-                                                builtSpec6.w();
+                                            ProtoParser codecClass8 = (ProtoParser) field6.get();
+                                            yza builtSpec6 = (yza) codecClass8.dynamicMethod(5, null);
+                                            builtSpec6.mergeFrom(codecClass8);
+                                            if (!builtSpec6.instance.isMutable()) {
+                                                builtSpec6.makeMutableCopy();
                                             }
-                                            DialogConfig dialogConfig7 = (DialogConfig) builtSpec6.b;
-                                            EntryList entryList2 = (EntryList) builtSpec14.t();
+                                            DialogConfig dialogConfig7 = (DialogConfig) builtSpec6.instance;
+                                            EntryList entryList2 = (EntryList) builtSpec14.build();
                                             entryList2.getClass();
                                             dialogConfig7.extra = entryList2;
                                             dialogConfig7.heightPx = 33;
-                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec6.t(), assistantForm);
+                                            assistantForm = FormActions.replaceField((DialogConfig) builtSpec6.build(), assistantForm);
                                         }
                                     }
                                 }
@@ -587,49 +587,49 @@ public final class ChipUpdateTask implements Callable {
             // passed on below is.
             if (ReminderUtils2.isReminderShown(assistantForm) && sortOrderRules.rules.size() > 0 && ((ClientParams) sortOrderRules.rules.get(0)).fieldName.equals("trigger_field")) {
                 // Replace the rules with a single location rule
-                yyy selectorBuilder = (yyy) sortOrderRules.a(5, null);
+                MessageBuilder selectorBuilder = (MessageBuilder) sortOrderRules.a(5, null);
                 selectorBuilder.z(sortOrderRules);
 
-                if (!selectorBuilder.b.G()) {
-                    selectorBuilder.w();
+                if (!selectorBuilder.instance.isMutable()) {
+                    selectorBuilder.makeMutableCopy();
                 }
-                ((FieldSelector) selectorBuilder.b).rules = zau.b;
-                yyy paramsBuilder = ClientParams.DEFAULT_INSTANCE.o();
+                ((FieldSelector) selectorBuilder.instance).rules = EmptyArrays.EMPTY_LIST;
+                MessageBuilder paramsBuilder = ClientParams.DEFAULT_INSTANCE.o();
 
-                if (!paramsBuilder.b.G()) {
-                    paramsBuilder.w();
+                if (!paramsBuilder.instance.isMutable()) {
+                    paramsBuilder.makeMutableCopy();
                 }
-                ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.b;
+                ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.instance;
                 // Bits 1 and 2 record that fieldName and type are set. Both are "location".
                 orientationClientParams4.bitField0 |= 1;
                 orientationClientParams4.fieldName = "location";
 
-                if (!paramsBuilder.b.G()) {
-                    paramsBuilder.w();
+                if (!paramsBuilder.instance.isMutable()) {
+                    paramsBuilder.makeMutableCopy();
                 }
-                ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.b;
+                ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.instance;
                 orientationClientParams5.bitField0 |= 2;
                 orientationClientParams5.type = "location";
 
-                if (!paramsBuilder.b.G()) {
-                    paramsBuilder.w();
+                if (!paramsBuilder.instance.isMutable()) {
+                    paramsBuilder.makeMutableCopy();
                 }
-                ClientParams.ensureValid((ClientParams) paramsBuilder.b);
-                yyy ruleBuilder = ConfirmRule.DEFAULT_INSTANCE.o();
+                ClientParams.ensureValid((ClientParams) paramsBuilder.instance);
+                MessageBuilder ruleBuilder = ConfirmRule.DEFAULT_INSTANCE.o();
                 Place place = Place.defaultInstance;
 
-                if (!ruleBuilder.b.G()) {
-                    ruleBuilder.w();
+                if (!ruleBuilder.instance.isMutable()) {
+                    ruleBuilder.makeMutableCopy();
                 }
-                ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.b;
+                ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.instance;
                 place.getClass();
                 confirmRule5.action = place;
                 confirmRule5.bitField0 |= 1;
-                if (!paramsBuilder.b.G()) {
-                    paramsBuilder.w();
+                if (!paramsBuilder.instance.isMutable()) {
+                    paramsBuilder.makeMutableCopy();
                 }
-                ClientParams locationParams = (ClientParams) paramsBuilder.b;
-                ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.t();
+                ClientParams locationParams = (ClientParams) paramsBuilder.instance;
+                ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.build();
                 confirmRule.getClass();
                 locationParams.kindValue = confirmRule;
                 // kindCase 7 goes with a ConfirmRule in kindValue, here holding the default Place
@@ -637,8 +637,8 @@ public final class ChipUpdateTask implements Callable {
                 locationParams.kindCase = 7;
                 // The new selector holds only this location rule, so resolveFormState sees one
                 // location rule instead of the trigger rule.
-                selectorBuilder.bp((ClientParams) paramsBuilder.t());
-                sortOrderRules = (FieldSelector) selectorBuilder.t();
+                selectorBuilder.bp((ClientParams) paramsBuilder.build());
+                sortOrderRules = (FieldSelector) selectorBuilder.build();
             }
         }
         // Radio option of the trigger field that has to be selected
@@ -653,40 +653,40 @@ public final class ChipUpdateTask implements Callable {
             } else {
                 codecClass9 = ConfigList.DEFAULT_INSTANCE;
             }
-            yyy builtSpec7 = (yyy) codecClass9.a(5, null);
-            builtSpec7.z(codecClass9);
-            ConfigList configList = (ConfigList) builtSpec7.b;
+            MessageBuilder builtSpec7 = (MessageBuilder) codecClass9.dynamicMethod(5, null);
+            builtSpec7.mergeFrom(codecClass9);
+            ConfigList configList = (ConfigList) builtSpec7.instance;
             // The radio configs are rewritten only when one of them carries the selected value.
             // Otherwise the trigger field is left untouched, rather than disabling every option.
             if (!Collection$_EL.stream(DesugarCollections.unmodifiableList(configList.configs)).noneMatch(new Matcher(selected, 19))) {
-                for (int n = 0; n < ((ConfigList) builtSpec7.b).configs.size(); n++) {
-                    yze orientationScreenConfig = builtSpec7.aG(n);
-                    yyy builtSpec12 = (yyy) orientationScreenConfig.a(5, null);
-                    builtSpec12.z(orientationScreenConfig);
-                    ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.b;
+                for (int n = 0; n < ((ConfigList) builtSpec7.instance).configs.size(); n++) {
+                    ProtoParser orientationScreenConfig = builtSpec7.aG(n);
+                    MessageBuilder builtSpec12 = (MessageBuilder) orientationScreenConfig.dynamicMethod(5, null);
+                    builtSpec12.mergeFrom(orientationScreenConfig);
+                    ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.instance;
                     // Only configs whose row is 4 have their selectedValue read as an Identifier2.
                     // Each config is enabled exactly when its value equals the chosen radio, so at
                     // most the matching options stay enabled.
                     boolean equals = (rotationScreenConfig.row == 4 ? (Identifier2) rotationScreenConfig.selectedValue : Identifier2.DEFAULT_INSTANCE).value.equals(selected);
-                    if (!builtSpec12.b.G()) {
-                        builtSpec12.w();
+                    if (!builtSpec12.instance.isMutable()) {
+                        builtSpec12.makeMutableCopy();
                     }
-                    ((ScreenConfig) builtSpec12.b).bitField0 |= 1;
-                    ((ScreenConfig) builtSpec12.b).enabled = equals;
+                    ((ScreenConfig) builtSpec12.instance).bitField0 |= 1;
+                    ((ScreenConfig) builtSpec12.instance).enabled = equals;
                     builtSpec7.bB(n, builtSpec12);
                 }
-                yze codecClass10 = (yze) findField6.get();
-                yza nonPrivateConstructorPickerBuilderSpec = (yza) codecClass10.a(5, null);
-                nonPrivateConstructorPickerBuilderSpec.z(codecClass10);
-                if (!nonPrivateConstructorPickerBuilderSpec.b.G()) {
-                    nonPrivateConstructorPickerBuilderSpec.w();
+                ProtoParser codecClass10 = (ProtoParser) findField6.get();
+                yza nonPrivateConstructorPickerBuilderSpec = (yza) codecClass10.dynamicMethod(5, null);
+                nonPrivateConstructorPickerBuilderSpec.mergeFrom(codecClass10);
+                if (!nonPrivateConstructorPickerBuilderSpec.instance.isMutable()) {
+                    nonPrivateConstructorPickerBuilderSpec.makeMutableCopy();
                 }
-                DialogConfig dialogConfig10 = (DialogConfig) nonPrivateConstructorPickerBuilderSpec.b;
-                ConfigList configList2 = (ConfigList) builtSpec7.t();
+                DialogConfig dialogConfig10 = (DialogConfig) nonPrivateConstructorPickerBuilderSpec.instance;
+                ConfigList configList2 = (ConfigList) builtSpec7.build();
                 configList2.getClass();
                 dialogConfig10.extra = configList2;
                 dialogConfig10.heightPx = 6;
-                assistantForm = FormActions.replaceField((DialogConfig) nonPrivateConstructorPickerBuilderSpec.t(), assistantForm);
+                assistantForm = FormActions.replaceField((DialogConfig) nonPrivateConstructorPickerBuilderSpec.build(), assistantForm);
             }
         }
         // The final state is built from the possibly replaced sortOrderRules, not from this.rules.

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ChoiceHolder extends yze implements zam {
+public final class ChoiceHolder extends ProtoParser implements DynamicMessageSource {
    public static final ChoiceHolder DEFAULT_INSTANCE = new ChoiceHolder();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public ChoiceMessage c;
 
    static {
-      D(ChoiceHolder.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ChoiceHolder.class, DEFAULT_INSTANCE);
    }
 
    private ChoiceHolder() {
@@ -16,27 +16,27 @@ public final class ChoiceHolder extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", ""};
             ChoiceHolder message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new ChoiceHolder();
          case 4:
-            return new yyy(ChoiceHolder.DEFAULT_INSTANCE);
+            return new MessageBuilder(ChoiceHolder.DEFAULT_INSTANCE);
          case 5:
             return ChoiceHolder.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ChoiceHolder.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(ChoiceHolder.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(ChoiceHolder.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

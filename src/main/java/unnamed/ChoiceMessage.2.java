@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChoiceMessage extends yze implements zam {
+public final class ChoiceMessage extends ProtoParser implements DynamicMessageSource {
     public static final ChoiceMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ChoiceMessage();
-        yze.D(ChoiceMessage.class, ChoiceMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(ChoiceMessage.class, ChoiceMessage.defaultInstance);
     }
     
     private zah choice;
@@ -14,29 +14,29 @@ public final class ChoiceMessage extends yze implements zam {
     private ChoiceMessage() {
         this.choice = zah.a;
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(ChoiceMessage.defaultInstance, "", new Object[] { "", FieldInfoHolder.descriptor });
+                return new RawMessageInfo(ChoiceMessage.defaultInstance, "", new Object[] { "", FieldInfoHolder.descriptor });
             case 3:
                 return new ChoiceMessage();
             case 4:
-                return new yyy(ChoiceMessage.defaultInstance);
+                return new MessageBuilder(ChoiceMessage.defaultInstance);
             case 5:
                 return ChoiceMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ChoiceMessage.parser) == null) {
                     synchronized (ChoiceMessage.class) {
                         if ((parser = ChoiceMessage.parser) == null) {
-                            parser = new yyz(ChoiceMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(ChoiceMessage.defaultInstance);
                             ChoiceMessage.parser = parser;
                         }
                     }

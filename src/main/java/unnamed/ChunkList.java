@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ChunkList extends yze implements zam {
+public final class ChunkList extends ProtoParser implements DynamicMessageSource {
 
     public static final ChunkList defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", ""};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new ChunkList();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ChunkList.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -41,17 +41,17 @@ public final class ChunkList extends yze implements zam {
     public Metrics items;
 
     {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     static {
         ChunkList instance = new ChunkList();
         defaultInstance = instance;
-        yze.D(ChunkList.class, instance);
+        ProtoParser.registerDefaultInstance(ChunkList.class, instance);
     }
 
     private ChunkList() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ChunkMessage extends yze implements zam {
+public final class ChunkMessage extends ProtoParser implements DynamicMessageSource {
     public static final ChunkMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private int size;
     private LoopbackConfigProto options;
     private byte memoizedIsInitialized = 2;
@@ -12,7 +12,7 @@ public final class ChunkMessage extends yze implements zam {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -21,20 +21,20 @@ public final class ChunkMessage extends yze implements zam {
                 return null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ChunkMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ChunkMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -46,6 +46,6 @@ public final class ChunkMessage extends yze implements zam {
     static {
         ChunkMessage message = new ChunkMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(ChunkMessage.class, message);
+        ProtoParser.registerDefaultInstance(ChunkMessage.class, message);
     }
 }

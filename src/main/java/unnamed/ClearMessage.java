@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class ClearMessage extends yze implements zam {
+public final class ClearMessage extends ProtoParser implements DynamicMessageSource {
     public static final ClearMessage DEFAULT_INSTANCE = new ClearMessage();
 
     static {
-        yze.D(ClearMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ClearMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
 
     private ClearMessage() {}
 
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         } else if (i2 == 2) {
-            return new zav(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         } else if (i2 == 3) {
             return new ClearMessage();
         } else if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         } else if (i2 == 5) {
             return DEFAULT_INSTANCE;
         } else if (i2 != 6) {
             throw null;
         } else {
-            zar protoParser = PARSER;
+            MessageParser protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (ClearMessage.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new yyz(DEFAULT_INSTANCE);
+                        protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

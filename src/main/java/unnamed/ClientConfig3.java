@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientConfig3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ClientConfig3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ClientConfig3 DEFAULT_INSTANCE = new ClientConfig3();
 
     public int flags;
@@ -9,17 +9,17 @@ public final class ClientConfig3 extends yze implements zam {
     public ConfigHeader header;
     public ConfigOptions options;
     public String label;
-    public yyd payload = yyd.d;
-    public yzq items;
-    public yzq tags;
-    public yzq extras;
+    public ByteString payload = ByteString.EMPTY;
+    public ProtoList items;
+    public ProtoList tags;
+    public ProtoList extras;
 
     static {
-        yze.D(ClientConfig3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ClientConfig3.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfig3() {
-        zau empty = zau.b;
+        EmptyArrays empty = EmptyArrays.EMPTY_LIST;
         this.items = empty;
         this.label = "";
         this.tags = empty;
@@ -27,7 +27,7 @@ public final class ClientConfig3 extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -46,7 +46,7 @@ public final class ClientConfig3 extends yze implements zam {
                         "",
                         ""};
                 ClientConfig3 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -55,18 +55,18 @@ public final class ClientConfig3 extends yze implements zam {
                 return new ClientConfig3();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientConfig3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ClientInfo4 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ClientInfo4 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ClientInfo4 DEFAULT_INSTANCE = new ClientInfo4();
     public boolean enabled;
     public int height;
     public int width;
 
     static {
-        yze.D(ClientInfo4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ClientInfo4.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfo4() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -24,7 +24,7 @@ public final class ClientInfo4 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", FieldDescriptors3.CLIENT_INFO_WIDTH_VERIFIER, "" }
@@ -34,18 +34,18 @@ public final class ClientInfo4 extends yze implements zam {
                 return new ClientInfo4();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfo4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ClientInfo5 extends yze implements zam {
+public final class ClientInfo5 extends ProtoParser implements DynamicMessageSource {
   public static final ClientInfo5 DEFAULT_INSTANCE;
 
   private ClientInfo5() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -25,24 +25,24 @@ public final class ClientInfo5 extends yze implements zam {
           CounterConfig.class,
           ClientPayload.class
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new ClientInfo5();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (ClientInfo5.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -50,7 +50,7 @@ public final class ClientInfo5 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public int kind = 0;
   public int version = 0;
   public Object label;
@@ -58,6 +58,6 @@ public final class ClientInfo5 extends yze implements zam {
 
   static {
     DEFAULT_INSTANCE = new ClientInfo5();
-    yze.D(ClientInfo5.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(ClientInfo5.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientInfoMessage extends yze
-    implements zam {
+public final class ClientInfoMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final ClientInfoMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   public int bitField0_;
@@ -20,8 +20,8 @@ public final class ClientInfoMessage extends yze
 
   static {
     ClientInfoMessage defaultInstance = new ClientInfoMessage();
-    yze.D(ClientInfoMessage.class, defaultInstance);
-    DESCRIPTOR = yze.J(ConfigInfo.DEFAULT_INSTANCE,
+    ProtoParser.registerDefaultInstance(ClientInfoMessage.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.newMessageExtension(ConfigInfo.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 27801516,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
@@ -29,11 +29,11 @@ public final class ClientInfoMessage extends yze
 
   private ClientInfoMessage() {
     yzf emptyProtoList = yzf.a;
-    Object[] objects = zau.a;
+    Object[] objects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -42,24 +42,24 @@ public final class ClientInfoMessage extends yze
       case 3: {
         Object[] objects = { "", "", "", "", "", "", "", EnumValidator.VALUE_0, "", "", "", "", "" };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ClientInfoMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (ClientInfoMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -73,7 +73,7 @@ public final class ClientInfoMessage extends yze
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   public static void setSecondaryFlag(ClientInfoMessage message) {
     message.bitField0_ |= 256;

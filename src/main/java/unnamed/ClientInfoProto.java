@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ClientInfoProto extends MessageLite implements MessageLiteFactory {
+public final class ClientInfoProto extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser parser;
     public static final ClientInfoProto DEFAULT_INSTANCE = new ClientInfoProto();
     public int deviceRotation_;
     public int displayWidth_;
 
     static {
-        MessageLite.registerDefaultInstance(ClientInfoProto.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ClientInfoProto.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfoProto() {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

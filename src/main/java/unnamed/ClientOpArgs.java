@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ClientOpArgs extends yze implements zam {
+public final class ClientOpArgs extends ProtoParser implements DynamicMessageSource {
     public static final ClientOpArgs DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String title;
-    public yzq items;
+    public ProtoList items;
 
     static {
         DEFAULT_INSTANCE = new ClientOpArgs();
-        yze.D(ClientOpArgs.class, ClientOpArgs.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ClientOpArgs.class, ClientOpArgs.DEFAULT_INSTANCE);
     }
 
     private ClientOpArgs() {
         this.title = "";
-        this.items = zau.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -30,12 +30,12 @@ public final class ClientOpArgs extends yze implements zam {
                 return new ClientOpArgs();
             }
             case 6: {
-                zar parser = ClientOpArgs.PARSER;
+                MessageParser parser = ClientOpArgs.PARSER;
                 if (parser == null) {
                     synchronized (ClientOpArgs.class) {
                         parser = ClientOpArgs.PARSER;
                         if (parser == null) {
-                            parser = new yyz(ClientOpArgs.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ClientOpArgs.DEFAULT_INSTANCE);
                             ClientOpArgs.PARSER = parser;
                         }
                     }
@@ -46,17 +46,17 @@ public final class ClientOpArgs extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(ClientOpArgs.DEFAULT_INSTANCE);
+                return new MessageBuilder(ClientOpArgs.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(ClientOpArgs.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(ClientOpArgs.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
         }
     }
 
     public final void ensureItemsMutable() {
-        if (!this.items.c()) {
-            this.items = yze.u(this.items);
+        if (!this.items.isModifiable()) {
+            this.items = ProtoParser.mutableCopy(this.items);
         }
     }
 }

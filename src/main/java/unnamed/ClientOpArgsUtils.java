@@ -15,9 +15,9 @@ public final class ClientOpArgsUtils {
     }
     try {
       Optional playMediaArgs = qdm.c(clientOperation, "play_media_args",
-          (zar) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
+          (MessageParser) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
       return (String) playMediaArgs.map(new hfs(10)).orElse("");
-    } catch (yzt e) {
+    } catch (InvalidProtocolBufferException e) {
       ((wuo) ((wuo) LOGGER
           .d())
           .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
@@ -43,52 +43,52 @@ public final class ClientOpArgsUtils {
         case "media.STOP":
           details =
               qdm.c(clientOperation, "common_media_control_args",
-                      (zar) CommonMediaControlArgs.DEFAULT_INSTANCE.a(7, null));
+                      (MessageParser) CommonMediaControlArgs.DEFAULT_INSTANCE.a(7, null));
           break;
         case "media.SET_RATING":
           details =
               qdm.c(clientOperation, "set_rating_args",
-                      (zar) SetRatingArgs.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) SetRatingArgs.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(13));
           break;
         case "media.SEEK_TO_POSITION":
           details =
               qdm.c(clientOperation, "seek_to_position_args",
-                      (zar) RunMessageHelper.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) RunMessageHelper.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(12));
           break;
         case "media.SEEK_RELATIVE":
           details =
               qdm.c(clientOperation, "seek_relative_args",
-                      (zar) ResponseState.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) ResponseState.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(11));
           break;
         case "media.SET_REPEAT":
           details =
               qdm.c(clientOperation, "set_repeat_args",
-                      (zar) MediaEntity.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) MediaEntity.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(16));
           break;
         case "media.SHUFFLE":
           details =
               qdm.c(clientOperation, "shuffle_args",
-                      (zar) GroundedSnippet.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) GroundedSnippet.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(15));
           break;
         case "media.SET_PLAYBACK_RATE":
           details =
               qdm.c(clientOperation, "set_playback_rate_args",
-                      (zar) WebBrowserEventListener.DEFAULT_INSTANCE.a(7, null))
+                      (MessageParser) WebBrowserEventListener.DEFAULT_INSTANCE.a(7, null))
                   .map(new hfs(17));
           break;
         case "media.REPLAY_MEDIA_ITEM":
           details = qdm.c(clientOperation, "replay_media_item_args",
-                  (zar) ConfigWrapper.DEFAULT_INSTANCE.a(7, null))
+                  (MessageParser) ConfigWrapper.DEFAULT_INSTANCE.dynamicMethod(7, null))
               .map(new hfs(14));
           break;
       }
       return (String) details.map(new hfs(18)).orElse("");
-    } catch (yzt e) {
+    } catch (InvalidProtocolBufferException e) {
       ((wuo) ((wuo) LOGGER
           .d())
           .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))

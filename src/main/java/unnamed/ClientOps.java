@@ -48,9 +48,9 @@ public class ClientOps {
     boolean keepOpen = style != 2;
 
     if (style == 2) {
-      ClientInputBuilder fieldBuilder = (ClientInputBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.newBuilder();
-      ClientInputBuilder imageBuilder = (ClientInputBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
       }
@@ -90,10 +90,10 @@ public class ClientOps {
       textField.heightPx = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
-      ClientInputBuilder fieldBuilder = (ClientInputBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder titleButtonBuilder;
-      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.newBuilder();
-      ClientInputBuilder imageBuilder = (ClientInputBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
       }
@@ -130,8 +130,8 @@ public class ClientOps {
       formField = (FormField) fieldBuilder.build();
     }
 
-    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
 
     boolean showClose = !keepOpen;
     if (!stateBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public class ClientOps {
     FormSection registryBuilder = (FormSection) stateBuilder.instance;
     registryBuilder.bitField0 |= 16;
     registryBuilder.dismissed = showClose;
-    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.createBuilder();
     menuBuilder.addAction(formField);
     stateBuilder.addStep(menuBuilder);
     request.addSegment(stateBuilder);
@@ -183,10 +183,10 @@ public class ClientOps {
   }
 
   public static ClientOp createClientOp(String type, String key,
-                                        String argName, MessageLite params) {
+                                        String argName, ProtoParser params) {
     // Every op built here has exactly one arg. key names the arg, and argName is the message type
     // name stored with it.
-    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
     builder.addArg(ProtoUtils.createArg(key, argName, params));
     return ProtoUtils.newOp(type, (ClientOpArgs) builder.build());
   }
@@ -246,7 +246,7 @@ public class ClientOps {
 
   public static ClientOp showNativeFormWithFieldUpdateOp(AssistantForm update,
                                                          ConfirmParams fieldUpdate) {
-    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
 
     // Both args go into one ui.SHOW_NATIVE_FORM op, with the field update first and the form
     // second.
@@ -305,7 +305,7 @@ public class ClientOps {
       if (ProtoUtils.matchesType(op, "tts.OUTPUT")) {
         if (audioPayload == null) {
           payloadIndices.add(counter++);
-          audioPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          audioPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!audioPayload.instance.isMutable()) {
             audioPayload.makeMutableCopy();
           }
@@ -321,7 +321,7 @@ public class ClientOps {
       } else if (ProtoUtils.matchesType(op, "chat_message.SEND")) {
         if (textPayload == null) {
           payloadIndices.add(counter++);
-          textPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          textPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!textPayload.instance.isMutable()) {
             textPayload.makeMutableCopy();
           }
@@ -338,7 +338,7 @@ public class ClientOps {
           // added to payloadIndices. It is passed to setIndices on its own after the other groups.
           counter++;
 
-          formPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          formPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!formPayload.instance.isMutable()) {
             formPayload.makeMutableCopy();
           }
@@ -354,7 +354,7 @@ public class ClientOps {
         // added only after the loop, so list order does not follow index order. In the example
         // above, lists are added as X (end 2), then tts (end 0), then chat (end 1).
         payloadIndices.add(counter++);
-        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
         if (!listPayload.instance.isMutable()) {
           listPayload.makeMutableCopy();
         }
@@ -386,7 +386,7 @@ public class ClientOps {
 
     {
       ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
+      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }
@@ -399,7 +399,7 @@ public class ClientOps {
 
     {
       ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
+      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }
@@ -470,7 +470,7 @@ public class ClientOps {
         ActionParam param = (ActionParam) paramBuilder.instance;
         param.bitField0 |= 1;
         param.count = nextIndex;
-        ClientInputBuilder actionBuilder = (ClientInputBuilder) ClientOpAction.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder actionBuilder = (MessageBuilder) ClientOpAction.DEFAULT_INSTANCE.newBuilder();
         if (!actionBuilder.instance.isMutable()) {
           actionBuilder.makeMutableCopy();
         }
@@ -528,7 +528,7 @@ public class ClientOps {
             ProtoMessage action = (ClientOpAction) op.payload;
             MessageBuilder actionCopy = (MessageBuilder) action.dynamicMethod(5, null);
             actionCopy.mergeFrom(action);
-            ClientInputBuilder actionBuilder = (ClientInputBuilder) actionCopy;
+            MessageBuilder actionBuilder = (MessageBuilder) actionCopy;
             if (((op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
               ClientOp clientOp = (op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).clientOp;
               if (clientOp == null) {
@@ -603,7 +603,7 @@ public class ClientOps {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
         ProtoMessage defaultInstance = LoggingParams.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
         ProtoMessage message = defaultInstance.newMutableInstance();
         try {
@@ -690,7 +690,7 @@ public class ClientOps {
       try {
         ByteString data = args.detail;
         ProtoMessage defaultInstance = ActionPayload.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
         ProtoMessage message = defaultInstance.newMutableInstance();
         try {
@@ -770,7 +770,7 @@ public class ClientOps {
       try {
         ByteString data = args.detail;
         ProtoMessage defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
         ProtoMessage message = defaultInstance.newMutableInstance();
         try {
@@ -804,7 +804,7 @@ public class ClientOps {
   }
 
   public static KeyedValue newKeyedValue(String key, TypedValue value) {
-    ClientInputBuilder builder = (ClientInputBuilder) KeyedValue.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) KeyedValue.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -959,7 +959,7 @@ public class ClientOps {
       ProtoMessage field = (ProtoMessage) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
-      ClientInputBuilder mainChipFieldBuilder = (ClientInputBuilder) fieldCopy;
+      MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
       if (!mainChipFieldBuilder.instance.isMutable()) {
         mainChipFieldBuilder.makeMutableCopy();
       }
@@ -986,7 +986,7 @@ public class ClientOps {
       ProtoMessage field = (ProtoMessage) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
-      ClientInputBuilder mainChipFieldBuilder = (ClientInputBuilder) fieldCopy;
+      MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
       if (!mainChipFieldBuilder.instance.isMutable()) {
         mainChipFieldBuilder.makeMutableCopy();
       }
@@ -1148,7 +1148,7 @@ public class ClientOps {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
         ProtoMessage defaultInstance = Tags.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
         ProtoMessage message = defaultInstance.newMutableInstance();
         try {
@@ -1223,7 +1223,7 @@ public class ClientOps {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
             ProtoMessage defaultInstance = CallAction.DEFAULT_INSTANCE;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
             ProtoMessage message = defaultInstance.newMutableInstance();
             try {
@@ -1269,7 +1269,7 @@ public class ClientOps {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
             ProtoMessage defaultInstance = MessageAction.DEFAULT_INSTANCE;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
             ProtoMessage message = defaultInstance.newMutableInstance();
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientOptions2 extends ProtoParser implements MessageLiteFactory {
+public final class ClientOptions2 extends ProtoParser implements DynamicMessageSource {
     public static final ClientOptions2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -21,7 +21,7 @@ public final class ClientOptions2 extends ProtoParser implements MessageLiteFact
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", FieldDescriptors2.DESCRIPTOR, "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ClientOptions2();
             case 4:

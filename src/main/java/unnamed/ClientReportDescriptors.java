@@ -3,9 +3,9 @@ package unnamed;
 final class ClientReportDescriptors {
   static final ServiceHub DESCRIPTOR =
     new ServiceHub(
-      FieldType2.UINT32,
+      zbv.UINT32,
       0,
-      FieldType2.MESSAGE,
+      zbv.MESSAGE,
       ClientReport.DEFAULT_INSTANCE
     );
 }

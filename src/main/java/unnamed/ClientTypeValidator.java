@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Accepts only the integer codes listed in the switch; each one maps to one ClientType constant.
  */
-public final class ClientTypeValidator implements IntEnumVerifier {
+public final class ClientTypeValidator implements yzk {
 
   /**
    * One shared instance; the private constructor prevents any other instances.
    */
-  public static final IntEnumVerifier INSTANCE = new ClientTypeValidator();
+  public static final yzk INSTANCE = new ClientTypeValidator();
 
   private ClientTypeValidator() {}
 
@@ -20,7 +20,7 @@ public final class ClientTypeValidator implements IntEnumVerifier {
    * case for its code is added here.
    */
   @Override
-  public final boolean isKnownClientType(int i) {
+  public final boolean isValid(int i) {
     ClientType result;
     switch (i) {
       case 0:

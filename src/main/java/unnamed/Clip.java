@@ -13,7 +13,7 @@ public final class Clip extends ProtoParser implements DynamicMessageSource {
   static {
     Clip instance = new Clip();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Clip.class, instance);
+    ProtoParser.registerDefaultInstance(Clip.class, instance);
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class Clip extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", ""};
-        return new MessageLayout(Clip.defaultInstance, "", schema);
+        return new RawMessageInfo(Clip.defaultInstance, "", schema);
       }
       case 3: {
         return new Clip();

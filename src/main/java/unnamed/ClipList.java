@@ -6,13 +6,13 @@ public final class ClipList extends ProtoParser implements DynamicMessageSource 
   public ProtoList clips;
 
   private ClipList() {
-    this.clips = EmptyArrays.EMPTY;
+    this.clips = EmptyArrays.EMPTY_LIST;
   }
 
   static {
     ClipList instance = new ClipList();
     defaultInstance = instance;
-    ProtoParser.registerDefault(ClipList.class, instance);
+    ProtoParser.registerDefaultInstance(ClipList.class, instance);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class ClipList extends ProtoParser implements DynamicMessageSource 
       }
       case 2: {
         Object[] schema = {"", Cue.class};
-        return new MessageLayout(ClipList.defaultInstance, "", schema);
+        return new RawMessageInfo(ClipList.defaultInstance, "", schema);
       }
       case 3: {
         return new ClipList();

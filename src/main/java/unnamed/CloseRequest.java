@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CloseRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class CloseRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final CloseRequest DEFAULT_INSTANCE = new CloseRequest();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(CloseRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CloseRequest.class, DEFAULT_INSTANCE);
     }
 
     private CloseRequest() {
@@ -23,16 +23,16 @@ public final class CloseRequest extends GeneratedMessageLite implements MessageL
             case 3:
                 return new CloseRequest();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CloseRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

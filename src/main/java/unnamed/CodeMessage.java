@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodeMessage extends MessageLite implements MessageLiteFactory {
+public final class CodeMessage extends ProtoParser implements DynamicMessageSource {
     public static final CodeMessage defaultInstance = new CodeMessage();
 
     static {
@@ -13,7 +13,7 @@ public final class CodeMessage extends MessageLite implements MessageLiteFactory
     private CodeMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -29,12 +29,12 @@ public final class CodeMessage extends MessageLite implements MessageLiteFactory
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = CodeMessage.parser;
+                MessageParser p = CodeMessage.parser;
                 if (p == null) {
                     synchronized (CodeMessage.class) {
                         p = CodeMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             CodeMessage.parser = p;
                         }
                     }

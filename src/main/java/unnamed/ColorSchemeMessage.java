@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ColorSchemeMessage extends yze implements zam {
+public final class ColorSchemeMessage extends ProtoParser implements DynamicMessageSource {
 	public static final ColorSchemeMessage DEFAULT_INSTANCE = new ColorSchemeMessage();
 
 	static {
-		yze.D(ColorSchemeMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(ColorSchemeMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public zah primary = zah.a;
-	public yzq primaryItems = zau.b;
-	public yzq secondary = zau.b;
+	public ProtoList primaryItems = EmptyArrays.b;
+	public ProtoList secondary = EmptyArrays.b;
 	public zah secondaryItems = zah.a;
 
 	private ColorSchemeMessage() {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
@@ -24,20 +24,20 @@ public final class ColorSchemeMessage extends yze implements zam {
 			Object[] objects = { "", "", "",
 					StringValueDescriptor.DESCRIPTOR,
 					"", StringKeyDescriptor.DESCRIPTOR };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new ColorSchemeMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (ColorSchemeMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -48,5 +48,5 @@ public final class ColorSchemeMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -21,7 +21,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
         }
 
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // The instance is written directly below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

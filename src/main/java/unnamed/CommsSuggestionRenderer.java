@@ -59,24 +59,24 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    */
   public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, ContactDetails contactDetails) {
     SuggestionRecord sourcePayload = suggestion.payload;
-    yyy payloadBuilder = (yyy) sourcePayload.a(5, null);
+    MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.a(5, null);
     payloadBuilder.z(sourcePayload);
 
     Map payloadAttributes =
         DesugarCollections.unmodifiableMap(
-            DesugarCollections.unmodifiableMap(((SuggestionRecord) payloadBuilder.b).attributes));
+            DesugarCollections.unmodifiableMap(((SuggestionRecord) payloadBuilder.instance).attributes));
     // The number is used only if the payload asks for it through a "PHONE_NUMBER" attribute and
     // details are present. Otherwise it stays empty, which sends kind-2 text to the contact name.
     String phoneNumber =
         payloadAttributes.containsKey("PHONE_NUMBER") && contactDetails != null
             ? contactDetails.phoneNumber
             : "";
-    SuggestionText sourceText = ((SuggestionRecord) payloadBuilder.b).text;
+    SuggestionText sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
     // Kind 4 holds a format string that takes the phone number. It is rewritten only when a
     // non-empty number exists. With no number, the text falls through to the kind-2 check, fails
     // it, and is left unchanged.
     if ((sourceText == null ? SuggestionText.DEFAULT_INSTANCE : sourceText).kind == 4 && contactDetails != null && !contactDetails.phoneNumber.isEmpty()) {
-      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
       if (sourceText == null) {
         sourceText = SuggestionText.DEFAULT_INSTANCE;
       }
@@ -84,31 +84,31 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
           String.format(
               sourceText.kind == 4 ? (String) sourceText.value : "",
               contactDetails.phoneNumber);
-      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
       if (sourceText == null) {
         sourceText = SuggestionText.DEFAULT_INSTANCE;
       }
       // This branch edits a copy of the existing text, so fields other than kind and value are
       // kept.
-      yyy textBuilder = (yyy) sourceText.a(5, null);
+      MessageBuilder textBuilder = (MessageBuilder) sourceText.a(5, null);
       textBuilder.z(sourceText);
-      if (!textBuilder.b.G()) {
-        textBuilder.w();
+      if (!textBuilder.instance.isMutable()) {
+        textBuilder.makeMutableCopy();
       }
-      SuggestionText text = (SuggestionText) textBuilder.b;
+      SuggestionText text = (SuggestionText) textBuilder.instance;
       newValue.getClass();
       text.kind = 4;
       text.value = newValue;
-      SuggestionText textProto = (SuggestionText) textBuilder.t();
-      if (!payloadBuilder.b.G()) {
-        payloadBuilder.w();
+      SuggestionText textProto = (SuggestionText) textBuilder.build();
+      if (!payloadBuilder.instance.isMutable()) {
+        payloadBuilder.makeMutableCopy();
       }
-      SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
+      SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
       textProto.getClass();
       record.text = textProto;
       record.bits |= 4;
     } else {
-      sourceText = ((SuggestionRecord) payloadBuilder.b).text;
+      sourceText = ((SuggestionRecord) payloadBuilder.instance).text;
       if ((sourceText == null ? SuggestionText.DEFAULT_INSTANCE : sourceText).kind == 2) {
         if (sourceText == null) {
           sourceText = SuggestionText.DEFAULT_INSTANCE;
@@ -119,19 +119,19 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
                 true == phoneNumber.isEmpty() ? contact : phoneNumber);
         // This branch starts from the default instance, so any other fields of the original kind-2
         // text are not carried over.
-        yyy textBuilder = SuggestionText.DEFAULT_INSTANCE.o();
-        if (!textBuilder.b.G()) {
-          textBuilder.w();
+        MessageBuilder textBuilder = SuggestionText.DEFAULT_INSTANCE.o();
+        if (!textBuilder.instance.isMutable()) {
+          textBuilder.makeMutableCopy();
         }
-        SuggestionText text = (SuggestionText) textBuilder.b;
+        SuggestionText text = (SuggestionText) textBuilder.instance;
         newValue.getClass();
         text.kind = 2;
         text.value = newValue;
-        SuggestionText textProto = (SuggestionText) textBuilder.t();
-        if (!payloadBuilder.b.G()) {
-          payloadBuilder.w();
+        SuggestionText textProto = (SuggestionText) textBuilder.build();
+        if (!payloadBuilder.instance.isMutable()) {
+          payloadBuilder.makeMutableCopy();
         }
-        SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
+        SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
         textProto.getClass();
         record.text = textProto;
         record.bits |= 4;
@@ -139,32 +139,32 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     }
 
     String photoUrl = contactDetails == null ? "" : contactDetails.photoUrl;
-    SuggestionProto sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
+    SuggestionProto sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
     // The "<CONTACT_PHOTO>" placeholder is replaced only when the proto's bit 4 is set and a
     // non-empty photo URL exists. Otherwise the placeholder stays in the payload.
     if (((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).bits & 4) != 0) {
-      sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
+      sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
       if ((sourceProto == null ? SuggestionProto.DEFAULT_INSTANCE : sourceProto).key
               .equals("<CONTACT_PHOTO>")
           && !photoUrl.isEmpty()) {
-        sourceProto = ((SuggestionRecord) payloadBuilder.b).proto;
+        sourceProto = ((SuggestionRecord) payloadBuilder.instance).proto;
         if (sourceProto == null) {
           sourceProto = SuggestionProto.DEFAULT_INSTANCE;
         }
-        yyy protoBuilder = (yyy) sourceProto.a(5, null);
+        MessageBuilder protoBuilder = (MessageBuilder) sourceProto.a(5, null);
         protoBuilder.z(sourceProto);
-        if (!protoBuilder.b.G()) {
-          protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+          protoBuilder.makeMutableCopy();
         }
-        SuggestionProto photoProto = (SuggestionProto) protoBuilder.b;
+        SuggestionProto photoProto = (SuggestionProto) protoBuilder.instance;
         photoUrl.getClass();
         photoProto.bits |= 4;
         photoProto.key = photoUrl;
-        if (!payloadBuilder.b.G()) {
-          payloadBuilder.w();
+        if (!payloadBuilder.instance.isMutable()) {
+          payloadBuilder.makeMutableCopy();
         }
-        SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
-        SuggestionProto protoProto = (SuggestionProto) protoBuilder.t();
+        SuggestionRecord record = (SuggestionRecord) payloadBuilder.instance;
+        SuggestionProto protoProto = (SuggestionProto) protoBuilder.build();
         protoProto.getClass();
         record.proto = protoProto;
         record.bits |= 8;
@@ -181,7 +181,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     suggestionBuilder.setSource(suggestion.source);
     // The timestamp is the render time from the injected clock, not a time taken from the config.
     suggestionBuilder.timestamp = this.clock.now().toEpochMilli();
-    suggestionBuilder.setPayload((SuggestionRecord) payloadBuilder.t());
+    suggestionBuilder.setPayload((SuggestionRecord) payloadBuilder.build());
     return suggestionBuilder.build();
   }
 

@@ -215,39 +215,39 @@ public final class CommunicationUtils {
     Iterable$_EL.forEach(contactList, new PhoneContactConsumer(groupBuilder));
 
     // Get mutable group of 'query' input
-    yyy mutableQueryGroup = (yyy) query.a(5, null);
-    mutableQueryGroup.z(query);
+    MessageBuilder mutableQueryGroup = (MessageBuilder) query.a(5, null);
+    mutableQueryGroup.mergeFrom(query);
     yza queryBuilder = (yza) mutableQueryGroup;
 
     // Create new item with selected contact
     yza iBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
-    if (!iBuilder.b.G()) {
-      iBuilder.w();
+    if (!iBuilder.instance.isMutable()) {
+      iBuilder.makeMutableCopy();
     }
-    ItemInfo3 iInfo3 = (ItemInfo3) iBuilder.b;
+    ItemInfo3 iInfo3 = (ItemInfo3) iBuilder.instance;
     iInfo3.flags |= 2;
     iInfo3.name = "ContactList";
 
-    yyy fBuilder = FeatureList2.DEFAULT_INSTANCE.o();
-    ItemGroup itemGroup = (ItemGroup) groupBuilder.t();
+    MessageBuilder fBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    ItemGroup itemGroup = (ItemGroup) groupBuilder.build();
 
-    if (!fBuilder.b.G()) {
-      fBuilder.w();
+    if (!fBuilder.instance.isMutable()) {
+      fBuilder.makeMutableCopy();
     }
-    FeatureList2 featureList = ((FeatureList2) fBuilder.b);
+    FeatureList2 featureList = ((FeatureList2) fBuilder.instance);
     itemGroup.getClass();
     featureList.payload = itemGroup;
     featureList.version = 2;
-    if (!iBuilder.b.G()) {
-      iBuilder.w();
+    if (!iBuilder.instance.isMutable()) {
+      iBuilder.makeMutableCopy();
     }
-    ItemInfo3 itemInfo = (ItemInfo3) iBuilder.b;
-    itemInfo.info = ((FeatureList2) fBuilder.t());
+    ItemInfo3 itemInfo = (ItemInfo3) iBuilder.instance;
+    itemInfo.info = ((FeatureList2) fBuilder.build());
     itemInfo.flags |= 4;
 
     queryBuilder.dj(iBuilder); // add new contact list to the final query
 
-    return (ItemGroup) queryBuilder.t();
+    return (ItemGroup) queryBuilder.build();
   }
 
   public static Optional getFirstContactId(PumpkinIntentHypotheses intentHypotheses) {

@@ -38,43 +38,43 @@ public final class CommunicationUtils {
             // Reads op.args again with the same null fallback, so a null value parses from the
             // default instance's bytes.
             ActionOpArgs d = op.args;
-            yyd bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
-            yys registry = yys.a;
-            yze defaultInstance = GroupMessage.DEFAULT_INSTANCE;
+            ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
+            ExtensionRegistry registry = ExtensionRegistry.a;
+            ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
             yyg input = bytes.f();
-            yze message = defaultInstance.q();
+            ProtoParser message = defaultInstance.q();
             // Parse the serialized bytes into a fresh mutable message.
             try {
               zba schema = zat.a_2.b(message);
               schema.l(message, yyh.p(input), registry);
               schema.g(message);
-            } catch (yzt parseException) {
-              throw parseException.a ? new yzt(parseException) : parseException;
+            } catch (InvalidProtocolBufferException parseException) {
+              throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
             } catch (zbk uninitialized) {
               throw uninitialized.a();
             } catch (IOException ioException) {
-              // An IOException or RuntimeException caused by a yzt is unwrapped so the outer catch
+              // An IOException or RuntimeException caused by a InvalidProtocolBufferException is unwrapped so the outer catch
               // handles it like a direct parse failure.
-              if (ioException.getCause() instanceof yzt) {
-                throw (yzt) ioException.getCause();
+              if (ioException.getCause() instanceof InvalidProtocolBufferException) {
+                throw (InvalidProtocolBufferException) ioException.getCause();
               }
-              throw new yzt(ioException);
+              throw new InvalidProtocolBufferException(ioException);
             } catch (RuntimeException runtimeException) {
-              if (runtimeException.getCause() instanceof yzt) {
-                throw (yzt) runtimeException.getCause();
+              if (runtimeException.getCause() instanceof InvalidProtocolBufferException) {
+                throw (InvalidProtocolBufferException) runtimeException.getCause();
               }
-              // Runtime exceptions without a yzt cause are rethrown, and the outer catch takes
-              // only yzt, so they escape this method instead of giving wdo.a.
+              // Runtime exceptions without a InvalidProtocolBufferException cause are rethrown, and the outer catch takes
+              // only InvalidProtocolBufferException, so they escape this method instead of giving wdo.a.
               throw runtimeException;
             }
             try {
               input.z(0);
-            } catch (yzt parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
               throw parseException;
             }
-            yze.H(message);
+            ProtoParser.H(message);
             return wey.i((GroupMessage) message);
-          } catch (yzt e) {
+          } catch (InvalidProtocolBufferException e) {
             ProtoUtils.logWithCause(logger.c(),
                 "Incompatible person proto implementations.",
                 "com/google/android/libraries/assistant/assistantactions/fulfillment/" +
@@ -106,37 +106,37 @@ public final class CommunicationUtils {
       if (!op.isEmpty()) {
         try {
           ActionOpArgs args = ((ActionOp) op.get()).args;
-          yyd bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
-          yys registry = yys.a();
-          yze defaultInstance = LoggingParams.DEFAULT_INSTANCE;
+          ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
+          ExtensionRegistry registry = ExtensionRegistry.a();
+          ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
           yyg input = bytes.f();
-          yze message = defaultInstance.q();
+          ProtoParser message = defaultInstance.q();
           // Parse the serialized bytes into a fresh mutable message.
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt parseException) {
-            throw parseException.a ? new yzt(parseException) : parseException;
+          } catch (InvalidProtocolBufferException parseException) {
+            throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
           } catch (zbk uninitialized) {
             throw uninitialized.a();
           } catch (IOException ioException) {
-            if (ioException.getCause() instanceof yzt) {
-              throw (yzt) ioException.getCause();
+            if (ioException.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) ioException.getCause();
             }
-            throw new yzt(ioException);
+            throw new InvalidProtocolBufferException(ioException);
           } catch (RuntimeException runtimeException) {
-            if (runtimeException.getCause() instanceof yzt) {
-              throw (yzt) runtimeException.getCause();
+            if (runtimeException.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) runtimeException.getCause();
             }
             throw runtimeException;
           }
           try {
             input.z(0);
-          } catch (yzt parseException) {
+          } catch (InvalidProtocolBufferException parseException) {
             throw parseException;
           }
-          yze.H(message);
+          ProtoParser.H(message);
           String eventId = ((LoggingParams) message).eventId;
           // An empty event id counts as absent and gives wdo.a, not an empty value.
           if (eventId.isEmpty()) {
@@ -144,7 +144,7 @@ public final class CommunicationUtils {
           } else {
             return wey.i(eventId);
           }
-        } catch (yzt e) {
+        } catch (InvalidProtocolBufferException e) {
           ((wuo) ((wuo) logger.c())
                   .j("com/google/android/libraries/assistant/assistantactions/" +
                       "fulfillment/features/communication/CommunicationUtils",

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ComplexRecord extends yze implements zam {
+public final class ComplexRecord extends ProtoParser implements DynamicMessageSource {
     public static final ComplexRecord defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ComplexRecord();
-        yze.D(ComplexRecord.class, ComplexRecord.defaultInstance);
+        ProtoParser.registerDefaultInstance(ComplexRecord.class, ComplexRecord.defaultInstance);
     }
     
     private byte initState;
@@ -27,31 +27,31 @@ public final class ComplexRecord extends yze implements zam {
         this.initState = 2;
         this.identifier = "";
         // Reads shared defaults; the values are not kept.
-        yyd listDefault = yyd.d;
+        ByteString listDefault = ByteString.EMPTY;
         zac arrayListDefault = zac.a_3;
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
     
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;
             case 2:
-                return new zav(ComplexRecord.defaultInstance, "", new Object[] { "", "", "", "", "", "", EnumVerifiers.heightVerifier, "", EnumVerifiers.widthVerifier, "", "", "", "", "" });
+                return new RawMessageInfo(ComplexRecord.defaultInstance, "", new Object[] { "", "", "", "", "", "", EnumVerifiers.heightVerifier, "", EnumVerifiers.widthVerifier, "", "", "", "", "" });
             case 3:
                 return new ComplexRecord();
             case 4:
-                return new yyy(ComplexRecord.defaultInstance);
+                return new MessageBuilder(ComplexRecord.defaultInstance);
             case 5:
                 return ComplexRecord.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ComplexRecord.parser) == null) {
                     synchronized (ComplexRecord.class) {
                         if ((parser = ComplexRecord.parser) == null) {
-                            parser = new yyz(ComplexRecord.defaultInstance);
+                            parser = new DefaultInstanceParser(ComplexRecord.defaultInstance);
                             ComplexRecord.parser = parser;
                         }
                     }

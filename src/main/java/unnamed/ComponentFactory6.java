@@ -596,16 +596,16 @@ public final class ComponentFactory6 {
         // before fields are written directly, so the default is never altered.
         MessageBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilder();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.copyOnWrite();
+            envelopeBuilder.makeMutableCopy();
         }
         Envelope envelopeFields = (Envelope) envelopeBuilder.instance;
         envelopeFields.scaledPoint = point;
         // The bit marks scaledPoint as set; without it the field counts as absent.
         envelopeFields.bitField0 |= 2;
         Envelope envelope = (Envelope) envelopeBuilder.build();
-        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.createBuilder();
         if (!shapeBuilder.instance.isMutable()) {
-            shapeBuilder.copyOnWrite();
+            shapeBuilder.makeMutableCopy();
         }
         BoundedShape shapeFields = (BoundedShape) shapeBuilder.instance;
         envelope.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends yze implements zam {
+public final class CompositeMessage extends ProtoParser implements DynamicMessageSource {
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(CompositeMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
     public Object payload;
@@ -16,20 +16,20 @@ public final class CompositeMessage extends yze implements zam {
     }
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf(memoizedIsInitialized);
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", EmptyMessage7.class, NamedValueMessage.class, Heartbeat.class, FlagMessage2.class};
-            return new zav(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new CompositeMessage();
         }
         if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -38,12 +38,12 @@ public final class CompositeMessage extends yze implements zam {
             memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
             return null;
         }
-        zar protoParser = PARSER;
+        MessageParser protoParser = PARSER;
         if (protoParser == null) {
             synchronized (CompositeMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

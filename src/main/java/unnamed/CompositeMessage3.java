@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class CompositeMessage3 extends MessageLite implements MessageLiteFactory {
+public final class CompositeMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final CompositeMessage3 defaultInstance = new CompositeMessage3();
 
     static {
         registerDefaultInstance(CompositeMessage3.class, defaultInstance);
     }
 
-    private ByteString2 keyBytes = ByteString2.EMPTY;
-    private ByteString2 valueBytes = ByteString2.EMPTY;
-    private ByteString2 extraBytes = ByteString2.EMPTY;
+    private ByteString keyBytes = ByteString.EMPTY;
+    private ByteString valueBytes = ByteString.EMPTY;
+    private ByteString extraBytes = ByteString.EMPTY;
 
     private CompositeMessage3() {
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -37,12 +37,12 @@ public final class CompositeMessage3 extends MessageLite implements MessageLiteF
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = CompositeMessage3.parser;
+                MessageParser p = CompositeMessage3.parser;
                 if (p == null) {
                     synchronized (CompositeMessage3.class) {
                         p = CompositeMessage3.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             CompositeMessage3.parser = p;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage4 extends ProtoMessageBuilderBase implements ExtendableMessageView {
+public final class CompositeMessage4 extends yzb implements ProtoMessageOrBuilder {
    private static volatile MessageParser parser;
    public static final CompositeMessage4 DEFAULT_INSTANCE;
    public int firstInt;
@@ -31,11 +31,11 @@ public final class CompositeMessage4 extends ProtoMessageBuilderBase implements 
                ""
             };
             CompositeMessage4 defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new CompositeMessage4();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

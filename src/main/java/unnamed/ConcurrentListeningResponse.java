@@ -1,39 +1,39 @@
 package unnamed;
 
 // Response message of the GetConcurrentListening call.
-public final class ConcurrentListeningResponse extends yze implements zam {
+public final class ConcurrentListeningResponse extends ProtoParser implements DynamicMessageSource {
     public static final ConcurrentListeningResponse defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public Object payload;
     public int resultCase;
 
     // Proto runtime dispatch: the index selects the requested operation.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex == 0) {
             return (byte) 1;
         }
         if (methodIndex != 2) {
-            zar messageParser = null;
+            MessageParser messageParser = null;
             if (methodIndex == 3) {
                 return new ConcurrentListeningResponse();
             }
             if (methodIndex == 4) {
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (methodIndex != 5) {
                 if (methodIndex != 6) {
                     throw null;
                 }
-                zar current = parser;
+                MessageParser current = parser;
                 messageParser = current;
                 if (current == null) {
                     synchronized (ConcurrentListeningResponse.class) {
-                        zar recheck = parser;
+                        MessageParser recheck = parser;
                         messageParser = recheck;
                         if (recheck == null) {
-                            zar created = new yyz(defaultInstance);
+                            MessageParser created = new DefaultInstanceParser(defaultInstance);
                             parser = created;
                             messageParser = created;
                         }
@@ -44,13 +44,13 @@ public final class ConcurrentListeningResponse extends yze implements zam {
             return defaultInstance;
         }
         Object[] objects = {"", "", QueryRequestMeta.class, SyncRequest.class};
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {
         ConcurrentListeningResponse concurrentListeningResponse = new ConcurrentListeningResponse();
         defaultInstance = concurrentListeningResponse;
-        yze.D(ConcurrentListeningResponse.class, concurrentListeningResponse);
+        ProtoParser.registerDefaultInstance(ConcurrentListeningResponse.class, concurrentListeningResponse);
     }
 
     private ConcurrentListeningResponse() {

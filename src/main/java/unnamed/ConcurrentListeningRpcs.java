@@ -35,7 +35,7 @@ public final class ConcurrentListeningRpcs {
                             "GetConcurrentListening");
                     builder.b();
                     ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     ConcurrentListeningResponse responseDefault = ConcurrentListeningResponse.defaultInstance;
                     builder.b = new acrt(responseDefault);
@@ -60,7 +60,7 @@ public final class ConcurrentListeningRpcs {
                             "NotifyConcurrentListeningStopped");
                     builder.b();
                     ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     NotifyConcurrentListeningStoppedRequest responseDefault =
                             NotifyConcurrentListeningStoppedRequest.defaultInstance;
@@ -86,7 +86,7 @@ public final class ConcurrentListeningRpcs {
                             "GetSodaAsrResult");
                     builder.b();
                     ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     SodaAsrResultResponse responseDefault = SodaAsrResultResponse.defaultInstance;
                     builder.b = new acrt(responseDefault);
@@ -111,7 +111,7 @@ public final class ConcurrentListeningRpcs {
                             "GetEarconPlayStatus");
                     builder.b();
                     ConcurrentListeningRequest requestDefault = ConcurrentListeningRequest.defaultInstance;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     ModelDownloadState stateDefault = ModelDownloadState.defaultInstance;
                     builder.b = new acrt(stateDefault);
@@ -143,45 +143,45 @@ public final class ConcurrentListeningRpcs {
         }
     }
 
-    public static final S3NlgServiceRequest buildPartialState(yyy builder) {
-        yze result = builder.t();
+    public static final S3NlgServiceRequest buildPartialState(MessageBuilder builder) {
+        ProtoParser result = builder.build();
         return (S3NlgServiceRequest) result;
     }
 
-    public static final void setAudioSource(S3NlgRequest request, yyy builder) {
-        if (!builder.b.G()) {
-            builder.w();
+    public static final void setAudioSource(S3NlgRequest request, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
-        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.b;
+        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
         target.s3NlgRequest = request;
         target.bitField0 |= 1;
     }
 
-    public static final void clearMuteFlag(yyy builder) {
-        if (!builder.b.G()) {
-            builder.w();
+    public static final void clearMuteFlag(MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
-        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.b;
+        S3NlgServiceRequest target = (S3NlgServiceRequest) builder.instance;
         target.bitField0 |= 2;
         target.endOfStream = false;
     }
 
     public static final ClientOperation2 buildRequest(String opName, String opType,
             String detailText, zal clientRequest) {
-        yyy opBuilder = ClientOperation2.defaultInstance.o();
-        if (!opBuilder.b.G()) {
-            opBuilder.w();
+        MessageBuilder opBuilder = ClientOperation2.defaultInstance.o();
+        if (!opBuilder.instance.isMutable()) {
+            opBuilder.makeMutableCopy();
         }
-        ClientOperation2 target = (ClientOperation2) opBuilder.b;
+        ClientOperation2 target = (ClientOperation2) opBuilder.instance;
         target.bitField0 |= 1;
         target.name = opName;
 
-        yyy listBuilder = ClientOperationList.defaultInstance.o();
-        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
+        MessageBuilder listBuilder = ClientOperationList.defaultInstance.o();
+        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.instance).actionOps);
 
-        yyy actionBuilder = ActionOp.defaultInstance.o();
+        MessageBuilder actionBuilder = ActionOp.defaultInstance.o();
         ActivityUtil.setLabel(opType, actionBuilder);
 
         ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.defaultInstance.o());
@@ -192,22 +192,22 @@ public final class ConcurrentListeningRpcs {
 
         ActionOp builtAction = ActivityUtil.buildActionOp(actionBuilder);
         listBuilder.bc(builtAction);
-        yze listResult = listBuilder.t();
+        ProtoParser listResult = listBuilder.build();
         ClientOperationList builtList = (ClientOperationList) listResult;
 
-        if (!opBuilder.b.G()) {
-            opBuilder.w();
+        if (!opBuilder.instance.isMutable()) {
+            opBuilder.makeMutableCopy();
         }
-        ClientOperation2 target2 = (ClientOperation2) opBuilder.b;
+        ClientOperation2 target2 = (ClientOperation2) opBuilder.instance;
         target2.operations = builtList;
         target2.bitField0 |= 4;
 
-        yze opResult = opBuilder.t();
+        ProtoParser opResult = opBuilder.build();
         return (ClientOperation2) opResult;
     }
 
     public static final Optional findMatchingOp(ClientOperationList optionsList,
-            String opType, zar parser) {
+            String opType, MessageParser parser) {
         Iterable actionOps = optionsList.actionOps;
         ActionOp match = null;
         Iterator it = actionOps.iterator();
@@ -229,11 +229,11 @@ public final class ConcurrentListeningRpcs {
                 if (args == null) {
                     args = ActionOpArgs.defaultInstance;
                 }
-                yyd payload = args.detail;
-                Object parsed = parser.i(payload, yys.a());
+                ByteString payload = args.detail;
+                Object parsed = parser.i(payload, ExtensionRegistry.DEFAULT_INSTANCE);
                 Optional parsedOptional = Optional.of(parsed);
                 return parsedOptional;
-            } catch (yzt exception) {
+            } catch (InvalidProtocolBufferException exception) {
                 Optional empty = Optional.empty();
                 return empty;
             }
@@ -256,71 +256,71 @@ public final class ConcurrentListeningRpcs {
         if (!hasTitle) {
             return wrn.a;
         }
-        yyy requestBuilder = ShowNativeFormRequest.defaultInstance.o();
+        MessageBuilder requestBuilder = ShowNativeFormRequest.defaultInstance.o();
         if (hasHeader) {
-            yyy headerBuilder = NativeFormHeader.defaultInstance.o();
-            if (!headerBuilder.b.G()) {
-                headerBuilder.w();
+            MessageBuilder headerBuilder = NativeFormHeader.defaultInstance.o();
+            if (!headerBuilder.instance.isMutable()) {
+                headerBuilder.makeMutableCopy();
             }
-            NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.b);
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.instance);
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.b;
-            requestTarget.header = (NativeFormHeader) headerBuilder.t();
+            ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.instance;
+            requestTarget.header = (NativeFormHeader) headerBuilder.build();
             requestTarget.bitField |= 8;
         }
         if (hasOptions || hasRow || hasImage) {
-            yyy itemBuilder = NativeFormItem.defaultInstance.o();
-            yyy iconsBuilder = NativeFormIcons.defaultInstance.o();
+            MessageBuilder itemBuilder = NativeFormItem.defaultInstance.o();
+            MessageBuilder iconsBuilder = NativeFormIcons.defaultInstance.o();
 
-            if (!iconsBuilder.b.G()) {
-                iconsBuilder.w();
+            if (!iconsBuilder.instance.isMutable()) {
+                iconsBuilder.makeMutableCopy();
             }
-            yze iconsResult = iconsBuilder.b;
+            ProtoParser iconsResult = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult).bitField |= 1;
             ((NativeFormIcons) iconsResult).callIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
-            if (!iconsBuilder.b.G()) {
-                iconsBuilder.w();
+            if (!iconsBuilder.instance.isMutable()) {
+                iconsBuilder.makeMutableCopy();
             }
-            yze iconsResult2 = iconsBuilder.b;
+            ProtoParser iconsResult2 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult2).bitField |= 2;
             ((NativeFormIcons) iconsResult2).defaultIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
-            if (!iconsBuilder.b.G()) {
-                iconsBuilder.w();
+            if (!iconsBuilder.instance.isMutable()) {
+                iconsBuilder.makeMutableCopy();
             }
-            yze iconsResult3 = iconsBuilder.b;
+            ProtoParser iconsResult3 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult3).bitField |= 4;
             ((NativeFormIcons) iconsResult3).workIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/work_number_disambiguation_icon_48px.png";
 
-            if (!iconsBuilder.b.G()) {
-                iconsBuilder.w();
+            if (!iconsBuilder.instance.isMutable()) {
+                iconsBuilder.makeMutableCopy();
             }
-            yze iconsResult4 = iconsBuilder.b;
+            ProtoParser iconsResult4 = iconsBuilder.instance;
             ((NativeFormIcons) iconsResult4).bitField |= 8;
             ((NativeFormIcons) iconsResult4).homeIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/home_number_disambiguation_icon_48px.png";
 
-            NativeFormIcons iconsResult5 = (NativeFormIcons) iconsBuilder.t();
-            if (!itemBuilder.b.G()) {
-                itemBuilder.w();
+            NativeFormIcons iconsResult5 = (NativeFormIcons) iconsBuilder.build();
+            if (!itemBuilder.instance.isMutable()) {
+                itemBuilder.makeMutableCopy();
             }
-            yze itemResult = itemBuilder.b;
+            ProtoParser itemResult = itemBuilder.instance;
             if (iconsResult5 == null) {
                 throw new NullPointerException();
             }
             ((NativeFormItem) itemResult).icons = iconsResult5;
             ((NativeFormItem) itemResult).bitField |= 4;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            yze requestResult = requestBuilder.b;
-            NativeFormItem itemResult2 = (NativeFormItem) itemBuilder.t();
+            ProtoParser requestResult = requestBuilder.instance;
+            NativeFormItem itemResult2 = (NativeFormItem) itemBuilder.build();
             if (itemResult2 == null) {
                 throw new NullPointerException();
             }
@@ -329,10 +329,10 @@ public final class ConcurrentListeningRpcs {
         }
         if (hasImage || hasRow) {
             NativeFormOption optionDefault = NativeFormOption.defaultInstance;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            yze requestResult2 = requestBuilder.b;
+            ProtoParser requestResult2 = requestBuilder.instance;
             if (optionDefault == null) {
                 throw new NullPointerException();
             }
@@ -340,17 +340,17 @@ public final class ConcurrentListeningRpcs {
             ((ShowNativeFormRequest) requestResult2).bitField |= 2;
         }
 
-        yyy bodyBuilder = NativeFormBody.defaultInstance.o();
-        yyy titleBuilder = NativeFormTitle.defaultInstance.o();
-        if (!titleBuilder.b.G()) {
-            titleBuilder.w();
+        MessageBuilder bodyBuilder = NativeFormBody.defaultInstance.o();
+        MessageBuilder titleBuilder = NativeFormTitle.defaultInstance.o();
+        if (!titleBuilder.instance.isMutable()) {
+            titleBuilder.makeMutableCopy();
         }
-        NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.b);
-        if (!bodyBuilder.b.G()) {
-            bodyBuilder.w();
+        NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.instance);
+        if (!bodyBuilder.instance.isMutable()) {
+            bodyBuilder.makeMutableCopy();
         }
-        yze bodyResult = bodyBuilder.b;
-        NativeFormTitle titleResult = (NativeFormTitle) titleBuilder.t();
+        ProtoParser bodyResult = bodyBuilder.instance;
+        NativeFormTitle titleResult = (NativeFormTitle) titleBuilder.build();
         if (titleResult == null) {
             throw new NullPointerException();
         }
@@ -359,10 +359,10 @@ public final class ConcurrentListeningRpcs {
 
         if (hasImage) {
             NativeFormFlag flagDefault = NativeFormFlag.defaultInstance;
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            yze bodyInstance = bodyBuilder.b;
+            ProtoParser bodyInstance = bodyBuilder.instance;
             if (flagDefault == null) {
                 throw new NullPointerException();
             }
@@ -370,10 +370,10 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormBody) bodyInstance).bitField |= 2;
 
             NativeFormSpec specDefault = NativeFormSpec.defaultInstance;
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            yze bodyInstance2 = bodyBuilder.b;
+            ProtoParser bodyInstance2 = bodyBuilder.instance;
             if (specDefault == null) {
                 throw new NullPointerException();
             }
@@ -381,23 +381,23 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormBody) bodyInstance2).bitField |= 4;
         }
         if (hasOptions) {
-            yyy flagBuilder = NativeFormFlag.defaultInstance.o();
-            if (!flagBuilder.b.G()) {
-                flagBuilder.w();
+            MessageBuilder flagBuilder = NativeFormFlag.defaultInstance.o();
+            if (!flagBuilder.instance.isMutable()) {
+                flagBuilder.makeMutableCopy();
             }
-            NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.b);
-            if (!flagBuilder.b.G()) {
-                flagBuilder.w();
+            NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.instance);
+            if (!flagBuilder.instance.isMutable()) {
+                flagBuilder.makeMutableCopy();
             }
-            yze flagResult = flagBuilder.b;
+            ProtoParser flagResult = flagBuilder.instance;
             ((NativeFormFlag) flagResult).bitField |= 2;
             ((NativeFormFlag) flagResult).enabled = true;
 
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            yze bodyInstance3 = bodyBuilder.b;
-            NativeFormFlag flagResult2 = (NativeFormFlag) flagBuilder.t();
+            ProtoParser bodyInstance3 = bodyBuilder.instance;
+            NativeFormFlag flagResult2 = (NativeFormFlag) flagBuilder.build();
             if (flagResult2 == null) {
                 throw new NullPointerException();
             }
@@ -405,138 +405,138 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormBody) bodyInstance3).bitField |= 2;
         }
         if (hasRow) {
-            yyy specBuilder = NativeFormSpec.defaultInstance.o();
-            if (!specBuilder.b.G()) {
-                specBuilder.w();
+            MessageBuilder specBuilder = NativeFormSpec.defaultInstance.o();
+            if (!specBuilder.instance.isMutable()) {
+                specBuilder.makeMutableCopy();
             }
-            NativeFormSpec.clearA((NativeFormSpec) specBuilder.b);
-            if (!specBuilder.b.G()) {
-                specBuilder.w();
+            NativeFormSpec.clearA((NativeFormSpec) specBuilder.instance);
+            if (!specBuilder.instance.isMutable()) {
+                specBuilder.makeMutableCopy();
             }
-            NativeFormSpec.clearB((NativeFormSpec) specBuilder.b);
+            NativeFormSpec.clearB((NativeFormSpec) specBuilder.instance);
 
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            yze bodyInstance4 = bodyBuilder.b;
-            NativeFormSpec specResult = (NativeFormSpec) specBuilder.t();
+            ProtoParser bodyInstance4 = bodyBuilder.instance;
+            NativeFormSpec specResult = (NativeFormSpec) specBuilder.build();
             if (specResult == null) {
                 throw new NullPointerException();
             }
             ((NativeFormBody) bodyInstance4).spec = specResult;
             ((NativeFormBody) bodyInstance4).bitField |= 4;
         }
-        yyy footerBuilder = NativeFormFooter.defaultInstance.o();
-        if (!footerBuilder.b.G()) {
-            footerBuilder.w();
+        MessageBuilder footerBuilder = NativeFormFooter.defaultInstance.o();
+        if (!footerBuilder.instance.isMutable()) {
+            footerBuilder.makeMutableCopy();
         }
-        NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.b);
+        NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.instance);
 
-        if (!bodyBuilder.b.G()) {
-            bodyBuilder.w();
+        if (!bodyBuilder.instance.isMutable()) {
+            bodyBuilder.makeMutableCopy();
         }
-        yze bodyInstance5 = bodyBuilder.b;
-        NativeFormFooter footerResult = (NativeFormFooter) footerBuilder.t();
+        ProtoParser bodyInstance5 = bodyBuilder.instance;
+        NativeFormFooter footerResult = (NativeFormFooter) footerBuilder.build();
         if (footerResult == null) {
             throw new NullPointerException();
         }
         ((NativeFormBody) bodyInstance5).footer = footerResult;
         ((NativeFormBody) bodyInstance5).bitField |= 8;
 
-        yyy actionOpArgsBuilder = ActionOpArgs.defaultInstance.o();
-        if (!actionOpArgsBuilder.b.G()) {
-            actionOpArgsBuilder.w();
+        MessageBuilder actionOpArgsBuilder = ActionOpArgs.defaultInstance.o();
+        if (!actionOpArgsBuilder.instance.isMutable()) {
+            actionOpArgsBuilder.makeMutableCopy();
         }
-        yze argsResult = actionOpArgsBuilder.b;
+        ProtoParser argsResult = actionOpArgsBuilder.instance;
         ((ActionOpArgs) argsResult).bitField |= 1;
         ((ActionOpArgs) argsResult).label = "assistant.api.client_op.properties.ShowNativeFormProperties";
 
-        yyy nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
-        ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
-        if (!nativeFormOpBuilder.b.G()) {
-            nativeFormOpBuilder.w();
+        MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
+        ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.build();
+        if (!nativeFormOpBuilder.instance.isMutable()) {
+            nativeFormOpBuilder.makeMutableCopy();
         }
-        yze nfoResult = nativeFormOpBuilder.b;
+        ProtoParser nfoResult = nativeFormOpBuilder.instance;
         if (requestResult3 == null) {
             throw new NullPointerException();
         }
         ((NativeFormOp) nfoResult).request = requestResult3;
         ((NativeFormOp) nfoResult).bitField |= 1;
 
-        NativeFormBody bodyResult2 = (NativeFormBody) bodyBuilder.t();
-        if (!nativeFormOpBuilder.b.G()) {
-            nativeFormOpBuilder.w();
+        NativeFormBody bodyResult2 = (NativeFormBody) bodyBuilder.build();
+        if (!nativeFormOpBuilder.instance.isMutable()) {
+            nativeFormOpBuilder.makeMutableCopy();
         }
-        yze nfoResult2 = nativeFormOpBuilder.b;
+        ProtoParser nfoResult2 = nativeFormOpBuilder.instance;
         if (bodyResult2 == null) {
             throw new NullPointerException();
         }
         ((NativeFormOp) nfoResult2).body = bodyResult2;
         ((NativeFormOp) nfoResult2).bitField |= 2;
 
-        yyy actionBuilder = NativeFormAction.defaultInstance.o();
-        yyy buttonBuilder = NativeFormButton.defaultInstance.o();
-        if (!buttonBuilder.b.G()) {
-            buttonBuilder.w();
+        MessageBuilder actionBuilder = NativeFormAction.defaultInstance.o();
+        MessageBuilder buttonBuilder = NativeFormButton.defaultInstance.o();
+        if (!buttonBuilder.instance.isMutable()) {
+            buttonBuilder.makeMutableCopy();
         }
-        NativeFormButton.clearButton((NativeFormButton) buttonBuilder.b);
-        NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.t();
+        NativeFormButton.clearButton((NativeFormButton) buttonBuilder.instance);
+        NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.build();
 
-        if (!actionBuilder.b.G()) {
-            actionBuilder.w();
+        if (!actionBuilder.instance.isMutable()) {
+            actionBuilder.makeMutableCopy();
         }
-        yze actionResult = actionBuilder.b;
+        ProtoParser actionResult = actionBuilder.instance;
         if (buttonResult == null) {
             throw new NullPointerException();
         }
         ((NativeFormAction) actionResult).button = buttonResult;
         ((NativeFormAction) actionResult).bitField |= 1;
 
-        if (!nativeFormOpBuilder.b.G()) {
-            nativeFormOpBuilder.w();
+        if (!nativeFormOpBuilder.instance.isMutable()) {
+            nativeFormOpBuilder.makeMutableCopy();
         }
-        yze nfoResult3 = nativeFormOpBuilder.b;
-        NativeFormAction actionResult2 = (NativeFormAction) actionBuilder.t();
+        ProtoParser nfoResult3 = nativeFormOpBuilder.instance;
+        NativeFormAction actionResult2 = (NativeFormAction) actionBuilder.build();
         if (actionResult2 == null) {
             throw new NullPointerException();
         }
         ((NativeFormOp) nfoResult3).action = actionResult2;
         ((NativeFormOp) nfoResult3).bitField |= 4;
 
-        NativeFormOp nfoResult4 = (NativeFormOp) nativeFormOpBuilder.t();
-        yyd nfoBytes = nfoResult4.i();
-        if (!actionOpArgsBuilder.b.G()) {
-            actionOpArgsBuilder.w();
+        NativeFormOp nfoResult4 = (NativeFormOp) nativeFormOpBuilder.build();
+        ByteString nfoBytes = nfoResult4.i();
+        if (!actionOpArgsBuilder.instance.isMutable()) {
+            actionOpArgsBuilder.makeMutableCopy();
         }
-        yze argsResult3 = actionOpArgsBuilder.b;
+        ProtoParser argsResult3 = actionOpArgsBuilder.instance;
         ((ActionOpArgs) argsResult3).bitField |= 2;
         ((ActionOpArgs) argsResult3).detail = nfoBytes;
 
-        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.t();
-        yyy clientOpBuilder = ClientOperation.defaultInstance.o();
-        if (!clientOpBuilder.b.G()) {
-            clientOpBuilder.w();
+        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.build();
+        MessageBuilder clientOpBuilder = ClientOperation.defaultInstance.o();
+        if (!clientOpBuilder.instance.isMutable()) {
+            clientOpBuilder.makeMutableCopy();
         }
-        yze coResult = clientOpBuilder.b;
+        ProtoParser coResult = clientOpBuilder.instance;
         ((ClientOperation) coResult).bitField |= 1;
         ((ClientOperation) coResult).name = "ui.SHOW_NATIVE_FORM";
-        if (!coResult.G()) {
-            clientOpBuilder.w();
+        if (!coResult.isMutable()) {
+            clientOpBuilder.makeMutableCopy();
         }
-        yze coResult2 = clientOpBuilder.b;
+        ProtoParser coResult2 = clientOpBuilder.instance;
         ((ClientOperation) coResult2).bitField |= 2;
         ((ClientOperation) coResult2).version = 1;
-        if (!coResult2.G()) {
-            clientOpBuilder.w();
+        if (!coResult2.isMutable()) {
+            clientOpBuilder.makeMutableCopy();
         }
-        yze coResult3 = clientOpBuilder.b;
+        ProtoParser coResult3 = clientOpBuilder.instance;
         if (finalArgs == null) {
             throw new NullPointerException();
         }
         ((ClientOperation) coResult3).args = finalArgs;
         ((ClientOperation) coResult3).bitField |= 4;
 
-        ClientOperation builtOp = (ClientOperation) clientOpBuilder.t();
+        ClientOperation builtOp = (ClientOperation) clientOpBuilder.build();
         return new wsf(builtOp);
     }
 }

@@ -69,14 +69,14 @@ public final class ConcurrentMicAccessRequester {
       logBuilder.logLongObjects("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.makeMutableCopy();
       }
 
       ProtoParser instance = builder.instance;
       ((HotwordEnableRequest)instance).requestSource = requestSource.value;
       ((HotwordEnableRequest)instance).presenceBits |= 1;
       if (!instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.makeMutableCopy();
       }
 
       PreWarmTaskContext client = this.sodaClient;

@@ -137,7 +137,7 @@ public final class ConcurrentTask implements Callable {
      * Layout read by case 1: the new batch is written into builder, and previousBatch only
      * supplies count and metadata.
      */
-    public ConcurrentTask(yyy builder, xle versionFuture, SessionState sessionState, xle sourceFuture, AudioLogBatch previousBatch, int n) {
+    public ConcurrentTask(MessageBuilder builder, xle versionFuture, SessionState sessionState, xle sourceFuture, AudioLogBatch previousBatch, int n) {
         this.switching_field = n;
         this.fifthArg = builder;
         this.secondArg = versionFuture;
@@ -149,7 +149,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by the default branch.
      */
-    public ConcurrentTask(yyy targetBuilder, yyy firstBuilder, yyy secondBuilder, xle firstFuture, xle secondFuture, int n) {
+    public ConcurrentTask(MessageBuilder targetBuilder, MessageBuilder firstBuilder, MessageBuilder secondBuilder, xle firstFuture, xle secondFuture, int n) {
         this.switching_field = n;
         this.secondArg = targetBuilder;
         this.fourthArg = firstBuilder;
@@ -207,12 +207,12 @@ public final class ConcurrentTask implements Callable {
             }
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
-                yyy builder = (yyy) this.fifthArg;
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = (MessageBuilder) this.fifthArg;
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object session = this.thirdArg;
-                AudioLogBatch batch = (AudioLogBatch) builder.b;
+                AudioLogBatch batch = (AudioLogBatch) builder.instance;
                 // Throws NullPointerException before any field is touched if the future produced
                 // null; the same applies to the other getClass() calls below.
                 version.getClass();
@@ -225,39 +225,39 @@ public final class ConcurrentTask implements Callable {
                 // A missing metadata message is read as DEFAULT_INSTANCE, so reason and label
                 // never come from a null message.
                 String reason = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label;
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object sourceFuture = this.fourthArg;
-                AudioLogBatch batch1 = (AudioLogBatch) builder.b;
+                AudioLogBatch batch1 = (AudioLogBatch) builder.instance;
                 reason.getClass();
                 batch1.bitField0 |= 0x20;
                 batch1.reason = reason;
                 String source = (String) wyg.ai((Future) sourceFuture);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                AudioLogBatch batch2 = (AudioLogBatch) builder.b;
+                AudioLogBatch batch2 = (AudioLogBatch) builder.instance;
                 source.getClass();
                 batch2.bitField0 = 8 | batch2.bitField0;
                 batch2.source = source;
                 RequestMetadata metadata1 = sessionState.metadata;
                 String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).timestamp);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                yze message = builder.b;
+                ProtoParser message = builder.instance;
                 AudioLogBatch batch3 = (AudioLogBatch) message;
                 label.getClass();
                 batch3.bitField0 |= 0x40;
                 batch3.label = label;
                 // A muted session is recorded as not complete.
                 boolean complete = !sessionState.muted;
-                if (!message.G()) {
-                    builder.w();
+                if (!message.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object previous = this.firstArg;
-                yze message1 = builder.b;
+                ProtoParser message1 = builder.instance;
                 AudioLogBatch batch4 = (AudioLogBatch) message1;
                 batch4.bitField0 |= 0x10;
                 batch4.isComplete = complete;
@@ -268,24 +268,24 @@ public final class ConcurrentTask implements Callable {
                 if (decoded != 0) {
                     formatValue = decoded;
                 }
-                if (!message1.G()) {
-                    builder.w();
+                if (!message1.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                AudioLogBatch batch5 = (AudioLogBatch) builder.b;
+                AudioLogBatch batch5 = (AudioLogBatch) builder.instance;
                 batch5.count = ProtoUtils.encodeEnum(formatValue);
                 batch5.bitField0 |= 0x80;
                 MetadataHolder extra = previousBatch.metadata;
                 if (extra == null) {
                     extra = MetadataHolder.DEFAULT_INSTANCE;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                AudioLogBatch batch6 = (AudioLogBatch) builder.b;
+                AudioLogBatch batch6 = (AudioLogBatch) builder.instance;
                 extra.getClass();
                 batch6.metadata = extra;
                 batch6.bitField0 |= 0x100;
-                return (AudioLogBatch) builder.t();
+                return (AudioLogBatch) builder.build();
             }
             case 2: {
                 // All five futures are unboxed before deciding; a null Boolean throws
@@ -538,8 +538,8 @@ public final class ConcurrentTask implements Callable {
                 wur logger = StateMerger.LOGGER;
                 // Both source builders are built and merged, and the result is written into the
                 // target builder before the lists are read.
-                MergeableState merged = StateMerger.merge((MergeableState) ((yyy) this.fourthArg).t(), (MergeableState) ((yyy) this.fifthArg).t());
-                ((yyy) this.secondArg).z(merged);
+                MergeableState merged = StateMerger.merge((MergeableState) ((MessageBuilder) this.fourthArg).build(), (MergeableState) ((MessageBuilder) this.fifthArg).build());
+                ((MessageBuilder) this.secondArg).z(merged);
                 int emptySize = wmq.d;
                 wmq empty = wre.a;
                 // Items from the first future come before those from the second. A future handled

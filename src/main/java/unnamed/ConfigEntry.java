@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigEntry extends yze implements zam {
+public final class ConfigEntry extends ProtoParser implements DynamicMessageSource {
     public static final ConfigEntry defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int flags;
-    public yzq items = zau.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public zah mode = zah.a;
     public String name = "";
     public Settings5 settings;
@@ -13,7 +13,7 @@ public final class ConfigEntry extends yze implements zam {
     static {
         ConfigEntry configEntry = new ConfigEntry();
         defaultInstance = configEntry;
-        yze.D(ConfigEntry.class, configEntry);
+        ProtoParser.registerDefaultInstance(ConfigEntry.class, configEntry);
     }
 
     private ConfigEntry() {
@@ -21,25 +21,25 @@ public final class ConfigEntry extends yze implements zam {
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new zav(defaultInstance, str, new Object[]{str, str, str, SettingsFieldInfo.descriptor, str, str, Variant.class, str});
+            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, SettingsFieldInfo.descriptor, str, str, Variant.class, str});
         } else if (methodToInvoke == 4) {
             return new ConfigEntry();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (ConfigEntry.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigFlags extends yze implements zam {
-   private static volatile zar PARSER;
+public final class ConfigFlags extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ConfigFlags DEFAULT_INSTANCE;
    public boolean enabled;
    private int revision;
@@ -9,14 +9,14 @@ public final class ConfigFlags extends yze implements zam {
    static {
       ConfigFlags defaultInstance = new ConfigFlags();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(ConfigFlags.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(ConfigFlags.class, defaultInstance);
    }
 
    private ConfigFlags() {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -24,21 +24,21 @@ public final class ConfigFlags extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ConfigFlags();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ConfigFlags.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ConfigHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ConfigHeader extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ConfigHeader DEFAULT_INSTANCE = new ConfigHeader();
     public int count;
     private int flags;
     public ByteString unknownFields = ByteString.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigHeader.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ConfigHeader.class, DEFAULT_INSTANCE);
     }
 
     private ConfigHeader() {
@@ -27,16 +27,16 @@ public final class ConfigHeader extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ConfigHeader();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

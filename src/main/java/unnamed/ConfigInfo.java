@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigInfo extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ConfigInfo extends yzb implements ProtoMessageOrBuilder {
 
     public static final ConfigInfo DEFAULT_INSTANCE;
 
@@ -38,7 +38,7 @@ public final class ConfigInfo extends ProtoMessageBuilderBase implements ProtoMe
             case 3:
                 return new ConfigInfo();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,7 +15,7 @@ public final class ConfigList extends ProtoParser implements DynamicMessageSourc
   }
 
   private ConfigList() {
-    this.configs = EmptyArrays.emptyProtoList;
+    this.configs = EmptyArrays.EMPTY_LIST;
     this.memoizedIsInitialized = 2;
   }
 
@@ -67,7 +67,7 @@ public final class ConfigList extends ProtoParser implements DynamicMessageSourc
 
   public final void ensureConfigsIsMutable() {
     final ProtoList configs = this.configs;
-    if (!configs.isMutable()) {
+    if (!configs.isModifiable()) {
       this.configs = ProtoParser.makeMutableCopy(configs);
     }
   }

@@ -22,7 +22,7 @@ public final class ConfigLogAction implements EventCallback {
               // With no metric value the event is left unchanged.
               if (((EventStatsCollector)source).getMetrics().hasValue()) {
                   MessageBuilder clientBuilder = ClearcutLogEvent.DEFAULT_INSTANCE.newBuilder();
-                  BuilderBase builder = (BuilderBase)ClearcutMetric.DEFAULT_INSTANCE.newBuilder();
+                  MessageBuilder builder = (MessageBuilder)ClearcutMetric.DEFAULT_INSTANCE.newBuilder();
                   int val = ((Number)((EventStatsCollector)source).getMetrics().getValue()).intValue();
                   if (!builder.instance.isMutable()) {
                       builder.makeMutableCopy();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage extends yze implements zam {
+public final class ConfigMessage extends ProtoParser implements DynamicMessageSource {
     public static final ConfigMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private zah first = zah.a;
     private zah second = this.first;
 
@@ -11,26 +11,26 @@ public final class ConfigMessage extends yze implements zam {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", FieldInfoString.FIELD_INFO, "", FieldInfoInt64.FIELD_INFO};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ConfigMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -44,6 +44,6 @@ public final class ConfigMessage extends yze implements zam {
     static {
         ConfigMessage message = new ConfigMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(ConfigMessage.class, message);
+        ProtoParser.registerDefaultInstance(ConfigMessage.class, message);
     }
 }

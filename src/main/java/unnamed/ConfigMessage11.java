@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ConfigMessage11 extends yze implements zam {
+public final class ConfigMessage11 extends ProtoParser implements DynamicMessageSource {
 
   public static final ConfigMessage11 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     ConfigMessage11 defaultInstance = new ConfigMessage11();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(ConfigMessage11.class, defaultInstance);
-    DESCRIPTOR = yze.J(
+    ProtoParser.registerDefaultInstance(ConfigMessage11.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.J(
         MessageSet.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
@@ -31,26 +31,26 @@ public final class ConfigMessage11 extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", ""};
-        return new zav(ConfigMessage11.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(ConfigMessage11.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new ConfigMessage11();
       case 4 /* new builder */ :
-        return new yyy(ConfigMessage11.DEFAULT_INSTANCE);
+        return new MessageBuilder(ConfigMessage11.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return ConfigMessage11.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = ConfigMessage11.PARSER;
+        MessageParser parser = ConfigMessage11.PARSER;
         if (parser == null) {
           synchronized (ConfigMessage11.class) {
             parser = ConfigMessage11.PARSER;
             if (parser == null) {
-              parser = new yyz(ConfigMessage11.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(ConfigMessage11.DEFAULT_INSTANCE);
               ConfigMessage11.PARSER = parser;
             }
           }

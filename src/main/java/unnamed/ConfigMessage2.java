@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConfigMessage2 extends yze implements zam {
+public final class ConfigMessage2 extends ProtoParser implements DynamicMessageSource {
 
     public static final ConfigMessage2 defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 6:
                 return defaultInstance;
@@ -15,18 +15,18 @@ public final class ConfigMessage2 extends yze implements zam {
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", FieldDefaults.defaults};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new ConfigMessage2();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ConfigMessage2.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -47,11 +47,11 @@ public final class ConfigMessage2 extends yze implements zam {
         yzf emptyList = yzf.a;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         ConfigMessage2 instance = new ConfigMessage2();
         defaultInstance = instance;
-        yze.D(ConfigMessage2.class, instance);
+        ProtoParser.registerDefaultInstance(ConfigMessage2.class, instance);
     }
 }

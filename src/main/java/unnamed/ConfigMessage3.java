@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigMessage3 extends yze
-    implements zam {
+public final class ConfigMessage3 extends ProtoParser
+    implements DynamicMessageSource {
   public static final ConfigMessage3 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   public int bitField0_;
@@ -25,19 +25,19 @@ public final class ConfigMessage3 extends yze
 
   static {
     ConfigMessage3 defaultInstance = new ConfigMessage3();
-    yze.D(ConfigMessage3.class, defaultInstance);
-    DESCRIPTOR = yze.J(ConfigInfo.DEFAULT_INSTANCE,
+    ProtoParser.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.newMessageExtension(ConfigInfo.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 294500,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   private ConfigMessage3() {
-    Object[] objects = zau.a;
+    Object[] objects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -48,24 +48,24 @@ public final class ConfigMessage3 extends yze
           "", "", "", "", "", "", "", "", "", "",
           "", "", "", "", "", "", "" };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ConfigMessage3();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (ConfigMessage3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -79,5 +79,5 @@ public final class ConfigMessage3 extends yze
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

@@ -6,7 +6,7 @@ public final class ConfigMessage4
 
   private static volatile MessageParser PARSER;
 
-  private ByteString2 items = ByteString2.EMPTY;
+  private ByteString items = ByteString.EMPTY;
 
   public static final ConfigMessage4 DEFAULT_INSTANCE = new ConfigMessage4();
 
@@ -18,7 +18,7 @@ public final class ConfigMessage4
   }
 
   private ConfigMessage4() {
-    Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+    Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ConfigMessage5 extends ProtoParser implements DynamicMessageS
   }
 
   @Override
-  public final Object dispatch(int methodId, Object args) {
+  public final Object dynamicMethod(int methodId, Object args) {
     switch (methodId - 1) {
       case 0:
         return (byte) 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage6 extends ProtoParser implements DynamicMessageSource {
-    public static final DescriptorField DESCRIPTOR;
+    public static final zag DESCRIPTOR;
     public static final ConfigMessage6 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public RectMessage bounds;
@@ -35,7 +35,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     public String itemLabel_;
 
     private ConfigMessage6() {
-        EmptyArrays emptyList = (EmptyArrays) (tags = EmptyArrays.EMPTY);
+        EmptyArrays emptyList = (EmptyArrays) (tags = EmptyArrays.EMPTY_LIST);
         keyName_ = "";
         meta = emptyList;
         entryName_ = "";
@@ -44,7 +44,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -80,7 +80,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     static {
         ConfigMessage6 defaultInstance = new ConfigMessage6();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(ConfigMessage6.class, defaultInstance);
-        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374802878, FieldType2.MESSAGE);
+        ProtoParser.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
+        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374802878, zbv.MESSAGE);
     }
 }

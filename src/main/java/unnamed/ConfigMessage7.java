@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage7 extends ProtoParser implements MessageLiteFactory {
+public final class ConfigMessage7 extends ProtoParser implements DynamicMessageSource {
     public Object payload;
     public ByteMessage config;
     public int mode;

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ConfigMessage9 extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
-    public static final IntToEnumResolver CONVERTER = new EnumResolver(14);
+    public static final yzn CONVERTER = new EnumResolver(14);
     public static final ConfigMessage9 DEFAULT_INSTANCE = new ConfigMessage9();
-    public static final DescriptorField DESCRIPTOR;
+    public static final zag DESCRIPTOR;
     public int bits;
     public ByteString3 config;
-    public IntValueList entries = EmptyProtoList.EMPTY_LIST;
-    public ProtoList values = EmptyArrays.EMPTY_ARRAY;
+    public IntList entries = yzf.a;
+    public ProtoList values = EmptyArrays.EMPTY_OBJECTS;
 
     static {
         ProtoParser.registerDefaultInstance(ConfigMessage9.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoParser.newFieldInfo(SessionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405518498, FieldType2.MESSAGE);
+        DESCRIPTOR = ProtoParser.newFieldInfo(SessionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405518498, zbv.MESSAGE);
     }
 
     private ConfigMessage9() {
@@ -26,7 +26,7 @@ public final class ConfigMessage9 extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", "", FieldTypes.INT_FIELD, "", ScoreRecord2.class, ""};
                 ConfigMessage9 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ConfigMessage9();
             case 4:

@@ -7,7 +7,7 @@ public final class ConfigProto extends ProtoParser implements DynamicMessageSour
   public int b;
   public String c;
   public ProtoList e;
-  public ByteString2 g;
+  public ByteString g;
   public ProtoList h;
   public boolean d;
   public boolean f;
@@ -21,9 +21,9 @@ public final class ConfigProto extends ProtoParser implements DynamicMessageSour
   }
 
   {
-    this.g = ByteString2.EMPTY;
+    this.g = ByteString.EMPTY;
     this.c = "";
-    this.e = ProtoArrayList.EMPTY;
+    this.e = EmptyArrays.EMPTY_LIST;
     this.h = this.e;
     this.i = "";
   }

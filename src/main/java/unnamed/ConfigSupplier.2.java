@@ -30,7 +30,7 @@ public final class ConfigSupplier implements Supplier2 {
                     // Base64 alphabet.
                     byte[] raw = Base64.decode("ClsAAQKLAQMFtAEHGSsdugEeH2liIHCGAXi3AS4vJCUsrAGZAT0+Y0VUSUpLTE1OT1BRUnlVVjGxATeIAZQBjQGlAbABODqYAWRsbW92d6MBjwGbAZwBrwG1AbYB",
                             3);
-                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     // The result is returned only after checkInitialized completes without
                     // throwing.
                     ProtoParser.checkInitialized(result);
@@ -46,7 +46,7 @@ public final class ConfigSupplier implements Supplier2 {
             case 4:
                 try {
                     byte[] raw = Base64.decode("CgMDHjc", 3);
-                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -64,7 +64,7 @@ public final class ConfigSupplier implements Supplier2 {
                     byte[] raw = Base64.decode("EIDaxAk", 3);
                     // This literal is parsed as DefaultCodec, so its bytes must fit that message
                     // type rather than a list.
-                    DefaultCodec result = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    DefaultCodec result = ProtoParser.parseFrom(DefaultCodec.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -78,7 +78,7 @@ public final class ConfigSupplier implements Supplier2 {
                     // This one is parsed as TokenList, while cases 3 and 4 use StringListHolder.
                     // Keep each literal matched to its own type.
                     byte[] raw = Base64.decode("CgIuKg", 3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -102,7 +102,7 @@ public final class ConfigSupplier implements Supplier2 {
                     // Cases 14 and 15 hold separate literals, both parsed into TokenList. Changing
                     // one does not affect the other.
                     byte[] raw = Base64.decode("CgV0ZXNsYQoOcGFuYXNvbmljIGRlY3QKBWFjcnV4", 3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -114,7 +114,7 @@ public final class ConfigSupplier implements Supplier2 {
             case 15:
                 try {
                     byte[] raw = Base64.decode("Cg5wYW5hc29uaWMgZGVjdAoIc2FudGEgZmUKDHRveW90YSBwcml1cwoFd2F0Y2g", 3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {

@@ -26,7 +26,7 @@ public final class ConfigValueSupplier implements Supplier2 {
                     // exceptions are wrapped in RuntimeException, and runtime ones are rethrown as
                     // they are.
                     byte[] b = Base64.decode("CMCXDQ", 3);
-                    ProtoParser p = ProtoParser.parseFrom(DefaultCodec.INSTANCE, b, 0, b.length, yys.a);
+                    ProtoParser p = ProtoParser.parseFrom(DefaultCodec.INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (DefaultCodec) p;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigWrapper extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ConfigWrapper extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ConfigWrapper DEFAULT_INSTANCE = new ConfigWrapper();
     private byte memoizedInitialized = 2;
     public ServerConfig2 primary;
@@ -9,14 +9,14 @@ public final class ConfigWrapper extends yze implements zam {
     public int state;
 
     static {
-        yze.D(ConfigWrapper.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ConfigWrapper.class, DEFAULT_INSTANCE);
     }
 
     private ConfigWrapper() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -25,7 +25,7 @@ public final class ConfigWrapper extends yze implements zam {
                 return memoizedInitialized;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -35,18 +35,18 @@ public final class ConfigWrapper extends yze implements zam {
                 return new ConfigWrapper();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

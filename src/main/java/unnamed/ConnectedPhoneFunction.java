@@ -56,17 +56,17 @@ public final class ConnectedPhoneFunction implements wem {
         return ((GtosStateMessage) connectedPhoneState).enabled;
       case 6:
         GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
-        yyy gtosMessageBuilder = (yyy) originalMessage.a(5, null);
-        gtosMessageBuilder.z(originalMessage);
-        if (!gtosMessageBuilder.b.G()) {
-          gtosMessageBuilder.w();
+        MessageBuilder gtosMessageBuilder = (MessageBuilder) originalMessage.dynamicMethod(5, null);
+        gtosMessageBuilder.mergeFrom(originalMessage);
+        if (!gtosMessageBuilder.instance.isMutable()) {
+          gtosMessageBuilder.makeMutableCopy();
         }
-        GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.b;
+        GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.instance;
         GtosStateMessage builderResult = GtosStateMessage.DEFAULT_INSTANCE;
 
         builderInstance.bitField0 |= 1;
         builderInstance.enabled = true;
-        GtosStateMessage finalState = (GtosStateMessage) gtosMessageBuilder.t();
+        GtosStateMessage finalState = (GtosStateMessage) gtosMessageBuilder.build();
 
         return finalState;
       case 7:
@@ -94,22 +94,22 @@ public final class ConnectedPhoneFunction implements wem {
         yzb sessionInfo = (SessionInfo3) connectedPhoneState;
         zag sessionMetadata = SessionExtensions.metadata;
         sessionInfo.d(sessionMetadata);
-        Object extensionValue = sessionInfo.v.l((yzd) sessionMetadata.c);
-        SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.b : sessionMetadata.c(extensionValue));
+        Object extensionValue = sessionInfo.extensions.getField((ExtensionDescriptor) sessionMetadata.descriptor);
+        SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.defaultValue : sessionMetadata.fromValue(extensionValue));
         return result;
       case 16:
         yzb sessionInfo2 = (SessionInfo3) connectedPhoneState;
         zag sessionSettings = SessionExtensions.settings;
         sessionInfo2.d(sessionSettings);
-        Object extensionValue2 = sessionInfo2.v.l((yzd) sessionSettings.c);
-        SettingsResponse result2 = (SettingsResponse) (extensionValue2 == null ? sessionSettings.b : sessionSettings.c(extensionValue2));
+        Object extensionValue2 = sessionInfo2.extensions.getField((ExtensionDescriptor) sessionSettings.descriptor);
+        SettingsResponse result2 = (SettingsResponse) (extensionValue2 == null ? sessionSettings.defaultValue : sessionSettings.fromValue(extensionValue2));
         return result2;
       case 17:
         yzb sessionInfo3 = (SessionInfo3) connectedPhoneState;
         zag stats = SessionExtensions.stats;
         sessionInfo3.d(stats);
-        Object extensionValue3 = sessionInfo3.v.l((yzd) stats.c);
-        Stats2 result3 = (Stats2) (extensionValue3 == null ? stats.b : stats.c(extensionValue3));
+        Object extensionValue3 = sessionInfo3.extensions.getField((ExtensionDescriptor) stats.descriptor);
+        Stats2 result3 = (Stats2) (extensionValue3 == null ? stats.defaultValue : stats.fromValue(extensionValue3));
         return result3;
       case 18:
         Void unused = (Void) connectedPhoneState;

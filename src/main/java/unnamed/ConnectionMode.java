@@ -25,7 +25,7 @@ public enum ConnectionMode implements yzi {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ConnectionSettings extends MessageLite
-    implements MessageLiteFactory {
+public final class ConnectionSettings extends ProtoParser
+    implements DynamicMessageSource {
     public static final ConnectionSettings DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ConnectionSettings() {
     }
 
     static {
-        ConnectionSettings GeneratedMessageLite = new ConnectionSettings();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ConnectionSettings.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210596670, FieldType2.MESSAGE);
+        ConnectionSettings ProtoParser = new ConnectionSettings();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ConnectionSettings.class, ProtoParser);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210596670, zbv.MESSAGE);
     }
 
     public int retryCount = 2;
@@ -41,12 +41,12 @@ public final class ConnectionSettings extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectionSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

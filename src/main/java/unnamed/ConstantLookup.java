@@ -19,10 +19,10 @@ final class ConstantLookup extends ExtensionRegistry {
      * lite throws NullPointerException at getClass() before any matching happens.
      */
     @Override
-    public final Extension lookup(MessageBase lite, int number) {
+    public final zag lookup(MessageBase lite, int number) {
         // Stays null unless a case below assigns it. That null is the not-found answer, not an
         // error.
-        Extension descriptor = null;
+        zag descriptor = null;
         // getName() returns the runtime class's binary name, package prefix included, and a String
         // switch matches with equals. Only a class named exactly like a case label matches, and
         // labels are case-sensitive. A subclass, a renamed class or a class moved into a package
@@ -261,14 +261,14 @@ final class ConstantLookup extends ExtensionRegistry {
                     case 82185720:
                         descriptor = LabelEntry.EXTENSION;
                         break;
-                    // Each ProtoExtensionSet number here has a partner under "zxu" that is one
+                    // Each ExtensionFieldSet number here has a partner under "zxu" that is one
                     // higher: 118408808/118408809, 119658397/119658398 and 158759508/158759509.
                     // Editing one side alone leaves the two out of step.
                     case 118408808:
-                        descriptor = ProtoExtensionSet.EXTENSION_118408808;
+                        descriptor = ExtensionFieldSet.EXTENSION_118408808;
                         break;
                     case 119658397:
-                        descriptor = ProtoExtensionSet.EXTENSION_119658397;
+                        descriptor = ExtensionFieldSet.EXTENSION_119658397;
                         break;
                     case 124183122:
                         descriptor = ScoreExtensions.EXTENSION;
@@ -277,7 +277,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ProtoExtensions.EXTENSION_124258593;
                         break;
                     case 158759508:
-                        descriptor = ProtoExtensionSet.EXTENSION_158759508;
+                        descriptor = ExtensionFieldSet.EXTENSION_158759508;
                         break;
                     case 183003334:
                         descriptor = zye.EXTENSION;
@@ -302,16 +302,16 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = SettingsMessage.EXTENSION;
                         break;
                     case 118408809:
-                        descriptor = ProtoExtensionSet.EXTENSION_118408809;
+                        descriptor = ExtensionFieldSet.EXTENSION_118408809;
                         break;
                     case 119658398:
-                        descriptor = ProtoExtensionSet.EXTENSION_119658398;
+                        descriptor = ExtensionFieldSet.EXTENSION_119658398;
                         break;
                     case 124277638:
                         descriptor = ProtoExtensions.EXTENSION_124277638;
                         break;
                     case 158759509:
-                        descriptor = ProtoExtensionSet.EXTENSION_158759509;
+                        descriptor = ExtensionFieldSet.EXTENSION_158759509;
                         break;
                     case 191654547:
                         descriptor = ActionExtensions.PAIRED_EXTENSION;

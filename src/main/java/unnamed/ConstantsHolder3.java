@@ -2,5 +2,5 @@ package unnamed;
 
 final class ConstantsHolder3 {
   static final ClientStruct defaultValueField =
-      new ClientStruct(FieldType2.STRING, "", FieldType2.INT64, 0L);
+      new ClientStruct(zbv.STRING, "", zbv.INT64, 0L);
 }

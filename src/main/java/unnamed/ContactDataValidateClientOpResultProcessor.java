@@ -56,13 +56,13 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
             ByteString detail = resultDetails.value;
             // No extensions are registered for this parse.
-            ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistry globalRegistry = ExtensionRegistry.getEmptyRegistry();
             // Parse the payload bytes into a fresh TargetRecord.
-            GeneratedMessageLite defaultRecord = TargetRecord.DEFAULT_INSTANCE;
+            ProtoParser defaultRecord = TargetRecord.DEFAULT_INSTANCE;
             CodedInputStream input = detail.newCodedInput();
             // Parsing goes into a new mutable instance so the shared DEFAULT_INSTANCE is never
             // written. makeImmutable freezes the instance before it leaves this block.
-            GeneratedMessageLite build = defaultRecord.newMutableInstance();
+            ProtoParser build = defaultRecord.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(build);
               schema.mergeFrom(build, CodedInputStreamReader.forCodedInput(input), globalRegistry);
@@ -88,7 +88,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             // outer catch like any other parse error.
             input.checkLastTagWas(0);
             // A message missing required fields is rejected through the same outer catch.
-            GeneratedMessageLite.checkMessageInitialized(build);
+            ProtoParser.checkInitialized(build);
 
             targetRecord = Optional.of((TargetRecord) build);
 

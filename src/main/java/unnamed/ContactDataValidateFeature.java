@@ -99,9 +99,9 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         }
                         ByteData bytes = packed.value;
                         ExtensionLookup extensions = ExtensionLookup.empty();
-                        LiteMessage defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
+                        ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();
-                        LiteMessage parsed = defaultInstance.newMutableInstance();
+                        ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
                             MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
                             schema.mergeFrom(parsed, CodedInputReader.forCodedInput(input), extensions);
@@ -128,7 +128,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // end of the bytes.
                         input.checkLastTagWas(0);
                         // This rejects a message whose required fields were not all set.
-                        LiteMessage.checkInitialized(parsed);
+                        ProtoParser.checkInitialized(parsed);
                         results = OptionalValue.of((ContactDataValidateResults) parsed);
                         continue;
                     } catch (InvalidProtoException e) {

@@ -58,7 +58,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         entry3.getClass();
         ProtoList entries = info.entries;
         // An immutable entries list is replaced by a mutable copy before the append.
-        if (!entries.isMutable()) info.entries = ProtoParser.mutableCopyOf(entries);
+        if (!entries.isModifiable()) info.entries = ProtoParser.mutableCopy(entries);
         info.entries.add(entry3);
     }
 
@@ -115,7 +115,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     public final ListenableFuture handleClientOp(ClientOperation2 clientOp) {
         LogKey logKey = LogKeys.INSTANCE;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         LookupStart payload = LookupStart.DEFAULT_INSTANCE;
         int payloadVersion = 29;
         if (!responsePayloadBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         // The op name must match exactly, including case.
         if (!clientOpName.equals("data.VALIDATE")) {
             MessageBuilder responseEnvelopeBuilder2 = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder statusBuilder = ValidationStatus.DEFAULT_INSTANCE.newBuilder();
             GellerErrorCode e = GellerErrorCode.INVALID_ARGUMENT;
             if (!statusBuilder.instance.isMutable()) {

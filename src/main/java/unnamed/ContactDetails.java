@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContactDetails
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final ContactDetails defaultInstance = new ContactDetails();
     public int bitField;
     public String label = "";
@@ -14,13 +14,13 @@ public final class ContactDetails
 
     static
     {
-        yze.D(ContactDetails.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ContactDetails.class, defaultInstance);
     }
 
     private ContactDetails() {}
 
     @Override
-    public final Object a(int field, Object param)
+    public final Object dynamicMethod(int field, Object param)
     {
         int i = field - 1;
         if (i != 0)
@@ -39,7 +39,7 @@ public final class ContactDetails
                             }
                             else
                             {
-                                zar messageParser = parser;
+                                MessageParser messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (ContactDetails.class)
@@ -47,7 +47,7 @@ public final class ContactDetails
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new yyz(defaultInstance);
+                                            messageParser = new DefaultInstanceParser(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -66,7 +66,7 @@ public final class ContactDetails
                     }
                     else
                     {
-                        return new yyy(defaultInstance);
+                        return new MessageBuilder(defaultInstance);
                     }
                 }
                 else
@@ -79,7 +79,7 @@ public final class ContactDetails
             {
                 Object[] objects = new Object[]{"", "", "", ""};
                 ContactDetails contactDetails2 = defaultInstance;
-                zav rawMessageInfo = new zav(contactDetails2, "", objects);
+                RawMessageInfo rawMessageInfo = new RawMessageInfo(contactDetails2, "", objects);
                 return rawMessageInfo;
             }
         }

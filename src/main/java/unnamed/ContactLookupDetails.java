@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Generated message holding a count and a nested {@code Record3}. */
-public final class ContactLookupDetails extends ProtoParser implements MessageView {
+public final class ContactLookupDetails extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser parser;
   public static final ContactLookupDetails DEFAULT_INSTANCE = new ContactLookupDetails();
   public int bitField0;
@@ -23,7 +23,7 @@ public final class ContactLookupDetails extends ProtoParser implements MessageVi
         return memoizedIsInitialized;
       case 2: {
         Object[] objects = new Object[] {"", "", ""};
-        return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ContactLookupDetails();

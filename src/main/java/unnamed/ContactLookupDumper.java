@@ -5,13 +5,13 @@ public final class ContactLookupDumper implements EventClassifier {
 
   @Override
   public boolean matches(EventContext entry) {
-    DescriptorField extension = ContactPerformerMetadata.extension;
+    zag extension = ContactPerformerMetadata.extension;
     return ExtensionReader.hasExtension(entry, extension);
   }
 
   @Override
   public String describe(EventContext entry) {
-    DescriptorField extension = ContactPerformerMetadata.extension;
+    zag extension = ContactPerformerMetadata.extension;
     ContactPerformerMetadata performerMetadata =
         (ContactPerformerMetadata) ExtensionReader.getExtension(entry, extension);
 

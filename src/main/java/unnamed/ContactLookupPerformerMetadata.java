@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Generated message combining lookup details, lookup metadata and several text fields. */
-public final class ContactLookupPerformerMetadata extends ProtoParser implements MessageView {
+public final class ContactLookupPerformerMetadata extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser parser;
   public static final ContactLookupPerformerMetadata DEFAULT_INSTANCE =
       new ContactLookupPerformerMetadata();
@@ -30,7 +30,7 @@ public final class ContactLookupPerformerMetadata extends ProtoParser implements
         return memoizedIsInitialized;
       case 2: {
         Object[] objects = new Object[] {"", "", "", "", "", "", "", "", ""};
-        return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new ContactLookupPerformerMetadata();

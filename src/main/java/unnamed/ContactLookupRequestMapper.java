@@ -10,11 +10,11 @@ public final class ContactLookupRequestMapper implements Function4 {
   @Override
   public final Object apply(Object o) {
     ResourceRecord request = (ResourceRecord) o;
-    MessageBuilder builder = Record3.defaultInstance.newBuilder();
+    MessageBuilder builder = Record3.defaultInstance.createBuilder();
 
     String title = request.title;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     Record3 record = (Record3) builder.instance;
     title.getClass();
@@ -23,7 +23,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
     String subtitle = request.subtitle;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     subtitle.getClass();
@@ -32,7 +32,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
     String note = request.note;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     note.getClass();
@@ -40,7 +40,7 @@ public final class ContactLookupRequestMapper implements Function4 {
     record.note = note;
 
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     ProtoIntList tags = record.tags;
@@ -52,7 +52,7 @@ public final class ContactLookupRequestMapper implements Function4 {
     if (!request.owner.isEmpty()) {
       String owner = request.owner;
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       record = (Record3) builder.instance;
       owner.getClass();
@@ -60,22 +60,22 @@ public final class ContactLookupRequestMapper implements Function4 {
       record.owner = owner;
     }
 
-    MessageBuilder containerBuilder = Container2.defaultInstance.newBuilder();
+    MessageBuilder containerBuilder = Container2.defaultInstance.createBuilder();
     if (!containerBuilder.instance.isMutable()) {
-      containerBuilder.copyOnWrite();
+      containerBuilder.makeMutableCopy();
     }
     Container2 container = (Container2) containerBuilder.instance;
     container.size = 1;
     container.bitField0 |= 4;
 
     if ((request.bitField0 & 1) != 0) {
-      MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
+      MessageBuilder headerBuilder = Header5.defaultInstance.createBuilder();
       ResourceEntry entryPoint =
           request.entryPoint == null ? ResourceEntry.defaultInstance : request.entryPoint;
 
       String key = entryPoint.key;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.copyOnWrite();
+        headerBuilder.makeMutableCopy();
       }
       Header5 header = (Header5) headerBuilder.instance;
       key.getClass();
@@ -84,7 +84,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
       String value = entryPoint.value;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.copyOnWrite();
+        headerBuilder.makeMutableCopy();
       }
       header = (Header5) headerBuilder.instance;
       value.getClass();
@@ -94,7 +94,7 @@ public final class ContactLookupRequestMapper implements Function4 {
       if (!entryPoint.note.isEmpty()) {
         String entryNote = entryPoint.note;
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         header = (Header5) headerBuilder.instance;
         entryNote.getClass();
@@ -103,9 +103,9 @@ public final class ContactLookupRequestMapper implements Function4 {
       }
 
       if ((entryPoint.bitField0 & 1) != 0) {
-        MessageBuilder pairBuilder = Pair2.defaultInstance.newBuilder();
+        MessageBuilder pairBuilder = Pair2.defaultInstance.createBuilder();
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.copyOnWrite();
+          pairBuilder.makeMutableCopy();
         }
         Pair2 pair = (Pair2) pairBuilder.instance;
         pair.index = 1;
@@ -114,7 +114,7 @@ public final class ContactLookupRequestMapper implements Function4 {
         BinaryPayload payload = entryPoint.payload;
         ByteBlock data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.copyOnWrite();
+          pairBuilder.makeMutableCopy();
         }
         pair = (Pair2) pairBuilder.instance;
         data.getClass();
@@ -123,7 +123,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
         Pair2 pairValue = (Pair2) pairBuilder.build();
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         header = (Header5) headerBuilder.instance;
         pairValue.getClass();
@@ -133,7 +133,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
       Header5 headerValue = (Header5) headerBuilder.build();
       if (!containerBuilder.instance.isMutable()) {
-        containerBuilder.copyOnWrite();
+        containerBuilder.makeMutableCopy();
       }
       container = (Container2) containerBuilder.instance;
       headerValue.getClass();
@@ -143,7 +143,7 @@ public final class ContactLookupRequestMapper implements Function4 {
       Container2 containerValue = (Container2) containerBuilder.build();
       containerValue.getClass();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       record = (Record3) builder.instance;
       ProtoMapField modes = record.modes;
@@ -153,7 +153,7 @@ public final class ContactLookupRequestMapper implements Function4 {
       record.modes.put("", containerValue);
     }
 
-    MessageBuilder settingsBuilder = Settings5.defaultInstance.newBuilder();
+    MessageBuilder settingsBuilder = Settings5.defaultInstance.createBuilder();
     ResourceConfig config = request.config;
     if (config == null) {
       config = ResourceConfig.defaultInstance;
@@ -161,12 +161,12 @@ public final class ContactLookupRequestMapper implements Function4 {
 
     ProtoList identifiers = request.identifiers;
     if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.copyOnWrite();
+      settingsBuilder.makeMutableCopy();
     }
     Settings5 settings = (Settings5) settingsBuilder.instance;
     ProtoList settingsIdentifiers = settings.identifiers;
     if (!settingsIdentifiers.isModifiable()) {
-      settings.identifiers = ProtoParser.mutableListCopy(settingsIdentifiers);
+      settings.identifiers = ProtoParser.mutableCopy(settingsIdentifiers);
     }
     MessageSupport.addAll(identifiers, settings.identifiers);
 
@@ -174,7 +174,7 @@ public final class ContactLookupRequestMapper implements Function4 {
         config.settings == null ? ResourceSettings.defaultInstance : config.settings;
     if (resourceSettings.enabled) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       settings.bitField0 |= 1;
@@ -186,7 +186,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
       String itemName = item.name;
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutableCopy();
       }
       SettingEntry settingEntry = (SettingEntry) entryBuilder.instance;
       itemName.getClass();
@@ -196,7 +196,7 @@ public final class ContactLookupRequestMapper implements Function4 {
       Map attributes =
           ResourceConverters.convertAttributes(DesugarCollections.unmodifiableMap(item.attributes));
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutableCopy();
       }
       settingEntry = (SettingEntry) entryBuilder.instance;
       ProtoMapField entryAttributes = settingEntry.attributes;
@@ -212,7 +212,7 @@ public final class ContactLookupRequestMapper implements Function4 {
         }
         LimitEntry limitEntry = ResourceConverters.toLimitEntry(limits);
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         limitEntry.getClass();
@@ -225,7 +225,7 @@ public final class ContactLookupRequestMapper implements Function4 {
         Map valueAttributes = ResourceConverters.convertAttributes(
             DesugarCollections.unmodifiableMap(settingValue.attributes));
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.copyOnWrite();
+          valueBuilder.makeMutableCopy();
         }
         ValueEntry valueEntry = (ValueEntry) valueBuilder.instance;
         ProtoMapField valueEntryAttributes = valueEntry.attributes;
@@ -243,7 +243,7 @@ public final class ContactLookupRequestMapper implements Function4 {
             text = "";
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.copyOnWrite();
+            valueBuilder.makeMutableCopy();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           text.getClass();
@@ -255,7 +255,7 @@ public final class ContactLookupRequestMapper implements Function4 {
             alternative = (String) settingValue.value;
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.copyOnWrite();
+            valueBuilder.makeMutableCopy();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           alternative.getClass();
@@ -265,13 +265,13 @@ public final class ContactLookupRequestMapper implements Function4 {
 
         ValueEntry builtValue = (ValueEntry) valueBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtValue.getClass();
         ProtoList entryValues = settingEntry.values;
         if (!entryValues.isModifiable()) {
-          settingEntry.values = ProtoParser.mutableListCopy(entryValues);
+          settingEntry.values = ProtoParser.mutableCopy(entryValues);
         }
         settingEntry.values.add(builtValue);
       }
@@ -289,21 +289,21 @@ public final class ContactLookupRequestMapper implements Function4 {
         orderType -= 2;
         if (orderType == 1) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 1;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 2) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 2;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 3) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 3;
@@ -311,7 +311,7 @@ public final class ContactLookupRequestMapper implements Function4 {
         }
         OrderEntry builtOrder = (OrderEntry) orderBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtOrder.getClass();
@@ -321,13 +321,13 @@ public final class ContactLookupRequestMapper implements Function4 {
 
       SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       builtEntry.getClass();
       ProtoList settingsItems = settings.items;
       if (!settingsItems.isModifiable()) {
-        settings.items = ProtoParser.mutableListCopy(settingsItems);
+        settings.items = ProtoParser.mutableCopy(settingsItems);
       }
       settings.items.add(builtEntry);
     }
@@ -336,7 +336,7 @@ public final class ContactLookupRequestMapper implements Function4 {
     int primaryMode = ResourceConverters.mapMode(primaryNumber == 0 ? 1 : primaryNumber);
     if (primaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       primaryMode--;
@@ -348,7 +348,7 @@ public final class ContactLookupRequestMapper implements Function4 {
     int secondaryMode = ResourceConverters.mapMode(secondaryNumber == 0 ? 1 : secondaryNumber);
     if (secondaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       secondaryMode--;
@@ -361,7 +361,7 @@ public final class ContactLookupRequestMapper implements Function4 {
       LimitEntry settingsLimitEntry = ResourceConverters.toLimitEntry(
           settingsLimits == null ? LimitSpec.defaultInstance : settingsLimits);
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       settingsLimitEntry.getClass();
@@ -372,7 +372,7 @@ public final class ContactLookupRequestMapper implements Function4 {
     MessageBuilder bundleBuilder = ConfigBundle.defaultInstance.newBuilder();
     Settings5 builtSettings = (Settings5) settingsBuilder.build();
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.copyOnWrite();
+      bundleBuilder.makeMutableCopy();
     }
     ConfigBundle bundle = (ConfigBundle) bundleBuilder.instance;
     builtSettings.getClass();
@@ -388,7 +388,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
         String groupName = group.name;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         GroupEntry groupEntry = (GroupEntry) groupBuilder.instance;
         groupName.getClass();
@@ -397,7 +397,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
         String groupLabel = group.label;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         groupLabel.getClass();
@@ -406,31 +406,31 @@ public final class ContactLookupRequestMapper implements Function4 {
 
         ProtoList members = group.members;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         ProtoList entryMembers = groupEntry.members;
         if (!entryMembers.isModifiable()) {
-          groupEntry.members = ProtoParser.mutableListCopy(entryMembers);
+          groupEntry.members = ProtoParser.mutableCopy(entryMembers);
         }
         MessageSupport.addAll(members, groupEntry.members);
 
         GroupEntry builtGroup = (GroupEntry) groupBuilder.build();
         if (!groupsBuilder.instance.isMutable()) {
-          groupsBuilder.copyOnWrite();
+          groupsBuilder.makeMutableCopy();
         }
         GroupEntries groupEntries = (GroupEntries) groupsBuilder.instance;
         builtGroup.getClass();
         ProtoList entries = groupEntries.entries;
         if (!entries.isModifiable()) {
-          groupEntries.entries = ProtoParser.mutableListCopy(entries);
+          groupEntries.entries = ProtoParser.mutableCopy(entries);
         }
         groupEntries.entries.add(builtGroup);
       }
 
       GroupEntries builtGroups = (GroupEntries) groupsBuilder.build();
       if (!bundleBuilder.instance.isMutable()) {
-        bundleBuilder.copyOnWrite();
+        bundleBuilder.makeMutableCopy();
       }
       bundle = (ConfigBundle) bundleBuilder.instance;
       builtGroups.getClass();
@@ -440,7 +440,7 @@ public final class ContactLookupRequestMapper implements Function4 {
 
     ConfigBundle builtBundle = (ConfigBundle) bundleBuilder.build();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     builtBundle.getClass();

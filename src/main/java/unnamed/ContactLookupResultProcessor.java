@@ -32,7 +32,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
         final ProtoExtension extension = ChatMessage.extension;
         assistantMessage.verifyExtension(extension);
-        final ProtoFieldSet extensions = assistantMessage.extensions;
+        final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionFieldDescriptor descriptor = (ExtensionFieldDescriptor) extension.descriptor;
         if (!extensions.hasField(descriptor)) {
             return Optional.empty();
@@ -72,10 +72,10 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // Missing details fall back to the default instance, so an absent detail parses
                 // from the default bytes rather than throwing here.
                 final ProtoBytes detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
-                final LiteMessage defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
+                final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
                 final CodedReader reader = detail.newCodedInput();
-                final LiteMessage parsed = defaultPerson.newMutableInstance();
+                final ProtoParser parsed = defaultPerson.newMutableInstance();
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
@@ -114,8 +114,8 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 } catch (final ProtoParseException ex) {
                     throw ex;
                 }
-                LiteMessage.checkInitialized(parsed);
-                LiteMessage.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
                 empty = Optional.of((ContactDataValidateArgs) parsed);
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
@@ -550,11 +550,11 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // account.
             if (getGacsAccessoryOp(fluidAction).isPresent() && !chipEnvironment.conversationId.isEmpty()) {
                 final ProtoBytes conversationId = chipEnvironment.conversationId;
-                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 final TabListMessage tabListMessage = (TabListMessage) builder.instance;
                 // getClass() throws NullPointerException on a null id before the presence bit is

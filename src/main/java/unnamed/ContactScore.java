@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ContactScore
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final ContactScore defaultInstance = new ContactScore();
     public int bitField;
     public double score;
@@ -13,13 +13,13 @@ public final class ContactScore
 
     static
     {
-        yze.D(ContactScore.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ContactScore.class, defaultInstance);
     }
 
     private ContactScore() {}
 
     @Override
-    public final Object a(int field, Object param)
+    public final Object dynamicMethod(int field, Object param)
     {
         int i = field - 1;
         if (i != 0)
@@ -38,7 +38,7 @@ public final class ContactScore
                             }
                             else
                             {
-                                zar messageParser = parser;
+                                MessageParser messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (ContactScore.class)
@@ -46,7 +46,7 @@ public final class ContactScore
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new yyz(defaultInstance);
+                                            messageParser = new DefaultInstanceParser(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -65,7 +65,7 @@ public final class ContactScore
                     }
                     else
                     {
-                        return new yyy(defaultInstance);
+                        return new MessageBuilder(defaultInstance);
                     }
                 }
                 else
@@ -78,7 +78,7 @@ public final class ContactScore
             {
                 Object[] objects = new Object[]{"", "", "", ""};
                 ContactScore contactScore2 = defaultInstance;
-                zav rawMessageInfo = new zav(contactScore2, "", objects);
+                RawMessageInfo rawMessageInfo = new RawMessageInfo(contactScore2, "", objects);
                 return rawMessageInfo;
             }
         }

@@ -16,7 +16,7 @@ public enum ContactSuggestionType
     }
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
         return this.number;
     }

@@ -737,7 +737,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       LogEventBuilder appEvent = NoticeConstants.newEvent();
       if (optional3.isPresent()) {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
-        DescriptorField descriptor = TripleCountMessage.DESCRIPTOR;
+        zag descriptor = TripleCountMessage.DESCRIPTOR;
         MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
         ImmutableList immutableList = contactUploadData.contactList;
         int size = immutableList.size();

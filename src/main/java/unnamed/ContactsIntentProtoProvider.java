@@ -53,11 +53,11 @@ public final class ContactsIntentProtoProvider implements aalj {
 	boolean flagBit22And29 = ((AssistantFlagProvider) flagBit22And29Provider).readFlag();
 	// Building starts from the default instance, so any field not written below keeps its default
 	// value.
-	yyy builder = ContactsIntent.DEFAULT_INSTANCE.o();
+	MessageBuilder builder = ContactsIntent.DEFAULT_INSTANCE.o();
 	builder.getClass();
 	if (!builder.b.G())
 	    builder.w();
-	yze msg = builder.b;
+	ProtoParser msg = builder.b;
 	ContactsIntent contactsIntent1 = (ContactsIntent) msg;
 	// Each field is written together with its presence bit, 1 shifted left by the number in the
 	// field name. For example, flagBit1 uses 2 (1<<1), flagBit13 uses 8192 (1<<13) and flagBit22
@@ -161,7 +161,7 @@ public final class ContactsIntentProtoProvider implements aalj {
 	contactsIntent16.carType = carType1.number;
 	contactsIntent16.bitField0 |= 65536;
 
-	yze built = builder.t();
+	ProtoParser built = builder.t();
 	// Throws a NullPointerException if building returns null, before the cast.
 	built.getClass();
 	return (ContactsIntent) built;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessage2 extends ProtoMessageBuilderBase implements ExtendableMessageView {
+public final class ContainerMessage2 extends yzb implements ProtoMessageOrBuilder {
    private static volatile MessageParser parser;
    public static final ContainerMessage2 instance;
    private int bitField;
@@ -22,11 +22,11 @@ public final class ContainerMessage2 extends ProtoMessageBuilderBase implements 
          case 2:
             Object[] objects = new Object[]{"", "", CompositeMessage4.class, ""};
             ContainerMessage2 defaultInstance = instance;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new ContainerMessage2();
          case 4:
-            return new BuilderBase(instance);
+            return new MessageBuilder(instance);
          case 5:
             return instance;
          case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBlock extends MessageLite implements DynamicMessageSource {
+public final class ContentBlock extends ProtoParser implements DynamicMessageSource {
     public static final ContentBlock DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public boolean isMature;
@@ -40,7 +40,7 @@ public final class ContentBlock extends MessageLite implements DynamicMessageSou
                 objects[6] = "";
                 objects[7] = "";
                 objects[8] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ContentBlock();
@@ -75,6 +75,6 @@ public final class ContentBlock extends MessageLite implements DynamicMessageSou
     static {
         ContentBlock messageLite = new ContentBlock();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ContentBlock.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ContentBlock.class, DEFAULT_INSTANCE);
     }
 }

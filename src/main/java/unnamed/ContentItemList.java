@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ContentItemList extends yze implements zam {
+public final class ContentItemList extends ProtoParser implements DynamicMessageSource {
     public static final ContentItemList defaultInstance = new ContentItemList();
     public static final zag descriptor;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int pageNumber;
     public int pageSize;
-    public yzq items;
+    public ProtoList items;
 
     static {
-        yze.D(ContentItemList.class, defaultInstance);
-        descriptor = yze.J(
+        ProtoParser.registerDefaultInstance(ContentItemList.class, defaultInstance);
+        descriptor = ProtoParser.newMessageExtension(
                 ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ContentItemList.defaultInstance,
                 ContentItemList.defaultInstance,
@@ -21,11 +21,11 @@ public final class ContentItemList extends yze implements zam {
     }
 
     private ContentItemList() {
-        this.items = zau.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -37,12 +37,12 @@ public final class ContentItemList extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = ContentItemList.parser;
+                            MessageParser parser = ContentItemList.parser;
                             if (parser == null) {
                                 synchronized (ContentItemList.class) {
-                                    zar parser1 = ContentItemList.parser;
+                                    MessageParser parser1 = ContentItemList.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(ContentItemList.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(ContentItemList.defaultInstance);
 
                                         ContentItemList.parser = factory;
                                         parser1 = factory;
@@ -58,14 +58,14 @@ public final class ContentItemList extends yze implements zam {
                         return ContentItemList.defaultInstance;
                     }
 
-                    return new yyy(ContentItemList.defaultInstance);
+                    return new MessageBuilder(ContentItemList.defaultInstance);
                 }
 
                 return new ContentItemList();
             }
 
             Object[] objects = new Object[]{"", "", ItemMessage.class, ""};
-            return new zav(ContentItemList.defaultInstance, "", objects);
+            return new RawMessageInfo(ContentItemList.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentList extends MessageLite implements DynamicMessageSource {
+public final class ContentList extends ProtoParser implements DynamicMessageSource {
     public static final ContentList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ContentWrapper wrapper;
@@ -27,7 +27,7 @@ public final class ContentList extends MessageLite implements DynamicMessageSour
                 objects[1] = "";
                 objects[2] = ContentBlock.class;
                 objects[3] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ContentList();
@@ -62,6 +62,6 @@ public final class ContentList extends MessageLite implements DynamicMessageSour
     static {
         ContentList messageLite = new ContentList();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ContentList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ContentList.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContentMessage extends yze implements zam {
+public final class ContentMessage extends ProtoParser implements DynamicMessageSource {
     public static final ContentMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField0;
     public CounterMessage2 counts;
     public RangeSetting rangeSetting;
@@ -19,14 +19,14 @@ public final class ContentMessage extends yze implements zam {
     static {
         ContentMessage contentMessage = new ContentMessage();
         defaultInstance = contentMessage;
-        yze.D(ContentMessage.class, contentMessage);
+        ProtoParser.registerDefaultInstance(ContentMessage.class, contentMessage);
     }
 
     private ContentMessage() {
     }
 
     @Override
-    public final Object a(int what, Object propertyValue) {
+    public final Object dynamicMethod(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:
@@ -34,22 +34,22 @@ public final class ContentMessage extends yze implements zam {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", ValueVerifier.CASE_15};
                 ContentMessage contentMessage = defaultInstance;
-                return new zav(contentMessage, "", objects);
+                return new RawMessageInfo(contentMessage, "", objects);
             case 3:
                 return new ContentMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar messageParser = parser;
+                MessageParser messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (ContentMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new yyz(defaultInstance);
+                        messageParser = new DefaultInstanceParser(defaultInstance);
                         parser = messageParser;
                     }
                 }

@@ -5,7 +5,7 @@ public final class ContentOptions extends ProtoParser implements DynamicMessageS
    public int bitField0;
    public boolean visible;
    private byte memoizedIsInitialized = (byte)2;
-   public ProtoList items = ProtoArrayList.EMPTY_LIST;
+   public ProtoList items = EmptyArrays.EMPTY_LIST;
    public int level = 1;
    private static volatile MessageParser PARSER;
 

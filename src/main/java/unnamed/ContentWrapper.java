@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends MessageLite implements DynamicMessageSource {
+public final class ContentWrapper extends ProtoParser implements DynamicMessageSource {
     public static final ContentWrapper DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -23,7 +23,7 @@ public final class ContentWrapper extends MessageLite implements DynamicMessageS
                 Object[] objects = new Object[2];
                 objects[0] = "";
                 objects[1] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ContentWrapper();
@@ -58,6 +58,6 @@ public final class ContentWrapper extends MessageLite implements DynamicMessageS
     static {
         ContentWrapper messageLite = new ContentWrapper();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ContentWrapper.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ContentWrapper.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Context2 extends MessageLite
+public final class Context2 extends ProtoParser
         implements DynamicMessageSource {
     public static final Context2 defaultInstance;
     private static volatile MessageParser parser;
 
     private Context2() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY_INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_INSTANCE;
         Object obj = EmptyArrays.EMPTY_OBJECTS;
     }
 
@@ -48,6 +48,6 @@ public final class Context2 extends MessageLite
 
     static {
         defaultInstance = new Context2();
-        MessageLite.registerDefaultInstance(Context2.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Context2.class, defaultInstance);
     }
 }

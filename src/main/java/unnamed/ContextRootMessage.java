@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextRootMessage extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ContextRootMessage extends yzb implements ProtoMessageOrBuilder {
     public static final ContextRootMessage DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
@@ -44,7 +44,7 @@ public final class ContextRootMessage extends ProtoMessageBuilderBase implements
                 }
                 return parser2;
             }
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }

@@ -35,13 +35,13 @@ public final class ContextTriggerHandler2 implements Runnable {
       // Set when a network-available event is seen.
       final AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
       for (final ContextTriggerResult result : (Iterable<ContextTriggerResult>) this.triggers) {
-         ProtoMessageBuilderBase payload;
+         yzb payload;
          // A null payload is replaced by the default instance, so the extension lookup below never
          // sees null.
          if ((payload = result.payload) == null) {
             payload = DefaultExtensions.DEFAULT_INSTANCE;
          }
-         final DescriptorField extension = CtfEvent.EXTENSION;
+         final zag extension = CtfEvent.EXTENSION;
          payload.verifyExtension(extension);
          final ExtensionRegistry2 extensions = payload.extensions;
          final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
@@ -55,7 +55,7 @@ public final class ContextTriggerHandler2 implements Runnable {
             payload.verifyExtension(extension);
             final Object field = payload.extensions.getField(descriptor);
             // If the field value is null, the extension's default value is used.
-            final CtfEvent ctfEvent = (CtfEvent) (field == null ? extension.defaultValue : extension.fromFieldValue(field));
+            final CtfEvent ctfEvent = (CtfEvent) (field == null ? extension.defaultValue : extension.fromValue(field));
             final LogMetadata logKey = LogKey.TAG;
             ActionRecord state = ActionRecord.forNumber(result.state);
             if (state == null) {

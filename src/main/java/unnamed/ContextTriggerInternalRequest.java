@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContextTriggerInternalRequest extends yze implements zam {
+public final class ContextTriggerInternalRequest extends ProtoParser implements DynamicMessageSource {
     public static final ContextTriggerInternalRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     private int bitField0_;
     private byte memoizedIsInitialized;
     public String subTriggerId_;
@@ -11,7 +11,7 @@ public final class ContextTriggerInternalRequest extends yze implements zam {
         ContextTriggerInternalRequest context_trigger_internal_request;
         context_trigger_internal_request = new ContextTriggerInternalRequest();
         DEFAULT_INSTANCE = context_trigger_internal_request;
-        yze.D(ContextTriggerInternalRequest.class, context_trigger_internal_request);
+        ProtoParser.registerDefaultInstance(ContextTriggerInternalRequest.class, context_trigger_internal_request);
     }
 
     private ContextTriggerInternalRequest() {
@@ -20,24 +20,24 @@ public final class ContextTriggerInternalRequest extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] newMessageInfoArgs = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", newMessageInfoArgs);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", newMessageInfoArgs);
             case 3:
                 return new ContextTriggerInternalRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ContextTriggerInternalRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -10,7 +10,7 @@ public enum ControlAction implements yzi {
 	SET(6);
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		return number;
 	}
 

@@ -69,7 +69,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             eventLogger.record(errorEvent);
         }
         if (!this.finished) {
-            DescriptorField secondaryExtension = ProtoExtensions.secondaryExtension;
+            zag secondaryExtension = ProtoExtensions.secondaryExtension;
             // ensureExtension comes before each read of extensions, including the second read
             // below.
             sessionInfo3.ensureExtension(secondaryExtension);
@@ -78,7 +78,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             if (extensions.has(secondaryKey)) {
                 sessionInfo3.ensureExtension(secondaryExtension);
                 Object extension = sessionInfo3.extensions.get(secondaryKey);
-                SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.getValue(extension));
+                SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
                 boolean firstHeaderTyped = false;
                 if (settingsState.unknownFields.size() > 0) {
                     int headerType = ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).expiry);
@@ -126,7 +126,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                 EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
                         ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
-                        MessageBuilder opListBuilder = defaultOpList.newBuilder();
+                        MessageBuilder opListBuilder = defaultOpList.createBuilder();
                         if (!opListBuilder.instance.isMutable()) {
                             opListBuilder.makeMutableCopy();
                         }
@@ -194,7 +194,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                                 727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2Impl opsBuffer = this.opsBuffer;
-                                        MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
+                                        MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.createBuilder();
                                         FactoryProvider.get().intValue();
                                         if (!paramsBuilder.instance.isMutable()) {
                                             paramsBuilder.makeMutableCopy();
@@ -232,14 +232,14 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // Audio is processed for every message, whether or not the delta part was skipped or the
         // stream already finished.
-        DescriptorField audioExtension = SettingsMessage.EXTENSION;
+        zag audioExtension = SettingsMessage.EXTENSION;
         sessionInfo3.ensureExtension(audioExtension);
         ExtensionMap extensionMap = sessionInfo3.extensions;
         ExtensionKey audioKey = (ExtensionKey) audioExtension.descriptor;
         if (extensionMap.has(audioKey)) {
             sessionInfo3.ensureExtension(audioExtension);
             Object extensionValue = sessionInfo3.extensions.get(audioKey);
-            SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.getValue(extensionValue));
+            SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.fromValue(extensionValue));
             // Presence bit 1 marks audio bytes in this message.
             if ((settingsMessage.bitField0 & 1) != 0) {
                 // The download-started event is recorded once per sink, on the first audio chunk.
@@ -249,7 +249,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     this.firstTtsChunk = false;
                 }
                 SettableSource2Impl settableSource2 = this.opsBuffer;
-                MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
                 ByteData byteString = settingsMessage.name;
                 if (!chunkBuilder.instance.isMutable()) {
                     chunkBuilder.makeMutableCopy();

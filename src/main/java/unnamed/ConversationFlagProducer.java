@@ -18,7 +18,7 @@ public final class ConversationFlagProducer extends AbstractProducer<Void, Progr
   @Override
   public ListenableFuture<Progress> produce(Void v) {
     // Built from a fresh builder, so every call yields an equal message.
-    MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.createBuilder();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

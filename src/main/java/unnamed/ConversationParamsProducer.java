@@ -82,28 +82,28 @@ public final class ConversationParamsProducer extends aama {
         boolean booleanValue3 = (Boolean) list.get(12);
         Context context = (Context) list.get(13);
         wur logger = CommonConstants.logger;
-        yyy newBuilder = ConversationParams.DEFAULT_INSTANCE.o();
+        MessageBuilder newBuilder = ConversationParams.DEFAULT_INSTANCE.o();
         // When the state is absent, conversationState and its bit 256 stay unset.
         if (optional.isPresent()) {
             ConversationState conversationState = (ConversationState) optional.get();
-            if (!newBuilder.b.G()) {
-                newBuilder.w();
+            if (!newBuilder.instance.isMutable()) {
+                newBuilder.makeMutableCopy();
             }
-            ConversationParams conversationParams = (ConversationParams) newBuilder.b;
+            ConversationParams conversationParams = (ConversationParams) newBuilder.instance;
             conversationParams.conversationState = conversationState;
             conversationParams.bitField |= 256;
         }
-        yyy newBuilder2 = ProfileMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder newBuilder2 = ProfileMessage.DEFAULT_INSTANCE.createBuilder();
         // optional3 is only checked inside this block. If optional2 is empty, optional3 is ignored
         // even when present.
         if (optional2.isPresent()) {
             // Present-and-true sets mode 4. Present-and-false leaves mode and bit 8 untouched, the
             // same as absent.
             if (((Boolean) optional2.get()).booleanValue()) {
-                if (!newBuilder2.b.G()) {
-                    newBuilder2.w();
+                if (!newBuilder2.instance.isMutable()) {
+                    newBuilder2.makeMutableCopy();
                 }
-                ProfileMessage profileMessage = (ProfileMessage) newBuilder2.b;
+                ProfileMessage profileMessage = (ProfileMessage) newBuilder2.instance;
                 profileMessage.mode = 4;
                 profileMessage.bitField0 |= 8;
             }
@@ -111,25 +111,25 @@ public final class ConversationParamsProducer extends aama {
                 // Only the presence of optional3 matters here. It sets both enabledH and enabledF
                 // to true.
                 OnboardingServiceDefinitions onboardingServiceDefinitions = (OnboardingServiceDefinitions) optional3.get();
-                if (!newBuilder2.b.G()) {
-                    newBuilder2.w();
+                if (!newBuilder2.instance.isMutable()) {
+                    newBuilder2.makeMutableCopy();
                 }
-                ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.b;
+                ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.instance;
                 profileMessage2.level |= 16384;
                 profileMessage2.enabledH = true;
-                if (!newBuilder2.b.G()) {
-                    newBuilder2.w();
+                if (!newBuilder2.instance.isMutable()) {
+                    newBuilder2.makeMutableCopy();
                 }
-                ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.b;
+                ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.instance;
                 profileMessage3.level |= 4;
                 profileMessage3.enabledF = true;
             }
         }
         if (booleanValue3) {
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.instance;
             profileMessage4.level |= 8192;
             profileMessage4.enabledG = true;
         }
@@ -137,47 +137,47 @@ public final class ConversationParamsProducer extends aama {
         // the bit, while absent leaves both untouched.
         if (optional8.isPresent()) {
             boolean booleanValue4 = (Boolean) optional8.get();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.instance;
             profileMessage5.level |= 67108864;
             profileMessage5.enabledI = booleanValue4;
         }
         if (optional4.isPresent()) {
             boolean booleanValue5 = (Boolean) optional4.get();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.instance;
             profileMessage6.bitField0 |= 2097152;
             profileMessage6.enabledC = booleanValue5;
         }
         if (optional5.isPresent()) {
             boolean booleanValue6 = (Boolean) optional5.get();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.instance;
             profileMessage7.bitField0 |= 65536;
             profileMessage7.enabledA = booleanValue6;
         }
         // && binds tighter than ||, so the override flag alone is enough. isGsaVoiceServiceActive
         // is only called when the voice service flag is true.
         if ((((GsaVoiceServiceFlag) this.voiceServiceFlagSupplier).getBooleanValue() && AssistantUtils.isGsaVoiceServiceActive(context)) || ((EnabledOverrideFlag) this.enabledOverrideFlagSupplier).readFlag()) {
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.instance;
             profileMessage8.bitField0 |= 262144;
             profileMessage8.enabledB = true;
         }
         if (optional6.isPresent()) {
             boolean booleanValue7 = (Boolean) optional6.get();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.instance;
             // Integer.MIN_VALUE is 0x80000000, bit 31 of bitField0. Every flag here owns one
             // distinct bit in either level or bitField0, so a new flag needs an unused bit in the
             // correct mask.
@@ -186,19 +186,19 @@ public final class ConversationParamsProducer extends aama {
         }
         if (optional7.isPresent()) {
             boolean booleanValue8 = (Boolean) optional7.get();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.instance;
             profileMessage10.level |= 1;
             profileMessage10.enabledE = booleanValue8;
         }
         // Requires booleanValue3, so enabledJ is only set when enabledG is also set.
         if (((AdditionalFeatureFlag) this.additionalFeatureFlagSupplier).getBooleanFlag() && booleanValue3) {
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.instance;
             profileMessage11.level |= 268435456;
             profileMessage11.enabledJ = true;
         }
@@ -210,81 +210,81 @@ public final class ConversationParamsProducer extends aama {
         }
         // The MORRIS flag is only read on the MORRIS surface, because of short-circuit evaluation.
         if (forNumber == CarType.MORRIS && ((MorrisSurfaceFlag) this.morrisSurfaceFlagSupplier).getBooleanFlag()) {
-            yyy newBuilder3 = RangeMessage2.DEFAULT_INSTANCE.o();
-            if (!newBuilder3.b.G()) {
-                newBuilder3.w();
+            MessageBuilder newBuilder3 = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
+            if (!newBuilder3.instance.isMutable()) {
+                newBuilder3.makeMutableCopy();
             }
-            RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.b;
+            RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.instance;
             rangeMessage2.minimum = 1;
             rangeMessage2.bitField |= 1;
-            RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.t();
-            if (!newBuilder2.b.G()) {
-                newBuilder2.w();
+            RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.build();
+            if (!newBuilder2.instance.isMutable()) {
+                newBuilder2.makeMutableCopy();
             }
-            ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.b;
+            ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.instance;
             rangeMessage22.getClass();
             profileMessage12.range = rangeMessage22;
             profileMessage12.bitField0 |= 536870912;
         }
         newBuilder.ba(appCapabilityList.items);
         // The profile is built once at this point. Any profile change must come before this line.
-        ProfileMessage profileMessage13 = (ProfileMessage) newBuilder2.t();
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        ProfileMessage profileMessage13 = (ProfileMessage) newBuilder2.build();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ConversationParams conversationParams2 = (ConversationParams) newBuilder.b;
+        ConversationParams conversationParams2 = (ConversationParams) newBuilder.instance;
         profileMessage13.getClass();
         conversationParams2.profile = profileMessage13;
         conversationParams2.bitField |= 1;
-        yyy newBuilder4 = TurnInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder4.b.G()) {
-            newBuilder4.w();
+        MessageBuilder newBuilder4 = TurnInfo.DEFAULT_INSTANCE.o();
+        if (!newBuilder4.instance.isMutable()) {
+            newBuilder4.makeMutableCopy();
         }
-        TurnInfo turnInfo = (TurnInfo) newBuilder4.b;
+        TurnInfo turnInfo = (TurnInfo) newBuilder4.instance;
         turnInfo.bitField |= 1;
         // The turn kind (1), the mode flag (true) and the bits set around them are fixed and do
         // not depend on the inputs.
         turnInfo.kind = 1;
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ConversationParams conversationParams3 = (ConversationParams) newBuilder.b;
-        TurnInfo turnInfo2 = (TurnInfo) newBuilder4.t();
+        ConversationParams conversationParams3 = (ConversationParams) newBuilder.instance;
+        TurnInfo turnInfo2 = (TurnInfo) newBuilder4.build();
         turnInfo2.getClass();
         conversationParams3.turnInfo = turnInfo2;
         conversationParams3.bitField |= 128;
-        yyy newBuilder5 = FlagInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder5.b.G()) {
-            newBuilder5.w();
+        MessageBuilder newBuilder5 = FlagInfo.DEFAULT_INSTANCE.o();
+        if (!newBuilder5.instance.isMutable()) {
+            newBuilder5.makeMutableCopy();
         }
-        FlagInfo flagInfo = (FlagInfo) newBuilder5.b;
+        FlagInfo flagInfo = (FlagInfo) newBuilder5.instance;
         flagInfo.bitField |= 1;
         flagInfo.enabled = booleanValue2;
-        FlagInfo flagInfo2 = (FlagInfo) newBuilder5.t();
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        FlagInfo flagInfo2 = (FlagInfo) newBuilder5.build();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ConversationParams conversationParams4 = (ConversationParams) newBuilder.b;
+        ConversationParams conversationParams4 = (ConversationParams) newBuilder.instance;
         flagInfo2.getClass();
         conversationParams4.flagInfo = flagInfo2;
         conversationParams4.bitField |= 262144;
         newBuilder.aZ(immutableList);
-        yyy newBuilder6 = ModeInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder6.b.G()) {
-            newBuilder6.w();
+        MessageBuilder newBuilder6 = ModeInfo.DEFAULT_INSTANCE.o();
+        if (!newBuilder6.instance.isMutable()) {
+            newBuilder6.makeMutableCopy();
         }
-        ModeInfo modeInfo = (ModeInfo) newBuilder6.b;
+        ModeInfo modeInfo = (ModeInfo) newBuilder6.instance;
         modeInfo.bitField |= 2;
         modeInfo.flag = true;
-        ModeInfo modeInfo2 = (ModeInfo) newBuilder6.t();
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        ModeInfo modeInfo2 = (ModeInfo) newBuilder6.build();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ConversationParams conversationParams5 = (ConversationParams) newBuilder.b;
+        ConversationParams conversationParams5 = (ConversationParams) newBuilder.instance;
         modeInfo2.getClass();
         conversationParams5.modeInfo = modeInfo2;
         conversationParams5.bitField |= 64;
-        return wyg.Z((ConversationParams) newBuilder.t());
+        return wyg.Z((ConversationParams) newBuilder.build());
     }
 
     @Override

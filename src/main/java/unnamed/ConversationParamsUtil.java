@@ -13,18 +13,18 @@ public final class ConversationParamsUtil {
     public static Optional getDeviceProperties(ItemListMessage params) {
         // The parser comes from the message default instance via a(7, null). maps_app_params below
         // works the same way.
-        return findParam(params, "asst.device.properties", (zar) DeviceProperties.DEFAULT_INSTANCE.a(7, null));
+        return findParam(params, "asst.device.properties", (MessageParser) DeviceProperties.DEFAULT_INSTANCE.a(7, null));
     }
 
     public static Optional getMapsAppParams(ItemListMessage params) {
-        return findParam(params, "maps_app_params", (zar) Note2.DEFAULT_INSTANCE.a(7, null));
+        return findParam(params, "maps_app_params", (MessageParser) Note2.DEFAULT_INSTANCE.dynamicMethod(7, null));
     }
 
     /**
      * Returns the first entry with the key that parses. A parse failure is logged and the scan
      * moves on to later entries with the same key. Empty when none parse.
      */
-    public static Optional findParam(ItemListMessage params, String key, zar parser) {
+    public static Optional findParam(ItemListMessage params, String key, MessageParser parser) {
         for (SettingsMessage2 protobufMapEntry : (Iterable<SettingsMessage2>) params.items) {
             if (protobufMapEntry.label.equals(key)) {
                 try {
@@ -35,7 +35,7 @@ public final class ConversationParamsUtil {
                         wrapper = Annotation3.DEFAULT_INSTANCE;
                     }
                     return Optional.of(parser.f(wrapper.detail));
-                } catch (yzt e) {
+                } catch (InvalidProtocolBufferException e) {
                     LogUtil.logWithCause(LOGGER.c(), "Couldn't parse ProtobufMapEntry bytes for %s.", key,
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/utils/ConversationParamsUtil",
                             "maybeGetParam", 'N', "ConversationParamsUtil.java", e);

@@ -53,7 +53,7 @@ public final class ConversationTask implements Runnable {
                             c.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.gmm.grpc.conversation.proto.GmmConversationService", "StreamAssistantState");
                             c.b();
                             AssistantStateRequest defaultRequest = AssistantStateRequest.DEFAULT_INSTANCE;
-                            yys extensionRegistry = acrv.a;
+                            ExtensionRegistry extensionRegistry = acrv.a;
                             c.c = new acrt(defaultRequest);
                             yyp emptyResponse = yyp.a;
                             c.b = new acrt(emptyResponse);
@@ -88,42 +88,42 @@ public final class ConversationTask implements Runnable {
                 Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.params)
                         .filter(new SwitchPredicate(19)).findFirst().orElse(null));
                 if (findActionParamWithData.isEmpty()) {
-                    yyy builder = (yyy) actionRequest2.a(5, (Object) null);
+                    MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder.z(actionRequest2);
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ((ActionRequest2) builder.b).params = zau.b;
-                    entryBuilder.setRequest((ActionRequest2) builder.t());
+                    ((ActionRequest2) builder.instance).params = EmptyArrays.EMPTY_LIST;
+                    entryBuilder.setRequest((ActionRequest2) builder.build());
                 } else if (actionRequest2.params.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
-                    yyy builder2 = (yyy) actionRequest2.a(5, (Object) null);
+                    MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ((ActionRequest2) builder2.b).params = zau.b;
+                    ((ActionRequest2) builder2.instance).params = EmptyArrays.EMPTY_LIST;
                     builder2.bf((ActionParam) findActionParamWithData.get());
                     Account2 actionRequestAccount = actionRequest2.account;
                     if (actionRequestAccount == null) {
                         actionRequestAccount = Account2.DEFAULT_INSTANCE;
                     }
                     Account2 selfAccount = AssistantRequestBuilder.applyInteractionId(actionRequestAccount, cacheInteractionId);
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.b;
+                    ActionRequest2 actionRequest3 = (ActionRequest2) builder2.instance;
                     selfAccount.getClass();
                     actionRequest3.account = selfAccount;
                     actionRequest3.bitField |= 0x10;
-                    entryBuilder.setRequest((ActionRequest2) builder2.t());
+                    entryBuilder.setRequest((ActionRequest2) builder2.build());
                 } else {
                     entryBuilder.setRequest(actionRequest2);
                 }
                 entryBuilder.metadata = wrj.b;
                 Optional serializedRequest = conversationDeltaStreamChunk.serializedRequest;
                 if (serializedRequest.isPresent()) {
-                    entryBuilder.setSerializedRequest((yyd) serializedRequest.get());
+                    entryBuilder.setSerializedRequest((ByteString) serializedRequest.get());
                 }
                 sink.publish(entryBuilder.build());
                 CacheInteractionIdCorrector cacheInteractionIdCorrector = petApiIntermediateCachedResponseSource.stalenessChecker;
@@ -189,14 +189,14 @@ public final class ConversationTask implements Runnable {
                 zag extension = SodaEventExtension.EXTENSION;
                 yzb accessModeClientData = (yzb) this.target;
                 accessModeClientData.d(extension);
-                yyu extensionMap = accessModeClientData.v;
-                yzd extensionDescriptor = (yzd) extension.c;
+                yyu extensionMap = accessModeClientData.extensions;
+                ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
                 if (!extensionMap.o(extensionDescriptor)) {
                     return;
                 }
                 accessModeClientData.d(extension);
-                Object extensionValue = accessModeClientData.v.l(extensionDescriptor);
-                if ((((SodaEventExtension) (extensionValue == null ? extension.b : extension.c(extensionValue))).bitField & 2) == 0) {
+                Object extensionValue = accessModeClientData.extensions.getField(extensionDescriptor);
+                if ((((SodaEventExtension) (extensionValue == null ? extension.defaultValue : extension.fromValue(extensionValue))).bitField & 2) == 0) {
                     return;
                 }
             }
@@ -236,16 +236,16 @@ public final class ConversationTask implements Runnable {
             int hasTimestamp = ((HotwordState) event).bitField0 & 1;
             Object hotwordClient = this.target;
             if (hasTimestamp == 0) {
-                yyy builder3 = HotwordState.DEFAULT_INSTANCE.p((yze) event);
+                MessageBuilder builder3 = HotwordState.DEFAULT_INSTANCE.p((ProtoParser) event);
                 zbj pbInstant = zch.g(((HotwordClient) hotwordClient).metricsLogger.now());
-                if (!builder3.b.G()) {
-                    builder3.w();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                HotwordState timedEvent = (HotwordState) builder3.b;
+                HotwordState timedEvent = (HotwordState) builder3.instance;
                 pbInstant.getClass();
                 timedEvent.config = pbInstant;
                 timedEvent.bitField0 |= 1;
-                event = (HotwordState) builder3.t();
+                event = (HotwordState) builder3.build();
             }
             ((HotwordClient) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {

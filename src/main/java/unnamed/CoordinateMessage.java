@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CoordinateMessage extends yze implements zam {
+public final class CoordinateMessage extends ProtoParser implements DynamicMessageSource {
     public static final CoordinateMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int x;
     public int y;
     public ActionParams extra;
 
     static {
         DEFAULT_INSTANCE = new CoordinateMessage();
-        yze.D(CoordinateMessage.class, CoordinateMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(CoordinateMessage.class, CoordinateMessage.DEFAULT_INSTANCE);
     }
 
     private CoordinateMessage() {
@@ -17,7 +17,7 @@ public final class CoordinateMessage extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -29,12 +29,12 @@ public final class CoordinateMessage extends yze implements zam {
                 return new CoordinateMessage();
             }
             case 6: {
-                zar parser = CoordinateMessage.PARSER;
+                MessageParser parser = CoordinateMessage.PARSER;
                 if (parser == null) {
                     synchronized (CoordinateMessage.class) {
                         parser = CoordinateMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(CoordinateMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(CoordinateMessage.DEFAULT_INSTANCE);
                             CoordinateMessage.PARSER = parser;
                         }
                     }
@@ -45,10 +45,10 @@ public final class CoordinateMessage extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(CoordinateMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(CoordinateMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(CoordinateMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(CoordinateMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
         }
     }

@@ -213,7 +213,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                     if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
                         ((wuo) RobinMicOpenBeeperImpl.logger.d().j("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).t("Aborted playing earcon, failed to acquire audio focus");
                         ClosableHandle closableHandle = (ClosableHandle) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
-                        yyy createBuilder = ModelDownloadState.DEFAULT_INSTANCE.o();
+                        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.getClass();
                         HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
                         closableHandle.emit(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
@@ -470,7 +470,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 TokenBuilder builder = DebugEntry.builder();
                 builder.setType(TokenType.TEXT);
                 builder.setFlag(false);
-                builder.setPayload(yyd.w(sb2));
+                builder.setPayload(ByteString.w(sb2));
                 return builder.build();
             case 14:
                 acwb coroutineSingletons16 = acwb.COROUTINE_SUSPENDED;

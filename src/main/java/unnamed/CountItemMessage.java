@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CountItemMessage extends ProtoParser implements DynamicMessageSource {
-    public static final DescriptorField DESCRIPTOR;
+    public static final zag DESCRIPTOR;
     public static final CountItemMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
@@ -11,7 +11,7 @@ public final class CountItemMessage extends ProtoParser implements DynamicMessag
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -43,7 +43,7 @@ public final class CountItemMessage extends ProtoParser implements DynamicMessag
     static {
         CountItemMessage defaultInstance = new CountItemMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(CountItemMessage.class, defaultInstance);
-        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 524000022, FieldType2.MESSAGE);
+        ProtoParser.registerDefaultInstance(CountItemMessage.class, defaultInstance);
+        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 524000022, zbv.MESSAGE);
     }
 }

@@ -1,45 +1,45 @@
 package unnamed;
 
-public final class CountMessageJ extends yze implements zam {
-    private static volatile zar parser;
+public final class CountMessageJ extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final zag extension;
     public static final CountMessageJ defaultInstance = new CountMessageJ();
     static {
-        yze.D(CountMessageJ.class, defaultInstance);
-        extension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557468, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(CountMessageJ.class, defaultInstance);
+        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557468, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private CountMessageJ() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageJ defaultInstance = CountMessageJ.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageJ();
             case 4:
-                return new yyy(CountMessageJ.defaultInstance);
+                return new MessageBuilder(CountMessageJ.defaultInstance);
             case 5:
                 return CountMessageJ.defaultInstance;
             case 6:
-                zar parser = CountMessageJ.parser;
+                MessageParser parser = CountMessageJ.parser;
                 if (parser == null) {
                     synchronized (CountMessageJ.class) {
                         parser = CountMessageJ.parser;
                         if (parser == null) {
-                            parser = new yyz(CountMessageJ.defaultInstance);
+                            parser = new DefaultInstanceParser(CountMessageJ.defaultInstance);
                             CountMessageJ.parser = parser;
                         }
                     }

@@ -1,45 +1,45 @@
 package unnamed;
 
-public final class CountMessageO extends yze implements zam {
-    private static volatile zar parser;
+public final class CountMessageO extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final zag extension;
     public static final CountMessageO defaultInstance = new CountMessageO();
     static {
-        yze.D(CountMessageO.class, defaultInstance);
-        extension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971419, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(CountMessageO.class, defaultInstance);
+        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971419, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private CountMessageO() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageO defaultInstance = CountMessageO.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageO();
             case 4:
-                return new yyy(CountMessageO.defaultInstance);
+                return new MessageBuilder(CountMessageO.defaultInstance);
             case 5:
                 return CountMessageO.defaultInstance;
             case 6:
-                zar parser = CountMessageO.parser;
+                MessageParser parser = CountMessageO.parser;
                 if (parser == null) {
                     synchronized (CountMessageO.class) {
                         parser = CountMessageO.parser;
                         if (parser == null) {
-                            parser = new yyz(CountMessageO.defaultInstance);
+                            parser = new DefaultInstanceParser(CountMessageO.defaultInstance);
                             CountMessageO.parser = parser;
                         }
                     }

@@ -1,45 +1,45 @@
 package unnamed;
 
-public final class CountMessageP extends yze implements zam {
-    private static volatile zar parser;
+public final class CountMessageP extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final zag extension;
     public static final CountMessageP defaultInstance = new CountMessageP();
     static {
-        yze.D(CountMessageP.class, defaultInstance);
-        extension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971420, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(CountMessageP.class, defaultInstance);
+        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971420, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private CountMessageP() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageP defaultInstance = CountMessageP.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageP();
             case 4:
-                return new yyy(CountMessageP.defaultInstance);
+                return new MessageBuilder(CountMessageP.defaultInstance);
             case 5:
                 return CountMessageP.defaultInstance;
             case 6:
-                zar parser = CountMessageP.parser;
+                MessageParser parser = CountMessageP.parser;
                 if (parser == null) {
                     synchronized (CountMessageP.class) {
                         parser = CountMessageP.parser;
                         if (parser == null) {
-                            parser = new yyz(CountMessageP.defaultInstance);
+                            parser = new DefaultInstanceParser(CountMessageP.defaultInstance);
                             CountMessageP.parser = parser;
                         }
                     }

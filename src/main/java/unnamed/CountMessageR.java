@@ -1,45 +1,45 @@
 package unnamed;
 
-public final class CountMessageR extends yze implements zam {
-    private static volatile zar parser;
+public final class CountMessageR extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final zag extension;
     public static final CountMessageR defaultInstance = new CountMessageR();
     static {
-        yze.D(CountMessageR.class, defaultInstance);
-        extension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432863, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(CountMessageR.class, defaultInstance);
+        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432863, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private CountMessageR() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ZoneStatus.class, ""};
                 CountMessageR defaultInstance = CountMessageR.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new CountMessageR();
             case 4:
-                return new yyy(CountMessageR.defaultInstance);
+                return new MessageBuilder(CountMessageR.defaultInstance);
             case 5:
                 return CountMessageR.defaultInstance;
             case 6:
-                zar parser = CountMessageR.parser;
+                MessageParser parser = CountMessageR.parser;
                 if (parser == null) {
                     synchronized (CountMessageR.class) {
                         parser = CountMessageR.parser;
                         if (parser == null) {
-                            parser = new yyz(CountMessageR.defaultInstance);
+                            parser = new DefaultInstanceParser(CountMessageR.defaultInstance);
                             CountMessageR.parser = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CountedMessage extends yze implements zam {
+public final class CountedMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final CountedMessage DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     CountedMessage defaultInstance = new CountedMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(CountedMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(CountedMessage.class, defaultInstance);
   }
 
   private byte memoizedIsInitialized = 2;
@@ -21,26 +21,26 @@ public final class CountedMessage extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new zav(CountedMessage.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(CountedMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new CountedMessage();
       case 4 /* new builder */ :
-        return new yyy(CountedMessage.DEFAULT_INSTANCE);
+        return new MessageBuilder(CountedMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return CountedMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = CountedMessage.PARSER;
+        MessageParser parser = CountedMessage.PARSER;
         if (parser == null) {
           synchronized (CountedMessage.class) {
             parser = CountedMessage.PARSER;
             if (parser == null) {
-              parser = new yyz(CountedMessage.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(CountedMessage.DEFAULT_INSTANCE);
               CountedMessage.PARSER = parser;
             }
           }

@@ -6,14 +6,14 @@ public final class CountedRangeMessage extends ProtoParser implements DynamicMes
     private static volatile MessageParser PARSER;
     public int count;
     public int limit;
-    public IntValueList values;
+    public IntList values;
     
     static {
         ProtoParser.registerDefaultInstance(CountedRangeMessage.class, DEFAULT_INSTANCE = new CountedRangeMessage());
     }
     
     private CountedRangeMessage() {
-        this.values = EmptyProtoList.EMPTY;
+        this.values = yzf.a;
     }
     
     @Override
@@ -53,9 +53,9 @@ public final class CountedRangeMessage extends ProtoParser implements DynamicMes
     }
     
     public final void ensureValuesMutable() {
-        final IntValueList values = this.values;
+        final IntList values = this.values;
         if (!values.isModifiable()) {
-            this.values = ProtoParser.mutableIntListCopy(values);
+            this.values = ProtoParser.mutableCopy(values);
         }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CounterMessage extends yze implements zam {
+public final class CounterMessage extends ProtoParser implements DynamicMessageSource {
     public static final CounterMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int generation;
 
     static {
         CounterMessage instance = new CounterMessage();
         defaultInstance = instance;
-        yze.D(CounterMessage.class, instance);
+        ProtoParser.registerDefaultInstance(CounterMessage.class, instance);
     }
 
     private CounterMessage() {
@@ -16,25 +16,25 @@ public final class CounterMessage extends yze implements zam {
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object a(int opCode, Object obj) {
+    public final Object dynamicMethod(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(defaultInstance, "", new Object[] { "" });
+                return new RawMessageInfo(defaultInstance, "", new Object[] { "" });
             case 3:
                 return new CounterMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = CounterMessage.parser;
+                MessageParser parser = CounterMessage.parser;
                 if (parser == null) {
                     synchronized (CounterMessage.class) {
                         parser = CounterMessage.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             CounterMessage.parser = parser;
                         }
                     }

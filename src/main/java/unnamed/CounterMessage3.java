@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage3 extends ProtoParser implements MessageLiteFactory {
+public final class CounterMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final CounterMessage3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -17,7 +17,7 @@ public final class CounterMessage3 extends ProtoParser implements MessageLiteFac
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", MessageTypes.COUNTER};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CounterMessage3();
             case 4:

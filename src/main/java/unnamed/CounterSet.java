@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterSet extends ProtoParser implements DynamicMessageSource {
     public static final CounterSet DEFAULT_INSTANCE;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser PARSER;
     public int countA;
     public int countB;
@@ -61,7 +61,7 @@ public final class CounterSet extends ProtoParser implements DynamicMessageSourc
                 DEFAULT_INSTANCE,
                 null,
                 27301014,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Credentials extends yze implements zam {
+public final class Credentials extends ProtoParser implements DynamicMessageSource {
 
     public static final Credentials DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int flags;
     public String username;
     public String password;
@@ -12,7 +12,7 @@ public final class Credentials extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Credentials();
-        yze.D(Credentials.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Credentials.class, DEFAULT_INSTANCE);
     }
 
     private Credentials() {
@@ -24,7 +24,7 @@ public final class Credentials extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -32,20 +32,20 @@ public final class Credentials extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Credentials();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Credentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -70,12 +70,12 @@ public final class CtfEventMapper implements Function {
                 // Every structured-data event from this request takes the same state timestamp, or
                 // zbj.a when it is unset.
                 zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
-                yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                yyy dataBuilder = StartEventData.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.b.G()) {
-                    dataBuilder.w();
+                MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = StartEventData.DEFAULT_INSTANCE.o();
+                if (!dataBuilder.instance.isMutable()) {
+                    dataBuilder.makeMutableCopy();
                 }
-                StartEventData data = (StartEventData) dataBuilder.b;
+                StartEventData data = (StartEventData) dataBuilder.instance;
                 // Each data field is paired with its own bit: 1 for name, 2 for minor and 4 for
                 // timestamp. Show and refresh data use the same layout.
                 data.bits |= 1;
@@ -84,18 +84,18 @@ public final class CtfEventMapper implements Function {
                 data.minor = envelope.minor;
                 data.timestamp = timestamp;
                 data.bits |= 4;
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                ctfEvent.data = (StartEventData) dataBuilder.t();
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                ctfEvent.data = (StartEventData) dataBuilder.build();
                 // The kind must match the payload class, because describe() reads data as
                 // StartEventData only when kind is 1. Kinds used here are 1 start, 2 show, 3
                 // refresh, 4 item show, 5 item hide and 6 item refresh.
                 ctfEvent.kind = 1;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.i((CtfEvent) eventBuilder.t());
+                events.i((CtfEvent) eventBuilder.build());
 
             } else {
                 // A PENDING entry without a start condition gets no event and is counted and
@@ -119,28 +119,28 @@ public final class CtfEventMapper implements Function {
                 Attributes3 attributes =
                         header.showCondition == null ? Attributes3.DEFAULT_INSTANCE : header.showCondition;
                 zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
-                yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                yyy dataBuilder = ShowEventData.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.b.G()) {
-                    dataBuilder.w();
+                MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = ShowEventData.DEFAULT_INSTANCE.o();
+                if (!dataBuilder.instance.isMutable()) {
+                    dataBuilder.makeMutableCopy();
                 }
-                ShowEventData data = (ShowEventData) dataBuilder.b;
+                ShowEventData data = (ShowEventData) dataBuilder.instance;
                 data.bits |= 1;
                 data.name = envelope.title;
                 data.bits |= 2;
                 data.minor = envelope.minor;
                 data.timestamp = timestamp;
                 data.bits |= 4;
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                ctfEvent.data = (ShowEventData) dataBuilder.t();
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                ctfEvent.data = (ShowEventData) dataBuilder.build();
                 // Kind 2 pairs with ShowEventData in describe().
                 ctfEvent.kind = 2;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.i((CtfEvent) eventBuilder.t());
+                events.i((CtfEvent) eventBuilder.build());
             }
         }
 
@@ -151,27 +151,27 @@ public final class CtfEventMapper implements Function {
             Attributes3 attributes =
                     header.refreshCondition == null ? Attributes3.DEFAULT_INSTANCE : header.refreshCondition;
             zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
-            yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-            yyy dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
-            if (!dataBuilder.b.G()) {
-                dataBuilder.w();
+            MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+            MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
+            if (!dataBuilder.instance.isMutable()) {
+                dataBuilder.makeMutableCopy();
             }
-            RefreshEventData data = (RefreshEventData) dataBuilder.b;
+            RefreshEventData data = (RefreshEventData) dataBuilder.instance;
             data.bits |= 1;
             data.name = envelope.title;
             data.bits |= 2;
             data.minor = envelope.minor;
             data.timestamp = timestamp;
             data.bits |= 4;
-            if (!eventBuilder.b.G()) {
-                eventBuilder.w();
+            if (!eventBuilder.instance.isMutable()) {
+                eventBuilder.makeMutableCopy();
             }
-            CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-            ctfEvent.data = (RefreshEventData) dataBuilder.t();
+            CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+            ctfEvent.data = (RefreshEventData) dataBuilder.build();
             ctfEvent.kind = 3;
             ctfEvent.attributes = attributes;
             ctfEvent.bits |= 1;
-            events.i((CtfEvent) eventBuilder.t());
+            events.i((CtfEvent) eventBuilder.build());
         }
 
         // Refresh on start: a pending StructuredData also refreshes on its start condition
@@ -201,12 +201,12 @@ public final class CtfEventMapper implements Function {
                                         ? Attributes3.DEFAULT_INSTANCE
                                         : header.startCondition;
                         zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
-                        yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                        yyy dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
-                        if (!dataBuilder.b.G()) {
-                            dataBuilder.w();
+                        MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                        MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
+                        if (!dataBuilder.instance.isMutable()) {
+                            dataBuilder.makeMutableCopy();
                         }
-                        RefreshEventData data = (RefreshEventData) dataBuilder.b;
+                        RefreshEventData data = (RefreshEventData) dataBuilder.instance;
                         data.bits |= 1;
                         data.name = envelope.title;
                         data.bits |= 2;
@@ -217,15 +217,15 @@ public final class CtfEventMapper implements Function {
                         // ";REFRESH_ON_START" when it is true.
                         data.bits |= 8;
                         data.refreshOnStart = true;
-                        if (!eventBuilder.b.G()) {
-                            eventBuilder.w();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.makeMutableCopy();
                         }
-                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                        ctfEvent.data = (RefreshEventData) dataBuilder.t();
+                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                        ctfEvent.data = (RefreshEventData) dataBuilder.build();
                         ctfEvent.kind = 3;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events.i((CtfEvent) eventBuilder.t());
+                        events.i((CtfEvent) eventBuilder.build());
                     }
                 }
             }
@@ -272,25 +272,25 @@ public final class CtfEventMapper implements Function {
                                     ? Attributes3.DEFAULT_INSTANCE
                                     : element.showCondition;
                     zbj timestamp2 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
-                    yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                    yyy dataBuilder = ItemEntry.DEFAULT_INSTANCE.o();
-                    if (!dataBuilder.b.G()) {
-                        dataBuilder.w();
+                    MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                    MessageBuilder dataBuilder = ItemEntry.DEFAULT_INSTANCE.o();
+                    if (!dataBuilder.instance.isMutable()) {
+                        dataBuilder.makeMutableCopy();
                     }
-                    ItemEntry data = (ItemEntry) dataBuilder.b;
+                    ItemEntry data = (ItemEntry) dataBuilder.instance;
                     data.details = key;
                     data.bits |= 1;
                     data.timestamp = timestamp2;
                     data.bits |= 2;
-                    if (!eventBuilder.b.G()) {
-                        eventBuilder.w();
+                    if (!eventBuilder.instance.isMutable()) {
+                        eventBuilder.makeMutableCopy();
                     }
-                    CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                    ctfEvent.data = (ItemEntry) dataBuilder.t();
+                    CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                    ctfEvent.data = (ItemEntry) dataBuilder.build();
                     ctfEvent.kind = 4;
                     ctfEvent.attributes = attributes;
                     ctfEvent.bits |= 1;
-                    events2.i((CtfEvent) eventBuilder.t());
+                    events2.i((CtfEvent) eventBuilder.build());
                 } else {
                     // This is only logged, so the item still goes on to the refresh checks below.
                     eventLogger.logEvent("PCPv2.CtfEvents", "RdPendingEmptyShow");
@@ -313,25 +313,25 @@ public final class CtfEventMapper implements Function {
                                 ? Attributes3.DEFAULT_INSTANCE
                                 : element.hideCondition;
                 zbj timestamp3 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
-                yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                yyy dataBuilder = ItemEntryLite.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.b.G()) {
-                    dataBuilder.w();
+                MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = ItemEntryLite.DEFAULT_INSTANCE.o();
+                if (!dataBuilder.instance.isMutable()) {
+                    dataBuilder.makeMutableCopy();
                 }
-                ItemEntryLite data = (ItemEntryLite) dataBuilder.b;
+                ItemEntryLite data = (ItemEntryLite) dataBuilder.instance;
                 data.details = key;
                 data.bits |= 1;
                 data.timestamp = timestamp3;
                 data.bits |= 2;
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                ctfEvent.data = (ItemEntryLite) dataBuilder.t();
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                ctfEvent.data = (ItemEntryLite) dataBuilder.build();
                 ctfEvent.kind = 5;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.i((CtfEvent) eventBuilder.t());
+                events2.i((CtfEvent) eventBuilder.build());
             }
 
             // Create Refresh event if RenderedData has a refresh condition
@@ -343,25 +343,25 @@ public final class CtfEventMapper implements Function {
                                 ? Attributes3.DEFAULT_INSTANCE
                                 : element.refreshCondition;
                 zbj timestamp4 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
-                yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                yyy dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.b.G()) {
-                    dataBuilder.w();
+                MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
+                if (!dataBuilder.instance.isMutable()) {
+                    dataBuilder.makeMutableCopy();
                 }
-                ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
+                ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
                 data.details = key;
                 data.bits |= 1;
                 data.timestamp = timestamp4;
                 data.bits |= 2;
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                ctfEvent.data = (ContainerWrapper) dataBuilder.t();
+                CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                ctfEvent.data = (ContainerWrapper) dataBuilder.build();
                 ctfEvent.kind = 6;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.i((CtfEvent) eventBuilder.t());
+                events2.i((CtfEvent) eventBuilder.build());
             }
 
             if (element.refreshOnShow) {
@@ -390,27 +390,27 @@ public final class CtfEventMapper implements Function {
                                 ? Attributes3.DEFAULT_INSTANCE
                                 : element.showCondition;
                         zbj timestamp5 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
-                        yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
-                        yyy dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
-                        if (!dataBuilder.b.G()) {
-                            dataBuilder.w();
+                        MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+                        MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
+                        if (!dataBuilder.instance.isMutable()) {
+                            dataBuilder.makeMutableCopy();
                         }
-                        ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
+                        ContainerWrapper data = (ContainerWrapper) dataBuilder.instance;
                         data.details = key;
                         data.bits |= 1;
                         data.timestamp = timestamp5;
                         data.bits |= 2;
                         data.bits |= 4;
                         data.refreshOnShow = true;
-                        if (!eventBuilder.b.G()) {
-                            eventBuilder.w();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.makeMutableCopy();
                         }
-                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
-                        ctfEvent.data = (ContainerWrapper) dataBuilder.t();
+                        CtfEvent ctfEvent = (CtfEvent) eventBuilder.instance;
+                        ctfEvent.data = (ContainerWrapper) dataBuilder.build();
                         ctfEvent.kind = 6;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events2.i((CtfEvent) eventBuilder.t());
+                        events2.i((CtfEvent) eventBuilder.build());
                     }
                 }
             }

@@ -18,44 +18,44 @@ public final class CtfEventUtil {
 
     static {
         // onlineCondition must be assigned before unhandledEvent below uses it as attributes.
-        yyy conditionBuilder = Attributes3.DEFAULT_INSTANCE.o();
-        yyy wrapperBuilder = ConditionWrapper.DEFAULT_INSTANCE.o();
-        yyy rangeBuilder = RangeMessage4.DEFAULT_INSTANCE.o();
+        MessageBuilder conditionBuilder = Attributes3.DEFAULT_INSTANCE.o();
+        MessageBuilder wrapperBuilder = ConditionWrapper.DEFAULT_INSTANCE.o();
+        MessageBuilder rangeBuilder = RangeMessage4.DEFAULT_INSTANCE.createBuilder();
         ConnectionMode online = ConnectionMode.ONLINE;
-        if (!rangeBuilder.b.G()) {
-            rangeBuilder.w();
+        if (!rangeBuilder.instance.isMutable()) {
+            rangeBuilder.makeMutableCopy();
         }
-        RangeMessage4 range = (RangeMessage4) rangeBuilder.b;
+        RangeMessage4 range = (RangeMessage4) rangeBuilder.instance;
         // This stores the enum's numeric value rather than the enum, with bit 1 set alongside it.
         range.connectionMode = online.value;
         range.bits |= 1;
-        if (!wrapperBuilder.b.G()) {
-            wrapperBuilder.w();
+        if (!wrapperBuilder.instance.isMutable()) {
+            wrapperBuilder.makeMutableCopy();
         }
-        ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.b;
-        wrapper.value = (RangeMessage4) rangeBuilder.t();
+        ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.instance;
+        wrapper.value = (RangeMessage4) rangeBuilder.build();
         wrapper.kind = 6;
-        ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.t();
-        if (!conditionBuilder.b.G()) {
-            conditionBuilder.w();
+        ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.build();
+        if (!conditionBuilder.instance.isMutable()) {
+            conditionBuilder.makeMutableCopy();
         }
-        Attributes3 condition = (Attributes3) conditionBuilder.b;
+        Attributes3 condition = (Attributes3) conditionBuilder.instance;
         condition.condition = builtWrapper;
         condition.kind = 1;
-        onlineCondition = (Attributes3) conditionBuilder.t();
+        onlineCondition = (Attributes3) conditionBuilder.build();
 
         // unhandledEvent is kind 8 with an empty payload, and describe() prints it as "UNHANDLED".
-        yyy eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
+        MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
         EmptyEventType emptyData = EmptyEventType.DEFAULT_INSTANCE;
-        if (!eventBuilder.b.G()) {
-            eventBuilder.w();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
         }
-        CtfEvent event = (CtfEvent) eventBuilder.b;
+        CtfEvent event = (CtfEvent) eventBuilder.instance;
         event.data = emptyData;
         event.kind = 8;
         event.attributes = onlineCondition;
         event.bits |= 1;
-        unhandledEvent = (CtfEvent) eventBuilder.t();
+        unhandledEvent = (CtfEvent) eventBuilder.build();
     }
 
     /**

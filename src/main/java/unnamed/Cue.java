@@ -16,7 +16,7 @@ public final class Cue extends ProtoParser implements DynamicMessageSource {
   static {
     Cue instance = new Cue();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Cue.class, instance);
+    ProtoParser.registerDefaultInstance(Cue.class, instance);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class Cue extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", "", "", ""};
-        return new MessageLayout(Cue.defaultInstance, "", schema);
+        return new RawMessageInfo(Cue.defaultInstance, "", schema);
       }
       case 3: {
         return new Cue();

@@ -12,7 +12,7 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 	public final String format(StateDump context) {
 		zag to = PageRequest.DESCRIPTOR;
 		context.d(to);
-		Object value = context.v.l((yzd) to.c);
+		Object value = context.v.l((ExtensionDescriptor) to.c);
 		if (value == null) {
 			value = to.b;
 		} else {
@@ -73,6 +73,6 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		zag to = PageRequest.DESCRIPTOR;
 		// Uses the same descriptor that format reads.
 		context.d(to);
-		return context.v.o((yzd) to.c);
+		return context.v.o((ExtensionDescriptor) to.c);
 	}
 }

@@ -16,7 +16,7 @@ public final class DataDownloadRpcs {
                     builder.d = acai.b("com.google.android.libraries.assistant.apa.datadownload.grpc.DataDownloadRestrictedService", "DownloadFileGroup");
                     builder.b();
                     FileGroupRequest2 variantHelper = FileGroupRequest2.DEFAULT_INSTANCE;
-                    yys empty = acrv.a;
+                    ExtensionRegistry empty = acrv.a;
                     builder.c = new acrt(variantHelper);
                     GroupListRequest variantHelper2 = GroupListRequest.DEFAULT_INSTANCE;
                     builder.b = new acrt(variantHelper2);
@@ -39,7 +39,7 @@ public final class DataDownloadRpcs {
                     builder.d = acai.b("com.google.android.libraries.assistant.apa.datadownload.grpc.DataDownloadRestrictedService", "DownloadFileGroupsWithUpdates");
                     builder.b();
                     ItemBatch variantHelper = ItemBatch.DEFAULT_INSTANCE;
-                    yys empty = acrv.a;
+                    ExtensionRegistry empty = acrv.a;
                     builder.c = new acrt(variantHelper);
                     ItemList3 variantHelper2 = ItemList3.DEFAULT_INSTANCE;
                     builder.b = new acrt(variantHelper2);

@@ -83,9 +83,9 @@ public final class DataLoadCallback implements LoadCallback {
                 if (protoParser == null) {
                     protoParser = SessionState2.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) protoParser.dispatch(5, null);
+                MessageBuilder builder = (MessageBuilder) protoParser.dynamicMethod(5, null);
                 builder.mergeFrom(protoParser);
-                BuilderBase builder2 = (BuilderBase) builder;
+                MessageBuilder builder2 = (MessageBuilder) builder;
                 // A builder whose instance is not mutable is copied before its fields are written.
                 // The stored message is left unchanged.
                 if (!builder2.instance.isMutable()) {

@@ -149,11 +149,11 @@ public final class DatabaseTaskFunction implements Channel {
             // the finished child. The root copy first gets a toggle attachment.
             MessageBuilder protoBuilder = (MessageBuilder) protoParser.dynamicMethod(5, null);
             protoBuilder.mergeFrom(protoParser);
-            BuilderBase mutableMessage = (BuilderBase) protoBuilder;
+            MessageBuilder mutableMessage = (MessageBuilder) protoBuilder;
             mutableMessage.getClass();
-            BuilderBase mutableMessage2 = (BuilderBase) Attachment2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder mutableMessage2 = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.createBuilder();
             mutableMessage2.getClass();
-            BuilderBase mutableMessage3 = (BuilderBase) ToggleInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder mutableMessage3 = (MessageBuilder) ToggleInfo.DEFAULT_INSTANCE.createBuilder();
             mutableMessage3.getClass();
             FieldBuilders.applyDefaults(mutableMessage3);
             FieldBuilders.setToggleInfo(FieldBuilders.buildToggleInfo(mutableMessage3), mutableMessage2);
@@ -162,20 +162,20 @@ public final class DatabaseTaskFunction implements Channel {
             ProtoParser protoParser2 = LocationConstantsHolder.CONTACT;
             MessageBuilder protoBuilder2 = (MessageBuilder) protoParser2.dynamicMethod(5, null);
             protoBuilder2.mergeFrom(protoParser2);
-            BuilderBase mutableMessage4 = (BuilderBase) protoBuilder2;
+            MessageBuilder mutableMessage4 = (MessageBuilder) protoBuilder2;
             mutableMessage4.getClass();
             MessagingUtils.validateRepeatedField(mutableMessage4);
             ProtoParser protoParser3 = LocationConstantsHolder.ID_FORM;
             MessageBuilder protoBuilder3 = (MessageBuilder) protoParser3.dynamicMethod(5, null);
             protoBuilder3.mergeFrom(protoParser3);
-            BuilderBase mutableMessage5 = (BuilderBase) protoBuilder3;
+            MessageBuilder mutableMessage5 = (MessageBuilder) protoBuilder3;
             mutableMessage5.getClass();
             MessagingUtils.validateRepeatedField(mutableMessage5);
             // Three entries wrap each other in this order: id_form carries str, contact_id carries
             // the built id_form response, and callee carries the built contact_id response. callee
             // is then attached to the root.
             ProtoParser protoParser4 = ItemInfo3.DEFAULT_INSTANCE;
-            BuilderBase mutableMessage6 = (BuilderBase) protoParser4.createBuilder();
+            MessageBuilder mutableMessage6 = (MessageBuilder) protoParser4.createBuilder();
             mutableMessage6.getClass();
             MessagingUtils.setName("id_form", mutableMessage6);
             ProtoParser protoParser5 = FeatureList2.DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class DatabaseTaskFunction implements Channel {
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage7), mutableMessage6);
             mutableMessage5.setExtension(MessagingUtils.buildRequestMessage(mutableMessage6));
             ItemGroup buildResponseMessage = MessagingUtils.buildResponseMessage(mutableMessage5);
-            BuilderBase mutableMessage10 = (BuilderBase) protoParser4.createBuilder();
+            MessageBuilder mutableMessage10 = (MessageBuilder) protoParser4.createBuilder();
             mutableMessage10.getClass();
             MessagingUtils.setName("contact_id", mutableMessage10);
             MessageBuilder mutableMessage11 = protoParser5.createBuilder();
@@ -197,7 +197,7 @@ public final class DatabaseTaskFunction implements Channel {
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage11), mutableMessage10);
             mutableMessage4.setExtension(MessagingUtils.buildRequestMessage(mutableMessage10));
             ItemGroup buildResponseMessage2 = MessagingUtils.buildResponseMessage(mutableMessage4);
-            BuilderBase mutableMessage12 = (BuilderBase) protoParser4.createBuilder();
+            MessageBuilder mutableMessage12 = (MessageBuilder) protoParser4.createBuilder();
             mutableMessage12.getClass();
             MessagingUtils.setName("callee", mutableMessage12);
             MessageBuilder mutableMessage13 = protoParser5.createBuilder();
@@ -211,13 +211,13 @@ public final class DatabaseTaskFunction implements Channel {
             ProtoParser protoParser6 = LocationConstantsHolder.OUTER_QUERY;
             MessageBuilder protoBuilder4 = (MessageBuilder) protoParser6.dynamicMethod(5, null);
             protoBuilder4.mergeFrom(protoParser6);
-            BuilderBase mutableMessage14 = (BuilderBase) protoBuilder4;
+            MessageBuilder mutableMessage14 = (MessageBuilder) protoBuilder4;
             mutableMessage14.getClass();
             MessagingUtils.validateRepeatedField(mutableMessage14);
             ProtoParser protoParser7 = LocationConstantsHolder.INNER_QUERY;
             MessageBuilder protoBuilder5 = (MessageBuilder) protoParser7.dynamicMethod(5, null);
             protoBuilder5.mergeFrom(protoParser7);
-            BuilderBase mutableMessage15 = (BuilderBase) protoBuilder5;
+            MessageBuilder mutableMessage15 = (MessageBuilder) protoBuilder5;
             mutableMessage15.getClass();
             MessagingUtils.validateRepeatedField(mutableMessage15);
             mutableMessage15.setExtension(ConfigFactory.textExtension(str));

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DebugInfoRequest extends yze implements zam {
+public final class DebugInfoRequest extends ProtoParser implements DynamicMessageSource {
     public static final DebugInfoRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private ItemOption settings;
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;
@@ -11,7 +11,7 @@ public final class DebugInfoRequest extends yze implements zam {
     } 
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int i,
             Object argument) {
         Object[] objects;
@@ -22,18 +22,18 @@ public final class DebugInfoRequest extends yze implements zam {
                 return Byte.valueOf(value);
             case 2:
                 objects = new Object[]{"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DebugInfoRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (DebugInfoRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -48,6 +48,6 @@ public final class DebugInfoRequest extends yze implements zam {
     static {
         DebugInfoRequest defaultInstance = new DebugInfoRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(DebugInfoRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(DebugInfoRequest.class, defaultInstance);
     }
 }

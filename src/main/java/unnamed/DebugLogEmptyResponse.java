@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class DebugLogEmptyResponse extends yze implements zam {
+public final class DebugLogEmptyResponse extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogEmptyResponse defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", null);
             case 3:
                 return new DebugLogEmptyResponse();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogEmptyResponse.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -38,10 +38,10 @@ public final class DebugLogEmptyResponse extends yze implements zam {
     static {
         DebugLogEmptyResponse protoMessage = new DebugLogEmptyResponse();
         defaultInstance = protoMessage;
-        yze.D(DebugLogEmptyResponse.class, protoMessage);
+        ProtoParser.registerDefaultInstance(DebugLogEmptyResponse.class, protoMessage);
     }
 
     private DebugLogEmptyResponse() {
-        Object[] fields = zau.a;
+        Object[] fields = EmptyArrays.EMPTY_OBJECTS;
     }
 }

@@ -8,14 +8,14 @@ public final class DebugLogEntry extends ProtoParser implements DynamicMessageSo
     public String text = "";
 
     static {
-        ProtoParser.D(DebugLogEntry.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(DebugLogEntry.class, defaultInstance);
     }
 
     private DebugLogEntry() {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, final Object arg2) {
+    public final Object dynamicMethod(int methodToInvoke, final Object arg2) {
         final int n = methodToInvoke - 1;
         if (n != 0) {
             if (n != 2) {
@@ -46,7 +46,7 @@ public final class DebugLogEntry extends ProtoParser implements DynamicMessageSo
             }
             final Object[] array = {"", "", ""};
             DebugLogEntry instance = DebugLogEntry.defaultInstance;
-            return new zav(instance, "", array);
+            return new RawMessageInfo(instance, "", array);
         }
         return (byte) 1;
     }

@@ -7,14 +7,14 @@ public final class DebugLogLabel extends ProtoParser implements DynamicMessageSo
   public String label = "";
 
   static {
-    ProtoParser.D(DebugLogLabel.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(DebugLogLabel.class, DEFAULT_INSTANCE);
   }
 
   private DebugLogLabel() {
   }
 
   @Override
-  public final Object dispatch(int methodToInvoke, Object arg2) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg2) {
     int n = methodToInvoke - 1;
     if (n != 0) {
       if (n != 2) {
@@ -45,7 +45,7 @@ public final class DebugLogLabel extends ProtoParser implements DynamicMessageSo
       }
       Object[] objects = {"", ""};
       DebugLogLabel debugLogLabel = DebugLogLabel.DEFAULT_INSTANCE;
-      return new zav(debugLogLabel, "", objects);
+      return new RawMessageInfo(debugLogLabel, "", objects);
     }
     return (byte) 1;
   }

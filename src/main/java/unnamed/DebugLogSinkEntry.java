@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DebugLogSinkEntry extends yze implements zam {
+public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkEntry defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public DebugLogPayload payload;
     public int level;
     public int code;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -16,20 +16,20 @@ public final class DebugLogSinkEntry extends yze implements zam {
                 Object[] fields = {
                     "", "", yxg.i, ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkEntry();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkEntry.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -44,7 +44,7 @@ public final class DebugLogSinkEntry extends yze implements zam {
     static {
         DebugLogSinkEntry protoMessage = new DebugLogSinkEntry();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkEntry.class, protoMessage);
+        ProtoParser.registerDefaultInstance(DebugLogSinkEntry.class, protoMessage);
     }
 
     private DebugLogSinkEntry() {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DebugLogSinkEvent extends yze implements zam {
+public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkEvent defaultInstance;
     public static final zag descriptor;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public DebugLogSinkRequest sink;
     public NestedRecord2 details;
     public boolean success;
     public int bitField;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -18,20 +18,20 @@ public final class DebugLogSinkEvent extends yze implements zam {
                 Object[] fields = {
                     "", "", "", ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkEvent();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkEvent.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -46,8 +46,8 @@ public final class DebugLogSinkEvent extends yze implements zam {
     static {
         DebugLogSinkEvent protoMessage = new DebugLogSinkEvent();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkEvent.class, protoMessage);
-        descriptor = yze.J(ExtensionHostMessage.defaultInstance, protoMessage, protoMessage, null, 330609823, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(DebugLogSinkEvent.class, protoMessage);
+        descriptor = ProtoParser.J(ExtensionHostMessage.defaultInstance, protoMessage, protoMessage, null, 330609823, zbv.MESSAGE);
     }
 
     private DebugLogSinkEvent() {

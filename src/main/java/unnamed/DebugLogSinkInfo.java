@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DebugLogSinkInfo extends yze implements zam {
+public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkInfo defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public String key;
     public String value;
     public String type;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,20 +17,20 @@ public final class DebugLogSinkInfo extends yze implements zam {
                 Object[] fields = {
                     "", "", "", ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkInfo();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkInfo.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -45,7 +45,7 @@ public final class DebugLogSinkInfo extends yze implements zam {
     static {
         DebugLogSinkInfo protoMessage = new DebugLogSinkInfo();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkInfo.class, protoMessage);
+        ProtoParser.registerDefaultInstance(DebugLogSinkInfo.class, protoMessage);
     }
 
     private DebugLogSinkInfo() {

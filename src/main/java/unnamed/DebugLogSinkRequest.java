@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DebugLogSinkRequest extends yze implements zam {
+public final class DebugLogSinkRequest extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkRequest defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public RequestContext sink;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -15,20 +15,20 @@ public final class DebugLogSinkRequest extends yze implements zam {
                 Object[] fields = {
                     "", ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkRequest();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkRequest.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -43,7 +43,7 @@ public final class DebugLogSinkRequest extends yze implements zam {
     static {
         DebugLogSinkRequest protoMessage = new DebugLogSinkRequest();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkRequest.class, protoMessage);
+        ProtoParser.registerDefaultInstance(DebugLogSinkRequest.class, protoMessage);
     }
 
     private DebugLogSinkRequest() {

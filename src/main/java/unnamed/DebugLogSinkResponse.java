@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DebugLogSinkResponse extends yze implements zam {
+public final class DebugLogSinkResponse extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkResponse defaultInstance;
     public static final zag descriptor;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int index;
     public int count;
     public int limit;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -17,20 +17,20 @@ public final class DebugLogSinkResponse extends yze implements zam {
                 Object[] fields = {
                     "", "", EnumVerifiers.verifier15, "", yxg.f
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkResponse();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkResponse.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -45,8 +45,8 @@ public final class DebugLogSinkResponse extends yze implements zam {
     static {
         DebugLogSinkResponse protoMessage = new DebugLogSinkResponse();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkResponse.class, protoMessage);
-        descriptor = yze.J(Attachment2.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 378515962, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(DebugLogSinkResponse.class, protoMessage);
+        descriptor = ProtoParser.newMessageExtension(Attachment2.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 378515962, zbv.MESSAGE);
     }
 
     private DebugLogSinkResponse() {

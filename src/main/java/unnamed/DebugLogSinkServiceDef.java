@@ -5,14 +5,14 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     public static final DebugLogSinkServiceDef INSTANCE;
 
     static {
-        yyy builder = ServiceInfo.defaultInstance.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = ServiceInfo.defaultInstance.o();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ServiceInfo descriptor = (ServiceInfo) builder.b;
+        ServiceInfo descriptor = (ServiceInfo) builder.instance;
         descriptor.bitField |= 1;
         descriptor.name = "assistant.debugging.gallium.DebugLogSinkService";
-        descriptorProto = (ServiceInfo) builder.t();
+        descriptorProto = (ServiceInfo) builder.build();
         INSTANCE = new DebugLogSinkServiceDef();
     }
 
@@ -20,15 +20,15 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     }
 
     public static final DebugLogSinkRequest buildRequest(RequestContext debugLogSinkRequest) {
-        yyy builder = DebugLogSinkRequest.defaultInstance.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = DebugLogSinkRequest.defaultInstance.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        DebugLogSinkRequest request = (DebugLogSinkRequest) builder.b;
+        DebugLogSinkRequest request = (DebugLogSinkRequest) builder.instance;
         debugLogSinkRequest.getClass();
         request.sink = debugLogSinkRequest;
         request.bitField |= 1;
-        return (DebugLogSinkRequest) builder.t();
+        return (DebugLogSinkRequest) builder.build();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
         if (str.hashCode() == 807659482 && str.equals("SendDebugLogs")) {
             buildRequest(source);
             ServiceHub converter = new ServiceHub((byte[]) null, (byte[]) null);
-            zar parser = (zar) SendDebugLogsRequest.defaultInstance.a(7, null);
+            MessageParser parser = (MessageParser) SendDebugLogsRequest.defaultInstance.dynamicMethod(7, null);
             return Preconditions2.transform(debugLogSinkServiceApi.sendDebugLogs((SendDebugLogsRequest) Preconditions2.parse(registry, parser)), new PortableResponseParser(converter, 1), str);
         }
         throw ServiceException.create(5, String.valueOf(str).concat(" not found"));

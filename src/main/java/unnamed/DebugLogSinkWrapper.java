@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DebugLogSinkWrapper extends yze implements zam {
+public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMessageSource {
     public static final DebugLogSinkWrapper defaultInstance;
     public static final zag descriptor;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public DebugLogSinkEntry entry;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -16,20 +16,20 @@ public final class DebugLogSinkWrapper extends yze implements zam {
                 Object[] fields = {
                         "", ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new DebugLogSinkWrapper();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (DebugLogSinkWrapper.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -44,8 +44,8 @@ public final class DebugLogSinkWrapper extends yze implements zam {
     static {
         DebugLogSinkWrapper protoMessage = new DebugLogSinkWrapper();
         defaultInstance = protoMessage;
-        yze.D(DebugLogSinkWrapper.class, protoMessage);
-        descriptor = yze.J(DetailInfo.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 375567169, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(DebugLogSinkWrapper.class, protoMessage);
+        descriptor = ProtoParser.newMessageExtension(DetailInfo.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 375567169, zbv.MESSAGE);
     }
 
     private DebugLogSinkWrapper() {

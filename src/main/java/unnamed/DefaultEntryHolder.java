@@ -4,7 +4,7 @@ final class DefaultEntryHolder {
   static final ServiceHub DEFAULT_ENTRY;
 
   static {
-    FieldType2 type = FieldType2.STRING;
+    zbv type = zbv.STRING;
     DEFAULT_ENTRY = new ServiceHub(type, "", type, "");
   }
 }

@@ -14,7 +14,7 @@ public final class DefaultProtoMessage extends ProtoParser implements DynamicMes
     }
 
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {

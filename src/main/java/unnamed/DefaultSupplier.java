@@ -43,7 +43,7 @@ public final class DefaultSupplier implements Supplier2 {
                     // Flag 3 is NO_PADDING | NO_WRAP, and decoding uses the standard alphabet.
                     // Decoding and parsing repeat on every call.
                     byte[] raw = Base64.decode("Cg5QaXhlbCBCdWRzIFBybw", 3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     // The message is returned only after checkInitialized. If that throws, get()
                     // yields no value.
                     ProtoParser.checkInitialized(result);
@@ -59,7 +59,7 @@ public final class DefaultSupplier implements Supplier2 {
                     // This literal is parsed as StringListHolder, not TokenList, so its bytes must
                     // fit that message type.
                     byte[] raw = Base64.decode("CgIBAg", 3);
-                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    StringListHolder result = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -75,7 +75,7 @@ public final class DefaultSupplier implements Supplier2 {
                              3);
                     // The long literal above is parsed as a TokenList. Its contents are kept only
                     // in this string.
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -100,7 +100,7 @@ public final class DefaultSupplier implements Supplier2 {
                     byte[] raw = Base64.decode(
 "ChNleHAtZGV2aWNlLWNvbnRhY3RzChBleHAtcGtnLWNvbnRhY3RzChFzaG93LXJlbWluZGVyLWV4cAoSZGV2aWNlLWFjdGlvbnMtZXhwCg1zZXQtYWxhcm0tZXhwCglwa2ctbWVkaWEKFGZvcmVncm91bmQtZ21haWwtZXhwChNmb3JlZ3JvdW5kLWtlZXAtZXhwChdmb3JlZ3JvdW5kLW1lc3NhZ2VzLWV4cAoXZm9yZWdyb3VuZC13aGF0c2FwcC1leHAKFnByZWJ1aWx0LXBvcHVsYXItbWVkaWEKG2FwcC1jb250cm9sLWhvbWUtc2NyZWVuLWV4cAodaW5pdGlhdGUtY2FsbC1jYWxsZWUtcHJvbXB0ZWQKJnNlbmQtZGlnaXRhbC1vYmplY3QtcmVjaXBpZW50LXByb21wdGVkCgluZ2EtY2xvY2sKE2ludGVudC1hY3Rpb24tcGhvdG8KDXNldC10aW1lci1leHAKC2hvdHdvcmQtZXhwCh5leHAtcHJvbXB0ZWQtbWVzc2FnZS1kaWN0YXRpb24KDHJlbWluZGVyLWV4cAoFdGltZXIKBWFsYXJtCg1leHAtYXBwLW5hbWVzCgluZ2EtbWVkaWEKJ2Fzc2lzdGFudC1wYXN0LXR5cGVkLXF1ZXJpZXMtbmdyYW1zLWV4cAoaZXhwLWRldmljZS1jb250YWN0cy10aWVyLTIKF3BrZy1ob21lLWF1dG9tYXRpb24tZXhw",
                             3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -114,7 +114,7 @@ public final class DefaultSupplier implements Supplier2 {
                     byte[] raw = Base64.decode(
 "ChNleHAtZGV2aWNlLWNvbnRhY3RzChBleHAtcGtnLWNvbnRhY3RzChFzaG93LXJlbWluZGVyLWV4cAoSZGV2aWNlLWFjdGlvbnMtZXhwCg1zZXQtYWxhcm0tZXhwCglwa2ctbWVkaWEKFnByZWJ1aWx0LXBvcHVsYXItbWVkaWEKHWluaXRpYXRlLWNhbGwtY2FsbGVlLXByb21wdGVkCiZzZW5kLWRpZ2l0YWwtb2JqZWN0LXJlY2lwaWVudC1wcm9tcHRlZAoJbmdhLWNsb2NrChNpbnRlbnQtYWN0aW9uLXBob3RvCg1zZXQtdGltZXItZXhwCgtob3R3b3JkLWV4cAoeZXhwLXByb21wdGVkLW1lc3NhZ2UtZGljdGF0aW9uCgxyZW1pbmRlci1leHAKBXRpbWVyCgVhbGFybQoNZXhwLWFwcC1uYW1lcwoJbmdhLW1lZGlhCidhc3Npc3RhbnQtcGFzdC10eXBlZC1xdWVyaWVzLW5ncmFtcy1leHAKGmV4cC1kZXZpY2UtY29udGFjdHMtdGllci0yChdwa2ctaG9tZS1hdXRvbWF0aW9uLWV4cA",
                             3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {
@@ -128,7 +128,7 @@ public final class DefaultSupplier implements Supplier2 {
                     byte[] raw = Base64.decode(
 "ChRob3R3b3JkLWNvbnRhY3RzLWV4cAoTZXhwLWRldmljZS1jb250YWN0cwoQZXhwLXBrZy1jb250YWN0cwoRc2hvdy1yZW1pbmRlci1leHAKEmRldmljZS1hY3Rpb25zLWV4cAoNc2V0LWFsYXJtLWV4cAoJcGtnLW1lZGlhChRmb3JlZ3JvdW5kLWdtYWlsLWV4cAoTZm9yZWdyb3VuZC1rZWVwLWV4cAoXZm9yZWdyb3VuZC1tZXNzYWdlcy1leHAKF2ZvcmVncm91bmQtd2hhdHNhcHAtZXhwChZwcmVidWlsdC1wb3B1bGFyLW1lZGlhChthcHAtY29udHJvbC1ob21lLXNjcmVlbi1leHAKHWluaXRpYXRlLWNhbGwtY2FsbGVlLXByb21wdGVkCiZzZW5kLWRpZ2l0YWwtb2JqZWN0LXJlY2lwaWVudC1wcm9tcHRlZAoJbmdhLWNsb2NrChNpbnRlbnQtYWN0aW9uLXBob3RvCg1zZXQtdGltZXItZXhwCgtob3R3b3JkLWV4cAoeZXhwLXByb21wdGVkLW1lc3NhZ2UtZGljdGF0aW9uCgxyZW1pbmRlci1leHAKBXRpbWVyCgVhbGFybQoNZXhwLWFwcC1uYW1lcwoJbmdhLW1lZGlhCidhc3Npc3RhbnQtcGFzdC10eXBlZC1xdWVyaWVzLW5ncmFtcy1leHAKGmV4cC1kZXZpY2UtY29udGFjdHMtdGllci0yChdwa2ctaG9tZS1hdXRvbWF0aW9uLWV4cA",
                             3);
-                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.INSTANCE);
+                    TokenList result = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, raw, 0, raw.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(result);
                     return result;
                 } catch (RuntimeException ex) {

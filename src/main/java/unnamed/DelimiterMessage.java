@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelimiterMessage extends MessageLite implements MessageLiteFactory {
+public final class DelimiterMessage extends ProtoParser implements DynamicMessageSource {
     public static final DelimiterMessage defaultInstance = new DelimiterMessage();
 
     static {
@@ -11,7 +11,7 @@ public final class DelimiterMessage extends MessageLite implements MessageLiteFa
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -27,12 +27,12 @@ public final class DelimiterMessage extends MessageLite implements MessageLiteFa
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = DelimiterMessage.parser;
+                MessageParser p = DelimiterMessage.parser;
                 if (p == null) {
                     synchronized (DelimiterMessage.class) {
                         p = DelimiterMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             DelimiterMessage.parser = p;
                         }
                     }

@@ -107,7 +107,7 @@ public final class DependencyFactory implements Provider {
           MessageBuilder builder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
           // Copy the shared message before changing its fields.
           if (!builder3.instance.isMutable()) {
-            builder3.copyOnWrite();
+            builder3.makeMutableCopy();
           }
           ProtoMessage instance = builder3.instance;
           ClientOperation operation = (ClientOperation) instance;
@@ -116,14 +116,14 @@ public final class DependencyFactory implements Provider {
           // copyOnWrite may replace builder3.instance, so type is written through a fresh read of
           // builder3.instance.
           if (!instance.isMutable()) {
-            builder3.copyOnWrite();
+            builder3.makeMutableCopy();
           }
           ClientOperation typed = (ClientOperation) builder3.instance;
           typed.bitField0 |= 2;
           typed.type = 2;
-          MessageBuilder builder4 = Annotation3.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder4 = Annotation3.DEFAULT_INSTANCE.createBuilder();
           if (!builder4.instance.isMutable()) {
-            builder4.copyOnWrite();
+            builder4.makeMutableCopy();
           }
           Annotation3 annotation = (Annotation3) builder4.instance;
           annotation.bitField0 = 1 | annotation.bitField0;
@@ -134,7 +134,7 @@ public final class DependencyFactory implements Provider {
           // object itself.
           ByteString byteString = ((MediaProperties) builder6.build()).toByteString();
           if (!builder4.instance.isMutable()) {
-            builder4.copyOnWrite();
+            builder4.makeMutableCopy();
           }
           Annotation3 annotationWithDetail = (Annotation3) builder4.instance;
           annotationWithDetail.bitField0 = 2 | annotationWithDetail.bitField0;
@@ -143,7 +143,7 @@ public final class DependencyFactory implements Provider {
           // The check is needed again because builder3 was built from nothing until now, and args
           // must land on its current instance.
           if (!builder3.instance.isMutable()) {
-            builder3.copyOnWrite();
+            builder3.makeMutableCopy();
           }
           ClientOperation withArgs = (ClientOperation) builder3.instance;
           // A null annotation throws here, so args is never set to null while bit 4 marks it

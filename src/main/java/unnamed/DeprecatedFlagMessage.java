@@ -1,23 +1,23 @@
 package unnamed;
 
 @Deprecated
-public final class DeprecatedFlagMessage extends yzb implements yzc {
+public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBuilder {
     private DeprecatedFlagMessage() {}
     public static final DeprecatedFlagMessage DEFAULT_INSTANCE = new DeprecatedFlagMessage();
     static {
-        yze.D(DeprecatedFlagMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeprecatedFlagMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 DeprecatedFlagMessage defaultInstance = DeprecatedFlagMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , null
@@ -29,12 +29,12 @@ public final class DeprecatedFlagMessage extends yzb implements yzc {
             case 5:
                 return DeprecatedFlagMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (DeprecatedFlagMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(DeprecatedFlagMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(DeprecatedFlagMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptionMessage extends MessageLite implements MessageLiteFactory {
+public final class DescriptionMessage extends ProtoParser implements DynamicMessageSource {
     public static final DescriptionMessage defaultInstance = new DescriptionMessage();
 
     static {
@@ -14,7 +14,7 @@ public final class DescriptionMessage extends MessageLite implements MessageLite
     private DescriptionMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -30,12 +30,12 @@ public final class DescriptionMessage extends MessageLite implements MessageLite
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = DescriptionMessage.parser;
+                MessageParser p = DescriptionMessage.parser;
                 if (p == null) {
                     synchronized (DescriptionMessage.class) {
                         p = DescriptionMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             DescriptionMessage.parser = p;
                         }
                     }

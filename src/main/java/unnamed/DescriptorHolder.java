@@ -4,6 +4,6 @@ final class DescriptorHolder {
    static final ServiceHub FIELD_INFO;
 
    static {
-      FIELD_INFO = new ServiceHub(FieldType2.STRING, "", FieldType2.ENUM, 0);
+      FIELD_INFO = new ServiceHub(zbv.STRING, "", zbv.ENUM, 0);
    }
 }

@@ -4,8 +4,8 @@ final class DescriptorHolder4 {
     static final ServiceHub DESCRIPTOR;
 
     static {
-        FieldType2 stringInstance = FieldType2.STRING;
-        FieldType2 messageInstance = FieldType2.MESSAGE;
+        zbv stringInstance = zbv.STRING;
+        zbv messageInstance = zbv.MESSAGE;
         BareMessage2 bareMessage = BareMessage2.DEFAULT_INSTANCE;
         DESCRIPTOR = new ServiceHub(stringInstance, "", messageInstance, bareMessage);
     }

@@ -7,7 +7,7 @@ public final class DescriptorRegistry {
   static {
     DescriptorHolder descriptor = DescriptorHolder.DEFAULT_INSTANCE;
     DelimiterMessage defaultInstance = DelimiterMessage.DEFAULT_INSTANCE;
-    DESCRIPTOR = yze.J(
+    DESCRIPTOR = ProtoParser.newMessageExtension(
         descriptor,
         defaultInstance,
         defaultInstance,

@@ -4,6 +4,6 @@ final class DetailFieldInfo {
     static final ServiceHub detailInfo;
 
     static {
-        detailInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.MESSAGE, ReportMessage.defaultInstance);
+        detailInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, ReportMessage.defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailInfo extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class DetailInfo extends yzb implements ProtoMessageOrBuilder {
    public static final DetailInfo DEFAULT_INSTANCE;
    public int bitField0_;
    public String label_;
@@ -28,11 +28,11 @@ public final class DetailInfo extends ProtoMessageBuilderBase implements ProtoMe
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case 3:
             return new DetailInfo();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class DetailsMessage extends yze implements MessageLiteFactory {
+public final class DetailsMessage extends ProtoParser implements DynamicMessageSource {
     public static final DetailsMessage DEFAULT_INSTANCE;
     public ItemList details;
     public int flags;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DetailsMessage log = new DetailsMessage();
         DEFAULT_INSTANCE = log;
-        registerDefault(DetailsMessage.class, log);
+        registerDefaultInstance(DetailsMessage.class, log);
     }
 
     private DetailsMessage() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DetailsMessage();
             case 4:
@@ -29,12 +29,12 @@ public final class DetailsMessage extends yze implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (DetailsMessage.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

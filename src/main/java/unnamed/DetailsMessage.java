@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DetailsMessage extends yze implements zam {
+public final class DetailsMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final DetailsMessage DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DetailsMessage defaultInstance = new DetailsMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(DetailsMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(DetailsMessage.class, defaultInstance);
   }
 
   public String name_ = "";
@@ -24,31 +24,31 @@ public final class DetailsMessage extends yze implements zam {
   private int bits;
 
   private DetailsMessage() {
-    Object[] objects = zau.a;
+    Object[] objects = EmptyArrays.a;
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", "", ""};
-        return new zav(DetailsMessage.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DetailsMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new DetailsMessage();
       case 4 /* new builder */ :
-        return new yyy(DetailsMessage.DEFAULT_INSTANCE);
+        return new MessageBuilder(DetailsMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return DetailsMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = DetailsMessage.PARSER;
+        MessageParser parser = DetailsMessage.PARSER;
         if (parser == null) {
           synchronized (DetailsMessage.class) {
             parser = DetailsMessage.PARSER;
             if (parser == null) {
-              parser = new yyz(DetailsMessage.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DetailsMessage.DEFAULT_INSTANCE);
               DetailsMessage.PARSER = parser;
             }
           }

@@ -82,38 +82,38 @@ public final class DeviceCapabilitiesBuilder extends aama {
     wur logger = DeviceCapabilitiesProducerModule.logger;
     // Product info is filled in its own builder and only built and stored further down, so every
     // product field must be set before that point.
-    yyy capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();
-    yyy productInfoBuilder = ProductInfo.DEFAULT_INSTANCE.o();
-    if (!capabilitiesBuilder.b.G()) {
-      capabilitiesBuilder.w();
+    MessageBuilder capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();
+    MessageBuilder productInfoBuilder = ProductInfo.DEFAULT_INSTANCE.o();
+    if (!capabilitiesBuilder.instance.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.b;
+    PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // A null client info throws here. The same message is stored in both the capabilities and the
     // product info.
     clientInfo.getClass();
     capabilities.clientInfo_ = clientInfo;
     capabilities.bitField0_ |= 1;
-    if (!productInfoBuilder.b.G()) {
-      productInfoBuilder.w();
+    if (!productInfoBuilder.instance.isMutable()) {
+      productInfoBuilder.makeMutableCopy();
     }
-    ProductInfo productInfo = (ProductInfo) productInfoBuilder.b;
+    ProductInfo productInfo = (ProductInfo) productInfoBuilder.instance;
     clientInfo.getClass();
     productInfo.clientInfo_ = clientInfo;
     productInfo.bitField0_ |= 1;
     // An absent value leaves clientEnabled_ unset rather than false.
     if (clientEnabled.isPresent()) {
       boolean enabled = (Boolean) clientEnabled.get();
-      if (!capabilitiesBuilder.b.G()) {
-        capabilitiesBuilder.w();
+      if (!capabilitiesBuilder.instance.isMutable()) {
+        capabilitiesBuilder.makeMutableCopy();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.b;
+      capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.bitField0_ |= 0x40000;
       capabilities.clientEnabled_ = enabled;
     }
-    if (!productInfoBuilder.b.G()) {
-      productInfoBuilder.w();
+    if (!productInfoBuilder.instance.isMutable()) {
+      productInfoBuilder.makeMutableCopy();
     }
-    productInfo = (ProductInfo) productInfoBuilder.b;
+    productInfo = (ProductInfo) productInfoBuilder.instance;
     // A null surface throws here. The same string is used as productName_ here and as productType_
     // further down.
     surface.getClass();
@@ -127,10 +127,10 @@ public final class DeviceCapabilitiesBuilder extends aama {
     } else {
       productCode = 1;
     }
-    if (!productInfoBuilder.b.G()) {
-      productInfoBuilder.w();
+    if (!productInfoBuilder.instance.isMutable()) {
+      productInfoBuilder.makeMutableCopy();
     }
-    productInfo = (ProductInfo) productInfoBuilder.b;
+    productInfo = (ProductInfo) productInfoBuilder.instance;
     // The stored code is one less than the chosen one: OPA_ANDROID_AUTO gives 16,
     // OPA_ANDROID_SCREENLESS gives 19, and any other surface gives 0.
     productCode--;
@@ -139,149 +139,149 @@ public final class DeviceCapabilitiesBuilder extends aama {
     wfq versionSplitter = DeviceCapabilitiesProducerModule.versionSplitter;
     // The version is only set when it has at least a major and a minor part.
     if (vvq.bj(versionSplitter.f(clientVersion)) >= 2) {
-      yyy versionBuilder = VersionInfo.DEFAULT_INSTANCE.o();
+      MessageBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.createBuilder();
       // The version is split again for each part. A part that is not a plain integer throws
       // NumberFormatException and fails this production. Parts "12" and "3" give major 12 and
       // minor 3; any further parts are ignored.
       int major = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 0));
-      if (!versionBuilder.b.G()) {
-        versionBuilder.w();
+      if (!versionBuilder.instance.isMutable()) {
+        versionBuilder.makeMutableCopy();
       }
-      VersionInfo version = (VersionInfo) versionBuilder.b;
+      VersionInfo version = (VersionInfo) versionBuilder.instance;
       version.bitField0_ |= 1;
       version.major_ = major;
       int minor = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 1));
-      if (!versionBuilder.b.G()) {
-        versionBuilder.w();
+      if (!versionBuilder.instance.isMutable()) {
+        versionBuilder.makeMutableCopy();
       }
-      version = (VersionInfo) versionBuilder.b;
+      version = (VersionInfo) versionBuilder.instance;
       version.bitField0_ |= 2;
       version.minor_ = minor;
-      if (!productInfoBuilder.b.G()) {
-        productInfoBuilder.w();
+      if (!productInfoBuilder.instance.isMutable()) {
+        productInfoBuilder.makeMutableCopy();
       }
-      productInfo = (ProductInfo) productInfoBuilder.b;
-      VersionInfo builtVersion = (VersionInfo) versionBuilder.t();
+      productInfo = (ProductInfo) productInfoBuilder.instance;
+      VersionInfo builtVersion = (VersionInfo) versionBuilder.build();
       builtVersion.getClass();
       productInfo.version_ = builtVersion;
       productInfo.bitField0_ |= 8;
     }
-    if (!capabilitiesBuilder.b.G()) {
-      capabilitiesBuilder.w();
+    if (!capabilitiesBuilder.instance.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.b;
+    capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // The product info is built once here, after the version step, so it must be complete by now.
-    ProductInfo builtProductInfo = (ProductInfo) productInfoBuilder.t();
+    ProductInfo builtProductInfo = (ProductInfo) productInfoBuilder.build();
     builtProductInfo.getClass();
     capabilities.productInfo_ = builtProductInfo;
     capabilities.bitField0_ |= 4;
     // OEM and region info are set only when present; absence leaves their fields unset.
     if (oemInfo.isPresent()) {
       OemInfo oem = (OemInfo) oemInfo.get();
-      if (!capabilitiesBuilder.b.G()) {
-        capabilitiesBuilder.w();
+      if (!capabilitiesBuilder.instance.isMutable()) {
+        capabilitiesBuilder.makeMutableCopy();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.b;
+      capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.oemInfo_ = oem;
       capabilities.bitField0_ |= 0x200000;
     }
     if (regionInfo.isPresent()) {
       RegionInfo region = (RegionInfo) regionInfo.get();
-      if (!capabilitiesBuilder.b.G()) {
-        capabilitiesBuilder.w();
+      if (!capabilitiesBuilder.instance.isMutable()) {
+        capabilitiesBuilder.makeMutableCopy();
       }
-      capabilities = (PositionInfo) capabilitiesBuilder.b;
+      capabilities = (PositionInfo) capabilitiesBuilder.instance;
       capabilities.regionInfo_ = region;
       capabilities.bitField0_ |= 0x80000000;
     }
     // Input type and mode start at 1. Projection info, when present, is then applied to this same
     // builder, which must happen before it is built further down.
-    yyy inputInfoBuilder = InputInfo.DEFAULT_INSTANCE.o();
-    if (!inputInfoBuilder.b.G()) {
-      inputInfoBuilder.w();
+    MessageBuilder inputInfoBuilder = InputInfo.DEFAULT_INSTANCE.o();
+    if (!inputInfoBuilder.instance.isMutable()) {
+      inputInfoBuilder.makeMutableCopy();
     }
-    yze inputInfoMessage = inputInfoBuilder.b;
+    ProtoParser inputInfoMessage = inputInfoBuilder.instance;
     InputInfo inputInfo = (InputInfo) inputInfoMessage;
     inputInfo.type_ = 1;
     inputInfo.bitField0_ |= 2;
-    if (!inputInfoMessage.G()) {
-      inputInfoBuilder.w();
+    if (!inputInfoMessage.isMutable()) {
+      inputInfoBuilder.makeMutableCopy();
     }
-    inputInfo = (InputInfo) inputInfoBuilder.b;
+    inputInfo = (InputInfo) inputInfoBuilder.instance;
     inputInfo.mode_ = 1;
     inputInfo.bitField0_ |= 0x10;
     projectionInfo.map(new ValueMapper(19)).ifPresent(new BuilderConsumer(inputInfoBuilder, 17));
-    if (!capabilitiesBuilder.b.G()) {
-      capabilitiesBuilder.w();
+    if (!capabilitiesBuilder.instance.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    yze current = capabilitiesBuilder.b;
+    ProtoParser current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     surface.getClass();
     capabilities.bitField0_ |= 2;
     capabilities.productType_ = surface;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    current = capabilitiesBuilder.b;
+    current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     hardwareInfo.getClass();
     capabilities.hardwareInfo_ = hardwareInfo;
     capabilities.bitField0_ |= 0x10;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    current = capabilitiesBuilder.b;
+    current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     softwareInfo.getClass();
     capabilities.softwareInfo_ = softwareInfo;
     capabilities.bitField0_ |= 8;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    current = capabilitiesBuilder.b;
+    current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     displayInfo.getClass();
     capabilities.displayInfo_ = displayInfo;
     capabilities.bitField0_ |= 0x80;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    current = capabilitiesBuilder.b;
+    current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     // inputType_ is always 1, whatever the projection info holds.
     capabilities.inputType_ = 1;
     capabilities.bitField0_ |= 0x20000;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.b;
+    capabilities = (PositionInfo) capabilitiesBuilder.instance;
     // Ids are appended in the iteration order of mediaItems, with no filtering of duplicates; an
     // empty collection adds none.
-    yzm mediaItemIds = capabilities.mediaItemIds_;
-    if (!mediaItemIds.c()) {
-      capabilities.mediaItemIds_ = yze.s(mediaItemIds);
+    IntList mediaItemIds = capabilities.mediaItemIds_;
+    if (!mediaItemIds.isModifiable()) {
+      capabilities.mediaItemIds_ = ProtoParser.mutableCopy(mediaItemIds);
     }
     for (MediaItem mediaItem : (Iterable<MediaItem>) mediaItems) {
       capabilities.mediaItemIds_.g(mediaItem.id);
     }
-    if (!capabilitiesBuilder.b.G()) {
-      capabilitiesBuilder.w();
+    if (!capabilitiesBuilder.instance.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    current = capabilitiesBuilder.b;
+    current = capabilitiesBuilder.instance;
     capabilities = (PositionInfo) current;
     osInfo.getClass();
     capabilities.osInfo_ = osInfo;
     capabilities.bitField0_ |= 0x200;
-    if (!current.G()) {
-      capabilitiesBuilder.w();
+    if (!current.isMutable()) {
+      capabilitiesBuilder.makeMutableCopy();
     }
-    capabilities = (PositionInfo) capabilitiesBuilder.b;
-    InputInfo builtInputInfo = (InputInfo) inputInfoBuilder.t();
+    capabilities = (PositionInfo) capabilitiesBuilder.instance;
+    InputInfo builtInputInfo = (InputInfo) inputInfoBuilder.build();
     builtInputInfo.getClass();
     capabilities.inputInfo_ = builtInputInfo;
     capabilities.bitField0_ |= 0x100;
     // The completion event is logged only after the capabilities are fully built.
-    PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.t();
+    PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.build();
     wvi logSite = wvz.a;
     CarType carType = CarType.forNumber(sessionState.carType_);
     // An unrecognized carType_ falls back to the UNKNOWN logger. A missing logger throws at the

@@ -14,7 +14,7 @@ public final class DeviceEmptyMessage extends ProtoParser implements DynamicMess
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte)1;

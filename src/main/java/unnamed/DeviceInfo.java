@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeviceInfo extends yze implements zam {
+public final class DeviceInfo extends ProtoParser implements DynamicMessageSource {
     public static final DeviceInfo DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String model_ = "";
     public String serialNumber_ = "";
     public int bitField0_;
@@ -14,27 +14,27 @@ public final class DeviceInfo extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DeviceInfo();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class DeviceInfo extends yze implements zam {
     static {
         DeviceInfo deviceInfo = new DeviceInfo();
         DEFAULT_INSTANCE = deviceInfo;
-        yze.D(DeviceInfo.class, deviceInfo);
+        ProtoParser.registerDefaultInstance(DeviceInfo.class, deviceInfo);
     }
 }

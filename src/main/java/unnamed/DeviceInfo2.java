@@ -8,7 +8,7 @@ public final class DeviceInfo2 extends ProtoParser implements DynamicMessageSour
     public static final DeviceInfo2 DEFAULT_INSTANCE = new DeviceInfo2();
 
     private DeviceInfo2() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

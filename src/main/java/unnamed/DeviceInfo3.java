@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeviceInfo3 extends ProtoParser implements DynamicMessageSource {
     public static final DeviceInfo3 DEFAULT_INSTANCE;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser PARSER;
     public int screenDensity;
     public String model = "";
@@ -29,7 +29,7 @@ public final class DeviceInfo3 extends ProtoParser implements DynamicMessageSour
                 DEFAULT_INSTANCE,
                 null,
                 294000,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 

@@ -25,15 +25,15 @@ public final class DeviceInfoBuilder extends aama {
     Optional name = (Optional) list.get(0);
     aalu alias = (aalu) list.get(1);
     wur logger = DeviceCapabilitiesProducerModule.logger;
-    yze defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
-    yyy builder = defaultInstance.o();
+    ProtoParser defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
+    MessageBuilder builder = defaultInstance.createBuilder();
     // A present name is stored as is, even when it is empty.
     if (name.isPresent()) {
       String nameValue = (String) name.get();
-      if (!builder.b.G()) {
-        builder.w();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      DeviceInfo deviceInfo = (DeviceInfo) builder.b;
+      DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
       deviceInfo.bitField0_ = 1 | deviceInfo.bitField0_;
       deviceInfo.name_ = nameValue;
     }
@@ -41,16 +41,16 @@ public final class DeviceInfoBuilder extends aama {
       String aliasValue = (String) znp.m(alias);
       // Unlike the name, a null or empty alias is dropped.
       if (!TextUtils.isEmpty(aliasValue)) {
-        if (!builder.b.G()) {
-          builder.w();
+        if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
         }
-        DeviceInfo deviceInfo = (DeviceInfo) builder.b;
+        DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
         aliasValue.getClass();
         deviceInfo.bitField0_ |= 0x10;
         deviceInfo.alias_ = aliasValue;
       }
     }
-    yze deviceInfo = (DeviceInfo) builder.t();
+    ProtoParser deviceInfo = (DeviceInfo) builder.build();
     // When nothing was set, the built message equals the default instance and is returned as an
     // empty Optional rather than as an empty proto.
     return wyg.Z(deviceInfo.equals(defaultInstance) ? Optional.empty() : Optional.of(deviceInfo));

@@ -47,16 +47,16 @@ public final class DeviceInfoStep implements xjk {
                         .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
                         "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
                         .w("making rpc to fetch device model %s", deviceModelId);
-                yze requestDefault = Token2.DEFAULT_INSTANCE;
-                yyy requestBuilder = requestDefault.o();
-                if (!requestBuilder.b.G()) {
-                    requestBuilder.w();
+                ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
+                MessageBuilder requestBuilder = requestDefault.createBuilder();
+                if (!requestBuilder.instance.isMutable()) {
+                    requestBuilder.makeMutableCopy();
                 }
                 DeviceDataContext dataContext = (DeviceDataContext) obj;
                 RequestOptions requestOptions = dataContext.requestOptions;
                 String localObj = String.valueOf(deviceModelId);
-                ((Token2) requestBuilder.b).token = "projects/-/deviceModels/".concat(localObj);
-                Token2 localToken = (Token2) requestBuilder.t();
+                ((Token2) requestBuilder.instance).token = "projects/-/deviceModels/".concat(localObj);
+                Token2 localToken = (Token2) requestBuilder.build();
                 acai localMethodDescriptor = vlh.b;
                 if (localMethodDescriptor == null) {
                     // Lazily builds the GetDeviceModel method descriptor once.
@@ -68,7 +68,7 @@ public final class DeviceInfoStep implements xjk {
                             localBuilder.d = acai.b("google.assistant.devices.v1alpha2.DevicesPlatformService",
                                     "GetDeviceModel");
                             localBuilder.b();
-                            yys registry = acrv.a;
+                            ExtensionRegistry registry = acrv.a;
                             localBuilder.c = new acrt(requestDefault);
                             DeviceInfoMetadata responseDefault = DeviceInfoMetadata.DEFAULT_INSTANCE;
                             localBuilder.b = new acrt(responseDefault);

@@ -25,18 +25,18 @@ public final class DeviceInfoUpdater extends aama {
         // An update equal to the default instance returns the existing message unchanged.
         if (!positionInfo2.equals(PositionInfo.DEFAULT_INSTANCE)) {
             // Copy the existing message and take over the update's label and identifier lists.
-            yyy createBuilder =
-                    (yyy) positionInfo.a(5, null);
+            MessageBuilder createBuilder =
+                    (MessageBuilder) positionInfo.a(5, null);
             createBuilder.z(positionInfo);
-            yze existingConversationParams = ((PositionInfo) createBuilder.b).conversationParams;
+            ProtoParser existingConversationParams = ((PositionInfo) createBuilder.instance).conversationParams;
             // A missing conversationParams on either side is treated as the default instance, so
             // the merge never dereferences null.
             if (existingConversationParams == null) {
                 existingConversationParams = ConversationParams.DEFAULT_INSTANCE;
             }
-            yyy conversationParamsBuilder =
-                    (yyy) existingConversationParams.a(5, null);
-            conversationParamsBuilder.z(existingConversationParams);
+            MessageBuilder conversationParamsBuilder =
+                    (MessageBuilder) existingConversationParams.dynamicMethod(5, null);
+            conversationParamsBuilder.mergeFrom(existingConversationParams);
             ConversationParams conversationParams =
                     positionInfo2.conversationParams;
             if (conversationParams == null) {
@@ -49,17 +49,17 @@ public final class DeviceInfoUpdater extends aama {
                 conversationParams2 = ConversationParams.DEFAULT_INSTANCE;
             }
             conversationParamsBuilder.ba(conversationParams2.identifier);
-            ConversationParams conversationParams3 = (ConversationParams) conversationParamsBuilder.t();
-            if (!createBuilder.b.G()) {
-                createBuilder.w();
+            ConversationParams conversationParams3 = (ConversationParams) conversationParamsBuilder.build();
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.makeMutableCopy();
             }
-            yze positionInfoInstance = createBuilder.b;
+            ProtoParser positionInfoInstance = createBuilder.instance;
             conversationParams3.getClass();
             ((PositionInfo) positionInfoInstance).conversationParams = conversationParams3;
             ((PositionInfo) positionInfoInstance).bitField |= 128;
             // Bit 128 is set whenever a merge happens, even if the existing message had no
             // conversationParams. The reassignment lets one return serve both paths.
-            positionInfo = (PositionInfo) createBuilder.t();
+            positionInfo = (PositionInfo) createBuilder.build();
         }
         return wyg.Z(positionInfo);
     }

@@ -15,7 +15,7 @@ public final class DeviceItemMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte)1;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DeviceListResponse extends MessageLite implements MessageLiteFactory {
+public final class DeviceListResponse extends ProtoParser implements DynamicMessageSource {
     public static final DeviceListResponse DEFAULT_INSTANCE = new DeviceListResponse();
-    private static volatile ProtoParser PARSER;
-    public ProtoList2 entries;
+    private static volatile MessageParser PARSER;
+    public ProtoList entries;
 
     static {
-        MessageLite.registerDefaultInstance(DeviceListResponse.class, DeviceListResponse.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceListResponse.class, DeviceListResponse.DEFAULT_INSTANCE);
     }
 
     private DeviceListResponse() {
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyArrays emptyList2 = EmptyArrays.EMPTY_LIST;
         this.entries = emptyList2;
     }
 
@@ -33,11 +33,11 @@ public final class DeviceListResponse extends MessageLite implements MessageLite
                 return DeviceListResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                MessageParser parser;
                 if ((parser = DeviceListResponse.PARSER) == null) {
                     synchronized (DeviceListResponse.class) {
                         if ((parser = DeviceListResponse.PARSER) == null) {
-                            parser = (DeviceListResponse.PARSER = new DefaultInstanceParserFactory(DeviceListResponse.DEFAULT_INSTANCE));
+                            parser = (DeviceListResponse.PARSER = new DefaultInstanceParser(DeviceListResponse.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class DeviceModelRequest extends MessageLite implements MessageLiteFactory {
+public final class DeviceModelRequest extends ProtoParser implements DynamicMessageSource {
     public static final DeviceModelRequest DEFAULT_INSTANCE = new DeviceModelRequest();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField;
     public String name;
     public String description;
-    public ProtoList2 devices;
+    public ProtoList devices;
 
     static {
-        MessageLite.registerDefaultInstance(DeviceModelRequest.class, DeviceModelRequest.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceModelRequest.class, DeviceModelRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceModelRequest() {
         this.name = "";
         this.description = "";
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyArrays emptyList2 = EmptyArrays.EMPTY_LIST;
         this.devices = emptyList2;
     }
 
@@ -38,11 +38,11 @@ public final class DeviceModelRequest extends MessageLite implements MessageLite
                 return DeviceModelRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                MessageParser parser;
                 if ((parser = DeviceModelRequest.PARSER) == null) {
                     synchronized (DeviceModelRequest.class) {
                         if ((parser = DeviceModelRequest.PARSER) == null) {
-                            parser = (DeviceModelRequest.PARSER = new DefaultInstanceParserFactory(DeviceModelRequest.DEFAULT_INSTANCE));
+                            parser = (DeviceModelRequest.PARSER = new DefaultInstanceParser(DeviceModelRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }

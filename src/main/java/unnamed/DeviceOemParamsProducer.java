@@ -17,24 +17,24 @@ public final class DeviceOemParamsProducer extends aama {
     @Override
     public final xle b(Object obj) {
         DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) obj;
-        yyy newBuilder = ActionOp.DEFAULT_INSTANCE.o();
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        MessageBuilder newBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ActionOp actionOp = (ActionOp) newBuilder.b;
+        ActionOp actionOp = (ActionOp) newBuilder.instance;
         actionOp.version |= 1;
         actionOp.label = "asst.device.oem.params";
         // getClass() throws NullPointerException on a null proto before it is used.
         deviceBuildInfoProto.getClass();
         ActionOpArgs oemParams = AssistantHelper.buildSuggestionRequest("assistant.api.params.DeviceOemParams", deviceBuildInfoProto.i());
-        if (!newBuilder.b.G()) {
-            newBuilder.w();
+        if (!newBuilder.instance.isMutable()) {
+            newBuilder.makeMutableCopy();
         }
-        ActionOp actionOp2 = (ActionOp) newBuilder.b;
+        ActionOp actionOp2 = (ActionOp) newBuilder.instance;
         actionOp2.details = oemParams;
         actionOp2.version |= 2;
         // Optional.of means the result is never empty. A null ActionOp would throw here instead.
-        Optional of = Optional.of((ActionOp) newBuilder.t());
+        Optional of = Optional.of((ActionOp) newBuilder.build());
         return wyg.Z(of);
     }
 

@@ -16,7 +16,7 @@ public final class DevicePropertiesProducer extends aama {
   public final ListenableFuture2 b(Object op) {
     DeviceProperties properties = (DeviceProperties) op;
     Logger5 logger = DevicePropertiesConstants.logger;
-    MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

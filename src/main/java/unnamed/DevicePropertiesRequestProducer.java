@@ -368,16 +368,16 @@ public final class DevicePropertiesRequestProducer extends aama {
       sessionState2.registerExtension(casePropertyExtensions);
 
       ExtensionMap extensionMap = sessionState2.extensionMap;
-      yzd id = (yzd) casePropertyExtensions.c;
+      ExtensionDescriptor id = (ExtensionDescriptor) casePropertyExtensions.descriptor;
 
       if (extensionMap.hasExtension(id)) {
         sessionState2.registerExtension(casePropertyExtensions);
         // A null extension value falls back to casePropertyExtensions.b.
         Object obj = sessionState2.extensionMap.getExtension(id);
         if (obj == null) {
-          obj = casePropertyExtensions.b;
+          obj = casePropertyExtensions.defaultValue;
         } else {
-          obj = casePropertyExtensions.c(obj);
+          obj = casePropertyExtensions.fromValue(obj);
         }
 
         PropertyExtensions longDurationExtensions = ((PropertyExtensions) obj);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DeviceRecord extends MessageLite implements MessageLiteFactory {
+public final class DeviceRecord extends ProtoParser implements DynamicMessageSource {
     public static final DeviceRecord DEFAULT_INSTANCE = new DeviceRecord();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
     public int bitField;
     public DeviceSettingsRequest settings;
     public DeviceListResponse list;
 
     static {
-        MessageLite.registerDefaultInstance(DeviceRecord.class, DeviceRecord.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceRecord.class, DeviceRecord.DEFAULT_INSTANCE);
     }
 
     private DeviceRecord() {
@@ -35,11 +35,11 @@ public final class DeviceRecord extends MessageLite implements MessageLiteFactor
                 return DeviceRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                MessageParser parser;
                 if ((parser = DeviceRecord.PARSER) == null) {
                     synchronized (DeviceRecord.class) {
                         if ((parser = DeviceRecord.PARSER) == null) {
-                            parser = (DeviceRecord.PARSER = new DefaultInstanceParserFactory(DeviceRecord.DEFAULT_INSTANCE));
+                            parser = (DeviceRecord.PARSER = new DefaultInstanceParser(DeviceRecord.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DeviceReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class DeviceReport extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final DeviceReport DEFAULT_INSTANCE = new DeviceReport();
     public int bitmask;
     public Object payload;
@@ -13,7 +13,7 @@ public final class DeviceReport extends GeneratedMessageLite implements MessageL
     public String deviceModel = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeviceReport.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceReport.class, DEFAULT_INSTANCE);
     }
 
     private DeviceReport() {
@@ -40,16 +40,16 @@ public final class DeviceReport extends GeneratedMessageLite implements MessageL
             case 3:
                 return new DeviceReport();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DeviceRequest extends MessageLite implements MessageLiteFactory {
+public final class DeviceRequest extends ProtoParser implements DynamicMessageSource {
     public static final DeviceRequest DEFAULT_INSTANCE = new DeviceRequest();
     public int bitField;
     public int kind;
     public Object payload;
     public int count;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
-        MessageLite.registerDefaultInstance(DeviceRequest.class, DeviceRequest.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceRequest.class, DeviceRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceRequest() {
@@ -33,11 +33,11 @@ public final class DeviceRequest extends MessageLite implements MessageLiteFacto
                 return DeviceRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                MessageParser parser;
                 if ((parser = DeviceRequest.PARSER) == null) {
                     synchronized (DeviceRequest.class) {
                         if ((parser = DeviceRequest.PARSER) == null) {
-                            parser = (DeviceRequest.PARSER = new DefaultInstanceParserFactory(DeviceRequest.DEFAULT_INSTANCE));
+                            parser = (DeviceRequest.PARSER = new DefaultInstanceParser(DeviceRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }

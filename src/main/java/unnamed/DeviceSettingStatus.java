@@ -12,7 +12,7 @@ public enum DeviceSettingStatus implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -16,7 +16,7 @@ public final class DeviceSettingsMessage extends ProtoParser implements DynamicM
 
     private DeviceSettingsMessage() {
         super();
-        this.names = EmptyProtoList.EMPTY_LIST;
+        this.names = yzf.a;
         EmptyArrays list = EmptyArrays.EMPTY_LIST;
         this.first = list;
         this.second = list;
@@ -24,7 +24,7 @@ public final class DeviceSettingsMessage extends ProtoParser implements DynamicM
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch(methodToInvoke - 1) {
             case 0: {
                 return (byte)1;

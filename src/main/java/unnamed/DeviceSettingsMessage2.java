@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DeviceSettingsMessage2 extends yze implements zam {
+public final class DeviceSettingsMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final DeviceSettingsMessage2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String name;
     public int mode;
     public int flags;
 
     static {
         DEFAULT_INSTANCE = new DeviceSettingsMessage2();
-        yze.D(DeviceSettingsMessage2.class, DeviceSettingsMessage2.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceSettingsMessage2.class, DeviceSettingsMessage2.DEFAULT_INSTANCE);
     }
 
     private DeviceSettingsMessage2() {
@@ -18,7 +18,7 @@ public final class DeviceSettingsMessage2 extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -30,12 +30,12 @@ public final class DeviceSettingsMessage2 extends yze implements zam {
                 return new DeviceSettingsMessage2();
             }
             case 6: {
-                zar parser = DeviceSettingsMessage2.PARSER;
+                MessageParser parser = DeviceSettingsMessage2.PARSER;
                 if (parser == null) {
                     synchronized (DeviceSettingsMessage2.class) {
                         parser = DeviceSettingsMessage2.PARSER;
                         if (parser == null) {
-                            parser = new yyz(DeviceSettingsMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DeviceSettingsMessage2.DEFAULT_INSTANCE);
                             DeviceSettingsMessage2.PARSER = parser;
                         }
                     }
@@ -46,10 +46,10 @@ public final class DeviceSettingsMessage2 extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(DeviceSettingsMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(DeviceSettingsMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(DeviceSettingsMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.ENUM_FIELD, ""});
+                return new RawMessageInfo(DeviceSettingsMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.ENUM_FIELD, ""});
             }
         }
     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class DeviceSettingsRequest extends MessageLite implements MessageLiteFactory {
+public final class DeviceSettingsRequest extends ProtoParser implements DynamicMessageSource {
     public static final DeviceSettingsRequest DEFAULT_INSTANCE = new DeviceSettingsRequest();
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField;
     private byte memoizedIsInitialized;
     public int pageSize;
     public int pageNumber;
     public boolean enabled;
-    public ProtoList2 tags;
-    public ProtoList2 labels;
+    public ProtoList tags;
+    public ProtoList labels;
     public Settings5 config;
 
     static {
-        MessageLite.registerDefaultInstance(DeviceSettingsRequest.class, DeviceSettingsRequest.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DeviceSettingsRequest.class, DeviceSettingsRequest.DEFAULT_INSTANCE);
     }
 
     private DeviceSettingsRequest() {
         this.memoizedIsInitialized = 2;
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyArrays emptyList2 = EmptyArrays.EMPTY_LIST;
         this.tags = emptyList2;
         this.labels = emptyList2;
     }
@@ -46,11 +46,11 @@ public final class DeviceSettingsRequest extends MessageLite implements MessageL
                 return DeviceSettingsRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                MessageParser parser;
                 if ((parser = DeviceSettingsRequest.PARSER) == null) {
                     synchronized (DeviceSettingsRequest.class) {
                         if ((parser = DeviceSettingsRequest.PARSER) == null) {
-                            parser = (DeviceSettingsRequest.PARSER = new DefaultInstanceParserFactory(DeviceSettingsRequest.DEFAULT_INSTANCE));
+                            parser = (DeviceSettingsRequest.PARSER = new DefaultInstanceParser(DeviceSettingsRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -1,46 +1,46 @@
 package unnamed;
 
-public final class DeviceState extends yze implements zam {
+public final class DeviceState extends ProtoParser implements DynamicMessageSource {
    public final static DeviceState DEFAULT_INSTANCE;
    public boolean isLocked;
    public boolean isVisible;
    public boolean isEnabled;
    public int sequenceNumber;
    public int timeoutMillis;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       DeviceState instance = new DeviceState();
       DEFAULT_INSTANCE = instance;
-      yze.D(DeviceState.class, instance);
+      ProtoParser.registerDefaultInstance(DeviceState.class, instance);
    }
 
    private DeviceState() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", FieldNumbers.deviceSequenceNumberVerifier};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new DeviceState();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(DeviceState.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

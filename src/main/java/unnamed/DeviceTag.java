@@ -1,32 +1,32 @@
 package unnamed;
 
 public final class DeviceTag
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public static final DeviceTag DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private DeviceTag() {}
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", null);
     case 3: 
       return new DeviceTag();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (DeviceTag.class)
@@ -34,7 +34,7 @@ public final class DeviceTag
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -47,6 +47,6 @@ public final class DeviceTag
   static
   {
     DeviceTag instance = DEFAULT_INSTANCE = new DeviceTag();
-    yze.D(DeviceTag.class, instance);
+    ProtoParser.registerDefaultInstance(DeviceTag.class, instance);
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DeviceWrapper extends yze implements zam {
+public final class DeviceWrapper extends ProtoParser implements DynamicMessageSource {
     public static final DeviceWrapper DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public DeviceInfo deviceInfo_;
 
@@ -11,27 +11,27 @@ public final class DeviceWrapper extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DeviceWrapper();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class DeviceWrapper extends yze implements zam {
     static {
         DeviceWrapper deviceWrapper = new DeviceWrapper();
         DEFAULT_INSTANCE = deviceWrapper;
-        yze.D(DeviceWrapper.class, deviceWrapper);
-        DESCRIPTOR = yze.J(ExtensionHost.DEFAULT_INSTANCE, deviceWrapper, deviceWrapper, null, 524000050, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(DeviceWrapper.class, deviceWrapper);
+        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, deviceWrapper, deviceWrapper, null, 524000050, zbv.MESSAGE);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Dimensions2 extends yzb implements yzc {
+public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
    public int bitField0;
    public int width;
    public int height;
    public int depth;
    private byte memoizedIsInitialized;
    public static final Dimensions2 DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private Dimensions2() {
       this.memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class Dimensions2 extends yzb implements yzc {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -26,7 +26,7 @@ public final class Dimensions2 extends yzb implements yzc {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Dimensions2();
          case 4:
@@ -34,12 +34,12 @@ public final class Dimensions2 extends yzb implements yzc {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (Dimensions2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -53,6 +53,6 @@ public final class Dimensions2 extends yzb implements yzc {
    static {
       Dimensions2 instance = new Dimensions2();
       DEFAULT_INSTANCE = instance;
-      yze.D(Dimensions2.class, instance);
+      ProtoParser.registerDefaultInstance(Dimensions2.class, instance);
    }
 }

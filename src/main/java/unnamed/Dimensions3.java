@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class Dimensions3 extends yze implements zam {
+public final class Dimensions3 extends ProtoParser implements DynamicMessageSource {
    public final static Dimensions3 DEFAULT_INSTANCE;
    public int height;
    public int scale;
    public int width;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       Dimensions3 instance = new Dimensions3();
       DEFAULT_INSTANCE = instance;
-      yze.D(Dimensions3.class, instance);
+      ProtoParser.registerDefaultInstance(Dimensions3.class, instance);
    }
 
    private Dimensions3() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", FieldNumbers.dimensionsHeightVerifier, "", FieldNumbers.dimensionsScaleVerifier};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Dimensions3();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(Dimensions3.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -15,7 +15,7 @@ public final class Dimensions4 extends ProtoParser implements DynamicMessageSour
     public int height;
 
     private Dimensions4() {
-        EmptyProtoList emptyList = EmptyProtoList.EMPTY_LIST;
+        EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
     }
 
     // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,

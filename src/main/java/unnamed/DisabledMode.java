@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DisabledMode
-    extends yze
-    implements zam {
+    extends ProtoParser
+    implements DynamicMessageSource {
 
   private DisabledMode() {
     version = 0;
@@ -14,7 +14,7 @@ public final class DisabledMode
   public static final DisabledMode DEFAULT_INSTANCE;
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {
@@ -24,12 +24,12 @@ public final class DisabledMode
               if (n != 6) {
                 throw null;
               }
-              zar p;
+              MessageParser p;
               if ((p = DisabledMode.PARSER) == null) {
                 synchronized (DisabledMode.class) {
                   p = DisabledMode.PARSER;
                   if (p == null) {
-                    p = new yyz(DisabledMode.DEFAULT_INSTANCE);
+                    p = new DefaultInstanceParser(DisabledMode.DEFAULT_INSTANCE);
                     DisabledMode.PARSER = p;
                   }
                 }
@@ -38,12 +38,12 @@ public final class DisabledMode
             }
             return DisabledMode.DEFAULT_INSTANCE;
           }
-          yyy messageBuilder = new yyy(DisabledMode.DEFAULT_INSTANCE);
+          MessageBuilder messageBuilder = new MessageBuilder(DisabledMode.DEFAULT_INSTANCE);
           return messageBuilder;
         }
         return new DisabledMode();
       }
-      return new zav(DisabledMode.DEFAULT_INSTANCE,
+      return new RawMessageInfo(DisabledMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", DisabledModeVerifiers.enumVerifier });
     }
@@ -51,8 +51,8 @@ public final class DisabledMode
   }
 
   static {
-    yze.D(DisabledMode.class, DEFAULT_INSTANCE = new DisabledMode());
+    ProtoParser.registerDefaultInstance(DisabledMode.class, DEFAULT_INSTANCE = new DisabledMode());
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

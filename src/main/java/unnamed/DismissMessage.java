@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DismissMessage extends yze implements zam {
+public final class DismissMessage extends ProtoParser implements DynamicMessageSource {
     public static final DismissMessage DEFAULT_INSTANCE = new DismissMessage();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(DismissMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(DismissMessage.class, DEFAULT_INSTANCE);
     }
 
     private DismissMessage() {
@@ -12,19 +12,19 @@ public final class DismissMessage extends yze implements zam {
 
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return new zav(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         }
         if (i2 == 3) {
             return new DismissMessage();
         }
         if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -32,12 +32,12 @@ public final class DismissMessage extends yze implements zam {
         if (i2 != 6) {
             throw null;
         }
-        zar protoParser = PARSER;
+        MessageParser protoParser = PARSER;
         if (protoParser == null) {
             synchronized (DismissMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

@@ -76,7 +76,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 2:
                 {
-                    yyy builder = ConsentState.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ConsentState.DEFAULT_INSTANCE.o();
                     Object key = this.second;
                     PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getPrefs();
                     // The key is the prefix plus String.valueOf(key), so a null key reads
@@ -92,27 +92,27 @@ public final class DispatchCallable implements Callable {
                     boolean enabled = prefs.getBoolean("opa_enabled", true);
                     // This G() check and w() call come before every write to builder.b in this
                     // class; keep the pair before each write.
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    yze msg;
-                    yze target = msg = builder.b;
+                    ProtoParser msg;
+                    ProtoParser target = msg = builder.instance;
                     ConsentState state = (ConsentState) msg;
                     // Each field write is paired with its presence bit: 1 for udcConsented, 2 for
                     // opaEnabled.
                     state.bitField |= 1;
                     state.udcConsented = consented;
-                    if (!target.G()) {
-                        builder.w();
+                    if (!target.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ConsentState built = (ConsentState) builder.b;
+                    ConsentState built = (ConsentState) builder.instance;
                     built.bitField |= 2;
                     built.opaEnabled = enabled;
-                    return (ConsentState) builder.t();
+                    return (ConsentState) builder.build();
                 }
             case 3:
                 {
-                    yyy builder = ConfigProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
                     Object value = this.second;
                     Object owner;
                     // Unlike the writers below, this one takes value before builder and ends with
@@ -124,21 +124,21 @@ public final class DispatchCallable implements Callable {
                     prefsOwner.registerPreference("user-picked-assistant-locale", new PreferenceWriter(owner, builder, value, 1));
                     prefsOwner.registerPreference("preferred_assistant_voice_id", new PreferenceWriter(owner, builder, value, 0));
                     prefsOwner.registerPreference("has_assistant_voice_preference", new PreferenceWriter(owner, builder, value, 2));
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     boolean enabled = prefsOwner.enabled;
-                    yze current;
-                    yze msg = current = builder.b;
+                    ProtoParser current;
+                    ProtoParser msg = current = builder.instance;
                     ConfigProto proto = (ConfigProto) current;
                     // Bit 4 marks active as set.
                     proto.bitField = 4 | proto.bitField;
                     proto.active = enabled;
                     java.util.Map prefsMap = prefsOwner.preferences;
-                    if (!msg.G()) {
-                        builder.w();
+                    if (!msg.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ConfigProto built = (ConfigProto) builder.b;
+                    ConfigProto built = (ConfigProto) builder.instance;
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
@@ -152,11 +152,11 @@ public final class DispatchCallable implements Callable {
                     } else {
                         builder.M(((LanguageList) prefsOwner.defaultLanguages).values());
                     }
-                    return (ConfigProto) builder.t();
+                    return (ConfigProto) builder.build();
                 }
             case 4:
                 {
-                    yyy builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
                     Object owner = this.first;
                     Object value = this.second;
                     PreferenceWriter writer = new PreferenceWriter(owner, builder, value, 12);
@@ -171,10 +171,10 @@ public final class DispatchCallable implements Callable {
                     boolean acked = prefsOwner.hasAcked(name, 6);
                     if (prefsOwner.autoMode) {
                         wvi metadata = wvz.a;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
                         // Bit 8 marks disclosureAcked as set, in both branches.
                         flags.bitField |= 8;
                         flags.disclosureAcked = acked;
@@ -190,18 +190,18 @@ public final class DispatchCallable implements Callable {
                         if (!acked1 && !acked) {
                             result = false;
                         }
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
                         flags.bitField |= 8;
                         flags.disclosureAcked = result;
                     }
-                    return (PrivacySettingsFlagsProto) builder.t();
+                    return (PrivacySettingsFlagsProto) builder.build();
                 }
             case 5:
                 {
-                    yyy builder = UserLocationSettingsProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
                     Object value = this.second;
                     Object owner;
                     PreferenceWriter writer = new PreferenceWriter(owner = this.first, builder, value, 6);
@@ -210,7 +210,7 @@ public final class DispatchCallable implements Callable {
                     prefsOwner.registerPreference("work-location", new PreferenceWriter(owner, builder, value, 7));
                     // Only the two location writers are registered; this branch writes no field
                     // directly before building.
-                    return (UserLocationSettingsProto) builder.t();
+                    return (UserLocationSettingsProto) builder.build();
                 }
             case 6:
                 {
@@ -246,7 +246,7 @@ public final class DispatchCallable implements Callable {
                     yzb message = (yzb) msg;
                     message.d(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
-                    if (message.v.o((yzd) field.c)) {
+                    if (message.extensions.o((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;
                         Object name = optional.get();
                         // A name already in validators passes. An unregistered name passes only if
@@ -302,7 +302,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 13:
                 {
-                    byte[] bs = ((yyd) this.second).F();
+                    byte[] bs = ((ByteString) this.second).F();
                     AudioStoreDeps deps = (AudioStoreDeps) this.first;
                     // The name comes from the store time in epoch milliseconds, so 1700000000000
                     // gives "audiolog-1700000000000.pcm". The file goes in the app's private
@@ -397,7 +397,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 18:
                 {
-                    zar parser = (zar) ExecutionData.DEFAULT_INSTANCE.a(7, null);
+                    MessageParser parser = (MessageParser) ExecutionData.DEFAULT_INSTANCE.a(7, null);
                     Object name = this.second;
                     // Reads the "execution_data.pb" entry for the given name, using
                     // ExecutionData's parser.
@@ -425,35 +425,35 @@ public final class DispatchCallable implements Callable {
                 {
                     String s = (String) wyg.ai((Future) this.first);
                     RequestEnvelope envelope = (RequestEnvelope) wyg.ai((Future) this.second);
-                    yyy builder = (yyy) envelope.a(5, null);
-                    builder.z(envelope);
-                    yze parser = envelope.details;
+                    MessageBuilder builder = (MessageBuilder) envelope.a(5, null);
+                    builder.mergeFrom(envelope);
+                    ProtoParser parser = envelope.details;
                     // A missing details message starts from RequestDetails.DEFAULT_INSTANCE, so
                     // the envelope always ends up with details.
                     if (parser == null) {
                         parser = RequestDetails.DEFAULT_INSTANCE;
                     }
-                    yyy inner = (yyy) parser.a(5, null);
-                    inner.z(parser);
-                    if (!inner.b.G()) {
-                        inner.w();
+                    MessageBuilder inner = (MessageBuilder) parser.dynamicMethod(5, null);
+                    inner.mergeFrom(parser);
+                    if (!inner.instance.isMutable()) {
+                        inner.makeMutableCopy();
                     }
-                    RequestDetails target = (RequestDetails) inner.b;
+                    RequestDetails target = (RequestDetails) inner.instance;
                     // A null s throws NullPointerException here, before any field is written.
                     s.getClass();
                     // Bit 2 marks value as set; bit 0x80 below marks details as set on the
                     // envelope.
                     target.bitField = 2 | target.bitField;
                     target.value = s;
-                    RequestDetails built = (RequestDetails) inner.t();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    RequestDetails built = (RequestDetails) inner.build();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    RequestEnvelope outer = (RequestEnvelope) builder.b;
+                    RequestEnvelope outer = (RequestEnvelope) builder.instance;
                     built.getClass();
                     outer.details = built;
                     outer.bitField |= 0x80;
-                    return (RequestEnvelope) builder.t();
+                    return (RequestEnvelope) builder.build();
                 }
         }
     }

@@ -273,7 +273,7 @@ public final class DispatchConsumer implements Consumer {
                     // The builder's instance must be mutable before its fields are assigned
                     // directly, so it is copied first when shared.
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     TriggerUpdate update = (TriggerUpdate) builder.instance;
                     config.getClass();

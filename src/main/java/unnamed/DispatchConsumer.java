@@ -377,7 +377,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 // holder and builder are the same object. Reading instance after the copy step
                 // makes the write land on the copy, not on the old instance.
-                ConfigBuilder configBuilder = (ConfigBuilder) ((BuilderBase) holder).instance;
+                ConfigBuilder configBuilder = (ConfigBuilder) ((MessageBuilder) holder).instance;
                 ConfigBuilder defaultConfigBuilder = ConfigBuilder.DEFAULT_INSTANCE;
                 dataHolder2.getClass();
                 configBuilder.data_ = dataHolder2;
@@ -409,7 +409,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 // screenFlags_ uses presence bit 64, and case 12 uses bit 512 for displayInfo_.
                 // The two cases write different fields of the same SessionState2 builder.
-                SessionState2 sessionState = (SessionState2) ((BuilderBase) holder).instance;
+                SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 screenFlags.getClass();
                 sessionState.screenFlags_ = screenFlags;
@@ -423,7 +423,7 @@ public final class DispatchConsumer implements Consumer {
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
-                SessionState2 sessionState = (SessionState2) ((BuilderBase) holder).instance;
+                SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 displayInfo.getClass();
                 sessionState.displayInfo_ = displayInfo;

@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function {
             case 4:
                 ContainerRecord containerRecord = (ContainerRecord) obj;
                 Logger logger = ProactiveClientImpl.LOGGER;
-                BuilderBase builder = (BuilderBase) MediaCardSample.DEFAULT.newBuilder();
+                MessageBuilder builder = (MessageBuilder) MediaCardSample.DEFAULT.newBuilder();
                 builder.setExtension(CardExtensions.RECORD, containerRecord);
                 return (MediaCardSample) builder.build();
             case 5:

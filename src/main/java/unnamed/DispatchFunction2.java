@@ -57,7 +57,7 @@ public final class DispatchFunction2 implements Mapper {
                 // Writes must go to a private copy, so copyOnWrite runs whenever the instance is
                 // still shared or already built.
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 StateMap message = (StateMap) builder.instance;
                 Map entries = message.mutableFlagsByKey();
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements Mapper {
                         (MessageBuilder) stateMap3.dynamicMethod(5, null);
                 builder2.mergeFrom(stateMap3);
                 if (!builder2.instance.isMutable()) {
-                    builder2.copyOnWrite();
+                    builder2.makeMutableCopy();
                 }
                 StateMap stateMap4 = (StateMap) builder2.instance;
                 // This kind requires a String arg, otherwise ClassCastException.
@@ -116,7 +116,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel = (RequestProto) arg;
                 String serializedToken = requestModel.token;
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4 tokenTarget = (SettingsProto4) successBuilder.instance;
                 // A null token throws NullPointerException here, before bit 1 is set.
@@ -131,7 +131,7 @@ public final class DispatchFunction2 implements Mapper {
                 // The mutability check is repeated before every write. Each write then lands in a
                 // private copy and never in DEFAULT_INSTANCE.
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4 moduleTarget = (SettingsProto4) successBuilder.instance;
                 interceptorModuleId.getClass();
@@ -139,12 +139,12 @@ public final class DispatchFunction2 implements Mapper {
                 moduleTarget.moduleId = interceptorModuleId;
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder.instance);
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 ((SettingsProto4) successBuilder.instance).resultCode = ResultCodes.of(3);
                 SettingsProto4 settingsProto4 = (SettingsProto4) successBuilder.build();
@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel2 = (RequestProto) arg;
                 String serializedToken2 = requestModel2.token;
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4 tokenTarget2 = (SettingsProto4) failureBuilder.instance;
                 serializedToken2.getClass();
@@ -170,7 +170,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId2 = requestModel2.moduleId;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4C = (SettingsProto4) failureBuilder.instance;
                 interceptorModuleId2.getClass();
@@ -178,12 +178,12 @@ public final class DispatchFunction2 implements Mapper {
                 settingsProto4C.moduleId = interceptorModuleId2;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) failureBuilder.instance);
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 ((SettingsProto4) failureBuilder.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) failureBuilder.build();
@@ -192,7 +192,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel3 = (RequestProto) arg;
                 String serializedToken3 = requestModel3.token;
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4B = (SettingsProto4) successBuilder2.instance;
                 serializedToken3.getClass();
@@ -202,7 +202,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId3 = requestModel3.moduleId;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4 moduleTarget3 = (SettingsProto4) successBuilder2.instance;
                 interceptorModuleId3.getClass();
@@ -210,12 +210,12 @@ public final class DispatchFunction2 implements Mapper {
                 moduleTarget3.moduleId = interceptorModuleId3;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder2.instance);
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 ((SettingsProto4) successBuilder2.instance).resultCode = ResultCodes.of(3);
                 return (SettingsProto4) successBuilder2.build();
@@ -230,7 +230,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel4 = (RequestProto) arg;
                 String serializedToken4 = requestModel4.token;
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4S = (SettingsProto4) builder4.instance;
                 serializedToken4.getClass();
@@ -240,7 +240,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId4 = requestModel4.moduleId;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4T = (SettingsProto4) builder4.instance;
                 interceptorModuleId4.getClass();
@@ -248,12 +248,12 @@ public final class DispatchFunction2 implements Mapper {
                 settingsProto4T.moduleId = interceptorModuleId4;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) builder4.instance);
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 ((SettingsProto4) builder4.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) builder4.build();
@@ -442,7 +442,7 @@ public final class DispatchFunction2 implements Mapper {
                 // below.
                 repeatedField.mergeFrom((TabListMessage) sourceValue);
                 if (!repeatedField.instance.isMutable()) {
-                    repeatedField.copyOnWrite();
+                    repeatedField.makeMutableCopy();
                 }
                 ((TabListMessage) repeatedField.instance).items = ProtoLists.EMPTY;
 
@@ -453,7 +453,7 @@ public final class DispatchFunction2 implements Mapper {
                     MessageBuilder groupBuilder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
 
                     if (!groupBuilder.instance.isMutable()) {
-                        groupBuilder.copyOnWrite();
+                        groupBuilder.makeMutableCopy();
                     }
                     Object arg2 = this.arg;
                     ActionGroupMessage group = (ActionGroupMessage) groupBuilder.instance;
@@ -469,7 +469,7 @@ public final class DispatchFunction2 implements Mapper {
                     ActionGroupMessage builtGroup = (ActionGroupMessage) groupBuilder.build();
 
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWrite();
+                        itemBuilder.makeMutableCopy();
                     }
                     TabItemMessage item = (TabItemMessage) itemBuilder.instance;
                     builtGroup.getClass();

@@ -38,7 +38,7 @@ public final class DispatchFunction4 implements Channel {
                 case 0: {
                     ((DialogConfig)arg).getClass();
                     ProtoParser message = (CarTextMessage)((ConfigHolder)this.argument).value;
-                    MessageBuilder byteCopy = (MessageBuilder)message.invokeMethod(5, null);
+                    MessageBuilder byteCopy = (MessageBuilder)message.dynamicMethod(5, null);
                     byteCopy.copyFrom(message);
                     byteCopy.getClass();
                     FutureHelpers.validate(byteCopy);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DispatchMessage extends yzb
-    implements yzc {
+    implements ProtoMessageOrBuilder {
   public static final DispatchMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   public int kind_ = 0;
@@ -10,8 +10,8 @@ public final class DispatchMessage extends yzb
 
   static {
     DispatchMessage defaultInstance = new DispatchMessage();
-    yze.D(DispatchMessage.class, defaultInstance);
-    DESCRIPTOR = yze.J(SessionInfo3.DEFAULT_INSTANCE,
+    ProtoParser.registerDefaultInstance(DispatchMessage.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.newMessageExtension(SessionInfo3.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 1253625,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
@@ -22,7 +22,7 @@ public final class DispatchMessage extends yzb
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -36,7 +36,7 @@ public final class DispatchMessage extends yzb
             TwelfthDispatchPayload.class, ThirteenthDispatchPayload.class,
             FourteenthDispatchPayload.class, FifteenthDispatchPayload.class, FlagMessage.class };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new DispatchMessage();
@@ -48,12 +48,12 @@ public final class DispatchMessage extends yzb
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (DispatchMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -67,5 +67,5 @@ public final class DispatchMessage extends yzb
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

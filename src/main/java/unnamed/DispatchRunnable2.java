@@ -111,10 +111,10 @@ public final class DispatchRunnable2 implements Runnable {
                     MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
                     // Every field write on createBuilder.b is preceded by this G()/w() check; keep
                     // it before any new write.
-                    if (!createBuilder.b.G()) {
-                        createBuilder.w();
+                    if (!createBuilder.instance.isMutable()) {
+                        createBuilder.makeMutableCopy();
                     }
-                    yze instance = createBuilder.b;
+                    ProtoParser instance = createBuilder.instance;
                     ThirdPartyDisclosure disclosure = (ThirdPartyDisclosure) instance;
                     // getClass() here only forces a NullPointerException when argument is null,
                     // before any field is written.
@@ -122,34 +122,34 @@ public final class DispatchRunnable2 implements Runnable {
                     // b records which fields were set: bit 1 goes with c and bit 2 with d.
                     disclosure.b |= 1;
                     disclosure.c = (String) target;
-                    if (!instance.G()) {
-                        createBuilder.w();
+                    if (!instance.isMutable()) {
+                        createBuilder.makeMutableCopy();
                     }
-                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.b;
+                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.instance;
                     thirdPartyDisclosure.d = 5;
                     thirdPartyDisclosure.b |= 2;
-                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.t();
+                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.build();
                     // Starts from the currently stored list and appends, so earlier
                     // acknowledgments are kept. No check is made for an existing entry, so a
                     // repeat call adds another.
-                    yze messageLite = prefsOwner.a();
-                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.a(5, null);
-                    createBuilder2.z(messageLite);
-                    if (!createBuilder2.b.G()) {
-                        createBuilder2.w();
+                    ProtoParser messageLite = prefsOwner.a();
+                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.dynamicMethod(5, null);
+                    createBuilder2.mergeFrom(messageLite);
+                    if (!createBuilder2.instance.isMutable()) {
+                        createBuilder2.makeMutableCopy();
                     }
-                    DisclosureList disclosureList = (DisclosureList) createBuilder2.b;
+                    DisclosureList disclosureList = (DisclosureList) createBuilder2.instance;
                     DisclosureList disclosureList2 = DisclosureList.a;
                     // Same null check for the built acknowledgment, before the list is touched.
                     acknowledgment.getClass();
                     ProtoList protoList = disclosureList.b;
                     // The list must pass c() before add; otherwise it is first replaced by the
-                    // copy from yze.u.
-                    if (!protoList.c()) {
-                        disclosureList.b = yze.u(protoList);
+                    // copy from ProtoParser.u.
+                    if (!protoList.isModifiable()) {
+                        disclosureList.b = ProtoParser.mutableCopy(protoList);
                     }
                     disclosureList.b.add(acknowledgment);
-                    editor.b("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
+                    editor.b("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.build()).k());
                 }
                 editor.apply();
                 return;
@@ -256,17 +256,17 @@ public final class DispatchRunnable2 implements Runnable {
                 FileGroupListMessage fileGroupListMessage = (FileGroupListMessage) this.payload;
                 MessageBuilder createBuilder3 = FileGroupsUpdate.a.o();
                 ProtoList protoList2 = fileGroupListMessage.b;
-                if (!createBuilder3.b.G()) {
-                    createBuilder3.w();
+                if (!createBuilder3.instance.isMutable()) {
+                    createBuilder3.makeMutableCopy();
                 }
-                FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.b;
+                FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.instance;
                 ProtoList protoList3 = fileGroupsUpdate.b;
                 // Same rule as case 0: the list must pass c() before ListUtils.h writes into it.
-                if (!protoList3.c()) {
-                    fileGroupsUpdate.b = yze.u(protoList3);
+                if (!protoList3.isModifiable()) {
+                    fileGroupsUpdate.b = ProtoParser.mutableCopy(protoList3);
                 }
                 ListUtils.h(protoList2, fileGroupsUpdate.b);
-                mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.t();
+                mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.build();
                 mediaSessionImpl.k.i(mediaSessionImpl.l);
                 return;
             }
@@ -303,15 +303,15 @@ public final class DispatchRunnable2 implements Runnable {
                 // plus a 28-byte chunk gives 128. It is an int and wraps past Integer.MAX_VALUE.
                 streamHolder2.a = i + bArr.length;
                 MessageBuilder createBuilder4 = StreamChunk.a.o();
-                yyd keyableByteString = yyd.u(bArr);
-                if (!createBuilder4.b.G()) {
-                    createBuilder4.w();
+                ByteString keyableByteString = ByteString.u(bArr);
+                if (!createBuilder4.instance.isMutable()) {
+                    createBuilder4.makeMutableCopy();
                 }
                 Object obj8 = this.payload;
-                StreamChunk streamChunk = (StreamChunk) createBuilder4.b;
+                StreamChunk streamChunk = (StreamChunk) createBuilder4.instance;
                 streamChunk.b |= 1;
                 streamChunk.c = keyableByteString;
-                ((SettingsCallback) obj8).c(createBuilder4.t());
+                ((SettingsCallback) obj8).c(createBuilder4.build());
                 return;
             }
             case 9: {
@@ -407,20 +407,20 @@ public final class DispatchRunnable2 implements Runnable {
                     // A failure of the stopped future is logged, not propagated.
                     FutureFailureLogger.d(242, vlh.ax(sodaServiceConnection.a(), new HotwordAsyncFunction(obj12, 1), executor), "#getSodaStoppedFuture failed.");
                     MessageBuilder createBuilder5 = SodaStateMessage.a.o();
-                    if (!createBuilder5.b.G()) {
-                        createBuilder5.w();
+                    if (!createBuilder5.instance.isMutable()) {
+                        createBuilder5.makeMutableCopy();
                     }
-                    yze instance2 = createBuilder5.b;
+                    ProtoParser instance2 = createBuilder5.instance;
                     SodaStateMessage sodaStateMessage = (SodaStateMessage) instance2;
                     sodaStateMessage.e = 2;
                     sodaStateMessage.b |= 1;
-                    if (!instance2.G()) {
-                        createBuilder5.w();
+                    if (!instance2.isMutable()) {
+                        createBuilder5.makeMutableCopy();
                     }
-                    SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.b;
+                    SodaStateMessage sodaStateMessage2 = (SodaStateMessage) createBuilder5.instance;
                     sodaStateMessage2.d = 2;
                     sodaStateMessage2.c = 3;
-                    sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.t());
+                    sodaAudioOutputSession.a((SodaStateMessage) createBuilder5.build());
                     // The callback on argument is attached only when e.b() yields true.
                     if (((Boolean) sodaAudioOutputSession.e.b()).booleanValue()) {
                         vlh.ay((xle) this.argument, new CallbackDispatcher3(obj12, 12), sodaAudioOutputSession.d);
@@ -450,20 +450,20 @@ public final class DispatchRunnable2 implements Runnable {
                 createBuilder6.getClass();
                 MessageBuilder createBuilder7 = NormalMode.a.o();
                 createBuilder7.getClass();
-                if (!createBuilder7.b.G()) {
-                    createBuilder7.w();
+                if (!createBuilder7.instance.isMutable()) {
+                    createBuilder7.makeMutableCopy();
                 }
-                yyd byteString = (yyd) this.payload;
-                yze instance3 = createBuilder7.b;
+                ByteString byteString = (ByteString) this.payload;
+                ProtoParser instance3 = createBuilder7.instance;
                 NormalMode normalMode = (NormalMode) instance3;
                 normalMode.b |= 1;
                 normalMode.c = byteString;
-                if (!instance3.G()) {
-                    createBuilder7.w();
+                if (!instance3.isMutable()) {
+                    createBuilder7.makeMutableCopy();
                 }
                 Object target = this.target;
                 String str = (String) this.argument;
-                NormalMode normalMode2 = (NormalMode) createBuilder7.b;
+                NormalMode normalMode2 = (NormalMode) createBuilder7.instance;
                 normalMode2.b |= 4;
                 normalMode2.e = str;
                 HotwordProtoUtil.f(HotwordProtoUtil.d(createBuilder7), createBuilder6);
@@ -480,18 +480,18 @@ public final class DispatchRunnable2 implements Runnable {
                 hotwordLocaleState.c.b(b);
                 MessageBuilder createBuilder9 = HotwordEvent.a.o();
                 createBuilder9.getClass();
-                if (!createBuilder9.b.G()) {
-                    createBuilder9.w();
+                if (!createBuilder9.instance.isMutable()) {
+                    createBuilder9.makeMutableCopy();
                 }
-                HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.b;
+                HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.instance;
                 hotwordEvent.f = 1;
                 hotwordEvent.b |= 8;
                 HotwordEventProtoUtil.g(5, createBuilder9);
-                if (!createBuilder9.b.G()) {
-                    createBuilder9.w();
+                if (!createBuilder9.instance.isMutable()) {
+                    createBuilder9.makeMutableCopy();
                 }
                 HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.e;
-                HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.b;
+                HotwordEvent hotwordEvent2 = (HotwordEvent) createBuilder9.instance;
                 hotwordEvent2.e = e;
                 hotwordEvent2.b |= 4;
                 hotwordMetricsTracker.a(HotwordEventProtoUtil.e(createBuilder9));
@@ -586,14 +586,14 @@ public final class DispatchRunnable2 implements Runnable {
                 Iterator it = multimap.w().elementIterator();
                 while (it.hasNext()) {
                     EntityKind entityKind = (EntityKind) it.next();
-                    yze veMetadataDefault = VeMetadata.a;
-                    MessageBuilder createBuilder10 = veMetadataDefault.o();
+                    ProtoParser veMetadataDefault = VeMetadata.a;
+                    MessageBuilder createBuilder10 = veMetadataDefault.createBuilder();
                     int an = entityKind.an;
-                    if (!createBuilder10.b.G()) {
-                        createBuilder10.w();
+                    if (!createBuilder10.instance.isMutable()) {
+                        createBuilder10.makeMutableCopy();
                     }
                     RangeMessage3Instance3 rangeMessage3Instance3 = (RangeMessage3Instance3) this.payload;
-                    yze messageLite = createBuilder10.b;
+                    ProtoParser messageLite = createBuilder10.instance;
                     VeMetadata veMetadata = (VeMetadata) messageLite;
                     veMetadata.b |= 1;
                     veMetadata.c = an;
@@ -603,10 +603,10 @@ public final class DispatchRunnable2 implements Runnable {
                     if (bt == 0 || bt == 1) {
                         LogMetadata logMetadata2 = LogKey.a;
                     } else {
-                        if (!messageLite.G()) {
-                            createBuilder10.w();
+                        if (!messageLite.isMutable()) {
+                            createBuilder10.makeMutableCopy();
                         }
-                        VeMetadata veMetadata2 = (VeMetadata) createBuilder10.b;
+                        VeMetadata veMetadata2 = (VeMetadata) createBuilder10.instance;
                         rangeMessage3Instance3.getClass();
                         veMetadata2.f = rangeMessage3Instance3;
                         veMetadata2.b |= 8;
@@ -616,17 +616,17 @@ public final class DispatchRunnable2 implements Runnable {
                     ClientType clientType = ClientType.PROACTIVE_ASSISTANT;
                     LoggingContext l = GeneratedEntryPoints.l((AccountKey) obj21);
                     VeEvent aD = ((ServiceHub) phenotypeConfigs.b).aD(clientType, 163218, 163218, l);
-                    DescriptorField descriptorField = DisplayExtension.a;
-                    VeMetadata build = (VeMetadata) createBuilder10.t();
+                    zag descriptorField = DisplayExtension.a;
+                    VeMetadata build = (VeMetadata) createBuilder10.build();
                     aD.b(new VeRecord(descriptorField, build));
                     SyntheticHost syntheticHost = (SyntheticHost) phenotypeConfigs.c;
                     ActionResult m = syntheticHost.m(aD);
                     syntheticHost.i(m);
-                    MessageBuilder createBuilder11 = veMetadataDefault.o();
-                    if (!createBuilder11.b.G()) {
-                        createBuilder11.w();
+                    MessageBuilder createBuilder11 = veMetadataDefault.createBuilder();
+                    if (!createBuilder11.instance.isMutable()) {
+                        createBuilder11.makeMutableCopy();
                     }
-                    VeMetadata veMetadata3 = (VeMetadata) createBuilder11.b;
+                    VeMetadata veMetadata3 = (VeMetadata) createBuilder11.instance;
                     veMetadata3.b = 1 | veMetadata3.b;
                     veMetadata3.c = an;
                     // Each grouped condition gets one child event, tagged with its position i2,
@@ -635,24 +635,24 @@ public final class DispatchRunnable2 implements Runnable {
                         ConditionDetails conditionDetails = (ConditionDetails) multimap.a(entityKind).get(i2);
                         if ((conditionDetails.b & 1) != 0) {
                             int c2 = conditionDetails.c;
-                            if (!createBuilder11.b.G()) {
-                                createBuilder11.w();
+                            if (!createBuilder11.instance.isMutable()) {
+                                createBuilder11.makeMutableCopy();
                             }
-                            VeMetadata veMetadata4 = (VeMetadata) createBuilder11.b;
+                            VeMetadata veMetadata4 = (VeMetadata) createBuilder11.instance;
                             veMetadata4.b |= 2;
                             veMetadata4.d = c2;
                         } else {
-                            if (!createBuilder11.b.G()) {
-                                createBuilder11.w();
+                            if (!createBuilder11.instance.isMutable()) {
+                                createBuilder11.makeMutableCopy();
                             }
-                            VeMetadata veMetadata5 = (VeMetadata) createBuilder11.b;
+                            VeMetadata veMetadata5 = (VeMetadata) createBuilder11.instance;
                             veMetadata5.b &= -3;
                             veMetadata5.d = 0;
                         }
                         Object obj22 = phenotypeConfigs.d;
                         VeEvent o = ((ClientContext) obj22).o(163406);
                         o.b(HotwordUtils.l(i2));
-                        VeMetadata build2 = (VeMetadata) createBuilder11.t();
+                        VeMetadata build2 = (VeMetadata) createBuilder11.build();
                         o.b(new VeRecord(descriptorField, build2));
                         o.c(OneGoogleHelpers.ae(163406));
                         syntheticHost.l(m, o);

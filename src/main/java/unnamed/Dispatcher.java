@@ -179,11 +179,11 @@ public final class Dispatcher
 		final xdu clientWithType = (xdu)clientBuilder.b;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
-		final yyy featuresBuilder = mwv.a.o();
+		final MessageBuilder featuresBuilder = mwv.a.o();
 		if (!featuresBuilder.b.G()) {
 			featuresBuilder.w();
 		}
-		final yze featuresMessage = featuresBuilder.b;
+		final ProtoParser featuresMessage = featuresBuilder.b;
 		final mwv features = (mwv)featuresMessage;
 		features.c = 17;
 		features.b |= 0x1;
@@ -199,13 +199,13 @@ public final class Dispatcher
 				featuresBuilder.w();
 			}
 			final mwv mutableFeatures = (mwv)featuresBuilder.b;
-			final yzm featureList = mutableFeatures.d;
+			final IntList featureList = mutableFeatures.d;
 			if (!featureList.c()) {
-				mutableFeatures.d = yze.s(featureList);
+				mutableFeatures.d = ProtoParser.s(featureList);
 			}
 			mutableFeatures.d.g(featureNumber - 1);
 		}
-		final yyy requestBuilder = mwp.a.o();
+		final MessageBuilder requestBuilder = mwp.a.o();
 		if (!requestBuilder.b.G()) {
 			requestBuilder.w();
 		}
@@ -214,7 +214,7 @@ public final class Dispatcher
 		builtFeatures.getClass();
 		request.c = builtFeatures;
 		request.b |= 0x8;
-		yze mergeBase = mwr.a;
+		ProtoParser mergeBase = mwr.a;
 		final yza recordBuilder = (yza)mergeBase.o();
 		final String eventId = details.c;
 		if (!clientBuilder.b.G()) {
@@ -250,7 +250,7 @@ public final class Dispatcher
 		itemGroup.getClass();
 		recordWithGroup.e = itemGroup;
 		recordWithGroup.b |= 0x10;
-		final yyy sourceBuilder = mwu.a.o();
+		final MessageBuilder sourceBuilder = mwu.a.o();
 		final int sourceKind = ProtoUtils.ax(details.e);
 		int sourceValue;
 		// Any kind other than 2 is logged as 8. The field stores value minus one, so 8 becomes 7
@@ -280,7 +280,7 @@ public final class Dispatcher
 			if (Collection$_EL.stream(details.g).anyMatch(new hft(8))) {
 				return;
 			}
-			final yyy entryBuilder = mwn.a.o();
+			final MessageBuilder entryBuilder = mwn.a.o();
 			// Only the first entry of g is copied into the record.
 			final int e = details.g.e(0);
 			if (!entryBuilder.b.G()) {
@@ -295,9 +295,9 @@ public final class Dispatcher
 			}
 			final mwr recordWithEntry = (mwr)recordBuilder.b;
 			builtEntry.getClass();
-			final yzq entries = recordWithEntry.i;
+			final ProtoList entries = recordWithEntry.i;
 			if (!entries.c()) {
-				recordWithEntry.i = yze.u(entries);
+				recordWithEntry.i = ProtoParser.u(entries);
 			}
 			recordWithEntry.i.add(builtEntry);
 		}
@@ -309,16 +309,16 @@ public final class Dispatcher
 		h.getClass();
 		requestWithH.b |= 0x40;
 		requestWithH.e = h;
-		final yyy settingsBuilder = vqs.a.o();
+		final MessageBuilder settingsBuilder = vqs.a.o();
 		if (details.i) {
 			if (!settingsBuilder.b.G()) {
 				settingsBuilder.w();
 			}
 			((vqs)settingsBuilder.b).c = true;
 		}
-		final yyy settingBuilder = vqr.a.o();
-		final yyy configBuilder = xrt.a.o();
-		final yyy modeBuilder = xru.a.o();
+		final MessageBuilder settingBuilder = vqr.a.o();
+		final MessageBuilder configBuilder = xrt.a.o();
+		final MessageBuilder modeBuilder = xru.a.o();
 		int mode = ProtoUtils.aw(details.k);
 		// An unset mode (0) is sent as 2.
 		if (mode == 0) {
@@ -350,9 +350,9 @@ public final class Dispatcher
 		final vqs settings = (vqs)settingsBuilder.b;
 		final vqr builtSetting = (vqr)settingBuilder.t();
 		builtSetting.getClass();
-		final yzq settingList = settings.b;
+		final ProtoList settingList = settings.b;
 		if (!settingList.c()) {
-			settings.b = yze.u(settingList);
+			settings.b = ProtoParser.u(settingList);
 		}
 		settings.b.add(builtSetting);
 		if (!recordBuilder.b.G()) {
@@ -363,7 +363,7 @@ public final class Dispatcher
 		builtSettings.getClass();
 		recordWithSettings.h = builtSettings;
 		recordWithSettings.b |= 0x100;
-		final yyy contextBuilder = mwq.a.o();
+		final MessageBuilder contextBuilder = mwq.a.o();
 		int surface = ProtoUtils.bv(details.m);
 		// An unset surface (0) is treated as 1, so it is stored as 0 after the minus one.
 		if (surface == 0) {
@@ -410,14 +410,14 @@ public final class Dispatcher
 			else {
 				mappedKind = 1;
 			}
-			final yyy detailBuilder = mwt.a.o();
+			final MessageBuilder detailBuilder = mwt.a.o();
 			if (!detailBuilder.b.G()) {
 				detailBuilder.w();
 			}
 			final mwt detail = (mwt)detailBuilder.b;
 			detail.d = 1;
 			detail.b |= 0x2;
-			final yyy kindBuilder = mws.a.o();
+			final MessageBuilder kindBuilder = mws.a.o();
 			if (!kindBuilder.b.G()) {
 				kindBuilder.w();
 			}
@@ -449,8 +449,8 @@ public final class Dispatcher
 		builtContext.getClass();
 		recordWithContext.j = builtContext;
 		recordWithContext.b |= 0x400;
-		final yyy wrapperBuilder = mww.a.o();
-		final yyy payloadBuilder = mwl.a.o();
+		final MessageBuilder wrapperBuilder = mww.a.o();
+		final MessageBuilder payloadBuilder = mwl.a.o();
 		final String j = details.j;
 		if (!payloadBuilder.b.G()) {
 			payloadBuilder.w();
@@ -486,7 +486,7 @@ public final class Dispatcher
 		clientBuilder.t();
 		// mergeBase was already used to create recordBuilder from mwr.a. Replacing it only now
 		// keeps the record empty-based while the event's own message becomes the merge base.
-		final yze eventBase = details.l;
+		final ProtoParser eventBase = details.l;
 		if (eventBase != null) {
 			mergeBase = eventBase;
 		}
@@ -494,17 +494,17 @@ public final class Dispatcher
 		try {
 			// The record is serialized and parsed onto a builder of the base message, so fields
 			// set in the record are laid over the base.
-			final yyy mergeBuilder = (yyy)mergeBase.a(5, null);
+			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.a(5, null);
 			mergeBuilder.z(mergeBase);
 			final yza mergeTarget = (yza)mergeBuilder;
-			final yyd recordBytes = ((mwr)recordBuilder.t()).i();
-			final yys registry = yys.a();
+			final ByteString recordBytes = ((mwr)recordBuilder.t()).i();
+			final ExtensionRegistry registry = ExtensionRegistry.a();
 			try {
 				final yyg input = recordBytes.f();
 				mergeTarget.y(input, registry);
 				input.z(0);
 			}
-			catch (final yzt ex) {
+			catch (final InvalidProtocolBufferException ex) {
 				// parse failures are handled by the fallback below
 				throw ex;
 			}
@@ -513,17 +513,17 @@ public final class Dispatcher
 			}
 			merged = (mwr)mergeTarget.t();
 		}
-		catch (final yzt ex) {
+		catch (final InvalidProtocolBufferException ex) {
 			((wvu)((wvu)((wuh)second).d()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).t("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
-			yze fallbackBase = details.l;
+			ProtoParser fallbackBase = details.l;
 			if (fallbackBase == null) {
 				fallbackBase = mwr.a;
 			}
-			final yyy fallbackBuilder = (yyy)fallbackBase.a(5, null);
+			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.a(5, null);
 			fallbackBuilder.z(fallbackBase);
-			final yyy fallbackTarget = (yza)fallbackBuilder;
+			final MessageBuilder fallbackTarget = (yza)fallbackBuilder;
 			fallbackTarget.z((mwr)recordBuilder.t());
 			merged = (mwr)fallbackTarget.t();
 		}

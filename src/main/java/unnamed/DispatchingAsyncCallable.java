@@ -205,14 +205,14 @@ public final class DispatchingAsyncCallable implements xjj {
                     FlowEventFactory eventFactory = helper.eventFactory;
                     Optional.empty();
                     Optional.of(timestamp).map(new TimestampMapper(20));
-                    yze event = eventFactory.create(appFlow);
-                    yyy builder = (yyy) event.a(5, null);
-                    builder.z(event);
+                    ProtoParser event = eventFactory.create(appFlow);
+                    MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
+                    builder.mergeFrom(event);
                     yza flowEventBuilder = (yza) builder;
-                    if (!flowEventBuilder.b.G()) {
-                        flowEventBuilder.w();
+                    if (!flowEventBuilder.instance.isMutable()) {
+                        flowEventBuilder.makeMutableCopy();
                     }
-                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.b;
+                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.instance;
                     FlowEvent defaultEvent = FlowEvent.DEFAULT_INSTANCE;
                     // A null hotword state throws NullPointerException here instead of being
                     // stored in the event.
@@ -221,7 +221,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // Bit 0x400 is set together with hotwordState, as every field written in this
                     // file is set with its presence bit.
                     flowEvent.bitField0 |= 0x400;
-                    flowLogger.log(record, (FlowEvent) flowEventBuilder.t());
+                    flowLogger.log(record, (FlowEvent) flowEventBuilder.build());
                     return xla.a;
                 }
             case 4:
@@ -272,55 +272,55 @@ public final class DispatchingAsyncCallable implements xjj {
                     // The key is first and second joined by '#'; for example, "a" and "b" give
                     // "a#b".
                     String key = String.format("%s#%s", first, second);
-                    yyy entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    MessageBuilder entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    SettingEntry entry = (SettingEntry) entryBuilder.b;
+                    SettingEntry entry = (SettingEntry) entryBuilder.instance;
                     // Type 15 goes with presence bit 2. The value below sets bit 0x20 and the key
                     // sets bit 1.
                     entry.type = 15;
                     entry.bitField0 |= 2;
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
                     Object value = this.arg$2;
-                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.b;
+                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.instance;
                     // A null arg$2 throws NullPointerException here, before any update is sent.
                     value.getClass();
                     entryWithValue.value = (SettingValue) value;
                     entryWithValue.bitField0 |= 0x20;
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.b;
+                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.instance;
                     key.getClass();
                     entryWithKey.bitField0 |= 1;
                     entryWithKey.key = key;
-                    yyy updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
-                    yyy listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
-                    SettingEntry builtEntry = (SettingEntry) entryBuilder.t();
-                    if (!listBuilder.b.G()) {
-                        listBuilder.w();
+                    MessageBuilder updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
+                    MessageBuilder listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
+                    SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
+                    if (!listBuilder.instance.isMutable()) {
+                        listBuilder.makeMutableCopy();
                     }
-                    SettingEntryList entryList = (SettingEntryList) listBuilder.b;
+                    SettingEntryList entryList = (SettingEntryList) listBuilder.instance;
                     builtEntry.getClass();
-                    yzq items = entryList.items;
-                    if (!items.c()) {
-                        entryList.items = yze.u(items);
+                    ProtoList items = entryList.items;
+                    if (!items.isModifiable()) {
+                        entryList.items = ProtoParser.mutableCopy(items);
                     }
                     // The update always carries exactly one entry.
                     entryList.items.add(builtEntry);
-                    SettingEntryList builtList = (SettingEntryList) listBuilder.t();
-                    if (!updateBuilder.b.G()) {
-                        updateBuilder.w();
+                    SettingEntryList builtList = (SettingEntryList) listBuilder.build();
+                    if (!updateBuilder.instance.isMutable()) {
+                        updateBuilder.makeMutableCopy();
                     }
                     Object syncer = this.arg$1;
-                    SettingsUpdate update = (SettingsUpdate) updateBuilder.b;
+                    SettingsUpdate update = (SettingsUpdate) updateBuilder.instance;
                     builtList.getClass();
                     update.entryList = builtList;
                     update.bitField0 |= 0x20;
-                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.t();
+                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.build();
                     return ((SettingsSyncer) syncer).update(builtUpdate);
                 }
             case 8:
@@ -399,15 +399,15 @@ public final class DispatchingAsyncCallable implements xjj {
                     items.size();
                     ((EntityKind) surface).name();
                     MediaEntityStore store = ((ProactiveClientImpl) clientObject).entityStore;
-                    yyy optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
-                    if (!optionsBuilder.b.G()) {
-                        optionsBuilder.w();
+                    MessageBuilder optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
+                    if (!optionsBuilder.instance.isMutable()) {
+                        optionsBuilder.makeMutableCopy();
                     }
-                    UpdateOptions options = (UpdateOptions) optionsBuilder.b;
+                    UpdateOptions options = (UpdateOptions) optionsBuilder.instance;
                     // Mode 1, with presence bit 1, is the only option set for the update.
                     options.mode = 1;
                     options.bitField0 |= 1;
-                    return store.update(items, (UpdateOptions) optionsBuilder.t());
+                    return store.update(items, (UpdateOptions) optionsBuilder.build());
                 }
             case 11:
                 {
@@ -550,19 +550,19 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object pending = this.arg$3;
                     Object managerObject = this.arg$1;
                     while (iterator.hasNext()) {
-                        yze group = (FileGroup) iterator.next();
-                        yyy builder = (yyy) group.a(5, null);
-                        builder.z(group);
-                        if (!builder.b.G()) {
-                            builder.w();
+                        ProtoParser group = (FileGroup) iterator.next();
+                        MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
+                        builder.mergeFrom(group);
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         Object options = this.arg$4;
-                        FileGroup mutableGroup = (FileGroup) builder.b;
+                        FileGroup mutableGroup = (FileGroup) builder.instance;
                         FileGroup defaultGroup = FileGroup.DEFAULT_INSTANCE;
                         // Each group is written back with downloaded false and presence bit 8.
                         mutableGroup.bitField0 |= 8;
                         mutableGroup.downloaded = false;
-                        FileGroup updatedGroup = (FileGroup) builder.t();
+                        FileGroup updatedGroup = (FileGroup) builder.build();
                         FileGroupManager groupManager = (FileGroupManager) managerObject;
                         list.add(FutureChain.from(groupManager.store.updateGroup(updatedGroup))
                                 .then(new FileGroupUpdateStep(managerObject, pending, (Object) updatedGroup, options, 14, (char[]) null), groupManager.executor));
@@ -620,20 +620,20 @@ public final class DispatchingAsyncCallable implements xjj {
                                     "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", error);
                             break customTimestamps;
                         }
-                        yyy builder = (yyy) metricBuilder;
+                        MessageBuilder builder = (MessageBuilder) metricBuilder;
                         // Each entry is stored as an offset from startTime; for example, startTime
                         // 1000 and a timestamp of 1250 give 250.
-                        long startTime = ((StartupMetric) builder.b).startTime;
+                        long startTime = ((StartupMetric) builder.instance).startTime;
                         // Store each custom timestamp relative to the startup start time.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Integer key = (Integer) entry.getKey();
                             // A null key or value throws NullPointerException on unboxing.
                             key.intValue();
                             long offset = (Long) entry.getValue() - startTime;
-                            if (!builder.b.G()) {
-                                builder.w();
+                            if (!builder.instance.isMutable()) {
+                                builder.makeMutableCopy();
                             }
-                            StartupMetric metric = (StartupMetric) builder.b;
+                            StartupMetric metric = (StartupMetric) builder.instance;
                             zah timestamps = metric.customTimestamps;
                             if (!timestamps.b) {
                                 metric.customTimestamps = timestamps.a();
@@ -644,29 +644,29 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object serviceObject = this.arg$1;
                     MetricRecordBuilder recordBuilder = MetricRecord.newBuilder();
                     HealthMetricBuilder healthBuilder = (HealthMetricBuilder) HealthMetric.DEFAULT_INSTANCE.o();
-                    yyy traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
+                    MessageBuilder traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
                     // The trace id is the low 64 bits of a random UUID.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace trace = (StartupTrace) traceBuilder.b;
+                    StartupTrace trace = (StartupTrace) traceBuilder.instance;
                     trace.bitField0 |= 1;
                     trace.traceId = leastSignificantBits;
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace typedTrace = (StartupTrace) traceBuilder.b;
+                    StartupTrace typedTrace = (StartupTrace) traceBuilder.instance;
                     // Type 2 goes with presence bit 2.
                     typedTrace.type = 2;
                     typedTrace.bitField0 = 2 | typedTrace.bitField0;
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.b;
+                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.instance;
                     // metricBuilder is built only here, after the custom timestamps were added to
                     // it.
-                    StartupMetric builtMetric = (StartupMetric) ((yyy) metricBuilder).t();
+                    StartupMetric builtMetric = (StartupMetric) ((MessageBuilder) metricBuilder).build();
                     builtMetric.getClass();
                     traceWithMetric.metric = builtMetric;
                     traceWithMetric.bitField0 |= 0x10;
@@ -676,7 +676,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object recorder = ((StartupMetricRecordingService) serviceObject).recorder;
                     Object extrasFuture = this.arg$3;
                     HealthMetric healthMetric = (HealthMetric) healthBuilder.b;
-                    StartupTrace builtTrace = (StartupTrace) traceBuilder.t();
+                    StartupTrace builtTrace = (StartupTrace) traceBuilder.build();
                     builtTrace.getClass();
                     healthMetric.startupTrace = builtTrace;
                     healthMetric.bitField0 |= 0x400;
@@ -801,7 +801,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for the default branch: service in arg$1, timestamps future in arg$2, extras
      * future in arg$3, metric builder in arg$4.
      */
-    public DispatchingAsyncCallable(StartupMetricRecordingService service, yyy metricBuilder, xle timestampsFuture, xle extrasFuture, int switchingField) {
+    public DispatchingAsyncCallable(StartupMetricRecordingService service, MessageBuilder metricBuilder, xle timestampsFuture, xle extrasFuture, int switchingField) {
         this.switching_field = switchingField;
         this.arg$1 = service;
         this.arg$4 = metricBuilder;

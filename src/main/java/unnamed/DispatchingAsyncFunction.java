@@ -304,27 +304,27 @@ public final class DispatchingAsyncFunction implements xjk {
                     return vlh.av(new DispatchTask(sodaServiceClientController, forNumber5, 12), sodaServiceClientController.executor);
                 }
                 default: {
-                    yyy newBuilder = AvailabilityRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder newBuilder = AvailabilityRequest.DEFAULT_INSTANCE.createBuilder();
                     RequestSource forValue = RequestSource.forValue(((HotwordEnableRequest) this.context).source);
                     if (forValue == null) {
                         forValue = RequestSource.SOURCE_UNSPECIFIED;
                     }
-                    if (!newBuilder.b.G()) {
-                        newBuilder.w();
+                    if (!newBuilder.instance.isMutable()) {
+                        newBuilder.makeMutableCopy();
                     }
-                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.b;
+                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     // Bit 1 marks source as set and bit 2 marks timestamp as set.
                     availabilityRequest.source = forValue.value;
                     availabilityRequest.bitField0 |= 1;
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
                     long currentTimeMillis = controller.clock.currentTimeMillis();
-                    if (!newBuilder.b.G()) {
-                        newBuilder.w();
+                    if (!newBuilder.instance.isMutable()) {
+                        newBuilder.makeMutableCopy();
                     }
-                    availabilityRequest = (AvailabilityRequest) newBuilder.b;
+                    availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     availabilityRequest.bitField0 |= 2;
                     availabilityRequest.timestamp = currentTimeMillis;
-                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();
+                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.build();
                     umq availability = umq.g(controller.availabilityController.check(request));
                     Executor executor = controller.executor;
                     // The new instance keeps captured and context in the same roles, so case 19

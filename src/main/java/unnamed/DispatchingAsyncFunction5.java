@@ -158,7 +158,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 SyncEnvelope syncEnvelope = (SyncEnvelope) obj;
                 MessageBuilder messageBuilder = (MessageBuilder) syncEnvelope.dynamicMethod(5, null);
                 messageBuilder.mergeFrom(syncEnvelope);
-                ClientInputBuilder h = (ClientInputBuilder) messageBuilder;
+                MessageBuilder h = (MessageBuilder) messageBuilder;
                 if (!h.instance.isMutable()) {
                     h.copyOnWrite();
                 }

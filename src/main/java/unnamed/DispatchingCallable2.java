@@ -68,7 +68,7 @@ public final class DispatchingCallable2 implements xjj {
                                 Object logger = coordinator.eventLogger;
                                 LogRecordBuilder recordBuilder = LogRecord.builder();
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
-                                yyy detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
+                                MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
                                 if (!detailsBuilder.b.G()) {
                                     detailsBuilder.w();
                                 }
@@ -148,7 +148,7 @@ public final class DispatchingCallable2 implements xjj {
                         }
                         Object delegate = ((ResourceStateHandler) handlerObject).delegate;
                         Object uriValue = ((ResourceStateHandler) handlerObject).uri;
-                        zar parser = (zar) ResourceProto.DEFAULT_INSTANCE.a(7, null);
+                        MessageParser parser = (MessageParser) ResourceProto.DEFAULT_INSTANCE.a(7, null);
                         ProtoReader reader = new ProtoReader(parser);
                         Uri uri = (Uri) uriValue;
                         return wyg.Z(wey.i((ResourceProto) ((ResourceStateHandler) delegate).read(uri, reader)));

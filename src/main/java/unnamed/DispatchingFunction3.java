@@ -44,7 +44,7 @@ public final class DispatchingFunction3 implements Function4 {
                     // is not modified.
                     MessageBuilder settingsBuilder = (MessageBuilder)settings.a(5, null);
                     settingsBuilder.mergeFrom(settings);
-                    yze detail = settings.detail;
+                    ProtoParser detail = settings.detail;
                     // An unset detail is treated as the default instance, so the name can still be
                     // applied to it.
                     if(detail == null) {
@@ -136,7 +136,7 @@ public final class DispatchingFunction3 implements Function4 {
                 {
                     // Only home and work are copied from the context, each only when its presence
                     // bit (1 or 2) is set there. All other fields of the argument are kept.
-                    yze locationSettings = (UserLocationSettingsProto)arg;
+                    ProtoParser locationSettings = (UserLocationSettingsProto)arg;
                     MessageBuilder builder = (MessageBuilder)locationSettings.a(5, null);
                     builder.mergeFrom(locationSettings);
                     Object location = this.context;
@@ -206,7 +206,7 @@ public final class DispatchingFunction3 implements Function4 {
                     // Before the add, the inherited list is replaced by a modifiable copy when it
                     // cannot be changed in place.
                     if(!items.isModifiable()) {
-                        proto.items = yze.u(items);
+                        proto.items = ProtoParser.u(items);
                     }
 
                     proto.items.add(item);
@@ -214,7 +214,7 @@ public final class DispatchingFunction3 implements Function4 {
                 }
             case 7:
                 {
-                    yze request = (PersonalResultsRequestProto)arg;
+                    ProtoParser request = (PersonalResultsRequestProto)arg;
                     MessageBuilder builder = (MessageBuilder)request.a(5, null);
                     builder.mergeFrom(request);
                     if(!builder.instance.G()) {

@@ -88,14 +88,14 @@ public final class DispatchingFunction4 implements wem {
                     else {
                         orElse = ((SettingApi) supportedSettingsToApiMap.get(setting)).getSettingInfo(setting);
                     }
-                    ((yyy) this.secondary).bk(setting, (NodeMessage) orElse);
+                    ((MessageBuilder) this.secondary).bk(setting, (NodeMessage) orElse);
                 }
                 return builder.g();
             }
             case 1: {
                 Object builderObject = this.secondary;
                 List notifications = (List) input;
-                yyy resultBuilder = (yyy) builderObject;
+                MessageBuilder resultBuilder = (MessageBuilder) builderObject;
                 // Each direct write to a builder's b is preceded by this G() check and w() call.
                 // Keep it ahead of any field assignment in the cases below.
                 if (!resultBuilder.b.G()) {
@@ -103,11 +103,11 @@ public final class DispatchingFunction4 implements wem {
                 }
                 NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.b;
                 NotificationFetchResult defaultInstance = NotificationFetchResult.DEFAULT_INSTANCE;
-                yzq messageBuilderProtoList = notificationFetchResult.notifications;
-                // The notifications list is swapped for the yze.u copy whenever c() is false. This
+                ProtoList messageBuilderProtoList = notificationFetchResult.notifications;
+                // The notifications list is swapped for the ProtoParser.u copy whenever c() is false. This
                 // is done before yxk.h adds the incoming items to it.
                 if (!messageBuilderProtoList.c()) {
-                    notificationFetchResult.notifications = yze.u(messageBuilderProtoList);
+                    notificationFetchResult.notifications = ProtoParser.u(messageBuilderProtoList);
                 }
                 Object optionalResult = this.primary;
                 yxk.h(notifications, notificationFetchResult.notifications);
@@ -120,13 +120,13 @@ public final class DispatchingFunction4 implements wem {
                 // either way. Otherwise the child carries the id (bit 1) and the enabled flag (bit
                 // 2), and it is attached to the parent with bit 64.
                 if (maybeCapabilityId.isPresent()) {
-                    yyy nodeBuilder = NodeMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder nodeBuilder = NodeMessage.DEFAULT_INSTANCE.o();
                     String capabilityId = (String) maybeCapabilityId.get();
                     if (!nodeBuilder.b.G()) {
                         nodeBuilder.w();
                     }
                     Object capability = this.primary;
-                    yze protoParser = nodeBuilder.b;
+                    ProtoParser protoParser = nodeBuilder.b;
                     NodeMessage protoMessage = (NodeMessage) protoParser;
                     protoMessage.bitField |= 1;
                     protoMessage.id = capabilityId;
@@ -138,7 +138,7 @@ public final class DispatchingFunction4 implements wem {
                     NodeMessage updatedMessage = (NodeMessage) nodeBuilder.b;
                     updatedMessage.bitField |= 2;
                     updatedMessage.enabled = enabled;
-                    yyy parent = (yyy) parentBuilder;
+                    MessageBuilder parent = (MessageBuilder) parentBuilder;
                     if (!parent.b.G()) {
                         parent.w();
                     }
@@ -268,55 +268,55 @@ public final class DispatchingFunction4 implements wem {
                 ArrayList arrayList = new ArrayList();
                 Object serialized = this.primary;
                 RangeRecord record;
-                // Any yzt raised while parsing or checking the record is logged here and turns
+                // Any InvalidProtocolBufferException raised while parsing or checking the record is logged here and turns
                 // into an empty result rather than propagating. Other runtime exceptions without a
-                // yzt cause still propagate.
+                // InvalidProtocolBufferException cause still propagate.
                 try {
-                    yys instance = yys.a();
-                    yze defaultInstance = RangeRecord.DEFAULT_INSTANCE;
-                    yyg codedInputStream = ((yyd) serialized).f();
-                    yze message = defaultInstance.q();
+                    ExtensionRegistry instance = ExtensionRegistry.a();
+                    ProtoParser defaultInstance = RangeRecord.DEFAULT_INSTANCE;
+                    yyg codedInputStream = ((ByteString) serialized).f();
+                    ProtoParser message = defaultInstance.q();
                     try {
                         if (false) {
-                            throw (yzt) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInputStream), instance);
                         schema.g(message);
                     }
-                    catch (yzt e) {
-                        throw e.a ? new yzt(e) : e;
+                    catch (InvalidProtocolBufferException e) {
+                        throw e.a ? new InvalidProtocolBufferException(e) : e;
                     }
                     catch (zbk e2) {
                         throw e2.a();
                     }
                     catch (IOException e3) {
-                        if (e3.getCause() instanceof yzt) {
-                            throw (yzt) e3.getCause();
+                        if (e3.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e3.getCause();
                         }
-                        throw new yzt(e3);
+                        throw new InvalidProtocolBufferException(e3);
                     }
                     catch (RuntimeException e4) {
-                        if (e4.getCause() instanceof yzt) {
-                            throw (yzt) e4.getCause();
+                        if (e4.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e4.getCause();
                         }
                         throw e4;
                     }
                     try {
                         if (false) {
-                            throw (yzt) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        // z(0) runs after the message has been merged. A yzt it raises reaches the
+                        // z(0) runs after the message has been merged. A InvalidProtocolBufferException it raises reaches the
                         // outer catch like any other parse failure.
                         codedInputStream.z(0);
                     }
-                    catch (yzt e5) {
+                    catch (InvalidProtocolBufferException e5) {
                         throw e5;
                     }
-                    yze.H(message);
+                    ProtoParser.H(message);
                     record = (RangeRecord) message;
                 }
-                catch (yzt e6) {
+                catch (InvalidProtocolBufferException e6) {
                     ((wuo) ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.c().h(wvz.a, "ClearcutDebugLoggerSink")).i(e6)).j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 207, "ClearcutDebugLoggerSink.java")).w("Clearcut flatDebugSection decoding failed. %s", e6);
                     int ignored = wmq.d;
                     return wre.a;
@@ -399,8 +399,8 @@ public final class DispatchingFunction4 implements wem {
             }
             case 12: {
                 String languageShortFormPayload = (String) input;
-                yyy idForm = FeatureList2.DEFAULT_INSTANCE.o();
-                yyy idFormPayload = RequestParams.DEFAULT_INSTANCE.o();
+                MessageBuilder idForm = FeatureList2.DEFAULT_INSTANCE.o();
+                MessageBuilder idFormPayload = RequestParams.DEFAULT_INSTANCE.o();
                 if (!idFormPayload.b.G()) {
                     idFormPayload.w();
                 }
@@ -490,7 +490,7 @@ public final class DispatchingFunction4 implements wem {
                         // The builder is loaded with the whole normalized payload before the quota
                         // is replaced, so the payload's other fields carry over. Revision bit 1 is
                         // set alongside the new quota.
-                        yyy essentialBuilder = (yyy) payload.a(5, null);
+                        MessageBuilder essentialBuilder = (MessageBuilder) payload.a(5, null);
                         essentialBuilder.z(payload);
                         CookieTreatment treatment = CookieTreatment.TREATMENT_ESSENTIAL_ONLY;
                         replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
@@ -504,7 +504,7 @@ public final class DispatchingFunction4 implements wem {
                         return (QuotaMessage) essentialBuilder.t();
                     }
                 } else if (((String) cookieName).equals("NID")) {
-                    yyy permittedBuilder = (yyy) payload.a(5, null);
+                    MessageBuilder permittedBuilder = (MessageBuilder) payload.a(5, null);
                     permittedBuilder.z(payload);
                     CookieTreatment treatment = CookieTreatment.TREATMENT_NON_ESSENTIAL_PERMITTED;
                     replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
@@ -521,7 +521,7 @@ public final class DispatchingFunction4 implements wem {
             }
             case 17: {
                 AccountStore previousState = (AccountStore) input;
-                yyy stateBuilder = (yyy) previousState.a(5, null);
+                MessageBuilder stateBuilder = (MessageBuilder) previousState.a(5, null);
                 stateBuilder.z(previousState);
                 Object accountObject = this.primary;
                 Account account = (Account) accountObject;
@@ -559,7 +559,7 @@ public final class DispatchingFunction4 implements wem {
                 if (index == null) {
                     int newIndex = previousState.nextIndex;
                     Integer assignedId = Integer.valueOf(newIndex);
-                    yyy accountEntryBuilder = AccountEntry.DEFAULT_INSTANCE.o();
+                    MessageBuilder accountEntryBuilder = AccountEntry.DEFAULT_INSTANCE.o();
                     String name = account.name;
                     if (!accountEntryBuilder.b.G()) {
                         accountEntryBuilder.w();

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class DisplayConfig extends yze implements zam {
+public final class DisplayConfig extends ProtoParser implements DynamicMessageSource {
     public static final DisplayConfig defaultInstance = new DisplayConfig();
     public static final zag descriptor;
     public static final zag descriptor2;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private int bitField;
     public int maxLines;
     public int minLines;
 
     static {
-        yze.D(DisplayConfig.class, defaultInstance);
-        descriptor = yze.J(HeaderProto.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(DisplayConfig.class, defaultInstance);
+        descriptor = ProtoParser.J(HeaderProto.DEFAULT_INSTANCE,
                 DisplayConfig.defaultInstance,
                 DisplayConfig.defaultInstance,
                 null,
                 204227292,
                 zbv.MESSAGE
         );
-        descriptor2 = yze.J(ExtensionBase.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.J(ExtensionBase.DEFAULT_INSTANCE,
                 DisplayConfig.defaultInstance,
                 DisplayConfig.defaultInstance,
                 null,
@@ -33,7 +33,7 @@ public final class DisplayConfig extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -45,12 +45,12 @@ public final class DisplayConfig extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = DisplayConfig.parser;
+                            MessageParser parser = DisplayConfig.parser;
                             if (parser == null) {
                                 synchronized (DisplayConfig.class) {
-                                    zar parser1 = DisplayConfig.parser;
+                                    MessageParser parser1 = DisplayConfig.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(DisplayConfig.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(DisplayConfig.defaultInstance);
 
                                         DisplayConfig.parser = factory;
                                         parser1 = factory;
@@ -66,14 +66,14 @@ public final class DisplayConfig extends yze implements zam {
                         return DisplayConfig.defaultInstance;
                     }
 
-                    return new yyy(DisplayConfig.defaultInstance);
+                    return new MessageBuilder(DisplayConfig.defaultInstance);
                 }
 
                 return new DisplayConfig();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_2, "", LayoutFlags.REQUIRED};
-            return new zav(DisplayConfig.defaultInstance, "", objects);
+            return new RawMessageInfo(DisplayConfig.defaultInstance, "", objects);
         }
 
         return (byte) 1;

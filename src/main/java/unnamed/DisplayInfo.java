@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class DisplayInfo
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public int b;
   public String c = "";
   public boolean d;
   public static final DisplayInfo DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private DisplayInfo() {}
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "" });
     case 3: 
       return new DisplayInfo();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (DisplayInfo.class)
@@ -37,7 +37,7 @@ public final class DisplayInfo
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -50,6 +50,6 @@ public final class DisplayInfo
   static
   {
     DisplayInfo instance = DEFAULT_INSTANCE = new DisplayInfo();
-    yze.D(DisplayInfo.class, instance);
+    ProtoParser.registerDefaultInstance(DisplayInfo.class, instance);
   }
 }

@@ -13,7 +13,7 @@ public enum DisplayState implements yzi {
    }
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

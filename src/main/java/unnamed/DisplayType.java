@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DisplayType implements ProtoEnumValue {
+public enum DisplayType implements yzi {
     DISPLAY_TYPE_UNKNOWN(0),
     DISPLAY_TYPE_HOME_SCREEN(1),
     DISPLAY_TYPE_SMART_CHIP(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DistanceUnit implements ProtoEnum {
+public enum DistanceUnit implements yzi {
     API_DISTANCE_UNIT_UNSPECIFIED(0),
     METER(1),
     MILE(2),

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Document extends ProtoParser implements DynamicMessageSource {
   public static final Document defaultInstance;
-  public static final DescriptorField nameExtension;
-  public static final DescriptorField indexExtension;
+  public static final zag nameExtension;
+  public static final zag indexExtension;
 
   public int flags;
   public ZoneIdentifier metadata;
@@ -14,9 +14,9 @@ public final class Document extends ProtoParser implements DynamicMessageSource 
   static {
     Document instance = new Document();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Document.class, instance);
-    nameExtension = ProtoParser.newExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, FieldType2.MESSAGE);
-    indexExtension = ProtoParser.newExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, FieldType2.MESSAGE);
+    ProtoParser.registerDefaultInstance(Document.class, instance);
+    nameExtension = ProtoParser.newExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, zbv.MESSAGE);
+    indexExtension = ProtoParser.newExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, zbv.MESSAGE);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class Document extends ProtoParser implements DynamicMessageSource 
       }
       case 2: {
         Object[] schema = {"", ""};
-        return new MessageLayout(Document.defaultInstance, "", schema);
+        return new RawMessageInfo(Document.defaultInstance, "", schema);
       }
       case 3: {
         return new Document();

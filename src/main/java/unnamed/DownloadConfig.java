@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DownloadConfig extends yze implements zam {
+public final class DownloadConfig extends ProtoParser implements DynamicMessageSource {
     public static final DownloadConfig defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public yyo beta;
     public yyo alpha;
     public yyo delta;
@@ -17,7 +17,7 @@ public final class DownloadConfig extends yze implements zam {
     static {
         DownloadConfig instance = new DownloadConfig();
         defaultInstance = instance;
-        yze.D(DownloadConfig.class, instance);
+        ProtoParser.registerDefaultInstance(DownloadConfig.class, instance);
     }
 
     private DownloadConfig() {
@@ -25,25 +25,25 @@ public final class DownloadConfig extends yze implements zam {
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object a(int opCode, Object obj) {
+    public final Object dynamicMethod(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return new RawMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
             case 3:
                 return new DownloadConfig();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = DownloadConfig.parser;
+                MessageParser parser = DownloadConfig.parser;
                 if (parser == null) {
                     synchronized (DownloadConfig.class) {
                         parser = DownloadConfig.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             DownloadConfig.parser = parser;
                         }
                     }

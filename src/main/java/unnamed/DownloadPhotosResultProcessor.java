@@ -60,34 +60,34 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             // an empty result below.
             try {
                 TypedValue packed = entry.value;
-                yyd bytes = (packed == null ? TypedValue.DEFAULT_INSTANCE : packed).value;
-                yys registry = yys.a();
-                yze defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
+                ByteString bytes = (packed == null ? TypedValue.DEFAULT_INSTANCE : packed).value;
+                ExtensionRegistry registry = ExtensionRegistry.a();
+                ProtoParser defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
                 yyg input = bytes.f();
-                yze parsed = defaultResult.q();
+                ProtoParser parsed = defaultResult.q();
                 try {
                     zba schema = zat.a_2.b(parsed);
                     schema.l(parsed, yyh.p(input), registry);
                     schema.g(parsed);
-                } catch (yzt e) {
-                    throw e.a ? new yzt(e) : e;
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.a ? new InvalidProtocolBufferException(e) : e;
                 } catch (zbk e) {
                     throw e.a();
                 } catch (IOException e) {
-                    if (e.getCause() instanceof yzt) {
-                        throw (yzt) e.getCause();
+                    if (e.getCause() instanceof InvalidProtocolBufferException) {
+                        throw (InvalidProtocolBufferException) e.getCause();
                     }
-                    throw new yzt(e);
+                    throw new InvalidProtocolBufferException(e);
                 } catch (RuntimeException e) {
-                    if (e.getCause() instanceof yzt) {
-                        throw (yzt) e.getCause();
+                    if (e.getCause() instanceof InvalidProtocolBufferException) {
+                        throw (InvalidProtocolBufferException) e.getCause();
                     }
                     throw e;
                 }
                 input.z(0);
-                yze.H(parsed);
+                ProtoParser.H(parsed);
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                 ((wuo) ((wuo) FormFieldUtils.logger.c())
                         .j("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                 "getDownloadPhotosResult", 631, "MessageFeatureUtils.java"))
@@ -134,13 +134,13 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     // Starts from the fluid action's existing request envelope, or the default
                     // one, and overlays the fields below.
                     RequestEnvelope requestEnvelope = (RequestEnvelope) FormFieldUtils.findRequestEnvelope((AssistantMessage) ((Optional) formStateHolder.fluidAction).get()).orElse(RequestEnvelope.DEFAULT_INSTANCE);
-                    yyy builder = (yyy) requestEnvelope.a(5, null);
+                    MessageBuilder builder = (MessageBuilder) requestEnvelope.a(5, null);
                     builder.z(requestEnvelope);
                     // Only the payload title is carried into the header. The header station is
                     // new, with type bit 1, so other station fields are not copied.
                     if (fdm.getPayloadText().isPresent()) {
-                        yyy payloadBuilder = TunerMessage.DEFAULT_INSTANCE.o();
-                        yyy stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
+                        MessageBuilder payloadBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+                        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
                         Object obj = fdm.getPayloadText().get();
                         if (!stationBuilder.b.G()) {
                             stationBuilder.w();
@@ -167,7 +167,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     // Secondary is preferred, then primary, then tertiary, using the same version
                     // numbers as the getters (2, 1, 6). With none present, an empty trailer is
                     // still set and flags bit 2 is raised.
-                    yyy builder3 = ValueMessage3.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder3 = ValueMessage3.DEFAULT_INSTANCE.o();
 
                     if (fdm.getSecondaryValue().isPresent()) {
                         Object obj2 = fdm.getSecondaryValue().get();
@@ -199,7 +199,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     trailer.getClass();
                     ((RequestEnvelope) builder.b).trailer = trailer;
                     ((RequestEnvelope) builder.b).flags |= 2;
-                    yyy builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
                     builder4.bn(entries);
                     if (!builder.b.G()) {
                         builder.w();

@@ -102,7 +102,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       for (EntryMessage entry : (Iterable<EntryMessage>) original.items) {
          MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
          entryBuilder.mergeFrom(entry);
-         BuilderBase decoratedBuilder = (BuilderBase) entryBuilder;
+         MessageBuilder decoratedBuilder = (MessageBuilder) entryBuilder;
          String mappedName = entry.name + "_sothash_" + entry.hash;
          if (!decoratedBuilder.instance.isMutable()) {
             decoratedBuilder.makeMutableCopy();

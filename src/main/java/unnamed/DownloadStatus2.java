@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DownloadStatus2 implements ProtoEnumValue {
+public enum DownloadStatus2 implements yzi {
     DD_UNKNOWN(0),
     DD_OK(1),
     DD_INVALID_CALL_SITE_ID(2),

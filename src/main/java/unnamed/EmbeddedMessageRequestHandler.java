@@ -40,7 +40,7 @@ public final class EmbeddedMessageRequestHandler {
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.copyOnWrite();
+            summaryrequest.makeMutableCopy();
         }
 
 
@@ -50,7 +50,7 @@ public final class EmbeddedMessageRequestHandler {
 
         String string = this.context.getString(2132018484);
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.copyOnWrite();
+            summaryrequest.makeMutableCopy();
         }
 
         SummaryRequest summaryrequest3 = (SummaryRequest) summaryrequest.instance;
@@ -67,7 +67,7 @@ public final class EmbeddedMessageRequestHandler {
 
         MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
         if (!projectionBuilder.instance.isMutable()) {
-            projectionBuilder.copyOnWrite();
+            projectionBuilder.makeMutableCopy();
         }
 
 
@@ -78,9 +78,9 @@ public final class EmbeddedMessageRequestHandler {
 
         projectioninfo.count |= 1;
 
-        GeneratedMessageLite message = projectionBuilder.build();
+        ProtoParser message = projectionBuilder.build();
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.copyOnWrite();
+            eventBuilder.makeMutableCopy();
         }
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
         AssistantEvent assistantevent2 = AssistantEvent.DEFAULT_INSTANCE;

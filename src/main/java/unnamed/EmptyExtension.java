@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EmptyExtension
-        extends ProtoMessageBuilderBase
+        extends yzb
         implements ProtoMessageOrBuilder {
 
     public static final EmptyExtension DEFAULT_INSTANCE;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = 2;
 
@@ -23,7 +23,7 @@ public final class EmptyExtension
             case 3:
                 return new EmptyExtension();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -56,7 +56,7 @@ public final class EmptyExtension
                 DEFAULT_INSTANCE,
                 null,
                 47096292,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

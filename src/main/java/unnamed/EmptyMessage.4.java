@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class EmptyMessage extends MessageLite implements MessageLiteFactory {
+public final class EmptyMessage extends ProtoParser implements DynamicMessageSource {
     private EmptyMessage() {
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final EmptyMessage DEFAULT_INSTANCE;
 
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class EmptyMessage extends MessageLite implements MessageLiteFactor
             case 0:
                 return Byte.valueOf(b);
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyMessage();
             case 4:
@@ -29,14 +29,14 @@ public final class EmptyMessage extends MessageLite implements MessageLiteFactor
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (EmptyMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage10 extends MessageLite
+public final class EmptyMessage10 extends ProtoParser
         implements DynamicMessageSource {
     public static final EmptyMessage10 defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class EmptyMessage10 extends MessageLite
 
     static {
         defaultInstance = new EmptyMessage10();
-        MessageLite.registerDefaultInstance(EmptyMessage10.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(EmptyMessage10.class, defaultInstance);
     }
 }

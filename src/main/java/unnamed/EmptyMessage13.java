@@ -1,43 +1,43 @@
 package unnamed;
 
-public final class EmptyMessage13 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class EmptyMessage13 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final EmptyMessage13 DEFAULT_INSTANCE = new EmptyMessage13();
 
     static {
-        yze.D(EmptyMessage13.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EmptyMessage13.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage13() {
-        Object[] empty = zau.a;
+        Object[] empty = EmptyArrays.a;
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
                 return (byte) 1;
 
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new EmptyMessage13();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage13.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class EmptyMessage14 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class EmptyMessage14 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final EmptyMessage14 DEFAULT_INSTANCE = new EmptyMessage14();
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(EmptyMessage14.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(EmptyMessage14.class, DEFAULT_INSTANCE);
    }
 
    private EmptyMessage14() {
-      Object[] emptyArray = zau.a;
+      Object[] emptyArray = EmptyArrays.a;
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -22,16 +22,16 @@ public final class EmptyMessage14 extends GeneratedMessageLite implements Messag
       case 3:
          return new EmptyMessage14();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(EmptyMessage14.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

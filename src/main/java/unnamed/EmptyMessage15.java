@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage15 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class EmptyMessage15 extends yzb implements ProtoMessageOrBuilder {
     private static volatile MessageParser PARSER;
     public static final EmptyMessage15 DEFAULT_INSTANCE;
     private byte isInitialized = 2;
@@ -34,11 +34,11 @@ public final class EmptyMessage15 extends ProtoMessageBuilderBase implements Pro
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new BuilderBase(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new EmptyMessage15();
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         }
         return this.isInitialized;
     }

@@ -10,7 +10,7 @@ public final class EmptyMessage18 extends ProtoParser implements DynamicMessageS
     }
 
     private EmptyMessage18() {
-        var ignoreProtoGetters = EmptyProtoList.EMPTY_LIST;
+        var ignoreProtoGetters = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class EmptyMessage2 extends yze implements zam {
+public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSource {
 
     public static final EmptyMessage2 defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 6:
                 return defaultInstance;
             case 3:
-                return new zav(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", null);
             case 4:
                 return new EmptyMessage2();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (EmptyMessage2.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -39,12 +39,12 @@ public final class EmptyMessage2 extends yze implements zam {
     static {
         EmptyMessage2 instance = new EmptyMessage2();
         defaultInstance = instance;
-        yze.D(EmptyMessage2.class, instance);
+        ProtoParser.registerDefaultInstance(EmptyMessage2.class, instance);
     }
 
     private EmptyMessage2() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

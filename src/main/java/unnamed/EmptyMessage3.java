@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Minimal message with no fields.
  */
-public final class EmptyMessage3 extends yze
-    implements zam {
+public final class EmptyMessage3 extends ProtoParser
+    implements DynamicMessageSource {
   public static final EmptyMessage3 DEFAULT_INSTANCE;
   static {
     EmptyMessage3 defaultInstance = new EmptyMessage3();
-    yze.D(EmptyMessage3.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(EmptyMessage3.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -17,7 +17,7 @@ public final class EmptyMessage3 extends yze
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;
@@ -25,24 +25,24 @@ public final class EmptyMessage3 extends yze
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new EmptyMessage3();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessage3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -53,5 +53,5 @@ public final class EmptyMessage3 extends yze
     throw null;
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

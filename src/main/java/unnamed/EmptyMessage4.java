@@ -8,7 +8,7 @@ public final class EmptyMessage4 extends ProtoParser implements DynamicMessageSo
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -40,6 +40,6 @@ public final class EmptyMessage4 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyMessage4 defaultInstance = new EmptyMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(EmptyMessage4.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(EmptyMessage4.class, defaultInstance);
     }
 }

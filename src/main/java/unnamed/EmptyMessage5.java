@@ -1,41 +1,41 @@
 package unnamed;
 
-public final class EmptyMessage5 extends yze
-        implements zam {
+public final class EmptyMessage5 extends ProtoParser
+        implements DynamicMessageSource {
 
     public static final EmptyMessage5 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private EmptyMessage5() {
-        Object[] emptyObjects = zau.a;
-        yyd emptyBytes = yyd.d;
+        Object[] emptyObjects = EmptyArrays.a;
+        ByteString emptyBytes = ByteString.d;
     }
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage5();
-        yze.D(EmptyMessage5.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EmptyMessage5.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyMessage5();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

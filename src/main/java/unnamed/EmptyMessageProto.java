@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptyMessageProto extends yzb implements yzc {
+public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilder {
   public static final EmptyMessageProto DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private EmptyMessageProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
         EmptyMessageProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessageProto();
       case 4:
@@ -22,12 +22,12 @@ public final class EmptyMessageProto extends yzb implements yzc {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (EmptyMessageProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -42,6 +42,6 @@ public final class EmptyMessageProto extends yzb implements yzc {
   static {
     EmptyMessageProto defaultInstance = new EmptyMessageProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(EmptyMessageProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(EmptyMessageProto.class, defaultInstance);
   }
 }

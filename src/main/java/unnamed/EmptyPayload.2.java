@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPayload extends MessageLite implements DynamicMessageSource {
+public final class EmptyPayload extends ProtoParser implements DynamicMessageSource {
     public static final EmptyPayload DEFAULT_INSTANCE = new EmptyPayload();
     private static volatile MessageParser PARSER;
 
@@ -8,7 +8,7 @@ public final class EmptyPayload extends MessageLite implements DynamicMessageSou
     }
 
     static {
-        MessageLite.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -9,7 +9,7 @@ public final class EmptyProto extends ProtoParser implements DynamicMessageSourc
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             if (i == 2) {

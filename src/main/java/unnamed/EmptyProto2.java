@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyProto2 extends ProtoParser implements DynamicMessageSource {
    public static final EmptyProto2 DEFAULT_INSTANCE;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       EmptyProto2 instance = new EmptyProto2();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(EmptyProto2.class, instance);
+      ProtoParser.registerDefaultInstance(EmptyProto2.class, instance);
    }
 
    private EmptyProto2() {
@@ -15,7 +15,7 @@ public final class EmptyProto2 extends GeneratedMessageLite implements MessageLi
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -27,16 +27,16 @@ public final class EmptyProto2 extends GeneratedMessageLite implements MessageLi
          case 3:
             return new EmptyProto2();
          case 4:
-            return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized(EmptyProto2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
 

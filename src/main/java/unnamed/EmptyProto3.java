@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProto3 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class EmptyProto3 extends yzb implements ProtoMessageOrBuilder {
     public static final EmptyProto3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class EmptyProto3 extends ProtoMessageBuilderBase implements ProtoM
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -25,7 +25,7 @@ public final class EmptyProto3 extends ProtoMessageBuilderBase implements ProtoM
             case 3:
                 return new EmptyProto3();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

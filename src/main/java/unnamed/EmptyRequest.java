@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends yze implements zam {
+public final class EmptyRequest extends ProtoParser implements DynamicMessageSource {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,13 +10,13 @@ public final class EmptyRequest extends yze implements zam {
 	static {
 		EmptyRequest m = new EmptyRequest();
 		DEFAULT_INSTANCE = m;
-		yze.D(EmptyRequest.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(EmptyRequest.class, DEFAULT_INSTANCE);
 	}
 
 	/**
 	 * Cached parser.
 	 */
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 
 	private EmptyRequest() {
 	}
@@ -25,25 +25,25 @@ public final class EmptyRequest extends yze implements zam {
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object a(int methodToInvoke, Object argument) {
+	public final Object dynamicMethod(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return (byte) 1;
 			case 2:
-				return new zav(DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyRequest();
 			case 4:
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				zar parser = PARSER;
+				MessageParser parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (EmptyRequest.class) {
-					zar parser2 = PARSER;
+					MessageParser parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new yyz(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

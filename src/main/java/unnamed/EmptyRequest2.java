@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class EmptyRequest2 extends yze implements zam {
+public final class EmptyRequest2 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private EmptyRequest2() {
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyRequest2();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (EmptyRequest2.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -41,6 +41,6 @@ public final class EmptyRequest2 extends yze implements zam {
     static {
         EmptyRequest2 message = new EmptyRequest2();
         DEFAULT_INSTANCE = message;
-        yze.D(EmptyRequest2.class, message);
+        ProtoParser.registerDefaultInstance(EmptyRequest2.class, message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest3 extends ProtoParser implements MessageLiteFactory {
+public final class EmptyRequest3 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -14,7 +14,7 @@ public final class EmptyRequest3 extends ProtoParser implements MessageLiteFacto
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyRequest3();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest4 extends MessageLite implements DynamicMessageSource {
+public final class EmptyRequest4 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest4 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -19,7 +19,7 @@ public final class EmptyRequest4 extends MessageLite implements DynamicMessageSo
                 return memoizedIsInitialized;
             }
             case 2: {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyRequest4();
@@ -54,6 +54,6 @@ public final class EmptyRequest4 extends MessageLite implements DynamicMessageSo
     static {
         EmptyRequest4 messageLite = new EmptyRequest4();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(EmptyRequest4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EmptyRequest4.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest5 extends MessageLite implements MessageLiteFactory {
+public final class EmptyRequest5 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyRequest5 defaultInstance = new EmptyRequest5();
 
     static {
@@ -10,7 +10,7 @@ public final class EmptyRequest5 extends MessageLite implements MessageLiteFacto
     private EmptyRequest5() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -26,12 +26,12 @@ public final class EmptyRequest5 extends MessageLite implements MessageLiteFacto
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = EmptyRequest5.parser;
+                MessageParser p = EmptyRequest5.parser;
                 if (p == null) {
                     synchronized (EmptyRequest5.class) {
                         p = EmptyRequest5.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             EmptyRequest5.parser = p;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse2 extends ProtoParser implements MessageLiteFactory {
+public final class EmptyResponse2 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyResponse2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -14,7 +14,7 @@ public final class EmptyResponse2 extends ProtoParser implements MessageLiteFact
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyResponse2();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse3 extends MessageLite implements DynamicMessageSource {
+public final class EmptyResponse3 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyResponse3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -18,7 +18,7 @@ public final class EmptyResponse3 extends MessageLite implements DynamicMessageS
                 return memoizedIsInitialized;
             }
             case 2: {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyResponse3();
@@ -53,6 +53,6 @@ public final class EmptyResponse3 extends MessageLite implements DynamicMessageS
     static {
         EmptyResponse3 messageLite = new EmptyResponse3();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EmptyResponse3.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse4 extends MessageLite implements MessageLiteFactory {
+public final class EmptyResponse4 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyResponse4 defaultInstance = new EmptyResponse4();
 
     static {
@@ -11,7 +11,7 @@ public final class EmptyResponse4 extends MessageLite implements MessageLiteFact
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -27,12 +27,12 @@ public final class EmptyResponse4 extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = EmptyResponse4.parser;
+                MessageParser p = EmptyResponse4.parser;
                 if (p == null) {
                     synchronized (EmptyResponse4.class) {
                         p = EmptyResponse4.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             EmptyResponse4.parser = p;
                         }
                     }

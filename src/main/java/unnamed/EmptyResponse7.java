@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class EmptyResponse7 extends yze implements zam {
+public final class EmptyResponse7 extends ProtoParser implements DynamicMessageSource {
     public static final EmptyResponse7 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private EmptyResponse7() {
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int opCode,
             Object ignored
     ) {
@@ -16,18 +16,18 @@ public final class EmptyResponse7 extends yze implements zam {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyResponse7();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (EmptyResponse7.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -40,6 +40,6 @@ public final class EmptyResponse7 extends yze implements zam {
     static {
         EmptyResponse7 defaultInstance = new EmptyResponse7();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(EmptyResponse7.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(EmptyResponse7.class, defaultInstance);
     }
 }

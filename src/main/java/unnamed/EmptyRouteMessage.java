@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyRouteMessage extends ProtoMessageBase implements MessageLiteFactory {
+public final class EmptyRouteMessage extends ProtoParser implements DynamicMessageSource {
 	public static final EmptyRouteMessage DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new EmptyRouteMessage();
-		ProtoMessageBase.registerDefault(EmptyRouteMessage.class, EmptyRouteMessage.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(EmptyRouteMessage.class, EmptyRouteMessage.DEFAULT_INSTANCE);
 	}
 
 	private EmptyRouteMessage() {
@@ -20,7 +20,7 @@ public final class EmptyRouteMessage extends ProtoMessageBase implements Message
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(EmptyRouteMessage.DEFAULT_INSTANCE, "", null);
+				return new RawMessageInfo(EmptyRouteMessage.DEFAULT_INSTANCE, "", null);
 			}
 			case 3:
 				return new EmptyRouteMessage();

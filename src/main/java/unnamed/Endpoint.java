@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Endpoint extends yze implements zam {
+public final class Endpoint extends ProtoParser implements DynamicMessageSource {
 
     public static final Endpoint DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public ItemList4 itemList;
     public String host;
     public int port;
@@ -11,17 +11,17 @@ public final class Endpoint extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Endpoint();
-        yze.D(Endpoint.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
     }
 
     private Endpoint() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
         host = "";
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -29,20 +29,20 @@ public final class Endpoint extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_Q, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.FIELD_Q, "", ""});
             case 3:
                 return new Endpoint();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Endpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

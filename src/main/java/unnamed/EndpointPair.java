@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EndpointPair extends yze implements zam {
+public final class EndpointPair extends ProtoParser implements DynamicMessageSource {
   public static final EndpointPair DEFAULT_INSTANCE;
 
   private EndpointPair() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -20,24 +20,24 @@ public final class EndpointPair extends yze implements zam {
           "",
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new EndpointPair();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (EndpointPair.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -45,13 +45,13 @@ public final class EndpointPair extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public Endpoint2 first;
   public Endpoint2 second;
   public int count;
 
   static {
     DEFAULT_INSTANCE = new EndpointPair();
-    yze.D(EndpointPair.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(EndpointPair.class, DEFAULT_INSTANCE);
   }
 }

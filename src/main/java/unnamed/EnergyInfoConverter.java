@@ -13,12 +13,12 @@ public final class EnergyInfoConverter implements Function4 {
    @Override
    public final Object apply(Object source) {
       GetEnergyInfoResponse response = (GetEnergyInfoResponse)source;
-      MessageLite baseResponse = ResponseConverter.buildResponse(response.m, response.n);
+      ProtoParser baseResponse = ResponseConverter.buildResponse(response.m, response.n);
       // 5 asks the message for a new builder, which is then filled from the base response
       MessageBuilder copyBuilder = (MessageBuilder)baseResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(baseResponse);
-      ClientInputBuilder responseBuilder = (ClientInputBuilder)copyBuilder;
-      Extension extension = EnergyInfoProto.EXTENSION;
+      MessageBuilder responseBuilder = (MessageBuilder)copyBuilder;
+      zag extension = EnergyInfoProto.EXTENSION;
       MessageBuilder energyBuilder = EnergyInfoProto.DEFAULT_INSTANCE.createBuilder();
       Float fuelCapacity = response.a_2;
       Float batteryCapacity = response.b;
@@ -174,7 +174,7 @@ public final class EnergyInfoConverter implements Function4 {
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
          IntList types = info.energyTypes;
          if (!types.isModifiable()) {
-            info.energyTypes = MessageLite.mutableCopy(types);
+            info.energyTypes = ProtoParser.mutableCopy(types);
          }
 
          for (EnergyType energyType : (Iterable<EnergyType>)energyTypes) {

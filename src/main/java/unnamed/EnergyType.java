@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EnergyType implements ProtoEnum {
+public enum EnergyType implements yzi {
     API_ENERGY_TYPE_UNDEFINED(0),
     UNLEADED(1),
     LEADED(2),

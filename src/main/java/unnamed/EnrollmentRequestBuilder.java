@@ -28,7 +28,7 @@ public final class EnrollmentRequestBuilder implements xjk {
         // An absent speakerModelId becomes "". The same value is used as the metadata label and as
         // the parent directory of the metadata file.
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
-        yyy m2 = PlatformInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder m2 = PlatformInfo.DEFAULT_INSTANCE.o();
         if (!m2.b.G()) {
             m2.w();
         }
@@ -75,8 +75,8 @@ public final class EnrollmentRequestBuilder implements xjk {
             i = -2;
             try {
                 byte[] readAllBytes = Files.readAllBytes(p);
-                yze r = yze.r(MetadataProto.DEFAULT_INSTANCE, readAllBytes, 0, readAllBytes.length, yys.a);
-                yze.H(r);
+                ProtoParser r = ProtoParser.r(MetadataProto.DEFAULT_INSTANCE, readAllBytes, 0, readAllBytes.length, ExtensionRegistry.a);
+                ProtoParser.H(r);
                 i = ((MetadataProto) r).version;
             } catch (Exception e) {
             }
@@ -95,8 +95,8 @@ public final class EnrollmentRequestBuilder implements xjk {
         speakerMetadata4.getClass();
         rootMessage2.metadata = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
-        yyy m4 = IndexedRecord.DEFAULT_INSTANCE.o();
-        yyy audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
+        MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.o();
+        MessageBuilder audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
         if (!m4.b.G()) {
             m4.w();
         }
@@ -121,7 +121,7 @@ public final class EnrollmentRequestBuilder implements xjk {
         platformInfo2.getClass();
         rootMessage4.platformInfo = platformInfo2;
         rootMessage4.bitField0 |= 512;
-        yyy m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
+        MessageBuilder m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
         boolean z = speakerEnrollment.enabled;
         if (!m5.b.G()) {
             m5.w();
@@ -171,16 +171,16 @@ public final class EnrollmentRequestBuilder implements xjk {
         speakerConfig7.getClass();
         rootMessage5.speakerConfig = speakerConfig7;
         rootMessage5.bitField0 |= 32768;
-        yyy m6 = ListMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder m6 = ListMessage.DEFAULT_INSTANCE.o();
         String languageTag = speakerEnrollment.locale.toLanguageTag();
         if (!m6.b.G()) {
             m6.w();
         }
         ListMessage listMessage = (ListMessage) m6.b;
         languageTag.getClass();
-        yzq protoList = listMessage.items;
+        ProtoList protoList = listMessage.items;
         if (!protoList.c()) {
-            listMessage.items = yze.u(protoList);
+            listMessage.items = ProtoParser.u(protoList);
         }
         // The languages list always holds exactly one tag, taken from the enrollment locale.
         listMessage.items.add(languageTag);

@@ -64,8 +64,8 @@ public final class EnrollmentUpdater implements xjk {
     versionInfo.getClass();
     sodaEnrollmentRequest2.bitField0 |= 2;
     sodaEnrollmentRequest2.versionInfo = versionInfo;
-    yyy m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
-    yyy m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
+    MessageBuilder m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
+    MessageBuilder m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
     if (!m.b.G()) {
       m.w();
     }
@@ -93,9 +93,9 @@ public final class EnrollmentUpdater implements xjk {
     SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.b;
     UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
     updateSpecEntry4.getClass();
-    yzq protoList = speakerUpdateSpec.entries;
+    ProtoList protoList = speakerUpdateSpec.entries;
     if (!protoList.c()) {
-      speakerUpdateSpec.entries = yze.u(protoList);
+      speakerUpdateSpec.entries = ProtoParser.u(protoList);
     }
     speakerUpdateSpec.entries.add(updateSpecEntry4);
     if (!n.b.G()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryList extends MessageLite implements DynamicMessageSource {
+public final class EntryList extends ProtoParser implements DynamicMessageSource {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -28,7 +28,7 @@ public final class EntryList extends MessageLite implements DynamicMessageSource
                 objects[2] = ReportEntry.class;
                 objects[3] = "";
                 objects[4] = FieldType.MESSAGE_LIST;
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new EntryList();
@@ -63,13 +63,13 @@ public final class EntryList extends MessageLite implements DynamicMessageSource
     public final void makeMutable() {
         ProtoList piRepeatedFieldInfos = items;
         if (!piRepeatedFieldInfos.isMutable()) {
-            items = MessageLite.mutableCopy(piRepeatedFieldInfos);
+            items = ProtoParser.mutableCopy(piRepeatedFieldInfos);
         }
     }
 
     static {
         EntryList messageLite = new EntryList();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
     }
 }

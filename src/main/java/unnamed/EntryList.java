@@ -1,43 +1,43 @@
 package unnamed;
 
-public final class EntryList extends yze implements zam {
+public final class EntryList extends ProtoParser implements DynamicMessageSource {
     public static final EntryList DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq items;
+    private static volatile MessageParser PARSER;
+    public ProtoList items;
 
     static {
         EntryList default_instance = new EntryList();
         DEFAULT_INSTANCE = default_instance;
-        yze.D(EntryList.class, default_instance);
+        ProtoParser.registerDefaultInstance(EntryList.class, default_instance);
     }
 
     private EntryList() {
-        this.items = zau.b;
+        this.items = EmptyArrays.b;
     }
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects = {"", ListEntry.class};
                 final EntryList defaultInstance = EntryList.DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new EntryList();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final zar protoParser = EntryList.PARSER;
+                final MessageParser protoParser = EntryList.PARSER;
                 if (protoParser == null) {
                     synchronized (EntryList.class) {
-                        zar parser;
+                        MessageParser parser;
                         if ((parser = EntryList.PARSER) == null) {
-                            parser = new yyz(EntryList.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(EntryList.DEFAULT_INSTANCE);
                             EntryList.PARSER = parser;
                         }
                         return parser;
@@ -50,9 +50,9 @@ public final class EntryList extends yze implements zam {
     }
 
     public final void makeListMutable() {
-        final yzq items;
+        final ProtoList items;
         if (!(items = this.items).c()) {
-            this.items = yze.u(items);
+            this.items = ProtoParser.u(items);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class EntryList2 extends ProtoParser implements DynamicMessageSource {
     public static final EntryList2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public IntList entries = EmptyProtoList.EMPTY_LIST;
+    public IntList entries = yzf.a;
 
     private EntryList2() {
     }

@@ -30,7 +30,7 @@ public final class EnumValidator implements yzk {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         switch (this.value) {
             case 0:
                 switch (i) {

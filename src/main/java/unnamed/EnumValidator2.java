@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class EnumValidator2
-implements NumberVerifier {
-    static final NumberVerifier VALIDATOR_16;
-    static final NumberVerifier VALIDATOR_15;
-    static final NumberVerifier VALIDATOR_14;
-    static final NumberVerifier VALIDATOR_13;
-    static final NumberVerifier VALIDATOR_12;
-    static final NumberVerifier VALIDATOR_11;
-    static final NumberVerifier VALIDATOR_10;
-    static final NumberVerifier VALIDATOR_9;
-    static final NumberVerifier VALIDATOR_8;
-    static final NumberVerifier VALIDATOR_7;
-    static final NumberVerifier VALIDATOR_6;
-    static final NumberVerifier VALIDATOR_5;
-    static final NumberVerifier VALIDATOR_4;
-    static final NumberVerifier VALIDATOR_3;
-    static final NumberVerifier VALIDATOR_2;
-    static final NumberVerifier VALIDATOR_1;
-    static final NumberVerifier VALIDATOR_0;
+implements yzk {
+    static final yzk VALIDATOR_16;
+    static final yzk VALIDATOR_15;
+    static final yzk VALIDATOR_14;
+    static final yzk VALIDATOR_13;
+    static final yzk VALIDATOR_12;
+    static final yzk VALIDATOR_11;
+    static final yzk VALIDATOR_10;
+    static final yzk VALIDATOR_9;
+    static final yzk VALIDATOR_8;
+    static final yzk VALIDATOR_7;
+    static final yzk VALIDATOR_6;
+    static final yzk VALIDATOR_5;
+    static final yzk VALIDATOR_4;
+    static final yzk VALIDATOR_3;
+    static final yzk VALIDATOR_2;
+    static final yzk VALIDATOR_1;
+    static final yzk VALIDATOR_0;
     private final int type;
-    public static final NumberVerifier VALIDATOR_20;
-    public static final NumberVerifier VALIDATOR_19;
-    public static final NumberVerifier VALIDATOR_18;
-    public static final NumberVerifier VALIDATOR_17;
+    public static final yzk VALIDATOR_20;
+    public static final yzk VALIDATOR_19;
+    public static final yzk VALIDATOR_18;
+    public static final yzk VALIDATOR_17;
 
     private EnumValidator2(int n) {
         this.type = n;

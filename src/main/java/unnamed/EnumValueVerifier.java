@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EnumValueVerifier implements ValueVerifier {
-   public static final ValueVerifier verifier20 = new EnumValueVerifier(20);
-   public static final ValueVerifier verifier19 = new EnumValueVerifier(19);
-   public static final ValueVerifier verifier18 = new EnumValueVerifier(18);
-   public static final ValueVerifier verifier17 = new EnumValueVerifier(17);
-   public static final ValueVerifier verifier16 = new EnumValueVerifier(16);
-   public static final ValueVerifier verifier15 = new EnumValueVerifier(15);
-   public static final ValueVerifier verifier14 = new EnumValueVerifier(14);
-   public static final ValueVerifier verifier13 = new EnumValueVerifier(13);
-   public static final ValueVerifier verifier12 = new EnumValueVerifier(12);
-   public static final ValueVerifier verifier11 = new EnumValueVerifier(11);
-   public static final ValueVerifier verifier10 = new EnumValueVerifier(10);
-   public static final ValueVerifier verifier9 = new EnumValueVerifier(9);
-   public static final ValueVerifier verifier8 = new EnumValueVerifier(8);
-   public static final ValueVerifier verifier7 = new EnumValueVerifier(7);
-   public static final ValueVerifier verifier6 = new EnumValueVerifier(6);
-   public static final ValueVerifier verifier5 = new EnumValueVerifier(5);
-   public static final ValueVerifier verifier4 = new EnumValueVerifier(4);
-   public static final ValueVerifier verifier3 = new EnumValueVerifier(3);
-   public static final ValueVerifier verifier2 = new EnumValueVerifier(2);
-   public static final ValueVerifier verifier1 = new EnumValueVerifier(1);
-   static final ValueVerifier verifier0 = new EnumValueVerifier(0);
+public final class EnumValueVerifier implements yzk {
+   public static final yzk verifier20 = new EnumValueVerifier(20);
+   public static final yzk verifier19 = new EnumValueVerifier(19);
+   public static final yzk verifier18 = new EnumValueVerifier(18);
+   public static final yzk verifier17 = new EnumValueVerifier(17);
+   public static final yzk verifier16 = new EnumValueVerifier(16);
+   public static final yzk verifier15 = new EnumValueVerifier(15);
+   public static final yzk verifier14 = new EnumValueVerifier(14);
+   public static final yzk verifier13 = new EnumValueVerifier(13);
+   public static final yzk verifier12 = new EnumValueVerifier(12);
+   public static final yzk verifier11 = new EnumValueVerifier(11);
+   public static final yzk verifier10 = new EnumValueVerifier(10);
+   public static final yzk verifier9 = new EnumValueVerifier(9);
+   public static final yzk verifier8 = new EnumValueVerifier(8);
+   public static final yzk verifier7 = new EnumValueVerifier(7);
+   public static final yzk verifier6 = new EnumValueVerifier(6);
+   public static final yzk verifier5 = new EnumValueVerifier(5);
+   public static final yzk verifier4 = new EnumValueVerifier(4);
+   public static final yzk verifier3 = new EnumValueVerifier(3);
+   public static final yzk verifier2 = new EnumValueVerifier(2);
+   public static final yzk verifier1 = new EnumValueVerifier(1);
+   static final yzk verifier0 = new EnumValueVerifier(0);
    private final int kind;
 
    private EnumValueVerifier(int value) {

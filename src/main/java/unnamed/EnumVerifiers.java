@@ -55,7 +55,7 @@ public final class EnumVerifiers implements yzk {
     }
 
     @Override
-    public final boolean a(int value) {
+    public final boolean isValid(int value) {
         switch (variant) {
             case 0: return AuxFactory.logEvent(value);
             case 1: return AuxFactory.sendShareEvent(value);

@@ -9,14 +9,14 @@ public final class Envelope extends ProtoParser implements DynamicMessageSource 
     static {
         Envelope envelope = new Envelope();
         defaultInstance = envelope;
-        ProtoParser.registerDefault(Envelope.class, envelope);
+        ProtoParser.registerDefaultInstance(Envelope.class, envelope);
     }
 
     private Envelope() {
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int opIndex = operation - 1;
         if (opIndex != 0) {
             if (opIndex != 2) {
@@ -51,7 +51,7 @@ public final class Envelope extends ProtoParser implements DynamicMessageSource 
                 }
             } else {
                 Object[] objects = new Object[] { "", "" };
-                return new zav(Envelope.defaultInstance, "", objects);
+                return new RawMessageInfo(Envelope.defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

@@ -16,7 +16,7 @@ public final class Envelope2 extends ProtoParser implements DynamicMessageSource
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Envelope2();
             case 5:
@@ -43,6 +43,6 @@ public final class Envelope2 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new Envelope2();
-        ProtoParser.registerDefault(Envelope2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Envelope2.class, DEFAULT_INSTANCE);
     }
 }

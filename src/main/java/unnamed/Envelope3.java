@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Envelope3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Envelope3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
     private byte memoizedInitialized = 2;
     public String detail;
@@ -13,11 +13,11 @@ public final class Envelope3 extends yze implements zam {
     public String path;
 
     static {
-        yze.D(Envelope3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Envelope3.class, DEFAULT_INSTANCE);
     }
 
     private Envelope3() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
         detail = "";
         host = "";
         path = "";
@@ -26,7 +26,7 @@ public final class Envelope3 extends yze implements zam {
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -35,7 +35,7 @@ public final class Envelope3 extends yze implements zam {
                 return memoizedInitialized;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -54,18 +54,18 @@ public final class Envelope3 extends yze implements zam {
                 return new Envelope3();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Envelope5 extends yze implements zam {
+public final class Envelope5 extends ProtoParser implements DynamicMessageSource {
 
     public static final Envelope5 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
     public int version;
     public Envelope4 header;
@@ -12,7 +12,7 @@ public final class Envelope5 extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Envelope5();
-        yze.D(Envelope5.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Envelope5.class, DEFAULT_INSTANCE);
     }
 
     private Envelope5() {
@@ -23,7 +23,7 @@ public final class Envelope5 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         byte b = 1;
         switch (message_visitor_type - 1) {
             case 0:
@@ -37,20 +37,20 @@ public final class Envelope5 extends yze implements zam {
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Envelope5();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

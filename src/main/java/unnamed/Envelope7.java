@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope7 extends yze implements zam {
+public final class Envelope7 extends ProtoParser implements DynamicMessageSource {
   public static final Envelope7 DEFAULT_INSTANCE;
 
   public Metadata header;
@@ -8,16 +8,16 @@ public final class Envelope7 extends yze implements zam {
   public int minor;
   private byte memoizedIsInitialized = 2;
   public String title;
-  public yzq items;
+  public ProtoList items;
 
   private Envelope7() {
     title = "";
-    items = zau.b;
+    items = EmptyArrays.EMPTY_LIST;
   }
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
@@ -34,24 +34,24 @@ public final class Envelope7 extends yze implements zam {
           "",
           DataEntry.class
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new Envelope7();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (Envelope7.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -59,15 +59,15 @@ public final class Envelope7 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   public final void ensureItemsMutable() {
-    yzq tmp = this.items;
-    if (!tmp.c()) this.items = yze.u(tmp);
+    ProtoList tmp = this.items;
+    if (!tmp.isModifiable()) this.items = ProtoParser.mutableCopy(tmp);
   }
 
   static {
     DEFAULT_INSTANCE = new Envelope7();
-    yze.D(Envelope7.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(Envelope7.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class Envelope8 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Envelope8 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Envelope8 DEFAULT_INSTANCE = new Envelope8();
 
     public int version;
     public ClientConfig3 config;
 
     static {
-        yze.D(Envelope8.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Envelope8.class, DEFAULT_INSTANCE);
     }
 
     private Envelope8() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -26,7 +26,7 @@ public final class Envelope8 extends yze implements zam {
                         "",
                         ""};
                 Envelope8 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -35,18 +35,18 @@ public final class Envelope8 extends yze implements zam {
                 return new Envelope8();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope8.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

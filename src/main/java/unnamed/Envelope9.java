@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class Envelope9 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class Envelope9 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Envelope9 DEFAULT_INSTANCE = new Envelope9();
-   private MapFieldLite entries = MapFieldLite.EMPTY_MAP_FIELD;
+   private zah entries = zah.EMPTY_MAP_FIELD;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Envelope9.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(Envelope9.class, DEFAULT_INSTANCE);
    }
 
    private Envelope9() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
@@ -23,16 +23,16 @@ public final class Envelope9 extends GeneratedMessageLite implements MessageLite
          case 3:
             return new Envelope9();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized(Envelope9.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class EnvelopeMessage extends yze implements zam {
+public final class EnvelopeMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final EnvelopeMessage DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     EnvelopeMessage defaultInstance = new EnvelopeMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(EnvelopeMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(EnvelopeMessage.class, defaultInstance);
   }
 
   public HeaderMessage header_;
@@ -23,26 +23,26 @@ public final class EnvelopeMessage extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", "", ""};
-        return new zav(EnvelopeMessage.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(EnvelopeMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new EnvelopeMessage();
       case 4 /* new builder */ :
-        return new yyy(EnvelopeMessage.DEFAULT_INSTANCE);
+        return new MessageBuilder(EnvelopeMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return EnvelopeMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = EnvelopeMessage.PARSER;
+        MessageParser parser = EnvelopeMessage.PARSER;
         if (parser == null) {
           synchronized (EnvelopeMessage.class) {
             parser = EnvelopeMessage.PARSER;
             if (parser == null) {
-              parser = new yyz(EnvelopeMessage.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(EnvelopeMessage.DEFAULT_INSTANCE);
               EnvelopeMessage.PARSER = parser;
             }
           }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ErrorMessage extends MessageLite
-    implements MessageLiteFactory {
+public final class ErrorMessage extends ProtoParser
+    implements DynamicMessageSource {
     public static final ErrorMessage DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ErrorMessage() {
     }
 
     static {
-        ErrorMessage GeneratedMessageLite = new ErrorMessage();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ErrorMessage.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 209608766, FieldType2.MESSAGE);
+        ErrorMessage ProtoParser = new ErrorMessage();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ErrorMessage.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209608766, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -40,12 +40,12 @@ public final class ErrorMessage extends MessageLite
                 if (i != 6) {
                     throw null;
                 }
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Event4 extends yze implements zam {
+public final class Event4 extends ProtoParser implements DynamicMessageSource {
 
     public static final Event4 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String name;
     public String message;
     public long timestamp;
@@ -12,7 +12,7 @@ public final class Event4 extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Event4();
-        yze.D(Event4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Event4.class, DEFAULT_INSTANCE);
     }
 
     private Event4() {
@@ -22,7 +22,7 @@ public final class Event4 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -30,20 +30,20 @@ public final class Event4 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Event4();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Event4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

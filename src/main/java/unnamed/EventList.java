@@ -1,43 +1,43 @@
 package unnamed;
 
-public final class EventList extends yze implements zam {
+public final class EventList extends ProtoParser implements DynamicMessageSource {
    public final static EventList DEFAULT_INSTANCE;
-   public yzq items;
-   private static volatile zar PARSER;
+   public ProtoList items;
+   private static volatile MessageParser PARSER;
 
    static {
       EventList instance = new EventList();
       DEFAULT_INSTANCE = instance;
-      yze.D(EventList.class, instance);
+      ProtoParser.registerDefaultInstance(EventList.class, instance);
    }
 
    private EventList() {
-      this.items = zau.b;
+      this.items = EmptyArrays.b;
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", DeviceState.class};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new EventList();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(EventList.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

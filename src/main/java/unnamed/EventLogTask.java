@@ -86,7 +86,7 @@ public final class EventLogTask implements AsyncFunction {
         EventSnapshot eventSnapshot = event.build();
         if (!eventSnapshot.eventTime.isPresent()) {
             MessageBuilder flowBuilder = eventSnapshot.flowBuilder;
-            BuilderBase holderBuilder = (BuilderBase) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
             ByteString3 timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
                 holderBuilder.copyOnWrite();
@@ -122,7 +122,7 @@ public final class EventLogTask implements AsyncFunction {
             }
             MessageBuilder contextBuilder = (MessageBuilder) eventContext.handleOperation(5, null);
             contextBuilder.mergeFrom(eventContext);
-            BuilderBase context = (BuilderBase) contextBuilder;
+            MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);
             if (!flowBuilder.instance.isMutable()) {
                 flowBuilder.copyOnWrite();

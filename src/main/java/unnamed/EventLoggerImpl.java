@@ -46,7 +46,7 @@ public final class EventLoggerImpl implements EventLogger {
         flowData.getClass();
         immutableList.getClass();
         LogMetadata m = LogKey.INSTANCE;
-        BuilderBase builder = (BuilderBase) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -70,7 +70,7 @@ public final class EventLoggerImpl implements EventLogger {
     }
 
   public final Object runLogging( EventType eventType,
-          BuilderBase builder,
+          MessageBuilder builder,
           EventCallback consumer,
           ClientInfo clientInfo,
           Continuation continuation) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EventMessage extends yze implements zam {
+public final class EventMessage extends ProtoParser implements DynamicMessageSource {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(EventMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
     }
     public String label = "";
     public int eventType;
@@ -16,20 +16,20 @@ public final class EventMessage extends yze implements zam {
 
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", zbh.class};
-            return new zav(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new EventMessage();
         }
         if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -37,12 +37,12 @@ public final class EventMessage extends yze implements zam {
         if (i2 != 6) {
             throw null;
         }
-        zar protoParser = PARSER;
+        MessageParser protoParser = PARSER;
         if (protoParser == null) {
             synchronized (EventMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

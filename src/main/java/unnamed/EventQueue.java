@@ -104,7 +104,7 @@ public final class EventQueue {
                 }
                 MessageBuilder appFlowBuilder = builder.appFlowBuilder;
                 if (!appFlowBuilder.instance.isMutable()) {
-                    appFlowBuilder.copyOnWrite();
+                    appFlowBuilder.makeMutableCopy();
                 }
                 FlowDetails flowDetails = (FlowDetails) appFlowBuilder.instance;
                 FlowDetails defaultDetails = FlowDetails.DEFAULT_INSTANCE;
@@ -149,7 +149,7 @@ public final class EventQueue {
 
     // Writes all pending events into one message and empties the queue.
     public final synchronized byte[] serialize() {
-        MessageBuilder messageBuilder = RepeatedEntryMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder messageBuilder = RepeatedEntryMessage.DEFAULT_INSTANCE.createBuilder();
         List pendingEvents = this.pendingEvents;
         for (LogEventBuilder event : (List<LogEventBuilder>) pendingEvents) {
             MessageBuilder eventMessage = LogEvent.DEFAULT_INSTANCE.newBuilder();
@@ -162,7 +162,7 @@ public final class EventQueue {
             MessageBuilder timingBuilder = TimingDetails.DEFAULT_INSTANCE.newBuilder();
             int endMillis = snapshot.timing().endMillis();
             if (!timingBuilder.instance.isMutable()) {
-                timingBuilder.copyOnWrite();
+                timingBuilder.makeMutableCopy();
             }
             TimingDetails timing = (TimingDetails) timingBuilder.instance;
             timing.startMillis |= 1;
@@ -170,7 +170,7 @@ public final class EventQueue {
             if (snapshot.timing().durationMillis().isPresent()) {
                 int durationMillis = (Integer) snapshot.timing().durationMillis().get();
                 if (!timingBuilder.instance.isMutable()) {
-                    timingBuilder.copyOnWrite();
+                    timingBuilder.makeMutableCopy();
                 }
                 timing = (TimingDetails) timingBuilder.instance;
                 timing.startMillis |= 2;
@@ -178,7 +178,7 @@ public final class EventQueue {
             }
             int flags = snapshot.timing().flags();
             if (!timingBuilder.instance.isMutable()) {
-                timingBuilder.copyOnWrite();
+                timingBuilder.makeMutableCopy();
             }
             timing = (TimingDetails) timingBuilder.instance;
             timing.startMillis |= 4;
@@ -186,36 +186,36 @@ public final class EventQueue {
             MessageBuilder detailsBuilder = AppEventDetails.DEFAULT_INSTANCE.newBuilder();
             boolean missed = snapshot.isMissed();
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             AppEventDetails details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 1;
             details.missed = missed;
             boolean forecasted = snapshot.isForecasted();
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 16;
             details.forecasted = forecasted;
             int label = snapshot.event().eventId;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             details.version |= 2;
             details.label = label;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             IntList items = details.items;
             if (!items.isModifiable()) {
-                details.items = ProtoParser.mutableIntCopy(items);
+                details.items = ProtoParser.mutableCopy(items);
             }
             ProtoHelper.addAll(arrayList, details.items);
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             TimingDetails builtTiming = (TimingDetails) timingBuilder.build();
@@ -224,18 +224,18 @@ public final class EventQueue {
             details.version |= 128;
             ActionSet2 list = snapshot.event().tags;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             IntList tags = details.tags;
             if (!tags.isModifiable()) {
-                details.tags = ProtoParser.mutableIntCopy(tags);
+                details.tags = ProtoParser.mutableCopy(tags);
             }
             ProtoHelper.addAll(list, details.tags);
             FlowEventField eventField = snapshot.eventField;
             String sourceType = eventField.sourceType;
             if (!detailsBuilder.instance.isMutable()) {
-                detailsBuilder.copyOnWrite();
+                detailsBuilder.makeMutableCopy();
             }
             details = (AppEventDetails) detailsBuilder.instance;
             sourceType.getClass();
@@ -244,7 +244,7 @@ public final class EventQueue {
             if (eventField.hasSampled()) {
                 long sampled = eventField.getSampled();
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.copyOnWrite();
+                    detailsBuilder.makeMutableCopy();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 32;
@@ -253,7 +253,7 @@ public final class EventQueue {
             if (snapshot.event().count() != 0) {
                 int logCount = snapshot.event().count();
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.copyOnWrite();
+                    detailsBuilder.makeMutableCopy();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 4;
@@ -262,7 +262,7 @@ public final class EventQueue {
             if (snapshot.event().visibility() != Visibility.UNKNOWN) {
                 int rate = snapshot.event().visibility().number;
                 if (!detailsBuilder.instance.isMutable()) {
-                    detailsBuilder.copyOnWrite();
+                    detailsBuilder.makeMutableCopy();
                 }
                 details = (AppEventDetails) detailsBuilder.instance;
                 details.version |= 64;
@@ -270,7 +270,7 @@ public final class EventQueue {
             }
             AppEventDetails builtDetails = (AppEventDetails) detailsBuilder.build();
             if (!eventMessage.instance.isMutable()) {
-                eventMessage.copyOnWrite();
+                eventMessage.makeMutableCopy();
             }
             LogEvent logEvent = (LogEvent) eventMessage.instance;
             builtDetails.getClass();
@@ -284,16 +284,16 @@ public final class EventQueue {
                 Set values = (Set) tagMap.get(key);
                 if (values != null) {
                     for (String value : (Set<String>) values) {
-                        MessageBuilder tagBuilder = LabeledTextMessage.defaultInstance.newBuilder();
+                        MessageBuilder tagBuilder = LabeledTextMessage.defaultInstance.createBuilder();
                         if (!tagBuilder.instance.isMutable()) {
-                            tagBuilder.copyOnWrite();
+                            tagBuilder.makeMutableCopy();
                         }
                         LabeledTextMessage tag = (LabeledTextMessage) tagBuilder.instance;
                         key.getClass();
                         tag.bitField0 |= 1;
                         tag.label = key;
                         if (!tagBuilder.instance.isMutable()) {
-                            tagBuilder.copyOnWrite();
+                            tagBuilder.makeMutableCopy();
                         }
                         tag = (LabeledTextMessage) tagBuilder.instance;
                         value.getClass();
@@ -301,7 +301,7 @@ public final class EventQueue {
                         tag.description = value;
                         LabeledTextMessage builtTag = (LabeledTextMessage) tagBuilder.build();
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.copyOnWrite();
+                            eventMessage.makeMutableCopy();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         builtTag.getClass();
@@ -319,34 +319,34 @@ public final class EventQueue {
                     eventContext = EventContext.DEFAULT_INSTANCE;
                 }
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 eventContext.getClass();
                 logEvent.flowState = eventContext;
                 logEvent.eventCase |= 16;
             }
-            DescriptorField descriptor = flowDetails.descriptor;
+            zag descriptor = flowDetails.descriptor;
             if (descriptor == null) {
-                descriptor = DescriptorField.DEFAULT_INSTANCE;
+                descriptor = zag.DEFAULT_INSTANCE;
             }
             if (descriptor.valueCase == 4) {
-                DescriptorField timeDescriptor = flowDetails.descriptor;
+                zag timeDescriptor = flowDetails.descriptor;
                 if (timeDescriptor == null) {
-                    timeDescriptor = DescriptorField.DEFAULT_INSTANCE;
+                    timeDescriptor = zag.DEFAULT_INSTANCE;
                 }
                 long time = timeDescriptor.valueCase == 4 ? ((Long) timeDescriptor.value).longValue() : 0L;
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.status = 7;
                 logEvent.payload = time;
             }
-            DescriptorField zoneDescriptor = flowDetails.descriptor;
-            if ((zoneDescriptor == null ? DescriptorField.DEFAULT_INSTANCE : zoneDescriptor).valueCase == 5) {
+            zag zoneDescriptor = flowDetails.descriptor;
+            if ((zoneDescriptor == null ? zag.DEFAULT_INSTANCE : zoneDescriptor).valueCase == 5) {
                 if (zoneDescriptor == null) {
-                    zoneDescriptor = DescriptorField.DEFAULT_INSTANCE;
+                    zoneDescriptor = zag.DEFAULT_INSTANCE;
                 }
                 String zone;
                 if (zoneDescriptor.valueCase == 5) {
@@ -355,7 +355,7 @@ public final class EventQueue {
                     zone = "";
                 }
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 zone.getClass();
@@ -364,7 +364,7 @@ public final class EventQueue {
             }
             if (event.isTraceMarkerRequested()) {
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 256;
@@ -376,21 +376,21 @@ public final class EventQueue {
                 UUID uuid = trace.uuid;
                 long mostSignificantBits = uuid.getMostSignificantBits();
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 32;
                 logEvent.startNanos = mostSignificantBits;
                 long leastSignificantBits = uuid.getLeastSignificantBits();
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 64;
                 logEvent.endNanos = leastSignificantBits;
                 int sequence = trace.sequence;
                 if (!eventMessage.instance.isMutable()) {
-                    eventMessage.copyOnWrite();
+                    eventMessage.makeMutableCopy();
                 }
                 logEvent = (LogEvent) eventMessage.instance;
                 logEvent.eventCase |= 128;
@@ -410,7 +410,7 @@ public final class EventQueue {
                     if ((timestampDetails.bitField0 & 2) != 0) {
                         String message = timestampDetails.message;
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.copyOnWrite();
+                            eventMessage.makeMutableCopy();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         message.getClass();
@@ -420,7 +420,7 @@ public final class EventQueue {
                     if ((timestampDetails.bitField0 & 1) != 0) {
                         int code = timestampDetails.code;
                         if (!eventMessage.instance.isMutable()) {
-                            eventMessage.copyOnWrite();
+                            eventMessage.makeMutableCopy();
                         }
                         logEvent = (LogEvent) eventMessage.instance;
                         logEvent.eventCase |= 4;
@@ -434,7 +434,7 @@ public final class EventQueue {
                     }
                     long eventTimeNanos = TimestampFormat.toNanos(timestamp);
                     if (!eventMessage.instance.isMutable()) {
-                        eventMessage.copyOnWrite();
+                        eventMessage.makeMutableCopy();
                     }
                     logEvent = (LogEvent) eventMessage.instance;
                     logEvent.eventCase |= 2;
@@ -445,7 +445,7 @@ public final class EventQueue {
                 messageLite = (LogEvent) eventMessage.build();
             }
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.copyOnWrite();
+                messageBuilder.makeMutableCopy();
             }
             RepeatedEntryMessage entriesMessage = (RepeatedEntryMessage) messageBuilder.instance;
             messageLite.getClass();

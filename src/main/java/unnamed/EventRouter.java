@@ -187,41 +187,41 @@ public final class EventRouter {
                 SodaExtension sodaExtension;
                 // A payload that fails to parse is logged and skipped, so one bad entry does not
                 // stop the rest of the batch. To reach that handler, every parse failure below is
-                // turned into yzt. A RuntimeException with any other cause is rethrown as is and
+                // turned into InvalidProtocolBufferException. A RuntimeException with any other cause is rethrown as is and
                 // ends the whole call.
                 try {
-                    yyd payload = clearcutEvent.payload;
-                    yys extensionRegistry = yys.a();
-                    yze defaultInstance = SodaExtension.DEFAULT_INSTANCE;
+                    ByteString payload = clearcutEvent.payload;
+                    ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
                     yyg codedInput = payload.f();
-                    yze message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.q();
                     try {
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInput), extensionRegistry);
                         schema.g(message);
-                    } catch (yzt e) {
-                        yzt exception = e;
+                    } catch (InvalidProtocolBufferException e) {
+                        InvalidProtocolBufferException exception = e;
                         if (exception.a) {
-                            exception = new yzt(exception);
+                            exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
                     } catch (zbk e) {
                         throw e.a();
                     } catch (IOException e) {
-                        if (e.getCause() instanceof yzt) {
-                            throw (yzt) e.getCause();
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
-                        throw new yzt(e);
+                        throw new InvalidProtocolBufferException(e);
                     } catch (RuntimeException e) {
-                        if (e.getCause() instanceof yzt) {
-                            throw (yzt) e.getCause();
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
                         throw e;
                     }
                     codedInput.z(0);
-                    yze.H(message);
+                    ProtoParser.checkInitialized(message);
                     sodaExtension = (SodaExtension) message;
-                } catch (yzt e) {
+                } catch (InvalidProtocolBufferException e) {
                     Log.w("SodaMetricsClearcut", "Failed to parse message as SodaExtension", e);
                     continue;
                 }
@@ -841,38 +841,38 @@ public final class EventRouter {
     }
 
     public final xle buildMediaBrowserInfo(MediaBrowserRequest request) {
-        yyy builder = MediaBrowserInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = MediaBrowserInfo.DEFAULT_INSTANCE.o();
         ComponentName componentName = request.componentName;
         String packageName = componentName.getPackageName();
         // The presence bits set below are 1 for the package name, 2 for the class name, 8 for the
         // display name, 0x10 for the connection state, 0x20 for the browser type, 0x40 for the
         // root hints, 0x80 for the playback state and 0x100 for the actions.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(packageName);
         info.bitField |= 1;
         info.packageName = packageName;
         String className = componentName.getClassName();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(className);
         info1.bitField |= 2;
         info1.className = className;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         ConnectionState connectionState = request.connectionState;
-        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.instance;
         info2.connectionState = connectionState.number;
         info2.bitField |= 0x10;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.instance;
         wey playbackState = request.playbackState;
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
@@ -881,19 +881,19 @@ public final class EventRouter {
         // widened to long.
         if (playbackState.g()) {
             int stateValue = ((PlaybackStateCompat) playbackState.c()).a;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             long l = stateValue;
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 0x80;
             info4.state = l;
             int actionsValue = ((PlaybackStateCompat) playbackState.c()).f;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             long l1 = actionsValue;
-            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.instance;
             info5.bitField |= 0x100;
             info5.actions = l1;
         }
@@ -901,10 +901,10 @@ public final class EventRouter {
         wey displayName = request.displayName;
         if (displayName.g()) {
             String str = (String) displayName.c();
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 8;
             info4.displayName = str;
         }
@@ -915,38 +915,38 @@ public final class EventRouter {
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.
-            yyy structBuilder = zbh.a.o();
+            MessageBuilder structBuilder = zbh.a.o();
             String key = "com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status";
             if (bundle.containsKey(key)) {
-                yyy builder2 = zbu.a.o();
+                MessageBuilder builder2 = zbu.a.o();
                 boolean booleanVal = bundle.getBoolean(key);
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                zbu value = (zbu) builder2.b;
+                zbu value = (zbu) builder2.instance;
                 value.b = 4;
                 value.c = booleanVal;
-                structBuilder.cF(key, (zbu) builder2.t());
+                structBuilder.cF(key, (zbu) builder2.build());
             }
 
             String key2 = "com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement";
             if (bundle.containsKey(key2)) {
-                yyy builder3 = zbu.a.o();
+                MessageBuilder builder3 = zbu.a.o();
                 boolean booleanVal2 = bundle.getBoolean(key2);
-                if (!builder3.b.G()) {
-                    builder3.w();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                zbu value = (zbu) builder3.b;
+                zbu value = (zbu) builder3.instance;
                 value.b = 4;
                 value.c = booleanVal2;
-                structBuilder.cF(key2, (zbu) builder3.t());
+                structBuilder.cF(key2, (zbu) builder3.build());
             }
 
-            zbh hints = (zbh) structBuilder.t();
-            if (!builder.b.G()) {
-                builder.w();
+            zbh hints = (zbh) structBuilder.build();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             Objects.requireNonNull(hints);
             info4.rootHints = hints;
             info4.bitField |= 0x40;
@@ -956,7 +956,7 @@ public final class EventRouter {
         // Otherwise the items are filtered and mapped, and MediaInfoAssembler then runs on the
         // delegate executor.
         if (pendingItems.isEmpty()) {
-            return wyg.Z((MediaBrowserInfo) builder.t());
+            return wyg.Z((MediaBrowserInfo) builder.build());
         }
         Stream stream = Collection$_EL.stream(pendingItems).filter(new SwitchPredicate3(8))
                 .map(new MediaItemMapper(this, request));
@@ -1191,14 +1191,14 @@ public final class EventRouter {
         // is always RecordKind.DEFAULT.
         byte[] metadataBytes = getSerializer().a(record.metadataBytes);
         int length = metadataBytes.length;
-        yys registry = yys.a;
-        yze metadataMessage = yze.r(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
-        yze.H(metadataMessage);
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+        ProtoParser metadataMessage = ProtoParser.r(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
+        ProtoParser.checkInitialized(metadataMessage);
         RecordMetadata metadata = (RecordMetadata) metadataMessage;
         Objects.requireNonNull(metadata);
         byte[] contentBytes = getSerializer().a(record.contentBytes);
-        yze contentMessage = yze.r(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
-        yze.H(contentMessage);
+        ProtoParser contentMessage = ProtoParser.r(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
+        ProtoParser.checkInitialized(contentMessage);
         RecordContent content = (RecordContent) contentMessage;
         Objects.requireNonNull(content);
         byte[] timestampBytes = getSerializer().a(record.timestampBytes);
@@ -1298,29 +1298,29 @@ public final class EventRouter {
 
     public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
         wvi logSite = wvz.a;
-        yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        WrapperProto message = (WrapperProto) builder.b;
+        WrapperProto message = (WrapperProto) builder.instance;
         message.payload = primaryMessage;
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
         message.payloadCase = 1;
-        sendBroadcastPayload(((WrapperProto) builder.t()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).k());
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
         wvi logSite = wvz.a;
-        yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        WrapperProto message = (WrapperProto) builder.b;
+        WrapperProto message = (WrapperProto) builder.instance;
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;
-        sendBroadcastPayload(((WrapperProto) builder.t()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).k());
     }
 
     public final xle getNextResult() {
@@ -1454,7 +1454,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(yyy target, Executor executor, RequestConfig state) {
+    public EventRouter(MessageBuilder target, Executor executor, RequestConfig state) {
         this.target = target;
         this.delegate = new xlr(executor);
         this.state = state;

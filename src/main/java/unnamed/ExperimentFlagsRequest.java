@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExperimentFlagsRequest extends yze implements zam {
+public final class ExperimentFlagsRequest extends ProtoParser implements DynamicMessageSource {
     public static final ExperimentFlagsRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private NodeList debugInfo;
     private int bitField0;
     private ServiceRequest flags;
@@ -12,7 +12,7 @@ public final class ExperimentFlagsRequest extends yze implements zam {
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int i,
             Object argument) {
         Object[] objects;
@@ -23,18 +23,18 @@ public final class ExperimentFlagsRequest extends yze implements zam {
                 return Byte.valueOf(value);
             case 2:
                 objects = new Object[]{"", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ExperimentFlagsRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ExperimentFlagsRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -49,6 +49,6 @@ public final class ExperimentFlagsRequest extends yze implements zam {
     static {
         ExperimentFlagsRequest defaultInstance = new ExperimentFlagsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(ExperimentFlagsRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ExperimentFlagsRequest.class, defaultInstance);
     }
 }

@@ -20,7 +20,7 @@ public final class ExtendedRecord extends ProtoParser implements DynamicMessageS
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -52,6 +52,6 @@ public final class ExtendedRecord extends ProtoParser implements DynamicMessageS
     static {
         ExtendedRecord defaultInstance = new ExtendedRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(ExtendedRecord.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ExtendedRecord.class, defaultInstance);
     }
 }

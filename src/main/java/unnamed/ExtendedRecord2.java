@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ExtendedRecord2 extends yze implements zam {
+public final class ExtendedRecord2 extends ProtoParser implements DynamicMessageSource {
     public static final ExtendedRecord2 defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ExtendedRecord2();
-        yze.D(ExtendedRecord2.class, ExtendedRecord2.defaultInstance);
+        ProtoParser.registerDefaultInstance(ExtendedRecord2.class, ExtendedRecord2.defaultInstance);
     }
     
     private byte initState;
@@ -25,24 +25,24 @@ public final class ExtendedRecord2 extends yze implements zam {
     
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;
             case 2:
-                return new zav(ExtendedRecord2.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
+                return new RawMessageInfo(ExtendedRecord2.defaultInstance, "", new Object[] { "", "", "", "", "", "" });
             case 3:
                 return new ExtendedRecord2();
             case 4:
-                return new yyy(ExtendedRecord2.defaultInstance);
+                return new MessageBuilder(ExtendedRecord2.defaultInstance);
             case 5:
                 return ExtendedRecord2.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ExtendedRecord2.parser) == null) {
                     synchronized (ExtendedRecord2.class) {
                         if ((parser = ExtendedRecord2.parser) == null) {
-                            parser = new yyz(ExtendedRecord2.defaultInstance);
+                            parser = new DefaultInstanceParser(ExtendedRecord2.defaultInstance);
                             ExtendedRecord2.parser = parser;
                         }
                     }

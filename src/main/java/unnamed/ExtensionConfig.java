@@ -14,13 +14,13 @@ public final class ExtensionConfig extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op) {
             case 1:
                 return (byte) 1;
             case 3: {
                 Object[] info = new Object[]{"", "", "", "", FieldVerifiers.VERIFIER};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", info);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", info);
             }
             case 4:
                 return new ExtensionConfig();
@@ -47,6 +47,6 @@ public final class ExtensionConfig extends ProtoParser implements DynamicMessage
 
     static {
         DEFAULT_INSTANCE = new ExtensionConfig();
-        ProtoParser.registerDefault(ExtensionConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ExtensionConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ExtensionConfigSchema {
-    public static final DescriptorField MESSAGE_SCHEMA = ProtoParser.newExtension(
+    public static final zag MESSAGE_SCHEMA = ProtoParser.newExtension(
             TaskKey.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,
             null,
             1000,
-            FieldType2.MESSAGE
+            zbv.MESSAGE
     );
 }

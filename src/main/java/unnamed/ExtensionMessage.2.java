@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ExtensionMessage extends yze implements zam {
+public final class ExtensionMessage extends ProtoParser implements DynamicMessageSource {
     private ExtensionMessage() {}
     public static final ExtensionMessage DEFAULT_INSTANCE = new ExtensionMessage();
     public static final zag DESCRIPTOR;
     static {
-        yze.D(ExtensionMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ExtensionMessage.class, DEFAULT_INSTANCE);
     }
     static {
-        DESCRIPTOR = yze.J(unnamed.EventContext.INSTANCE, MessageDefault.INSTANCE, MessageDefault.INSTANCE, null, 520870272, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.J(unnamed.EventContext.INSTANCE, MessageDefault.INSTANCE, MessageDefault.INSTANCE, null, 520870272, zbv.MESSAGE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ExtensionMessage extends yze implements zam {
                 throw null;
             case 2:
                 ExtensionMessage defaultInstance = ExtensionMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , null
@@ -30,16 +30,16 @@ public final class ExtensionMessage extends yze implements zam {
             case 3:
                 return new ExtensionMessage();
             case 4:
-                return new yyy(ExtensionMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ExtensionMessage.DEFAULT_INSTANCE);
             case 5:
                 return ExtensionMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ExtensionMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(ExtensionMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(ExtensionMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

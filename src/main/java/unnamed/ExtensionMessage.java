@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ExtensionMessage extends yze
-    implements zam {
+public final class ExtensionMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final ExtensionMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   private byte memoizedIsInitialized = 2;
 
   static {
     ExtensionMessage defaultInstance = new ExtensionMessage();
-    yze.D(ExtensionMessage.class, defaultInstance);
-    DESCRIPTOR = yze.J(ExtensionHostMessage.DEFAULT_INSTANCE,
+    ProtoParser.registerDefaultInstance(ExtensionMessage.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.J(ExtensionHostMessage.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 121687294,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   private ExtensionMessage() {
-    Object[] objects = zau.a;
+    Object[] objects = EmptyArrays.a;
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -29,24 +29,24 @@ public final class ExtensionMessage extends yze
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ExtensionMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (ExtensionMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -60,5 +60,5 @@ public final class ExtensionMessage extends yze
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

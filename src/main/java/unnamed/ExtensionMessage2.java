@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ExtensionMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final ExtensionMessage2 DEFAULT_INSTANCE;
-    public static final DescriptorField firstExtension;
-    public static final DescriptorField secondExtension;
+    public static final zag firstExtension;
+    public static final zag secondExtension;
     private static volatile MessageParser PARSER;
     public ByteString unknownFields = ByteString.EMPTY;
     public int bitField;
@@ -54,7 +54,7 @@ public final class ExtensionMessage2 extends ProtoParser implements DynamicMessa
                 DEFAULT_INSTANCE,
                 null,
                 293101,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
 
         secondExtension = ProtoParser.newMessageExtension(
@@ -63,7 +63,7 @@ public final class ExtensionMessage2 extends ProtoParser implements DynamicMessa
                 DEFAULT_INSTANCE,
                 null,
                 62724734,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ExteriorLightState implements ProtoEnum {
+public enum ExteriorLightState implements yzi {
     EXTERIOR_LIGHT_STATE_UNSPECIFIED(0),
     ON(1),
     OFF(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ExteriorLightType implements ProtoEnum {
+public enum ExteriorLightType implements yzi {
     EXTERIOR_LIGHT_TYPE_UNSPECIFIED(0),
     HEADLIGHTS(1),
     HIGH_BEAM(2),

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ExtraBundle extends ProtoParser implements MessageLiteFactory {
+public final class ExtraBundle extends ProtoParser implements DynamicMessageSource {
     public static final ExtraBundle DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
-    public yyd c;
+    public ByteString c;
 
     private ExtraBundle() {
-        this.c = yyd.d;
+        this.c = ByteString.EMPTY;
     }
 
     // Dispatches on the operation code passed by the message runtime; unknown codes throw.
@@ -18,7 +18,7 @@ public final class ExtraBundle extends ProtoParser implements MessageLiteFactory
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ExtraBundle();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FadeConfigProto extends yze implements zam {
+public final class FadeConfigProto extends ProtoParser implements DynamicMessageSource {
   public static final FadeConfigProto DEFAULT_INSTANCE;
   public boolean ducking;
   private byte memoizedIsInitialized = 2;
@@ -8,32 +8,32 @@ public final class FadeConfigProto extends yze implements zam {
   public int bitField;
   public boolean fadeIn;
   public boolean fadeOut;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private FadeConfigProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
         Object[] objects = {"", "", "", "", ""};
         FadeConfigProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new FadeConfigProto();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (FadeConfigProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -48,6 +48,6 @@ public final class FadeConfigProto extends yze implements zam {
   static {
     FadeConfigProto defaultInstance = new FadeConfigProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(FadeConfigProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(FadeConfigProto.class, defaultInstance);
   }
 }

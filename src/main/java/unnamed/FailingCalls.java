@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 
 public final class FailingCalls {
     public static final ServiceDefinition FAILED_SCOPE;
-    public final DescriptorField channelOptions;
+    public final zag channelOptions;
     public final Executor executor;
 
     static {
         FAILED_SCOPE = GrpcHelpers.buildServiceDefinition("failed", null, new HashMap());
     }
 
-    public FailingCalls(DescriptorField channelOptions, Executor executor) {
+    public FailingCalls(zag channelOptions, Executor executor) {
         this.channelOptions = channelOptions;
         this.executor = executor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FanControlType implements ProtoEnum {
+public enum FanControlType implements yzi {
     API_FAN_CONTROL_TYPE_UNSPECIFIED(0),
     API_FAN_CONTROL_TYPE_ABSOLUTE(1),
     API_FAN_CONTROL_TYPE_ADD(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FanDirection2 implements ProtoEnum {
+public enum FanDirection2 implements yzi {
     API_FAN_DIRECTION_UNSPECIFIED(0),
     API_FAN_DIRECTION_FACE(1),
     API_FAN_DIRECTION_FLOOR(2),

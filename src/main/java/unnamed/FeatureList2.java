@@ -5,7 +5,7 @@ public final class FeatureList2 extends ProtoParser implements DynamicMessageSou
    public int payloadType_ = 0;
    public Object payload_;
    private byte memoizedInit = 2;
-   public ProtoList2 groups_ = EmptyArrays.EMPTY_LIST;
+   public ProtoList groups_ = EmptyArrays.EMPTY_LIST;
    private static volatile MessageParser PARSER;
 
    private FeatureList2() {
@@ -26,7 +26,7 @@ public final class FeatureList2 extends ProtoParser implements DynamicMessageSou
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemGroup.class, RequestParams.class, DateTimeField.class, LocationField.class, LiteMessageNineteen.class, LiteMessageTwelve.class, DateField.class, LiteMessageFourteen.class, PlaceholderMessage4.class, PlaceholderMessage5.class, DateField2.class, LocationQuery.class, SearchMessage.class, LiteMessageSixteen.class, LiteMessageSeventeen.class, LiteMessageFifteen.class, FieldSchema.class, SearchRequest.class, Heartbeat3.class, zqt.class, FlagsDefaultMessage.class, LiteMessageEighteen.class, SearchRequest2.class, ScheduleMessage.class, QueryMessage.class, Marker9.class, ListMessage4.class, PlaceholderMessage3.class, ListMessage5.class, LiteMessageThirteen.class, "", VersionMarker.class, ScheduleState.class, MessageNotification.class, MarkerMessage8.class, SearchMessage2.class, ModeMessage3.class, DateField3.class, FlagsEmptyMessage.class, StateMessage.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemGroup.class, RequestParams.class, DateTimeField.class, LocationField.class, LiteMessageNineteen.class, LiteMessageTwelve.class, DateField.class, LiteMessageFourteen.class, PlaceholderMessage4.class, PlaceholderMessage5.class, DateField2.class, LocationQuery.class, SearchMessage.class, LiteMessageSixteen.class, LiteMessageSeventeen.class, LiteMessageFifteen.class, FieldSchema.class, SearchRequest.class, Heartbeat3.class, zqt.class, FlagsDefaultMessage.class, LiteMessageEighteen.class, SearchRequest2.class, ScheduleMessage.class, QueryMessage.class, Marker9.class, ListMessage4.class, PlaceholderMessage3.class, ListMessage5.class, LiteMessageThirteen.class, "", VersionMarker.class, ScheduleState.class, MessageNotification.class, MarkerMessage8.class, SearchMessage2.class, ModeMessage3.class, DateField3.class, FlagsEmptyMessage.class, StateMessage.class});
          case 3:
             return new FeatureList2();
          case 4:

@@ -19,7 +19,7 @@ public final class FeedMessage extends ProtoParser implements DynamicMessageSour
          case 5:
             return new MessageBuilder(FeedMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(FeedMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(FeedMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return FeedMessage.DEFAULT_INSTANCE;
          case 1:

@@ -25,7 +25,7 @@ public enum FetchMode implements yzi { UNSPECIFIED(0), OFFLINE_ONLY(1), ONLINE_O
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FetchOrchestratorProto extends yze implements zam {
+public final class FetchOrchestratorProto extends ProtoParser implements DynamicMessageSource {
     public static final FetchOrchestratorProto DEFAULT_INSTANCE;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     private int memoizedState;
 
@@ -12,30 +12,30 @@ public final class FetchOrchestratorProto extends yze implements zam {
     static {
         FetchOrchestratorProto fetchOrchestratorProto = new FetchOrchestratorProto();
         DEFAULT_INSTANCE = fetchOrchestratorProto;
-        yze.D(FetchOrchestratorProto.class, fetchOrchestratorProto);
+        ProtoParser.registerDefaultInstance(FetchOrchestratorProto.class, fetchOrchestratorProto);
     }
 
     @Override
-    public final Object a(int protocolVersion, Object arg1) {
+    public final Object dynamicMethod(int protocolVersion, Object arg1) {
         
         switch (protocolVersion - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier17});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.verifier17});
             case 3:
                 return new FetchOrchestratorProto();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = this.parser;
+                MessageParser parser = this.parser;
                 if (parser == null) {
                     synchronized (FetchOrchestratorProto.class) {
                         parser = this.parser;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             this.parser = parser;
                         }
                     }

@@ -645,8 +645,8 @@ public final class FetcherAccessorImpl {
                         (ItemInfo3) carIntentRequestInfoBuilder.b;
                 carIntentRequestInfo.flags |= 2;
                 carIntentRequestInfo.name = "dictation";
-                yyy requestPayload = FeatureList2.DEFAULT_INSTANCE.o();
-                yyy requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.o();
+                MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.o();
+                MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.o();
                 if (!requestParamsBuilder.b.G()) {
                     requestParamsBuilder.w();
                 }
@@ -676,10 +676,10 @@ public final class FetcherAccessorImpl {
                 // The item info must be fully populated before it is added, since the group is
                 // serialized right after.
                 carIntentRequestBuilder.dj(carIntentRequestInfoBuilder);
-                yyy builtInputMessage = CountMessage.DEFAULT_INSTANCE.o();
+                MessageBuilder builtInputMessage = CountMessage.DEFAULT_INSTANCE.o();
                 // The group is carried as serialized bytes: first in CountMessage.data (bit 1),
                 // then serialized again as the annotation detail.
-                yyd messageBytes = ((ItemGroup) carIntentRequestBuilder.t()).i();
+                ByteString messageBytes = ((ItemGroup) carIntentRequestBuilder.t()).i();
 
                 if (!builtInputMessage.b.G()) {
                     builtInputMessage.w();
@@ -689,7 +689,7 @@ public final class FetcherAccessorImpl {
                 countMessage.data = messageBytes;
                 yxl builtInputMessage2 = (CountMessage) builtInputMessage.t();
 
-                yyy annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
+                MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
                 if (!annotationBuilder.b.G()) {
                     annotationBuilder.w();
                 }
@@ -698,7 +698,7 @@ public final class FetcherAccessorImpl {
                 // Label and detail set separate presence bits, 1 and 2, on the same count field.
                 annotationMessage.count |= 1;
                 annotationMessage.label = "assistant.api.client_input.IntentInput";
-                yyd inputMessageBytes = builtInputMessage2.i();
+                ByteString inputMessageBytes = builtInputMessage2.i();
 
                 if (!annotationBuilder.b.G()) {
                     annotationBuilder.w();
@@ -709,7 +709,7 @@ public final class FetcherAccessorImpl {
                 annotationMessage2.detail = inputMessageBytes;
                 Annotation3 annotation = (Annotation3) annotationBuilder.t();
 
-                yyy clientInputBuilder = ClientInput.DEFAULT_INSTANCE.o();
+                MessageBuilder clientInputBuilder = ClientInput.DEFAULT_INSTANCE.o();
                 if (!clientInputBuilder.b.G()) {
                     clientInputBuilder.w();
                 }

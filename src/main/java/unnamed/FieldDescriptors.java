@@ -3,9 +3,9 @@ package unnamed;
 final class FieldDescriptors {
   static final ServiceHub STRING_INT32_DESCRIPTOR =
     new ServiceHub(
-      FieldType2.STRING,
+      zbv.STRING,
       "",
-      FieldType2.INT32,
+      zbv.INT32,
       0
     );
 }

@@ -30,7 +30,7 @@ public final class FieldValidators implements yzk {
 
     // Checks whether the enum number is accepted for the verifier kind chosen at construction.
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         switch (this.switching_field) {
             case 0:
                 return ProtoUtils.isSupportedValue(number);

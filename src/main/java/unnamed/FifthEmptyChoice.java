@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FifthEmptyChoice extends yze implements zam {
+public final class FifthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final FifthEmptyChoice DEFAULT_INSTANCE = new FifthEmptyChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      D(FifthEmptyChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(FifthEmptyChoice.class, DEFAULT_INSTANCE);
    }
 
    private FifthEmptyChoice() {
@@ -13,26 +13,26 @@ public final class FifthEmptyChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             FifthEmptyChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", null);
+            return new RawMessageInfo(message, "", null);
          case 3:
             return new FifthEmptyChoice();
          case 4:
-            return new yyy(FifthEmptyChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(FifthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return FifthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (FifthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(FifthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(FifthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

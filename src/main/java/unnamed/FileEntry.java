@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FileEntry extends yze implements zam {
-   private static volatile zar PARSER;
+public final class FileEntry extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final FileEntry DEFAULT_INSTANCE;
    public String fileName = "";
    public long timestamp;
@@ -13,14 +13,14 @@ public final class FileEntry extends yze implements zam {
    static {
       FileEntry defaultInstance = new FileEntry();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(FileEntry.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(FileEntry.class, defaultInstance);
    }
 
    private FileEntry() {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -28,21 +28,21 @@ public final class FileEntry extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoEnumVerifiers.fileEntryVerifier, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ProtoEnumVerifiers.fileEntryVerifier, ""});
          case 3:
             return new FileEntry();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (FileEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

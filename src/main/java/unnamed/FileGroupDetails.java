@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FileGroupDetails extends yze implements zam {
+public final class FileGroupDetails extends ProtoParser implements DynamicMessageSource {
     public static final FileGroupDetails defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private byte initialized = 2;
     public String fileId;
     public ChangeRecord info;
@@ -13,7 +13,7 @@ public final class FileGroupDetails extends yze implements zam {
     static {
         FileGroupDetails instance = new FileGroupDetails();
         defaultInstance = instance;
-        yze.D(FileGroupDetails.class, instance);
+        ProtoParser.registerDefaultInstance(FileGroupDetails.class, instance);
     }
 
     private FileGroupDetails() {
@@ -24,25 +24,25 @@ public final class FileGroupDetails extends yze implements zam {
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object a(int opCode, Object obj) {
+    public final Object dynamicMethod(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return this.initialized;
             case 2:
-                return new zav(defaultInstance, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", "" });
             case 3:
                 return new FileGroupDetails();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parserLocal = parser;
+                MessageParser parserLocal = parser;
                 if (parserLocal == null) {
                     synchronized (FileGroupDetails.class) {
                         parserLocal = parser;
                         if (parserLocal == null) {
-                            parserLocal = new yyz(defaultInstance);
+                            parserLocal = new DefaultInstanceParser(defaultInstance);
                             parser = parserLocal;
                         }
                     }

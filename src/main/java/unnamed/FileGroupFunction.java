@@ -26,7 +26,7 @@ public final class FileGroupFunction implements xjk {
                 GroupMetadata metadata = (GroupMetadata) object;
                 // Only moves the stored version forward.
                 if (value > metadata.lastModified) {
-                    yyy builder = (yyy) metadata.a(5, null);
+                    MessageBuilder builder = (MessageBuilder) metadata.a(5, null);
                     builder.z(metadata);
                     if (!builder.b.G()) {
                         builder.w();

@@ -1,42 +1,42 @@
 package unnamed;
 
-public final class FileGroupsUpdate extends yze implements zam {
+public final class FileGroupsUpdate extends ProtoParser implements DynamicMessageSource {
     public static final FileGroupsUpdate defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private byte initialized = 2;
-    public yzq items;
+    public ProtoList items;
 
     static {
         FileGroupsUpdate instance = new FileGroupsUpdate();
         defaultInstance = instance;
-        yze.D(FileGroupsUpdate.class, instance);
+        ProtoParser.registerDefaultInstance(FileGroupsUpdate.class, instance);
     }
 
     private FileGroupsUpdate() {
-        this.items = zau.b;
+        this.items = EmptyArrays.b;
     }
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object a(int opCode, Object obj) {
+    public final Object dynamicMethod(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return this.initialized;
             case 2:
-                return new zav(defaultInstance, "", new Object[] { "", FileGroupRequest.class });
+                return new RawMessageInfo(defaultInstance, "", new Object[] { "", FileGroupRequest.class });
             case 3:
                 return new FileGroupsUpdate();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parserLocal = parser;
+                MessageParser parserLocal = parser;
                 if (parserLocal == null) {
                     synchronized (FileGroupsUpdate.class) {
                         parserLocal = parser;
                         if (parserLocal == null) {
-                            parserLocal = new yyz(defaultInstance);
+                            parserLocal = new DefaultInstanceParser(defaultInstance);
                             parser = parserLocal;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A filter message referenced by {@link AdditionalFiltersProto}. */
-public final class FilterProto extends yze implements zam {
+public final class FilterProto extends ProtoParser implements DynamicMessageSource {
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   public static final FilterProto DEFAULT_INSTANCE = new FilterProto();
 
@@ -12,32 +12,32 @@ public final class FilterProto extends yze implements zam {
   public String label_ = "";
 
   static {
-    yze.D(FilterProto.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(FilterProto.class, DEFAULT_INSTANCE);
   }
 
   private FilterProto() {}
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method) {
       case 1:
         return (byte) 1;
       case 3:
         Object[] objects = new Object[]{"", ""};
-        return new zav(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new FilterProto();
       case 5:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (FilterProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

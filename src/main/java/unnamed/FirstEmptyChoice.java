@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FirstEmptyChoice extends yze implements zam {
+public final class FirstEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final FirstEmptyChoice DEFAULT_INSTANCE = new FirstEmptyChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      D(FirstEmptyChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(FirstEmptyChoice.class, DEFAULT_INSTANCE);
    }
 
    private FirstEmptyChoice() {
@@ -13,26 +13,26 @@ public final class FirstEmptyChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             FirstEmptyChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", null);
+            return new RawMessageInfo(message, "", null);
          case 3:
             return new FirstEmptyChoice();
          case 4:
-            return new yyy(FirstEmptyChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(FirstEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return FirstEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (FirstEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(FirstEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(FirstEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

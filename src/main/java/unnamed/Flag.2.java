@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Flag extends MessageLite implements MessageLiteFactory {
+public final class Flag extends ProtoParser implements DynamicMessageSource {
     private Flag() {
         this.memoizedIsInitialized = '\u0002';
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final Flag DEFAULT_INSTANCE;
 
     static {
         Flag flag = new Flag();
         DEFAULT_INSTANCE = flag;
-        MessageLite.registerDefaultInstance(Flag.class, flag);
+        ProtoParser.registerDefaultInstance(Flag.class, flag);
     }
 
     private byte memoizedIsInitialized;
@@ -23,7 +23,7 @@ public final class Flag extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) this.memoizedIsInitialized;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Flag();
             case 4:
@@ -31,14 +31,14 @@ public final class Flag extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Flag.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

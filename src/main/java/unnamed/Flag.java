@@ -16,7 +16,7 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Flag();
             case 5:
@@ -43,6 +43,6 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Flag();
-        ProtoParser.registerDefault(Flag.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Flag.class, DEFAULT_INSTANCE);
     }
 }

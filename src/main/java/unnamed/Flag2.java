@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class Flag2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class Flag2 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Flag2 DEFAULT_INSTANCE = new Flag2();
    public static final zag extendableSettingExtension;
    public int bitField;
    public boolean enabled;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
-      extendableSettingExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 209500380, zbv.MESSAGE);
+      ProtoParser.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
+      extendableSettingExtension = ProtoParser.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 209500380, zbv.MESSAGE);
    }
 
    private Flag2() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -26,16 +26,16 @@ public final class Flag2 extends GeneratedMessageLite implements MessageLiteOrBu
       case 3:
          return new Flag2();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(Flag2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

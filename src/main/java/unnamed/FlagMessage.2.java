@@ -9,7 +9,7 @@ public final class FlagMessage extends ProtoParser implements DynamicMessageSour
     static {
         FlagMessage instance = new FlagMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefault(FlagMessage.class, instance);
+        ProtoParser.registerDefaultInstance(FlagMessage.class, instance);
     }
 
     private FlagMessage() {
@@ -22,7 +22,7 @@ public final class FlagMessage extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlagMessage();
             case 4:

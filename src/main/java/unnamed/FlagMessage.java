@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlagMessage extends yze
-    implements zam {
+public final class FlagMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final FlagMessage DEFAULT_INSTANCE;
   static {
     FlagMessage defaultInstance = new FlagMessage();
-    yze.D(FlagMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(FlagMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -14,7 +14,7 @@ public final class FlagMessage extends yze
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class FlagMessage extends yze
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new FlagMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (FlagMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,5 +50,5 @@ public final class FlagMessage extends yze
     throw null;
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

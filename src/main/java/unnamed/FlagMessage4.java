@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class FlagMessage4 extends MessageLite implements MessageLiteFactory {
+public final class FlagMessage4 extends ProtoParser implements DynamicMessageSource {
     public static final FlagMessage4 defaultInstance = new FlagMessage4();
 
     static {
         registerDefaultInstance(FlagMessage4.class, defaultInstance);
     }
 
-    private ByteString2 flags = ByteString2.EMPTY;
+    private ByteString flags = ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     private FlagMessage4() {
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -29,12 +29,12 @@ public final class FlagMessage4 extends MessageLite implements MessageLiteFactor
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = FlagMessage4.parser;
+                MessageParser p = FlagMessage4.parser;
                 if (p == null) {
                     synchronized (FlagMessage4.class) {
                         p = FlagMessage4.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             FlagMessage4.parser = p;
                         }
                     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class FlagMessage5 extends yze implements zam {
+public final class FlagMessage5 extends ProtoParser implements DynamicMessageSource {
     private FlagMessage5() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final FlagMessage5 DEFAULT_INSTANCE = new FlagMessage5();
     static {
-        yze.D(FlagMessage5.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FlagMessage5.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 FlagMessage5 defaultInstance = FlagMessage5.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , null
@@ -26,16 +26,16 @@ public final class FlagMessage5 extends yze implements zam {
             case 3:
                 return new FlagMessage5();
             case 4:
-                return new yyy(FlagMessage5.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagMessage5.DEFAULT_INSTANCE);
             case 5:
                 return FlagMessage5.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (FlagMessage5.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(FlagMessage5.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(FlagMessage5.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage6 extends ProtoParser implements LiteMessageView {
+public final class FlagMessage6 extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final FlagMessage6 DEFAULT_INSTANCE;
    private int firstValue;
@@ -25,7 +25,7 @@ public final class FlagMessage6 extends ProtoParser implements LiteMessageView {
          case 2:
             Object[] objects = new Object[]{"", ""};
             FlagMessage6 defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new FlagMessage6();
          case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagMessage7 extends ProtoParser implements DynamicMessageSource {
     public static final FlagMessage7 DEFAULT_INSTANCE;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser PARSER;
     public int bitField;
     public boolean enabled;
@@ -53,7 +53,7 @@ public final class FlagMessage7 extends ProtoParser implements DynamicMessageSou
                 DEFAULT_INSTANCE,
                 null,
                 77499489,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagSetting extends yze implements zam {
+public final class FlagSetting extends ProtoParser implements DynamicMessageSource {
     public static final FlagSetting DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public int value_;
     public boolean enabled_;
@@ -13,27 +13,27 @@ public final class FlagSetting extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new FlagSetting();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagSetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -47,7 +47,7 @@ public final class FlagSetting extends yze implements zam {
     static {
         FlagSetting flagSetting = new FlagSetting();
         DEFAULT_INSTANCE = flagSetting;
-        yze.D(FlagSetting.class, flagSetting);
-        DESCRIPTOR = yze.J(ExtensionHost.DEFAULT_INSTANCE, flagSetting, flagSetting, null, 524000092, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(FlagSetting.class, flagSetting);
+        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, flagSetting, flagSetting, null, 524000092, zbv.MESSAGE);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class FlagSettings2 extends ExtensionHolder implements ProtoMessageOrBuilder {
     private FlagSettings2() {
         this.memoizedIsInitialized = '\u0002';
-        ExtensionSet extensions = ExtensionSet.EMPTY;
-        Object[] objArr = EmptyList2.EMPTY;
+        ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY;
     }
 
     private static volatile ProtoParser PARSER;
@@ -13,7 +13,7 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
     static {
         FlagSettings2 defaultInstance = new FlagSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(FlagSettings2.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(FlagSettings2.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
                 return new FlagSettings2();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -49,12 +49,12 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
             synchronized (FlagSettings2.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

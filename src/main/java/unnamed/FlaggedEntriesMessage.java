@@ -10,7 +10,7 @@ public final class FlaggedEntriesMessage extends ProtoParser implements DynamicM
     static {
         FlaggedEntriesMessage instance = new FlaggedEntriesMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefault(FlaggedEntriesMessage.class, instance);
+        ProtoParser.registerDefaultInstance(FlaggedEntriesMessage.class, instance);
     }
 
     private FlaggedEntriesMessage() {
@@ -23,7 +23,7 @@ public final class FlaggedEntriesMessage extends ProtoParser implements DynamicM
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlaggedEntriesMessage();
             case 4:

@@ -10,7 +10,7 @@ public final class FlaggedListMessage extends ProtoParser implements DynamicMess
     static {
         FlaggedListMessage instance = new FlaggedListMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefault(FlaggedListMessage.class, instance);
+        ProtoParser.registerDefaultInstance(FlaggedListMessage.class, instance);
     }
 
     private FlaggedListMessage() {
@@ -23,7 +23,7 @@ public final class FlaggedListMessage extends ProtoParser implements DynamicMess
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FlaggedListMessage();
             case 4:

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class FlagsDefaultMessage extends yzb implements yzc {
+public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsDefaultMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new FlagsDefaultMessage();
-        yze.D(FlagsDefaultMessage.class, FlagsDefaultMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FlagsDefaultMessage.class, FlagsDefaultMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsDefaultMessage() {
         this.memoizedIsInitialized = 2;
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
                 return null;
             }
             case 6: {
-                zar parser = FlagsDefaultMessage.PARSER;
+                MessageParser parser = FlagsDefaultMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsDefaultMessage.class) {
                         parser = FlagsDefaultMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(FlagsDefaultMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(FlagsDefaultMessage.DEFAULT_INSTANCE);
                             FlagsDefaultMessage.PARSER = parser;
                         }
                     }
@@ -46,7 +46,7 @@ public final class FlagsDefaultMessage extends yzb implements yzc {
                 return new yza(FlagsDefaultMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(FlagsDefaultMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(FlagsDefaultMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagsEmptyMessage extends yzb implements yzc {
+public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsEmptyMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new FlagsEmptyMessage();
-        yze.D(FlagsEmptyMessage.class, FlagsEmptyMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FlagsEmptyMessage.class, FlagsEmptyMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsEmptyMessage() {
@@ -16,19 +16,19 @@ public final class FlagsEmptyMessage extends yzb implements yzc {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
                 return null;
             }
             case 6: {
-                zar parser = FlagsEmptyMessage.PARSER;
+                MessageParser parser = FlagsEmptyMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsEmptyMessage.class) {
                         parser = FlagsEmptyMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(FlagsEmptyMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(FlagsEmptyMessage.DEFAULT_INSTANCE);
                             FlagsEmptyMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsEmptyMessage extends yzb implements yzc {
                 return new yza(FlagsEmptyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(FlagsEmptyMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(FlagsEmptyMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagsMessage extends yze implements zam {
+public final class FlagsMessage extends ProtoParser implements DynamicMessageSource {
   public static final FlagsMessage DEFAULT_INSTANCE;
-  private static volatile zar parser;
+  private static volatile MessageParser parser;
 
   static {
     FlagsMessage msg = new FlagsMessage();
     DEFAULT_INSTANCE = msg;
-    yze.D(FlagsMessage.class, msg);
+    ProtoParser.registerDefaultInstance(FlagsMessage.class, msg);
   }
 
   // Field names are resolved reflectively by the protobuf runtime.
@@ -18,7 +18,7 @@ public final class FlagsMessage extends yze implements zam {
   private FlagsMessage() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -27,20 +27,20 @@ public final class FlagsMessage extends yze implements zam {
       case 2:
         Object[] objects = new Object[]{"", "", ""};
         FlagsMessage defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new FlagsMessage();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = FlagsMessage.parser;
+        MessageParser parser = FlagsMessage.parser;
         if (parser == null) {
           synchronized (FlagsMessage.class) {
             parser = FlagsMessage.parser;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               FlagsMessage.parser = parser;
             }
           }

@@ -12,7 +12,7 @@ public final class FlagsMessage extends ProtoParser implements DynamicMessageSou
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -44,6 +44,6 @@ public final class FlagsMessage extends ProtoParser implements DynamicMessageSou
     static {
         FlagsMessage defaultInstance = new FlagsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(FlagsMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(FlagsMessage.class, defaultInstance);
     }
 }

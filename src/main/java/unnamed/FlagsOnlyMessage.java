@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagsOnlyMessage extends yzb implements yzc {
+public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsOnlyMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new FlagsOnlyMessage();
-        yze.D(FlagsOnlyMessage.class, FlagsOnlyMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FlagsOnlyMessage.class, FlagsOnlyMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsOnlyMessage() {
@@ -16,19 +16,19 @@ public final class FlagsOnlyMessage extends yzb implements yzc {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
                 return null;
             }
             case 6: {
-                zar parser = FlagsOnlyMessage.PARSER;
+                MessageParser parser = FlagsOnlyMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsOnlyMessage.class) {
                         parser = FlagsOnlyMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(FlagsOnlyMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(FlagsOnlyMessage.DEFAULT_INSTANCE);
                             FlagsOnlyMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsOnlyMessage extends yzb implements yzc {
                 return new yza(FlagsOnlyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(FlagsOnlyMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(FlagsOnlyMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

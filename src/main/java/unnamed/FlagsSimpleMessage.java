@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagsSimpleMessage extends yzb implements yzc {
+public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FlagsSimpleMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new FlagsSimpleMessage();
-        yze.D(FlagsSimpleMessage.class, FlagsSimpleMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FlagsSimpleMessage.class, FlagsSimpleMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsSimpleMessage() {
@@ -16,19 +16,19 @@ public final class FlagsSimpleMessage extends yzb implements yzc {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
                 return null;
             }
             case 6: {
-                zar parser = FlagsSimpleMessage.PARSER;
+                MessageParser parser = FlagsSimpleMessage.PARSER;
                 if (parser == null) {
                     synchronized (FlagsSimpleMessage.class) {
                         parser = FlagsSimpleMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(FlagsSimpleMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(FlagsSimpleMessage.DEFAULT_INSTANCE);
                             FlagsSimpleMessage.PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FlagsSimpleMessage extends yzb implements yzc {
                 return new yza(FlagsSimpleMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(FlagsSimpleMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(FlagsSimpleMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatConfigMessage extends ProtoParser implements LiteMessageView {
+public final class FloatConfigMessage extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final FloatConfigMessage instance;
    public int firstInt;
@@ -24,7 +24,7 @@ public final class FloatConfigMessage extends ProtoParser implements LiteMessage
          case 2:
             Object[] objects = new Object[]{"", "", ConfigValueVerifier.verifier6, "", ConfigValueVerifier.verifier7, "", ""};
             FloatConfigMessage defaultInstance = instance;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new FloatConfigMessage();
          case 4:

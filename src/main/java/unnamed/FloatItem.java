@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatItem extends ProtoParser implements LiteMessageView {
+public final class FloatItem extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final FloatItem DEFAULT_INSTANCE;
    public int count;
@@ -23,7 +23,7 @@ public final class FloatItem extends ProtoParser implements LiteMessageView {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             FloatItem defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new FloatItem();
          case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatItemListHolder extends ProtoParser implements LiteMessageView {
+public final class FloatItemListHolder extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final FloatItemListHolder instance;
    public ProtoList items;
@@ -21,7 +21,7 @@ public final class FloatItemListHolder extends ProtoParser implements LiteMessag
          case 2:
             Object[] objects = new Object[]{"", FloatItem.class};
             FloatItemListHolder defaultInstance = instance;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new FloatItemListHolder();
          case 4:

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class FloatSeries extends yze implements zam {
+public final class FloatSeries extends ProtoParser implements DynamicMessageSource {
     public static final FloatSeries defaultInstance = new FloatSeries();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public float ratio;
-    public yzq values;
+    public ProtoList values;
 
     static {
-        yze.D(FloatSeries.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(FloatSeries.class, defaultInstance);
     }
 
     private FloatSeries() {
-        this.values = zau.b;
+        this.values = EmptyArrays.b;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -28,12 +28,12 @@ public final class FloatSeries extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = FloatSeries.parser;
+                            MessageParser parser = FloatSeries.parser;
                             if (parser == null) {
                                 synchronized (FloatSeries.class) {
-                                    zar parser1 = FloatSeries.parser;
+                                    MessageParser parser1 = FloatSeries.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(FloatSeries.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(FloatSeries.defaultInstance);
 
                                         FloatSeries.parser = factory;
                                         parser1 = factory;
@@ -49,14 +49,14 @@ public final class FloatSeries extends yze implements zam {
                         return FloatSeries.defaultInstance;
                     }
 
-                    return new yyy(FloatSeries.defaultInstance);
+                    return new MessageBuilder(FloatSeries.defaultInstance);
                 }
 
                 return new FloatSeries();
             }
 
             Object[] objects = new Object[]{"", "", ActionConfig.class, ""};
-            return new zav(FloatSeries.defaultInstance, "", objects);
+            return new RawMessageInfo(FloatSeries.defaultInstance, "", objects);
         }
 
         return (byte) 1;

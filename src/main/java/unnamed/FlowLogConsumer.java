@@ -61,15 +61,15 @@ public final class FlowLogConsumer implements Consumer {
             long flowId = this.flowId;
             LogEventRecorder recorder = ((LoggerSupplier) supplier).getLogger();
             recorder.addUntaggedTag(Long.toString(flowId));
-            DescriptorField descriptor = DeviceWrapper.DESCRIPTOR;
+            zag descriptor = DeviceWrapper.DESCRIPTOR;
             MessageBuilder wrapperBuilder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
             String manufacturer = header.manufacturer;
             // The builder's instance may be an immutable shared message. Each write first makes a
             // private copy so that no shared instance is changed.
             if (!deviceBuilder.instance.isMutable()) deviceBuilder.makeMutableCopy();
-            MessageLite message;
-            MessageLite deviceMessage = message = deviceBuilder.instance;
+            ProtoParser message;
+            ProtoParser deviceMessage = message = deviceBuilder.instance;
             DeviceInfo device = (DeviceInfo) message;
             manufacturer.getClass();
             // Each write also sets its presence bit: 1 for manufacturer, 2 for serial, 4 for
@@ -78,8 +78,8 @@ public final class FlowLogConsumer implements Consumer {
             device.manufacturer = manufacturer;
             long serial = header.serialNumber;
             if (!deviceMessage.isMutable()) deviceBuilder.makeMutableCopy();
-            MessageLite message1;
-            MessageLite deviceMessage2 = message1 = deviceBuilder.instance;
+            ProtoParser message1;
+            ProtoParser deviceMessage2 = message1 = deviceBuilder.instance;
             DeviceInfo device2 = (DeviceInfo) message1;
             device2.bitField0 |= 2;
             device2.serialNumber = serial;

@@ -358,11 +358,11 @@ public final class FluidActionDataAccessor {
       return;
     }
     AssistantMessage fluidActionaction = a.get();
-    yze metadata = fluidActionaction.metadata;
+    ProtoParser metadata = fluidActionaction.metadata;
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    yyy detailBuilder = (yyy) metadata.a(5, null);
+    MessageBuilder detailBuilder = (MessageBuilder) metadata.a(5, null);
     detailBuilder.z(metadata);
     // This check-then-w() step comes before every direct field write on a builder's message in
     // this class. Keep it ahead of each assignment.
@@ -396,23 +396,23 @@ public final class FluidActionDataAccessor {
     if (g2 == null) {
       g2 = TunerMessage.DEFAULT_INSTANCE;
     }
-    yze station;
+    ProtoParser station;
     if (g2.count == 1) {
       station = (StationMessage) g2.payload;
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    yyy stationBuilder = (yyy) station.a(5, null);
+    MessageBuilder stationBuilder = (MessageBuilder) station.a(5, null);
     stationBuilder.z(station);
-    yze detail = fluidActionaction.metadata;
+    ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    yyy detailBuilder = (yyy) detail.a(5, null);
+    MessageBuilder detailBuilder = (MessageBuilder) detail.a(5, null);
     detailBuilder.z(detail);
     // The tuner is built fresh, so the new result carries only the station and other fields of the
     // previous result are dropped.
-    yyy tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
 
     if (!stationBuilder.b.G()) {
       stationBuilder.w();
@@ -460,21 +460,21 @@ public final class FluidActionDataAccessor {
     if (g2 == null) {
       g2 = TunerMessage.DEFAULT_INSTANCE;
     }
-    yze station;
+    ProtoParser station;
     if (g2.count == 1) {
       station = (StationMessage) g2.payload;
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    yyy stationBuilder = (yyy) station.a(5, null);
+    MessageBuilder stationBuilder = (MessageBuilder) station.a(5, null);
     stationBuilder.z(station);
-    yze detail = fluidActionaction.metadata;
+    ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    yyy detailBuilder = (yyy) detail.a(5, null);
+    MessageBuilder detailBuilder = (MessageBuilder) detail.a(5, null);
     detailBuilder.z(detail);
-    yyy tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
 
     if (!stationBuilder.b.G()) {
       stationBuilder.w();
@@ -516,11 +516,11 @@ public final class FluidActionDataAccessor {
       return;
     }
     AssistantMessage fluidActionaction = g2.get();
-    yze metadata = fluidActionaction.metadata;
+    ProtoParser metadata = fluidActionaction.metadata;
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    yyy detailBuilder = (yyy) metadata.a(5, null);
+    MessageBuilder detailBuilder = (MessageBuilder) metadata.a(5, null);
     detailBuilder.z(metadata);
     if (!detailBuilder.b.G()) {
       detailBuilder.w();

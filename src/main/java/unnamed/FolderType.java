@@ -32,7 +32,7 @@ public enum FolderType implements yzi {
         }
     }
 
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

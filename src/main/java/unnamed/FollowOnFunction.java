@@ -105,7 +105,7 @@ public final class FollowOnFunction implements xjk {
                     SessionRecorder sessionRecorder = sessionExecutor.sessionRecorder;
                     SessionState2 config2 = assistantEvent.config;
                     sessionRecorder.begin(config2 == null ? SessionState2.DEFAULT_INSTANCE : config2);
-                    yyy eventBuilder;
+                    MessageBuilder eventBuilder;
                     // The flag decides only whether the event is tagged with the FOLLOW_ON source.
                     if ((Boolean) sessionExecutor.followOnFlag.b()) {
                         long now = sessionExecutor.timer.now();
@@ -116,11 +116,11 @@ public final class FollowOnFunction implements xjk {
                     }
                     // Offline mode marks the new config as driving, with presence bit 0x8000.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
-                        yze current = ((AssistantEvent) eventBuilder.b).config;
+                        ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
                         if (current == null) {
                             current = SessionState2.DEFAULT_INSTANCE;
                         }
-                        yyy stateBuilder = (yyy) current.a(5, null);
+                        MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
                         stateBuilder.z(current);
                         yza state = (yza) stateBuilder;
                         if (!state.b.G()) {
@@ -141,11 +141,11 @@ public final class FollowOnFunction implements xjk {
                     // Each config change copies the event's current config into a builder and
                     // stores the result back. This keeps the driving change above when muted and
                     // paused are written.
-                    yze current = ((AssistantEvent) eventBuilder.b).config;
+                    ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
                     if (current == null) {
                         current = SessionState2.DEFAULT_INSTANCE;
                     }
-                    yyy stateBuilder = (yyy) current.a(5, null);
+                    MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
                     stateBuilder.z(current);
                     yza state = (yza) stateBuilder;
                     if (!state.b.G()) {
@@ -166,11 +166,11 @@ public final class FollowOnFunction implements xjk {
                     SessionState2 config3 = assistantEvent.config;
                     // Paused is copied only when it is set on the original request.
                     if ((config3 == null ? SessionState2.DEFAULT_INSTANCE : config3).paused_) {
-                        yze current2 = ((AssistantEvent) eventBuilder.b).config;
+                        ProtoParser current2 = ((AssistantEvent) eventBuilder.b).config;
                         if (current2 == null) {
                             current2 = SessionState2.DEFAULT_INSTANCE;
                         }
-                        yyy stateBuilder2 = (yyy) current2.a(5, null);
+                        MessageBuilder stateBuilder2 = (MessageBuilder) current2.a(5, null);
                         stateBuilder2.z(current2);
                         yza state2 = (yza) stateBuilder2;
                         if (!state2.b.G()) {
@@ -280,11 +280,11 @@ public final class FollowOnFunction implements xjk {
         }
         // Kept items become a renderer config, payload case 3 of the envelope, inside a response
         // body that is payload case 2 of the event.
-        yyy configBuilder = RendererConfig.DEFAULT_INSTANCE.o();
+        MessageBuilder configBuilder = RendererConfig.DEFAULT_INSTANCE.o();
         for (RendererItem rendererItem2 : (List<RendererItem>) list2) {
             configBuilder.H(rendererItem2);
         }
-        yyy envelopeBuilder = RendererEnvelope.DEFAULT_INSTANCE.o();
+        MessageBuilder envelopeBuilder = RendererEnvelope.DEFAULT_INSTANCE.o();
         RendererConfig rendererConfig = (RendererConfig) configBuilder.t();
         if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
@@ -295,8 +295,8 @@ public final class FollowOnFunction implements xjk {
         rendererEnvelope.payloadCase_ = 3;
         RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.t();
         // Unlike the follow-on event, this event carries no display info and no source.
-        yyy eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
-        yyy bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
+        MessageBuilder eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
+        MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
         if (!bodyBuilder.b.G()) {
             bodyBuilder.w();
         }
@@ -312,11 +312,11 @@ public final class FollowOnFunction implements xjk {
         builtBody.getClass();
         event.payload_ = builtBody;
         event.payloadCase_ = 2;
-        yze current = ((AssistantEvent) eventBuilder.b).config;
+        ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
         if (current == null) {
             current = SessionState2.DEFAULT_INSTANCE;
         }
-        yyy stateBuilder = (yyy) current.a(5, null);
+        MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
         stateBuilder.z(current);
         yza state = (yza) stateBuilder;
         if (!state.b.G()) {

@@ -88,7 +88,7 @@ public final class FollowOnQueryHandler2 implements xjk {
                 // CallFulfiller.FOLLOW_ON_TYPES, attached to the item list returned with the
                 // prompt.
                 PumpkinIntentHypothesis hypothesis = FulfillerUtils.buildHypothesis(group2, CallFulfiller.FOLLOW_ON_TYPES);
-                yyy hypothesesBuilder = PumpkinIntentHypotheses.DEFAULT_INSTANCE.o();
+                MessageBuilder hypothesesBuilder = PumpkinIntentHypotheses.DEFAULT_INSTANCE.o();
                 hypothesesBuilder.L(hypothesis);
                 PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) hypothesesBuilder.t();
                 ItemListMessage itemList;

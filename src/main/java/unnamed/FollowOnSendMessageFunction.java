@@ -168,8 +168,8 @@ public final class FollowOnSendMessageFunction implements xjk {
                             // name is known; the name appears only in the spoken text.
                             Object number = phoneNumber.get();
                             Object text = messageContent.get();
-                            yyy argsBuilder = ChatMessageArgs.DEFAULT_INSTANCE.o();
-                            yyy recipientBuilder = ChatRecipient.DEFAULT_INSTANCE.o();
+                            MessageBuilder argsBuilder = ChatMessageArgs.DEFAULT_INSTANCE.o();
+                            MessageBuilder recipientBuilder = ChatRecipient.DEFAULT_INSTANCE.o();
                             // Each write to a builder's message is preceded by this check-and-call
                             // pair; keep the pair ahead of every field assignment, including later
                             // ones.
@@ -183,7 +183,7 @@ public final class FollowOnSendMessageFunction implements xjk {
                             if (!argsBuilder.b.G()) {
                                 argsBuilder.w();
                             }
-                            yze argsMessage = argsBuilder.b;
+                            ProtoParser argsMessage = argsBuilder.b;
                             ChatMessageArgs args = (ChatMessageArgs) argsMessage;
                             args.recipient = recipient;
                             args.bitField0 |= 2;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Footer extends yze implements zam {
+public final class Footer extends ProtoParser implements DynamicMessageSource {
    public final static Footer DEFAULT_INSTANCE;
    private int bitField0;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public String text;
 
    static {
       Footer instance = new Footer();
       DEFAULT_INSTANCE = instance;
-      yze.D(Footer.class, instance);
+      ProtoParser.registerDefaultInstance(Footer.class, instance);
    }
 
    private Footer() {
@@ -17,28 +17,28 @@ public final class Footer extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Footer();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(Footer.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -177,13 +177,13 @@ public final class FormActionHandler implements AsyncFunction {
                     // overridden. Bit 0x10 is always set together with priority.
                     MessageBuilder relBuilder = (MessageBuilder)relationshipField.dynamicMethod(5, null);
                     relBuilder.mergeFrom(relationshipField);
-                    if (!((BuilderBase)relBuilder).instance.isMutable()) {
-                        ((BuilderBase)relBuilder).makeMutableCopy();
+                    if (!((MessageBuilder)relBuilder).instance.isMutable()) {
+                        ((MessageBuilder)relBuilder).makeMutableCopy();
                     }
-                    DialogConfig relConfig = (DialogConfig)((BuilderBase)relBuilder).instance;
+                    DialogConfig relConfig = (DialogConfig)((MessageBuilder)relBuilder).instance;
                     relConfig.bitField0 |= 0x10;
                     relConfig.priority = 83151;
-                    DialogConfig newRelField = (DialogConfig)((BuilderBase)relBuilder).build();
+                    DialogConfig newRelField = (DialogConfig)((MessageBuilder)relBuilder).build();
 
                     // The form is not edited in place. Each stage reassigns state.formInput from
                     // the withField result, and the next stage reads that.
@@ -247,13 +247,13 @@ public final class FormActionHandler implements AsyncFunction {
                     Object primaryFieldValue = primaryField.get();
                     MessageBuilder primBuilder = (MessageBuilder)((ProtoParser)primaryFieldValue).dynamicMethod(5, null);
                     primBuilder.mergeFrom((ProtoParser)primaryFieldValue);
-                    if (!((BuilderBase)primBuilder).instance.isMutable()) {
-                        ((BuilderBase)primBuilder).makeMutableCopy();
+                    if (!((MessageBuilder)primBuilder).instance.isMutable()) {
+                        ((MessageBuilder)primBuilder).makeMutableCopy();
                     }
-                    DialogConfig primConfig = (DialogConfig)((BuilderBase)primBuilder).instance;
+                    DialogConfig primConfig = (DialogConfig)((MessageBuilder)primBuilder).instance;
                     primConfig.bitField0 |= 0x10;
                     primConfig.priority = 83192;
-                    DialogConfig newPrimField = (DialogConfig)((BuilderBase)primBuilder).build();
+                    DialogConfig newPrimField = (DialogConfig)((MessageBuilder)primBuilder).build();
 
                     summaryForm = FormActions.withField(newPrimField, summaryForm);
                 }
@@ -269,13 +269,13 @@ public final class FormActionHandler implements AsyncFunction {
                 Object cancelButtonValue = cancelButton.get();
                 MessageBuilder cancelBuilder = (MessageBuilder)((ProtoParser)cancelButtonValue).dynamicMethod(5, null);
                 cancelBuilder.mergeFrom((ProtoParser)cancelButtonValue);
-                if (!((BuilderBase)cancelBuilder).instance.isMutable()) {
-                    ((BuilderBase)cancelBuilder).makeMutableCopy();
+                if (!((MessageBuilder)cancelBuilder).instance.isMutable()) {
+                    ((MessageBuilder)cancelBuilder).makeMutableCopy();
                 }
-                DialogConfig cancelConfig = (DialogConfig)((BuilderBase)cancelBuilder).instance;
+                DialogConfig cancelConfig = (DialogConfig)((MessageBuilder)cancelBuilder).instance;
                 cancelConfig.bitField0 |= 0x10;
                 cancelConfig.priority = 83150;
-                DialogConfig newCancelField = (DialogConfig)((BuilderBase)cancelBuilder).build();
+                DialogConfig newCancelField = (DialogConfig)((MessageBuilder)cancelBuilder).build();
 
                 cancelForm = FormActions.withField(newCancelField, cancelForm);
             }
@@ -307,25 +307,25 @@ public final class FormActionHandler implements AsyncFunction {
                 // True only when a confirmation path ran. This overwrites whatever enabled value
                 // the field already had.
                 boolean shouldEnable = confirmationFlowHandled || needsConfirmation;
-                if (!((BuilderBase)existingBuilder).instance.isMutable()) {
-                    ((BuilderBase)existingBuilder).makeMutableCopy();
+                if (!((MessageBuilder)existingBuilder).instance.isMutable()) {
+                    ((MessageBuilder)existingBuilder).makeMutableCopy();
                 }
-                ListRequest existingInstance = (ListRequest)((BuilderBase)existingBuilder).instance;
+                ListRequest existingInstance = (ListRequest)((MessageBuilder)existingBuilder).instance;
                 ListRequest listDefault = ListRequest.DEFAULT_INSTANCE;
                 existingInstance.bitField0 |= 0x1;
                 existingInstance.enabled = shouldEnable;
 
-                if (!((BuilderBase)listBuilder).instance.isMutable()) {
-                    ((BuilderBase)listBuilder).makeMutableCopy();
+                if (!((MessageBuilder)listBuilder).instance.isMutable()) {
+                    ((MessageBuilder)listBuilder).makeMutableCopy();
                 }
-                DialogConfig listConfig = (DialogConfig)((BuilderBase)listBuilder).instance;
-                Object updatedList = ((BuilderBase)existingBuilder).build();
+                DialogConfig listConfig = (DialogConfig)((MessageBuilder)listBuilder).instance;
+                Object updatedList = ((MessageBuilder)existingBuilder).build();
                 ((ListRequest)updatedList).getClass();
                 listConfig.extra = (ProtoParser)updatedList;
                 // Keeps the case tag in step with the ListRequest just stored in extra.
                 listConfig.heightPx = 17;
 
-                DialogConfig newListField = (DialogConfig)((BuilderBase)listBuilder).build();
+                DialogConfig newListField = (DialogConfig)((MessageBuilder)listBuilder).build();
                 listForm = FormActions.withField(newListField, listForm);
             }
             state.formInput = listForm;
@@ -448,10 +448,10 @@ public final class FormActionHandler implements AsyncFunction {
                     // displayName.
                     String label = res.getString(2132017324, headlineValue, displayName);
 
-                    if (!((BuilderBase)pageBuilder).instance.isMutable()) {
-                        ((BuilderBase)pageBuilder).makeMutableCopy();
+                    if (!((MessageBuilder)pageBuilder).instance.isMutable()) {
+                        ((MessageBuilder)pageBuilder).makeMutableCopy();
                     }
-                    ValueMessage pageInstance = (ValueMessage)((BuilderBase)pageBuilder).instance;
+                    ValueMessage pageInstance = (ValueMessage)((MessageBuilder)pageBuilder).instance;
                     label.getClass();
                     // kind 1 is set together with the string value, so the page carries the
                     // formatted label.
@@ -471,15 +471,15 @@ public final class FormActionHandler implements AsyncFunction {
                     }
 
                     Object headlineValue = headline.get();
-                    if (!((BuilderBase)imageBuilder).instance.isMutable()) {
-                        ((BuilderBase)imageBuilder).makeMutableCopy();
+                    if (!((MessageBuilder)imageBuilder).instance.isMutable()) {
+                        ((MessageBuilder)imageBuilder).makeMutableCopy();
                     }
-                    ContactImage imageInstance = (ContactImage)((BuilderBase)imageBuilder).instance;
+                    ContactImage imageInstance = (ContactImage)((MessageBuilder)imageBuilder).instance;
                     // Bit 0x800 is set together with source.
                     imageInstance.version |= 0x800;
                     imageInstance.source = (String)headlineValue;
 
-                    updatedImage = Optional.of((ContactImage)((BuilderBase)imageBuilder).build());
+                    updatedImage = Optional.of((ContactImage)((MessageBuilder)imageBuilder).build());
                 }
 
                 if (updatedImage.isPresent()) {
@@ -498,29 +498,29 @@ public final class FormActionHandler implements AsyncFunction {
 
                         String stationTitle = station.title;
 
-                        if (!((BuilderBase)descBuilder).instance.isMutable()) {
-                            ((BuilderBase)descBuilder).makeMutableCopy();
+                        if (!((MessageBuilder)descBuilder).instance.isMutable()) {
+                            ((MessageBuilder)descBuilder).makeMutableCopy();
                         }
-                        ContactImage descInstance = (ContactImage)((BuilderBase)descBuilder).instance;
+                        ContactImage descInstance = (ContactImage)((MessageBuilder)descBuilder).instance;
                         stationTitle.getClass();
                         descInstance.version |= 0x20;
                         descInstance.description = stationTitle;
 
-                        if (!((BuilderBase)contactBuilder).instance.isMutable()) {
-                            ((BuilderBase)contactBuilder).makeMutableCopy();
+                        if (!((MessageBuilder)contactBuilder).instance.isMutable()) {
+                            ((MessageBuilder)contactBuilder).makeMutableCopy();
                         }
-                        ContactImage contactInstance = (ContactImage)((BuilderBase)contactBuilder).instance;
-                        Object descBuilt = ((BuilderBase)descBuilder).build();
+                        ContactImage contactInstance = (ContactImage)((MessageBuilder)contactBuilder).instance;
+                        Object descBuilt = ((MessageBuilder)descBuilder).build();
                         ((ContactImage)descBuilt).getClass();
                         contactInstance.parent = (ContactImage)descBuilt;
                         contactInstance.version |= 0x400;
                     }
 
-                    if (!((BuilderBase)pageBuilder).instance.isMutable()) {
-                        ((BuilderBase)pageBuilder).makeMutableCopy();
+                    if (!((MessageBuilder)pageBuilder).instance.isMutable()) {
+                        ((MessageBuilder)pageBuilder).makeMutableCopy();
                     }
-                    ValueMessage pageInstance = (ValueMessage)((BuilderBase)pageBuilder).instance;
-                    Object contactBuilt = ((BuilderBase)contactBuilder).build();
+                    ValueMessage pageInstance = (ValueMessage)((MessageBuilder)pageBuilder).instance;
+                    Object contactBuilt = ((MessageBuilder)contactBuilder).build();
                     ((ContactImage)contactBuilt).getClass();
                     // The image is attached to the page's option, with bit 0x4.
                     pageInstance.option = (ContactImage)contactBuilt;
@@ -544,21 +544,21 @@ public final class FormActionHandler implements AsyncFunction {
                 MessageBuilder listPageBuilder = (MessageBuilder)((ProtoParser)listPageValue).dynamicMethod(5, null);
                 listPageBuilder.mergeFrom((ProtoParser)listPageValue);
 
-                if (!((BuilderBase)listPageBuilder).instance.isMutable()) {
-                    ((BuilderBase)listPageBuilder).makeMutableCopy();
+                if (!((MessageBuilder)listPageBuilder).instance.isMutable()) {
+                    ((MessageBuilder)listPageBuilder).makeMutableCopy();
                 }
-                ListRequest2 listPageInstance = (ListRequest2)((BuilderBase)listPageBuilder).instance;
-                Object pageBuilt = ((BuilderBase)pageBuilder).build();
+                ListRequest2 listPageInstance = (ListRequest2)((MessageBuilder)listPageBuilder).instance;
+                Object pageBuilt = ((MessageBuilder)pageBuilder).build();
                 ((ValueMessage)pageBuilt).getClass();
                 listPageInstance.page = (ValueMessage)pageBuilt;
                 // Bit 0x80 is set together with page.
                 listPageInstance.pageSize |= 0x80;
 
-                if (!((BuilderBase)cardBuilder2).instance.isMutable()) {
-                    ((BuilderBase)cardBuilder2).makeMutableCopy();
+                if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
+                    ((MessageBuilder)cardBuilder2).makeMutableCopy();
                 }
-                DialogConfig cardInstance = (DialogConfig)((BuilderBase)cardBuilder2).instance;
-                Object listPageBuilt = ((BuilderBase)listPageBuilder).build();
+                DialogConfig cardInstance = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
+                Object listPageBuilt = ((MessageBuilder)listPageBuilder).build();
                 ((ListRequest2)listPageBuilt).getClass();
                 cardInstance.extra = (ProtoParser)listPageBuilt;
                 // The case is restored to 4 to match the ListRequest2 now in extra.
@@ -612,10 +612,10 @@ public final class FormActionHandler implements AsyncFunction {
                                 : newStation;
                             String intentTitle = stationValue2.title;
 
-                            if (!((BuilderBase)newStationBuilder).instance.isMutable()) {
-                                ((BuilderBase)newStationBuilder).makeMutableCopy();
+                            if (!((MessageBuilder)newStationBuilder).instance.isMutable()) {
+                                ((MessageBuilder)newStationBuilder).makeMutableCopy();
                             }
-                            StationMessage newStationInstance = (StationMessage)((BuilderBase)newStationBuilder).instance;
+                            StationMessage newStationInstance = (StationMessage)((MessageBuilder)newStationBuilder).instance;
                             intentTitle.getClass();
                             newStationInstance.type |= 0x1;
                             newStationInstance.title = intentTitle;
@@ -623,8 +623,8 @@ public final class FormActionHandler implements AsyncFunction {
                             // toUri(0) turns the intent into a string, which is stored as album
                             // with bit 0x40.
                             String intentUri = intent.toUri(0);
-                            if (!((BuilderBase)newStationBuilder).instance.isMutable()) {
-                                ((BuilderBase)newStationBuilder).makeMutableCopy();
+                            if (!((MessageBuilder)newStationBuilder).instance.isMutable()) {
+                                ((MessageBuilder)newStationBuilder).makeMutableCopy();
                             }
                             intentUri.getClass();
                             newStationInstance.type |= 0x40;
@@ -632,24 +632,24 @@ public final class FormActionHandler implements AsyncFunction {
 
                             TunerMessage newTuner = TunerMessage.DEFAULT_INSTANCE;
                             MessageBuilder newTunerBuilder = (MessageBuilder)newTuner.newBuilder();
-                            if (!((BuilderBase)newTunerBuilder).instance.isMutable()) {
-                                ((BuilderBase)newTunerBuilder).makeMutableCopy();
+                            if (!((MessageBuilder)newTunerBuilder).instance.isMutable()) {
+                                ((MessageBuilder)newTunerBuilder).makeMutableCopy();
                             }
-                            TunerMessage newTunerInstance = (TunerMessage)((BuilderBase)newTunerBuilder).instance;
-                            Object newStationBuilt = ((BuilderBase)newStationBuilder).build();
+                            TunerMessage newTunerInstance = (TunerMessage)((MessageBuilder)newTunerBuilder).instance;
+                            Object newStationBuilt = ((MessageBuilder)newStationBuilder).build();
                             ((StationMessage)newStationBuilt).getClass();
                             newTunerInstance.payload = (ProtoParser)newStationBuilt;
                             // A count of 1 marks payload as holding the new StationMessage.
                             newTunerInstance.count = 1;
 
-                            updatedPayload = ((BuilderBase)newTunerBuilder).build();
+                            updatedPayload = ((MessageBuilder)newTunerBuilder).build();
                         }
                     }
 
-                    if (!((BuilderBase)cardBuilder2).instance.isMutable()) {
-                        ((BuilderBase)cardBuilder2).makeMutableCopy();
+                    if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
+                        ((MessageBuilder)cardBuilder2).makeMutableCopy();
                     }
-                    DialogConfig cardInstance2 = (DialogConfig)((BuilderBase)cardBuilder2).instance;
+                    DialogConfig cardInstance2 = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
                     Object updatedPayloadObj = updatedPayload;
                     ((TunerMessage)updatedPayloadObj).getClass();
                     cardInstance2.payload = (ProtoParser)updatedPayloadObj;
@@ -660,16 +660,16 @@ public final class FormActionHandler implements AsyncFunction {
                     // card.
                     TunerMessage defaultTuner = ProtoUtils.defaultTunerMessage(context);
 
-                    if (!((BuilderBase)cardBuilder2).instance.isMutable()) {
-                        ((BuilderBase)cardBuilder2).makeMutableCopy();
+                    if (!((MessageBuilder)cardBuilder2).instance.isMutable()) {
+                        ((MessageBuilder)cardBuilder2).makeMutableCopy();
                     }
-                    DialogConfig cardInstance3 = (DialogConfig)((BuilderBase)cardBuilder2).instance;
+                    DialogConfig cardInstance3 = (DialogConfig)((MessageBuilder)cardBuilder2).instance;
                     defaultTuner.getClass();
                     cardInstance3.payload = (ProtoParser)defaultTuner;
                     cardInstance3.widthPx = 22;
                 }
 
-                DialogConfig finalCard = (DialogConfig)((BuilderBase)cardBuilder2).build();
+                DialogConfig finalCard = (DialogConfig)((MessageBuilder)cardBuilder2).build();
                 // The final card starts from the summary field as found at the start of the
                 // method.
                 state.formInput = FormActions.withField(finalCard, state.formInput);
@@ -820,16 +820,16 @@ public final class FormActionHandler implements AsyncFunction {
                         ProtoParser currentForm = state.formInput;
                         MessageBuilder formBuilder = (MessageBuilder)currentForm.dynamicMethod(5, null);
                         formBuilder.mergeFrom((ProtoParser) currentForm);
-                        if (!((BuilderBase)formBuilder).instance.isMutable()) {
-                            ((BuilderBase)formBuilder).makeMutableCopy();
+                        if (!((MessageBuilder)formBuilder).instance.isMutable()) {
+                            ((MessageBuilder)formBuilder).makeMutableCopy();
                         }
-                        CarTextMessage formInstance = (CarTextMessage)((BuilderBase)formBuilder).instance;
+                        CarTextMessage formInstance = (CarTextMessage)((MessageBuilder)formBuilder).instance;
                         CarTextMessage formDefaultProto = CarTextMessage.DEFAULT_INSTANCE;
                         // lines is set to 1 with bit 0x100.
                         formInstance.lines = 1;
                         formInstance.bitField0 |= 0x100;
 
-                        state.formInput = (CarTextMessage)((BuilderBase)formBuilder).build();
+                        state.formInput = (CarTextMessage)((MessageBuilder)formBuilder).build();
                         ModelViewerData wrappedForm = FormActions.wrapForm(state.formInput);
                         opList.add(wrappedForm);
                     }
@@ -866,22 +866,22 @@ public final class FormActionHandler implements AsyncFunction {
                         if (shouldAddMetrics) {
                             Metrics2 metricsDefault = Metrics2.DEFAULT_INSTANCE;
                             MessageBuilder metricsBuilder = (MessageBuilder)metricsDefault.newBuilder();
-                            if (!((BuilderBase)metricsBuilder).instance.isMutable()) {
-                                ((BuilderBase)metricsBuilder).makeMutableCopy();
+                            if (!((MessageBuilder)metricsBuilder).instance.isMutable()) {
+                                ((MessageBuilder)metricsBuilder).makeMutableCopy();
                             }
-                            Metrics2 metricsInstance = (Metrics2)((BuilderBase)metricsBuilder).instance;
+                            Metrics2 metricsInstance = (Metrics2)((MessageBuilder)metricsBuilder).instance;
                             // count and total are both 1, with bits 0x1 and 0x2.
                             metricsInstance.count = 1;
                             metricsInstance.bits |= 0x1;
-                            if (!((BuilderBase)metricsBuilder).instance.isMutable()) {
-                                ((BuilderBase)metricsBuilder).makeMutableCopy();
+                            if (!((MessageBuilder)metricsBuilder).instance.isMutable()) {
+                                ((MessageBuilder)metricsBuilder).makeMutableCopy();
                             }
-                            Metrics2 metricsInstance2 = (Metrics2)((BuilderBase)metricsBuilder).instance;
+                            Metrics2 metricsInstance2 = (Metrics2)((MessageBuilder)metricsBuilder).instance;
                             metricsInstance2.total = 1;
                             metricsInstance2.bits |= 0x2;
 
                             ModelViewerData wrappedMetrics = FormActions.wrapMetrics(
-                                (Metrics2)((BuilderBase)metricsBuilder).build());
+                                (Metrics2)((MessageBuilder)metricsBuilder).build());
                             opList.add(wrappedMetrics);
                         }
                     }

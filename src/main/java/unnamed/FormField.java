@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FormField extends yzb implements yzc {
-    private static volatile zar PARSER;
+public final class FormField extends yzb implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final FormField DEFAULT_INSTANCE = new FormField();
     public int b;
     public Object d;
@@ -16,19 +16,19 @@ public final class FormField extends yzb implements yzc {
     public String h = "";
 
     static {
-        yze.D(FormField.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FormField.class, DEFAULT_INSTANCE);
     }
 
     private FormField() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new zav(FormField.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ChoiceValue.class, "", ValueMessage.class, ClientInputText.class, FieldFlags.class, ChoiceList.class, RecurrenceField.class, EnumlessMessageA.class, ListedPositionMessage.class, EmptyRequest4.class, StatusList.class, SessionList.class, NullLiteMessage.class, CountedTag.class, "", FieldConfig.class, FieldOptions.class, "", "", "", ProfileResponse2.class, ActionData.class, VoidLiteMessage.class, IconBundle.class, EnumlessMessageB.class, LabelledTextPair.class, EmptyResponse3.class, RequestMessage3.class, EnumlessMessageC.class, StopResponse.class, EmptyMessage6.class, PingRequest2.class, ChipList.class, EmptyMessage8.class, StopRequest.class, SimpleFlagMessage.class, WrapperMessage2.class, ItemQueue.class});
+            return new RawMessageInfo(FormField.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ChoiceValue.class, "", ValueMessage.class, ClientInputText.class, FieldFlags.class, ChoiceList.class, RecurrenceField.class, EnumlessMessageA.class, ListedPositionMessage.class, EmptyRequest4.class, StatusList.class, SessionList.class, NullLiteMessage.class, CountedTag.class, "", FieldConfig.class, FieldOptions.class, "", "", "", ProfileResponse2.class, ActionData.class, VoidLiteMessage.class, IconBundle.class, EnumlessMessageB.class, LabelledTextPair.class, EmptyResponse3.class, RequestMessage3.class, EnumlessMessageC.class, StopResponse.class, EmptyMessage6.class, PingRequest2.class, ChipList.class, EmptyMessage8.class, StopRequest.class, SimpleFlagMessage.class, WrapperMessage2.class, ItemQueue.class});
         }
         case 3: {
             return new FormField();
@@ -40,7 +40,7 @@ public final class FormField extends yzb implements yzc {
             return FormField.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = FormField.PARSER;
+            MessageParser parser = FormField.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -48,7 +48,7 @@ public final class FormField extends yzb implements yzc {
             synchronized(FormField.class) {
                 parser = FormField.PARSER;
                 if(parser == null) {
-                    parser = new yyz(FormField.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(FormField.DEFAULT_INSTANCE);
                     FormField.PARSER = parser;
                 }
 

@@ -1,53 +1,53 @@
 package unnamed;
 
-public final class FormFieldGroup extends yze implements zam {
-    private static volatile zar PARSER;
+public final class FormFieldGroup extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final FormFieldGroup DEFAULT_INSTANCE = new FormFieldGroup();
     public int b;
     public boolean e;
     public int f;
     private byte memoizedIsInitialized = 2;
-    public yzq c;
+    public ProtoList c;
     public String d;
 
     static {
-        yze.D(FormFieldGroup.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FormFieldGroup.class, DEFAULT_INSTANCE);
     }
 
     private FormFieldGroup() {
-        this.c = zau.b;
+        this.c = EmptyArrays.b;
         this.d = "";
     }
 
     public final void ensureActionsMutable() {
-        yzq list = this.c;
+        ProtoList list = this.c;
         if(list.c()) {
             return;
         }
 
-        this.c = yze.u(list);
+        this.c = ProtoParser.u(list);
     }
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new zav(FormFieldGroup.DEFAULT_INSTANCE, "", new Object[]{"", "", FormField.class, "", "", ""});
+            return new RawMessageInfo(FormFieldGroup.DEFAULT_INSTANCE, "", new Object[]{"", "", FormField.class, "", "", ""});
         }
         case 3: {
             return new FormFieldGroup();
         }
         case 4: {
-            return new yyy(FormFieldGroup.DEFAULT_INSTANCE);
+            return new MessageBuilder(FormFieldGroup.DEFAULT_INSTANCE);
         }
         case 5: {
             return FormFieldGroup.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = FormFieldGroup.PARSER;
+            MessageParser parser = FormFieldGroup.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -55,7 +55,7 @@ public final class FormFieldGroup extends yze implements zam {
             synchronized(FormFieldGroup.class) {
                 parser = FormFieldGroup.PARSER;
                 if(parser == null) {
-                    parser = new yyz(FormFieldGroup.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(FormFieldGroup.DEFAULT_INSTANCE);
                     FormFieldGroup.PARSER = parser;
                 }
 

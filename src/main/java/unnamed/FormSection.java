@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FormSection extends yze implements zam {
-    private static volatile zar PARSER;
+public final class FormSection extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final FormSection DEFAULT_INSTANCE = new FormSection();
     public int b;
     public boolean d;
@@ -9,47 +9,47 @@ public final class FormSection extends yze implements zam {
     public boolean g;
     private byte memoizedIsInitialized = 2;
     public String c;
-    public yzq e;
+    public ProtoList e;
 
     static {
-        yze.D(FormSection.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FormSection.class, DEFAULT_INSTANCE);
     }
 
     private FormSection() {
-        Object[] objects = zau.a;
+        Object[] objects = EmptyArrays.a;
         this.c = "";
-        this.e = zau.b;
+        this.e = EmptyArrays.b;
     }
 
     public final void ensureStepsMutable() {
-        yzq list = this.e;
+        ProtoList list = this.e;
         if(list.c()) {
             return;
         }
 
-        this.e = yze.u(list);
+        this.e = ProtoParser.u(list);
     }
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new zav(FormSection.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FormFieldGroup.class, "", ""});
+            return new RawMessageInfo(FormSection.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FormFieldGroup.class, "", ""});
         }
         case 3: {
             return new FormSection();
         }
         case 4: {
-            return new yyy(FormSection.DEFAULT_INSTANCE);
+            return new MessageBuilder(FormSection.DEFAULT_INSTANCE);
         }
         case 5: {
             return FormSection.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = FormSection.PARSER;
+            MessageParser parser = FormSection.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -57,7 +57,7 @@ public final class FormSection extends yze implements zam {
             synchronized(FormSection.class) {
                 parser = FormSection.PARSER;
                 if(parser == null) {
-                    parser = new yyz(FormSection.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(FormSection.DEFAULT_INSTANCE);
                     FormSection.PARSER = parser;
                 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FuelVolumeUnit implements ProtoEnum {
+public enum FuelVolumeUnit implements yzi {
     API_FUEL_VOLUME_UNIT_UNSPECIFIED(0),
     MILLILITER(1),
     GALLON(2),

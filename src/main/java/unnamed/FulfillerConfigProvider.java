@@ -37,7 +37,7 @@ public final class FulfillerConfigProvider implements aalj {
         // The token list is always the empty default, built with nothing set.
         MessageBuilder builder = TokenList.DEFAULT_INSTANCE.o();
         builder.getClass();
-        yze lite = builder.build();
+        ProtoParser lite = builder.build();
         lite.getClass();
         TokenList tokenList = (TokenList) lite;
         boolean secondFlagEnabled = ((FeatureFlag) secondFlagProvider).isEnabled();

@@ -191,8 +191,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             if (!builder2.instance.G()) {
                                                 builder2.makeMutableCopy();
                                             }
-                                            yze current2;
-                                            yze currentLite2 = current2 = builder2.instance;
+                                            ProtoParser current2;
+                                            ProtoParser currentLite2 = current2 = builder2.instance;
                                             Options3 msg2 = (Options3) current2;
                                             msg2.bits |= 0x10;
                                             msg2.verbose = true;
@@ -202,14 +202,14 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             Options3 msg3 = (Options3) builder2.instance;
                                             msg3.bits |= 8;
                                             msg3.strict = false;
-                                            yyd bytes = ((Options3) builder2.build()).i();
+                                            ByteString bytes = ((Options3) builder2.build()).i();
                                             if (!builder.instance.G()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg4 = (Annotation3) builder.instance;
                                             msg4.count |= 2;
                                             msg4.detail = bytes;
-                                            yze lite = builder.build();
+                                            ProtoParser lite = builder.build();
                                             lite.getClass();
                                             Annotation3 annotation = (Annotation3) lite;
                                             MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
@@ -220,7 +220,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             msg5.bitField0 |= 1;
                                             msg5.inputName = "message_notification.REPLY";
                                             builder3.putParam("message_notification_reply_param", annotation);
-                                            yze lite3 = builder3.build();
+                                            ProtoParser lite3 = builder3.build();
                                             lite3.getClass();
                                             optional = Optional.of((ClientInput) lite3);
                                         }
@@ -236,16 +236,16 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         if (!builder2.instance.G()) {
                                             builder2.makeMutableCopy();
                                         }
-                                        yze current2;
-                                        yze currentLite2 = current2 = builder2.instance;
+                                        ProtoParser current2;
+                                        ProtoParser currentLite2 = current2 = builder2.instance;
                                         Settings4 msg2 = (Settings4) current2;
                                         msg2.bits |= 0x10;
                                         msg2.locked = true;
                                         if (!currentLite2.G()) {
                                             builder2.makeMutableCopy();
                                         }
-                                        yze current3;
-                                        yze currentLite3 = current3 = builder2.instance;
+                                        ProtoParser current3;
+                                        ProtoParser currentLite3 = current3 = builder2.instance;
                                         Settings4 msg3 = (Settings4) current3;
                                         msg3.bits |= 8;
                                         msg3.visible = false;
@@ -255,14 +255,14 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         Settings4 msg4 = (Settings4) builder2.instance;
                                         msg4.bits |= 2;
                                         msg4.enabled = false;
-                                        yyd bytes = ((Settings4) builder2.build()).i();
+                                        ByteString bytes = ((Settings4) builder2.build()).i();
                                         if (!builder.instance.G()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg5 = (Annotation3) builder.instance;
                                         msg5.count |= 2;
                                         msg5.detail = bytes;
-                                        yze lite3 = builder.build();
+                                        ProtoParser lite3 = builder.build();
                                         lite3.getClass();
                                         Annotation3 annotation = (Annotation3) lite3;
                                         MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
@@ -273,7 +273,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         msg6.bitField0 |= 1;
                                         msg6.inputName = "message_notification.READ";
                                         builder3.putParam("message_notification_read_param", annotation);
-                                        yze lite4 = builder3.build();
+                                        ProtoParser lite4 = builder3.build();
                                         lite4.getClass();
                                         optional = Optional.of((ClientInput) lite4);
                                     }
@@ -290,7 +290,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         ActionGroupMessage msg1 = (ActionGroupMessage) builder.instance;
                                         msg1.extras = replyValue;
                                         msg1.bitField = 5;
-                                        yze lite = builder.build();
+                                        ProtoParser lite = builder.build();
                                         lite.getClass();
                                         ActionGroupMessage actionGroup = (ActionGroupMessage) lite;
                                         MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.o();
@@ -327,8 +327,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 MessageBuilder builder = (MessageBuilder) messageRequest.a(5, null);
                                 builder.mergeFrom(messageRequest);
                                 builder.getClass();
-                                yze current;
-                                yze currentLite = current = builder.instance;
+                                ProtoParser current;
+                                ProtoParser currentLite = current = builder.instance;
                                 SummaryRequest summary = (SummaryRequest) current;
                                 l4: {
                                     // Bit 1 of bitField0 marks status as set; an unset status is
@@ -389,7 +389,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 string.getClass();
                                 msg2.bitField0 |= 2;
                                 msg2.text = string;
-                                yze lite = builder.build();
+                                ProtoParser lite = builder.build();
                                 lite.getClass();
                                 replyRequest = (SummaryRequest) lite;
                             } else {
@@ -461,7 +461,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     PermissionArgs msg1 = (PermissionArgs) builder.instance;
                                     msg1.bitField0 = 1 | msg1.bitField0;
                                     msg1.settingsAction = "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS";
-                                    yze lite = builder.build();
+                                    ProtoParser lite = builder.build();
                                     lite.getClass();
                                     clientOps = wmq.q(ConcurrentListeningRpcs.buildRequest("device.REQUEST_PERMISSION", "device_request_permission_args",
                                             "assistant.api.client_op.DeviceRequestPermissionArgs", (PermissionArgs) lite));

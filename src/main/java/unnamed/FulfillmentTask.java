@@ -116,7 +116,7 @@ public final class FulfillmentTask implements xjj {
                                 .t("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -219,7 +219,7 @@ public final class FulfillmentTask implements xjj {
                                 return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -325,7 +325,7 @@ public final class FulfillmentTask implements xjj {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
                                 response.d(extension);
-                                Object value = response.v.l((yzd) extension.c);
+                                Object value = response.v.l((ExtensionDescriptor) extension.c);
                                 ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
@@ -364,7 +364,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    yyy profileBuilder = Profile.DEFAULT_INSTANCE.o();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.o();
                     if (!profileBuilder.b.G()) {
                         profileBuilder.w();
                     }
@@ -377,7 +377,7 @@ public final class FulfillmentTask implements xjj {
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
-                    yyy requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
                     if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
@@ -420,7 +420,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((yyy) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).t();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -466,7 +466,7 @@ public final class FulfillmentTask implements xjj {
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
-                    yyy builder = ResponseMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
                     if (!builder.b.G()) {
                         builder.w();
                     }

@@ -78,21 +78,21 @@ public final class FunctionAdapter implements Function {
             // is MorrisLogParams.
             case 0: {
                 yxl logParams = (Ping2) obj;
-                yyy builder = ActionOp.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.o();
                 if (!builder.b.G()) {
                     builder.w();
                 }
                 ActionOp d = (ActionOp) builder.b;
                 d.bitField0_ |= 1;
                 d.valueLength = "asst.morris.log.params";
-                yyy builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
+                MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
                 if (!builder2.b.G()) {
                     builder2.w();
                 }
                 ActionOpArgs valueLength = (ActionOpArgs) builder2.b;
                 valueLength.bitField0_ = 1 | valueLength.bitField0_;
                 valueLength.valueLength = "assistant.api.params.MorrisLogParams";
-                yyd byteString = logParams.i();
+                ByteString byteString = logParams.i();
                 if (!builder2.b.G()) {
                     builder2.w();
                 }
@@ -112,13 +112,13 @@ public final class FunctionAdapter implements Function {
             }
             // Expects a builder rather than a message, and returns the Request2 it builds.
             case 1: {
-                return (Request2) ((yyy) obj).t();
+                return (Request2) ((MessageBuilder) obj).t();
             }
             // Expects Attributes and yields an ActionOp "navigation_state" with
             // NavigationStateParams args.
             case 2: {
                 yxl h = (Attributes) obj;
-                yyy builder3 = ActionOp.DEFAULT_INSTANCE.o();
+                MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.o();
                 if (!builder3.b.G()) {
                     builder3.w();
                 }
@@ -138,8 +138,8 @@ public final class FunctionAdapter implements Function {
             // Stores the ActionRequest's serialized bytes in Attributes.tag and sets bit 1.
             case 3: {
                 yxl b2 = (ActionRequest) obj;
-                yyy builder4 = Attributes.DEFAULT_INSTANCE.o();
-                yyd byteString4 = b2.i();
+                MessageBuilder builder4 = Attributes.DEFAULT_INSTANCE.o();
+                ByteString byteString4 = b2.i();
                 if (!builder4.b.G()) {
                     builder4.w();
                 }
@@ -151,7 +151,7 @@ public final class FunctionAdapter implements Function {
             // Expects a LoggingRequest and yields an ActionOp "asst.request.logging.params".
             case 4: {
                 yxl h2 = (LoggingRequest) obj;
-                yyy builder6 = ActionOp.DEFAULT_INSTANCE.o();
+                MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.o();
                 if (!builder6.b.G()) {
                     builder6.w();
                 }
@@ -204,7 +204,7 @@ public final class FunctionAdapter implements Function {
                 return personalDataOutput.equals(PersonalDataOutput.ALL_PERSONAL_DATA);
             }
             case 11: {
-                return yyd.w((String) obj);
+                return ByteString.w((String) obj);
             }
             // Mode 1 gives NO_NAVIGATION and 2 gives GUIDED_NAVIGATION. Anything else, including
             // 0, gives UNSPECIFIED.

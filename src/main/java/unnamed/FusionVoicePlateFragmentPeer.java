@@ -210,17 +210,17 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // first render already carries it.
             if (isImmersiveEnabled()) {
                 VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) this.renderer;
-                yze currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-                yyy pageBuilder = (yyy) currentPage.a(5, null);
-                pageBuilder.z(currentPage);
-                if (!pageBuilder.b.G()) {
-                    pageBuilder.w();
+                ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
+                MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+                pageBuilder.mergeFrom(currentPage);
+                if (!pageBuilder.instance.isMutable()) {
+                    pageBuilder.makeMutableCopy();
                 }
-                PageMessage page = (PageMessage) pageBuilder.b;
+                PageMessage page = (PageMessage) pageBuilder.instance;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 page.bitField0 |= 0x800;
                 page.immersiveMode = true;
-                PageMessage updatedPage = (PageMessage) pageBuilder.t();
+                PageMessage updatedPage = (PageMessage) pageBuilder.build();
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(updatedPage, 17);
             }
             VoicePlateRenderer renderer = this.renderer;
@@ -303,18 +303,18 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // A real start puts the request's page config into the current page and renders
                 // before the layout listener is added.
                 PageConfig pageConfig = rendererImpl.buildPageConfig(request);
-                yze currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-                yyy pageBuilder = (yyy) currentPage.a(5, null);
-                pageBuilder.z(currentPage);
-                if (!pageBuilder.b.G()) {
-                    pageBuilder.w();
+                ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
+                MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+                pageBuilder.mergeFrom(currentPage);
+                if (!pageBuilder.instance.isMutable()) {
+                    pageBuilder.makeMutableCopy();
                 }
-                PageMessage page = (PageMessage) pageBuilder.b;
+                PageMessage page = (PageMessage) pageBuilder.instance;
                 PageMessage defaultPage = PageMessage.DEFAULT_INSTANCE;
                 pageConfig.getClass();
                 page.pageConfig = pageConfig;
                 page.bitField0 |= 4;
-                PageMessage updatedPage = (PageMessage) pageBuilder.t();
+                PageMessage updatedPage = (PageMessage) pageBuilder.build();
                 rendererImpl.currentStateSupplier = new SwitchingSupplier(updatedPage, 14);
                 rendererImpl.render((PageMessage) rendererImpl.currentStateSupplier.get());
                 container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(renderer, container, 0));
@@ -360,7 +360,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
      * Builds a request whose trigger and label come from the action's config. It is stamped with
      * the current time and is never marked as a follow-on. Callers add the payload.
      */
-    private final yyy buildRequest(ActionData action, boolean fromImmersiveAction) {
+    private final MessageBuilder buildRequest(ActionData action, boolean fromImmersiveAction) {
         RequestConfig actionConfig = action.config;
         if (actionConfig == null) {
             actionConfig = RequestConfig.DEFAULT_INSTANCE;
@@ -372,31 +372,31 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // null.
         TriggerType trigger = parsedTrigger == null ? TriggerType.UNKNOWN : parsedTrigger;
         RequestMetadata metadata = actionConfig.metadata;
-        yyy requestBuilder = RequestBuilders.newRequestBuilder(trigger,
+        MessageBuilder requestBuilder = RequestBuilders.newRequestBuilder(trigger,
                 (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).label, now);
-        yze requestConfig = ((AssistantRequest) requestBuilder.b).config;
+        ProtoParser requestConfig = ((AssistantRequest) requestBuilder.instance).config;
         if (requestConfig == null) {
             requestConfig = RequestConfig.DEFAULT_INSTANCE;
         }
-        yyy configBuilder = (yyy) requestConfig.a(5, null);
-        configBuilder.z(requestConfig);
+        MessageBuilder configBuilder = (MessageBuilder) requestConfig.dynamicMethod(5, null);
+        configBuilder.mergeFrom(requestConfig);
         yza extendableBuilder = (yza) configBuilder;
-        if (!extendableBuilder.b.G()) {
-            extendableBuilder.w();
+        if (!extendableBuilder.instance.isMutable()) {
+            extendableBuilder.makeMutableCopy();
         }
-        RequestConfig activeConfig = (RequestConfig) extendableBuilder.b;
+        RequestConfig activeConfig = (RequestConfig) extendableBuilder.instance;
         activeConfig.bitField0 |= 2;
         activeConfig.active = activate;
-        if (!extendableBuilder.b.G()) {
-            extendableBuilder.w();
+        if (!extendableBuilder.instance.isMutable()) {
+            extendableBuilder.makeMutableCopy();
         }
-        RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.b;
+        RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.instance;
         immersiveConfig.bitField0 |= 0x1000;
         immersiveConfig.fromImmersiveAction = fromImmersiveAction;
-        if (!extendableBuilder.b.G()) {
-            extendableBuilder.w();
+        if (!extendableBuilder.instance.isMutable()) {
+            extendableBuilder.makeMutableCopy();
         }
-        RequestConfig followOnConfig = (RequestConfig) extendableBuilder.b;
+        RequestConfig followOnConfig = (RequestConfig) extendableBuilder.instance;
         followOnConfig.bitField0 |= 0x2000;
         followOnConfig.followOn = false;
         // Screen flags are copied only when the action config has them set (bit 0x40). Otherwise
@@ -406,10 +406,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (screenFlags == null) {
                 screenFlags = ScreenFlags.DEFAULT_INSTANCE;
             }
-            if (!extendableBuilder.b.G()) {
-                extendableBuilder.w();
+            if (!extendableBuilder.instance.isMutable()) {
+                extendableBuilder.makeMutableCopy();
             }
-            RequestConfig screenConfig = (RequestConfig) extendableBuilder.b;
+            RequestConfig screenConfig = (RequestConfig) extendableBuilder.instance;
             screenFlags.getClass();
             screenConfig.screenFlags = screenFlags;
             screenConfig.bitField0 |= 0x40;
@@ -418,19 +418,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         zag extension = ConfigExtension.extension;
         actionConfig.d(extension);
         yyu extensions = actionConfig.v;
-        yzd descriptor = (yzd) extension.c;
+        ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
         // The extension value is copied only when the action config holds one. A stored null is
         // replaced by the extension's default.
         if (extensions.o(descriptor)) {
             actionConfig.d(extension);
             Object value = actionConfig.v.l(descriptor);
-            extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.b : extension.c(value)));
+            extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));
         }
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
-        if (!requestBuilder.b.G()) {
-            requestBuilder.w();
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.makeMutableCopy();
         }
-        AssistantRequest request = (AssistantRequest) requestBuilder.b;
+        AssistantRequest request = (AssistantRequest) requestBuilder.instance;
         builtConfig.getClass();
         request.config = builtConfig;
         request.bitField0 |= 1;
@@ -479,63 +479,63 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     "fetchRequestFromFragmentHost", 875, "FusionVoicePlateFragmentPeer.java"))
                     .t("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
             AssistantRequest defaultRequest = fragmentHost.buildDefaultRequest();
-            yyy requestBuilder = (yyy) defaultRequest.a(5, null);
-            requestBuilder.z(defaultRequest);
-            yze config = defaultRequest.config;
+            MessageBuilder requestBuilder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
+            requestBuilder.mergeFrom(defaultRequest);
+            ProtoParser config = defaultRequest.config;
             if (config == null) {
                 config = RequestConfig.DEFAULT_INSTANCE;
             }
-            yyy configBuilder = (yyy) config.a(5, null);
-            configBuilder.z(config);
+            MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+            configBuilder.mergeFrom(config);
             yza extendableBuilder = (yza) configBuilder;
-            if (!extendableBuilder.b.G()) {
-                extendableBuilder.w();
+            if (!extendableBuilder.instance.isMutable()) {
+                extendableBuilder.makeMutableCopy();
             }
-            RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
+            RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
             mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
-            RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
+            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+            RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
             builtConfig.getClass();
             mutableRequest.config = builtConfig;
             mutableRequest.bitField0 |= 1;
-            yyy bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-            yyy envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
-            yyy textBuilder = ActionText.DEFAULT_INSTANCE.o();
-            if (!textBuilder.b.G()) {
-                textBuilder.w();
+            MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
+            MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
+            MessageBuilder textBuilder = ActionText.DEFAULT_INSTANCE.o();
+            if (!textBuilder.instance.isMutable()) {
+                textBuilder.makeMutableCopy();
             }
-            ActionText text = (ActionText) textBuilder.b;
+            ActionText text = (ActionText) textBuilder.instance;
             text.bitField0 |= 1;
             text.text = query;
-            ActionText builtText = (ActionText) textBuilder.t();
-            if (!envelopeBuilder.b.G()) {
-                envelopeBuilder.w();
+            ActionText builtText = (ActionText) textBuilder.build();
+            if (!envelopeBuilder.instance.isMutable()) {
+                envelopeBuilder.makeMutableCopy();
             }
-            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
+            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            ResponseBody body = (ResponseBody) bodyBuilder.b;
-            ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
+            ResponseBody body = (ResponseBody) bodyBuilder.instance;
+            ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.build();
             builtEnvelope.getClass();
             body.content = builtEnvelope;
             body.bitField0 |= 1;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            AssistantRequest queryRequest = (AssistantRequest) requestBuilder.b;
-            ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
+            AssistantRequest queryRequest = (AssistantRequest) requestBuilder.instance;
+            ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
             builtBody.getClass();
             queryRequest.payload = builtBody;
             queryRequest.payloadCase = 2;
-            return (AssistantRequest) requestBuilder.t();
+            return (AssistantRequest) requestBuilder.build();
         }
         Optional parsedRequest = IntentParser.requestFromIntent(intent);
         if (parsedRequest.isPresent()) {
@@ -544,31 +544,31 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // A parsed request is forced active only when activate is true. With false it is
             // returned exactly as parsed, even if it is already active.
             if (activate) {
-                yze parsedMessage = (yze) parsed;
-                yyy requestBuilder = (yyy) parsedMessage.a(5, null);
-                requestBuilder.z(parsedMessage);
-                yze config = ((AssistantRequest) parsed).config;
+                ProtoParser parsedMessage = (ProtoParser) parsed;
+                MessageBuilder requestBuilder = (MessageBuilder) parsedMessage.dynamicMethod(5, null);
+                requestBuilder.mergeFrom(parsedMessage);
+                ProtoParser config = ((AssistantRequest) parsed).config;
                 if (config == null) {
                     config = RequestConfig.DEFAULT_INSTANCE;
                 }
-                yyy configBuilder = (yyy) config.a(5, null);
-                configBuilder.z(config);
+                MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+                configBuilder.mergeFrom(config);
                 yza extendableBuilder = (yza) configBuilder;
-                if (!extendableBuilder.b.G()) {
-                    extendableBuilder.w();
+                if (!extendableBuilder.instance.isMutable()) {
+                    extendableBuilder.makeMutableCopy();
                 }
-                RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
+                RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
                 mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
-                if (!requestBuilder.b.G()) {
-                    requestBuilder.w();
+                if (!requestBuilder.instance.isMutable()) {
+                    requestBuilder.makeMutableCopy();
                 }
-                AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
-                RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
+                AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+                RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
                 builtConfig.getClass();
                 mutableRequest.config = builtConfig;
                 mutableRequest.bitField0 |= 1;
-                return (AssistantRequest) requestBuilder.t();
+                return (AssistantRequest) requestBuilder.build();
             }
             return (AssistantRequest) parsed;
         }
@@ -583,69 +583,69 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "fetchRequestFromFragmentHost", 933, "FusionVoicePlateFragmentPeer.java"))
                     .v("Adding the concurrent mic access id to the request config: %d", micAccessId);
-            yyy requestBuilder = (yyy) request.a(5, null);
-            requestBuilder.z(request);
-            yyy actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.o();
-            if (!actionRequestBuilder.b.G()) {
-                actionRequestBuilder.w();
+            MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
+            requestBuilder.mergeFrom(request);
+            MessageBuilder actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+            if (!actionRequestBuilder.instance.isMutable()) {
+                actionRequestBuilder.makeMutableCopy();
             }
-            ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.b;
+            ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.instance;
             actionRequest.type = 4;
             actionRequest.value = micAccessId;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
-            ActionRequest builtActionRequest = (ActionRequest) actionRequestBuilder.t();
+            AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
+            ActionRequest builtActionRequest = (ActionRequest) actionRequestBuilder.build();
             builtActionRequest.getClass();
             mutableRequest.payload = builtActionRequest;
             mutableRequest.payloadCase = 1;
-            request = (AssistantRequest) requestBuilder.t();
+            request = (AssistantRequest) requestBuilder.build();
         }
         // The entry-point label overwrites the label of the default request's metadata. For
         // example, a GMM mic intent gets "and.gsa.gmm.mic", a launcher icon intent gets
         // "and.opa.launcher.icon", and anything else gets "and.opa.app".
         String entryPoint = IntentSources.isGmmMicIntent(intent) ? "and.gsa.gmm.mic"
                 : IntentSources.isLauncherIconIntent(intent) ? "and.opa.launcher.icon" : "and.opa.app";
-        yyy requestBuilder = (yyy) request.a(5, null);
-        requestBuilder.z(request);
-        yze config = request.config;
+        MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
+        requestBuilder.mergeFrom(request);
+        ProtoParser config = request.config;
         if (config == null) {
             config = RequestConfig.DEFAULT_INSTANCE;
         }
-        yyy configBuilder = (yyy) config.a(5, null);
-        configBuilder.z(config);
+        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+        configBuilder.mergeFrom(config);
         yza extendableBuilder = (yza) configBuilder;
         RequestConfig currentConfig = request.config;
-        yze metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
+        ProtoParser metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
         if (metadata == null) {
             metadata = RequestMetadata.DEFAULT_INSTANCE;
         }
-        yyy metadataBuilder = (yyy) metadata.a(5, null);
-        metadataBuilder.z(metadata);
-        if (!metadataBuilder.b.G()) {
-            metadataBuilder.w();
+        MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+        metadataBuilder.mergeFrom(metadata);
+        if (!metadataBuilder.instance.isMutable()) {
+            metadataBuilder.makeMutableCopy();
         }
-        RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.b;
+        RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.instance;
         mutableMetadata.bitField0 |= 2;
         mutableMetadata.label = entryPoint;
-        RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.t();
-        if (!extendableBuilder.b.G()) {
-            extendableBuilder.w();
+        RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.build();
+        if (!extendableBuilder.instance.isMutable()) {
+            extendableBuilder.makeMutableCopy();
         }
-        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
+        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
         mutableConfig.bitField0 |= 1;
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
-        if (!requestBuilder.b.G()) {
-            requestBuilder.w();
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.makeMutableCopy();
         }
-        AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
+        AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.instance;
         builtConfig.getClass();
         mutableRequest.config = builtConfig;
         mutableRequest.bitField0 |= 1;
-        return (AssistantRequest) requestBuilder.t();
+        return (AssistantRequest) requestBuilder.build();
     }
 
     /**
@@ -777,34 +777,34 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         VoicePlateRenderer renderer = this.renderer;
         ImmersiveArgs immersiveArgs = ImmersiveArgs.DEFAULT_INSTANCE;
         VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
-        yze pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).pageConfig;
+        ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).pageConfig;
         if (pageConfig == null) {
             pageConfig = PageConfig.DEFAULT_INSTANCE;
         }
         ActionEnvelope queryInput = null;
-        yyy pageConfigBuilder = (yyy) pageConfig.a(5, null);
-        pageConfigBuilder.z(pageConfig);
-        if (!pageConfigBuilder.b.G()) {
-            pageConfigBuilder.w();
+        MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
+        pageConfigBuilder.mergeFrom(pageConfig);
+        if (!pageConfigBuilder.instance.isMutable()) {
+            pageConfigBuilder.makeMutableCopy();
         }
-        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
+        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
         immersiveArgs.getClass();
         // Before any request is built, the current page is rerendered with default immersive args.
         // This happens for every action kind, including ones that send nothing.
         mutableConfig.immersiveArgs = immersiveArgs;
         mutableConfig.bitField0 |= 0x80;
-        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
-        yze currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-        yyy pageBuilder = (yyy) currentPage.a(5, null);
-        pageBuilder.z(currentPage);
-        if (!pageBuilder.b.G()) {
-            pageBuilder.w();
+        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.build();
+        ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
+        MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+        pageBuilder.mergeFrom(currentPage);
+        if (!pageBuilder.instance.isMutable()) {
+            pageBuilder.makeMutableCopy();
         }
-        PageMessage mutablePage = (PageMessage) pageBuilder.b;
+        PageMessage mutablePage = (PageMessage) pageBuilder.instance;
         updatedConfig.getClass();
         mutablePage.pageConfig = updatedConfig;
         mutablePage.bitField0 |= 4;
-        rendererImpl.render((PageMessage) pageBuilder.t());
+        rendererImpl.render((PageMessage) pageBuilder.build());
         int valueCase = action.valueCase;
         int actionCase = ActionDataCases.caseOf(valueCase);
         // A value case that ActionDataCases cannot map to a known kind throws a
@@ -825,34 +825,34 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     if (valueCase == 5) {
                         String actionText = (String) action.value;
                     }
-                    yyy requestBuilder = buildRequest(action, true);
-                    yyy actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                    MessageBuilder requestBuilder = buildRequest(action, true);
+                    MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
                     if (action.valueCase == 5) {
                         value = (String) action.value;
                     }
-                    if (!actionTypeBuilder.b.G()) {
-                        actionTypeBuilder.w();
+                    if (!actionTypeBuilder.instance.isMutable()) {
+                        actionTypeBuilder.makeMutableCopy();
                     }
-                    ActionType actionType = (ActionType) actionTypeBuilder.b;
+                    ActionType actionType = (ActionType) actionTypeBuilder.instance;
                     value.getClass();
                     actionType.type = 1;
                     actionType.text = value;
-                    if (!requestBuilder.b.G()) {
-                        requestBuilder.w();
+                    if (!requestBuilder.instance.isMutable()) {
+                        requestBuilder.makeMutableCopy();
                     }
-                    AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                    ActionType builtActionType = (ActionType) actionTypeBuilder.t();
+                    AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+                    ActionType builtActionType = (ActionType) actionTypeBuilder.build();
                     AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                     builtActionType.getClass();
                     request.payload = builtActionType;
                     request.payloadCase = 3;
                     LoggingHelper loggingHelper = this.loggingHelper;
                     LoggedEvent event = AssistantEvents.immersiveRequestStarted();
-                    RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
+                    RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
                     loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
                     // This path returns early and always logs immersiveRequestStarted, even when
                     // the click came after the mic timeout.
-                    sendRequest((AssistantRequest) requestBuilder.t());
+                    sendRequest((AssistantRequest) requestBuilder.build());
                     return;
                 }
                 if (actionCase != 3) {
@@ -870,33 +870,33 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             } else {
                                 MediaItem defaultMedia = MediaItem.DEFAULT_INSTANCE;
                             }
-                            yyy requestBuilder = buildRequest(action, true);
-                            yyy outputBuilder = OutputMessage.DEFAULT_INSTANCE.o();
+                            MessageBuilder requestBuilder = buildRequest(action, true);
+                            MessageBuilder outputBuilder = OutputMessage.DEFAULT_INSTANCE.o();
                             MediaItem media;
                             if (action.valueCase == 14) {
                                 media = (MediaItem) action.value;
                             } else {
                                 media = MediaItem.DEFAULT_INSTANCE;
                             }
-                            if (!outputBuilder.b.G()) {
-                                outputBuilder.w();
+                            if (!outputBuilder.instance.isMutable()) {
+                                outputBuilder.makeMutableCopy();
                             }
-                            OutputMessage output = (OutputMessage) outputBuilder.b;
+                            OutputMessage output = (OutputMessage) outputBuilder.instance;
                             media.getClass();
                             output.content = media;
                             output.bitField0 |= 1;
-                            OutputMessage builtOutput = (OutputMessage) outputBuilder.t();
-                            if (!requestBuilder.b.G()) {
-                                requestBuilder.w();
+                            OutputMessage builtOutput = (OutputMessage) outputBuilder.build();
+                            if (!requestBuilder.instance.isMutable()) {
+                                requestBuilder.makeMutableCopy();
                             }
-                            AssistantRequest request = (AssistantRequest) requestBuilder.b;
+                            AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                             builtOutput.getClass();
                             request.attachment = builtOutput;
                             request.bitField0 |= 4;
                             // Media clicks send the media as an attachment and log no request
                             // event.
-                            sendRequest((AssistantRequest) requestBuilder.t());
+                            sendRequest((AssistantRequest) requestBuilder.build());
                             return;
                         }
                         summaryRequest = null;
@@ -936,57 +936,57 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (source != 0 && source == 2) {
                     this.interactionLogger.log(AssistantEvents.immersiveActionFromPlate());
                 }
-                yyy envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
-                yyy utteranceBuilder = ActionUtterance.DEFAULT_INSTANCE.o();
+                MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
+                MessageBuilder utteranceBuilder = ActionUtterance.DEFAULT_INSTANCE.o();
                 ClientInput clientInput;
                 if (action.valueCase == 2) {
                     clientInput = (ClientInput) action.value;
                 } else {
                     clientInput = ClientInput.DEFAULT_INSTANCE;
                 }
-                if (!utteranceBuilder.b.G()) {
-                    utteranceBuilder.w();
+                if (!utteranceBuilder.instance.isMutable()) {
+                    utteranceBuilder.makeMutableCopy();
                 }
-                ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
+                ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
                 clientInput.getClass();
                 utterance.content = clientInput;
                 utterance.bitField0 |= 1;
-                if (!envelopeBuilder.b.G()) {
-                    envelopeBuilder.w();
+                if (!envelopeBuilder.instance.isMutable()) {
+                    envelopeBuilder.makeMutableCopy();
                 }
-                ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
-                ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
+                ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+                ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.build();
                 builtUtterance.getClass();
                 envelope.input = builtUtterance;
                 envelope.inputCase = 2;
-                queryInput = (ActionEnvelope) envelopeBuilder.t();
+                queryInput = (ActionEnvelope) envelopeBuilder.build();
                 summaryRequest = null;
             }
         } else {
             if (valueCase == 1) {
                 String actionText = (String) action.value;
             }
-            yyy envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
-            yyy textBuilder = ActionText.DEFAULT_INSTANCE.o();
+            MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
+            MessageBuilder textBuilder = ActionText.DEFAULT_INSTANCE.o();
             if (action.valueCase == 1) {
                 value = (String) action.value;
             }
-            if (!textBuilder.b.G()) {
-                textBuilder.w();
+            if (!textBuilder.instance.isMutable()) {
+                textBuilder.makeMutableCopy();
             }
-            ActionText text = (ActionText) textBuilder.b;
+            ActionText text = (ActionText) textBuilder.instance;
             value.getClass();
             text.bitField0 |= 1;
             text.text = value;
-            if (!envelopeBuilder.b.G()) {
-                envelopeBuilder.w();
+            if (!envelopeBuilder.instance.isMutable()) {
+                envelopeBuilder.makeMutableCopy();
             }
-            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
-            ActionText builtText = (ActionText) textBuilder.t();
+            ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
+            ActionText builtText = (ActionText) textBuilder.build();
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
-            queryInput = (ActionEnvelope) envelopeBuilder.t();
+            queryInput = (ActionEnvelope) envelopeBuilder.build();
             summaryRequest = null;
         }
         // Reached with both values null only by the URI path and by unknown kinds. Neither sends a
@@ -994,20 +994,20 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (queryInput == null && summaryRequest == null) {
             return;
         }
-        yyy requestBuilder = buildRequest(action, true);
+        MessageBuilder requestBuilder = buildRequest(action, true);
         if (queryInput != null) {
-            yyy bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-            if (!bodyBuilder.b.G()) {
-                bodyBuilder.w();
+            MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
+            if (!bodyBuilder.instance.isMutable()) {
+                bodyBuilder.makeMutableCopy();
             }
-            ResponseBody body = (ResponseBody) bodyBuilder.b;
+            ResponseBody body = (ResponseBody) bodyBuilder.instance;
             body.content = queryInput;
             body.bitField0 |= 1;
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            AssistantRequest request = (AssistantRequest) requestBuilder.b;
-            ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
+            AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+            ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
             AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
             builtBody.getClass();
             request.payload = builtBody;
@@ -1018,28 +1018,28 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // stores a cache entry holding an empty notification list and a default notification.
             // All other fields of the clicked summary are dropped.
             if ((parsedType == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : parsedType) == MessageRequestType.MESSAGE_REQUEST_MUTE) {
-                yyy projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.o();
-                yyy summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.o();
                 MessageRequestType requestType = MessageRequestType.forNumber(summaryRequest.type);
                 if (requestType == null) {
                     requestType = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
                 }
-                if (!summaryBuilder.b.G()) {
-                    summaryBuilder.w();
+                if (!summaryBuilder.instance.isMutable()) {
+                    summaryBuilder.makeMutableCopy();
                 }
-                yze summaryInstance;
-                yze instanceBeforeStatus = summaryInstance = summaryBuilder.b;
+                ProtoParser summaryInstance;
+                ProtoParser instanceBeforeStatus = summaryInstance = summaryBuilder.instance;
                 SummaryRequest mutableSummary = (SummaryRequest) summaryInstance;
                 mutableSummary.type = requestType.number;
                 mutableSummary.bitField0 |= 4;
                 MessageRequestStatus status = MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
-                if (!instanceBeforeStatus.G()) {
-                    summaryBuilder.w();
+                if (!instanceBeforeStatus.isMutable()) {
+                    summaryBuilder.makeMutableCopy();
                 }
-                SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;
+                SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.instance;
                 statusSummary.status = status.number;
                 statusSummary.bitField0 |= 1;
-                yyy dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
                 TappedMessageDataCache cache = tappedMessageDataCache;
                 wtf listBuilder = new wtf();
                 int emptyListSize = wmq.d;
@@ -1049,33 +1049,33 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // The id returned by the cache is what links the request to the stored
                 // notification data.
                 long messageId = cache.put(new TappedMessageData(notificationsFuture, notificationFuture));
-                if (!dataBuilder.b.G()) {
-                    dataBuilder.w();
+                if (!dataBuilder.instance.isMutable()) {
+                    dataBuilder.makeMutableCopy();
                 }
-                MessageRequestData data = (MessageRequestData) dataBuilder.b;
+                MessageRequestData data = (MessageRequestData) dataBuilder.instance;
                 data.bitField0 |= 1;
                 data.messageId = messageId;
-                MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
-                if (!summaryBuilder.b.G()) {
-                    summaryBuilder.w();
+                MessageRequestData builtData = (MessageRequestData) dataBuilder.build();
+                if (!summaryBuilder.instance.isMutable()) {
+                    summaryBuilder.makeMutableCopy();
                 }
-                SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
+                SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.instance;
                 builtData.getClass();
                 dataSummary.data = builtData;
                 dataSummary.bitField0 |= 8;
-                SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
-                if (!projectionBuilder.b.G()) {
-                    projectionBuilder.w();
+                SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.build();
+                if (!projectionBuilder.instance.isMutable()) {
+                    projectionBuilder.makeMutableCopy();
                 }
-                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
+                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
                 builtSummary.getClass();
                 projection.info = builtSummary;
                 projection.bitField0 |= 1;
-                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
-                if (!requestBuilder.b.G()) {
-                    requestBuilder.w();
+                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.build();
+                if (!requestBuilder.instance.isMutable()) {
+                    requestBuilder.makeMutableCopy();
                 }
-                AssistantRequest request = (AssistantRequest) requestBuilder.b;
+                AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
@@ -1083,18 +1083,18 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             } else {
                 // Any summary that is not a mute is forwarded unchanged inside a new projection
                 // info.
-                yyy projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.o();
-                if (!projectionBuilder.b.G()) {
-                    projectionBuilder.w();
+                MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
+                if (!projectionBuilder.instance.isMutable()) {
+                    projectionBuilder.makeMutableCopy();
                 }
-                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
+                ProjectionInfo projection = (ProjectionInfo) projectionBuilder.instance;
                 projection.info = summaryRequest;
                 projection.bitField0 |= 1;
-                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
-                if (!requestBuilder.b.G()) {
-                    requestBuilder.w();
+                ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.build();
+                if (!requestBuilder.instance.isMutable()) {
+                    requestBuilder.makeMutableCopy();
                 }
-                AssistantRequest request = (AssistantRequest) requestBuilder.b;
+                AssistantRequest request = (AssistantRequest) requestBuilder.instance;
                 AssistantRequest defaultRequest = AssistantRequest.DEFAULT_INSTANCE;
                 builtProjection.getClass();
                 request.payload = builtProjection;
@@ -1106,14 +1106,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             LoggedEvent event = new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, wdo.a, 774,
                     EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
-            RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
+            RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         } else {
             LoggedEvent event = AssistantEvents.immersiveRequestStarted();
-            RequestConfig config = ((AssistantRequest) requestBuilder.b).config;
+            RequestConfig config = ((AssistantRequest) requestBuilder.instance).config;
             loggingHelper.logEvent(event, config == null ? RequestConfig.DEFAULT_INSTANCE : config);
         }
-        sendRequest((AssistantRequest) requestBuilder.t());
+        sendRequest((AssistantRequest) requestBuilder.build());
     }
 
     @Override
@@ -1142,24 +1142,24 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     // supplies that config to the page and rerenders. No request is sent on this
                     // path.
                     if (((VoicePlateRendererImpl) renderer).awaitingRequestConfig) {
-                        yze pageConfig = ((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).pageConfig;
+                        ProtoParser pageConfig = ((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).pageConfig;
                         if (pageConfig == null) {
                             pageConfig = PageConfig.DEFAULT_INSTANCE;
                         }
-                        yyy pageConfigBuilder = (yyy) pageConfig.a(5, null);
-                        pageConfigBuilder.z(pageConfig);
+                        MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
+                        pageConfigBuilder.mergeFrom(pageConfig);
                         RequestConfig requestConfig = request.config;
                         if (requestConfig == null) {
                             requestConfig = RequestConfig.DEFAULT_INSTANCE;
                         }
-                        if (!pageConfigBuilder.b.G()) {
-                            pageConfigBuilder.w();
+                        if (!pageConfigBuilder.instance.isMutable()) {
+                            pageConfigBuilder.makeMutableCopy();
                         }
-                        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.b;
+                        PageConfig mutableConfig = (PageConfig) pageConfigBuilder.instance;
                         requestConfig.getClass();
                         mutableConfig.requestConfig = requestConfig;
                         mutableConfig.bitField0 |= 0x800;
-                        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.t();
+                        PageConfig updatedConfig = (PageConfig) pageConfigBuilder.build();
                         PageStateSupplier supplier = new PageStateSupplier(renderer, updatedConfig, 0);
                         ((VoicePlateRendererImpl) renderer).currentStateSupplier = supplier;
                         ((VoicePlateRendererImpl) renderer).awaitingRequestConfig = false;
@@ -1241,70 +1241,70 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // Deep-link requests are not marked as coming from an immersive action. They always claim
         // a screen, and they carry the action's client input, or the default input when the action
         // holds another value kind.
-        yyy requestBuilder = buildRequest(action, false);
-        yze config = ((AssistantRequest) requestBuilder.b).config;
+        MessageBuilder requestBuilder = buildRequest(action, false);
+        ProtoParser config = ((AssistantRequest) requestBuilder.instance).config;
         if (config == null) {
             config = RequestConfig.DEFAULT_INSTANCE;
         }
-        yyy configBuilder = (yyy) config.a(5, null);
-        configBuilder.z(config);
+        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+        configBuilder.mergeFrom(config);
         yza extendableBuilder = (yza) configBuilder;
-        if (!extendableBuilder.b.G()) {
-            extendableBuilder.w();
+        if (!extendableBuilder.instance.isMutable()) {
+            extendableBuilder.makeMutableCopy();
         }
-        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
+        RequestConfig mutableConfig = (RequestConfig) extendableBuilder.instance;
         mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
-        if (!requestBuilder.b.G()) {
-            requestBuilder.w();
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.makeMutableCopy();
         }
-        AssistantRequest request = (AssistantRequest) requestBuilder.b;
-        RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
+        AssistantRequest request = (AssistantRequest) requestBuilder.instance;
+        RequestConfig builtConfig = (RequestConfig) extendableBuilder.build();
         builtConfig.getClass();
         request.config = builtConfig;
         request.bitField0 |= 1;
-        yyy bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-        yyy envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
-        yyy utteranceBuilder = ActionUtterance.DEFAULT_INSTANCE.o();
+        MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
+        MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
+        MessageBuilder utteranceBuilder = ActionUtterance.DEFAULT_INSTANCE.o();
         ClientInput clientInput;
         if (action.valueCase == 2) {
             clientInput = (ClientInput) action.value;
         } else {
             clientInput = ClientInput.DEFAULT_INSTANCE;
         }
-        if (!utteranceBuilder.b.G()) {
-            utteranceBuilder.w();
+        if (!utteranceBuilder.instance.isMutable()) {
+            utteranceBuilder.makeMutableCopy();
         }
-        ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
+        ActionUtterance utterance = (ActionUtterance) utteranceBuilder.instance;
         clientInput.getClass();
         utterance.content = clientInput;
         utterance.bitField0 |= 1;
-        ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.build();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
-        ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
+        ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.instance;
         builtUtterance.getClass();
         envelope.input = builtUtterance;
         envelope.inputCase = 2;
-        ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
-        if (!bodyBuilder.b.G()) {
-            bodyBuilder.w();
+        ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.build();
+        if (!bodyBuilder.instance.isMutable()) {
+            bodyBuilder.makeMutableCopy();
         }
-        ResponseBody body = (ResponseBody) bodyBuilder.b;
+        ResponseBody body = (ResponseBody) bodyBuilder.instance;
         builtEnvelope.getClass();
         body.content = builtEnvelope;
         body.bitField0 |= 1;
-        ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
-        if (!requestBuilder.b.G()) {
-            requestBuilder.w();
+        ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.makeMutableCopy();
         }
-        AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.b;
+        AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.instance;
         builtBody.getClass();
         payloadRequest.payload = builtBody;
         payloadRequest.payloadCase = 2;
         wvi tagKey = wvz.a;
-        sendRequest((AssistantRequest) requestBuilder.t());
+        sendRequest((AssistantRequest) requestBuilder.build());
     }
 
     public final void showVoicePlate(View view) {

@@ -454,7 +454,7 @@ public final class FutureCallbackAdapter implements xkp {
                     // A null result emits no discovery state, but i(false) below runs either way.
                     if ((args != null)) {
                         Object source = this.target;
-                        yyy builder = DiscoveryState.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DiscoveryState.DEFAULT_INSTANCE.o();
                         // w() runs whenever b.G() is false, before args is written to b.
                         if (!builder.b.G()) {
                             builder.w();

@@ -107,7 +107,7 @@ public final class GellerServiceImpl implements GellerService {
                     methodDescriptorBuilder.b();
 
                     WriteRequest defaultRequest = WriteRequest.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
 
                     methodDescriptorBuilder.c = new acrt(defaultRequest);
 

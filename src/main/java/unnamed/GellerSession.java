@@ -76,8 +76,8 @@ public final class GellerSession {
         configDetails.setVersion(this.clientVersion);
         ConfigDetails details = (ConfigDetails) configDetails.t();
 
-        if (!configItem.instance.G()) {
-            configItem.w();
+        if (!configItem.instance.isMutable()) {
+            configItem.makeMutableCopy();
         }
 
         ConfigItem item = (ConfigItem) configItem.instance;
@@ -88,30 +88,30 @@ public final class GellerSession {
 
         MessageBuilder provisionRequest = ProvisionRequest.defaultInstance.o();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
-        if (!provisionRequest.instance.G()) {
-            provisionRequest.w();
+        if (!provisionRequest.instance.isMutable()) {
+            provisionRequest.makeMutableCopy();
         }
 
         ((ProvisionRequest) provisionRequest.instance).type = provisionType.getNumber();
-        if (!configItem.instance.G()) {
-            configItem.w();
+        if (!configItem.instance.isMutable()) {
+            configItem.makeMutableCopy();
         }
 
         ConfigItem updatedItem = (ConfigItem) configItem.instance;
-        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.t();
+        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.build();
         // Bit 1 of bitField0 is set with each message field assigned here; the wrapper below does
         // the same for item.
         updatedItem.bitField0 |= 1;
-        if (!wrapper.instance.G()) {
-            wrapper.w();
+        if (!wrapper.instance.isMutable()) {
+            wrapper.makeMutableCopy();
         }
 
         ConfigWrapper wrapped = (ConfigWrapper) wrapper.instance;
         // configItem is finished only here, after both details and provisionRequest are on it, so
         // the wrapper holds both.
-        wrapped.item = (ConfigItem) configItem.t();
+        wrapped.item = (ConfigItem) configItem.build();
         wrapped.bitField0 |= 1;
-        return (ConfigWrapper) wrapper.t();
+        return (ConfigWrapper) wrapper.build();
     }
 
     public GellerSession(

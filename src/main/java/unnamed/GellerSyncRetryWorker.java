@@ -145,14 +145,14 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
                 bytes[i] = ((Number) byteReader.a(i)).byteValue();
             }
         }
-        yze parsedParams;
+        ProtoParser parsedParams;
         try {
-            zar parser = (zar) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
+            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
             parsedParams = (ModuleSpec) parser.h(bytes);
-        } catch (yzt error) {
+        } catch (InvalidProtocolBufferException error) {
             return wyg.Y(new IllegalArgumentException("Unable to parse batch sync params", error));
         }
         // Parsing comes first, so unreadable params fail the future even when the retry config is
@@ -163,7 +163,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        yyy builder = (yyy) parsedParams.a(5, null);
+        MessageBuilder builder = (MessageBuilder) parsedParams.a(5, null);
         builder.z(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
         if (!builder.b.G()) {

@@ -495,7 +495,7 @@ public class GeneratedEntryPoints {
     }
 
     public static ProtoWrapper buildAccountKey(AccountKey accountKey) {
-        DescriptorField descriptorField = AccountKeyDescriptor.DESCRIPTOR;
+        zag descriptorField = AccountKeyDescriptor.DESCRIPTOR;
         MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.newBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GeoPoint extends yze implements zam {
-    private static volatile zar PARSER;
+public final class GeoPoint extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
     public ServerConfig2 center;
     public int code;
@@ -9,14 +9,14 @@ public final class GeoPoint extends yze implements zam {
     public double longitude;
 
     static {
-        yze.D(GeoPoint.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
     }
 
     private GeoPoint() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -25,7 +25,7 @@ public final class GeoPoint extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "" }
@@ -35,18 +35,18 @@ public final class GeoPoint extends yze implements zam {
                 return new GeoPoint();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPoint2 extends MessageLite
+public final class GeoPoint2 extends ProtoParser
         implements DynamicMessageSource {
     public static final GeoPoint2 defaultInstance;
     private static volatile MessageParser parser;
@@ -49,6 +49,6 @@ public final class GeoPoint2 extends MessageLite
 
     static {
         defaultInstance = new GeoPoint2();
-        MessageLite.registerDefaultInstance(GeoPoint2.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(GeoPoint2.class, defaultInstance);
     }
 }

@@ -11,13 +11,13 @@ public final class GeometryMessage extends ProtoParser implements DynamicMessage
     public ProtoList secondary_;
 
     private GeometryMessage() {
-        ProtoList emptyList = EmptyArrays.EMPTY;
+        ProtoList emptyList = EmptyArrays.EMPTY_LIST;
         this.primary_ = emptyList;
         this.secondary_ = emptyList;
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -49,6 +49,6 @@ public final class GeometryMessage extends ProtoParser implements DynamicMessage
     static {
         GeometryMessage defaultInstance = new GeometryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(GeometryMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(GeometryMessage.class, defaultInstance);
     }
 }

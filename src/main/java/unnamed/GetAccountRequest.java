@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class GetAccountRequest extends yze implements MessageLiteFactory {
+public final class GetAccountRequest extends ProtoParser implements DynamicMessageSource {
     public static final GetAccountRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         GetAccountRequest log = new GetAccountRequest();
         DEFAULT_INSTANCE = log;
-        registerDefault(GetAccountRequest.class, log);
+        registerDefaultInstance(GetAccountRequest.class, log);
     }
 
     private GetAccountRequest() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new GetAccountRequest();
             case 4:
@@ -26,12 +26,12 @@ public final class GetAccountRequest extends yze implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (GetAccountRequest.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class GetContactsRequest extends yze implements MessageLiteFactory {
+public final class GetContactsRequest extends ProtoParser implements DynamicMessageSource {
     public static final GetContactsRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         GetContactsRequest log = new GetContactsRequest();
         DEFAULT_INSTANCE = log;
-        registerDefault(GetContactsRequest.class, log);
+        registerDefaultInstance(GetContactsRequest.class, log);
     }
 
     private GetContactsRequest() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new GetContactsRequest();
             case 4:
@@ -26,12 +26,12 @@ public final class GetContactsRequest extends yze implements MessageLiteFactory 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (GetContactsRequest.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

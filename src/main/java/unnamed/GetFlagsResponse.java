@@ -11,10 +11,10 @@ public final class GetFlagsResponse extends ProtoParser
         ProtoParser.registerDefaultInstance(GetFlagsResponse.class, instance);
     }
 
-    public ByteString2 flags;
+    public ByteString flags;
 
     private GetFlagsResponse() {
-        flags = ByteString2.EMPTY;
+        flags = ByteString.EMPTY;
     }
 
     @Override

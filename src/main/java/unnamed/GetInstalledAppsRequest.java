@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class GetInstalledAppsRequest extends yze implements MessageLiteFactory {
+public final class GetInstalledAppsRequest extends ProtoParser implements DynamicMessageSource {
     public static final GetInstalledAppsRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         GetInstalledAppsRequest log = new GetInstalledAppsRequest();
         DEFAULT_INSTANCE = log;
-        registerDefault(GetInstalledAppsRequest.class, log);
+        registerDefaultInstance(GetInstalledAppsRequest.class, log);
     }
 
     private GetInstalledAppsRequest() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new GetInstalledAppsRequest();
             case 4:
@@ -26,12 +26,12 @@ public final class GetInstalledAppsRequest extends yze implements MessageLiteFac
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (GetInstalledAppsRequest.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class GetWebrefSpecRequest extends yze implements MessageLiteFactory {
+public final class GetWebrefSpecRequest extends ProtoParser implements DynamicMessageSource {
     public static final GetWebrefSpecRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         GetWebrefSpecRequest log = new GetWebrefSpecRequest();
         DEFAULT_INSTANCE = log;
-        registerDefault(GetWebrefSpecRequest.class, log);
+        registerDefaultInstance(GetWebrefSpecRequest.class, log);
     }
 
     private GetWebrefSpecRequest() {}
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new GetWebrefSpecRequest();
             case 4:
@@ -26,12 +26,12 @@ public final class GetWebrefSpecRequest extends yze implements MessageLiteFactor
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (GetWebrefSpecRequest.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

@@ -64,8 +64,8 @@ public final class GmmConversationClient {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
                 LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, CommonConstants2.ABSENT, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
-                DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
-                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+                zag descriptor = ConfigMessage6.DESCRIPTOR;
+                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                 String message = ConfigSource.describe(exception);
                 ((ConfigMessage6Builder) configBuilder).setMessage(message);
                 ProtoParser configProto = ((ConfigMessage6Builder) configBuilder).build();

@@ -88,8 +88,8 @@ public final class GmmStateGrpc {
     }
 
     public static SodaSettingsProto buildSodaSettings(int channelCount) {
-        DescriptorField field = AudioRequest.FIELD;
-        BuilderBase withExtensionBuilder = (BuilderBase) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
+        zag field = AudioRequest.FIELD;
+        MessageBuilder withExtensionBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
         AudioRequest defaultInstance = AudioRequest.DEFAULT_INSTANCE;
         MessageBuilder newBuilder = defaultInstance.newBuilder();
         if (!newBuilder.instance.isMutable()) {

@@ -37,7 +37,7 @@ public final class GraftClearcutTask implements xjj {
         builder.version = (Integer) value;
         builder.prefetchIds = (int[]) wyg.ai(this.prefetchFuture);
         GraftRequestHandler graftRequestHandler = this.owner;
-        yzm records = graftRequestHandler.dataStore.load(this.graftData);
+        IntList records = graftRequestHandler.dataStore.load(this.graftData);
         builder.setRecords(records);
         GraftDataStore dataStore = graftRequestHandler.dataStore;
         GraftItem graftItem = this.graftData;
@@ -47,14 +47,14 @@ public final class GraftClearcutTask implements xjj {
         zag viewDescriptor = ViewExtensions.viewExtension;
         lastNode.d(viewDescriptor);
         yyu extensions = lastNode.v;
-        yzd extensionKey = (yzd) viewDescriptor.c;
+        ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.c;
         if (extensions.o(extensionKey) || extraIds != null) {
             lastNode = HotwordUtils.getFirstNode(graftItem);
             lastNode.d(viewDescriptor);
             Object extension = lastNode.v.l(extensionKey);
             Object viewIdsValue = extension == null ? viewDescriptor.b : viewDescriptor.c(extension);
             ViewIdsProto viewIdsProto = (ViewIdsProto) viewIdsValue;
-            yzm viewIds = viewIdsProto.ids;
+            IntList viewIds = viewIdsProto.ids;
             HashSet hashSet = new HashSet(viewIds);
             if (extraIds != null) {
                 hashSet.addAll(wcn.ac(extraIds));

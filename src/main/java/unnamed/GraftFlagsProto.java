@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class GraftFlagsProto extends yze implements zam {
-    private static volatile zar parser;
+public final class GraftFlagsProto extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final GraftFlagsProto defaultInstance = new GraftFlagsProto();
     public int flagsPrimary;
     private int flagsSecondary;
 
     static {
-        yze.D(GraftFlagsProto.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(GraftFlagsProto.class, defaultInstance);
     }
 
     private GraftFlagsProto() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -22,20 +22,20 @@ public final class GraftFlagsProto extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new GraftFlagsProto();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = GraftFlagsProto.parser;
+                MessageParser parser = GraftFlagsProto.parser;
                 if (parser == null) {
                     synchronized (GraftFlagsProto.class) {
                         parser = GraftFlagsProto.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             GraftFlagsProto.parser = parser;
                         }
                     }

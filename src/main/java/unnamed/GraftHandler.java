@@ -33,10 +33,10 @@ public final class GraftHandler implements GraftProcessor {
             yyu extensions = messageBuilder.v;
             Object extensionValue = descriptor.c;
             String localeTag;
-            if (extensions.o((yzd) extensionValue)) {
+            if (extensions.o((ExtensionDescriptor) extensionValue)) {
                 messageBuilder = HotwordUtils.getLastNode(node);
                 messageBuilder.d(descriptor);
-                Object value = messageBuilder.v.l((yzd) extensionValue);
+                Object value = messageBuilder.v.l((ExtensionDescriptor) extensionValue);
                 LocaleTagProto parsedField = (LocaleTagProto) (value == null ? descriptor.b : descriptor.c(value));
                 localeTag = parsedField.localeTag;
             } else {
@@ -56,11 +56,11 @@ public final class GraftHandler implements GraftProcessor {
                     child.d(viewDescriptor);
                     yyu viewExtensions = child.v;
                     Object viewValue = viewDescriptor.c;
-                    if (viewExtensions.o((yzd) viewValue)) {
+                    if (viewExtensions.o((ExtensionDescriptor) viewValue)) {
                         child.d(viewDescriptor);
-                        Object viewGet = child.v.l((yzd) viewValue);
+                        Object viewGet = child.v.l((ExtensionDescriptor) viewValue);
                         ViewIdsProto parsedField = (ViewIdsProto) (viewGet == null ? viewDescriptor.b : viewDescriptor.c(viewGet));
-                        yzm list = parsedField.ids;
+                        IntList list = parsedField.ids;
                         set.addAll(list);
                     }
                 }
@@ -74,10 +74,10 @@ public final class GraftHandler implements GraftProcessor {
                 yyu flagExtensions = messageBuilder.v;
                 Object flagValue = flagDescriptor.c;
                 wey optionalFlag;
-                if (flagExtensions.o((yzd) flagValue)) {
+                if (flagExtensions.o((ExtensionDescriptor) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
                     messageBuilder.d(flagDescriptor);
-                    Object flagGet = messageBuilder.v.l((yzd) flagValue);
+                    Object flagGet = messageBuilder.v.l((ExtensionDescriptor) flagValue);
                     FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.b : flagDescriptor.c(flagGet));
                     optionalFlag = wey.i(parsedField.value);
                 } else {

@@ -22,7 +22,7 @@ public final class GraftRequestHandler implements GraftProcessor {
         zag graftDescriptor = GraftProtoExtensions.graftExtension;
         messageBuilder.d(graftDescriptor);
         yyu extensions = messageBuilder.v;
-        yzd extensionKey = (yzd) graftDescriptor.c;
+        ExtensionDescriptor extensionKey = (ExtensionDescriptor) graftDescriptor.c;
         String localeTag;
         if (extensions.o(extensionKey)) {
             messageBuilder = HotwordUtils.getLastNode(node);
@@ -56,7 +56,7 @@ public final class GraftRequestHandler implements GraftProcessor {
         zag flagDescriptor = FlagExtensions.flagExtension;
         messageBuilder2.d(flagDescriptor);
         yyu flagExtensions = messageBuilder2.v;
-        yzd flagKey = (yzd) flagDescriptor.c;
+        ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.c;
         wey optionalFlag;
         if (flagExtensions.o(flagKey)) {
             messageBuilder2.d(flagDescriptor);

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class GraftSettingsProto extends yze implements zam {
-    private static volatile zar parser;
+public final class GraftSettingsProto extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final GraftSettingsProto defaultInstance = new GraftSettingsProto();
     public int flagsPrimary;
     public int flagsSecondary;
 
     static {
-        yze.D(GraftSettingsProto.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(GraftSettingsProto.class, defaultInstance);
     }
 
     private GraftSettingsProto() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -21,20 +21,20 @@ public final class GraftSettingsProto extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new GraftSettingsProto();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = GraftSettingsProto.parser;
+                MessageParser parser = GraftSettingsProto.parser;
                 if (parser == null) {
                     synchronized (GraftSettingsProto.class) {
                         parser = GraftSettingsProto.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             GraftSettingsProto.parser = parser;
                         }
                     }

@@ -175,7 +175,7 @@ public final class GraftTask implements xjj {
         builder.version = (Integer) ((wey) flagSupplier).f();
         builder.prefetchIds = (int[]) wyg.ai((Future) prefetchFuture);
         GraftDataStore dataStore = ((GraftHandler) graftHandler).dataStore;
-        yzm records = dataStore.load((GraftPayload) graftData);
+        IntList records = dataStore.load((GraftPayload) graftData);
         builder.setRecords(records);
         GraftPayload graftNode = (GraftPayload) graftData;
         dataStore.release(graftNode);

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class Grid extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class Grid extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Grid DEFAULT_INSTANCE = new Grid();
    private int bitField;
    private Section section;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Grid.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(Grid.class, DEFAULT_INSTANCE);
    }
 
    private Grid() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -24,16 +24,16 @@ public final class Grid extends GeneratedMessageLite implements MessageLiteOrBui
       case 3:
          return new Grid();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(Grid.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

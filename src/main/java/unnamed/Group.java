@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class Group extends yze implements zam {
+public final class Group extends ProtoParser implements DynamicMessageSource {
 
     public static final Group DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public yzp kinds;
-    public yzq entries;
+    public ProtoList entries;
 
     static {
         DEFAULT_INSTANCE = new Group();
-        yze.D(Group.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
     private Group() {
         kinds = zac.a_3;
-        entries = zau.b;
+        entries = EmptyArrays.EMPTY_LIST;
     }
 
     public final void ensureKindsMutable() {
         yzp list = kinds;
         if (!list.c()) {
-            kinds = yze.t(list);
+            kinds = ProtoParser.t(list);
         }
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -34,20 +34,20 @@ public final class Group extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchList.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchList.class});
             case 3:
                 return new Group();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Group.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupList extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser PARSER;
+public final class GroupList extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final GroupList DEFAULT_INSTANCE;
     private int bitField;
     private NodeList nodeList;
@@ -9,7 +9,7 @@ public final class GroupList extends MessageLite implements MessageLiteFactory {
     static {
         GroupList defaultInstance = new GroupList();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(GroupList.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(GroupList.class, defaultInstance);
     }
 
     private GroupList() {
@@ -21,7 +21,7 @@ public final class GroupList extends MessageLite implements MessageLiteFactory {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new GroupList();
             case 4:
@@ -29,14 +29,14 @@ public final class GroupList extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (GroupList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

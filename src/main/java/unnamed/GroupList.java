@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class GroupList extends yze implements zam {
-   private static volatile zar PARSER;
+public final class GroupList extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final GroupList DEFAULT_INSTANCE;
    public zah entries;
 
    static {
       GroupList defaultInstance = new GroupList();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(GroupList.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(GroupList.class, defaultInstance);
    }
 
    private GroupList() {
@@ -25,7 +25,7 @@ public final class GroupList extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -33,21 +33,21 @@ public final class GroupList extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", GroupMetadataDefaults.FIELD_DEFAULTS});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", GroupMetadataDefaults.FIELD_DEFAULTS});
          case 3:
             return new GroupList();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (GroupList.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

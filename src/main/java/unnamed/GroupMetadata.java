@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GroupMetadata extends yze implements zam {
-   private static volatile zar PARSER;
+public final class GroupMetadata extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final GroupMetadata DEFAULT_INSTANCE;
    public String groupName = "";
    public long lastModified;
@@ -14,14 +14,14 @@ public final class GroupMetadata extends yze implements zam {
    static {
       GroupMetadata defaultInstance = new GroupMetadata();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(GroupMetadata.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(GroupMetadata.class, defaultInstance);
    }
 
    private GroupMetadata() {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -29,21 +29,21 @@ public final class GroupMetadata extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEnumVerifiers.groupMetadataVerifier, "", "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEnumVerifiers.groupMetadataVerifier, "", "", "", ""});
          case 3:
             return new GroupMetadata();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (GroupMetadata.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class GroupRecord extends yze implements zam {
-   private static volatile zar PARSER;
+public final class GroupRecord extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final GroupRecord DEFAULT_INSTANCE;
    public zbj groupKey;
    public TimestampedKey groupEntry;
    public boolean groupActive;
-   public yzq groupItems;
+   public ProtoList groupItems;
    public int bitField0;
    public zah groupTags;
 
    static {
       GroupRecord defaultInstance = new GroupRecord();
       DEFAULT_INSTANCE = defaultInstance;
-      yze.D(GroupRecord.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(GroupRecord.class, defaultInstance);
    }
 
    private GroupRecord() {
       this.groupTags = zah.a;
-      this.groupItems = zau.b;
+      this.groupItems = EmptyArrays.b;
    }
 
    public final void ensureModifiable() {
-      yzq items = this.groupItems;
+      ProtoList items = this.groupItems;
       if (!items.c()) {
-         this.groupItems = yze.u(items);
+         this.groupItems = ProtoParser.u(items);
       }
 
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -38,21 +38,21 @@ public final class GroupRecord extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", GroupItem.class, "", "", "", MapEntryDefaults.FIELD_DEFAULTS});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", GroupItem.class, "", "", "", MapEntryDefaults.FIELD_DEFAULTS});
          case 3:
             return new GroupRecord();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser.
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (GroupRecord.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

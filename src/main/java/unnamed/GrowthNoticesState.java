@@ -1,35 +1,35 @@
 package unnamed;
 
 /** Growth notice state message. */
-public final class GrowthNoticesState extends yze
-    implements zam {
+public final class GrowthNoticesState extends ProtoParser
+    implements DynamicMessageSource {
   public int bitField0;
   public boolean enabled;
   public String name = "";
   public static final GrowthNoticesState DEFAULT_INSTANCE =
       new GrowthNoticesState();
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private GrowthNoticesState() {
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method) {
       case 1: return (byte) 1;
       case 3:
-        return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 4: return new GrowthNoticesState();
-      case 5: return new yyy(DEFAULT_INSTANCE);
+      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (GrowthNoticesState.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yyz(
+                  new DefaultInstanceParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -41,6 +41,6 @@ public final class GrowthNoticesState extends yze
   }
 
   static {
-    D(GrowthNoticesState.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(GrowthNoticesState.class, DEFAULT_INSTANCE);
   }
 }

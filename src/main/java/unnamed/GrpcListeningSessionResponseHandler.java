@@ -116,7 +116,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       AbsentOptional absent = AbsentOptional.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
-      BuilderBase timeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
       timeBuilder.getClass();
       ListenableFuture audioStartTimeFuture = Futures.immediateFuture(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
@@ -147,12 +147,12 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
       CompletableValue startTimeSubject = audioStartTimeSubject;
-      BuilderBase startTimeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
       startTimeBuilder.getClass();
       startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 
       CompletableValue paramsSubject = audioParamsSubject;
-      BuilderBase regionBuilder = (BuilderBase) Region.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder regionBuilder = (MessageBuilder) Region.DEFAULT_INSTANCE.newBuilder();
       regionBuilder.getClass();
       paramsSubject.emit(AssistantRequestUtils.buildRegion(regionBuilder));
     }

@@ -57,7 +57,7 @@ public final class GtosCallback implements xjk {
                     EventGroup group = NoticeConstants.EVENT_GROUP;
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, CommonConstants2.ABSENT, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     zag dat = SizeMessage.DESCRIPTOR;
-                    yyy com = SizeMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
                     if (!com.b.G()) {
                         com.w();
@@ -73,7 +73,7 @@ public final class GtosCallback implements xjk {
             }
             case 3: {
                 var a = (Void) input;
-                yyy builder = SettingsUpdateRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.o();
                 if (!builder.b.G()) {
                     builder.w();
                 }
@@ -225,7 +225,7 @@ public final class GtosCallback implements xjk {
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
                 SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
                 ((SodaSettingsWriter) this.second).write(key2);
-                yyy eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.o();
+                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.o();
                 if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }

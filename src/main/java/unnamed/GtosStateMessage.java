@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class GtosStateMessage extends yze implements zam {
+public final class GtosStateMessage extends ProtoParser implements DynamicMessageSource {
     public int bitField0;
     public boolean enabled;
 
     private GtosStateMessage() {}
 
     @Override
-    public final Object a(int method, Object proto) {
+    public final Object dynamicMethod(int method, Object proto) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -16,20 +16,20 @@ public final class GtosStateMessage extends yze implements zam {
             case 2:
                 Object[] prot = {"", ""};
                 GtosStateMessage pro1 = DEFAULT_INSTANCE;
-                return new zav(pro1, "", prot);
+                return new RawMessageInfo(pro1, "", prot);
             case 3:
                 return new GtosStateMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar pars = parser;
+                MessageParser pars = parser;
                 if (pars == null) {
                     synchronized (GtosStateMessage.class) {
                         pars = parser;
                         if (pars == null) {
-                            pars = new yyz(DEFAULT_INSTANCE);
+                            pars = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = pars;
                         }
                     }
@@ -43,8 +43,8 @@ public final class GtosStateMessage extends yze implements zam {
     static {
         GtosStateMessage stat = new GtosStateMessage();
         DEFAULT_INSTANCE = stat;
-        yze.D(GtosStateMessage.class, stat);
+        ProtoParser.registerDefaultInstance(GtosStateMessage.class, stat);
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

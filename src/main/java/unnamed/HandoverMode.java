@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HandoverMode extends yze implements zam {
+public final class HandoverMode extends ProtoParser implements DynamicMessageSource {
 
   private HandoverMode() {}
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     int n = method - 1;
     Object rawMessage;
     if (n != 0) {
@@ -16,12 +16,12 @@ public final class HandoverMode extends yze implements zam {
               if (n != 6) {
                 throw null;
               }
-              zar messageParser;
+              MessageParser messageParser;
               if ((messageParser = HandoverMode.PARSER) == null) {
                 synchronized (HandoverMode.class) {
                   messageParser = HandoverMode.PARSER;
                   if (messageParser == null) {
-                    messageParser = new yyz(HandoverMode.DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceParser(HandoverMode.DEFAULT_INSTANCE);
                     HandoverMode.PARSER = messageParser;
                   }
                 }
@@ -31,14 +31,14 @@ public final class HandoverMode extends yze implements zam {
               rawMessage = HandoverMode.DEFAULT_INSTANCE;
             }
           } else {
-            rawMessage = new yyy(HandoverMode.DEFAULT_INSTANCE);
+            rawMessage = new MessageBuilder(HandoverMode.DEFAULT_INSTANCE);
           }
         } else {
           rawMessage = new HandoverMode();
         }
       } else {
-        zav rawMessageInfo =
-            new zav(HandoverMode.DEFAULT_INSTANCE,
+        RawMessageInfo rawMessageInfo =
+            new RawMessageInfo(HandoverMode.DEFAULT_INSTANCE,
                 "",
                 null);
         rawMessage = rawMessageInfo;
@@ -50,10 +50,10 @@ public final class HandoverMode extends yze implements zam {
   }
 
   static {
-    yze.D(HandoverMode.class,
+    ProtoParser.registerDefaultInstance(HandoverMode.class,
         DEFAULT_INSTANCE = new HandoverMode());
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public static final HandoverMode DEFAULT_INSTANCE;
 }

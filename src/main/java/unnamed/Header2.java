@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header2 extends yze implements zam {
+public final class Header2 extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public Region owner;
    public Client body;
@@ -10,7 +10,7 @@ public final class Header2 extends yze implements zam {
    public int revision;
    private byte memoizedIsInitialized;
    public static final Header2 DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private Header2() {
       this.memoizedIsInitialized = 2;
@@ -19,7 +19,7 @@ public final class Header2 extends yze implements zam {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -30,20 +30,20 @@ public final class Header2 extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", Schedule.class, "", "", Constants5.HEADER_VERIFIER, Notice.class};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Header2();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (Header2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -57,6 +57,6 @@ public final class Header2 extends yze implements zam {
    static {
       Header2 instance = new Header2();
       DEFAULT_INSTANCE = instance;
-      yze.D(Header2.class, instance);
+      ProtoParser.registerDefaultInstance(Header2.class, instance);
    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Header3 extends yze implements zam {
+public final class Header3 extends ProtoParser implements DynamicMessageSource {
    public final static Header3 DEFAULT_INSTANCE;
    private int bitField0;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    public String subtitle;
    public String title;
 
    static {
       Header3 instance = new Header3();
       DEFAULT_INSTANCE = instance;
-      yze.D(Header3.class, instance);
+      ProtoParser.registerDefaultInstance(Header3.class, instance);
    }
 
    private Header3() {
@@ -19,28 +19,28 @@ public final class Header3 extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Header3();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(Header3.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -15,7 +15,7 @@ public final class Header4 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Header4();
             case 5:
@@ -43,6 +43,6 @@ public final class Header4 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Header4();
-        ProtoParser.registerDefault(Header4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Header4.class, DEFAULT_INSTANCE);
     }
 }

@@ -4,6 +4,6 @@ final class HeaderFieldInfoHolder {
     static final ServiceHub headerInfo;
 
     static {
-        headerInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.MESSAGE, SimpleRequest.defaultInstance);
+        headerInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, SimpleRequest.defaultInstance);
     }
 }

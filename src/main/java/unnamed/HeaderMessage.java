@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class HeaderMessage extends yzb implements yzc {
+public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
 
     public static final HeaderMessage defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", EnumVerifiers.headerMessageVerifier, ""};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new HeaderMessage();
             case 5:
@@ -21,12 +21,12 @@ public final class HeaderMessage extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (HeaderMessage.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -46,7 +46,7 @@ public final class HeaderMessage extends yzb implements yzc {
     static {
         HeaderMessage why = new HeaderMessage();
         defaultInstance = why;
-        yze.D(HeaderMessage.class, why);
+        ProtoParser.registerDefaultInstance(HeaderMessage.class, why);
     }
 
     {
@@ -57,5 +57,5 @@ public final class HeaderMessage extends yzb implements yzc {
     private HeaderMessage() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -12,7 +12,7 @@ public final class HeaderMessage2 extends ProtoParser implements DynamicMessageS
    }
 
    private HeaderMessage2() {
-      Object[] emptyObjects = EmptyArrays.EMPTY;
+      Object[] emptyObjects = EmptyArrays.EMPTY_LIST;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class HeaderMessage2 extends ProtoParser implements DynamicMessageS
          case 5:
             return new MessageBuilder(HeaderMessage2.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(HeaderMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(HeaderMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 6:
             return HeaderMessage2.DEFAULT_INSTANCE;
          case 1:

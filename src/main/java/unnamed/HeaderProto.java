@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HeaderProto extends yzb implements yzc {
-    private static volatile zar PARSER;
+public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final HeaderProto DEFAULT_INSTANCE;
 
     static {
         HeaderProto headerProto = new HeaderProto();
         DEFAULT_INSTANCE = headerProto;
-        yze.D(HeaderProto.class, headerProto);
+        ProtoParser.registerDefaultInstance(HeaderProto.class, headerProto);
     }
 
     private HeaderProto() {
@@ -16,12 +16,12 @@ public final class HeaderProto extends yzb implements yzc {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,12 +35,12 @@ public final class HeaderProto extends yzb implements yzc {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (HeaderProto.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser2 = new yyz(DEFAULT_INSTANCE);
+                            protoParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser2;
                             return protoParser2;
                         }

@@ -13,7 +13,7 @@ public final class Heartbeat2 extends ProtoParser implements DynamicMessageSourc
             case 1:
                 return (byte) (1);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Heartbeat2();
             case 5:
@@ -40,6 +40,6 @@ public final class Heartbeat2 extends ProtoParser implements DynamicMessageSourc
     static {
         DEFAULT_INSTANCE = new Heartbeat2();
 
-        ProtoParser.registerDefault(Heartbeat2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Heartbeat2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HeartbeatRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class HeartbeatRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final HeartbeatRequest DEFAULT_INSTANCE = new HeartbeatRequest();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(HeartbeatRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(HeartbeatRequest.class, DEFAULT_INSTANCE);
     }
 
     private HeartbeatRequest() {
@@ -23,16 +23,16 @@ public final class HeartbeatRequest extends GeneratedMessageLite implements Mess
             case 3:
                 return new HeartbeatRequest();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeartbeatRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

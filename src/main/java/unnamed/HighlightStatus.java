@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum HighlightStatus implements ProtoEnumValue {
+public enum HighlightStatus implements yzi {
     DEFAULT_STATUS(0),
     HIGHLIGHT(2),
     ERROR(3),

@@ -96,22 +96,22 @@ public final class HomescreenRenderer {
       wey hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
-    yyy veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
-    if (!veMetadata.b.G()) {
-      veMetadata.w();
+    MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
+    if (!veMetadata.instance.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    yze message = veMetadata.b;
+    ProtoParser message = veMetadata.instance;
     VeMetadata metadata = (VeMetadata) message;
     metadata.bitField0 |= 1;
     metadata.elementType = 18;
     Object details = ((wfd) hidingToken).a;
-    if (!message.G()) {
-      veMetadata.w();
+    if (!message.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    VeMetadata updated = (VeMetadata) veMetadata.b;
+    VeMetadata updated = (VeMetadata) veMetadata.instance;
     updated.details = (VeDetails) details;
     updated.bitField0 |= 4;
-    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
+    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.build()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;
   }

@@ -21,7 +21,7 @@ public final class HomescreenState extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dispatch(int method, Object object) {
+    public final Object dynamicMethod(int method, Object object) {
         switch (method) {
             case 1:
                 return this.memoizedIsInitialized;

@@ -34,7 +34,7 @@ public final class HotwordAvailabilityDescriptors {
     // Unboxing throws NullPointerException when param holds null, and the cast throws
     // ClassCastException when it holds another type.
     double value = ((Double) param.get()).doubleValue();
-    yyy builder = PayloadMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.b.G()) {
       builder.w();
     }
@@ -48,7 +48,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static PayloadMessage2 toLongParam(ParamValue param) {
     long value = ((Long) param.get()).longValue();
-    yyy builder = PayloadMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.b.G()) {
       builder.w();
     }
@@ -60,7 +60,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ClientOpResult buildMediaOnDeviceLookupOp(StatusCode statusCode, Options2 options) {
     // create op
-    yyy opBuilder = ActionOp.DEFAULT_INSTANCE.o();
+    MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.o();
     if (!opBuilder.b.G()) {
       opBuilder.w();
     }
@@ -69,7 +69,7 @@ public final class HotwordAvailabilityDescriptors {
     op.name = "media_on_device_lookup_op_result";
 
     // create details
-    yyy detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
+    MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
     if (!detailsBuilder.b.G()) {
       detailsBuilder.w();
     }
@@ -78,7 +78,7 @@ public final class HotwordAvailabilityDescriptors {
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
     details.typeName = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
-    yyd serializedOptions = options.i();
+    ByteString serializedOptions = options.i();
     if (!detailsBuilder.b.G()) {
       detailsBuilder.w();
     }
@@ -95,8 +95,8 @@ public final class HotwordAvailabilityDescriptors {
     ActionOp builtOp = (ActionOp) opBuilder.t();
 
     // Construct result
-    yyy resultBuilder = ClientOpResult.DEFAULT_INSTANCE.o();
-    yyy statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.o();
+    MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.o();
     if (!statusBuilder.b.G()) {
       statusBuilder.w();
     }
@@ -109,7 +109,7 @@ public final class HotwordAvailabilityDescriptors {
     ClientOpResult result = (ClientOpResult) resultBuilder.b;
     result.status = (DeviceSettingsMessage2) statusBuilder.t();
     result.bitField |= 1;
-    yyy payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
+    MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
     payloadBuilder.bd(builtOp);
     ClientOpPayload payload = (ClientOpPayload) payloadBuilder.t();
     if (!resultBuilder.b.G()) {
@@ -125,8 +125,8 @@ public final class HotwordAvailabilityDescriptors {
     // The result status is always NOT_FOUND, whatever status is passed.
     final StatusCode STATUS = StatusCode.NOT_FOUND;
 
-    yyy optionsBuilder = Options2.DEFAULT_INSTANCE.o();
-    yyy profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.o();
+    MessageBuilder optionsBuilder = Options2.DEFAULT_INSTANCE.o();
+    MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.o();
     if (!profileBuilder.b.G()) {
       profileBuilder.w();
     }
@@ -178,7 +178,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final ItemCollection copyWithMappedItems(
       ItemCollection itemCollection) {
-    yyy builder = (yyy) itemCollection.a(5, null);
+    MessageBuilder builder = (MessageBuilder) itemCollection.a(5, null);
     builder.z(itemCollection);
     if (!builder.b.G()) {
       builder.w();
@@ -188,7 +188,7 @@ public final class HotwordAvailabilityDescriptors {
     // The copied item list is replaced before the mapped items are added. Without this step the
     // mapped items would be appended after the originals. All other fields keep their copied
     // values, and an empty list stays empty.
-    message.items = zau.b;
+    message.items = EmptyArrays.b;
     Stream stream = Collection$_EL.stream(itemCollection.items).map(new ItemMappers(4));
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
@@ -217,7 +217,7 @@ public final class HotwordAvailabilityDescriptors {
           builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService", "ChangeHotwordConcurrentCapture");
           builder.b();
           HotwordQueryRequest requestDefault = HotwordQueryRequest.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           ChangeHotwordConcurrentCaptureResponse responseDefault = ChangeHotwordConcurrentCaptureResponse.DEFAULT_INSTANCE;
           builder.b = new acrt(responseDefault);
@@ -241,7 +241,7 @@ public final class HotwordAvailabilityDescriptors {
           builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService", "ChangeHotwordSensitivity");
           builder.b();
           HotwordQueryResponse requestDefault = HotwordQueryResponse.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           ChangeHotwordSensitivityResponse responseDefault = ChangeHotwordSensitivityResponse.DEFAULT_INSTANCE;
           builder.b = new acrt(responseDefault);
@@ -265,7 +265,7 @@ public final class HotwordAvailabilityDescriptors {
           builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService", "FetchHotwordAvailability");
           builder.b();
           AvailabilityRequest requestDefault = AvailabilityRequest.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           HotwordStatus responseDefault = HotwordStatus.DEFAULT_INSTANCE;
           builder.b = new acrt(responseDefault);
@@ -289,7 +289,7 @@ public final class HotwordAvailabilityDescriptors {
           builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService", "FetchSessionTokenForConcurrentMicAccess");
           builder.b();
           HotwordEnableRequest requestDefault = HotwordEnableRequest.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           FetchSessionTokenResponse responseDefault = FetchSessionTokenResponse.DEFAULT_INSTANCE;
           builder.b = new acrt(responseDefault);
@@ -313,7 +313,7 @@ public final class HotwordAvailabilityDescriptors {
           builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService", "UpdateSodaRecognitionContext");
           builder.b();
           HotwordStatusRequest requestDefault = HotwordStatusRequest.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           HotwordSettings responseDefault = HotwordSettings.DEFAULT_INSTANCE;
           builder.b = new acrt(responseDefault);
@@ -329,12 +329,12 @@ public final class HotwordAvailabilityDescriptors {
   /**
    * The builder must be one for ModelDownloadState, or the cast throws ClassCastException.
    */
-  public static final ModelDownloadState toHotwordEvent(yyy builder) {
-    yze message = builder.t();
+  public static final ModelDownloadState toHotwordEvent(MessageBuilder builder) {
+    ProtoParser message = builder.t();
     return (ModelDownloadState) message;
   }
 
-  public static final void setStartTimeMillis(long startTimeMillis, yyy builder) {
+  public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
     if (!builder.b.G()) {
       builder.w();
     }
@@ -344,7 +344,7 @@ public final class HotwordAvailabilityDescriptors {
     instance.endTimeMillis = startTimeMillis;
   }
 
-  public static final void setEventTimeMillis(long eventTimeMillis, yyy builder) {
+  public static final void setEventTimeMillis(long eventTimeMillis, MessageBuilder builder) {
     if (!builder.b.G()) {
       builder.w();
     }
@@ -358,7 +358,7 @@ public final class HotwordAvailabilityDescriptors {
    * state stores the ordinal minus one (an ordinal of 3 stores 2) and is paired with modelLocale
    * 2. setDefaultKind writes the pair 1 and 1 instead.
    */
-  public static final void setKindFromOrdinal(int ordinal, yyy builder) {
+  public static final void setKindFromOrdinal(int ordinal, MessageBuilder builder) {
     if (!builder.b.G()) {
       builder.w();
     }
@@ -368,7 +368,7 @@ public final class HotwordAvailabilityDescriptors {
     instance.modelLocale = 2;
   }
 
-  public static final void setDefaultKind(yyy builder) {
+  public static final void setDefaultKind(MessageBuilder builder) {
     if (!builder.b.G()) {
       builder.w();
     }
@@ -379,14 +379,14 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static ConfigMessage7 buildStatusEvent(ByteMessage responseToClient, SodaOptions status) {
-    yyy eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
     if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    yyy requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
     if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
@@ -405,14 +405,14 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static ConfigMessage7 buildOpeningEvent(ByteMessage responseToClient, HotwordSettings2 hotwordSettings) {
-    yyy eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
     if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    yyy requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
     if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
@@ -435,8 +435,8 @@ public final class HotwordAvailabilityDescriptors {
    * settings flags 1.
    */
   public static HotwordSettingsMessage buildOpeningResult(OpeningFailure failure) {
-    yyy resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
-    yyy settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
     if (!settingsBuilder.b.G()) {
       settingsBuilder.w();
     }
@@ -623,14 +623,14 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static ConfigMessage7 buildEventWithCode(ByteMessage responseToClient, int errorCode) {
-    yyy eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
     if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    yyy requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
     if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
@@ -649,8 +649,8 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static SodaOptionsWrapper buildInitFailure(int initFailureStatus) {
-    yyy wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    yyy optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
     if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
@@ -669,8 +669,8 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static SodaOptionsWrapper buildStartFailureStatus(int startFailureStatus) {
-    yyy wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    yyy optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
     if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
@@ -689,8 +689,8 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static HotwordSettingsMessage buildOpeningStatus(int openingFailureStatus) {
-    yyy resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
-    yyy settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
     if (!settingsBuilder.b.G()) {
       settingsBuilder.w();
     }
@@ -713,7 +713,7 @@ public final class HotwordAvailabilityDescriptors {
    * 2 with a nested HotwordSettings2.
    */
   public static HotwordSettingsMessage buildOpeningResultFromCode(int status) {
-    yyy resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
     if (!resultBuilder.b.G()) {
       resultBuilder.w();
     }
@@ -727,8 +727,8 @@ public final class HotwordAvailabilityDescriptors {
    * This writes valueCase 3 with value 1, which getFailureReason does not name specifically.
    */
   public static SodaOptionsWrapper buildCancelledStatus() {
-    yyy wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    yyy optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
     if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
@@ -787,7 +787,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static PayloadMessage2 toBooleanParam(ParamValue param) {
     boolean value = ((Boolean) param.get()).booleanValue();
-    yyy builder = PayloadMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.b.G()) {
       builder.w();
     }
@@ -801,7 +801,7 @@ public final class HotwordAvailabilityDescriptors {
     String value = (String) param.get();
     // null check
     value.getClass();
-    yyy builder = PayloadMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
     if (!builder.b.G()) {
       builder.w();
     }

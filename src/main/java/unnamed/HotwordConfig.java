@@ -27,7 +27,7 @@ public final class HotwordConfig extends ProtoParser implements DynamicMessageSo
             case 3 :
                 Object[] objects = new Object[] {"", "", "", "", ConfigChoiceMessage.class, ConfigAlternativeMessage.class};
                 HotwordConfig defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4 :
                 return new HotwordConfig();
             case 5 :

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HotwordEvent extends yze implements zam {
+public final class HotwordEvent extends ProtoParser implements DynamicMessageSource {
 
 	public String name_ = "";
 	public String label_ = "";
@@ -14,16 +14,16 @@ public final class HotwordEvent extends yze implements zam {
 	static {
 		HotwordEvent defaultInstance = new HotwordEvent();
 		DEFAULT_INSTANCE = defaultInstance;
-		yze.D(HotwordEvent.class, defaultInstance);
+		ProtoParser.registerDefaultInstance(HotwordEvent.class, defaultInstance);
 	}
 
-	private static volatile zar parser;
+	private static volatile MessageParser parser;
 
 	private HotwordEvent() {
 	}
 
 	@Override
-	public final Object a(int which, Object arg1) {
+	public final Object dynamicMethod(int which, Object arg1) {
 		int idx = which - 1;
 
 		if (idx == 0) {
@@ -36,7 +36,7 @@ public final class HotwordEvent extends yze implements zam {
 			}
 
 			if (idx == 4) {
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 
 			if (idx == 5) {
@@ -47,14 +47,14 @@ public final class HotwordEvent extends yze implements zam {
 				throw null;
 			}
 
-			zar parser = HotwordEvent.parser;
+			MessageParser parser = HotwordEvent.parser;
 
 			if (parser == null) {
 				synchronized (HotwordEvent.class) {
 					parser = HotwordEvent.parser;
 
 					if (parser == null) {
-						parser = new yyz(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						HotwordEvent.parser = parser;
 					}
 				}
@@ -76,7 +76,7 @@ public final class HotwordEvent extends yze implements zam {
 		};
 
 		HotwordEvent instance = DEFAULT_INSTANCE;
-		Object info = new zav(instance, "", unusedInfo);
+		Object info = new RawMessageInfo(instance, "", unusedInfo);
 		return info;
 	}
 }

@@ -27,7 +27,7 @@ public final class HotwordEventMessage extends ProtoParser implements DynamicMes
                         HotwordEventPayload.class,
                         ResultCodeCheck.CHECK_17
                 };
-                return new MessageSchemaInfo(HotwordEventMessage.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(HotwordEventMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new HotwordEventMessage();

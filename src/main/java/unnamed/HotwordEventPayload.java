@@ -27,7 +27,7 @@ public final class HotwordEventPayload extends ProtoParser implements DynamicMes
                         "",
                         ""
                 };
-                return new MessageSchemaInfo(HotwordEventPayload.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(HotwordEventPayload.DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new HotwordEventPayload();

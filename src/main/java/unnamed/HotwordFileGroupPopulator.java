@@ -43,7 +43,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     }
 
     // Make a new FileGroup
-    yyy groupBuilder = ntc.a.o();
+    MessageBuilder groupBuilder = ntc.a.o();
     // The group name is derived from the locale, so each locale gets its own group.
     String groupName = HotwordUtils.hotwordKey(sodaLocale);
     if (!groupBuilder.b.G()) {
@@ -56,11 +56,11 @@ public final class HotwordFileGroupPopulator implements ntt {
 
     // Sets d=1 (bit 2) and c=2 (bit 1). The result is attached to the group as field h under bit
     // 0x800.
-    yyy conditionsBuilder = nte.a.o();
+    MessageBuilder conditionsBuilder = nte.a.o();
     if (!conditionsBuilder.b.G()) {
       conditionsBuilder.w();
     }
-    yze conditionsMessage = conditionsBuilder.b;
+    ProtoParser conditionsMessage = conditionsBuilder.b;
     nte conditions = (nte) conditionsMessage;
     conditions.d = 1;
     conditions.b |= 2;
@@ -75,7 +75,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     if (!groupBuilder.b.G()) {
       groupBuilder.w();
     }
-    yze groupMessage = groupBuilder.b;
+    ProtoParser groupMessage = groupBuilder.b;
     groupDetails = (ntc) groupMessage;
     inTransit.getClass();
     groupDetails.h = inTransit;
@@ -111,14 +111,14 @@ public final class HotwordFileGroupPopulator implements ntt {
     file.b |= 8;
     groupBuilder.ai((nta) fileBuilder.t());
 
-    yyy metaBuilder = yxp.a.o();
+    MessageBuilder metaBuilder = yxp.a.o();
     if (!metaBuilder.b.G()) {
       metaBuilder.w();
     }
     ((yxp) metaBuilder.b).b =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
-    yyd modelSpecByteString = modelConfig.i();
+    ByteString modelSpecByteString = modelConfig.i();
     if (!metaBuilder.b.G()) {
       metaBuilder.w();
     }

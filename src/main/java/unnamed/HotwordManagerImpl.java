@@ -50,7 +50,7 @@ public final class HotwordManagerImpl
                 HotwordProtoUtil.describeState(this.hotwordMode),
                 HotwordProtoUtil.describeState(hotwordMode));
         
-        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
         if (!((ProtoParser) eventBuilder.instance).isMutable()) {
             eventBuilder.makeMutableCopy();
         }
@@ -87,7 +87,7 @@ public final class HotwordManagerImpl
             }
             if (stateType == 1) {
                 SodaServiceClientControllerImpl controller = this.sodaController;
-                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                 int channels = ProtoUtils.toEnumOrdinal((hotwordMode.stateType == 1
                         ? (DisabledMode) hotwordMode.state
                         : DisabledMode.DEFAULT_INSTANCE).value);

@@ -51,32 +51,32 @@ public final class HotwordMddModelReader implements wem {
           != 0) {
         try {
           yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
-          yyd metadataBytes = (metadata == null ? yxp.a : metadata).c;
-          yys registry = yys.a();
-          yze defaultInstance = HotwordModelConfig.a;
+          ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
+          ExtensionRegistry registry = ExtensionRegistry.a();
+          ProtoParser defaultInstance = HotwordModelConfig.a;
           yyg input = metadataBytes.f();
-          yze message = defaultInstance.q();
+          ProtoParser message = defaultInstance.q();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt e) {
-            throw e.a ? new yzt(e) : e;
+          } catch (InvalidProtocolBufferException e) {
+            throw e.a ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
-            throw new yzt(e);
+            throw new InvalidProtocolBufferException(e);
           } catch (RuntimeException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
             throw e;
           }
           input.z(0);
-          yze.H(message);
+          ProtoParser.H(message);
           hotwordModelSpecOptional = wey.i((HotwordModelConfig) message);
         } catch (Exception e) {
           ((wuo)
@@ -121,7 +121,7 @@ public final class HotwordMddModelReader implements wem {
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
         try (InputStream stream = (InputStream) storage.A(modelUri, new smz())) {
-          yyd modelBytes = yyd.x(stream);
+          ByteString modelBytes = ByteString.x(stream);
           smx fileOpener = new smx();
           fileOpener.b();
           wey modelPath = wey.i(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());

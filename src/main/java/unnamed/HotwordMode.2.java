@@ -12,7 +12,7 @@ public enum HotwordMode implements yzi  {
   private final int value;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");

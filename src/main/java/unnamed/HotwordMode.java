@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class HotwordMode
-    extends yze
-    implements zam {
+    extends ProtoParser
+    implements DynamicMessageSource {
 
   private HotwordMode() {
     stateType = 0;
@@ -13,7 +13,7 @@ public final class HotwordMode
   public static final HotwordMode DEFAULT_INSTANCE;
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {
@@ -23,12 +23,12 @@ public final class HotwordMode
               if (n != 6) {
                 throw null;
               }
-              zar p;
+              MessageParser p;
               if ((p = HotwordMode.PARSER) == null) {
                 synchronized (HotwordMode.class) {
                   p = HotwordMode.PARSER;
                   if (p == null) {
-                    p = new yyz(HotwordMode.DEFAULT_INSTANCE);
+                    p = new DefaultInstanceParser(HotwordMode.DEFAULT_INSTANCE);
                     HotwordMode.PARSER = p;
                   }
                 }
@@ -37,12 +37,12 @@ public final class HotwordMode
             }
             return HotwordMode.DEFAULT_INSTANCE;
           }
-          yyy messageBuilder = new yyy(HotwordMode.DEFAULT_INSTANCE);
+          MessageBuilder messageBuilder = new MessageBuilder(HotwordMode.DEFAULT_INSTANCE);
           return messageBuilder;
         }
         return new HotwordMode();
       }
-      return new zav(HotwordMode.DEFAULT_INSTANCE,
+      return new RawMessageInfo(HotwordMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", DisabledMode.class, NormalMode.class, HandoverMode.class });
     }
@@ -50,8 +50,8 @@ public final class HotwordMode
   }
 
   static {
-    yze.D(HotwordMode.class, DEFAULT_INSTANCE = new HotwordMode());
+    ProtoParser.registerDefaultInstance(HotwordMode.class, DEFAULT_INSTANCE = new HotwordMode());
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

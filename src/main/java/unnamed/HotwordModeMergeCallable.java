@@ -16,7 +16,7 @@ public final class HotwordModeMergeCallable implements Callable {
   public final Object call() {
     ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 77, "HotwordModeMerger.java")).t("mergeHotwordModes");
 
-    yyy builder = HotwordStateProto.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = HotwordStateProto.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
     if (!builder.b.G()) {
       builder.w();
@@ -25,7 +25,7 @@ public final class HotwordModeMergeCallable implements Callable {
     defaultNormalMode.getClass();
     initialMode.state = defaultNormalMode;
     initialMode.stateType = 2;
-    yyy combinedHotwordMode = defaultNormalMode.o();
+    MessageBuilder combinedHotwordMode = defaultNormalMode.o();
     xle stateAndModeFuture;
     StateAndMode stateAndModeResult;
     HotwordStateProto hotwordMode;
@@ -85,14 +85,14 @@ public final class HotwordModeMergeCallable implements Callable {
   }
 
   private static void mergeNormalHotwordMode(
-      yyy combinedHotwordMode, HotwordStateProto hotwordMode) {
+      MessageBuilder combinedHotwordMode, HotwordStateProto hotwordMode) {
     NormalMode normalMode =
         hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
     if ((normalMode.bitField & 1) != 0) {
       if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
         ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).t("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
-        yyd hotwordModel = normalMode.hotwordModel;
+        ByteString hotwordModel = normalMode.hotwordModel;
         if (!combinedHotwordMode.b.G()) {
           combinedHotwordMode.w();
         }

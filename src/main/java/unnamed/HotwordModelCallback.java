@@ -69,7 +69,7 @@ public final class HotwordModelCallback implements wem {
             ((HotwordModel) modelOptional.c())
                 .c.e(""));
 
-    yyd model = ((HotwordModel) modelOptional.c()).a;
+    ByteString model = ((HotwordModel) modelOptional.c()).a;
     // The checksum is computed from the model bytes. A null checksum fails the getClass check
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
@@ -110,12 +110,12 @@ public final class HotwordModelCallback implements wem {
                 new ResultMapper3(
                     2));
 
-    yyy responseBuilder = HotwordModel2.a.o();
+    MessageBuilder responseBuilder = HotwordModel2.a.o();
     if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
     String modelId = this.modelId;
-    yze responseMessage = responseBuilder.b;
+    ProtoParser responseMessage = responseBuilder.b;
     HotwordModel2 hotwordModelResponse = (HotwordModel2) responseMessage;
     // A null modelId throws a NullPointerException here, before any field is set.
     modelId.getClass();

@@ -27,7 +27,7 @@ public final class HotwordProtoUtil {
                   "OnSettingsChange");
           builder.b();
           HotwordSettingsProto requestDefault = HotwordSettingsProto.DEFAULT_INSTANCE;
-          yys registry = acrv.a;
+          ExtensionRegistry registry = acrv.a;
           builder.c = new acrt(requestDefault);
           yyp responseDefault = yyp.a;
           builder.b = new acrt(responseDefault);
@@ -63,17 +63,17 @@ public final class HotwordProtoUtil {
     return e.getMessage();
   }
 
-  public static final NormalMode toHotwordMode(yyy builder) {
-    yze $this$toHotwordMode = builder.t();
+  public static final NormalMode toHotwordMode(MessageBuilder builder) {
+    ProtoParser $this$toHotwordMode = builder.t();
     return (NormalMode) $this$toHotwordMode;
   }
 
-  public static final HotwordMode toHotwordState(yyy builder) {
-    yze $this$toHotwordState = builder.t();
+  public static final HotwordMode toHotwordState(MessageBuilder builder) {
+    ProtoParser $this$toHotwordState = builder.t();
     return (HotwordMode) $this$toHotwordState;
   }
 
-  public static final void setNormalMode(NormalMode setState, yyy receiver) {
+  public static final void setNormalMode(NormalMode setState, MessageBuilder receiver) {
     if (!receiver.b.G()) {
       receiver.w();
     }
@@ -92,7 +92,7 @@ public final class HotwordProtoUtil {
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
     instance.flags |= 2;
     instance.name = clientOp;
-    yyy bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
     yza notificationBuilder = buildNormalModeState(val2, setAttachment);
     if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
@@ -122,8 +122,8 @@ public final class HotwordProtoUtil {
     clientOp.getClass();
     instance.flags |= 2;
     instance.name = clientOp;
-    yyy bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
-    yyy $this$build$iv = RequestParams.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
+    MessageBuilder $this$build$iv = RequestParams.DEFAULT_INSTANCE.o();
     if (!$this$build$iv.b.G()) {
       $this$build$iv.w();
     }
@@ -171,9 +171,9 @@ public final class HotwordProtoUtil {
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
     instance.flags |= 2;
     instance.name = clientOp;
-    yyy bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.o();
-    yyy setting = SettingUpdate.DEFAULT_INSTANCE.o();
-    yyy bundleBuilder = SettingEntry.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.o();
+    MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder = SettingEntry.DEFAULT_INSTANCE.o();
     if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
@@ -223,29 +223,29 @@ public final class HotwordProtoUtil {
 
   public static ClientOperation2 buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
-    yyy requestBuilder = ClientOperation2.DEFAULT_INSTANCE.o();
+    MessageBuilder requestBuilder = ClientOperation2.DEFAULT_INSTANCE.o();
     if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
     ClientOperation2 instance = (ClientOperation2) requestBuilder.b;
     instance.flags |= 1;
     instance.name = clientOp;
-    yyy action = SettingsAction.DEFAULT_INSTANCE.o();
-    yyy settings = SettingsMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
+    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
     if (!settings.b.G()) {
       settings.w();
     }
     SettingsMessage2 instance2 = (SettingsMessage2) settings.b;
     instance2.version |= 1;
     instance2.label = labelParams;
-    yyy details2 = Annotation3.DEFAULT_INSTANCE.o();
+    MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.o();
     if (!details2.b.G()) {
       details2.w();
     }
     Annotation3 instance3 = (Annotation3) details2.b;
     instance3.count |= 1;
     instance3.label = label;
-    yyd $this$toByteString$iv$iv = details.i();
+    ByteString $this$toByteString$iv$iv = details.i();
     if (!details2.b.G()) {
       details2.w();
     }

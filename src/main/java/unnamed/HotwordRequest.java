@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class HotwordRequest
-    extends yze
-    implements zam {
+    extends ProtoParser
+    implements DynamicMessageSource {
 
   private HotwordRequest() {
     sessionId = "";
@@ -17,7 +17,7 @@ public final class HotwordRequest
   public static final HotwordRequest DEFAULT_INSTANCE;
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {
@@ -27,12 +27,12 @@ public final class HotwordRequest
               if (n != 6) {
                 throw null;
               }
-              zar p;
+              MessageParser p;
               if ((p = HotwordRequest.PARSER) == null) {
                 synchronized (HotwordRequest.class) {
                   p = HotwordRequest.PARSER;
                   if (p == null) {
-                    p = new yyz(HotwordRequest.DEFAULT_INSTANCE);
+                    p = new DefaultInstanceParser(HotwordRequest.DEFAULT_INSTANCE);
                     HotwordRequest.PARSER = p;
                   }
                 }
@@ -41,12 +41,12 @@ public final class HotwordRequest
             }
             return HotwordRequest.DEFAULT_INSTANCE;
           }
-          yyy messageBuilder = new yyy(HotwordRequest.DEFAULT_INSTANCE);
+          MessageBuilder messageBuilder = new MessageBuilder(HotwordRequest.DEFAULT_INSTANCE);
           return messageBuilder;
         }
         return new HotwordRequest();
       }
-      return new zav(HotwordRequest.DEFAULT_INSTANCE,
+      return new RawMessageInfo(HotwordRequest.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", "", "" });
     }
@@ -54,8 +54,8 @@ public final class HotwordRequest
   }
 
   static {
-    yze.D(HotwordRequest.class, DEFAULT_INSTANCE = new HotwordRequest());
+    ProtoParser.registerDefaultInstance(HotwordRequest.class, DEFAULT_INSTANCE = new HotwordRequest());
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

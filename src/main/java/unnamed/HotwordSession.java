@@ -114,7 +114,7 @@ public final class HotwordSession implements Closeable {
         ((HotwordSettings3)builder2.instance).bitField0 |= 0x10;
         ((HotwordSettings3)builder2.instance).endTimeMillis = ll;
 
-        MessageLite b = builder2.build();
+        ProtoParser b = builder2.build();
         return (HotwordSettings3)b;
     }
 

@@ -31,7 +31,7 @@ public final class HotwordSessionSettings extends ProtoParser implements Dynamic
             case 3 :
                 Object[] objects = new Object[] {"", "", "", "", "", "", "", ""};
                 HotwordSessionSettings defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4 :
                 return new HotwordSessionSettings();
             case 5 :

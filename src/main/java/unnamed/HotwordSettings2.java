@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class HotwordSettings2 extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser parser = null;
+public final class HotwordSettings2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser = null;
     public static final HotwordSettings2 DEFAULT_INSTANCE = new HotwordSettings2();
     public int flags = 0;
     public Object value;
@@ -34,12 +34,12 @@ public final class HotwordSettings2 extends MessageLite implements MessageLiteFa
                 return HotwordSettings2.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = HotwordSettings2.parser;
+                MessageParser parser = HotwordSettings2.parser;
                 if (parser == null) {
                     synchronized (HotwordSettings2.class) {
                         parser = HotwordSettings2.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(HotwordSettings2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(HotwordSettings2.DEFAULT_INSTANCE);
                             HotwordSettings2.parser = parser;
                         }
                     }

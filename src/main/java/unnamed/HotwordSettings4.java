@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class HotwordSettings4 extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser PARSER;
+public final class HotwordSettings4 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final HotwordSettings4 DEFAULT_INSTANCE;
     public boolean enabled;
     public int bitField0;
@@ -9,7 +9,7 @@ public final class HotwordSettings4 extends MessageLite implements MessageLiteFa
     static {
         HotwordSettings4 hotwordSettings = new HotwordSettings4();
         DEFAULT_INSTANCE = hotwordSettings;
-        MessageLite.D(HotwordSettings4.class, hotwordSettings);
+        ProtoParser.registerDefaultInstance(HotwordSettings4.class, hotwordSettings);
     }
 
     private HotwordSettings4() {
@@ -34,12 +34,12 @@ public final class HotwordSettings4 extends MessageLite implements MessageLiteFa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HotwordSettings4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ProtoParser parser2 = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            MessageParser parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             return parser2;
                         }

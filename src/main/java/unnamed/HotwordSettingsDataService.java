@@ -40,9 +40,9 @@ public final class HotwordSettingsDataService {
     public final ListenableFuture updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
         this.optionalProvider.isPresent();
         HotwordSettingsFactory hotwordSettingsFactory = (HotwordSettingsFactory) this.optionalProvider.get();
-        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.o();
-        if (!builder.instance.G()) {
-            builder.copyOnWrite();
+        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         HotwordSettingsProto hotwordSettingsProto = (HotwordSettingsProto) builder.instance;
         settingsUpdateRequest.getClass();
@@ -58,9 +58,9 @@ public final class HotwordSettingsDataService {
     }
 
     public final ListenableFuture setEnabledAndSync(boolean z) {
-        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
-        if (!builder.instance.G()) {
-            builder.copyOnWrite();
+        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         HotwordSettings4 hotwordSettings = (HotwordSettings4) builder.instance;
         hotwordSettings.bitField0 |= 1;
@@ -71,9 +71,9 @@ public final class HotwordSettingsDataService {
     }
 
     public final ListenableFuture buildEnableRequest(boolean z) {
-        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.o();
-        if (!DEFAULT_INSTANCE.instance.G()) {
-            DEFAULT_INSTANCE.copyOnWrite();
+        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
+        if (!DEFAULT_INSTANCE.instance.isMutable()) {
+            DEFAULT_INSTANCE.makeMutableCopy();
         }
         PrefsOwner PrefsOwner = this.rpcHelper;
         HotwordSettings4 hotwordSettings = (HotwordSettings4) DEFAULT_INSTANCE.instance;

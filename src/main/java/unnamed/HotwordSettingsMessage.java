@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class HotwordSettingsMessage extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser parser = null;
+public final class HotwordSettingsMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser = null;
     public static final HotwordSettingsMessage DEFAULT_INSTANCE = new HotwordSettingsMessage();
     public int flags = 0;
     public Object value;
@@ -34,12 +34,12 @@ public final class HotwordSettingsMessage extends MessageLite implements Message
                 return HotwordSettingsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = HotwordSettingsMessage.parser;
+                MessageParser parser = HotwordSettingsMessage.parser;
                 if (parser == null) {
                     synchronized (HotwordSettingsMessage.class) {
                         parser = HotwordSettingsMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(HotwordSettingsMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(HotwordSettingsMessage.DEFAULT_INSTANCE);
                             HotwordSettingsMessage.parser = parser;
                         }
                     }

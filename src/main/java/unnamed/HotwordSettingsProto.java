@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class HotwordSettingsProto
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
 
     public int bitField;
     public ConfigProto hotwordSettings;
     public SettingsUpdateRequest listenerSettings;
     public static final HotwordSettingsProto DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private HotwordSettingsProto()
     {
     }
 
     @Override
-    public final Object a(int i, Object arg)
+    public final Object dynamicMethod(int i, Object arg)
     {
         switch (i - 1)
         {
@@ -24,23 +24,23 @@ public final class HotwordSettingsProto
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new HotwordSettingsProto();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (HotwordSettingsProto.class)
                     {
-                        zar currentParser = PARSER;
+                        MessageParser currentParser = PARSER;
                         if (currentParser == null)
                         {
-                            currentParser = new yyz(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = currentParser;
                         }
                         return currentParser;
@@ -55,6 +55,6 @@ public final class HotwordSettingsProto
     static
     {
         DEFAULT_INSTANCE = new HotwordSettingsProto();
-        yze.D(HotwordSettingsProto.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(HotwordSettingsProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HotwordStatus extends LiteMessage implements MessageView {
+public final class HotwordStatus extends ProtoParser implements DynamicMessageSource {
   public int bitField0_;
   public int state_ = 0;
   public long updatedAt_;
@@ -12,7 +12,7 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
   private HotwordStatus() {}
 
   @Override
-  public final Object dispatch(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what) {
       // memoized initialization state
       case 1:
@@ -72,6 +72,6 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
   static {
     HotwordStatus defaultInstance = new HotwordStatus();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(HotwordStatus.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(HotwordStatus.class, defaultInstance);
   }
 }

@@ -55,9 +55,9 @@ public final class HotwordTriggerConsumer implements Consumer {
                                 67,
                                 "HotwordTriggerConsumerImpl.java"))
                 .log("#onHotwordDetected");
-        MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
         // When G() is false, makeMutableCopy runs before any field below is written.
-        if (!builder.instance.G()) {
+        if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         HotwordMetricsTracker hotwordMetricsTracker = this.prefs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum HotwordType implements ProtoEnumValue
+public enum HotwordType implements yzi
 {
 
     HOTWORD_UNKNOWN(0),

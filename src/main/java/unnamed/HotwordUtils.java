@@ -129,7 +129,7 @@ public final class HotwordUtils {
      * delay 0, type 2) and stores it on sodaConfigBuilder under presence bit 8. The caller's
      * builder is changed in place.
      */
-    public static void addAudioConfig(ClientInputBuilder sodaConfigBuilder, int sampleRate, int numChannels) {
+    public static void addAudioConfig(MessageBuilder sodaConfigBuilder, int sampleRate, int numChannels) {
         MessageBuilder builder = AudioConfig2.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -215,8 +215,8 @@ public final class HotwordUtils {
      * default audio config and platform info. Both strings must be non-null or the getClass()
      * checks throw.
      */
-    public static ClientInputBuilder buildRequest(String functionName, String profileId) {
-        ClientInputBuilder clientRequestBuilder = (ClientInputBuilder) ClientRequest.DEFAULT_INSTANCE.newBuilder();
+    public static MessageBuilder buildRequest(String functionName, String profileId) {
+        MessageBuilder clientRequestBuilder = (MessageBuilder) ClientRequest.DEFAULT_INSTANCE.newBuilder();
         if (!clientRequestBuilder.instance.isMutable()) {
             clientRequestBuilder.makeMutableCopy();
         }
@@ -226,7 +226,7 @@ public final class HotwordUtils {
         clientRequest.bitField0 |= 64;
         clientRequest.name = profileId;
 
-        ClientInputBuilder requestHeaderBuilder = (ClientInputBuilder) RequestHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder requestHeaderBuilder = (MessageBuilder) RequestHeader.DEFAULT_INSTANCE.newBuilder();
         if (!requestHeaderBuilder.instance.isMutable()) {
             requestHeaderBuilder.makeMutableCopy();
         }
@@ -319,7 +319,7 @@ public final class HotwordUtils {
                     MessageBuilder opBuilder = (MessageBuilder) opMessage.dynamicMethod(5, null);
                     opBuilder.mergeFrom(opMessage);
 
-                    List entries = ((ClientOperation) ((ClientInputBuilder) opBuilder).instance).entries;
+                    List entries = ((ClientOperation) ((MessageBuilder) opBuilder).instance).entries;
                     for (ContactField field : (List<ContactField>) DesugarCollections.unmodifiableList(entries)) {
                         if (key.equals(field.name)) {
                             // The labelled block lets a missing nested name skip only the wrapping
@@ -458,7 +458,7 @@ public final class HotwordUtils {
      * A version-4 field holds a DateTimeField. The returned builder is a copy, so editing it does
      * not touch the account. Any other version or no match gives an empty builder.
      */
-    public static ClientInputBuilder getDateTimeValue(Account2 account, String key) {
+    public static MessageBuilder getDateTimeValue(Account2 account, String key) {
         Optional2 value = findFlagValue(account, key);
         if (value.isPresent() && ((ClientInputField) value.getValue()).version == 4) {
             ClientInputField field = (ClientInputField) value.getValue();
@@ -471,17 +471,17 @@ public final class HotwordUtils {
 
             MessageBuilder dataFieldBuilder = (MessageBuilder) defaultDataField.dynamicMethod(5, null);
             dataFieldBuilder.mergeFrom(defaultDataField);
-            return (ClientInputBuilder) dataFieldBuilder;
+            return (MessageBuilder) dataFieldBuilder;
         }
 
-        return (ClientInputBuilder) DateTimeField.DEFAULT_INSTANCE.newBuilder();
+        return (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.newBuilder();
     }
 
     /**
      * A version-5 field holds a LocationField. This works like getDateTimeValue: the caller gets a
      * copy, or an empty builder when there is no match.
      */
-    public static ClientInputBuilder getLocationValue(Account2 account, String key) {
+    public static MessageBuilder getLocationValue(Account2 account, String key) {
         Optional2 value = findFlagValue(account, key);
         if (value.isPresent() && ((ClientInputField) value.getValue()).version == 5) {
             ClientInputField field = (ClientInputField) value.getValue();
@@ -494,10 +494,10 @@ public final class HotwordUtils {
 
             MessageBuilder dataFieldBuilder = (MessageBuilder) defaultDataField.dynamicMethod(5, null);
             dataFieldBuilder.mergeFrom(defaultDataField);
-            return (ClientInputBuilder) dataFieldBuilder;
+            return (MessageBuilder) dataFieldBuilder;
         }
 
-        return (ClientInputBuilder) LocationField.DEFAULT_INSTANCE.newBuilder();
+        return (MessageBuilder) LocationField.DEFAULT_INSTANCE.newBuilder();
     }
 
     /**
@@ -522,7 +522,7 @@ public final class HotwordUtils {
                 }
                 MessageBuilder opBuilder = (MessageBuilder) opMessage.dynamicMethod(5, null);
                 opBuilder.mergeFrom(opMessage);
-                ClientInputBuilder operationBuilder = (ClientInputBuilder) opBuilder;
+                MessageBuilder operationBuilder = (MessageBuilder) opBuilder;
                 for (int i = 0; i < ((ClientOperation) operationBuilder.instance).entries.size(); i++) {
                     if (entries.containsKey(operationBuilder.getItem(i).name)) {
                         ContactField replacement = (ContactField) entries.get(operationBuilder.getItem(i).name);

@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class IconBundle extends yze implements zam {
-    private static volatile zar PARSER;
+public final class IconBundle extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final IconBundle DEFAULT_INSTANCE = new IconBundle();
-    public yzq b = zau.b;
+    public ProtoList b = EmptyArrays.b;
 
     static {
-        yze.D(IconBundle.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(IconBundle.class, DEFAULT_INSTANCE);
     }
 
     private IconBundle() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(IconBundle.DEFAULT_INSTANCE, "", new Object[]{"", ClientOp.class});
+            return new RawMessageInfo(IconBundle.DEFAULT_INSTANCE, "", new Object[]{"", ClientOp.class});
         }
         case 3: {
             return new IconBundle();
         }
         case 4: {
-            return new yyy(IconBundle.DEFAULT_INSTANCE);
+            return new MessageBuilder(IconBundle.DEFAULT_INSTANCE);
         }
         case 5: {
             return IconBundle.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = IconBundle.PARSER;
+            MessageParser parser = IconBundle.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -38,7 +38,7 @@ public final class IconBundle extends yze implements zam {
             synchronized(IconBundle.class) {
                 parser = IconBundle.PARSER;
                 if(parser == null) {
-                    parser = new yyz(IconBundle.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(IconBundle.DEFAULT_INSTANCE);
                     IconBundle.PARSER = parser;
                 }
 

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class IconResource extends yze implements zam {
-    private static volatile zar PARSER;
+public final class IconResource extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final IconResource DEFAULT_INSTANCE = new IconResource();
     public ActionData b;
     private int d;
     private byte memoizedIsInitialized = 2;
 
     static {
-        yze.D(IconResource.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(IconResource.class, DEFAULT_INSTANCE);
     }
 
     private IconResource() {
-        Object[] objects = zau.a;
+        Object[] objects = EmptyArrays.a;
     }
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new zav(IconResource.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(IconResource.DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         case 3: {
             return new IconResource();
         }
         case 4: {
-            return new yyy(IconResource.DEFAULT_INSTANCE);
+            return new MessageBuilder(IconResource.DEFAULT_INSTANCE);
         }
         case 5: {
             return IconResource.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = IconResource.PARSER;
+            MessageParser parser = IconResource.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -42,7 +42,7 @@ public final class IconResource extends yze implements zam {
             synchronized(IconResource.class) {
                 parser = IconResource.PARSER;
                 if(parser == null) {
-                    parser = new yyz(IconResource.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(IconResource.DEFAULT_INSTANCE);
                     IconResource.PARSER = parser;
                 }
 

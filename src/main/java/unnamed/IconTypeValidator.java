@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class IconTypeValidator implements EnumVerifier {
-   public static final EnumVerifier VALIDATOR_20;
-   public static final EnumVerifier VALIDATOR_19;
-   public static final EnumVerifier VALIDATOR_18;
-   public static final EnumVerifier VALIDATOR_17;
-   public static final EnumVerifier VALIDATOR_16;
-   public static final EnumVerifier VALIDATOR_15;
-   public static final EnumVerifier VALIDATOR_14;
-   public static final EnumVerifier VALIDATOR_13;
-   public static final EnumVerifier VALIDATOR_12;
-   public static final EnumVerifier VALIDATOR_11;
-   public static final EnumVerifier VALIDATOR_10;
-   public static final EnumVerifier VALIDATOR_9;
-   public static final EnumVerifier VALIDATOR_8;
-   public static final EnumVerifier VALIDATOR_7;
-   public static final EnumVerifier VALIDATOR_6;
-   public static final EnumVerifier VALIDATOR_5;
-   public static final EnumVerifier VALIDATOR_4;
-   public static final EnumVerifier VALIDATOR_3;
-   static final EnumVerifier VALIDATOR_2;
-   static final EnumVerifier VALIDATOR_1;
-   static final EnumVerifier VALIDATOR_0;
+public final class IconTypeValidator implements yzk {
+   public static final yzk VALIDATOR_20;
+   public static final yzk VALIDATOR_19;
+   public static final yzk VALIDATOR_18;
+   public static final yzk VALIDATOR_17;
+   public static final yzk VALIDATOR_16;
+   public static final yzk VALIDATOR_15;
+   public static final yzk VALIDATOR_14;
+   public static final yzk VALIDATOR_13;
+   public static final yzk VALIDATOR_12;
+   public static final yzk VALIDATOR_11;
+   public static final yzk VALIDATOR_10;
+   public static final yzk VALIDATOR_9;
+   public static final yzk VALIDATOR_8;
+   public static final yzk VALIDATOR_7;
+   public static final yzk VALIDATOR_6;
+   public static final yzk VALIDATOR_5;
+   public static final yzk VALIDATOR_4;
+   public static final yzk VALIDATOR_3;
+   static final yzk VALIDATOR_2;
+   static final yzk VALIDATOR_1;
+   static final yzk VALIDATOR_0;
    // Selects which number check this instance performs.
    private final int valueIndex;
 
@@ -54,7 +54,7 @@ public final class IconTypeValidator implements EnumVerifier {
    }
 
    @Override
-   public final boolean isInRange(int number) {
+   public final boolean isValid(int number) {
       switch (this.valueIndex) {
          case 0:
             return AuxFactory.isValidKind(number);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ImageMetrics extends yze implements zam {
+public final class ImageMetrics extends ProtoParser implements DynamicMessageSource {
     public static final ImageMetrics DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public int primaryType_;
     public int secondaryType_;
@@ -14,27 +14,27 @@ public final class ImageMetrics extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", EnumVerifiers.METRICS_PRIMARY_TYPE_VERIFIER, "", EnumVerifiers.METRICS_SECONDARY_TYPE_VERIFIER, "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ImageMetrics();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class ImageMetrics extends yze implements zam {
     static {
         ImageMetrics imageMetrics = new ImageMetrics();
         DEFAULT_INSTANCE = imageMetrics;
-        yze.D(ImageMetrics.class, imageMetrics);
+        ProtoParser.registerDefaultInstance(ImageMetrics.class, imageMetrics);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImmersiveArgs extends yze implements zam {
-    private static volatile zar parser;
+public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final ImmersiveArgs defaultInstance;
     public int bitField0;
     public boolean flagC;
@@ -13,20 +13,20 @@ public final class ImmersiveArgs extends yze implements zam {
     public AssistantForm form;
     private ImmersiveExtras extras;
     private byte memoizedIsInitialized = 2;
-    public yzq listD = zau.b;
-    public yzq listE = zau.b;
-    public yzq listF = zau.b;
-    public yzq listG = zau.b;
-    public yzq listH = zau.b;
-    public yzq listI = zau.b;
-    public yzq listJ = zau.b;
-    public yzq listK = zau.b;
-    public yzq listL = zau.b;
+    public ProtoList listD = EmptyArrays.EMPTY_LIST;
+    public ProtoList listE = EmptyArrays.EMPTY_LIST;
+    public ProtoList listF = EmptyArrays.EMPTY_LIST;
+    public ProtoList listG = EmptyArrays.EMPTY_LIST;
+    public ProtoList listH = EmptyArrays.EMPTY_LIST;
+    public ProtoList listI = EmptyArrays.EMPTY_LIST;
+    public ProtoList listJ = EmptyArrays.EMPTY_LIST;
+    public ProtoList listK = EmptyArrays.EMPTY_LIST;
+    public ProtoList listL = EmptyArrays.EMPTY_LIST;
 
     static {
         ImmersiveArgs immersiveArgs = new ImmersiveArgs();
         defaultInstance = immersiveArgs;
-        yze.D(ImmersiveArgs.class, immersiveArgs);
+        ProtoParser.registerDefaultInstance(ImmersiveArgs.class, immersiveArgs);
     }
 
     private ImmersiveArgs() {
@@ -38,7 +38,7 @@ public final class ImmersiveArgs extends yze implements zam {
     }
 
     @Override
-    public final Object a(int what, Object propertyValue) {
+    public final Object dynamicMethod(int what, Object propertyValue) {
         switch (what - 1) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -46,20 +46,20 @@ public final class ImmersiveArgs extends yze implements zam {
                 Object[] objects = {"", "", "", ImmersiveEntry.class, "", ImmersiveChip.class, "", ImmersiveAction.class, "", ImmersiveCard.class, "", SectionMessage.class,
                         "", ImmersiveContact.class, "", "", "", "", ImmersiveButton.class, "", ImmersiveRow.class, "", "", TextMessage.class, "", "", ""};
                 ImmersiveArgs immersiveArgs = defaultInstance;
-                return new zav(immersiveArgs, "", objects);
+                return new RawMessageInfo(immersiveArgs, "", objects);
             case 3:
                 return new ImmersiveArgs();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar messageParser = parser;
+                MessageParser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (ImmersiveArgs.class) {
-                        zar messageParser2 = parser;
+                        MessageParser messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new yyz(defaultInstance);
+                            messageParser2 = new DefaultInstanceParser(defaultInstance);
                             parser = messageParser2;
                         }
                         return messageParser2;
@@ -73,37 +73,37 @@ public final class ImmersiveArgs extends yze implements zam {
     }
 
     public final void ensureKMutable() {
-        yzq protoList = listK;
-        if (!protoList.c()) {
-            listK = yze.u(protoList);
+        ProtoList protoList = listK;
+        if (!protoList.isModifiable()) {
+            listK = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureIMutable() {
-        yzq protoList = listI;
-        if (!protoList.c()) {
-            listI = yze.u(protoList);
+        ProtoList protoList = listI;
+        if (!protoList.isModifiable()) {
+            listI = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureDMutable() {
-        yzq protoList = listD;
-        if (!protoList.c()) {
-            listD = yze.u(protoList);
+        ProtoList protoList = listD;
+        if (!protoList.isModifiable()) {
+            listD = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureEMutable() {
-        yzq protoList = listE;
-        if (!protoList.c()) {
-            listE = yze.u(protoList);
+        ProtoList protoList = listE;
+        if (!protoList.isModifiable()) {
+            listE = ProtoParser.mutableCopy(protoList);
         }
     }
 
     public final void ensureLMutable() {
-        yzq protoList = listL;
-        if (!protoList.c()) {
-            listL = yze.u(protoList);
+        ProtoList protoList = listL;
+        if (!protoList.isModifiable()) {
+            listL = ProtoParser.mutableCopy(protoList);
         }
     }
 }

@@ -150,9 +150,9 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         MediaContextServices.createBaseRequest(carType, requestMetadata.label, idGenerator.now());
     ProtoParser e2 = ((AssistantEvent) eventBuilder.instance).config;
     if (e2 == null) e2 = SessionState2.DEFAULT_INSTANCE;
-    MessageBuilder configBuilder = (MessageBuilder) e2.dispatch(5, null);
+    MessageBuilder configBuilder = (MessageBuilder) e2.dynamicMethod(5, null);
     configBuilder.mergeFrom(e2);
-    BuilderBase configBase = (BuilderBase) configBuilder;
+    MessageBuilder configBase = (MessageBuilder) configBuilder;
     boolean active = actionData.active;
     // Each write goes through the same guard: when the builder's instance is not mutable, it is
     // copied first, so the shared default or built message is never written to.
@@ -184,16 +184,16 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       config3.revision |= 0x40;
     }
     // Copy the extension from the action's state, if present
-    ProtoMessageBuilderBase state4 = actionData.state;
+    yzb state4 = actionData.state;
     if (state4 == null) state4 = SessionState2.DEFAULT_INSTANCE;
-    DescriptorField descriptor = ExtensionValue.DESCRIPTOR;
+    zag descriptor = ExtensionValue.DESCRIPTOR;
     state4.initExtension(descriptor);
     ExtensionRegistry2 registry = state4.extensionRegistry;
     ProtoMessageOrBuilder descriptorType = (ProtoMessageOrBuilder) descriptor.kind;
     // If the extension is not set on the source, the config keeps whatever the base request
     // carried. A stored null value falls back to the descriptor's default.
     if (registry.hasExtension(descriptorType)) {
-      ProtoMessageBuilderBase state5 = actionData.state;
+      yzb state5 = actionData.state;
       if (state5 == null) state5 = SessionState2.DEFAULT_INSTANCE;
       state5.initExtension(descriptor);
       Object value = state5.extensionRegistry.getExtension(descriptorType);
@@ -227,7 +227,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       actj provider = glow.currentProvider;
       ProtoParser e = ((PageMessage) provider.b()).config;
       if (e == null) e = EventData2.DEFAULT_INSTANCE;
-      MessageBuilder eventBuilder = (MessageBuilder) e.dispatch(5, null);
+      MessageBuilder eventBuilder = (MessageBuilder) e.dynamicMethod(5, null);
       eventBuilder.mergeFrom(e);
       if (!eventBuilder.instance.isMutable()) {
         eventBuilder.makeMutableCopy();
@@ -283,11 +283,11 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       if (!messageRef7.isMutable()) {
         eventBuilder.makeMutableCopy();
       }
-      ((EventData2) eventBuilder.instance).items = EmptyArrays.EMPTY;
+      ((EventData2) eventBuilder.instance).items = EmptyArrays.EMPTY_LIST;
       EventData2 eventData8 = (EventData2) eventBuilder.build();
       actj provider2 = glow.currentProvider;
       ProtoParser glowMessage = (PageMessage) provider2.b();
-      MessageBuilder messageBuilder = (MessageBuilder) glowMessage.dispatch(5, null);
+      MessageBuilder messageBuilder = (MessageBuilder) glowMessage.dynamicMethod(5, null);
       messageBuilder.mergeFrom(glowMessage);
       if (!messageBuilder.instance.isMutable()) {
         messageBuilder.makeMutableCopy();
@@ -380,8 +380,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (typeIndex == 0) throw null;
     typeIndex--;
     if (typeIndex == 0) {
-      MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.createBuilder();
       // For any type other than 1, the text is empty.
       text = actionData.type == 1 ? (String) actionData.payload : "";
       if (!textBuilder.instance.isMutable()) {
@@ -424,7 +424,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
             logger.log(NoticeConstants.getActionEvent());
           }
         }
-        MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder inputBuilder = ClientInputHolder.DEFAULT_INSTANCE.newBuilder();
         if (actionData.type == 2) {
           clientInput = (ClientInput) actionData.payload;
@@ -613,7 +613,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         // and a fresh timestamp from timeSource.record are carried over, and every other field of
         // the incoming summary is dropped.
         if (status == RequestStatus.MESSAGE_REQUEST_MUTE) {
-          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.newBuilder();
           RequestStatus status2 = RequestStatus.forNumber(summary.status);
           if (status2 == null) status2 = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
@@ -631,7 +631,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           SummaryRequest summaryRequest2 = (SummaryRequest) summaryBuilder.instance;
           summaryRequest2.code = statusCode.number;
           summaryRequest2.flags |= 1;
-          MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
           TappedMessageDataCache cache = timeSource;
           wtf listBuilder = new wtf();
           int count = wmq.d;
@@ -675,7 +675,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           event.payload = projection1;
           event.mode = 7;
         } else {
-          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
           if (!outputBuilder.instance.isMutable()) {
             outputBuilder.makeMutableCopy();
           }

@@ -1252,7 +1252,7 @@ public final class ImmersiveViewController {
                     if (!contentOptionsBuilder.instance.isMutable()) {
                         contentOptionsBuilder.makeMutableCopy();
                     }
-                    ((ContentOptions) contentOptionsBuilder.instance).buttons = ProtoArrayList.EMPTY;
+                    ((ContentOptions) contentOptionsBuilder.instance).buttons = EmptyArrays.EMPTY;
                     contentOptionsBuilder.addAllButtons(listOfButtons);
                     renderSuggestionsRow((ContentOptions) contentOptionsBuilder.build(), request);
                 }
@@ -1312,8 +1312,8 @@ public final class ImmersiveViewController {
                     if (!suggestionBuilder.instance.isMutable()) {
                         suggestionBuilder.makeMutableCopy();
                     }
-                    ProtoArrayList emptyButtons =
-                            (ProtoArrayList) (((ContentOptions) suggestionBuilder.instance).buttons = ProtoArrayList.EMPTY);
+                    EmptyArrays emptyButtons =
+                            (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).buttons = EmptyArrays.EMPTY);
                     if ((pageConfig.bitField0 & 4) != 0) {
                         TranscriptUpdate transcriptUpdate = pageConfig.transcriptUpdate;
                         if (transcriptUpdate == null) {

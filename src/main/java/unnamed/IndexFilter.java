@@ -54,7 +54,7 @@ public final class IndexFilter implements IntPredicate {
         return data.equals(optional.get());
       }
     }
-    LiteMessage value = NamedValue3.DEFAULT_INSTANCE;
+    ProtoParser value = NamedValue3.DEFAULT_INSTANCE;
     MessageBuilder builder = value.newBuilder();
     EntityKind removeEntities = EntityKind.forNumber(key.entityKindNumber);
     if (removeEntities == null) {
@@ -78,7 +78,7 @@ public final class IndexFilter implements IntPredicate {
       if (!builder3.instance.isMutable()) {
         builder3.makeMutableCopy();
       }
-      LiteMessage instance = builder3.instance;
+      ProtoParser instance = builder3.instance;
       NamedValue3 kindAndName = (NamedValue3) instance;
       kindAndName.entityKind = removeEntities2.number;
       kindAndName.bitField0 |= 1;

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class IndexMessage extends yze implements zam {
+public final class IndexMessage extends ProtoParser implements DynamicMessageSource {
 	public static final IndexMessage DEFAULT_INSTANCE = new IndexMessage();
 
 	static {
-		yze.D(IndexMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(IndexMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;
-	public yyd data = yyd.d;
+	public ByteString data = ByteString.d;
 
 	private IndexMessage() {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new IndexMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (IndexMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -44,5 +44,5 @@ public final class IndexMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -410,7 +410,7 @@ public final class IndexedFunction implements UnaryFunction {
                     Object target = this.target;
                     SearchHistory cleared = (SearchHistory) builder.instance;
                     SearchHistory defaultHistory = SearchHistory.DEFAULT_INSTANCE;
-                    cleared.entries_ = EmptyProtoList.INSTANCE;
+                    cleared.entries_ = EmptyArrays.INSTANCE;
                     RecentSearches source = (RecentSearches) target;
                     ProtoList entries = source.entries;
                     if (!builder.instance.isMutable()) {

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class IndexedHolder extends yze implements zam {
-    private static volatile zar PARSER;
+public final class IndexedHolder extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final IndexedHolder DEFAULT_INSTANCE = new IndexedHolder();
     public int index;
     public ServerConfig2 holder;
     public int weight;
 
     static {
-        yze.D(IndexedHolder.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(IndexedHolder.class, DEFAULT_INSTANCE);
     }
 
     private IndexedHolder() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -24,7 +24,7 @@ public final class IndexedHolder extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", FieldDescriptors3.INDEXED_HOLDER_WEIGHT_VERIFIER }
@@ -34,18 +34,18 @@ public final class IndexedHolder extends yze implements zam {
                 return new IndexedHolder();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IndexedHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

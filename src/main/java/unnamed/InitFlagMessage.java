@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class InitFlagMessage extends yze implements zam {
+public final class InitFlagMessage extends ProtoParser implements DynamicMessageSource {
     public static final InitFlagMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new InitFlagMessage();
-        yze.D(InitFlagMessage.class, InitFlagMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(InitFlagMessage.class, InitFlagMessage.defaultInstance);
     }
     
     private byte initState;
@@ -14,29 +14,29 @@ public final class InitFlagMessage extends yze implements zam {
     private InitFlagMessage() {
         this.initState = 2;
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.a;
     }
 
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;
             case 2:
-                return new zav(InitFlagMessage.defaultInstance, "", null);
+                return new RawMessageInfo(InitFlagMessage.defaultInstance, "", null);
             case 3:
                 return new InitFlagMessage();
             case 4:
-                return new yyy(InitFlagMessage.defaultInstance);
+                return new MessageBuilder(InitFlagMessage.defaultInstance);
             case 5:
                 return InitFlagMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = InitFlagMessage.parser) == null) {
                     synchronized (InitFlagMessage.class) {
                         if ((parser = InitFlagMessage.parser) == null) {
-                            parser = new yyz(InitFlagMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(InitFlagMessage.defaultInstance);
                             InitFlagMessage.parser = parser;
                         }
                     }

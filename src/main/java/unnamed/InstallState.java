@@ -17,7 +17,7 @@ public enum InstallState implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

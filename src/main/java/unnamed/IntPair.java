@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class IntPair extends yze implements zam {
+public final class IntPair extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public int first;
    public static final IntPair DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private IntPair() {
    }
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -21,20 +21,20 @@ public final class IntPair extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new IntPair();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (IntPair.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -46,6 +46,6 @@ public final class IntPair extends yze implements zam {
    static {
       IntPair instance = new IntPair();
       DEFAULT_INSTANCE = instance;
-      yze.D(IntPair.class, instance);
+      ProtoParser.registerDefaultInstance(IntPair.class, instance);
    }
 }

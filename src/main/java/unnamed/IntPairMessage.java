@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntPairMessage extends yze
-    implements zam {
+public final class IntPairMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final IntPairMessage DEFAULT_INSTANCE;
   static {
     IntPairMessage defaultInstance = new IntPairMessage();
-    yze.D(IntPairMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(IntPairMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -17,7 +17,7 @@ public final class IntPairMessage extends yze
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;
@@ -25,24 +25,24 @@ public final class IntPairMessage extends yze
       case 3: {
         Object[] objects = { "", "", EnumValidator.VALUE_1 };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new IntPairMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (IntPairMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -53,5 +53,5 @@ public final class IntPairMessage extends yze
     throw null;
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

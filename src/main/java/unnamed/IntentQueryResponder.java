@@ -50,7 +50,7 @@ public final class IntentQueryResponder extends aama {
     boolean enabledValue = (Boolean) inputs2.get(0);
     wey deviceInfo =
         (wey) inputs2.get(1);
-    yyy intentQuery = (yyy) inputs2.get(2);
+    MessageBuilder intentQuery = (MessageBuilder) inputs2.get(2);
     yxl capabilities = (Attachment) inputs2.get(3);
     // This is the result whenever the native call is skipped.
     wey absent = wdo.a;

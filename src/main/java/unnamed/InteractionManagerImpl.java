@@ -42,7 +42,7 @@ public final class InteractionManagerImpl {
     */
    public static InteractionEvent toProto(TimedEvent event) {
       int status = event.status;
-      yyy builder = InteractionEvent.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = InteractionEvent.DEFAULT_INSTANCE.o();
       EventPayload payload = event.event;
       if (payload == null) {
          payload = EventPayload.DEFAULT_INSTANCE;
@@ -54,7 +54,7 @@ public final class InteractionManagerImpl {
 
       // builder.b is read only after the G()/w() check. Each later write repeats the check and
       // reads builder.b again.
-      yze instance = builder.b;
+      ProtoParser instance = builder.b;
       InteractionEvent message = (InteractionEvent)instance;
       payload.getClass();
       message.eventPayload = payload;

@@ -37,7 +37,7 @@ public enum InteractionSource
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return this.number;
   }

@@ -91,13 +91,13 @@ public final class InteractionTask implements Callable {
                 if (screenFlags == null) {
                     screenFlags = ScreenFlags.DEFAULT_INSTANCE;
                 }
-                yyy routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
-                yyy flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
+                MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
+                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
                 boolean screenOn = screenFlags.screenOn;
                 if (!flagsBuilder.b.G()) {
                     flagsBuilder.w();
                 }
-                yze flagsMessage = flagsBuilder.b;
+                ProtoParser flagsMessage = flagsBuilder.b;
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
@@ -105,7 +105,7 @@ public final class InteractionTask implements Callable {
                 if (!flagsMessage.G()) {
                     flagsBuilder.w();
                 }
-                yze flagsMessage2 = flagsBuilder.b;
+                ProtoParser flagsMessage2 = flagsBuilder.b;
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
@@ -208,7 +208,7 @@ public final class InteractionTask implements Callable {
                                 zag extension = SessionConfigMessage.globalConfig;
                                 extendable.d(extension);
                                 yyu extensions = extendable.v;
-                                yzd descriptor = (yzd) extension.c;
+                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
                                 if (extensions.o(descriptor)) {
@@ -349,10 +349,10 @@ public final class InteractionTask implements Callable {
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
                                             .u("#gIR: msgType: %d", requestType.value);
-                                    MessageInfo messageInfo = messageInput.messageInfo_;
+                                    RawMessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
-                                    if (((messageInfo == null ? MessageInfo.DEFAULT_INSTANCE : messageInfo).flags & 1) != 0) {
+                                    if (((messageInfo == null ? RawMessageInfo.DEFAULT_INSTANCE : messageInfo).flags & 1) != 0) {
                                         Optional tappedMessage;
                                         // With retainOnRead the cached entry is kept for later
                                         // reads. Otherwise remove() consumes it, so a second
@@ -360,13 +360,13 @@ public final class InteractionTask implements Callable {
                                         // back to withDefaults.
                                         if (messageManager.options.retainOnRead) {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            MessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? MessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            RawMessageInfo info = messageInput.messageInfo_;
+                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.get(messageId));
                                         } else {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            MessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? MessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            RawMessageInfo info = messageInput.messageInfo_;
+                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.remove(Long.valueOf(messageId)));
                                         }
                                         if (tappedMessage.isEmpty()) {
@@ -517,7 +517,7 @@ public final class InteractionTask implements Callable {
             zag globalExtension = SessionConfigMessage.globalConfig;
             config.d(globalExtension);
             yyu extensions = config.v;
-            yzd globalDescriptor = (yzd) globalExtension.c;
+            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.c;
             if (extensions.o(globalDescriptor)) {
                 config.d(globalExtension);
                 Object value = config.v.l(globalDescriptor);
@@ -529,7 +529,7 @@ public final class InteractionTask implements Callable {
                 zag audioExtension = AudioInfoMessage.audio;
                 config.d(audioExtension);
                 yyu audioExtensions = config.v;
-                yzd audioDescriptor = (yzd) audioExtension.c;
+                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.c;
                 // When the audio extension is present but its bit 4 is clear, the action case
                 // below is not consulted, and the config stays empty.
                 if (audioExtensions.o(audioDescriptor)) {
@@ -556,7 +556,7 @@ public final class InteractionTask implements Callable {
                         }
                         HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
                         if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 1) {
-                            yyy tripleBuilder = Triple.DEFAULT_INSTANCE.o();
+                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.o();
                             HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
                             if (valueConfig == null) {
                                 valueConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -584,11 +584,11 @@ public final class InteractionTask implements Callable {
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
                             Triple builtTriple = (Triple) tripleBuilder.t();
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             builtTriple.getClass();
                             audioConfig.data_ = builtTriple;
@@ -603,7 +603,7 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
                             if (tripleConfig == null) {
                                 tripleConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -617,7 +617,7 @@ public final class InteractionTask implements Callable {
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             triple.getClass();
                             audioConfig.data_ = triple;
@@ -630,7 +630,7 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
                             if (timingConfig == null) {
                                 timingConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -644,7 +644,7 @@ public final class InteractionTask implements Callable {
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             hotwordTiming.getClass();
                             audioConfig.data_ = hotwordTiming;

@@ -68,7 +68,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     msgQuery.bitField |= 1;
     msgQuery.count = 100;
 
-    BuilderBase clientOpBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder clientOpBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
 
     // SetUserQueryArgs.
     MessageBuilder userQueryBuilder2 = UserQueryMessage.DEFAULT_INSTANCE.newBuilder();

@@ -102,7 +102,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
               CacheEntryFilter.extractSortedValid(cachedResponse2), CacheEntryFilter.extractSortedValid(cachedResponse))) {
             Handler2 dispatcher = cacheEntryFilter.dispatcher;
             LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-            BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
             CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
             cacheDeltaBuilder.setPrimary(cachedEntries);
             cacheDeltaBuilder.setSecondary(newEntries);
@@ -133,7 +133,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
             CacheEntryFilter.extractValid(cachedResponse2), CacheEntryFilter.extractValid(cachedResponse))) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-          BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
           CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
           cacheDeltaBuilder.setPrimary(cachedEntries);
           cacheDeltaBuilder.setSecondary(newEntries);
@@ -167,7 +167,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         }
         Handler2 dispatcher = cacheEntryFilter.dispatcher;
         LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-        BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
         CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
         cacheDeltaBuilder.setPrimary(cachedEntries);
         cacheDeltaBuilder.setSecondary(newEntries);

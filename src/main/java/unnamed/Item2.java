@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class Item2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Item2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Item2 DEFAULT_INSTANCE = new Item2();
 
     public String title = "";
-    public yzq ids = zau.b;
-    public yzq tags = zau.b;
+    public ProtoList ids = EmptyArrays.b;
+    public ProtoList tags = EmptyArrays.b;
     private int flags;
 
     static {
-        yze.D(Item2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Item2.class, DEFAULT_INSTANCE);
     }
 
     private Item2() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -30,7 +30,7 @@ public final class Item2 extends yze implements zam {
                         "",
                         ""};
                 Item2 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -39,18 +39,18 @@ public final class Item2 extends yze implements zam {
                 return new Item2();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Item2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ItemCollection extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ItemCollection extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     private byte memoizedInitialized = 2;
     public boolean active;
-    public yzq entries;
+    public ProtoList entries;
     public boolean ready;
     public int total;
     public SourceInfo source;
 
     static {
-        yze.D(ItemCollection.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
     }
 
     private ItemCollection() {
-        entries = zau.b;
+        entries = EmptyArrays.EMPTY_LIST;
     }
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -30,7 +30,7 @@ public final class ItemCollection extends yze implements zam {
             }
             case 3: {
                 return
-                        new zav(
+                        new RawMessageInfo(
                                 DEFAULT_INSTANCE,
                                 "",
                                 new Object[] {
@@ -47,18 +47,18 @@ public final class ItemCollection extends yze implements zam {
                 return new ItemCollection();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemCollection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -73,9 +73,9 @@ public final class ItemCollection extends yze implements zam {
     }
 
     public final void makeMutable() {
-        yzq list = this.entries;
-        if (!list.c()) {
-            this.entries = yze.u(list);
+        ProtoList list = this.entries;
+        if (!list.isModifiable()) {
+            this.entries = ProtoParser.mutableCopy(list);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ItemConfig extends ProtoParser implements DynamicMessageSourc
     }
 
     private ItemConfig() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Dispatches on the runtime's method index.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ItemExtensions {
-    public static final DescriptorField descriptor;
+    public static final zag descriptor;
 
     static {
-        descriptor = ProtoParser.newSingularExtension(ItemMessage4.defaultInstance, ItemExtensionMessage.defaultInstance, ItemExtensionMessage.defaultInstance, null, 105571495, FieldType2.MESSAGE);
+        descriptor = ProtoParser.newSingularExtension(ItemMessage4.defaultInstance, ItemExtensionMessage.defaultInstance, ItemExtensionMessage.defaultInstance, null, 105571495, zbv.MESSAGE);
     }
 }

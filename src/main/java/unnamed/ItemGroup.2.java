@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ItemGroup extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
    public static final ItemGroup DEFAULT_INSTANCE;
    public int bitField0_;
    public String title_ = "";
-   public ProtoList2 items_;
+   public ProtoList items_;
    public Attachment2 attachment_;
    private byte memoizedInit = 2;
    private static volatile MessageParser PARSER;
@@ -27,11 +27,11 @@ public final class ItemGroup extends ProtoMessageBuilderBase implements ProtoMes
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
          case 3:
             return new ItemGroup();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -57,9 +57,9 @@ public final class ItemGroup extends ProtoMessageBuilderBase implements ProtoMes
    }
 
    public final void ensureItemsMutable() {
-      ProtoList2 current = this.items_;
-      if (!current.isMutable()) {
-         this.items_ = ProtoParser.mutableCopyOf(current);
+      ProtoList current = this.items_;
+      if (!current.isModifiable()) {
+         this.items_ = ProtoParser.mutableCopy(current);
       }
 
    }

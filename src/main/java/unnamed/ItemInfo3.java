@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemInfo3 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ItemInfo3 extends yzb implements ProtoMessageOrBuilder {
    public static final ItemInfo3 DEFAULT_INSTANCE;
    public int bitField0_;
    public String name_ = "";
@@ -27,11 +27,11 @@ public final class ItemInfo3 extends ProtoMessageBuilderBase implements ProtoMes
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case 3:
             return new ItemInfo3();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -11,7 +11,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
     static {
         ItemList2 itemList2 = new ItemList2();
         defaultInstance = itemList2;
-        ProtoParser.registerDefault(ItemList2.class, itemList2);
+        ProtoParser.registerDefaultInstance(ItemList2.class, itemList2);
     }
 
     private ItemList2() {
@@ -21,7 +21,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int opIndex = operation - 1;
         if (opIndex != 0) {
             if (opIndex != 2) {
@@ -54,7 +54,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
                 }
             } else {
                 Object[] objArr = new Object[]{"", "", FieldVerifiers.ITEM_VERIFIER, "", ListEntry.class, "", Record.class};
-                return new zav(ItemList2.defaultInstance, "", objArr);
+                return new RawMessageInfo(ItemList2.defaultInstance, "", objArr);
             }
         } else {
             return (byte) 1;

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ItemList4 extends yze implements zam {
+public final class ItemList4 extends ProtoParser implements DynamicMessageSource {
 
     public static final ItemList4 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq items;
+    private static volatile MessageParser PARSER;
+    public ProtoList items;
 
     static {
         DEFAULT_INSTANCE = new ItemList4();
-        yze.D(ItemList4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ItemList4.class, DEFAULT_INSTANCE);
     }
 
     private ItemList4() {
-        items = zau.b;
+        items = EmptyArrays.EMPTY_LIST;
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -25,20 +25,20 @@ public final class ItemList4 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Event4.class});
             case 3:
                 return new ItemList4();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemList4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

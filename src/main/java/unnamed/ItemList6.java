@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class ItemList6 extends yze implements zam {
-   private static volatile zar PARSER;
+public final class ItemList6 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ItemList6 DEFAULT_INSTANCE;
-   public yzq items;
+   public ProtoList items;
 
    private ItemList6() {
-      this.items = zau.b;
+      this.items = EmptyArrays.b;
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{""};
-            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ItemList6();
          case 5:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ItemList6.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -44,6 +44,6 @@ public final class ItemList6 extends yze implements zam {
 
    static {
       DEFAULT_INSTANCE = new ItemList6();
-      yze.D(ItemList6.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(ItemList6.class, DEFAULT_INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ public final class ItemList8 extends ProtoParser implements DynamicMessageSource
     public static final ItemList8 DEFAULT_INSTANCE = new ItemList8();
 
     private ItemList8() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

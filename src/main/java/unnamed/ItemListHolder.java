@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListHolder extends ProtoParser implements LiteMessageView {
+public final class ItemListHolder extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final ItemListHolder DEFAULT_INSTANCE;
    public int count;
@@ -25,7 +25,7 @@ public final class ItemListHolder extends ProtoParser implements LiteMessageView
          case 2:
             Object[] objects = new Object[]{"", "", NamedFloatItem.class, ""};
             ItemListHolder defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new ItemListHolder();
          case 4:

@@ -3,39 +3,39 @@ package unnamed;
 /**
  * A List object holding multiple items
  */
-public final class ItemListMessage extends yze implements zam {
+public final class ItemListMessage extends ProtoParser implements DynamicMessageSource {
 	public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
 
 	static {
-		yze.D(ItemListMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public yzq items = zau.b;
+	public ProtoList items = EmptyArrays.b;
 
 	private ItemListMessage() {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", SettingsMessage2.class };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new ItemListMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (ItemListMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -47,10 +47,10 @@ public final class ItemListMessage extends yze implements zam {
 	}
 
 	public final void makeListMutable() {
-		yzq toReturn = items;
+		ProtoList toReturn = items;
 		if (!toReturn.c())
-			items = yze.u(toReturn);
+			items = ProtoParser.u(toReturn);
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -9,7 +9,7 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -41,6 +41,6 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(ItemListMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
 }

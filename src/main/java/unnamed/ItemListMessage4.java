@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage4 extends MessageLite implements MessageLiteFactory {
+public final class ItemListMessage4 extends ProtoParser implements DynamicMessageSource {
     public static final ItemListMessage4 defaultInstance = new ItemListMessage4();
 
     static {
@@ -15,7 +15,7 @@ public final class ItemListMessage4 extends MessageLite implements MessageLiteFa
     private ItemListMessage4() {
         this.entries = this.extras;
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -31,12 +31,12 @@ public final class ItemListMessage4 extends MessageLite implements MessageLiteFa
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = ItemListMessage4.parser;
+                MessageParser p = ItemListMessage4.parser;
                 if (p == null) {
                     synchronized (ItemListMessage4.class) {
                         p = ItemListMessage4.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             ItemListMessage4.parser = p;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage5 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ItemListMessage5 extends yzb implements ProtoMessageOrBuilder {
     public static final ItemListMessage5 defaultInstance = new ItemListMessage5();
     private static volatile MessageParser parser;
     private int code;
@@ -25,7 +25,7 @@ public final class ItemListMessage5 extends ProtoMessageBuilderBase implements P
             case 3:
                 return new ItemListMessage5();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

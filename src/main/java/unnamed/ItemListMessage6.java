@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessage6 extends LiteMessage implements LiteMessageOrBuilder {
+public final class ItemListMessage6 extends ProtoParser implements DynamicMessageSource {
     public static final ItemListMessage6 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ProtoList items;
@@ -22,7 +22,7 @@ public final class ItemListMessage6 extends LiteMessage implements LiteMessageOr
                     "", StringBytesMessage.class
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ItemListMessage6();
@@ -57,13 +57,13 @@ public final class ItemListMessage6 extends LiteMessage implements LiteMessageOr
     public final void makeImmutable() {
         if (!this.items.isModifiable()) {
             ProtoList current = this.items;
-            this.items = LiteMessage.mutableCopy(current);
+            this.items = ProtoParser.mutableCopy(current);
         }
     }
 
     static {
         ItemListMessage6 instance = new ItemListMessage6();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ItemListMessage6.class, instance);
+        ProtoParser.registerDefaultInstance(ItemListMessage6.class, instance);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ItemMessage extends yze implements zam {
+public final class ItemMessage extends ProtoParser implements DynamicMessageSource {
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     public static final ItemMessage DEFAULT_INSTANCE;
 
     static {
         ItemMessage itemMessage = new ItemMessage();
         DEFAULT_INSTANCE = itemMessage;
-        yze.D(ItemMessage.class, itemMessage);
+        ProtoParser.registerDefaultInstance(ItemMessage.class, itemMessage);
     }
 
     private ItemMessage() {
@@ -17,15 +17,15 @@ public final class ItemMessage extends yze implements zam {
 
     public ProtoValue sensor;
     public int count;
-    public yzq readings = zau.b;
+    public ProtoList readings = EmptyArrays.EMPTY_LIST;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,17 +35,17 @@ public final class ItemMessage extends yze implements zam {
             case 3:
                 return new ItemMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser;
-                zar protoParser2 = PARSER;
+                MessageParser protoParser;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ItemMessage.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

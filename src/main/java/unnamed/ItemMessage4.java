@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMessage4 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ItemMessage4 extends yzb implements ProtoMessageOrBuilder {
     public static final ItemMessage4 defaultInstance = new ItemMessage4();
     private static volatile MessageParser parser;
     public int id;
@@ -28,7 +28,7 @@ public final class ItemMessage4 extends ProtoMessageBuilderBase implements Proto
             case 3:
                 return new ItemMessage4();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -10,7 +10,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
     static {
         ItemOption defaultInstance = new ItemOption();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(ItemOption.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ItemOption.class, defaultInstance);
     }
 
     private ItemOption() {
@@ -29,7 +29,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
                 return new ItemOption();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -48,13 +48,13 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
             synchronized (ItemOption.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

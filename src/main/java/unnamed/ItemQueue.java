@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemQueue extends MessageLite implements DynamicMessageSource {
+public final class ItemQueue extends ProtoParser implements DynamicMessageSource {
     public static final ItemQueue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int boundaryPoint1;
@@ -29,7 +29,7 @@ public final class ItemQueue extends MessageLite implements DynamicMessageSource
                 objects[2] = ContentList.class;
                 objects[3] = "";
                 objects[4] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ItemQueue();
@@ -64,6 +64,6 @@ public final class ItemQueue extends MessageLite implements DynamicMessageSource
     static {
         ItemQueue messageLite = new ItemQueue();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ItemQueue.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ItemQueue.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemsMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ItemsMessage extends ProtoParser implements DynamicMessageSource {
     public static final ItemsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int size;
@@ -29,7 +29,7 @@ public final class ItemsMessage extends LiteMessage implements LiteMessageOrBuil
                     "", "", "", "", "", TextMessage8.class
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ItemsMessage();
@@ -64,6 +64,6 @@ public final class ItemsMessage extends LiteMessage implements LiteMessageOrBuil
     static {
         ItemsMessage instance = new ItemsMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ItemsMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ItemsMessage.class, instance);
     }
 }

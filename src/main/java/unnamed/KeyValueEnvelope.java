@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class KeyValueEnvelope extends ProtoParser implements MessageLiteFactory {
+public final class KeyValueEnvelope extends ProtoParser implements DynamicMessageSource {
     public static final KeyValueEnvelope DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
     public EnvelopeHeader e;
     public ProtoList c;
-    public ProtoList d = c = ProtoArrayList.EMPTY;
+    public ProtoList d = c = EmptyArrays.EMPTY;
 
     private KeyValueEnvelope() {
     }
@@ -19,7 +19,7 @@ public final class KeyValueEnvelope extends ProtoParser implements MessageLiteFa
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", VehicleSnapshot.class, "", VehicleSnapshot.class, ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new KeyValueEnvelope();
             case 4:

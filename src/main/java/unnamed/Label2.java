@@ -15,7 +15,7 @@ public final class Label2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Label2();
             case 5:
@@ -44,6 +44,6 @@ public final class Label2 extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Label2();
 
-        ProtoParser.registerDefault(Label2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Label2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label3 extends MessageLite
+public final class Label3 extends ProtoParser
         implements DynamicMessageSource {
     public static final Label3 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Label3 extends MessageLite
 
     static {
         defaultInstance = new Label3();
-        MessageLite.registerDefaultInstance(Label3.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Label3.class, defaultInstance);
     }
 }

@@ -5,8 +5,8 @@ final class LabelDescriptors {
     static final MapEntryInfo FIELD_INFO;
 
     static {
-        FieldType keyType = FieldType.STRING;
-        FieldType valueType = FieldType.MESSAGE;
+        zbv keyType = zbv.STRING;
+        zbv valueType = zbv.MESSAGE;
         LabelSet defaultValue = LabelSet.DEFAULT_INSTANCE;
         FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
     }

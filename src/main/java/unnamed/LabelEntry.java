@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LabelEntry extends ProtoParser implements DynamicMessageSource {
     public static final LabelEntry DEFAULT_INSTANCE;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser PARSER;
     public int bitField;
     public ProtoList payload = EmptyArrays.EMPTY_LIST;
@@ -54,7 +54,7 @@ public final class LabelEntry extends ProtoParser implements DynamicMessageSourc
                 DEFAULT_INSTANCE,
                 null,
                 82185720,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LabelInfo extends yze implements zam {
+public final class LabelInfo extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public String label;
    public Client origin;
    public static final LabelInfo DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private LabelInfo() {
       this.label = "";
@@ -13,7 +13,7 @@ public final class LabelInfo extends yze implements zam {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -23,20 +23,20 @@ public final class LabelInfo extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new LabelInfo();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (LabelInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -48,6 +48,6 @@ public final class LabelInfo extends yze implements zam {
    static {
       LabelInfo instance = new LabelInfo();
       DEFAULT_INSTANCE = instance;
-      yze.D(LabelInfo.class, instance);
+      ProtoParser.registerDefaultInstance(LabelInfo.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage extends MessageLite implements DynamicMessageSource {
+public final class LabelMessage extends ProtoParser implements DynamicMessageSource {
     public static final LabelMessage DEFAULT_INSTANCE = new LabelMessage();
     public String label;
     private static volatile MessageParser PARSER;
@@ -10,7 +10,7 @@ public final class LabelMessage extends MessageLite implements DynamicMessageSou
     }
 
     static {
-        MessageLite.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(LabelMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

@@ -13,7 +13,7 @@ public final class LabelMessage extends ProtoParser implements DynamicMessageSou
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -45,6 +45,6 @@ public final class LabelMessage extends ProtoParser implements DynamicMessageSou
     static {
         LabelMessage defaultInstance = new LabelMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(LabelMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(LabelMessage.class, defaultInstance);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelMessage2 extends yze implements zam {
+public final class LabelMessage2 extends ProtoParser implements DynamicMessageSource {
 	public static final LabelMessage2 DEFAULT_INSTANCE = new LabelMessage2();
 
 	static {
-		yze.D(LabelMessage2.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(LabelMessage2.class, DEFAULT_INSTANCE);
 	}
 
 	public String primaryLabel = "";
@@ -15,26 +15,26 @@ public final class LabelMessage2 extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "", "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new LabelMessage2();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (LabelMessage2.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -45,5 +45,5 @@ public final class LabelMessage2 extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LabelPair extends yze implements zam {
-    private static volatile zar PARSER;
+public final class LabelPair extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final LabelPair DEFAULT_INSTANCE = new LabelPair();
     public String name;
     public String title;
     private int revision;
 
     static {
-        yze.D(LabelPair.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(LabelPair.class, DEFAULT_INSTANCE);
     }
 
     private LabelPair() {
@@ -18,7 +18,7 @@ public final class LabelPair extends yze implements zam {
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -27,7 +27,7 @@ public final class LabelPair extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -37,18 +37,18 @@ public final class LabelPair extends yze implements zam {
                 return new LabelPair();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

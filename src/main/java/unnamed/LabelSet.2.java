@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LabelSet extends MessageLite implements MessageLiteFactory {
+public final class LabelSet extends ProtoParser implements DynamicMessageSource {
     private LabelSet() {
         this.memoizedIsInitialized = '\u0002';
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final LabelSet DEFAULT_INSTANCE;
 
     static {
         LabelSet labelSet = new LabelSet();
         DEFAULT_INSTANCE = labelSet;
-        MessageLite.registerDefaultInstance(LabelSet.class, labelSet);
+        ProtoParser.registerDefaultInstance(LabelSet.class, labelSet);
     }
 
     private byte memoizedIsInitialized;
@@ -43,20 +43,20 @@ public final class LabelSet extends MessageLite implements MessageLiteFactory {
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (LabelSet.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LabeledChoice extends yze implements zam {
+public final class LabeledChoice extends ProtoParser implements DynamicMessageSource {
    public static final LabeledChoice DEFAULT_INSTANCE = new LabeledChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public Object d;
@@ -10,7 +10,7 @@ public final class LabeledChoice extends yze implements zam {
    public String e = "";
 
    static {
-      D(LabeledChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(LabeledChoice.class, DEFAULT_INSTANCE);
    }
 
    private LabeledChoice() {
@@ -19,27 +19,27 @@ public final class LabeledChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             LabeledChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new LabeledChoice();
          case 4:
-            return new yyy(LabeledChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(LabeledChoice.DEFAULT_INSTANCE);
          case 5:
             return LabeledChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (LabeledChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(LabeledChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(LabeledChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LabeledIndex extends yze implements zam {
+public final class LabeledIndex extends ProtoParser implements DynamicMessageSource {
 
   public static final LabeledIndex DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     LabeledIndex defaultInstance = new LabeledIndex();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(LabeledIndex.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(LabeledIndex.class, defaultInstance);
   }
 
   public String text_ = "";
@@ -19,26 +19,26 @@ public final class LabeledIndex extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new zav(LabeledIndex.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(LabeledIndex.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new LabeledIndex();
       case 4 /* new builder */ :
-        return new yyy(LabeledIndex.DEFAULT_INSTANCE);
+        return new MessageBuilder(LabeledIndex.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return LabeledIndex.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = LabeledIndex.PARSER;
+        MessageParser parser = LabeledIndex.PARSER;
         if (parser == null) {
           synchronized (LabeledIndex.class) {
             parser = LabeledIndex.PARSER;
             if (parser == null) {
-              parser = new yyz(LabeledIndex.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(LabeledIndex.DEFAULT_INSTANCE);
               LabeledIndex.PARSER = parser;
             }
           }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class LabeledItemsMessage extends yze
-    implements zam {
+public final class LabeledItemsMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final LabeledItemsMessage DEFAULT_INSTANCE;
   public int bitField0_;
   public String label_ = "";
-  public yzm items_ = yzf.a;
+  public IntList items_ = yzf.a;
 
   static {
     LabeledItemsMessage defaultInstance = new LabeledItemsMessage();
-    yze.D(LabeledItemsMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(LabeledItemsMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -18,7 +18,7 @@ public final class LabeledItemsMessage extends yze
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;
@@ -26,7 +26,7 @@ public final class LabeledItemsMessage extends yze
       case 3: {
         Object[] objects = { "", "", "", EnumValidator.VALUE_2 };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new LabeledItemsMessage();
@@ -38,12 +38,12 @@ public final class LabeledItemsMessage extends yze
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (LabeledItemsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -54,5 +54,5 @@ public final class LabeledItemsMessage extends yze
     throw null;
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

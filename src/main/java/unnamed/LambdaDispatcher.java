@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements wem {
                     ChangeEvent event = (ChangeEvent) o;
                     // A null event leaves the client config builder untouched and returns null.
                     if (event != null) {
-                        BuilderBase clientBuilder = ((ChangeTracker) this.target).clientConfigBuilder;
+                        MessageBuilder clientBuilder = ((ChangeTracker) this.target).clientConfigBuilder;
                         ProtoParser config = ((ClientState) clientBuilder.instance).settings;
                         // Missing settings are replaced by the default instance, so the merge
                         // below always has a source message.
@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements wem {
                         }
                         MessageBuilder configBuilder = (MessageBuilder) config.invokeMethod(5, null);
                         configBuilder.mergeFrom(config);
-                        BuilderBase outerBuilder = (BuilderBase) configBuilder;
+                        MessageBuilder outerBuilder = (MessageBuilder) configBuilder;
                         ClientSettings existing = ((ClientState) clientBuilder.instance).settings;
                         // Settings are read again from the builder instance, with the same
                         // default, to find the nested entity. A missing entity also falls back to

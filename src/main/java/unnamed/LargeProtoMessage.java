@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LargeProtoMessage extends ProtoParser implements ProtoPublicConstructor {
-    public static final IntToEnumResolver ENUM_VERIFIER = new ProtoEnumVerifier(1);
+public final class LargeProtoMessage extends ProtoParser implements DynamicMessageSource {
+    public static final yzn ENUM_VERIFIER = new ProtoEnumVerifier(1);
     public static final LargeProtoMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public int bitField0;
@@ -24,13 +24,13 @@ public final class LargeProtoMessage extends ProtoParser implements ProtoPublicC
     }
 
     private LargeProtoMessage() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
         this.listA = emptyProtoList;
         this.listB = emptyProtoList;
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LatencyStat extends yzb implements yzc {
+public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
 
     public static final LatencyStat defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", "", EnumVerifiers.latencyStatVerifier};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -24,12 +24,12 @@ public final class LatencyStat extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (LatencyStat.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -51,7 +51,7 @@ public final class LatencyStat extends yzb implements yzc {
     static {
         LatencyStat latencyStat = new LatencyStat();
         defaultInstance = latencyStat;
-        yze.D(LatencyStat.class, latencyStat);
+        ProtoParser.registerDefaultInstance(LatencyStat.class, latencyStat);
     }
 
     {
@@ -62,5 +62,5 @@ public final class LatencyStat extends yzb implements yzc {
     private LatencyStat() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LayoutConfig extends MessageLite
-    implements MessageLiteFactory {
+public final class LayoutConfig extends ProtoParser
+    implements DynamicMessageSource {
     public static final LayoutConfig DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private LayoutConfig() {
     }
 
     static {
-        LayoutConfig GeneratedMessageLite = new LayoutConfig();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(LayoutConfig.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 209077234, FieldType2.MESSAGE);
+        LayoutConfig ProtoParser = new LayoutConfig();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(LayoutConfig.class, ProtoParser);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209077234, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -41,12 +41,12 @@ public final class LayoutConfig extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LayoutConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

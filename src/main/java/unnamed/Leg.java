@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Leg extends MessageLite
+public final class Leg extends ProtoParser
         implements DynamicMessageSource {
     public static final Leg defaultInstance;
     private static volatile MessageParser parser;
@@ -52,6 +52,6 @@ public final class Leg extends MessageLite
 
     static {
         defaultInstance = new Leg();
-        MessageLite.registerDefaultInstance(Leg.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Leg.class, defaultInstance);
     }
 }

@@ -13,7 +13,7 @@ public final class LegacyPing extends ProtoParser implements DynamicMessageSourc
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new LegacyPing();
             case 5:
@@ -42,6 +42,6 @@ public final class LegacyPing extends ProtoParser implements DynamicMessageSourc
     static {
         DEFAULT_INSTANCE = new LegacyPing();
 
-        ProtoParser.registerDefault(LegacyPing.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(LegacyPing.class, DEFAULT_INSTANCE);
     }
 }

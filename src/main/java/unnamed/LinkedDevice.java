@@ -1,34 +1,34 @@
 package unnamed;
 
 public final class LinkedDevice
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public DeviceInfo b;
   private int d;
   public static final LinkedDevice DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private LinkedDevice() {}
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "" });
     case 3: 
       return new LinkedDevice();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (LinkedDevice.class)
@@ -36,7 +36,7 @@ public final class LinkedDevice
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -49,6 +49,6 @@ public final class LinkedDevice
   static
   {
     LinkedDevice instance = DEFAULT_INSTANCE = new LinkedDevice();
-    yze.D(LinkedDevice.class, instance);
+    ProtoParser.registerDefaultInstance(LinkedDevice.class, instance);
   }
 }

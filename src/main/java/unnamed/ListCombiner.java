@@ -19,7 +19,7 @@ public final class ListCombiner extends aama {
         // The inputs list must hold the task set at index 0 and the name at index 1.
         Set<PendingTask2> tasks = (Set<PendingTask2>) list.get(0);
         String name = (String) list.get(1);
-        ClientInputBuilder builder = ClientInputBuilderFactory.create();
+        MessageBuilder builder = ClientInputBuilderFactory.create();
         // The builder's message must be mutable before its fields are written.
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();

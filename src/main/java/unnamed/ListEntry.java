@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ListEntry extends yze implements zam {
+public final class ListEntry extends ProtoParser implements DynamicMessageSource {
     public static final ListEntry DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public boolean complete;
-    public yzq entries;
+    public ProtoList entries;
     public int flags;
     public String label;
     public zbj payload;
@@ -13,37 +13,37 @@ public final class ListEntry extends yze implements zam {
     static {
         ListEntry default_instance = new ListEntry();
         DEFAULT_INSTANCE = default_instance;
-        yze.D(ListEntry.class, default_instance);
+        ProtoParser.registerDefaultInstance(ListEntry.class, default_instance);
     }
 
     private ListEntry() {
         this.label = "";
-        this.entries = zau.b;
+        this.entries = EmptyArrays.b;
     }
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects = {"", "", "", "", "", "", ValueChoice.class};
                 final ListEntry defaultInstance = ListEntry.DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ListEntry();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final zar protoParser = ListEntry.PARSER;
+                final MessageParser protoParser = ListEntry.PARSER;
                 if (protoParser == null) {
                     synchronized (ListEntry.class) {
-                        zar parser;
+                        MessageParser parser;
                         if ((parser = ListEntry.PARSER) == null) {
-                            parser = new yyz(ListEntry.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ListEntry.DEFAULT_INSTANCE);
                             ListEntry.PARSER = parser;
                         }
                         return parser;
@@ -56,9 +56,9 @@ public final class ListEntry extends yze implements zam {
     }
 
     public final void makeListMutable() {
-        final yzq entries;
+        final ProtoList entries;
         if (!(entries = this.entries).c()) {
-            this.entries = yze.u(entries);
+            this.entries = ProtoParser.u(entries);
         }
     }
 }

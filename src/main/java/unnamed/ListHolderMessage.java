@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ListHolderMessage extends yze implements zam {
+public final class ListHolderMessage extends ProtoParser implements DynamicMessageSource {
     public static final ListHolderMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq children;
+    private static volatile MessageParser PARSER;
+    public ProtoList children;
 
     static {
         DEFAULT_INSTANCE = new ListHolderMessage();
-        yze.D(ListHolderMessage.class, ListHolderMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ListHolderMessage.class, ListHolderMessage.DEFAULT_INSTANCE);
     }
 
     private ListHolderMessage() {
-        this.children = zau.b;
+        this.children = EmptyArrays.b;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -28,12 +28,12 @@ public final class ListHolderMessage extends yze implements zam {
                 return new ListHolderMessage();
             }
             case 6: {
-                zar parser = ListHolderMessage.PARSER;
+                MessageParser parser = ListHolderMessage.PARSER;
                 if (parser == null) {
                     synchronized (ListHolderMessage.class) {
                         parser = ListHolderMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(ListHolderMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ListHolderMessage.DEFAULT_INSTANCE);
                             ListHolderMessage.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class ListHolderMessage extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(ListHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ListHolderMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[]{"", CoordinateMessage.class});
+                return new RawMessageInfo(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[]{"", CoordinateMessage.class});
             }
         }
     }

@@ -8,7 +8,7 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
     static {
         ListMessage instance = new ListMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefault(ListMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ListMessage.class, instance);
     }
 
     private ListMessage() {
@@ -21,7 +21,7 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ListMessage();
             case 4:

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class ListMessage extends yze implements zam {
+public final class ListMessage extends ProtoParser implements DynamicMessageSource {
     public static final ListMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq items = zau.b;
+    private static volatile MessageParser PARSER;
+    public ProtoList items = EmptyArrays.b;
 
     private ListMessage() {
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ListMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ListMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -43,6 +43,6 @@ public final class ListMessage extends yze implements zam {
     static {
         ListMessage message = new ListMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(ListMessage.class, message);
+        ProtoParser.registerDefaultInstance(ListMessage.class, message);
     }
 }

@@ -22,7 +22,7 @@ public final class ListMessage2 extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(ListMessage2.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ListMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(ListMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 6:
             return ListMessage2.DEFAULT_INSTANCE;
          case 1:

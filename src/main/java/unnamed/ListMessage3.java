@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ListMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class ListMessage3 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
-   private MapFieldLite headerEntries = MapFieldLite.EMPTY_MAP_FIELD;
-   private MapFieldLite actionEntries = headerEntries;
+   private zah headerEntries = zah.EMPTY_MAP_FIELD;
+   private zah actionEntries = headerEntries;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(ListMessage3.class, DEFAULT_INSTANCE);
    }
 
    private ListMessage3() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -24,16 +24,16 @@ public final class ListMessage3 extends GeneratedMessageLite implements MessageL
       case 3:
          return new ListMessage3();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(ListMessage3.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListMessage4 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ListMessage4 extends yzb implements ProtoMessageOrBuilder {
     public static final ListMessage4 defaultInstance = new ListMessage4();
     private static volatile MessageParser parser;
     private int code;
@@ -12,7 +12,7 @@ public final class ListMessage4 extends ProtoMessageBuilderBase implements Proto
     }
 
     private ListMessage4() {
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
@@ -26,7 +26,7 @@ public final class ListMessage4 extends ProtoMessageBuilderBase implements Proto
             case 3:
                 return new ListMessage4();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListOfItemsMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ListOfItemsMessage extends ProtoParser implements DynamicMessageSource {
     public static final ListOfItemsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     // 2 = not yet computed, otherwise 0 or 1
@@ -22,7 +22,7 @@ public final class ListOfItemsMessage extends LiteMessage implements LiteMessage
                     "", ListedMessage.class
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ListOfItemsMessage();
@@ -57,6 +57,6 @@ public final class ListOfItemsMessage extends LiteMessage implements LiteMessage
     static {
         ListOfItemsMessage instance = new ListOfItemsMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ListOfItemsMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ListOfItemsMessage.class, instance);
     }
 }

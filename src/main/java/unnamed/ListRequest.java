@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListRequest extends MessageLite implements DynamicMessageSource {
+public final class ListRequest extends ProtoParser implements DynamicMessageSource {
     public static final ListRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int type;
@@ -40,7 +40,7 @@ public final class ListRequest extends MessageLite implements DynamicMessageSour
                 objects[8] = "";
                 objects[9] = "";
                 objects[10] = FieldType.LIST_REQUEST;
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ListRequest();
@@ -75,6 +75,6 @@ public final class ListRequest extends MessageLite implements DynamicMessageSour
     static {
         ListRequest messageLite = new ListRequest();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ListRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ListRequest.class, DEFAULT_INSTANCE);
     }
 }

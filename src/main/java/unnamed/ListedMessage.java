@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListedMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ListedMessage extends ProtoParser implements DynamicMessageSource {
     public static final ListedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public String label;
@@ -27,7 +27,7 @@ public final class ListedMessage extends LiteMessage implements LiteMessageOrBui
                     "", "", "", "", TwoStringMessage2.class
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ListedMessage();
@@ -62,6 +62,6 @@ public final class ListedMessage extends LiteMessage implements LiteMessageOrBui
     static {
         ListedMessage instance = new ListedMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ListedMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ListedMessage.class, instance);
     }
 }

@@ -28,7 +28,7 @@ public final class ListenerCallback extends BaseCallback {
     SessionValue sessionValue = (SessionValue) value;
     // Kept so that onCompleted and onFailure can complete the future with the latest value.
     session = sessionValue;
-    yyy responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.o();
+    MessageBuilder responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.o();
     if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }

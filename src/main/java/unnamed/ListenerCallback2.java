@@ -80,7 +80,7 @@ public final class ListenerCallback2 implements xkp {
                     ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 636, "AudioEventsHolderImpl.java")).w("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
-                yyy o = DisconnectStatus.DEFAULT_INSTANCE.o();
+                MessageBuilder o = DisconnectStatus.DEFAULT_INSTANCE.o();
                 // No status arrived, so a status carrying FAILED_GETTING_DISCONNECT_REASON is
                 // built and published. Subscribers still get a disconnect event for this route.
                 DisconnectReason disconnectReason = DisconnectReason.FAILED_GETTING_DISCONNECT_REASON;
@@ -96,7 +96,7 @@ public final class ListenerCallback2 implements xkp {
                 return;
             case 6:
                 ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onFailure", 406, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
-                yyy o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 // No status was received, so one is built from a fixed code. The published event
                 // has the same shape as on success.
                 QuotaInfo h = AudioStatusProtos.releaseStatus(6);
@@ -131,7 +131,7 @@ public final class ListenerCallback2 implements xkp {
                 return;
             case 7:
                 ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
-                yyy o3 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
                 if (!o3.b.G()) {
                     o3.w();
@@ -300,7 +300,7 @@ public final class ListenerCallback2 implements xkp {
                 int releaseStatus = AudioFocusStatuses.releaseStatusNumber(quotaInfo.status);
                 ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onSuccess", 393, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
                 Object obj4 = this.primary;
-                yyy o = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 if (!o.b.G()) {
                     o.w();
                 }
@@ -328,7 +328,7 @@ public final class ListenerCallback2 implements xkp {
                 int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.status);
                 ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
-                yyy o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 if (!o2.b.G()) {
                     o2.w();
                 }

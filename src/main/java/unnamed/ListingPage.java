@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ListingPage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListingPage extends ProtoParser implements DynamicMessageSource {
     public static final ListingPage DEFAULT_INSTANCE = new ListingPage();
-    private static volatile Parser PARSER;
-    public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+    private static volatile MessageParser PARSER;
+    public ProtoList entries = ProtobufArrayList.EMPTY_LIST;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListingPage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ListingPage.class, DEFAULT_INSTANCE);
     }
 
     private ListingPage() {
@@ -26,16 +26,16 @@ public final class ListingPage extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ListingPage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListingPage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

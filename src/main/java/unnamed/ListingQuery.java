@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ListingQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ListingQuery extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ListingQuery DEFAULT_INSTANCE = new ListingQuery();
-    public ProtobufList filters = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList filters = ProtobufArrayList.EMPTY_LIST;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListingQuery.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ListingQuery.class, DEFAULT_INSTANCE);
     }
 
     private ListingQuery() {
@@ -25,16 +25,16 @@ public final class ListingQuery extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ListingQuery();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListingQuery.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

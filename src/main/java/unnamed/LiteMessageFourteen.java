@@ -24,7 +24,7 @@ public final class LiteMessageFourteen extends ProtoParser implements DynamicMes
         this.label = "";
         this.description = "";
         this.items = (ProtoList)EmptyArrays.EMPTY_LIST;
-        final EmptyProtoList emptyList = EmptyProtoList.EMPTY_LIST;
+        final EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
         this.mutableItems = (ProtoList)EmptyArrays.EMPTY_LIST;
     }
     

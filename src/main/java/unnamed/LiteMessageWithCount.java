@@ -16,7 +16,7 @@ public final class LiteMessageWithCount extends ProtoParser implements DynamicMe
     }
 
     @Override
-    public final Object dynanmicMethod(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocaleInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class LocaleInfo extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final LocaleInfo DEFAULT_INSTANCE = new LocaleInfo();
     public int languageCode;
     public String displayName = "";
@@ -10,7 +10,7 @@ public final class LocaleInfo extends GeneratedMessageLite implements MessageLit
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LocaleInfo.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(LocaleInfo.class, DEFAULT_INSTANCE);
     }
 
     private LocaleInfo() {
@@ -38,16 +38,16 @@ public final class LocaleInfo extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new LocaleInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocaleInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LocaleTagProto extends yze implements zam {
-    private static volatile zar parser;
+public final class LocaleTagProto extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final LocaleTagProto defaultInstance = new LocaleTagProto();
     public int version;
     public String localeTag = "";
 
     static {
-        yze.D(LocaleTagProto.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(LocaleTagProto.class, defaultInstance);
     }
 
     private LocaleTagProto() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -21,20 +21,20 @@ public final class LocaleTagProto extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new LocaleTagProto();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = LocaleTagProto.parser;
+                MessageParser parser = LocaleTagProto.parser;
                 if (parser == null) {
                     synchronized (LocaleTagProto.class) {
                         parser = LocaleTagProto.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             LocaleTagProto.parser = parser;
                         }
                     }

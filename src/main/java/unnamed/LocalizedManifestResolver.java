@@ -80,7 +80,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             if (entryOptions2 == null) {
               entryOptions2 = OptionsMessage.DEFAULT_INSTANCE;
             }
-            yyy optionsBuilder = (yyy) entryOptions2.a(5, null);
+            MessageBuilder optionsBuilder = (MessageBuilder) entryOptions2.a(5, null);
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
             if (!optionsBuilder.b.G()) {
@@ -90,9 +90,9 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             if (languageTag == null) {
               throw new NullPointerException();
             } else {
-              yzq localeList = tagContainer.tags;
+              ProtoList localeList = tagContainer.tags;
               if (!localeList.c()) {
-                tagContainer.tags = yze.u(localeList);
+                tagContainer.tags = ProtoParser.u(localeList);
               }
               tagContainer.tags.add(languageTag);
               map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.t());

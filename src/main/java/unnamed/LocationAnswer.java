@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LocationAnswer extends BuilderBase implements ProtoMessageOrBuilder {
+public final class LocationAnswer extends MessageBuilder implements ProtoMessageOrBuilder {
     public static final LocationAnswer DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
     private int count;
     private EventPayload payload;
     private LocationDetailsMessage details;
-    private ByteString2 firstBytes = ByteString2.EMPTY;
-    private ByteString2 secondBytes = firstBytes;
-    private ByteString2 thirdBytes = secondBytes;
-    private ByteString2 fourthBytes = thirdBytes;
+    private ByteString firstBytes = ByteString.EMPTY;
+    private ByteString secondBytes = firstBytes;
+    private ByteString thirdBytes = secondBytes;
+    private ByteString fourthBytes = thirdBytes;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -21,7 +21,7 @@ public final class LocationAnswer extends BuilderBase implements ProtoMessageOrB
 
     private LocationAnswer() {
         Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
-        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
         EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public final class LocationAnswer extends BuilderBase implements ProtoMessageOrB
                     this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                return new ExtensionBuilder(DEFAULT_INSTANCE);
+                return new yza(DEFAULT_INSTANCE);
             }
             return new LocationAnswer();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LocationEntry extends yze implements zam {
+public final class LocationEntry extends ProtoParser implements DynamicMessageSource {
     public static final LocationEntry DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public Location location_;
     public int type_;
@@ -10,34 +10,34 @@ public final class LocationEntry extends yze implements zam {
     static {
         LocationEntry locationEntry = new LocationEntry();
         DEFAULT_INSTANCE = locationEntry;
-        yze.D(LocationEntry.class, locationEntry);
+        ProtoParser.registerDefaultInstance(LocationEntry.class, locationEntry);
     }
 
     private LocationEntry() {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", LocationEnumVerifiers.LOCATION_TYPE_VERIFIER};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LocationEntry();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,12 +5,12 @@ public final class LocationRecord extends ProtoParser implements DynamicMessageS
     private static volatile MessageParser PARSER;
     private int bitField0;
     private ItemBatch3 firstBatch;
-    private ByteString2 firstBytes = ByteString2.EMPTY;
+    private ByteString firstBytes = ByteString.EMPTY;
     private EventPayload payload;
     private LocationHint hint;
-    private ByteString2 secondBytes = firstBytes;
-    private ByteString2 thirdBytes = secondBytes;
-    private ByteString2 fourthBytes = thirdBytes;
+    private ByteString secondBytes = firstBytes;
+    private ByteString thirdBytes = secondBytes;
+    private ByteString fourthBytes = thirdBytes;
     private ItemBatch3 secondBatch;
 
     private byte memoizedIsInitialized = 2;
@@ -23,7 +23,7 @@ public final class LocationRecord extends ProtoParser implements DynamicMessageS
 
     private LocationRecord() {
         Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
-        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class LocationSettingsParser {
         if (length > 0) {
             try {
                 if (false) {
-                    throw (yzt) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionLookup.empty());
                 ProtoParser.checkInitialized(parsed);
                 return (LocationInfo) parsed;
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                 MessageFormatter.log(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
                 return defaultLocation;
             }

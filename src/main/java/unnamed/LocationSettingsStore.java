@@ -56,7 +56,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -67,7 +67,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();
@@ -87,7 +87,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -98,7 +98,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();

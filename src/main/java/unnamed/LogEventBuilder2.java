@@ -16,7 +16,7 @@ public final class LogEventBuilder2 implements wem {
 
     @Override
     public final Object apply(Object query) {
-        yyy messageBuilder;
+        MessageBuilder messageBuilder;
 
         String query1 = (String) query;
         String processName = DebugFormatUtil.currentProcessName();
@@ -58,9 +58,9 @@ public final class LogEventBuilder2 implements wem {
         }
 
         LogEventRequest request3 = (LogEventRequest) messageBuilder.b;
-        yzm items = request3.items;
+        IntList items = request3.items;
         if (!items.c()) {
-            items = yze.s(items);
+            items = ProtoParser.s(items);
             request3.items = items;
         }
 
@@ -75,7 +75,7 @@ public final class LogEventBuilder2 implements wem {
             request4.query = query1;
         }
 
-        yyy processInfo = ProcessInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder processInfo = ProcessInfo.DEFAULT_INSTANCE.o();
 
         int pid = android.os.Process.myPid();
 
@@ -153,7 +153,7 @@ public final class LogEventBuilder2 implements wem {
         request5.processInfo = processInfoData5;
         request5.bitField |= 0x8000;
 
-        yyy appInfo = AppInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.o();
 
         int appType;
         switch (packageName) {

@@ -14,12 +14,12 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
    Object savedState;
    int label;
    final EventLoggerImpl owner;
-   final BuilderBase builder;
+   final MessageBuilder builder;
    final EventType eventType;
    final EventCallback consumer;
    final ClientInfo clientInfo;
 
-   public LogEventCoroutine(EventLoggerImpl owner, BuilderBase builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
+   public LogEventCoroutine(EventLoggerImpl owner, MessageBuilder builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.builder = builder;
@@ -198,7 +198,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
                   record.timestamp = now;
                   ProtoParser built = builder.build();
                   built.getClass();
-                  BuilderBase builder2 = this.builder;
+                  MessageBuilder builder2 = this.builder;
                   ClientEventRecord eventRecord = (ClientEventRecord)built;
                   ProtoParser param = ((ClientLogEvent)builder2.instance).extension;
                   // With no extension yet, the default instance is the base. Existing extension
@@ -208,7 +208,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
                   }
                   MessageBuilder builder3 = (MessageBuilder)param.dynamicMethod(5, (Object)null);
                   builder3.mergeFrom(param);
-                  BuilderBase extensionBuilder = (BuilderBase)builder3;
+                  MessageBuilder extensionBuilder = (MessageBuilder)builder3;
                   if (!extensionBuilder.instance.isMutable()) {
                       extensionBuilder.makeMutableCopy();
                   }
@@ -263,7 +263,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
           }
 
           EventType eventType = this.eventType;
-          BuilderBase builder = this.builder;
+          MessageBuilder builder = this.builder;
           ClientHandle handle = (ClientHandle)o2;
           // The event is built only after the extension is attached.
           ClientLogEvent event = (ClientLogEvent)builder.build();

@@ -26,7 +26,7 @@ public final class LogEventSettings extends ProtoParser implements DynamicMessag
     private static volatile MessageParser PARSER;
 
     @Override
-    public final Object handleOperation(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         Object result;
         switch (operation - 1) {
             case 0:

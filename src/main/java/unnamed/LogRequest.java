@@ -20,7 +20,7 @@ public final class LogRequest {
         key = pl;
     }
 
-    public LogRequest(Optional opt, DescriptorField field) {
+    public LogRequest(Optional opt, zag field) {
         value = opt;
         key = field;
     }
@@ -35,12 +35,12 @@ public final class LogRequest {
         return FutureUtils.immediateFuture(value);
     }
 
-    public final void applyTo(BuilderBase builder) {
-        // Needs the Optional/DescriptorField constructor; an empty Optional makes get throw
+    public final void applyTo(MessageBuilder builder) {
+        // Needs the Optional/zag constructor; an empty Optional makes get throw
         // NoSuchElementException.
         Optional opt = (Optional)value;
         opt.isPresent();
         Object obj = opt.get();
-        builder.setExtension((DescriptorField) key, obj);
+        builder.setExtension((zag) key, obj);
     }
 }

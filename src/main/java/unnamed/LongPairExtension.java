@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LongPairExtension extends yze implements zam {
+public final class LongPairExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final LongPairExtension DEFAULT_INSTANCE = new LongPairExtension();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public long c;
    public long d;
 
    static {
-      D(LongPairExtension.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(LongPairExtension.class, DEFAULT_INSTANCE);
       DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 465529016, zbv.MESSAGE);
    }
 
@@ -19,27 +19,27 @@ public final class LongPairExtension extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             LongPairExtension message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new LongPairExtension();
          case 4:
-            return new yyy(LongPairExtension.DEFAULT_INSTANCE);
+            return new MessageBuilder(LongPairExtension.DEFAULT_INSTANCE);
          case 5:
             return LongPairExtension.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (LongPairExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(LongPairExtension.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(LongPairExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Generated message holding a timestamp and a nested record. */
-public final class LookupMetadata extends ProtoParser implements MessageView {
+public final class LookupMetadata extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser parser;
   public static final LookupMetadata DEFAULT_INSTANCE = new LookupMetadata();
   public int bitField0;
@@ -23,7 +23,7 @@ public final class LookupMetadata extends ProtoParser implements MessageView {
         return memoizedIsInitialized;
       case 2: {
         Object[] objects = new Object[] {"", "", ""};
-        return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new LookupMetadata();

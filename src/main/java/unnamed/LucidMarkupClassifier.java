@@ -42,10 +42,10 @@ public final class LucidMarkupClassifier {
    }
 
    public static ValidationResult classifyMarkup(Markup markup) {
-      DescriptorField extension = ExtensionMessage.DESCRIPTOR;
+      zag extension = ExtensionMessage.DESCRIPTOR;
       markup.checkExtension(extension);
       // The sound-composition extension takes precedence over every other check.
-      if (markup.extensions.hasExtension((MessageLite)extension.messageType)) {
+      if (markup.extensions.hasExtension((ProtoParser)extension.messageType)) {
          LogMetadata logKey = LogKey.KEY;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_WITH_SOUND_COMPOSITION, false);
       } else if ((markup.flags & 1) == 0) {

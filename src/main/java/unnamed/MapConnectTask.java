@@ -432,7 +432,7 @@ public final class MapConnectTask implements Callable {
                     }
                 } catch (Exception unused3) {
                 }
-                BuilderBase builderBase = (BuilderBase) SyncEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builderBase = (MessageBuilder) SyncEnvelope.DEFAULT_INSTANCE.createBuilder();
                 builderBase.setExtension(SyncRecord.EXTENSION, (SyncRecord) recordBuilder.build());
                 return (SyncEnvelope) builderBase.build();
             // Case 16 merges the finished result into a new builder and sets the source number
@@ -442,7 +442,7 @@ public final class MapConnectTask implements Callable {
                 ProtoParser protoParser2 = (ProtoResult) Futures2.getDone((Future) this.fourth);
                 MessageBuilder resultBuilder = (MessageBuilder) protoParser2.dynamicMethod(5, null);
                 resultBuilder.mergeFrom(protoParser2);
-                BuilderBase builderBase2 = (BuilderBase) resultBuilder;
+                MessageBuilder builderBase2 = (MessageBuilder) resultBuilder;
                 if (!builderBase2.instance.isMutable()) {
                     builderBase2.makeMutableCopy();
                 }
@@ -452,7 +452,7 @@ public final class MapConnectTask implements Callable {
                 ProtoResult protoResult2 = ProtoResult.DEFAULT_INSTANCE;
                 protoResult.source = ((ProtoSource) obj25).number;
                 protoResult.bitField |= 16;
-                DescriptorField descriptorField = ProtoEntry.EXTENSION;
+                zag descriptorField = ProtoEntry.EXTENSION;
                 MessageBuilder entryBuilder = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
                 ProtoValue protoValue = (ProtoValue) Futures2.getDone((Future) obj24);
                 if (!entryBuilder.instance.isMutable()) {
@@ -465,7 +465,7 @@ public final class MapConnectTask implements Callable {
                 protoEntry.value = protoValue;
                 protoEntry.bitField |= 1;
                 builderBase2.setExtension(descriptorField, (ProtoEntry) entryBuilder.build());
-                DescriptorField descriptorField2 = ProtoList.EXTENSION;
+                zag descriptorField2 = ProtoList.EXTENSION;
                 MessageBuilder listBuilder = ProtoList.DEFAULT_INSTANCE.createBuilder();
                 listBuilder.addAllItems((Iterable) Futures2.getDone((Future) obj26));
                 builderBase2.setExtension(descriptorField2, (ProtoList) listBuilder.build());
@@ -487,7 +487,7 @@ public final class MapConnectTask implements Callable {
             default:
                 Object obj27 = this.second;
                 ExperimentKey experimentKey = ExperimentKeys.FLAG;
-                boolean booleanValue11 = ((Boolean) ((MainThreadExecutor) ((DescriptorField) obj27).container).get(experimentKey)).booleanValue();
+                boolean booleanValue11 = ((Boolean) ((MainThreadExecutor) ((zag) obj27).container).get(experimentKey)).booleanValue();
                 Object obj28 = this.third;
                 Object obj29 = this.fourth;
                 Object obj30 = this.first;
@@ -569,7 +569,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in the default case.
      */
-    public MapConnectTask(DescriptorField descriptorField, AuthTokenProvider2 authTokenProvider2, AuthContext authContext, Set set, int i) {
+    public MapConnectTask(zag descriptorField, AuthTokenProvider2 authTokenProvider2, AuthContext authContext, Set set, int i) {
         this.taskId = i;
         this.second = descriptorField;
         this.first = authTokenProvider2;

@@ -145,7 +145,7 @@ public final class MapsAppParamsProducer
       }
       Note2 mapsAppParams = (Note2) mapsAppParamsBuilder.instance;
 
-      ProtoList2<Item2> aList = mapsAppParams.lines;
+      ProtoList<Item2> aList = mapsAppParams.lines;
       if (!aList.isModifiable()) {
         mapsAppParams.lines = ProtoParser.mutableListCopy(aList);
       }
@@ -187,7 +187,7 @@ public final class MapsAppParamsProducer
                       NoticeConstants.DEFAULT_GROUP,
                       NoticeConstants.DEFAULT_FILTER,
                       NoticeConstants.DEFAULT_OPTIONS));
-          Extension<TokenHolder, TokenState> dataProto = TokenState.EXTENSION;
+          zag<TokenHolder, TokenState> dataProto = TokenState.EXTENSION;
           MessageBuilder2<TokenState> dataProtoBuilder = TokenState.DEFAULT_INSTANCE.newBuilder();
           String defaultNavAppPackage2 = (String) res.get();
           if (!dataProtoBuilder.instance.isMutable()) {

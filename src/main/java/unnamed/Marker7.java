@@ -18,7 +18,7 @@ public final class Marker7 extends ProtoParser implements DynamicMessageSource {
   static {
     Marker7 instance = new Marker7();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Marker7.class, instance);
+    ProtoParser.registerDefaultInstance(Marker7.class, instance);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class Marker7 extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", "", "", "", "", EnumValidator2.VALIDATOR_14, ""};
-        return new MessageLayout(Marker7.defaultInstance, "", schema);
+        return new RawMessageInfo(Marker7.defaultInstance, "", schema);
       }
       case 3: {
         return new Marker7();

@@ -6,13 +6,13 @@ public final class MarkerList extends ProtoParser implements DynamicMessageSourc
   public ProtoList markers;
 
   private MarkerList() {
-    this.markers = EmptyArrays.EMPTY;
+    this.markers = EmptyArrays.EMPTY_LIST;
   }
 
   static {
     MarkerList instance = new MarkerList();
     defaultInstance = instance;
-    ProtoParser.registerDefault(MarkerList.class, instance);
+    ProtoParser.registerDefaultInstance(MarkerList.class, instance);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class MarkerList extends ProtoParser implements DynamicMessageSourc
       }
       case 2: {
         Object[] schema = {"", Marker7.class};
-        return new MessageLayout(MarkerList.defaultInstance, "", schema);
+        return new RawMessageInfo(MarkerList.defaultInstance, "", schema);
       }
       case 3: {
         return new MarkerList();

@@ -9,7 +9,7 @@ public final class MarkerMessage3 extends ProtoParser implements DynamicMessageS
    }
 
    private MarkerMessage3() {
-      EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+      EmptyArrays emptyList = EmptyArrays.INSTANCE;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class MarkerMessage3 extends ProtoParser implements DynamicMessageS
          case 5:
             return new MessageBuilder(MarkerMessage3.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(MarkerMessage3.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(MarkerMessage3.DEFAULT_INSTANCE, "", null);
          case 6:
             return MarkerMessage3.DEFAULT_INSTANCE;
          case 1:

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class MarkerMessage4 extends yze implements zam {
+public final class MarkerMessage4 extends ProtoParser implements DynamicMessageSource {
 
   public static final MarkerMessage4 DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     MarkerMessage4 defaultInstance = new MarkerMessage4();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(MarkerMessage4.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(MarkerMessage4.class, defaultInstance);
   }
 
   private byte memoizedIsInitialized = 2;
@@ -17,25 +17,25 @@ public final class MarkerMessage4 extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
-        return new zav(MarkerMessage4.DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(MarkerMessage4.DEFAULT_INSTANCE, "", null);
       case 3 /* new instance */ :
         return new MarkerMessage4();
       case 4 /* new builder */ :
-        return new yyy(MarkerMessage4.DEFAULT_INSTANCE);
+        return new MessageBuilder(MarkerMessage4.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return MarkerMessage4.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = MarkerMessage4.PARSER;
+        MessageParser parser = MarkerMessage4.PARSER;
         if (parser == null) {
           synchronized (MarkerMessage4.class) {
             parser = MarkerMessage4.PARSER;
             if (parser == null) {
-              parser = new yyz(MarkerMessage4.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(MarkerMessage4.DEFAULT_INSTANCE);
               MarkerMessage4.PARSER = parser;
             }
           }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MarkerMessage5 extends yze implements zam {
+public final class MarkerMessage5 extends ProtoParser implements DynamicMessageSource {
   public static final MarkerMessage5 DEFAULT_INSTANCE;
 
   private MarkerMessage5() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -16,24 +16,24 @@ public final class MarkerMessage5 extends yze implements zam {
 
       case 2:
         Object[] fields = null;
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new MarkerMessage5();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (MarkerMessage5.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -41,10 +41,10 @@ public final class MarkerMessage5 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new MarkerMessage5();
-    yze.D(MarkerMessage5.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(MarkerMessage5.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class MarkerMessage8 extends yze implements zam {
+public final class MarkerMessage8 extends ProtoParser implements DynamicMessageSource {
     private MarkerMessage8() {}
     public static final MarkerMessage8 DEFAULT_INSTANCE = new MarkerMessage8();
     static {
-        yze.D(MarkerMessage8.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(MarkerMessage8.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -18,7 +18,7 @@ public final class MarkerMessage8 extends yze implements zam {
                 throw null;
             case 2:
                 MarkerMessage8 defaultInstance = MarkerMessage8.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , null
@@ -26,16 +26,16 @@ public final class MarkerMessage8 extends yze implements zam {
             case 3:
                 return new MarkerMessage8();
             case 4:
-                return new yyy(MarkerMessage8.DEFAULT_INSTANCE);
+                return new MessageBuilder(MarkerMessage8.DEFAULT_INSTANCE);
             case 5:
                 return MarkerMessage8.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (MarkerMessage8.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(MarkerMessage8.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(MarkerMessage8.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

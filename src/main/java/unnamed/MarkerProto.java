@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class MarkerProto extends yze implements zam {
+public final class MarkerProto extends ProtoParser implements DynamicMessageSource {
   public static final MarkerProto DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private MarkerProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 2:
         MarkerProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new MarkerProto();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (MarkerProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -40,6 +40,6 @@ public final class MarkerProto extends yze implements zam {
   static {
     MarkerProto defaultInstance = new MarkerProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(MarkerProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(MarkerProto.class, defaultInstance);
   }
 }

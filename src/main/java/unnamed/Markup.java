@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Markup extends yze implements zam {
+public final class Markup extends ProtoParser implements DynamicMessageSource {
     public static final Markup DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public int bitField0_;
     public String markup_ = "";
     public int source_;
@@ -10,14 +10,14 @@ public final class Markup extends yze implements zam {
     static {
         Markup markup = new Markup();
         DEFAULT_INSTANCE = markup;
-        yze.D(Markup.class, markup);
+        ProtoParser.registerDefaultInstance(Markup.class, markup);
     }
 
     private Markup() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -27,20 +27,20 @@ public final class Markup extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", SynthesisEnumVerifiers.sourceVerifier};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new Markup();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (Markup.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

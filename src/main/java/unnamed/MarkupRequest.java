@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MarkupRequest extends yze implements zam {
+public final class MarkupRequest extends ProtoParser implements DynamicMessageSource {
     public static final MarkupRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final zag markupExtension;
     public int bitField0_;
     public Markup markup_;
@@ -10,15 +10,15 @@ public final class MarkupRequest extends yze implements zam {
     static {
         MarkupRequest markupRequest = new MarkupRequest();
         DEFAULT_INSTANCE = markupRequest;
-        yze.D(MarkupRequest.class, markupRequest);
-        markupExtension = yze.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 384946538, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(MarkupRequest.class, markupRequest);
+        markupExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 384946538, zbv.MESSAGE);
     }
 
     private MarkupRequest() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -28,20 +28,20 @@ public final class MarkupRequest extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new MarkupRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (MarkupRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MaxMessageSizeFlags {
   /**
-   * Extension key identified by this MaxMessageSize name string.
+   * zag key identified by this MaxMessageSize name string.
    */
   public static final ExtensionKey maxMessageSize = new ExtensionKey("com.google.frameworks.client.data.android.MaxMessageSize", null);
 }

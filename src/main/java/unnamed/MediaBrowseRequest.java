@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Contains parameters to load audio media items. */
-public final class MediaBrowseRequest extends yze
-    implements zam {
-  private static volatile zar parser = null;
+public final class MediaBrowseRequest extends ProtoParser
+    implements DynamicMessageSource {
+  private static volatile MessageParser parser = null;
   public static final MediaBrowseRequest DEFAULT_INSTANCE =
       new MediaBrowseRequest();
   public int b = 0;
@@ -11,27 +11,27 @@ public final class MediaBrowseRequest extends yze
   public String d = "";
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "" };
         MediaBrowseRequest defaultInstance = MediaBrowseRequest.DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new MediaBrowseRequest();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = MediaBrowseRequest.parser;
+        MessageParser parser = MediaBrowseRequest.parser;
         if (parser == null) {
           synchronized (MediaBrowseRequest.class) {
-            zar tmp = MediaBrowseRequest.parser;
+            MessageParser tmp = MediaBrowseRequest.parser;
             if (tmp == null) {
-              tmp = new yyz(DEFAULT_INSTANCE);
+              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
               MediaBrowseRequest.parser = tmp;
             }
             return tmp;
@@ -45,7 +45,7 @@ public final class MediaBrowseRequest extends yze
   }
 
   static {
-    yze.D(MediaBrowseRequest.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(MediaBrowseRequest.class, DEFAULT_INSTANCE);
   }
 
   private MediaBrowseRequest() {}

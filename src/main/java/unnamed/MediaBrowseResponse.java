@@ -1,35 +1,35 @@
 package unnamed;
 
 /** Holds a repeated list of {@link MediaBrowseRequest} messages. */
-public final class MediaBrowseResponse extends yze
-    implements zam {
-  private static volatile zar parser = null;
+public final class MediaBrowseResponse extends ProtoParser
+    implements DynamicMessageSource {
+  private static volatile MessageParser parser = null;
   public static final MediaBrowseResponse DEFAULT_INSTANCE =
       new MediaBrowseResponse();
-  public yzq b = zau.b;
+  public ProtoList b = EmptyArrays.b;
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", MediaBrowseRequest.class };
         MediaBrowseResponse defaultInstance = MediaBrowseResponse.DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new MediaBrowseResponse();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = MediaBrowseResponse.parser;
+        MessageParser parser = MediaBrowseResponse.parser;
         if (parser == null) {
           synchronized (MediaBrowseResponse.class) {
-            zar tmp = MediaBrowseResponse.parser;
+            MessageParser tmp = MediaBrowseResponse.parser;
             if (tmp == null) {
-              tmp = new yyz(DEFAULT_INSTANCE);
+              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
               MediaBrowseResponse.parser = tmp;
             }
             return tmp;
@@ -43,14 +43,14 @@ public final class MediaBrowseResponse extends yze
   }
 
   static {
-    yze.D(MediaBrowseResponse.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(MediaBrowseResponse.class, DEFAULT_INSTANCE);
   }
 
   private MediaBrowseResponse() {}
 
   public final void ensureMutableItems() {
-    yzq protoList = this.b;
+    ProtoList protoList = this.b;
     if (protoList.c()) return;
-    this.b = yze.u(protoList);
+    this.b = ProtoParser.u(protoList);
   }
 }

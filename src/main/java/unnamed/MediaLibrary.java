@@ -31,7 +31,7 @@ public final class MediaLibrary extends ProtoParser implements DynamicMessageSou
   static {
     MediaLibrary instance = new MediaLibrary();
     defaultInstance = instance;
-    ProtoParser.registerDefault(MediaLibrary.class, instance);
+    ProtoParser.registerDefaultInstance(MediaLibrary.class, instance);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class MediaLibrary extends ProtoParser implements DynamicMessageSou
       }
       case 2: {
         Object[] schema = {"", "", ItemRecord.class, "", FolderRecord.class, "", SourceRecord.class, "", "", MediaEntry.class, "", MediaEntry.class, "", MediaEntry.class, "", ""};
-        return new MessageLayout(MediaLibrary.defaultInstance, "", schema);
+        return new RawMessageInfo(MediaLibrary.defaultInstance, "", schema);
       }
       case 3: {
         return new MediaLibrary();

@@ -121,7 +121,7 @@ public final class MediaMappingFunction implements Function {
 						MessageBuilder builder3 = (MessageBuilder) changeRecord1.dynamicMethod(5,
 								null);
 						builder3.mergeFrom(changeRecord1);
-						BuilderBase builderBase = (BuilderBase) builder3;
+						MessageBuilder builderBase = (MessageBuilder) builder3;
 						String assetUri = HotwordAvailabilityDescriptors.buildNewsAssetUri(fileName);
 						// Builders are copy-on-write. Each direct field write needs
 						// makeMutableCopy first, or it would alter the instance shared with the

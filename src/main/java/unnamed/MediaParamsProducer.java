@@ -54,7 +54,7 @@ public final class MediaParamsProducer extends aama {
         aalu stickyApp = (aalu) list.get(4);
         Optional onDeviceStickyApp = (Optional) list.get(5);
         MediaParamsInput mediaParamsInput = (MediaParamsInput) list.get(6);
-        yze radioStationMetadata = (Layout) list.get(7);
+        ProtoParser radioStationMetadata = (Layout) list.get(7);
         SessionState2 sessionState = (SessionState2) list.get(8);
         wur logger = MediaParamsProducerModule.LOGGER;
         List mediaParamsList = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class MediaParamsProducer extends aama {
                 }
             }
         }
-        yyy builder = Frame2.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = Frame2.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -156,9 +156,9 @@ public final class MediaParamsProducer extends aama {
                     builder.w();
                 }
                 Frame2 instance3 = (Frame2) builder.b;
-                yzq extras = instance3.extras;
+                ProtoList extras = instance3.extras;
                 if (!extras.c()) {
-                    instance3.extras = yze.u(extras);
+                    instance3.extras = ProtoParser.u(extras);
                 }
                 instance3.extras.add(radioStationMetadata);
             } else {

@@ -18,7 +18,7 @@ public final class MediaParamsWrapperProducer extends aama {
     public final xle b(Object o) {
         yxl mediaParams = (Frame2) o;
         wur logger = MediaParamsProducerModule.LOGGER;
-        yyy builder = ActionOp.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }

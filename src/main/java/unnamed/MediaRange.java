@@ -13,7 +13,7 @@ public final class MediaRange extends ProtoParser implements DynamicMessageSourc
   static {
     MediaRange instance = new MediaRange();
     defaultInstance = instance;
-    ProtoParser.registerDefault(MediaRange.class, instance);
+    ProtoParser.registerDefaultInstance(MediaRange.class, instance);
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class MediaRange extends ProtoParser implements DynamicMessageSourc
       }
       case 2: {
         Object[] schema = {"", "", ""};
-        return new MessageLayout(MediaRange.defaultInstance, "", schema);
+        return new RawMessageInfo(MediaRange.defaultInstance, "", schema);
       }
       case 3: {
         return new MediaRange();

@@ -4,8 +4,8 @@ final class MessageFieldInfo {
     static final ServiceHub FIELD_INFO;
 
     static {
-        FieldType fieldType = FieldType.STRING;
-        FieldType fieldType2 = FieldType.MESSAGE;
+        zbv fieldType = zbv.STRING;
+        zbv fieldType2 = zbv.MESSAGE;
         ResponseMessage responseMessage = ResponseMessage.DEFAULT_INSTANCE;
         FIELD_INFO = new ServiceHub(fieldType, "", fieldType2, responseMessage);
     }

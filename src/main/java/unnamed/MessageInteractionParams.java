@@ -33,7 +33,7 @@ public final class MessageInteractionParams {
 
    @Override
    public final int hashCode() {
-      yze configMessage = this.assistantRequestConfig;
+      ProtoParser configMessage = this.assistantRequestConfig;
       int configHash;
       // Both proto hashes follow the same rule: recomputed on each call when G() is true,
       // otherwise stored in memoizedHashCode with 0 meaning not computed. A real hash of 0 is
@@ -45,7 +45,7 @@ public final class MessageInteractionParams {
          configMessage.memoizedHashCode = configHash;
       }
 
-      yze inputMessage = this.messageInputParams;
+      ProtoParser inputMessage = this.messageInputParams;
       int inputHash;
       if (inputMessage.G()) {
          inputHash = inputMessage.l();

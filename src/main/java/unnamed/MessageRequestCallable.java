@@ -76,7 +76,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         SummaryRequest summaryrequest4 = (SummaryRequest) summaryBuilder.instance;
-        GeneratedMessageLite message = timingBuilder.build();
+        ProtoParser message = timingBuilder.build();
         message.getClass();
         summaryrequest4.timing = (Timing) message;
         summaryrequest4.bitField |= 8;
@@ -85,7 +85,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         ProjectionInfo projectioninfo = (ProjectionInfo) projectionBuilder.instance;
-        GeneratedMessageLite message2 = summaryBuilder.build();
+        ProtoParser message2 = summaryBuilder.build();
         message2.getClass();
         projectioninfo.info = (SummaryRequest) message2;
         projectioninfo.count |= 1;
@@ -94,7 +94,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
-        GeneratedMessageLite message3 = projectionBuilder.build();
+        ProtoParser message3 = projectionBuilder.build();
         AssistantEvent assistantevent3 = AssistantEvent.DEFAULT_INSTANCE;
 
         message3.getClass();

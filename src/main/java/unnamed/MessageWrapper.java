@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MessageWrapper extends yze implements zam {
+public final class MessageWrapper extends ProtoParser implements DynamicMessageSource {
     public static final MessageWrapper defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new MessageWrapper();
-        yze.D(MessageWrapper.class, MessageWrapper.defaultInstance);
+        ProtoParser.registerDefaultInstance(MessageWrapper.class, MessageWrapper.defaultInstance);
     }
     
     public int count;
@@ -18,24 +18,24 @@ public final class MessageWrapper extends yze implements zam {
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(MessageWrapper.defaultInstance, "", new Object[] { "", "", MessageAction2.class });
+                return new RawMessageInfo(MessageWrapper.defaultInstance, "", new Object[] { "", "", MessageAction2.class });
             case 3:
                 return new MessageWrapper();
             case 4:
-                return new yyy(MessageWrapper.defaultInstance);
+                return new MessageBuilder(MessageWrapper.defaultInstance);
             case 5:
                 return MessageWrapper.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = MessageWrapper.parser) == null) {
                     synchronized (MessageWrapper.class) {
                         if ((parser = MessageWrapper.parser) == null) {
-                            parser = new yyz(MessageWrapper.defaultInstance);
+                            parser = new DefaultInstanceParser(MessageWrapper.defaultInstance);
                             MessageWrapper.parser = parser;
                         }
                     }

@@ -65,7 +65,7 @@ public final class MessagingUtils
         return StringConcat.formatKey(n, "x-goog-ext-", "-bin");
     }
 
-    public static acaa createMetadataKey(final DescriptorField descriptorField) {
+    public static acaa createMetadataKey(final zag descriptorField) {
         final String key = extHeaderKey(descriptorField.getNumber());
         final abzw marshaller = acaf.b;
         final int d = acaa.d;
@@ -592,7 +592,7 @@ public final class MessagingUtils
     }
 
     public static final ItemInfo3 buildRequestMessage(final yza builderBase) {
-        final yze build = builderBase.t();
+        final ProtoParser build = builderBase.t();
         build.getClass();
         return (ItemInfo3)build;
     }
@@ -620,7 +620,7 @@ public final class MessagingUtils
     }
 
     public static final ItemGroup buildResponseMessage(final yza builderBase) {
-        final yze build = builderBase.t();
+        final ProtoParser build = builderBase.t();
         build.getClass();
         return (ItemGroup)build;
     }
@@ -649,8 +649,8 @@ public final class MessagingUtils
         DesugarCollections.unmodifiableList(((ItemGroup)builderBase.b).entries).getClass();
     }
 
-    public static final FeatureList2 buildEnvelope(final yyy messageBuilder) {
-        final yze build = messageBuilder.t();
+    public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {
+        final ProtoParser build = messageBuilder.t();
         build.getClass();
         return (FeatureList2)build;
     }
@@ -659,7 +659,7 @@ public final class MessagingUtils
      * Each envelope setter replaces the single payload field. The last setter called wins, and
      * version records which kind was stored.
      */
-    public static final void setEnvelopeResponse(final ItemGroup response, final yyy messageBuilder) {
+    public static final void setEnvelopeResponse(final ItemGroup response, final MessageBuilder messageBuilder) {
         response.getClass();
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
@@ -670,7 +670,7 @@ public final class MessagingUtils
         list2.version = 2;
     }
 
-    public static final void setEnvelopeData(final LiteMessageFourteen data, final yyy messageBuilder) {
+    public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
@@ -680,7 +680,7 @@ public final class MessagingUtils
         list2.version = 9;
     }
 
-    public static final void setEnvelopeError(final RequestParams error, final yyy messageBuilder) {
+    public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Metadata2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Metadata2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Metadata2 DEFAULT_INSTANCE = new Metadata2();    
-    public yzm attributes = yzf.a; 
+    public IntList attributes = yzf.a; 
     
     static {
-        yze.D(Metadata2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Metadata2.class, DEFAULT_INSTANCE);
     }
     private Metadata2() {
     }
     
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -20,18 +20,18 @@ public final class Metadata2 extends yze implements zam {
                     return new Metadata2();
                 }
                 if (i2 == 4) {
-                    return new yyy(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    zar messageParser = PARSER;
+                    MessageParser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Metadata2.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new yyz(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -42,7 +42,7 @@ public final class Metadata2 extends yze implements zam {
             }
             Object[] objArr = {"", LayoutFlags.attributesVerifier};
             Metadata2 defaultInstance = DEFAULT_INSTANCE;
-            return new zav(defaultInstance, "", objArr);
+            return new RawMessageInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

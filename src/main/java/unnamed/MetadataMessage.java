@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class MetadataMessage extends MessageLite
-    implements MessageLiteFactory {
+public final class MetadataMessage extends ProtoParser
+    implements DynamicMessageSource {
     public static final MetadataMessage DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    public static final Extension MESSAGE_INFO_B;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    public static final zag MESSAGE_INFO_B;
+    private static volatile MessageParser PARSER;
 
     private MetadataMessage() {
     }
 
     static {
-        MetadataMessage GeneratedMessageLite = new MetadataMessage();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(MetadataMessage.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 433872614, FieldType2.MESSAGE);
-        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 11, FieldType2.MESSAGE);
+        MetadataMessage ProtoParser = new MetadataMessage();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(MetadataMessage.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 433872614, zbv.MESSAGE);
+        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 11, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -41,12 +41,12 @@ public final class MetadataMessage extends MessageLite
                 if (i != 6) {
                     throw null;
                 }
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MetadataMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

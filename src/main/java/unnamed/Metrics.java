@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Metrics extends yze implements zam {
+public final class Metrics extends ProtoParser implements DynamicMessageSource {
 
     public static final Metrics defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 6:
                 return defaultInstance;
@@ -15,7 +15,7 @@ public final class Metrics extends yze implements zam {
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", ""};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -23,14 +23,14 @@ public final class Metrics extends yze implements zam {
             case 4:
                 return new Metrics();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (Metrics.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -49,7 +49,7 @@ public final class Metrics extends yze implements zam {
     static {
         Metrics instance = new Metrics();
         defaultInstance = instance;
-        yze.D(Metrics.class, instance);
+        ProtoParser.registerDefaultInstance(Metrics.class, instance);
     }
 
     {
@@ -59,5 +59,5 @@ public final class Metrics extends yze implements zam {
     private Metrics() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MetricsGroup extends yze implements zam {
+public final class MetricsGroup extends ProtoParser implements DynamicMessageSource {
     public static final MetricsGroup DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
-    public yzq entries_ = zau.b;
+    private static volatile MessageParser PARSER;
+    public ProtoList entries_ = EmptyArrays.b;
     public int bitField0_;
     public int count_;
 
@@ -11,27 +11,27 @@ public final class MetricsGroup extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", EnumVerifiers.GROUP_TYPE_VERIFIER, "", ImageMetrics.class};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new MetricsGroup();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MetricsGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,15 +43,15 @@ public final class MetricsGroup extends yze implements zam {
     }
 
     public final void ensureEntriesIsMutable() {
-        yzq entries = this.entries_;
+        ProtoList entries = this.entries_;
         if (!entries.c()) {
-            this.entries_ = yze.u(entries);
+            this.entries_ = ProtoParser.u(entries);
         }
     }
 
     static {
         MetricsGroup metricsGroup = new MetricsGroup();
         DEFAULT_INSTANCE = metricsGroup;
-        yze.D(MetricsGroup.class, metricsGroup);
+        ProtoParser.registerDefaultInstance(MetricsGroup.class, metricsGroup);
     }
 }

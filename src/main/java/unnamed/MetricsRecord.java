@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsRecord extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class MetricsRecord extends yzb implements ProtoMessageOrBuilder {
     public static final MetricsRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -27,7 +27,7 @@ public final class MetricsRecord extends ProtoMessageBuilderBase implements Prot
             case 3:
                 return new MetricsRecord();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

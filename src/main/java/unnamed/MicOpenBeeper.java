@@ -68,7 +68,7 @@ public final class MicOpenBeeper implements ModelSession {
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         ClosableHandle handle = (ClosableHandle) this.eventLogger.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
         handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

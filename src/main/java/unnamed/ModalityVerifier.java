@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModalityVerifier implements ValueVerifier
+public final class ModalityVerifier implements yzk
 {
     public static final ValueVerifier FALLBACK_ENUM_VERIFIER;
     public static final ValueVerifier SECOND_REASON_VALUE_VERIFIER;

@@ -1,50 +1,50 @@
 package unnamed;
 
-public final class ModeMessage2 extends yze implements zam {
+public final class ModeMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final ModeMessage2 defaultInstance = new ModeMessage2();
 
     static {
-        yze.D(ModeMessage2.class, defaultInstance);
-        primaryExtension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
-        secondaryExtension = yze.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(ModeMessage2.class, defaultInstance);
+        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
     }
 
     public int bitField;
     public int mode = 1;
     public int value;
     public ZoneList nested;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.b;
 
     private ModeMessage2() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", MutableReferenceMessage.class, "", EnumValidator2.VALIDATOR_9, "", EnumValidator2.VALIDATOR_5, ""};
                 ModeMessage2 defaultInstance = ModeMessage2.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new ModeMessage2();
             case 4:
-                return new yyy(ModeMessage2.defaultInstance);
+                return new MessageBuilder(ModeMessage2.defaultInstance);
             case 5:
                 return ModeMessage2.defaultInstance;
             case 6:
-                zar parser = ModeMessage2.parser;
+                MessageParser parser = ModeMessage2.parser;
                 if (parser == null) {
                     synchronized (ModeMessage2.class) {
                         parser = ModeMessage2.parser;
                         if (parser == null) {
-                            parser = new yyz(ModeMessage2.defaultInstance);
+                            parser = new DefaultInstanceParser(ModeMessage2.defaultInstance);
                             ModeMessage2.parser = parser;
                         }
                     }

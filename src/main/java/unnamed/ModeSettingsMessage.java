@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ModeSettingsMessage extends yze implements zam {
+public final class ModeSettingsMessage extends ProtoParser implements DynamicMessageSource {
     public static final ModeSettingsMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ModeSettingsMessage();
-        yze.D(ModeSettingsMessage.class, ModeSettingsMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(ModeSettingsMessage.class, ModeSettingsMessage.defaultInstance);
     }
     
     private int presenceBits;
@@ -19,24 +19,24 @@ public final class ModeSettingsMessage extends yze implements zam {
     
     // Answers the message runtime by operation code; the default branch records initialization.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return this.initState;
             case 2:
-                return new zav(ModeSettingsMessage.defaultInstance, "", new Object[] { "", "" });
+                return new RawMessageInfo(ModeSettingsMessage.defaultInstance, "", new Object[] { "", "" });
             case 3:
                 return new ModeSettingsMessage();
             case 4:
-                return new yyy(ModeSettingsMessage.defaultInstance);
+                return new MessageBuilder(ModeSettingsMessage.defaultInstance);
             case 5:
                 return ModeSettingsMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ModeSettingsMessage.parser) == null) {
                     synchronized (ModeSettingsMessage.class) {
                         if ((parser = ModeSettingsMessage.parser) == null) {
-                            parser = new yyz(ModeSettingsMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(ModeSettingsMessage.defaultInstance);
                             ModeSettingsMessage.parser = parser;
                         }
                     }

@@ -10,7 +10,7 @@ public final class ModelDownloadState extends ProtoParser implements DynamicMess
     public long endTimeMillis;
 
     static {
-        ProtoParser.registerDefault(ModelDownloadState.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ModelDownloadState.class, DEFAULT_INSTANCE);
     }
 
     private ModelDownloadState() {
@@ -25,7 +25,7 @@ public final class ModelDownloadState extends ProtoParser implements DynamicMess
             case 2:
                 Object[] objArr = {"", "", "", HotwordHistogramReportHelper.CHECK_5, HotwordHistogramReportHelper.CHECK_4, "", ""};
                 ModelDownloadState modelDownloadState = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(modelDownloadState, "", objArr);
+                return new RawMessageInfo(modelDownloadState, "", objArr);
             case 3:
                 return new ModelDownloadState();
             case 4:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ModuleSpec extends yze implements zam {
+public final class ModuleSpec extends ProtoParser implements DynamicMessageSource {
     public static final yzn FACTORY = new EnumResolver(5);
     public static final ModuleSpec DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int width;
     public int height;
     public int depth;
@@ -14,13 +14,13 @@ public final class ModuleSpec extends yze implements zam {
     public String description = "";
     public String label = "";
     public boolean flag;
-    public yzm entries = yzf.a;
+    public IntList entries = yzf.a;
 
     private ModuleSpec() {
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
         int i,
         Object argument)
     {
@@ -29,18 +29,18 @@ public final class ModuleSpec extends yze implements zam {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", EnumVerifiers.VERIFIER, "", "", ReadOnlyType.FIRST_VERIFIER, "", ReadOnlyType.SECOND_VERIFIER, "", "", "", "", "", ReadOnlyType.THIRD_VERIFIER, ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ModuleSpec();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ModuleSpec.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -52,15 +52,15 @@ public final class ModuleSpec extends yze implements zam {
 
     // Replaces the list with a modifiable copy when it is read-only.
     public final void makeEntriesMutable() {
-        yzm message = this.entries;
+        IntList message = this.entries;
         if (!message.c()) {
-            this.entries = yze.s(message);
+            this.entries = ProtoParser.s(message);
         }
     }
 
     static {
         ModuleSpec defaultInstance = new ModuleSpec();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(ModuleSpec.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ModuleSpec.class, defaultInstance);
     }
 }

@@ -38,7 +38,7 @@ public final class MorrisStateProducer
     }
 
     // This State is only available for Morris client.
-    Extension<SessionState2, MorrisState> mapEntry = MorrisState.EXTENSION;
+    zag<SessionState2, MorrisState> mapEntry = MorrisState.EXTENSION;
     sessionState.checkExtension(mapEntry);
     Object o = sessionState.extensions.getField((ExtensionDescriptor) mapEntry.descriptor);
     Object o1;

@@ -431,7 +431,7 @@ public final class MultiCallback implements FutureCallback2 {
             case 7: {
                 Void voidValue = (Void) result;
                 ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
-                BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
                 Object primary = this.primary;
@@ -441,7 +441,7 @@ public final class MultiCallback implements FutureCallback2 {
             case 8: {
                 ConfigResult message = (ConfigResult) result;
                 ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
-                BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();
                 if (!configBuilder.instance.isMutable()) {

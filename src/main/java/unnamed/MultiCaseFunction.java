@@ -181,12 +181,12 @@ public final class MultiCaseFunction implements wem
 
             return (Optional) objectOfVoyagerErrName;
          case 9: {
-            yyy result = TimerRequest.DEFAULT_INSTANCE.o();
+            MessageBuilder result = TimerRequest.DEFAULT_INSTANCE.o();
             // A missing field, or one without its tested bit, leaves that setting unset.
             Optional e = FormActions.findField("duration", (AssistantForm)this.delegate);
             Optional v = FormActions.findField("label", (AssistantForm)this.delegate);
 
-            yyy child = TimerSettings.DEFAULT_INSTANCE.o();
+            MessageBuilder child = TimerSettings.DEFAULT_INSTANCE.o();
 
             if (e.isPresent()) {
                FormField durationField = (FormField) e.get();
@@ -245,14 +245,14 @@ public final class MultiCaseFunction implements wem
          }
          case 11: {
             List actionsList = (List)objectOfVoyagerErrName;
-            yyy listBuilder = CorpusKeysList.DEFAULT_INSTANCE.o();
+            MessageBuilder listBuilder = CorpusKeysList.DEFAULT_INSTANCE.o();
             // Input i is paired with delegate entry i. A shorter delegate list throws
             // IndexOutOfBoundsException, and an empty input gives an empty list.
             while (caseToRun < actionsList.size()) {
                ConfigKind configKind = (ConfigKind)((List) this.delegate).get(caseToRun);
                wny actionSet = (wny)actionsList.get(caseToRun);
 
-               yyy entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
+               MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
                if (!entryBuilder.b.G()) {
                   entryBuilder.w();
@@ -265,11 +265,11 @@ public final class MultiCaseFunction implements wem
                   entryBuilder.w();
                }
 
-               yzq keys = ((CorpusKeys)entryBuilder.b).keys;
-               // When c() is false, keys is replaced by yze.u(keys) before yxk.h adds to it.
+               ProtoList keys = ((CorpusKeys)entryBuilder.b).keys;
+               // When c() is false, keys is replaced by ProtoParser.u(keys) before yxk.h adds to it.
                // entries below gets the same step.
                if (!keys.c()) {
-                  ((CorpusKeys)entryBuilder.b).keys = yze.u(keys);
+                  ((CorpusKeys)entryBuilder.b).keys = ProtoParser.u(keys);
                }
 
                yxk.h(actionSet, ((CorpusKeys)entryBuilder.b).keys);
@@ -280,9 +280,9 @@ public final class MultiCaseFunction implements wem
 
                CorpusKeysList list = (CorpusKeysList)listBuilder.b;
                CorpusKeys val = (CorpusKeys)entryBuilder.t();
-               yzq b = list.entries;
+               ProtoList b = list.entries;
                if (!b.c()) {
-                  list.entries = yze.u(b);
+                  list.entries = ProtoParser.u(b);
                }
 
                // Entries are appended in input order, so output i matches input i.
@@ -297,22 +297,22 @@ public final class MultiCaseFunction implements wem
             KeyReadResponse result = (KeyReadResponse)objectOfVoyagerErrName;
             // Keys and metadata are copied under the delegate's corpus number. Null metadata is
             // stored as the default instance, and bit 2 is still set.
-            yyy builder = CorpusKeyData.DEFAULT_INSTANCE.o();
+            MessageBuilder builder = CorpusKeyData.DEFAULT_INSTANCE.o();
             if (!builder.b.G()) {
               builder.w();
             }
 
             ((CorpusKeyData)builder.b).corpus = ((ConfigKind)this.delegate).number;
             ((CorpusKeyData)builder.b).bitField0 |= 1;
-            yzq actions = result.keys;
+            ProtoList actions = result.keys;
 
             if (!builder.b.G()) {
               builder.w();
             }
 
-            yzq dest = ((CorpusKeyData)builder.b).keys;
+            ProtoList dest = ((CorpusKeyData)builder.b).keys;
             if (!dest.c()) {
-              ((CorpusKeyData)builder.b).keys = yze.u(dest);
+              ((CorpusKeyData)builder.b).keys = ProtoParser.u(dest);
             }
 
             yxk.h(actions, ((CorpusKeyData)builder.b).keys);
@@ -333,10 +333,10 @@ public final class MultiCaseFunction implements wem
          case 13: {
 
             VersionMessage extensionValue = (VersionMessage)objectOfVoyagerErrName;
-            yze result = (yze)this.delegate;
+            ProtoParser result = (ProtoParser)this.delegate;
             // The builder from a(5, null) is filled from the delegate before the VersionMessage
             // extension is set.
-            yyy builder = (yyy)result.a(5, null);
+            MessageBuilder builder = (MessageBuilder)result.a(5, null);
             builder.z(result);
             yza extendableBuilder = (yza)builder;
             extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiFloatMessage extends ProtoMessageBuilderBase implements ExtendableMessageView {
+public final class MultiFloatMessage extends yzb implements ProtoMessageOrBuilder {
    private static volatile MessageParser parser;
    public static final MultiFloatMessage DEFAULT_INSTANCE;
    private int bitField;
@@ -24,11 +24,11 @@ public final class MultiFloatMessage extends ProtoMessageBuilderBase implements 
          case 2:
             Object[] objects = new Object[]{"", "", "", "", ""};
             MultiFloatMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new MultiFloatMessage();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -43,9 +43,9 @@ public final class MultiFunction implements wem {
         return ((SynthesisSession) argObj).result;
       case 5: {
         ExtendableProto argBuilder = (SessionInfo3) argObj;
-        DescriptorField descriptor = SettingsMessage.DESCRIPTOR;
+        zag descriptor = SettingsMessage.DESCRIPTOR;
         argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((yzd) descriptor.c);
+        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.c);
         return (SettingsMessage) (instance == null ? descriptor.b : descriptor.c(instance));
       }
       case 6: {

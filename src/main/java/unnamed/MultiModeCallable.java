@@ -200,7 +200,7 @@ public final class MultiModeCallable implements xjj {
                     return xla.a;
                 }
 
-                yyy builder = DialogTokenData.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
                 if (!builder.b.G()) {
                     builder.w();
@@ -208,7 +208,7 @@ public final class MultiModeCallable implements xjj {
                 DialogTokenData data = (DialogTokenData) builder.b;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
-                data.dialogToken_ = (yyd) token;
+                data.dialogToken_ = (ByteString) token;
                 DialogTokenData built = (DialogTokenData) builder.t();
                 // The write runs on the store's executor, and the returned future completes when
                 // the store update does.
@@ -267,14 +267,14 @@ public final class MultiModeCallable implements xjj {
                                 params.getString("__car_automation.car_request_base64_encoded");
                         byte[] decoded = xaw.f.k(encodedCarRequest);
 
-                        yys registry = yys.a();
-                        yze parsed = yze.r(Scene.a,decoded, 0, decoded.length, registry);
-                        yze.H(parsed);
+                        ExtensionRegistry registry = ExtensionRegistry.a();
+                        ProtoParser parsed = ProtoParser.r(Scene.a,decoded, 0, decoded.length, registry);
+                        ProtoParser.H(parsed);
                         Scene compoundDac = (Scene)parsed;
 
                         response.add(compoundDac);
                     }
-                } catch (JSONException | yzt e) {
+                } catch (JSONException | InvalidProtocolBufferException e) {
                     throw new IllegalArgumentException(e);
 
                 } catch (IllegalArgumentException e) {

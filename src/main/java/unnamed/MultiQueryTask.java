@@ -891,7 +891,7 @@ public final class MultiQueryTask implements acxf {
                             String method20 = "GetSession";
                             subBuilder20.label = acai.b(service20, method20);
                             subBuilder20.markComplete();
-                            yys registry20 = ExtensionsHolder.REGISTRY;
+                            ExtensionRegistry registry20 = ExtensionsHolder.REGISTRY;
                             ProtoParser req20 = defaultInstance20;
                             ProtoMarshaller marshaller20 = new ProtoMarshaller(req20);
                             subBuilder20.right = marshaller20;

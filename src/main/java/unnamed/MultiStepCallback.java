@@ -556,9 +556,9 @@ public final class MultiStepCallback implements AsyncFunction {
             byte[] fenceBytes = ((ContextFenceStub) fence).a();
             try {
                ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
-               MessageLite parsed = MessageLite.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
+               ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
-               MessageLite.checkMessageInitialized(parsed);
+               ProtoParser.checkMessageInitialized(parsed);
                // Fences that do not need the location oracle are registered directly and return
                // here. All others fall through to the module check.
                if (!FenceClientOracle.needsLocationOracle((ContextFence) parsed)) {

@@ -467,7 +467,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ClientOpResult opResult = (ClientOpResult) outcome;
                             ActionPerformer performer = (ActionPerformer) this.captured3;
                             ActionLogger actionLogger = performer.f;
-                            yyy builder = ActionLogEvent.a.o();
+                            MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
                             if (!builder.b.G()) {
                                 builder.w();
@@ -475,7 +475,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ActionLogEvent event = (ActionLogEvent) builder.b;
                             event.c = 4;
                             event.b = 2;
-                            yze built = builder.t();
+                            ProtoParser built = builder.t();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;

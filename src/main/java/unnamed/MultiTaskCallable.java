@@ -157,7 +157,7 @@ public final class MultiTaskCallable implements Callable {
                 }
             }
             case 5: {
-                yyy builder = StickyMediaApp.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = StickyMediaApp.DEFAULT_INSTANCE.o();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 // A missing key yields an empty string, never null.
                 String value = holder.preferences().getString("opa_android_sticky_media_app", "");
@@ -179,7 +179,7 @@ public final class MultiTaskCallable implements Callable {
                 return null;
             }
             case 7: {
-                yyy builder = HotwordSettings4.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
                 PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).prefsHolder;
                 // The detector counts as enabled when the key is absent.
                 boolean value = holder.preferences().getBoolean("aae_settings_hotword_detector", true);
@@ -199,7 +199,7 @@ public final class MultiTaskCallable implements Callable {
                 return null;
             }
             case 9: {
-                yyy builder = ProtoMessageLite.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.o();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 String value = holder.preferences().getString("opa_on_auto_oem_radio_sticky_app", "");
                 if (!builder.b.G()) {
@@ -212,7 +212,7 @@ public final class MultiTaskCallable implements Callable {
                 return builder.t();
             }
             case 10: {
-                yyy builder = HotwordSettings4.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
                 actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
@@ -225,7 +225,7 @@ public final class MultiTaskCallable implements Callable {
                 return builder.t();
             }
             case 11: {
-                yyy builder = ConfigProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.o();
                 actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 // When no primary language is stored the name is "en-US".
@@ -355,7 +355,7 @@ public final class MultiTaskCallable implements Callable {
         GrpcAudioRequestClientProviderImpl provider =
                 (GrpcAudioRequestClientProviderImpl) ((actj) tracker.providerSource).b();
         yza builder = (yza) AudioClientRequest.DEFAULT_INSTANCE.o();
-        yyy clientBuilder;
+        MessageBuilder clientBuilder;
         // The alternate config (case 35) is used only when the tracker is not enabled and the
         // feature check passes. Otherwise the default config (case 15) is used.
         if (!tracker.enabled && ((aant) tracker.featureCheck).a()) {

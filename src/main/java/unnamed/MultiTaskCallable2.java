@@ -438,7 +438,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
             case 15: {
                Object event = this.first;
                Object value = this.second;
-               DescriptorField field = AppEventExtensions.appEventField;
+               zag field = AppEventExtensions.appEventField;
                LogEventBuilder builder = (LogEventBuilder) event;
                builder.setAppEventField(field, value);
                return ((EventDispatcher3) ((DispatcherHolder) this.third).dispatcher).dispatch(builder);

@@ -128,7 +128,7 @@ public final class MultiTaskCallable3 implements Callable {
                 Map map2 = (Map) this.input;
                 HashMap hashMap = new HashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    hashMap.put((SourceKey) entry2.getKey(), (BuilderBase[]) Futures2.getUnchecked((Future) entry2.getValue()));
+                    hashMap.put((SourceKey) entry2.getKey(), (MessageBuilder[]) Futures2.getUnchecked((Future) entry2.getValue()));
                 }
                 return hashMap;
             case 10:

@@ -76,7 +76,7 @@ public final class MultiTaskCallable4 implements Callable {
                     if ((sursAccountResources.bitField & 128) != 0) {
                         ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
                                 .t("Singleton soda resources have account-scoped fields populated!");
-                        yyy builder = (yyy) sursAccountResources.a(5, null);
+                        MessageBuilder builder = (MessageBuilder) sursAccountResources.a(5, null);
                         builder.z(sursAccountResources);
                         if (!builder.b.G()) {
                             builder.w();
@@ -84,7 +84,7 @@ public final class MultiTaskCallable4 implements Callable {
                         VoiceProfile instance = (VoiceProfile) builder.b;
                         instance.request = null;
                         instance.bitField &= -129;
-                        yze build = builder.t();
+                        ProtoParser build = builder.t();
                         build.getClass();
                         sursAccountResources = (VoiceProfile) build;
                     }
@@ -100,7 +100,7 @@ public final class MultiTaskCallable4 implements Callable {
                                 .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
-                    yyy builder2 = (yyy) sursAccountResources.a(5, null);
+                    MessageBuilder builder2 = (MessageBuilder) sursAccountResources.a(5, null);
                     builder2.z(sursAccountResources);
                     builder2.z(sysAccountResources);
                     return (VoiceProfile) builder2.t();
@@ -117,7 +117,7 @@ public final class MultiTaskCallable4 implements Callable {
         }
         yza builderBase = (yza) wyg.ai((Future) this.second);
         zag extension = NumericExtension.EXTENSION;
-        yyy builder3 = NumericExtension.DEFAULT_INSTANCE.o();
+        MessageBuilder builder3 = NumericExtension.DEFAULT_INSTANCE.o();
         // An empty list gives -1. Otherwise the first element must parse as an int or
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
@@ -128,7 +128,7 @@ public final class MultiTaskCallable4 implements Callable {
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
         builderBase.dr(extension, (NumericExtension) builder3.t());
-        return (RequestMessage) ((yyy) this.third).t();
+        return (RequestMessage) ((MessageBuilder) this.third).t();
     }
 
     /**

@@ -79,7 +79,7 @@ public final class MultiplexFunction2 implements Function {
     case 9 -> ((VoiceProfile) pair).data;
     case 10 -> {
         ByteString bytes = (ByteString) pair;
-        BuilderBase requestBuilder = (BuilderBase) RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!statusBuilder.instance.isMutable()) {
             statusBuilder.copyOnWriteInternal();

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class MutableReferenceMessage extends yze implements zam {
-    private static volatile zar parser;
+public final class MutableReferenceMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final MutableReferenceMessage defaultInstance = new MutableReferenceMessage();
     public int bitField;
     public TemperatureReading reference;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.b;
 
     static {
-        yze.D(MutableReferenceMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(MutableReferenceMessage.class, defaultInstance);
     }
 
     private MutableReferenceMessage() {
@@ -16,28 +16,28 @@ public final class MutableReferenceMessage extends yze implements zam {
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ZoneIdentifier.class, ""};
                 MutableReferenceMessage defaultInstance = MutableReferenceMessage.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new MutableReferenceMessage();
             case 4:
-                return new yyy(MutableReferenceMessage.defaultInstance);
+                return new MessageBuilder(MutableReferenceMessage.defaultInstance);
             case 5:
                 return MutableReferenceMessage.defaultInstance;
             case 6:
-                zar parser = MutableReferenceMessage.parser;
+                MessageParser parser = MutableReferenceMessage.parser;
                 if (parser == null) {
                     synchronized (MutableReferenceMessage.class) {
                         parser = MutableReferenceMessage.parser;
                         if (parser == null) {
-                            parser = new yyz(MutableReferenceMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(MutableReferenceMessage.defaultInstance);
                             MutableReferenceMessage.parser = parser;
                         }
                     }
@@ -49,9 +49,9 @@ public final class MutableReferenceMessage extends yze implements zam {
     }
 
     public final void makeUnknownFieldsMutable() {
-        yzq fields = this.unknownFields;
+        ProtoList fields = this.unknownFields;
         if (!fields.c()) {
-            this.unknownFields = yze.u(fields);
+            this.unknownFields = ProtoParser.u(fields);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class Name extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new Name();
             case 5:
@@ -44,6 +44,6 @@ public final class Name extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Name();
 
-        ProtoParser.registerDefault(Name.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Name.class, DEFAULT_INSTANCE);
     }
 }

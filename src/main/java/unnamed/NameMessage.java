@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMessage extends yze implements zam {
+public final class NameMessage extends ProtoParser implements DynamicMessageSource {
   public static final NameMessage DEFAULT_INSTANCE;
 
   private int bits;
@@ -11,7 +11,7 @@ public final class NameMessage extends yze implements zam {
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -25,24 +25,24 @@ public final class NameMessage extends yze implements zam {
           ActivityKind.NAME_MESSAGE_VERIFIER,
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new NameMessage();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (NameMessage.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -50,10 +50,10 @@ public final class NameMessage extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new NameMessage();
-    yze.D(NameMessage.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NamedEntry extends yze implements zam {
+public final class NamedEntry extends ProtoParser implements DynamicMessageSource {
     public static final NamedEntry DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public int primaryKind_;
     public int secondaryKind_;
@@ -14,27 +14,27 @@ public final class NamedEntry extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", EnumVerifiers.ENTRY_KIND_VERIFIER, "", SharedEnumVerifiers.ENTRY_MODE_VERIFIER, "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new NamedEntry();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class NamedEntry extends yze implements zam {
     static {
         NamedEntry namedEntry = new NamedEntry();
         DEFAULT_INSTANCE = namedEntry;
-        yze.D(NamedEntry.class, namedEntry);
+        ProtoParser.registerDefaultInstance(NamedEntry.class, namedEntry);
     }
 }

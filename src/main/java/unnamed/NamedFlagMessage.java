@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NamedFlagMessage extends yze implements zam {
+public final class NamedFlagMessage extends ProtoParser implements DynamicMessageSource {
 	public static final NamedFlagMessage DEFAULT_INSTANCE = new NamedFlagMessage();
 
 	static {
-		yze.D(NamedFlagMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(NamedFlagMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public String label = "";
@@ -15,26 +15,26 @@ public final class NamedFlagMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "", "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new NamedFlagMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (NamedFlagMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -45,5 +45,5 @@ public final class NamedFlagMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

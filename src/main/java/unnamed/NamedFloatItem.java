@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedFloatItem extends ProtoParser implements LiteMessageView {
+public final class NamedFloatItem extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final NamedFloatItem DEFAULT_INSTANCE;
    public String label;
@@ -24,7 +24,7 @@ public final class NamedFloatItem extends ProtoParser implements LiteMessageView
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             NamedFloatItem defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new NamedFloatItem();
          case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedMessage extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class NamedMessage extends yzb implements ProtoMessageOrBuilder {
     public static final NamedMessage defaultInstance = new NamedMessage();
     private static volatile MessageParser parser;
     public int code;
@@ -29,7 +29,7 @@ public final class NamedMessage extends ProtoMessageBuilderBase implements Proto
             case 3:
                 return new NamedMessage();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NamedValue2 extends yze implements zam {
+public final class NamedValue2 extends ProtoParser implements DynamicMessageSource {
     public static final NamedValue2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String key;
     public String value;
     public int kind;
 
     static {
         DEFAULT_INSTANCE = new NamedValue2();
-        yze.D(NamedValue2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(NamedValue2.class, DEFAULT_INSTANCE);
     }
 
     private NamedValue2() {
@@ -19,7 +19,7 @@ public final class NamedValue2 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -27,20 +27,20 @@ public final class NamedValue2 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new NamedValue2();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue3 extends yze implements zam {
+public final class NamedValue3 extends ProtoParser implements DynamicMessageSource {
   public static final NamedValue3 DEFAULT_INSTANCE;
 
   public int major;
@@ -11,7 +11,7 @@ public final class NamedValue3 extends yze implements zam {
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -25,24 +25,24 @@ public final class NamedValue3 extends yze implements zam {
           FieldTypes.NAMED_VALUE_VERIFIER,
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new NamedValue3();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (NamedValue3.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -50,10 +50,10 @@ public final class NamedValue3 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new NamedValue3();
-    yze.D(NamedValue3.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(NamedValue3.class, DEFAULT_INSTANCE);
   }
 }

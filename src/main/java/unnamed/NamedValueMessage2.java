@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class NamedValueMessage2 extends yze implements zam {
+public final class NamedValueMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final NamedValueMessage2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int count;
     public String text;
 
     static {
         DEFAULT_INSTANCE = new NamedValueMessage2();
-        yze.D(NamedValueMessage2.class, NamedValueMessage2.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(NamedValueMessage2.class, NamedValueMessage2.DEFAULT_INSTANCE);
     }
 
     private NamedValueMessage2() {
@@ -17,7 +17,7 @@ public final class NamedValueMessage2 extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -29,12 +29,12 @@ public final class NamedValueMessage2 extends yze implements zam {
                 return new NamedValueMessage2();
             }
             case 6: {
-                zar parser = NamedValueMessage2.PARSER;
+                MessageParser parser = NamedValueMessage2.PARSER;
                 if (parser == null) {
                     synchronized (NamedValueMessage2.class) {
                         parser = NamedValueMessage2.PARSER;
                         if (parser == null) {
-                            parser = new yyz(NamedValueMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(NamedValueMessage2.DEFAULT_INSTANCE);
                             NamedValueMessage2.PARSER = parser;
                         }
                     }
@@ -45,10 +45,10 @@ public final class NamedValueMessage2 extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(NamedValueMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(NamedValueMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(NamedValueMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(NamedValueMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
         }
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class NamedValues extends yze implements zam {
+public final class NamedValues extends ProtoParser implements DynamicMessageSource {
   public static final NamedValues DEFAULT_INSTANCE;
 
   public int major;
   public int minor;
   public String text = "";
-  public yzq values;
+  public ProtoList values;
 
   private NamedValues() {
-    values = zau.b;
+    values = EmptyArrays.EMPTY_LIST;
   }
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -29,24 +29,24 @@ public final class NamedValues extends yze implements zam {
           "",
           NamedValue3.class
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new NamedValues();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (NamedValues.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -54,15 +54,15 @@ public final class NamedValues extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   public final void ensureValuesMutable() {
-    yzq tmp = this.values;
-    if (!tmp.c()) this.values = yze.u(tmp);
+    ProtoList tmp = this.values;
+    if (!tmp.isModifiable()) this.values = ProtoParser.mutableCopy(tmp);
   }
 
   static {
     DEFAULT_INSTANCE = new NamedValues();
-    yze.D(NamedValues.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(NamedValues.class, DEFAULT_INSTANCE);
   }
 }

@@ -90,14 +90,14 @@ public final class NavigationHelper {
    */
   private static Optional<ProviderRequest> buildAssistantResponse(
       String action, int requestCode, String targetPackage) {
-    yyy providerArgs = ProviderArgs.DEFAULT_INSTANCE.o();
-    yyy actionData = ActionData.DEFAULT_INSTANCE.o();
-    yyy delegationSlot = StationMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder providerArgs = ProviderArgs.DEFAULT_INSTANCE.o();
+    MessageBuilder actionData = ActionData.DEFAULT_INSTANCE.o();
+    MessageBuilder delegationSlot = StationMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!delegationSlot.b.G()) {
-      delegationSlot.w();
+    if (!delegationSlot.instance.isMutable()) {
+      delegationSlot.makeMutableCopy();
     }
-    StationMessage stationMessage = (StationMessage) delegationSlot.b;
+    StationMessage stationMessage = (StationMessage) delegationSlot.instance;
     // Throws NullPointerException on a null action before any field is written; the same holds for
     // the package below.
     action.getClass();
@@ -105,29 +105,29 @@ public final class NavigationHelper {
     // (the package).
     stationMessage.bitField0 |= 0x40;
     stationMessage.album = action;
-    if (!delegationSlot.b.G()) {
-      delegationSlot.w();
+    if (!delegationSlot.instance.isMutable()) {
+      delegationSlot.makeMutableCopy();
     }
-    stationMessage = (StationMessage) delegationSlot.b;
+    stationMessage = (StationMessage) delegationSlot.instance;
     targetPackage.getClass();
     stationMessage.bitField0 |= 1;
     stationMessage.title = targetPackage;
 
-    if (!actionData.b.G()) {
-      actionData.w();
+    if (!actionData.instance.isMutable()) {
+      actionData.makeMutableCopy();
     }
-    ActionData actionDataMessage = (ActionData) actionData.b;
-    StationMessage payload = (StationMessage) delegationSlot.t();
+    ActionData actionDataMessage = (ActionData) actionData.instance;
+    StationMessage payload = (StationMessage) delegationSlot.build();
     payload.getClass();
     actionDataMessage.payload = payload;
     // Always exactly one payload.
     actionDataMessage.count = 1;
 
-    if (!providerArgs.b.G()) {
-      providerArgs.w();
+    if (!providerArgs.instance.isMutable()) {
+      providerArgs.makeMutableCopy();
     }
-    ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.b;
-    ActionData builtActionData = (ActionData) actionData.t();
+    ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.instance;
+    ActionData builtActionData = (ActionData) actionData.build();
     builtActionData.getClass();
     providerArgsMessage.action = builtActionData;
     providerArgsMessage.bitField0 |= 1;
@@ -137,24 +137,24 @@ public final class NavigationHelper {
             "provider.OPEN",
             "open_provider_args",
             "assistant.api.client_op.OpenProviderArgs",
-            (ProviderArgs) providerArgs.t());
+            (ProviderArgs) providerArgs.build());
 
     List<ClientOperation2> clientOperations =
         new ArrayList<>(Arrays.asList(openProviderArgs));
 
-    yyy providerRequest = ProviderRequest.DEFAULT_INSTANCE.o();
+    MessageBuilder providerRequest = ProviderRequest.DEFAULT_INSTANCE.o();
     // One client operation paired with one request code.
     ItemListMessage actionRequest =
         FulfillerUtils.buildActionRequest(clientOperations, Arrays.asList(requestCode));
 
-    if (!providerRequest.b.G()) {
-      providerRequest.w();
+    if (!providerRequest.instance.isMutable()) {
+      providerRequest.makeMutableCopy();
     }
-    ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.b;
+    ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.instance;
     actionRequest.getClass();
     providerRequestMessage.limits = actionRequest;
     providerRequestMessage.bitField0 |= 0x80;
-    return Optional.of((ProviderRequest) providerRequest.t());
+    return Optional.of((ProviderRequest) providerRequest.build());
   }
 
   /**

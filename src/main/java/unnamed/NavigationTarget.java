@@ -21,7 +21,7 @@ public final class NavigationTarget extends ProtoParser
 	}
 
 	@Override
-	public final Object dispatch(int m, Object arg1) {
+	public final Object dynamicMethod(int m, Object arg1) {
 		switch (m - 1) {
 			case 0:
 				return (byte) 1;

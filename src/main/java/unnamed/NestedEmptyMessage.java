@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NestedEmptyMessage extends yze
-    implements zam {
+public final class NestedEmptyMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final NestedEmptyMessage DEFAULT_INSTANCE;
   static {
     NestedEmptyMessage defaultInstance = new NestedEmptyMessage();
-    yze.D(NestedEmptyMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(NestedEmptyMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -14,7 +14,7 @@ public final class NestedEmptyMessage extends yze
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     switch (methodKind) {
       case 1: {
         return (byte) 1;
@@ -22,24 +22,24 @@ public final class NestedEmptyMessage extends yze
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new NestedEmptyMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (NestedEmptyMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,5 +50,5 @@ public final class NestedEmptyMessage extends yze
     throw null;
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class NestedFlagMessage extends yze implements zam {
+public final class NestedFlagMessage extends ProtoParser implements DynamicMessageSource {
     private NestedFlagMessage() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final NestedFlagMessage DEFAULT_INSTANCE = new NestedFlagMessage();
     static {
-        yze.D(NestedFlagMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(NestedFlagMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 NestedFlagMessage defaultInstance = NestedFlagMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,16 +28,16 @@ public final class NestedFlagMessage extends yze implements zam {
             case 3:
                 return new NestedFlagMessage();
             case 4:
-                return new yyy(NestedFlagMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(NestedFlagMessage.DEFAULT_INSTANCE);
             case 5:
                 return NestedFlagMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (NestedFlagMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(NestedFlagMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(NestedFlagMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class NestedMessage extends ProtoParser implements DynamicMessageSource {
     public static final NestedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ItemsMessage settings;
@@ -25,7 +25,7 @@ public final class NestedMessage extends LiteMessage implements LiteMessageOrBui
                     "", "", "", ""
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new NestedMessage();
@@ -60,6 +60,6 @@ public final class NestedMessage extends LiteMessage implements LiteMessageOrBui
     static {
         NestedMessage instance = new NestedMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(NestedMessage.class, instance);
+        ProtoParser.registerDefaultInstance(NestedMessage.class, instance);
     }
 }

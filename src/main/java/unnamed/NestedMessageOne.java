@@ -1,48 +1,48 @@
 package unnamed;
 
-public final class NestedMessageOne extends yze implements zam {
+public final class NestedMessageOne extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final NestedMessageOne defaultInstance = new NestedMessageOne();
 
     static {
-        yze.D(NestedMessageOne.class, defaultInstance);
-        primaryExtension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
-        secondaryExtension = yze.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(NestedMessageOne.class, defaultInstance);
+        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
     public ZoneList nested;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.b;
 
     private NestedMessageOne() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ZoneStatus.class, "", EnumValidator2.VALIDATOR_5, ""};
                 NestedMessageOne defaultInstance = NestedMessageOne.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new NestedMessageOne();
             case 4:
-                return new yyy(NestedMessageOne.defaultInstance);
+                return new MessageBuilder(NestedMessageOne.defaultInstance);
             case 5:
                 return NestedMessageOne.defaultInstance;
             case 6:
-                zar parser = NestedMessageOne.parser;
+                MessageParser parser = NestedMessageOne.parser;
                 if (parser == null) {
                     synchronized (NestedMessageOne.class) {
                         parser = NestedMessageOne.parser;
                         if (parser == null) {
-                            parser = new yyz(NestedMessageOne.defaultInstance);
+                            parser = new DefaultInstanceParser(NestedMessageOne.defaultInstance);
                             NestedMessageOne.parser = parser;
                         }
                     }

@@ -1,48 +1,48 @@
 package unnamed;
 
-public final class NestedMessageTwo extends yze implements zam {
+public final class NestedMessageTwo extends ProtoParser implements DynamicMessageSource {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final NestedMessageTwo defaultInstance = new NestedMessageTwo();
 
     static {
-        yze.D(NestedMessageTwo.class, defaultInstance);
-        primaryExtension = yze.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
-        secondaryExtension = yze.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(NestedMessageTwo.class, defaultInstance);
+        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
     public ZoneList nested;
-    public yzq unknownFields = zau.b;
+    public ProtoList unknownFields = EmptyArrays.b;
 
     private NestedMessageTwo() {
     }
 
     // Dispatches on the operation code passed in i.
     @Override
-    public final Object a(int i, Object argument) {
+    public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ZoneStatus.class, "", EnumValidator2.VALIDATOR_5, ""};
                 NestedMessageTwo defaultInstance = NestedMessageTwo.defaultInstance;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new NestedMessageTwo();
             case 4:
-                return new yyy(NestedMessageTwo.defaultInstance);
+                return new MessageBuilder(NestedMessageTwo.defaultInstance);
             case 5:
                 return NestedMessageTwo.defaultInstance;
             case 6:
-                zar parser = NestedMessageTwo.parser;
+                MessageParser parser = NestedMessageTwo.parser;
                 if (parser == null) {
                     synchronized (NestedMessageTwo.class) {
                         parser = NestedMessageTwo.parser;
                         if (parser == null) {
-                            parser = new yyz(NestedMessageTwo.defaultInstance);
+                            parser = new DefaultInstanceParser(NestedMessageTwo.defaultInstance);
                             NestedMessageTwo.parser = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedRecord extends yze implements zam {
+public final class NestedRecord extends ProtoParser implements DynamicMessageSource {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,13 +10,13 @@ public final class NestedRecord extends yze implements zam {
 	static {
 		NestedRecord m = new NestedRecord();
 		DEFAULT_INSTANCE = m;
-		yze.D(NestedRecord.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(NestedRecord.class, DEFAULT_INSTANCE);
 	}
 
 	/**
 	 * Cached parser.
 	 */
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 
 	public int bitField0;
 	public NestedValue nested;
@@ -29,7 +29,7 @@ public final class NestedRecord extends yze implements zam {
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object a(int methodToInvoke, Object argument) {
+	public final Object dynamicMethod(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return (byte) 1;
@@ -37,20 +37,20 @@ public final class NestedRecord extends yze implements zam {
 				Object[] objectArray = new Object[2];
 				objectArray[0] = "";
 				objectArray[1] = "";
-				return new zav(DEFAULT_INSTANCE, "", objectArray);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new NestedRecord();
 			case 4:
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				zar parser = PARSER;
+				MessageParser parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (NestedRecord.class) {
-					zar parser2 = PARSER;
+					MessageParser parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new yyz(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

@@ -15,7 +15,7 @@ public final class NestedRecord2 extends ProtoParser implements DynamicMessageSo
 
     private NestedRecord2() {
         super();
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         this.title = "";
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class NestedStatsMessage extends yze implements zam {
+public final class NestedStatsMessage extends ProtoParser implements DynamicMessageSource {
     private NestedStatsMessage() {}
     public static final NestedStatsMessage DEFAULT_INSTANCE = new NestedStatsMessage();
     static {
-        yze.D(NestedStatsMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(NestedStatsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -18,7 +18,7 @@ public final class NestedStatsMessage extends yze implements zam {
                 throw null;
             case 2:
                 NestedStatsMessage defaultInstance = NestedStatsMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,16 +28,16 @@ public final class NestedStatsMessage extends yze implements zam {
             case 3:
                 return new NestedStatsMessage();
             case 4:
-                return new yyy(NestedStatsMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(NestedStatsMessage.DEFAULT_INSTANCE);
             case 5:
                 return NestedStatsMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (NestedStatsMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(NestedStatsMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(NestedStatsMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -36,13 +36,13 @@ public final class NewsSuggestionFunction implements Function {
                     // The builder starts from the config, so id, title and source are kept and
                     // only the payload is replaced.
                     SuggestionBuilder titleFormat = new SuggestionBuilder(suggestion);
-                    yyy payloadBuilder = (yyy) payload.a(5, null);
+                    MessageBuilder payloadBuilder = (MessageBuilder) payload.a(5, null);
                     payloadBuilder.z(payload);
 
                     SuggestionText defaultText = SuggestionText.DEFAULT_INSTANCE;
-                    yyy textBuilder = defaultText.o();
+                    MessageBuilder textBuilder = defaultText.o();
                     EntityKind surface = this.surface;
-                    yyy subject = Session4.defaultInstance.o();
+                    MessageBuilder subject = Session4.defaultInstance.o();
                     if (!subject.b.G()) {
                         subject.w();
                     }
@@ -51,8 +51,8 @@ public final class NewsSuggestionFunction implements Function {
                     // session.
                     session4.status |= 1;
                     session4.subject = "https://suggestions.example/car/suggestion/news/0";
-                    yyy tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
-                    yyy stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
                     if (!stationBuilder.b.G()) {
                         stationBuilder.w();
                     }
@@ -84,7 +84,7 @@ public final class NewsSuggestionFunction implements Function {
                     session42.detail = tunerMessage2;
                     session42.status |= 4;
 
-                    yyy envelope4Builder = Envelope4.defaultInstance.o();
+                    MessageBuilder envelope4Builder = Envelope4.defaultInstance.o();
                     EnvelopeKind kind = EnvelopeKind.NEWS;
                     if (!envelope4Builder.b.G()) {
                         envelope4Builder.w();

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class NoFieldMessage extends yze implements zam {
+public final class NoFieldMessage extends ProtoParser implements DynamicMessageSource {
     public static final NoFieldMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new NoFieldMessage();
-        yze.D(NoFieldMessage.class, NoFieldMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(NoFieldMessage.class, NoFieldMessage.defaultInstance);
     }
     
     private NoFieldMessage() {
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.a;
     }
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(NoFieldMessage.defaultInstance, "", null);
+                return new RawMessageInfo(NoFieldMessage.defaultInstance, "", null);
             case 3:
                 return new NoFieldMessage();
             case 4:
-                return new yyy(NoFieldMessage.defaultInstance);
+                return new MessageBuilder(NoFieldMessage.defaultInstance);
             case 5:
                 return NoFieldMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = NoFieldMessage.parser) == null) {
                     synchronized (NoFieldMessage.class) {
                         if ((parser = NoFieldMessage.parser) == null) {
-                            parser = new yyz(NoFieldMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(NoFieldMessage.defaultInstance);
                             NoFieldMessage.parser = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoFieldMessage2 extends ProtoParser implements LiteMessageView {
+public final class NoFieldMessage2 extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final NoFieldMessage2 DEFAULT_INSTANCE;
 
@@ -17,7 +17,7 @@ public final class NoFieldMessage2 extends ProtoParser implements LiteMessageVie
          default:
             throw null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
          case 3:
             return new NoFieldMessage2();
          case 4:

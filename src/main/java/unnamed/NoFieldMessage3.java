@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoFieldMessage3 extends LiteMessage implements LiteMessageOrBuilder {
+public final class NoFieldMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final NoFieldMessage3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -17,7 +17,7 @@ public final class NoFieldMessage3 extends LiteMessage implements LiteMessageOrB
                 throw null;
 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new NoFieldMessage3();
@@ -47,6 +47,6 @@ public final class NoFieldMessage3 extends LiteMessage implements LiteMessageOrB
     static {
         NoFieldMessage3 instance = new NoFieldMessage3();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(NoFieldMessage3.class, instance);
+        ProtoParser.registerDefaultInstance(NoFieldMessage3.class, instance);
     }
 }

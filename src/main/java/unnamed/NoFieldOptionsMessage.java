@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoFieldOptionsMessage extends ProtoParser implements LiteMessageView {
+public final class NoFieldOptionsMessage extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final NoFieldOptionsMessage DEFAULT_INSTANCE;
 
@@ -18,7 +18,7 @@ public final class NoFieldOptionsMessage extends ProtoParser implements LiteMess
          default:
             throw null;
          case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
          case 3:
             return new NoFieldOptionsMessage();
          case 4:

@@ -5,8 +5,8 @@ final class NodeDescriptors {
     static final MapEntryInfo FIELD_INFO;
 
     static {
-        FieldType keyType = FieldType.STRING;
-        FieldType valueType = FieldType.MESSAGE;
+        zbv keyType = zbv.STRING;
+        zbv valueType = zbv.MESSAGE;
         EmptyMessage defaultValue = EmptyMessage.DEFAULT_INSTANCE;
         FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class NodeList extends MessageLite implements MessageLiteFactory {
+public final class NodeList extends ProtoParser implements DynamicMessageSource {
     private NodeList() {
-        this.unknownFields = MapField.EMPTY;
+        this.unknownFields = zah.EMPTY;
     }
 
     public static final NodeList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    private MapField unknownFields;
+    private static volatile MessageParser PARSER;
+    private zah unknownFields;
 
     static {
         NodeList defaultInstance = new NodeList();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(NodeList.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(NodeList.class, defaultInstance);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class NodeList extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NodeListDescriptors.FIELD_INFO});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NodeListDescriptors.FIELD_INFO});
             case 3:
                 return new NodeList();
             case 4:
@@ -29,14 +29,14 @@ public final class NodeList extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (NodeList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

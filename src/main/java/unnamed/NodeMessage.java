@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NodeMessage extends yze implements zam {
+public final class NodeMessage extends ProtoParser implements DynamicMessageSource {
 	public static final NodeMessage DEFAULT_INSTANCE = new NodeMessage();
 
 	static {
-		yze.D(NodeMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(NodeMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;
@@ -20,27 +20,27 @@ public final class NodeMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "", "", "", FieldDescriptors3.childField, "", "", "", "",
 					FieldDescriptors3.fallbackField };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new NodeMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (NodeMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -51,5 +51,5 @@ public final class NodeMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

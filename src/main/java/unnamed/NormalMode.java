@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NormalMode extends yze implements zam {
+public final class NormalMode extends ProtoParser implements DynamicMessageSource {
 
   private NormalMode() {
-    token = yyd.d;
+    token = ByteString.EMPTY;
     label = "";
     requestDetails = null;
     timeoutMillis = 0;
@@ -11,7 +11,7 @@ public final class NormalMode extends yze implements zam {
   }
 
   public int bitField;
-  public yyd token;
+  public ByteString token;
   public String label;
   public HotwordRequest requestDetails;
   public int timeoutMillis;
@@ -19,7 +19,7 @@ public final class NormalMode extends yze implements zam {
   public static final NormalMode DEFAULT_INSTANCE;
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     int n = method - 1;
     if (n != 0) {
       if (n != 2) {
@@ -29,12 +29,12 @@ public final class NormalMode extends yze implements zam {
               if (n != 6) {
                 throw null;
               }
-              zar p;
+              MessageParser p;
               if ((p = NormalMode.PARSER) == null) {
                 synchronized (NormalMode.class) {
                   p = NormalMode.PARSER;
                   if (p == null) {
-                    p = new yyz(NormalMode.DEFAULT_INSTANCE);
+                    p = new DefaultInstanceParser(NormalMode.DEFAULT_INSTANCE);
                     NormalMode.PARSER = p;
                   }
                 }
@@ -43,12 +43,12 @@ public final class NormalMode extends yze implements zam {
             }
             return NormalMode.DEFAULT_INSTANCE;
           }
-          yyy messageBuilder = new yyy(NormalMode.DEFAULT_INSTANCE);
+          MessageBuilder messageBuilder = new MessageBuilder(NormalMode.DEFAULT_INSTANCE);
           return messageBuilder;
         }
         return new NormalMode();
       }
-      return new zav(NormalMode.DEFAULT_INSTANCE,
+      return new RawMessageInfo(NormalMode.DEFAULT_INSTANCE,
           "",
           new Object[] { "", "", "", "", "", EnumVerifiers.normalModeVerifier, "" });
     }
@@ -56,8 +56,8 @@ public final class NormalMode extends yze implements zam {
   }
 
   static {
-    yze.D(NormalMode.class, DEFAULT_INSTANCE = new NormalMode());
+    ProtoParser.registerDefaultInstance(NormalMode.class, DEFAULT_INSTANCE = new NormalMode());
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Note3 extends MessageLite
+public final class Note3 extends ProtoParser
         implements DynamicMessageSource {
     public static final Note3 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Note3 extends MessageLite
 
     static {
         defaultInstance = new Note3();
-        MessageLite.registerDefaultInstance(Note3.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Note3.class, defaultInstance);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NoticeBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class NoticeBody extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final NoticeBody DEFAULT_INSTANCE = new NoticeBody();
     public int priority;
     private byte memoizedIsInitialized = 2;
-    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList items = ProtobufArrayList.EMPTY_LIST;
     public String title = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NoticeBody.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(NoticeBody.class, DEFAULT_INSTANCE);
     }
 
     private NoticeBody() {
@@ -36,16 +36,16 @@ public final class NoticeBody extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new NoticeBody();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NoticeBody.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,34 +1,34 @@
 package unnamed;
 
 /** Message holding a map of {@link GrowthNoticesState} values. */
-public final class NoticeDetails extends yze
-    implements zam {
+public final class NoticeDetails extends ProtoParser
+    implements DynamicMessageSource {
   public zah details;
   public static final NoticeDetails DEFAULT_INSTANCE =
       new NoticeDetails();
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private NoticeDetails() {
     details = zah.a;
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method) {
       case 1: return (byte) 1;
       case 3:
-        return new zav(DEFAULT_INSTANCE, "", new Object[]{"", MessageSchemaHolder.SCHEMA});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", MessageSchemaHolder.SCHEMA});
       case 4: return new NoticeDetails();
-      case 5: return new yyy(DEFAULT_INSTANCE);
+      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (NoticeDetails.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yyz(
+                  new DefaultInstanceParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -49,6 +49,6 @@ public final class NoticeDetails extends yze
   }
 
   static {
-    D(NoticeDetails.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(NoticeDetails.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
 /** Dismiss state message. */
-public final class NoticeDismissState extends yze
-    implements zam {
+public final class NoticeDismissState extends ProtoParser
+    implements DynamicMessageSource {
   public boolean dismissed;
   public int count;
   public static final NoticeDismissState DEFAULT_INSTANCE =
       new NoticeDismissState();
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private NoticeDismissState() {
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     switch (method) {
       case 1: return (byte) 1;
       case 3:
-        return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 4: return new NoticeDismissState();
-      case 5: return new yyy(DEFAULT_INSTANCE);
+      case 5: return new MessageBuilder(DEFAULT_INSTANCE);
       case 6: return DEFAULT_INSTANCE;
       case 7:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (NoticeDismissState.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yyz(
+                  new DefaultInstanceParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -40,6 +40,6 @@ public final class NoticeDismissState extends yze
   }
 
   static {
-    D(NoticeDismissState.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(NoticeDismissState.class, DEFAULT_INSTANCE);
   }
 }

@@ -15,7 +15,7 @@ public final class NoticeMessage extends ProtoParser implements DynamicMessageSo
          case 5:
             return new MessageBuilder(NoticeMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(NoticeMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(NoticeMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return NoticeMessage.DEFAULT_INSTANCE;
          case 1:

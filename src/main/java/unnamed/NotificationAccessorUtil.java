@@ -65,7 +65,7 @@ public final class NotificationAccessorUtil {
                     );
                     builder.b();
                     DismissNotificationRequest requestDefault = DismissNotificationRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     DismissNotificationResponse responseDefault = DismissNotificationResponse.DEFAULT_INSTANCE;
                     builder.b = new acrt(responseDefault);
@@ -93,7 +93,7 @@ public final class NotificationAccessorUtil {
                     );
                     builder.b();
                     GetActiveNotificationsRequest requestDefault = GetActiveNotificationsRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     GetActiveNotificationsResponse responseDefault = GetActiveNotificationsResponse.DEFAULT_INSTANCE;
                     builder.b = new acrt(responseDefault);
@@ -121,7 +121,7 @@ public final class NotificationAccessorUtil {
                     );
                     builder.b();
                     MarkMessageNotificationAsReadRequest requestDefault = MarkMessageNotificationAsReadRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     MarkMessageNotificationAsReadResponse responseDefault = MarkMessageNotificationAsReadResponse.DEFAULT_INSTANCE;
                     builder.b = new acrt(responseDefault);
@@ -149,7 +149,7 @@ public final class NotificationAccessorUtil {
                     );
                     builder.b();
                     ReplyToMessageRequest requestDefault = ReplyToMessageRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
                     ReplyToMessageResponse responseDefault = ReplyToMessageResponse.DEFAULT_INSTANCE;
                     builder.b = new acrt(responseDefault);
@@ -184,19 +184,19 @@ public final class NotificationAccessorUtil {
         return descDefault;
     }
 
-    public static final GetActiveNotificationsRequest buildGetActiveNotificationsRequest(yyy msg) {
-        yze message = msg.t();
+    public static final GetActiveNotificationsRequest buildGetActiveNotificationsRequest(MessageBuilder msg) {
+        ProtoParser message = msg.t();
         message.getClass();
         return (GetActiveNotificationsRequest) message;
     }
 
-    public static final ActionInfo buildActionInfo(yyy msg) {
-        yze message = msg.t();
+    public static final ActionInfo buildActionInfo(MessageBuilder msg) {
+        ProtoParser message = msg.t();
         message.getClass();
         return (ActionInfo) message;
     }
 
-    public static final void setActionType(int actionType, yyy msg) {
+    public static final void setActionType(int actionType, MessageBuilder msg) {
         if (!msg.b.G()) {
             msg.w();
         }
@@ -207,13 +207,13 @@ public final class NotificationAccessorUtil {
         info.actionType = actionType;
     }
 
-    public static final ActionRequest buildActionRequest(yyy msg) {
-        yze message = msg.t();
+    public static final ActionRequest buildActionRequest(MessageBuilder msg) {
+        ProtoParser message = msg.t();
         message.getClass();
         return (ActionRequest) message;
     }
 
-    public static final void setActionInfo(ActionInfo value, yyy msg) {
+    public static final void setActionInfo(ActionInfo value, MessageBuilder msg) {
         if (!msg.b.G()) {
             msg.w();
         }

@@ -70,7 +70,7 @@ public final class NotificationClientOps {
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "IncreaseHotwordCounter");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistryLite defaultRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
                     newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
                     newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
@@ -93,7 +93,7 @@ public final class NotificationClientOps {
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionEnd");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistryLite defaultRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
                     newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
                     newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
@@ -116,7 +116,7 @@ public final class NotificationClientOps {
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("java.com.google.android.libraries.assistant.auto.tng.assistantreadinesstest.ArtModelService", "RegisterSessionStart");
                     newBuilder.b();
                     BluetoothEventAck defaultInstance = BluetoothEventAck.defaultInstance;
-                    ExtensionRegistryLite defaultRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
                     newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
                     newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
@@ -141,7 +141,7 @@ public final class NotificationClientOps {
                     // Unlike the other three descriptors, this one uses BluetoothEventDetails as
                     // its request type. All four share ResponseMessage as their response type.
                     BluetoothEventDetails defaultInstance = BluetoothEventDetails.defaultInstance;
-                    ExtensionRegistryLite defaultRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistry defaultRegistry = ProtoLiteUtils.globalRegistry;
                     newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
                     ResponseMessage defaultInstance2 = ResponseMessage.defaultInstance;
                     newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
@@ -238,8 +238,8 @@ public final class NotificationClientOps {
     /**
      * A builder for any other message type fails the cast with ClassCastException.
      */
-    public static final SummaryRequest buildMessageRequest(GeneratedMessageLite.Builder messageBuilder) {
-        GeneratedMessageLite build = messageBuilder.build();
+    public static final SummaryRequest buildMessageRequest(MessageBuilder messageBuilder) {
+        ProtoParser build = messageBuilder.build();
         build.getClass();
         return (SummaryRequest) build;
     }
@@ -272,8 +272,8 @@ public final class NotificationClientOps {
         // null fail at once on every path.
         summaryRequest.getClass();
 
-        GeneratedMessageLite.Builder dialogBuilder = DialogContent.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite changeRecordDefault = ChangeRecord.DEFAULT_INSTANCE;
+        MessageBuilder dialogBuilder = DialogContent.DEFAULT_INSTANCE.createBuilder();
+        ProtoParser changeRecordDefault = ChangeRecord.DEFAULT_INSTANCE;
         yza changeRecordBuilder = (yza) changeRecordDefault.createBuilder();
 
         // The sender name goes into the record only when bit 262144 of notification.bitField is
@@ -281,7 +281,7 @@ public final class NotificationClientOps {
         if ((notification.bitField & 262144) != 0) {
             String senderName = notification.senderName;
             if (!changeRecordBuilder.instance.isMutable()) {
-                changeRecordBuilder.copyOnWriteInternal();
+                changeRecordBuilder.makeMutableCopy();
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             senderName.getClass();
@@ -295,7 +295,7 @@ public final class NotificationClientOps {
             yza summaryRecordBuilder = (yza) changeRecordDefault.createBuilder();
             String summary = notification.summary;
             if (!summaryRecordBuilder.instance.isMutable()) {
-                summaryRecordBuilder.copyOnWriteInternal();
+                summaryRecordBuilder.makeMutableCopy();
             }
             ChangeRecord summaryRecord = (ChangeRecord) summaryRecordBuilder.instance;
             summary.getClass();
@@ -304,7 +304,7 @@ public final class NotificationClientOps {
             ChangeRecord builtSummaryRecord = (ChangeRecord) summaryRecordBuilder.build();
 
             if (!changeRecordBuilder.instance.isMutable()) {
-                changeRecordBuilder.copyOnWriteInternal();
+                changeRecordBuilder.makeMutableCopy();
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             builtSummaryRecord.getClass();
@@ -312,11 +312,11 @@ public final class NotificationClientOps {
             changeRecord.bitField |= 1024;
         }
 
-        GeneratedMessageLite builtRecord = changeRecordBuilder.build();
+        ProtoParser builtRecord = changeRecordBuilder.build();
         builtRecord.getClass();
         ChangeRecord extra = (ChangeRecord) builtRecord;
 
-        GeneratedMessageLite.Builder valueBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder valueBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
         int notificationBits = notification.bitField;
 
         // Text takes precedence over the recipient address. Bit 512 is tested first. The address
@@ -326,7 +326,7 @@ public final class NotificationClientOps {
         if ((notificationBits & 512) != 0) {
             String text = notification.text;
             if (!valueBuilder.instance.isMutable()) {
-                valueBuilder.copyOnWriteInternal();
+                valueBuilder.makeMutableCopy();
             }
 
             ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -343,7 +343,7 @@ public final class NotificationClientOps {
             if ((notificationRecipient.bitField & 2) != 0) {
                 String extractedText = notificationRecipient.address;
                 if (!valueBuilder.instance.isMutable()) {
-                    valueBuilder.copyOnWriteInternal();
+                    valueBuilder.makeMutableCopy();
                 }
 
                 ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -354,7 +354,7 @@ public final class NotificationClientOps {
         }
 
         if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.copyOnWriteInternal();
+            valueBuilder.makeMutableCopy();
         }
 
         ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
@@ -363,27 +363,27 @@ public final class NotificationClientOps {
         valueMessage.option = extra;
         valueMessage.count |= 4;
 
-        GeneratedMessageLite build = valueBuilder.build();
+        ProtoParser build = valueBuilder.build();
 
         build.getClass();
         ValueMessage contactValue = (ValueMessage) build;
 
-        GeneratedMessageLite templateDefault = DialogTemplate.DEFAULT_INSTANCE;
-        GeneratedMessageLite.Builder dialogTemplateBuilder = templateDefault.createBuilder();
-        GeneratedMessageLite configDefault = DialogConfig.DEFAULT_INSTANCE;
+        ProtoParser templateDefault = DialogTemplate.DEFAULT_INSTANCE;
+        MessageBuilder dialogTemplateBuilder = templateDefault.createBuilder();
+        ProtoParser configDefault = DialogConfig.DEFAULT_INSTANCE;
         yza dialogConfigBuilder = (yza) configDefault.createBuilder();
         if (!dialogConfigBuilder.instance.isMutable()) {
-            dialogConfigBuilder.copyOnWriteInternal();
+            dialogConfigBuilder.makeMutableCopy();
         }
 
         DialogConfig dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
         dialogConfig.bitField |= 1;
         dialogConfig.title = CONTACT_FORM_FIELD_ID;
 
-        GeneratedMessageLite.Builder settingsBuilder = AccountSummary.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite.Builder configBuilder = Account2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder settingsBuilder = AccountSummary.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configBuilder = Account2.DEFAULT_INSTANCE.createBuilder();
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWriteInternal();
+            configBuilder.makeMutableCopy();
         }
 
         Account2 config = (Account2) configBuilder.instance;
@@ -391,7 +391,7 @@ public final class NotificationClientOps {
         config.bitField |= 1;
 
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWriteInternal();
+            configBuilder.makeMutableCopy();
         }
 
         config = (Account2) configBuilder.instance;
@@ -401,7 +401,7 @@ public final class NotificationClientOps {
         Account2 builtConfig = (Account2) configBuilder.build();
 
         if (!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.copyOnWriteInternal();
+            settingsBuilder.makeMutableCopy();
         }
 
         AccountSummary settingsData = (AccountSummary) settingsBuilder.instance;
@@ -412,7 +412,7 @@ public final class NotificationClientOps {
         AccountSummary builtSettings = (AccountSummary) settingsBuilder.build();
 
         if (!dialogConfigBuilder.instance.isMutable()) {
-            dialogConfigBuilder.copyOnWriteInternal();
+            dialogConfigBuilder.makeMutableCopy();
         }
 
         dialogConfig = (DialogConfig) dialogConfigBuilder.instance;
@@ -421,14 +421,14 @@ public final class NotificationClientOps {
         dialogConfig.heightPx = 16;
 
         dialogTemplateBuilder.ce((DialogConfig) dialogConfigBuilder.build());
-        GeneratedMessageLite builtTemplate = dialogTemplateBuilder.build();
+        ProtoParser builtTemplate = dialogTemplateBuilder.build();
         builtTemplate.getClass();
         dialogBuilder.cg((DialogTemplate) builtTemplate);
 
         // With enableFlags set, the action row is replaced entirely: this branch builds no
         // call-back, mute or reply button.
         if (enableFlags) {
-            GeneratedMessageLite.Builder dialogSectionBuilder = templateDefault.createBuilder();
+            MessageBuilder dialogSectionBuilder = templateDefault.createBuilder();
             dialogSectionBuilder.getClass();
 
             // Both rows in this branch share one shape: a titled config whose one-choice
@@ -437,17 +437,17 @@ public final class NotificationClientOps {
             // request they encode.
             yza summarizeButtonConfigBuilder = (yza) configDefault.createBuilder();
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
-                summarizeButtonConfigBuilder.copyOnWriteInternal();
+                summarizeButtonConfigBuilder.makeMutableCopy();
             }
             DialogConfig summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
             summarizeButtonConfig.bitField |= 1;
             summarizeButtonConfig.title = SUMMARIZE_DO_NOT_TURN_ON_FIELD_ID;
 
-            GeneratedMessageLite listRequestDefault = ListRequest.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder confirmationBuilder = listRequestDefault.createBuilder();
+            ProtoParser listRequestDefault = ListRequest.DEFAULT_INSTANCE;
+            MessageBuilder confirmationBuilder = listRequestDefault.createBuilder();
             String button2 = context.getString(2132017958);
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.copyOnWriteInternal();
+                confirmationBuilder.makeMutableCopy();
             }
 
             ListRequest listRequest = (ListRequest) confirmationBuilder.instance;
@@ -456,28 +456,28 @@ public final class NotificationClientOps {
             listRequest.name = button2;
 
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.copyOnWriteInternal();
+                confirmationBuilder.makeMutableCopy();
             }
             listRequest = (ListRequest) confirmationBuilder.instance;
             listRequest.bitField |= 1;
             listRequest.enabled = true;
 
-            GeneratedMessageLite choiceDefault = ChoiceValue.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder valueButtonBuilder = choiceDefault.createBuilder();
-            GeneratedMessageLite clientInputDefault = ClientInput.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder valueButtonDetailsBuilder = clientInputDefault.createBuilder();
+            ProtoParser choiceDefault = ChoiceValue.DEFAULT_INSTANCE;
+            MessageBuilder valueButtonBuilder = choiceDefault.createBuilder();
+            ProtoParser clientInputDefault = ClientInput.DEFAULT_INSTANCE;
+            MessageBuilder valueButtonDetailsBuilder = clientInputDefault.createBuilder();
             if (!valueButtonDetailsBuilder.instance.isMutable()) {
-                valueButtonDetailsBuilder.copyOnWriteInternal();
+                valueButtonDetailsBuilder.makeMutableCopy();
             }
 
             ClientInput valueButtonDetails = (ClientInput) valueButtonDetailsBuilder.instance;
             valueButtonDetails.bitField |= 1;
             valueButtonDetails.action = MESSAGE_INPUT_PARAM_ACTION;
 
-            GeneratedMessageLite annotationDefault = Annotation3.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder valueButtonDetailsAnnotationBuilder = annotationDefault.createBuilder();
+            ProtoParser annotationDefault = Annotation3.DEFAULT_INSTANCE;
+            MessageBuilder valueButtonDetailsAnnotationBuilder = annotationDefault.createBuilder();
             if (!valueButtonDetailsAnnotationBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationBuilder.copyOnWriteInternal();
+                valueButtonDetailsAnnotationBuilder.makeMutableCopy();
             }
 
             Annotation3 valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
@@ -485,11 +485,11 @@ public final class NotificationClientOps {
             valueButtonDetailsAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a read request
-            GeneratedMessageLite.Builder valueButtonDetailsAnnotationDetailBuilder = (GeneratedMessageLite.Builder) summaryRequest.a(5, null);
+            MessageBuilder valueButtonDetailsAnnotationDetailBuilder = (MessageBuilder) summaryRequest.a(5, null);
             valueButtonDetailsAnnotationDetailBuilder.mergeFrom(summaryRequest);
             MessageRequestType readRequestType = MessageRequestType.MESSAGE_REQUEST_READ;
             if (!valueButtonDetailsAnnotationDetailBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationDetailBuilder.copyOnWriteInternal();
+                valueButtonDetailsAnnotationDetailBuilder.makeMutableCopy();
             }
 
             SummaryRequest extractedRequest = (SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.instance;
@@ -499,7 +499,7 @@ public final class NotificationClientOps {
             extractedRequest.bitField |= 4;
 
             if (!valueButtonDetailsAnnotationDetailBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationDetailBuilder.copyOnWriteInternal();
+                valueButtonDetailsAnnotationDetailBuilder.makeMutableCopy();
             }
             extractedRequest = (SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.instance;
             extractedRequest.mode = 1;
@@ -508,7 +508,7 @@ public final class NotificationClientOps {
             ByteString packetExtensionData = ((SummaryRequest) valueButtonDetailsAnnotationDetailBuilder.build()).toByteString();
 
             if (!valueButtonDetailsAnnotationBuilder.instance.isMutable()) {
-                valueButtonDetailsAnnotationBuilder.copyOnWriteInternal();
+                valueButtonDetailsAnnotationBuilder.makeMutableCopy();
             }
 
             valueButtonDetailsAnnotation = (Annotation3) valueButtonDetailsAnnotationBuilder.instance;
@@ -520,7 +520,7 @@ public final class NotificationClientOps {
             ClientInput builtDetails = (ClientInput) valueButtonDetailsBuilder.build();
 
             if (!valueButtonBuilder.instance.isMutable()) {
-                valueButtonBuilder.copyOnWriteInternal();
+                valueButtonBuilder.makeMutableCopy();
             }
 
             ChoiceValue valueButton = (ChoiceValue) valueButtonBuilder.instance;
@@ -531,7 +531,7 @@ public final class NotificationClientOps {
             ChoiceValue builtValueButton = (ChoiceValue) valueButtonBuilder.build();
 
             if (!confirmationBuilder.instance.isMutable()) {
-                confirmationBuilder.copyOnWriteInternal();
+                confirmationBuilder.makeMutableCopy();
             }
 
             listRequest = (ListRequest) confirmationBuilder.instance;
@@ -541,7 +541,7 @@ public final class NotificationClientOps {
             ListRequest builtConfirmation = (ListRequest) confirmationBuilder.build();
 
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
-                summarizeButtonConfigBuilder.copyOnWriteInternal();
+                summarizeButtonConfigBuilder.makeMutableCopy();
             }
 
             summarizeButtonConfig = (DialogConfig) summarizeButtonConfigBuilder.instance;
@@ -553,16 +553,16 @@ public final class NotificationClientOps {
 
             yza muteIntentBuilder = (yza) configDefault.createBuilder();
             if (!muteIntentBuilder.instance.isMutable()) {
-                muteIntentBuilder.copyOnWriteInternal();
+                muteIntentBuilder.makeMutableCopy();
             }
             DialogConfig muteConfig = (DialogConfig) muteIntentBuilder.instance;
             muteConfig.bitField |= 1;
             muteConfig.title = SUMMARIZE_OPT_IN_FIELD_ID;
 
-            GeneratedMessageLite.Builder enableMuteBuilder = listRequestDefault.createBuilder();
+            MessageBuilder enableMuteBuilder = listRequestDefault.createBuilder();
             String optInText = context.getString(2132017967);
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.copyOnWriteInternal();
+                enableMuteBuilder.makeMutableCopy();
             }
             ListRequest optInRequest = (ListRequest) enableMuteBuilder.instance;
             optInText.getClass();
@@ -570,36 +570,36 @@ public final class NotificationClientOps {
             optInRequest.name = optInText;
 
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.copyOnWriteInternal();
+                enableMuteBuilder.makeMutableCopy();
             }
             optInRequest = (ListRequest) enableMuteBuilder.instance;
             optInRequest.bitField |= 1;
             optInRequest.enabled = true;
 
-            GeneratedMessageLite.Builder muteButtonValueBuilder = choiceDefault.createBuilder();
-            GeneratedMessageLite.Builder muteButtonValueDetailBuilder = clientInputDefault.createBuilder();
+            MessageBuilder muteButtonValueBuilder = choiceDefault.createBuilder();
+            MessageBuilder muteButtonValueDetailBuilder = clientInputDefault.createBuilder();
             if (!muteButtonValueDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailBuilder.copyOnWriteInternal();
+                muteButtonValueDetailBuilder.makeMutableCopy();
             }
 
             ClientInput muteButtonValueDetail = (ClientInput) muteButtonValueDetailBuilder.instance;
             muteButtonValueDetail.bitField |= 1;
             muteButtonValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
 
-            GeneratedMessageLite.Builder muteButtonValueDetailAnnotationBuilder = annotationDefault.createBuilder();
+            MessageBuilder muteButtonValueDetailAnnotationBuilder = annotationDefault.createBuilder();
             if (!muteButtonValueDetailAnnotationBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
+                muteButtonValueDetailAnnotationBuilder.makeMutableCopy();
             }
             Annotation3 annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
             annotation.bitField |= 1;
             annotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
             // Copy of the given request, switched to a summarize request
-            GeneratedMessageLite.Builder muteButtonValueDetailAnnotationDetailBuilder = (GeneratedMessageLite.Builder) summaryRequest.a(5, null);
+            MessageBuilder muteButtonValueDetailAnnotationDetailBuilder = (MessageBuilder) summaryRequest.a(5, null);
             muteButtonValueDetailAnnotationDetailBuilder.mergeFrom(summaryRequest);
             MessageRequestType summarizeRequestType = MessageRequestType.MESSAGE_REQUEST_SUMMARIZE;
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
+                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
             }
 
             SummaryRequest enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
@@ -607,7 +607,7 @@ public final class NotificationClientOps {
             enabledSummaryRequest.bitField |= 4;
 
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
+                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
             }
             enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
             // The opt-in row also sets includeSummary to true, together with the summarize type
@@ -616,7 +616,7 @@ public final class NotificationClientOps {
             enabledSummaryRequest.includeSummary = true;
 
             if (!muteButtonValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
+                muteButtonValueDetailAnnotationDetailBuilder.makeMutableCopy();
             }
             enabledSummaryRequest = (SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.instance;
             enabledSummaryRequest.mode = 1;
@@ -625,7 +625,7 @@ public final class NotificationClientOps {
             ByteString optInBytes = ((SummaryRequest) muteButtonValueDetailAnnotationDetailBuilder.build()).toByteString();
 
             if (!muteButtonValueDetailAnnotationBuilder.instance.isMutable()) {
-                muteButtonValueDetailAnnotationBuilder.copyOnWriteInternal();
+                muteButtonValueDetailAnnotationBuilder.makeMutableCopy();
             }
             annotation = (Annotation3) muteButtonValueDetailAnnotationBuilder.instance;
             annotation.bitField |= 2;
@@ -635,7 +635,7 @@ public final class NotificationClientOps {
             ClientInput builtOptInDetail = (ClientInput) muteButtonValueDetailBuilder.build();
 
             if (!muteButtonValueBuilder.instance.isMutable()) {
-                muteButtonValueBuilder.copyOnWriteInternal();
+                muteButtonValueBuilder.makeMutableCopy();
             }
             ChoiceValue muteButtonValue = (ChoiceValue) muteButtonValueBuilder.instance;
             builtOptInDetail.getClass();
@@ -644,7 +644,7 @@ public final class NotificationClientOps {
             ChoiceValue builtMuteButtonValue = (ChoiceValue) muteButtonValueBuilder.build();
 
             if (!enableMuteBuilder.instance.isMutable()) {
-                enableMuteBuilder.copyOnWriteInternal();
+                enableMuteBuilder.makeMutableCopy();
             }
             optInRequest = (ListRequest) enableMuteBuilder.instance;
             builtMuteButtonValue.getClass();
@@ -653,7 +653,7 @@ public final class NotificationClientOps {
             ListRequest builtOptInRequest = (ListRequest) enableMuteBuilder.build();
 
             if (!muteIntentBuilder.instance.isMutable()) {
-                muteIntentBuilder.copyOnWriteInternal();
+                muteIntentBuilder.makeMutableCopy();
             }
 
             muteConfig = (DialogConfig) muteIntentBuilder.instance;
@@ -662,11 +662,11 @@ public final class NotificationClientOps {
             muteConfig.heightPx = 17;
 
             dialogSectionBuilder.ce((DialogConfig) muteIntentBuilder.build());
-            GeneratedMessageLite builtSection = dialogSectionBuilder.build();
+            ProtoParser builtSection = dialogSectionBuilder.build();
             builtSection.getClass();
             dialogBuilder.cg((DialogTemplate) builtSection);
         } else {
-            GeneratedMessageLite.Builder dismissBuilder = templateDefault.createBuilder();
+            MessageBuilder dismissBuilder = templateDefault.createBuilder();
             dismissBuilder.getClass();
 
             boolean notificationSupported;
@@ -705,29 +705,29 @@ public final class NotificationClientOps {
                 muteText.getClass();
                 yza toggleOffConfigBuilder = (yza) configDefault.createBuilder();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.copyOnWriteInternal();
+                    toggleOffConfigBuilder.makeMutableCopy();
                 }
                 DialogConfig toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 1;
                 toggleOffConfig.title = MUTE_BUTTON_ID;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.copyOnWriteInternal();
+                    toggleOffConfigBuilder.makeMutableCopy();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 4;
                 toggleOffConfig.enabled = false;
 
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.copyOnWriteInternal();
+                    toggleOffConfigBuilder.makeMutableCopy();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffConfig.bitField |= 16;
                 toggleOffConfig.priority = 109967;
 
-                GeneratedMessageLite.Builder toggleOffListRequestBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder toggleOffListRequestBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.copyOnWriteInternal();
+                    toggleOffListRequestBuilder.makeMutableCopy();
                 }
 
                 ListRequest toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
@@ -735,14 +735,14 @@ public final class NotificationClientOps {
                 toggleOffListRequest.name = muteText;
 
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.copyOnWriteInternal();
+                    toggleOffListRequestBuilder.makeMutableCopy();
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
                 toggleOffListRequest.bitField |= 1;
                 toggleOffListRequest.enabled = true;
 
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
-                    toggleOffListRequestBuilder.copyOnWriteInternal();
+                    toggleOffListRequestBuilder.makeMutableCopy();
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
                 toggleOffListRequest.pageSize = 6;
@@ -750,13 +750,13 @@ public final class NotificationClientOps {
 
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.build();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
-                    toggleOffConfigBuilder.copyOnWriteInternal();
+                    toggleOffConfigBuilder.makeMutableCopy();
                 }
                 toggleOffConfig = (DialogConfig) toggleOffConfigBuilder.instance;
                 toggleOffListRequest.getClass();
                 toggleOffConfig.extra = toggleOffListRequest;
                 toggleOffConfig.heightPx = 17;
-                GeneratedMessageLite toggleOffDialogConfig = toggleOffConfigBuilder.build();
+                ProtoParser toggleOffDialogConfig = toggleOffConfigBuilder.build();
                 toggleOffDialogConfig.getClass();
                 dismissBuilder.ce((DialogConfig) toggleOffDialogConfig);
             }
@@ -783,17 +783,17 @@ public final class NotificationClientOps {
                 if (resolvedType == summarizeType) {
                     yza summarizeActionsBuilder = (yza) configDefault.createBuilder();
                     if (!summarizeActionsBuilder.instance.isMutable()) {
-                        summarizeActionsBuilder.copyOnWriteInternal();
+                        summarizeActionsBuilder.makeMutableCopy();
                     }
 
                     DialogConfig summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
                     summarizeActionsDialogConfig.bitField |= 1;
                     summarizeActionsDialogConfig.title = PLAY_MESSAGES_ACTIONS_FIELD_ID;
 
-                    GeneratedMessageLite.Builder summarizeActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder summarizeActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                     String playText = context.getString(2132017960);
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.copyOnWriteInternal();
+                        summarizeActionsConfig.makeMutableCopy();
                     }
 
                     ListRequest summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
@@ -802,25 +802,25 @@ public final class NotificationClientOps {
                     summarizeActionsRequest.name = playText;
 
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.copyOnWriteInternal();
+                        summarizeActionsConfig.makeMutableCopy();
                     }
 
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
                     summarizeActionsRequest.bitField |= 1;
                     summarizeActionsRequest.enabled = true;
 
-                    GeneratedMessageLite.Builder summarizeValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
-                    GeneratedMessageLite.Builder summarizeValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder summarizeValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder summarizeValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
                     if (!summarizeValueDetailBuilder.instance.isMutable()) {
-                        summarizeValueDetailBuilder.copyOnWriteInternal();
+                        summarizeValueDetailBuilder.makeMutableCopy();
                     }
                     ClientInput summarizeValueDetail = (ClientInput) summarizeValueDetailBuilder.instance;
                     summarizeValueDetail.bitField |= 1;
                     summarizeValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
 
-                    GeneratedMessageLite.Builder summarizeValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder summarizeValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     if (!summarizeValueDetailAnnotationBuilder.instance.isMutable()) {
-                        summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
+                        summarizeValueDetailAnnotationBuilder.makeMutableCopy();
                     }
 
                     Annotation3 summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
@@ -828,11 +828,11 @@ public final class NotificationClientOps {
                     summarizeValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                     // Copy of the given request, switched to a read request
-                    GeneratedMessageLite.Builder summarizeRequest = (GeneratedMessageLite.Builder) summaryRequest.a(5, null);
+                    MessageBuilder summarizeRequest = (MessageBuilder) summaryRequest.a(5, null);
                     summarizeRequest.mergeFrom(summaryRequest);
                     MessageRequestType readType = MessageRequestType.MESSAGE_REQUEST_READ;
                     if (!summarizeRequest.instance.isMutable()) {
-                        summarizeRequest.copyOnWriteInternal();
+                        summarizeRequest.makeMutableCopy();
                     }
 
                     SummaryRequest readRequest = (SummaryRequest) summarizeRequest.instance;
@@ -840,7 +840,7 @@ public final class NotificationClientOps {
                     readRequest.bitField |= 4;
 
                     if (!summarizeRequest.instance.isMutable()) {
-                        summarizeRequest.copyOnWriteInternal();
+                        summarizeRequest.makeMutableCopy();
                     }
 
                     readRequest = (SummaryRequest) summarizeRequest.instance;
@@ -850,7 +850,7 @@ public final class NotificationClientOps {
                     ByteString serializedData = ((SummaryRequest) summarizeRequest.build()).toByteString();
 
                     if (!summarizeValueDetailAnnotationBuilder.instance.isMutable()) {
-                        summarizeValueDetailAnnotationBuilder.copyOnWriteInternal();
+                        summarizeValueDetailAnnotationBuilder.makeMutableCopy();
                     }
                     summarizeValueDetailAnnotation = (Annotation3) summarizeValueDetailAnnotationBuilder.instance;
                     summarizeValueDetailAnnotation.bitField |= 2;
@@ -860,7 +860,7 @@ public final class NotificationClientOps {
                     ClientInput builtSummarizeDetail = (ClientInput) summarizeValueDetailBuilder.build();
 
                     if (!summarizeValueBuilder.instance.isMutable()) {
-                        summarizeValueBuilder.copyOnWriteInternal();
+                        summarizeValueBuilder.makeMutableCopy();
                     }
                     ChoiceValue summarizeValue = (ChoiceValue) summarizeValueBuilder.instance;
                     builtSummarizeDetail.getClass();
@@ -869,7 +869,7 @@ public final class NotificationClientOps {
                     ChoiceValue builtSummarizeValue = (ChoiceValue) summarizeValueBuilder.build();
 
                     if (!summarizeActionsConfig.instance.isMutable()) {
-                        summarizeActionsConfig.copyOnWriteInternal();
+                        summarizeActionsConfig.makeMutableCopy();
                     }
 
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
@@ -879,7 +879,7 @@ public final class NotificationClientOps {
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.build();
 
                     if (!summarizeActionsBuilder.instance.isMutable()) {
-                        summarizeActionsBuilder.copyOnWriteInternal();
+                        summarizeActionsBuilder.makeMutableCopy();
                     }
 
                     summarizeActionsDialogConfig = (DialogConfig) summarizeActionsBuilder.instance;
@@ -893,41 +893,41 @@ public final class NotificationClientOps {
                     if ((messageRequestType2 == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : messageRequestType2) == MessageRequestType.MESSAGE_REQUEST_READ) {
                         yza readActionsBuilder = (yza) configDefault.createBuilder();
                         if (!readActionsBuilder.instance.isMutable()) {
-                            readActionsBuilder.copyOnWriteInternal();
+                            readActionsBuilder.makeMutableCopy();
                         }
                         DialogConfig readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
                         readActionsDialogConfig.bitField |= 1;
                         readActionsDialogConfig.title = MESSAGES_SUMMARIZE_ACTIONS_FIELD_ID;
 
-                        GeneratedMessageLite.Builder readActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder readActionsConfig = ListRequest.DEFAULT_INSTANCE.createBuilder();
                         String summarizeText = context.getString(2132017952);
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.copyOnWriteInternal();
+                            readActionsConfig.makeMutableCopy();
                         }
                         ListRequest readActionsRequest = (ListRequest) readActionsConfig.instance;
                         summarizeText.getClass();
                         readActionsRequest.startIndex = 1;
                         readActionsRequest.name = summarizeText;
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.copyOnWriteInternal();
+                            readActionsConfig.makeMutableCopy();
                         }
                         readActionsRequest = (ListRequest) readActionsConfig.instance;
                         readActionsRequest.bitField |= 1;
                         readActionsRequest.enabled = true;
 
-                        GeneratedMessageLite.Builder readActionsValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
-                        GeneratedMessageLite.Builder readActionsValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder readActionsValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder readActionsValueDetailBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
                         if (!readActionsValueDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailBuilder.copyOnWriteInternal();
+                            readActionsValueDetailBuilder.makeMutableCopy();
                         }
 
                         ClientInput readActionsValueDetail = (ClientInput) readActionsValueDetailBuilder.instance;
                         readActionsValueDetail.bitField |= 1;
                         readActionsValueDetail.action = MESSAGE_INPUT_PARAM_ACTION;
 
-                        GeneratedMessageLite.Builder readActionsValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder readActionsValueDetailAnnotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                         if (!readActionsValueDetailAnnotationBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationBuilder.copyOnWriteInternal();
+                            readActionsValueDetailAnnotationBuilder.makeMutableCopy();
                         }
 
                         Annotation3 readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
@@ -935,10 +935,10 @@ public final class NotificationClientOps {
                         readActionsValueDetailAnnotation.label = MESSAGE_INPUT_PARAM_ACTION;
 
                         // Copy of the given request, switched to a summarize request
-                        GeneratedMessageLite.Builder readActionsValueDetailAnnotationDetailBuilder = (GeneratedMessageLite.Builder) summaryRequest.a(5, null);
+                        MessageBuilder readActionsValueDetailAnnotationDetailBuilder = (MessageBuilder) summaryRequest.a(5, null);
                         readActionsValueDetailAnnotationDetailBuilder.mergeFrom(summaryRequest);
                         if (!readActionsValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
+                            readActionsValueDetailAnnotationDetailBuilder.makeMutableCopy();
                         }
 
                         SummaryRequest readActionsValueDetailAnnotationDetail = (SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.instance;
@@ -949,7 +949,7 @@ public final class NotificationClientOps {
                         readActionsValueDetailAnnotationDetail.bitField |= 4;
 
                         if (!readActionsValueDetailAnnotationDetailBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationDetailBuilder.copyOnWriteInternal();
+                            readActionsValueDetailAnnotationDetailBuilder.makeMutableCopy();
                         }
                         readActionsValueDetailAnnotationDetail = (SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.instance;
                         readActionsValueDetailAnnotationDetail.mode = 1;
@@ -958,7 +958,7 @@ public final class NotificationClientOps {
                         ByteString serializedData = ((SummaryRequest) readActionsValueDetailAnnotationDetailBuilder.build()).toByteString();
 
                         if (!readActionsValueDetailAnnotationBuilder.instance.isMutable()) {
-                            readActionsValueDetailAnnotationBuilder.copyOnWriteInternal();
+                            readActionsValueDetailAnnotationBuilder.makeMutableCopy();
                         }
 
                         readActionsValueDetailAnnotation = (Annotation3) readActionsValueDetailAnnotationBuilder.instance;
@@ -970,7 +970,7 @@ public final class NotificationClientOps {
                         ClientInput builtReadDetail = (ClientInput) readActionsValueDetailBuilder.build();
 
                         if (!readActionsValueBuilder.instance.isMutable()) {
-                            readActionsValueBuilder.copyOnWriteInternal();
+                            readActionsValueBuilder.makeMutableCopy();
                         }
 
                         ChoiceValue readActionsValue = (ChoiceValue) readActionsValueBuilder.instance;
@@ -981,7 +981,7 @@ public final class NotificationClientOps {
                         ChoiceValue builtReadValue = (ChoiceValue) readActionsValueBuilder.build();
 
                         if (!readActionsConfig.instance.isMutable()) {
-                            readActionsConfig.copyOnWriteInternal();
+                            readActionsConfig.makeMutableCopy();
                         }
                         readActionsRequest = (ListRequest) readActionsConfig.instance;
                         builtReadValue.getClass();
@@ -990,7 +990,7 @@ public final class NotificationClientOps {
 
                         ListRequest readActionsContentTree = (ListRequest) readActionsConfig.build();
                         if (!readActionsBuilder.instance.isMutable()) {
-                            readActionsBuilder.copyOnWriteInternal();
+                            readActionsBuilder.makeMutableCopy();
                         }
 
                         readActionsDialogConfig = (DialogConfig) readActionsBuilder.instance;
@@ -1001,7 +1001,7 @@ public final class NotificationClientOps {
                     }
                 }
             }
-            GeneratedMessageLite builtDismiss = dismissBuilder.build();
+            ProtoParser builtDismiss = dismissBuilder.build();
             builtDismiss.getClass();
             dialogBuilder.cg((DialogTemplate) builtDismiss);
         }
@@ -1009,9 +1009,9 @@ public final class NotificationClientOps {
         // The smart-actions section holds only a label and is appended last, after the contact and
         // action sections.
         if (showSmartActions) {
-            GeneratedMessageLite.Builder smartActionsBuilder = templateDefault.createBuilder();
+            MessageBuilder smartActionsBuilder = templateDefault.createBuilder();
             if (!smartActionsBuilder.instance.isMutable()) {
-                smartActionsBuilder.copyOnWriteInternal();
+                smartActionsBuilder.makeMutableCopy();
             }
             DialogTemplate smartActionsDialogTemplate = (DialogTemplate) smartActionsBuilder.instance;
             smartActionsDialogTemplate.bitField |= 1;
@@ -1019,16 +1019,16 @@ public final class NotificationClientOps {
             dialogBuilder.cg((DialogTemplate) smartActionsBuilder.build());
         }
 
-        GeneratedMessageLite.Builder carTextBuilder = CarTextMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder carTextBuilder = CarTextMessage.DEFAULT_INSTANCE.createBuilder();
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.copyOnWriteInternal();
+            carTextBuilder.makeMutableCopy();
         }
         CarTextMessage carText = (CarTextMessage) carTextBuilder.instance;
         carText.bitField |= 2;
         carText.text = REPLY_BUTTON_ID;
 
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.copyOnWriteInternal();
+            carTextBuilder.makeMutableCopy();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.bitField |= 8;
@@ -1036,7 +1036,7 @@ public final class NotificationClientOps {
 
         CardType cardType = CardType.READ_MESSAGE;
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.copyOnWriteInternal();
+            carTextBuilder.makeMutableCopy();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         carText.width = cardType.number;
@@ -1045,14 +1045,14 @@ public final class NotificationClientOps {
         // this line.
         carTextBuilder.cd((DialogContent) dialogBuilder.build());
         if (!carTextBuilder.instance.isMutable()) {
-            carTextBuilder.copyOnWriteInternal();
+            carTextBuilder.makeMutableCopy();
         }
         carText = (CarTextMessage) carTextBuilder.instance;
         // truncated is written with its presence bit even when it is false.
         carText.bitField |= 512;
         carText.truncated = truncated;
 
-        GeneratedMessageLite builtCarText = carTextBuilder.build();
+        ProtoParser builtCarText = carTextBuilder.build();
         builtCarText.getClass();
         return (CarTextMessage) builtCarText;
     }
@@ -1076,11 +1076,11 @@ public final class NotificationClientOps {
     }
 
     public static final ClientOperation2 markAsReadOp(boolean success) {
-        GeneratedMessageLite builder;
-        GeneratedMessageLite.Builder messageBuilder = MarkNotificationAsReadArgs.DEFAULT_INSTANCE.createBuilder();
+        ProtoParser builder;
+        MessageBuilder messageBuilder = MarkNotificationAsReadArgs.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         MarkNotificationAsReadArgs notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
@@ -1090,7 +1090,7 @@ public final class NotificationClientOps {
         notificationArgs.markType = 0;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         notificationArgs = (MarkNotificationAsReadArgs) messageBuilder.instance;
@@ -1099,7 +1099,7 @@ public final class NotificationClientOps {
         notificationArgs.read = success;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         MarkNotificationAsReadArgs.makeImmutable((MarkNotificationAsReadArgs) messageBuilder.instance);
@@ -1118,11 +1118,11 @@ public final class NotificationClientOps {
     }
 
     public static final ClientOperation2 fetchNotificationOp(boolean success) {
-        GeneratedMessageLite builder;
-        GeneratedMessageLite.Builder messageBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.createBuilder();
+        ProtoParser builder;
+        MessageBuilder messageBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         NotificationFetchArgs notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1131,13 +1131,13 @@ public final class NotificationClientOps {
         notificationArgs.bitField |= 2;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         NotificationFetchArgs.makeImmutable((NotificationFetchArgs) messageBuilder.instance);
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1146,7 +1146,7 @@ public final class NotificationClientOps {
         notificationArgs.enabled = false;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
 
         notificationArgs = (NotificationFetchArgs) messageBuilder.instance;
@@ -1184,11 +1184,11 @@ public final class NotificationClientOps {
      * their client execution params.
      */
     public static final TabListMessage buildExecutionParams(List operations) {
-        GeneratedMessageLite builder;
-        GeneratedMessageLite.Builder messageBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoParser builder;
+        MessageBuilder messageBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
 
         messageBuilder.getClass();
-        GeneratedMessageLite.Builder pairedListBuilder = PairedListMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder pairedListBuilder = PairedListMessage.DEFAULT_INSTANCE.createBuilder();
         pairedListBuilder.getClass();
 
         ArrayList indexLists = new ArrayList(
@@ -1205,10 +1205,10 @@ public final class NotificationClientOps {
                 // b], [c]] the positions are 0, 1 and 2, the tab values are 0, 8 and 16, and the
                 // index lists are [0, 1] and [2].
                 int tab = startIndex << 3;
-                GeneratedMessageLite.Builder tabBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder tabBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
                 {
                     if (!tabBuilder.instance.isMutable()) {
-                        tabBuilder.copyOnWriteInternal();
+                        tabBuilder.makeMutableCopy();
                     }
 
                     TabItemMessage tabItemMessage = (TabItemMessage) tabBuilder.instance;
@@ -1218,7 +1218,7 @@ public final class NotificationClientOps {
                     yza operationBuilder = (yza) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
                     {
                         if (!operationBuilder.instance.isMutable()) {
-                            operationBuilder.copyOnWriteInternal();
+                            operationBuilder.makeMutableCopy();
                         }
 
                         ItemMessage2 itemMessage = (ItemMessage2) operationBuilder.instance;
@@ -1228,7 +1228,7 @@ public final class NotificationClientOps {
                     }
 
                     if (!tabBuilder.instance.isMutable()) {
-                        tabBuilder.copyOnWriteInternal();
+                        tabBuilder.makeMutableCopy();
                     }
 
                     tabItemMessage = (TabItemMessage) tabBuilder.instance;
@@ -1237,10 +1237,10 @@ public final class NotificationClientOps {
                 }
                 messageBuilder.bJ(tabBuilder);
 
-                GeneratedMessageLite.Builder rangeBuilder = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder rangeBuilder = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
                 {
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.copyOnWriteInternal();
+                        rangeBuilder.makeMutableCopy();
                     }
                     RangedListMessage rangeMessage = (RangedListMessage) rangeBuilder.instance;
                     rangeMessage.bitField |= 1;
@@ -1263,9 +1263,9 @@ public final class NotificationClientOps {
         while (pairIterator.hasNext()) {
             List currentList = (List)pairIterator.next();
             CountedRangeMessage availableRange;
-            GeneratedMessageLite.Builder availableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder availableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
             if (!availableRangeBuilder.instance.isMutable()) {
-                availableRangeBuilder.copyOnWriteInternal();
+                availableRangeBuilder.makeMutableCopy();
             }
             availableRange = (CountedRangeMessage) availableRangeBuilder.instance;
             availableRange.limit = 1;
@@ -1273,11 +1273,11 @@ public final class NotificationClientOps {
 
             availableRangeBuilder.aL(currentList);
 
-            GeneratedMessageLite available = availableRangeBuilder.build();
+            ProtoParser available = availableRangeBuilder.build();
 
-            GeneratedMessageLite.Builder unavailableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder unavailableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
             if (!unavailableRangeBuilder.instance.isMutable()) {
-                unavailableRangeBuilder.copyOnWriteInternal();
+                unavailableRangeBuilder.makeMutableCopy();
             }
             CountedRangeMessage unavailableRange = (CountedRangeMessage) unavailableRangeBuilder.instance;
             unavailableRange.limit = 2;
@@ -1294,10 +1294,10 @@ public final class NotificationClientOps {
 
             // One more range, with limit 4 and no indices, is appended after all the group pairs.
             // The paired list therefore always has this entry, even for an empty input.
-            GeneratedMessageLite.Builder enabledBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder enabledBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
 
             if (!enabledBuilder.instance.isMutable()) {
-                enabledBuilder.copyOnWriteInternal();
+                enabledBuilder.makeMutableCopy();
             }
 
             CountedRangeMessage enableFlags = (CountedRangeMessage) enabledBuilder.instance;
@@ -1306,7 +1306,7 @@ public final class NotificationClientOps {
             CountedRangeMessage parsed = (CountedRangeMessage) enabledBuilder.build();
 
             if (!pairedListBuilder.instance.isMutable()) {
-                pairedListBuilder.copyOnWriteInternal();
+                pairedListBuilder.makeMutableCopy();
             }
             PairedListMessage messageList = (PairedListMessage) pairedListBuilder.instance;
             parsed.getClass();
@@ -1314,13 +1314,13 @@ public final class NotificationClientOps {
             messageList.secondList.add(parsed);
         }
 
-        GeneratedMessageLite.Builder clientExecutionParamsBuilder = ExecutionParams.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder clientExecutionParamsBuilder = ExecutionParams.DEFAULT_INSTANCE.createBuilder();
 
         {
             builder = pairedListBuilder.build();
 
             if (!clientExecutionParamsBuilder.instance.isMutable()) {
-                clientExecutionParamsBuilder.copyOnWriteInternal();
+                clientExecutionParamsBuilder.makeMutableCopy();
             }
 
             ExecutionParams clientExecutionParams = (ExecutionParams) clientExecutionParamsBuilder.instance;
@@ -1336,12 +1336,12 @@ public final class NotificationClientOps {
         AbstractMessageLite actionProtoWrapper;
         actionProtoWrapper = (ExecutionParams) builder;
 
-        GeneratedMessageLite.Builder extensionBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder extensionBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
 
         ByteString packetExtensionData;
         {
             if (!extensionBuilder.instance.isMutable()) {
-                extensionBuilder.copyOnWriteInternal();
+                extensionBuilder.makeMutableCopy();
             }
             Annotation3 extension = (Annotation3) extensionBuilder.instance;
             extension.bitField |= 1;
@@ -1353,7 +1353,7 @@ public final class NotificationClientOps {
             packetExtensionData = actionProtoWrapper.toByteString();
 
             if (!extensionBuilder.instance.isMutable()) {
-                extensionBuilder.copyOnWriteInternal();
+                extensionBuilder.makeMutableCopy();
             }
 
             extension = (Annotation3) extensionBuilder.instance;
@@ -1366,13 +1366,13 @@ public final class NotificationClientOps {
 
         Annotation3 extension = (Annotation3) builder;
 
-        GeneratedMessageLite.Builder tabItemBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder tabItemBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
 
         {
-            GeneratedMessageLite.Builder itemBuilder = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder itemBuilder = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
             {
                 if (!itemBuilder.instance.isMutable()) {
-                    itemBuilder.copyOnWriteInternal();
+                    itemBuilder.makeMutableCopy();
                 }
 
                 SettingsMessage2 item = (SettingsMessage2) itemBuilder.instance;
@@ -1380,7 +1380,7 @@ public final class NotificationClientOps {
                 item.label = "asst.client.execution.params";
 
                 if (!itemBuilder.instance.isMutable()) {
-                    itemBuilder.copyOnWriteInternal();
+                    itemBuilder.makeMutableCopy();
                 }
 
                 item = (SettingsMessage2) itemBuilder.instance;
@@ -1394,7 +1394,7 @@ public final class NotificationClientOps {
         builder.getClass();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         TabListMessage tabList = (TabListMessage) messageBuilder.instance;
         tabList.itemList = (ItemListMessage) builder;
@@ -1467,9 +1467,9 @@ public final class NotificationClientOps {
             ScanConfigMessage scanConfigMessage,
             int mask)
     {
-        GeneratedMessageLite.Builder messageBuilder = null;
-        GeneratedMessageLite protoParser = null;
-        GeneratedMessageLite.Builder paramBuilder = null;
+        MessageBuilder messageBuilder = null;
+        ProtoParser protoParser = null;
+        MessageBuilder paramBuilder = null;
 
         // This runs before the null check, so with bit 16 set a null scanConfigMessage is
         // accepted.
@@ -1483,14 +1483,14 @@ public final class NotificationClientOps {
         paramBuilder = Settings4.DEFAULT_INSTANCE.createBuilder();
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.copyOnWriteInternal();
+            paramBuilder.makeMutableCopy();
         }
         Settings4 settings = (Settings4) paramBuilder.instance;
         settings.config = messageNotification;
         settings.bits |= 1;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.copyOnWriteInternal();
+            paramBuilder.makeMutableCopy();
         }
         settings = (Settings4) paramBuilder.instance;
         // With mask bit 4, enabled is stored as false even when the argument is true. Presence bit
@@ -1500,14 +1500,14 @@ public final class NotificationClientOps {
         settings.enabled = shouldModifyDisabled & enabled;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.copyOnWriteInternal();
+            paramBuilder.makeMutableCopy();
         }
         settings = (Settings4) paramBuilder.instance;
         settings.bits |= 8;
         settings.visible = visible;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.copyOnWriteInternal();
+            paramBuilder.makeMutableCopy();
         }
         // With mask bit 8, archived is stored as false. Presence bit 32 is set either way.
         shouldModifyDisabled = (mask & 8) == 0;
@@ -1516,7 +1516,7 @@ public final class NotificationClientOps {
         settings.archived = shouldModifyDisabled & archived;
 
         if (!paramBuilder.instance.isMutable()) {
-            paramBuilder.copyOnWriteInternal();
+            paramBuilder.makeMutableCopy();
         }
         settings = (Settings4) paramBuilder.instance;
         settings.extra = scanConfigMessage;
@@ -1532,14 +1532,14 @@ public final class NotificationClientOps {
 
         {
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.copyOnWriteInternal();
+                messageBuilder.makeMutableCopy();
             }
             Annotation3 annot = (Annotation3) messageBuilder.instance;
             annot.bitField |= 1;
             annot.label = "assistant.api.client_input.MessageNotificationReadParam";
 
             if (!messageBuilder.instance.isMutable()) {
-                messageBuilder.copyOnWriteInternal();
+                messageBuilder.makeMutableCopy();
             }
             annot = (Annotation3) messageBuilder.instance;
             annot.bitField |= 2;
@@ -1557,7 +1557,7 @@ public final class NotificationClientOps {
 
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.copyOnWriteInternal();
+                paramBuilder.makeMutableCopy();
             }
 
             ClientInput clientInputMessage = (ClientInput) paramBuilder.instance;
@@ -1582,23 +1582,23 @@ public final class NotificationClientOps {
      * name and attached under MESSAGE_NOTIFICATION_REPLY_PARAM_BUTTON.
      */
     public static final ClientInput buildMessageReplyParam(MessageNotification messageNotification, boolean updatePeer, int errorCode) {
-        GeneratedMessageLite.Builder paramBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder paramBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
 
-        GeneratedMessageLite builder;
+        ProtoParser builder;
         ByteString data;
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.copyOnWriteInternal();
+                paramBuilder.makeMutableCopy();
             }
             Annotation3 annotation = (Annotation3) paramBuilder.instance;
             annotation.bitField |= 1;
             annotation.label = "assistant.api.client_input.MessageNotificationReplyParam";
 
-            GeneratedMessageLite.Builder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
 
             {
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.copyOnWriteInternal();
+                    optionsBuilder.makeMutableCopy();
                 }
 
                 Options3 replyOptions = (Options3) optionsBuilder.instance;
@@ -1607,7 +1607,7 @@ public final class NotificationClientOps {
                 replyOptions.bits |= 1;
 
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.copyOnWriteInternal();
+                    optionsBuilder.makeMutableCopy();
                 }
 
                 replyOptions = (Options3) optionsBuilder.instance;
@@ -1615,7 +1615,7 @@ public final class NotificationClientOps {
                 replyOptions.strict = updatePeer;
 
                 if (!optionsBuilder.instance.isMutable()) {
-                    optionsBuilder.copyOnWriteInternal();
+                    optionsBuilder.makeMutableCopy();
                 }
 
                 replyOptions = (Options3) optionsBuilder.instance;
@@ -1631,7 +1631,7 @@ public final class NotificationClientOps {
             data = ((Options3) builder).toByteString();
 
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.copyOnWriteInternal();
+                paramBuilder.makeMutableCopy();
             }
             annotation = (Annotation3) paramBuilder.instance;
             annotation.bitField |= 2;
@@ -1646,7 +1646,7 @@ public final class NotificationClientOps {
         paramBuilder = ClientInput.DEFAULT_INSTANCE.createBuilder();
         {
             if (!paramBuilder.instance.isMutable()) {
-                paramBuilder.copyOnWriteInternal();
+                paramBuilder.makeMutableCopy();
             }
             ClientInput action = (ClientInput) paramBuilder.instance;
             action.bitField |= 1;
@@ -1692,50 +1692,50 @@ public final class NotificationClientOps {
      */
     private static final DialogConfig buildButtonField(String title, String buttonText,
                                                        int priority, ClientInput action) {
-        GeneratedMessageLite buttonValue;
+        ProtoParser buttonValue;
         yza buttonConfigBuilder = (yza) DialogConfig.DEFAULT_INSTANCE.createBuilder();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.copyOnWriteInternal();
+            buttonConfigBuilder.makeMutableCopy();
         }
         DialogConfig dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 1;
         dialogConfig.title = title;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.copyOnWriteInternal();
+            buttonConfigBuilder.makeMutableCopy();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 4;
         dialogConfig.enabled = false;
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.copyOnWriteInternal();
+            buttonConfigBuilder.makeMutableCopy();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         dialogConfig.bitField |= 16;
         dialogConfig.priority = priority;
 
-        GeneratedMessageLite.Builder messageBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = ListRequest.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         ListRequest listRequest = (ListRequest) messageBuilder.instance;
         listRequest.startIndex = 1;
         listRequest.name = buttonText;
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         listRequest = (ListRequest) messageBuilder.instance;
         listRequest.bitField |= 1;
         listRequest.enabled = true;
 
-        GeneratedMessageLite.Builder choiceBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder choiceBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
 
         if (!choiceBuilder.instance.isMutable()) {
-            choiceBuilder.copyOnWriteInternal();
+            choiceBuilder.makeMutableCopy();
         }
         ChoiceValue choiceValue = (ChoiceValue) choiceBuilder.instance;
         // The caller's ClientInput is stored without a null check.
@@ -1745,7 +1745,7 @@ public final class NotificationClientOps {
         buttonValue = choiceBuilder.build();
 
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         listRequest = (ListRequest) messageBuilder.instance;
         buttonValue.getClass();
@@ -1755,7 +1755,7 @@ public final class NotificationClientOps {
         buttonValue = messageBuilder.build();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
-            buttonConfigBuilder.copyOnWriteInternal();
+            buttonConfigBuilder.makeMutableCopy();
         }
         dialogConfig = (DialogConfig) buttonConfigBuilder.instance;
         buttonValue.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NotificationIconType implements ProtoEnumValue {
+public enum NotificationIconType implements yzi {
    ICON_TYPE_UNSPECIFIED(0),
    MY_LOCATION(1),
    SHARE_ETA(2),

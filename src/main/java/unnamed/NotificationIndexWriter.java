@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * (index, recipient, app name). It then hands the unbuilt root builder to actionSink.
  */
 public final class NotificationIndexWriter implements Consumer {
-    public final BuilderBase actionSink;
+    public final MessageBuilder actionSink;
 
-    public NotificationIndexWriter(final BuilderBase actionSink) {
+    public NotificationIndexWriter(final MessageBuilder actionSink) {
         this.actionSink = actionSink;
     }
 
@@ -20,13 +20,13 @@ public final class NotificationIndexWriter implements Consumer {
         final MessageNotification messageNotification = (MessageNotification)o;
         final Logger5 logger = ReadMessageFulfiller.logger;
         final ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
-        final BuilderBase rootItemBuilder = (BuilderBase)itemInfoDefault.newBuilder();
+        final MessageBuilder rootItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
         final ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
         final MessageBuilder rootFeatureBuilder = featureListDefault.newBuilder();
-        final BuilderBase groupBuilder = (BuilderBase)ItemGroup.DEFAULT_INSTANCE.newBuilder();
+        final MessageBuilder groupBuilder = (MessageBuilder)ItemGroup.DEFAULT_INSTANCE.newBuilder();
 
         // Entry: notification index
-        final BuilderBase indexItemBuilder = (BuilderBase)itemInfoDefault.newBuilder();
+        final MessageBuilder indexItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
         // Every write to a builder's instance is guarded like this, so that fields land on a
         // mutable instance. Keep the guard before any new field write.
         if (!indexItemBuilder.instance.isMutable()) {
@@ -73,7 +73,7 @@ public final class NotificationIndexWriter implements Consumer {
         groupBuilder.addEntry((ItemInfo3)indexItemBuilder.build());
 
         // Entry: notification recipient
-        final BuilderBase recipientItemBuilder = (BuilderBase)itemInfoDefault.newBuilder();
+        final MessageBuilder recipientItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
         if (!recipientItemBuilder.instance.isMutable()) {
             recipientItemBuilder.makeMutableCopy();
         }
@@ -113,7 +113,7 @@ public final class NotificationIndexWriter implements Consumer {
         groupBuilder.addEntry((ItemInfo3)recipientItemBuilder.build());
 
         // Entry: app name
-        final BuilderBase appItemBuilder = (BuilderBase)itemInfoDefault.newBuilder();
+        final MessageBuilder appItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
         if (!appItemBuilder.instance.isMutable()) {
             appItemBuilder.makeMutableCopy();
         }
@@ -160,7 +160,7 @@ public final class NotificationIndexWriter implements Consumer {
         if (!rootItemBuilder.instance.isMutable()) {
             rootItemBuilder.makeMutableCopy();
         }
-        final BuilderBase actionSink = this.actionSink;
+        final MessageBuilder actionSink = this.actionSink;
         final ItemInfo3 rootItem = (ItemInfo3)rootItemBuilder.instance;
         final FeatureList2 builtRootFeature = (FeatureList2)rootFeatureBuilder.build();
         builtRootFeature.getClass();

@@ -222,7 +222,7 @@ public final class NotificationParams {
             if (obj instanceof SerializedParameters) {
                 return ((SerializedParameters) obj).serialization.proto;
             }
-            DescriptorField descriptorField = (DescriptorField) SerializationRegistry.registry.state.get();
+            zag descriptorField = (zag) SerializationRegistry.registry.state.get();
             SerializerKey key = new SerializerKey(obj.getClass(), SerializedFormat.class);
             if (((Map) descriptorField.serializers).containsKey(key)) {
                 return ((SerializedFormat) ((ParametersSerializer) ((SerializerEntry) ((Map) descriptorField.serializers).get(key)).serializer).serialize((Futures2) obj)).proto;

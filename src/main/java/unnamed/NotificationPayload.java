@@ -6,7 +6,7 @@ public final class NotificationPayload extends ProtoParser implements DynamicMes
    public String text = "";
    public NotificationHeader primaryHeader;
    public NotificationHeader secondaryHeader;
-   public ProtoList items = ProtoArrayList.EMPTY_LIST;
+   public ProtoList items = EmptyArrays.EMPTY_LIST;
    public boolean flagged;
    public int timeoutSeconds;
    public int priority;

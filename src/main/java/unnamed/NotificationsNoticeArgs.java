@@ -24,7 +24,7 @@ public final class NotificationsNoticeArgs extends ProtoParser
             , ""
             , ""
         };
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new NotificationsNoticeArgs();
       case 4:

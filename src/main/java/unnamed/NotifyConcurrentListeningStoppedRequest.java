@@ -1,38 +1,38 @@
 package unnamed;
 
-public final class NotifyConcurrentListeningStoppedRequest extends yze implements zam {
+public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser implements DynamicMessageSource {
     public static final NotifyConcurrentListeningStoppedRequest defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int sessionId;
     public int stateCode;
 
     // Proto runtime dispatch: the index selects the requested operation.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex == 0) {
             return (byte) 1;
         }
         if (methodIndex != 2) {
-            zar messageParser = null;
+            MessageParser messageParser = null;
             if (methodIndex == 3) {
                 return new NotifyConcurrentListeningStoppedRequest();
             }
             if (methodIndex == 4) {
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (methodIndex != 5) {
                 if (methodIndex != 6) {
                     throw null;
                 }
-                zar current = parser;
+                MessageParser current = parser;
                 messageParser = current;
                 if (current == null) {
                     synchronized (NotifyConcurrentListeningStoppedRequest.class) {
-                        zar recheck = parser;
+                        MessageParser recheck = parser;
                         messageParser = recheck;
                         if (recheck == null) {
-                            zar created = new yyz(defaultInstance);
+                            MessageParser created = new DefaultInstanceParser(defaultInstance);
                             parser = created;
                             messageParser = created;
                         }
@@ -43,13 +43,13 @@ public final class NotifyConcurrentListeningStoppedRequest extends yze implement
             return defaultInstance;
         }
         Object[] objects = {"", "", EnumVerifiers.verifier0};
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {
         NotifyConcurrentListeningStoppedRequest notifyConcurrentListeningStoppedRequest = new NotifyConcurrentListeningStoppedRequest();
         defaultInstance = notifyConcurrentListeningStoppedRequest;
-        yze.D(NotifyConcurrentListeningStoppedRequest.class, notifyConcurrentListeningStoppedRequest);
+        ProtoParser.registerDefaultInstance(NotifyConcurrentListeningStoppedRequest.class, notifyConcurrentListeningStoppedRequest);
     }
 
     private NotifyConcurrentListeningStoppedRequest() {

@@ -13,7 +13,7 @@ public final class NullLiteMessage extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dynanmicMethod(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

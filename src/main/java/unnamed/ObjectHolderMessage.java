@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ObjectHolderMessage extends yze implements zam {
+public final class ObjectHolderMessage extends ProtoParser implements DynamicMessageSource {
     private ObjectHolderMessage() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final ObjectHolderMessage DEFAULT_INSTANCE = new ObjectHolderMessage();
     static {
-        yze.D(ObjectHolderMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ObjectHolderMessage.class, DEFAULT_INSTANCE);
     }
     public static final zag DESCRIPTOR;
     static {
-        DESCRIPTOR = yze.J(ProtoMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, null, 193214409, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.J(ProtoMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, null, 193214409, zbv.MESSAGE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class ObjectHolderMessage extends yze implements zam {
                 throw null;
             case 2:
                 ObjectHolderMessage defaultInstance = ObjectHolderMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -34,16 +34,16 @@ public final class ObjectHolderMessage extends yze implements zam {
             case 3:
                 return new ObjectHolderMessage();
             case 4:
-                return new yyy(ObjectHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ObjectHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return ObjectHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ObjectHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(ObjectHolderMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(ObjectHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -15,7 +15,7 @@ public final class OnboardingServiceDefinitions {
                     builder.d = acai.b("com.google.android.libraries.assistant.auto.tng.robin.aae.onboarding.TriggerOnboardingFlowService", "TriggerOnboardingFlow");
                     builder.b();
                     TriggerOnboardingFlowRequest triggerOnboardingFlowRequest = TriggerOnboardingFlowRequest.defaultInstance;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     builder.c = new acrt(triggerOnboardingFlowRequest);
                     yyp empty = yyp.a;
                     builder.b = new acrt(empty);

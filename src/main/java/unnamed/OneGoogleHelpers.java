@@ -56,7 +56,7 @@ public class OneGoogleHelpers {
         messageBuilder.mergeFrom(timedStats);
         if ((((TimedStats) messageBuilder.instance).b & 2) != 0) {
             long j2 = ((TimedStats) messageBuilder.instance).d - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 2;
@@ -64,7 +64,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 4) != 0) {
             long j3 = ((TimedStats) messageBuilder.instance).e - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 4;
@@ -72,7 +72,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 8) != 0) {
             long j4 = ((TimedStats) messageBuilder.instance).f - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 8;
@@ -286,25 +286,25 @@ public class OneGoogleHelpers {
     }
 
     public static ContextualSuggestion getContextualSuggestion(MediaCardSample mediaCardSample) {
-        DescriptorField descriptorField = SuggestionExtensions.a;
+        zag descriptorField = SuggestionExtensions.a;
         mediaCardSample.d(descriptorField);
         ExtensionFields fields = mediaCardSample.v;
-        ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.c;
+        ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.descriptor;
         vvq.i(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.v.l(descriptor);
-        ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.b : descriptorField.c(l))).e;
+        ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
         if (suggestion == null) {
             suggestion = SuggestionDefaults.a;
         }
-        DescriptorField descriptorField2 = ContextualSuggestion.o;
+        zag descriptorField2 = ContextualSuggestion.o;
         suggestion.d(descriptorField2);
         ExtensionFields fields2 = suggestion.v;
-        ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.c;
+        ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
         vvq.i(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
         suggestion.d(descriptorField2);
         Object l2 = suggestion.v.l(descriptor2);
-        return (ContextualSuggestion) (l2 == null ? descriptorField2.b : descriptorField2.c(l2));
+        return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
     }
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
@@ -376,17 +376,17 @@ public class OneGoogleHelpers {
     }
 
     public static xle buildHierarchyFuture(List list, ClientContext clientContext) {
-        ClientInputBuilder[] clientInputBuilderArr = new ClientInputBuilder[list.size()];
+        MessageBuilder[] clientInputBuilderArr = new MessageBuilder[list.size()];
         List arrayList = new ArrayList<>();
         for (int size = list.size() - 1; size >= 0; size--) {
             ViewInstrument viewInstrument = (ViewInstrument) list.get(size);
-            ClientInputBuilder clientInputBuilder = (ClientInputBuilder) InputNode.a.o();
+            MessageBuilder clientInputBuilder = (MessageBuilder) InputNode.a.o();
             VeMetadata veMetadata = viewInstrument.d;
             if (veMetadata == null) {
                 veMetadata = VeMetadata.a;
             }
             int i = veMetadata.d;
-            if (!clientInputBuilder.instance.G()) {
+            if (!clientInputBuilder.instance.isMutable()) {
                 clientInputBuilder.makeMutableCopy();
             }
             ((InputNode) clientInputBuilder.instance).b |= 1;
@@ -398,7 +398,7 @@ public class OneGoogleHelpers {
                 if (aq2 == 0) {
                     aq2 = 1;
                 }
-                if (!clientInputBuilder.instance.G()) {
+                if (!clientInputBuilder.instance.isMutable()) {
                     clientInputBuilder.makeMutableCopy();
                 }
                 ((InputNode) clientInputBuilder.instance).i = aq2 - 1;
@@ -413,17 +413,17 @@ public class OneGoogleHelpers {
 
     public static ServiceEnvelope createDefaultSettings() {
         MessageBuilder messageBuilder = ServiceEnvelope.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 1;
         ((ServiceEnvelope) messageBuilder.instance).c = true;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 2;
         ((ServiceEnvelope) messageBuilder.instance).d = true;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 4;
@@ -642,9 +642,9 @@ public class OneGoogleHelpers {
     }
 
     public static ErrorWrapper createWithCode(int i) {
-        DescriptorField descriptorField = DescriptorHolder.a;
+        zag descriptorField = DescriptorHolder.a;
         MessageBuilder messageBuilder = GraftSettingsProto.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((GraftSettingsProto) messageBuilder.instance).flagsPrimary |= 1;
@@ -652,7 +652,7 @@ public class OneGoogleHelpers {
         return new ErrorWrapper(descriptorField, (GraftSettingsProto) messageBuilder.build());
     }
 
-    public static Extension findEntryInfo(NodeHolder nodeHolder, boolean z) {
+    public static zag findEntryInfo(NodeHolder nodeHolder, boolean z) {
         List b = nodeHolder.b();
         for (int i = !z ? 1 : 0; i < b.size(); i++) {
             ViewInstrument viewInstrument = (ViewInstrument) b.get(i);
@@ -665,9 +665,9 @@ public class OneGoogleHelpers {
                 if (veMetadata2 == null) {
                     veMetadata2 = VeMetadata.a;
                 }
-                Extension extension = veMetadata2.e;
+                zag extension = veMetadata2.e;
                 if (extension == null) {
-                    extension = Extension.a;
+                    extension = zag.a;
                 }
                 return extension;
             }
@@ -675,9 +675,9 @@ public class OneGoogleHelpers {
         return null;
     }
 
-    public static void applyInfo(Extension extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
+    public static void applyInfo(zag extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
         if (nodeGroup.b.size() == 1) {
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             NodeUpdate nodeUpdate2 = (NodeUpdate) messageBuilder.instance;
@@ -687,11 +687,11 @@ public class OneGoogleHelpers {
             return;
         }
         VeMetadata veMetadata = HotwordUtils.getLastNode(nodeInfo).d;
-        Extension extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
+        zag extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
         if (extension2 == null) {
-            extension2 = Extension.a;
+            extension2 = zag.a;
         }
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         NodeUpdate nodeUpdate4 = (NodeUpdate) messageBuilder.instance;
@@ -701,7 +701,7 @@ public class OneGoogleHelpers {
         nodeUpdate4.b |= 2;
     }
 
-    public static void addSubsetToProto(ClientInputBuilder clientInputBuilder, ClientInputBuilder[] clientInputBuilderArr) {
+    public static void addSubsetToProto(MessageBuilder clientInputBuilder, MessageBuilder[] clientInputBuilderArr) {
         if (clientInputBuilderArr == null) {
             return;
         }
@@ -712,14 +712,14 @@ public class OneGoogleHelpers {
         MessageBuilder o = InputList.a.o();
         for (int i = bv == 4 ? 1 : 0; i < clientInputBuilderArr.length; i++) {
             InputNode inputNode = (InputNode) clientInputBuilderArr[i].build();
-            if (!o.instance.G()) {
+            if (!o.instance.isMutable()) {
                 o.makeMutableCopy();
             }
             InputList inputList = (InputList) o.instance;
             inputNode.getClass();
             ProtoList protoList = inputList.b;
-            if (!protoList.c()) {
-                inputList.b = ProtoMessage.u(protoList);
+            if (!protoList.isModifiable()) {
+                inputList.b = ProtoMessage.mutableCopy(protoList);
             }
             inputList.b.add(inputNode);
         }
@@ -727,9 +727,9 @@ public class OneGoogleHelpers {
     }
 
     /** Marks the node and, once marked, all of its descendants with the node's packed id. */
-    public static void propagateFlags(int i, boolean z, ClientInputBuilder[] clientInputBuilderArr, NodeGroup nodeGroup, Map map, MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
-        ClientInputBuilder clientInputBuilder = clientInputBuilderArr[i];
-        DescriptorField flag = InputFlag.a;
+    public static void propagateFlags(int i, boolean z, MessageBuilder[] clientInputBuilderArr, NodeGroup nodeGroup, Map map, MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
+        MessageBuilder clientInputBuilder = clientInputBuilderArr[i];
+        zag flag = InputFlag.a;
         if (!clientInputBuilder.do__2(flag)) {
             if (z) {
                 InputNode inputNode = (InputNode) clientInputBuilder.instance;
@@ -791,7 +791,7 @@ public class OneGoogleHelpers {
 
     public static NamedValue3 buildClientType(DataStatus dataStatus) {
         MessageBuilder messageBuilder = NamedValue3.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((NamedValue3) messageBuilder.instance).minor = dataStatus.an;
@@ -801,13 +801,13 @@ public class OneGoogleHelpers {
 
     public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
         MessageBuilder messageBuilder = NamedValues.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
         ((NamedValues) messageBuilder.instance).major |= 1;
         ((NamedValues) messageBuilder.instance).minor = i;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         str.getClass();
@@ -819,13 +819,13 @@ public class OneGoogleHelpers {
     public static NamedValues buildFeatureFrom(Envelope7 envelope7) {
         MessageBuilder o = NamedValues.a.o();
         int i = envelope7.minor;
-        if (!o.instance.G()) {
+        if (!o.instance.isMutable()) {
             o.makeMutableCopy();
         }
         ((NamedValues) o.instance).major |= 1;
         ((NamedValues) o.instance).minor = i;
         String str = envelope7.title;
-        if (!o.instance.G()) {
+        if (!o.instance.isMutable()) {
             o.makeMutableCopy();
         }
         str.getClass();
@@ -837,7 +837,7 @@ public class OneGoogleHelpers {
 
     public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
         MessageBuilder messageBuilder = NamedValues.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
@@ -850,16 +850,16 @@ public class OneGoogleHelpers {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
             wny clientTypes = (wny) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
-            MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
+            MessageBuilder messageBuilder = (MessageBuilder) namedValues.dynamicMethod(5, null);
             messageBuilder.mergeFrom(namedValues);
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
-            ((NamedValues) messageBuilder.instance).values = EmptyArrays.b;
+            ((NamedValues) messageBuilder.instance).values = EmptyArrays.EMPTY_LIST;
             NamedValues namedValues2 = (NamedValues) messageBuilder.build();
             Set hashSet2 = new HashSet<>();
             for (NamedValue3 namedValue3 : (Iterable<NamedValue3>) namedValues.values) {
-                MessageBuilder builder = (MessageBuilder) namedValues2.a(5, null);
+                MessageBuilder builder = (MessageBuilder) namedValues2.dynamicMethod(5, null);
                 builder.mergeFrom(namedValues2);
                 builder.cn(namedValue3);
                 hashSet2.add((NamedValues) builder.build());
@@ -867,7 +867,7 @@ public class OneGoogleHelpers {
             Iterator iterator = clientTypes.i_3();
             while (iterator.hasNext()) {
                 DataStatus next = (DataStatus) iterator.next();
-                MessageBuilder builder2 = (MessageBuilder) namedValues2.a(5, null);
+                MessageBuilder builder2 = (MessageBuilder) namedValues2.dynamicMethod(5, null);
                 builder2.mergeFrom(namedValues2);
                 builder2.cn(buildClientType(next));
                 hashSet2.add((NamedValues) builder2.build());
@@ -935,7 +935,7 @@ public class OneGoogleHelpers {
 
     public static TimerName buildTimerName(String str) {
         MessageBuilder messageBuilder = TimerName.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerName) messageBuilder.instance).b |= 2;
@@ -962,18 +962,18 @@ public class OneGoogleHelpers {
             if (timerName == null) {
                 timerName = TimerName.a;
             }
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = timerName;
             ((TimerProto) messageBuilder.instance).b |= 4;
         }
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = i;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
@@ -984,19 +984,19 @@ public class OneGoogleHelpers {
     public static TimerProto toTimerProto(String str, TimerStat timerStat) {
         MessageBuilder messageBuilder = TimerProto.a.o();
         int count = timerStat.getCount();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = count;
         long time = timerStat.getTime();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
         ((TimerProto) messageBuilder.instance).d = time;
         if (((TimerProto) messageBuilder.instance).c < 0) {
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).b |= 1;
@@ -1004,7 +1004,7 @@ public class OneGoogleHelpers {
         }
         if (str != null) {
             TimerName buildTimerName = buildTimerName(str);
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = buildTimerName;

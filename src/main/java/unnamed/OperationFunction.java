@@ -50,7 +50,7 @@ public final class OperationFunction implements acxf {
                     int index = this.index;
                     MessageBuilder builder = (MessageBuilder) event.a(5, null);
                     builder.mergeFrom(event);
-                    BuilderBase builderBase = (BuilderBase) builder;
+                    MessageBuilder builderBase = (MessageBuilder) builder;
                     builderBase.getClass();
                     AudioServiceHelpers.setAudioStartTime(event.audioStartTime + HashUtil.offsetFor(index, (Region) target), builderBase);
                     event = AudioServiceHelpers.getAudioStartTimeBuilder(builderBase);
@@ -63,7 +63,7 @@ public final class OperationFunction implements acxf {
             // the list.
             return list.addAll(this.index, (Collection) target);
         }
-        yze message = (SpeechStatusMessage) value;
+        ProtoParser message = (SpeechStatusMessage) value;
         MessageBuilder builder = (MessageBuilder) message.a(5, null);
         builder.mergeFrom(message);
         if (!builder.instance.G()) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OptionMessage extends yzb
-    implements yzc {
+    implements ProtoMessageOrBuilder {
   public static final OptionMessage DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
 
   static {
     OptionMessage defaultInstance = new OptionMessage();
-    yze.D(OptionMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(OptionMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -16,7 +16,7 @@ public final class OptionMessage extends yzb
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -25,7 +25,7 @@ public final class OptionMessage extends yzb
       case 3: {
         Object[] objects = null;
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new OptionMessage();
@@ -37,12 +37,12 @@ public final class OptionMessage extends yzb
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (OptionMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -56,5 +56,5 @@ public final class OptionMessage extends yzb
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class OptionMessage2 extends ProtoParser implements DynamicMessageSource {
    public static final OptionMessage2 DEFAULT_INSTANCE = new OptionMessage2();
-   private ByteString2 mode_ = ByteString2.EMPTY;
+   private ByteString mode_ = ByteString.EMPTY;
    private static volatile MessageParser PARSER;
 
    private OptionMessage2() {
       Object[] emptyObjects = EmptyArrays.EMPTY;
-      EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+      EmptyArrays emptyList = EmptyArrays.INSTANCE;
    }
 
    @Override
@@ -18,7 +18,7 @@ public final class OptionMessage2 extends ProtoParser implements DynamicMessageS
          case 5:
             return new MessageBuilder(OptionMessage2.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(OptionMessage2.DEFAULT_INSTANCE, "", new Object[]{"", DescriptorHolder.FIELD_INFO, FieldTypes.OPTION_VALUE_VERIFIER});
+            return new RawMessageInfo(OptionMessage2.DEFAULT_INSTANCE, "", new Object[]{"", DescriptorHolder.FIELD_INFO, FieldTypes.OPTION_VALUE_VERIFIER});
          case 6:
             return OptionMessage2.DEFAULT_INSTANCE;
          case 1:

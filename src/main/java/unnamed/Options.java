@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options extends MessageLite implements DynamicMessageSource {
+public final class Options extends ProtoParser implements DynamicMessageSource {
     public static final Options DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int paddingType;
@@ -25,7 +25,7 @@ public final class Options extends MessageLite implements DynamicMessageSource {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Options();
@@ -60,6 +60,6 @@ public final class Options extends MessageLite implements DynamicMessageSource {
     static {
         Options messageLite = new Options();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Options3 extends yze implements zam {
+public final class Options3 extends ProtoParser implements DynamicMessageSource {
 
     public static final Options3 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Version2 version;
     public boolean verbose;
     public int retries;
@@ -13,7 +13,7 @@ public final class Options3 extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Options3();
-        yze.D(Options3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Options3.class, DEFAULT_INSTANCE);
     }
 
     private Options3() {
@@ -21,7 +21,7 @@ public final class Options3 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -29,20 +29,20 @@ public final class Options3 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", EnumType.TYPE});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", EnumType.TYPE});
             case 3:
                 return new Options3();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Options3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

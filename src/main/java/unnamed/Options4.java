@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Options4 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Options4 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Options4 DEFAULT_INSTANCE = new Options4();
 
     public int version;
@@ -14,14 +14,14 @@ public final class Options4 extends yze implements zam {
     public Window2 window;
 
     static {
-        yze.D(Options4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Options4.class, DEFAULT_INSTANCE);
     }
 
     private Options4() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -38,7 +38,7 @@ public final class Options4 extends yze implements zam {
                         "",
                         ""};
                 Options4 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -47,18 +47,18 @@ public final class Options4 extends yze implements zam {
                 return new Options4();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Options4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OptionsMessage2 extends yze implements zam {
+public final class OptionsMessage2 extends ProtoParser implements DynamicMessageSource {
   public static final OptionsMessage2 DEFAULT_INSTANCE;
-  private static volatile zar parser;
+  private static volatile MessageParser parser;
 
   static {
     OptionsMessage2 msg = new OptionsMessage2();
     DEFAULT_INSTANCE = msg;
-    yze.D(OptionsMessage2.class, msg);
+    ProtoParser.registerDefaultInstance(OptionsMessage2.class, msg);
   }
 
   // Field names are resolved reflectively by the protobuf runtime.
@@ -19,7 +19,7 @@ public final class OptionsMessage2 extends yze implements zam {
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -28,20 +28,20 @@ public final class OptionsMessage2 extends yze implements zam {
       case 2:
         Object[] objects = new Object[]{"", ""};
         OptionsMessage2 defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new OptionsMessage2();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = OptionsMessage2.parser;
+        MessageParser parser = OptionsMessage2.parser;
         if (parser == null) {
           synchronized (OptionsMessage2.class) {
             parser = OptionsMessage2.parser;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               OptionsMessage2.parser = parser;
             }
           }

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class OptionsMessage3 extends yze implements zam {
+public final class OptionsMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final yzn ITEM_CONVERTER;
     public static final OptionsMessage3 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField;
-    public yzq entries;
-    public yzm map;
+    public ProtoList entries;
+    public IntList map;
     public ActionDetail source;
 
     static {
         ITEM_CONVERTER = new EnumResolver(19);
         DEFAULT_INSTANCE = new OptionsMessage3();
-        yze.D(OptionsMessage3.class, OptionsMessage3.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(OptionsMessage3.class, OptionsMessage3.DEFAULT_INSTANCE);
     }
 
     private OptionsMessage3() {
-        this.entries = zau.b;
+        this.entries = EmptyArrays.b;
         this.map = yzf.a;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -34,12 +34,12 @@ public final class OptionsMessage3 extends yze implements zam {
                 return new OptionsMessage3();
             }
             case 6: {
-                zar parser = OptionsMessage3.PARSER;
+                MessageParser parser = OptionsMessage3.PARSER;
                 if (parser == null) {
                     synchronized (OptionsMessage3.class) {
                         parser = OptionsMessage3.PARSER;
                         if (parser == null) {
-                            parser = new yyz(OptionsMessage3.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(OptionsMessage3.DEFAULT_INSTANCE);
                             OptionsMessage3.PARSER = parser;
                         }
                     }
@@ -50,10 +50,10 @@ public final class OptionsMessage3 extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(OptionsMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder(OptionsMessage3.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(OptionsMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ActionData.class, ""});
+                return new RawMessageInfo(OptionsMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ActionData.class, ""});
             }
         }
     }

@@ -15,7 +15,7 @@ public final class OsInfoProducer extends aama {
   public final xle b(Object dependency) {
     int sdkInt = (Integer) dependency;
     wur logger = DeviceCapabilitiesProducerModule.logger;
-    yyy osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
+    MessageBuilder osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
     if (!osInfoBuilder.b.G()) {
       osInfoBuilder.w();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PageInfo extends yze implements zam {
+public final class PageInfo extends ProtoParser implements DynamicMessageSource {
     public static final PageInfo defaultInstance = new PageInfo();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public String label;
     public int height;
     public double scale;
@@ -11,7 +11,7 @@ public final class PageInfo extends yze implements zam {
     public int width;
 
     static {
-        yze.D(PageInfo.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(PageInfo.class, defaultInstance);
     }
 
     private PageInfo() {
@@ -19,7 +19,7 @@ public final class PageInfo extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -31,12 +31,12 @@ public final class PageInfo extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = PageInfo.parser;
+                            MessageParser parser = PageInfo.parser;
                             if (parser == null) {
                                 synchronized (PageInfo.class) {
-                                    zar parser1 = PageInfo.parser;
+                                    MessageParser parser1 = PageInfo.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(PageInfo.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(PageInfo.defaultInstance);
 
                                         PageInfo.parser = factory;
                                         parser1 = factory;
@@ -52,14 +52,14 @@ public final class PageInfo extends yze implements zam {
                         return PageInfo.defaultInstance;
                     }
 
-                    return new yyy(PageInfo.defaultInstance);
+                    return new MessageBuilder(PageInfo.defaultInstance);
                 }
 
                 return new PageInfo();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_16, "", "", "", ReadOnlyType.READ_ONLY, ""};
-            return new zav(PageInfo.defaultInstance, "", objects);
+            return new RawMessageInfo(PageInfo.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class PageRecord extends yze implements zam {
+public final class PageRecord extends ProtoParser implements DynamicMessageSource {
     public static final PageRecord defaultInstance = new PageRecord();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public MetaInfo meta;
     public PageInfo info;
     public int recordId;
 
     static {
-        yze.D(PageRecord.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(PageRecord.class, defaultInstance);
     }
 
     private PageRecord() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -27,12 +27,12 @@ public final class PageRecord extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = PageRecord.parser;
+                            MessageParser parser = PageRecord.parser;
                             if (parser == null) {
                                 synchronized (PageRecord.class) {
-                                    zar parser1 = PageRecord.parser;
+                                    MessageParser parser1 = PageRecord.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(PageRecord.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(PageRecord.defaultInstance);
 
                                         PageRecord.parser = factory;
                                         parser1 = factory;
@@ -48,14 +48,14 @@ public final class PageRecord extends yze implements zam {
                         return PageRecord.defaultInstance;
                     }
 
-                    return new yyy(PageRecord.defaultInstance);
+                    return new MessageBuilder(PageRecord.defaultInstance);
                 }
 
                 return new PageRecord();
             }
 
             Object[] objects = new Object[]{"", "", ""};
-            return new zav(PageRecord.defaultInstance, "", objects);
+            return new RawMessageInfo(PageRecord.defaultInstance, "", objects);
         }
 
         return (byte) 1;

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class PageRequest2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class PageRequest2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final PageRequest2 DEFAULT_INSTANCE = new PageRequest2();
 
     public int flags;
     public int pageIndex;
     public Envelope8 filter;
-    public yzq entries = zau.b;
+    public ProtoList entries = EmptyArrays.b;
 
     static {
-        yze.D(PageRequest2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PageRequest2.class, DEFAULT_INSTANCE);
     }
 
     private PageRequest2() {
-        yyd empty = yyd.d;
+        ByteString empty = ByteString.d;
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -33,7 +33,7 @@ public final class PageRequest2 extends yze implements zam {
                         "",
                         Envelope8.class};
                 PageRequest2 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -42,18 +42,18 @@ public final class PageRequest2 extends yze implements zam {
                 return new PageRequest2();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageRequest2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Pagination extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Pagination extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Pagination DEFAULT_INSTANCE = new Pagination();
     public static final zag climateSettingExtension;
     public static final zag flagsOnlyMessageExtension;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
         climateSettingExtension =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                ProtoParser.newSingularGeneratedExtension(
                         ClimateSetting.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                         null,
@@ -17,7 +17,7 @@ public final class Pagination extends GeneratedMessageLite implements MessageLit
                         zbv.MESSAGE
                 );
         flagsOnlyMessageExtension =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                ProtoParser.newSingularGeneratedExtension(
                         FlagsOnlyMessage.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
@@ -34,7 +34,7 @@ public final class Pagination extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -44,16 +44,16 @@ public final class Pagination extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new Pagination();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Pagination.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

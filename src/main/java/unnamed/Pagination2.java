@@ -10,7 +10,7 @@ public final class Pagination2 extends ProtoParser implements DynamicMessageSour
     public static final Pagination2 DEFAULT_INSTANCE = new Pagination2();
 
     private Pagination2() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

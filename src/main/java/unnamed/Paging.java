@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Paging extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class Paging extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Paging DEFAULT_INSTANCE = new Paging();
    public static final zag extendableSettingExtension;
    public static final zag flagsSimpleMessageExtension;
@@ -11,16 +11,16 @@ public final class Paging extends GeneratedMessageLite implements MessageLiteOrB
    public PagingDetails details;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
-      extendableSettingExtension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
-      flagsSimpleMessageExtension = GeneratedMessageLite.newSingularGeneratedExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
+      ProtoParser.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
+      extendableSettingExtension = ProtoParser.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
+      flagsSimpleMessageExtension = ProtoParser.newSingularGeneratedExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
    }
 
    private Paging() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -30,16 +30,16 @@ public final class Paging extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Paging();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(Paging.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class PaintStyle extends yze implements zam {
-    private static volatile zar PARSER;
+public final class PaintStyle extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final PaintStyle DEFAULT_INSTANCE;
 
     static {
         PaintStyle paintStyle = new PaintStyle();
         DEFAULT_INSTANCE = paintStyle;
-        yze.D(PaintStyle.class, paintStyle);
+        ProtoParser.registerDefaultInstance(PaintStyle.class, paintStyle);
     }
 
     private PaintStyle() {}
     public int flags;
-    public yzq items = zau.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public int zoneCount;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -31,17 +31,17 @@ public final class PaintStyle extends yze implements zam {
             case 3:
                 return new PaintStyle();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser;
-                zar protoParser2 = PARSER;
+                MessageParser protoParser;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (PaintStyle.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }
@@ -54,9 +54,9 @@ public final class PaintStyle extends yze implements zam {
     }
 
     public final void makeListMutable() {
-        yzq list = this.items;
-        if (!list.c()) {
-            this.items = yze.u(list);
+        ProtoList list = this.items;
+        if (!list.isModifiable()) {
+            this.items = ProtoParser.mutableCopy(list);
         }
     }
 }

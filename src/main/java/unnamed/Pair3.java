@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class Pair3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Pair3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Pair3 DEFAULT_INSTANCE = new Pair3();
 
     public int version;
     public int value;
 
     static {
-        yze.D(Pair3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Pair3.class, DEFAULT_INSTANCE);
     }
 
     private Pair3() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -27,7 +27,7 @@ public final class Pair3 extends yze implements zam {
                         "",
                         LayoutFlags.valueVerifier};
                 Pair3 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -36,18 +36,18 @@ public final class Pair3 extends yze implements zam {
                 return new Pair3();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Pair3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

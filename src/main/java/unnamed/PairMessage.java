@@ -3,15 +3,15 @@ package unnamed;
 public final class PairMessage extends ProtoParser implements DynamicMessageSource {
     public static final PairMessage defaultInstance = new PairMessage();
     private static volatile MessageParser parser;
-    private ByteString2 first;
-    private ByteString2 second;
+    private ByteString first;
+    private ByteString second;
 
     static {
         ProtoParser.registerDefaultInstance(PairMessage.class, defaultInstance);
     }
 
     private PairMessage() {
-        this.first = ByteString2.EMPTY;
+        this.first = ByteString.EMPTY;
         this.second = this.first;
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PairMessage2 extends yze implements zam {
+public final class PairMessage2 extends ProtoParser implements DynamicMessageSource {
     private PairMessage2() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final PairMessage2 DEFAULT_INSTANCE = new PairMessage2();
     static {
-        yze.D(PairMessage2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PairMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class PairMessage2 extends yze implements zam {
                 throw null;
             case 2:
                 PairMessage2 defaultInstance = PairMessage2.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,16 +31,16 @@ public final class PairMessage2 extends yze implements zam {
             case 3:
                 return new PairMessage2();
             case 4:
-                return new yyy(PairMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(PairMessage2.DEFAULT_INSTANCE);
             case 5:
                 return PairMessage2.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (PairMessage2.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(PairMessage2.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(PairMessage2.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

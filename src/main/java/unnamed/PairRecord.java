@@ -13,7 +13,7 @@ public final class PairRecord extends ProtoParser implements DynamicMessageSourc
     }
 
     private PairRecord() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

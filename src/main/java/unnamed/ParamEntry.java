@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ParamEntry extends yze implements zam {
+public final class ParamEntry extends ProtoParser implements DynamicMessageSource {
 
     public static final ParamEntry DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Endpoint detail;
     public String label;
     public String summary;
@@ -13,7 +13,7 @@ public final class ParamEntry extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new ParamEntry();
-        yze.D(ParamEntry.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ParamEntry.class, DEFAULT_INSTANCE);
     }
 
     private ParamEntry() {
@@ -25,7 +25,7 @@ public final class ParamEntry extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -33,20 +33,20 @@ public final class ParamEntry extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new ParamEntry();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class ParamGroup extends yze implements zam {
+public final class ParamGroup extends ProtoParser implements DynamicMessageSource {
 
     public static final ParamGroup DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Group group;
-    public yzq firstList;
-    public yzq secondList;
-    public yzq thirdList;
+    public ProtoList firstList;
+    public ProtoList secondList;
+    public ProtoList thirdList;
     public int bits;
-    public yzq fourthList;
+    public ProtoList fourthList;
 
     static {
         DEFAULT_INSTANCE = new ParamGroup();
-        yze.D(ParamGroup.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ParamGroup.class, DEFAULT_INSTANCE);
     }
 
     private ParamGroup() {
-        firstList = zau.b;
-        secondList = zau.b;
-        thirdList = zau.b;
-        fourthList = zau.b;
+        firstList = EmptyArrays.EMPTY_LIST;
+        secondList = EmptyArrays.EMPTY_LIST;
+        thirdList = EmptyArrays.EMPTY_LIST;
+        fourthList = EmptyArrays.EMPTY_LIST;
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -33,20 +33,20 @@ public final class ParamGroup extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ParamEntry.class, "", Tag2.class, "", NamedValue2.class, "", Detail.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ParamEntry.class, "", Tag2.class, "", NamedValue2.class, "", Detail.class});
             case 3:
                 return new ParamGroup();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamGroup.class) {
                        parser = PARSER;
                         if (parser == null) {
-                           parser = new yyz(DEFAULT_INSTANCE);
+                           parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                     }
@@ -58,23 +58,23 @@ public final class ParamGroup extends yze implements zam {
     }
 
     public final void ensureThirdListMutable() {
-        yzq list = thirdList;
-        if (!list.c()) {
-            thirdList = yze.u(list);
+        ProtoList list = thirdList;
+        if (!list.isModifiable()) {
+            thirdList = ProtoParser.mutableCopy(list);
         }
     }
 
     public final void ensureFirstListMutable() {
-        yzq list = firstList;
-        if (!list.c()) {
-            firstList = yze.u(list);
+        ProtoList list = firstList;
+        if (!list.isModifiable()) {
+            firstList = ProtoParser.mutableCopy(list);
         }
     }
 
     public final void ensureFourthListMutable() {
-        yzq list = fourthList;
-        if (!list.c()) {
-            fourthList = yze.u(list);
+        ProtoList list = fourthList;
+        if (!list.isModifiable()) {
+            fourthList = ProtoParser.mutableCopy(list);
         }
     }
 }

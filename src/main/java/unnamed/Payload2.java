@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Payload2 extends yze implements zam {
-   private static volatile zar PARSER;
+public final class Payload2 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Payload2 DEFAULT_INSTANCE;
    public Object value;
    public int valueCase;
@@ -13,27 +13,27 @@ public final class Payload2 extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{"", "", "", MessageSchema.SCHEMA};
-            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new Payload2();
          case 5:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(Payload2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -47,6 +47,6 @@ public final class Payload2 extends yze implements zam {
 
    static {
       DEFAULT_INSTANCE = new Payload2();
-      yze.D(Payload2.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
    }
 }

@@ -4,6 +4,6 @@ final class PayloadFieldInfo {
     static final ServiceHub payloadInfo;
 
     static {
-        payloadInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.MESSAGE, SimpleResponse.defaultInstance);
+        payloadInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, SimpleResponse.defaultInstance);
     }
 }

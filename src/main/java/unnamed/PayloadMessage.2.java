@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class PayloadMessage extends yze implements MessageLiteFactory {
+public final class PayloadMessage extends ProtoParser implements DynamicMessageSource {
     public static final PayloadMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int flags;
     public Object payload;
 
     static {
         PayloadMessage log = new PayloadMessage();
         DEFAULT_INSTANCE = log;
-        registerDefault(PayloadMessage.class, log);
+        registerDefaultInstance(PayloadMessage.class, log);
     }
 
     private PayloadMessage() {
@@ -17,13 +17,13 @@ public final class PayloadMessage extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object dispatchOperation(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", PayloadValue.class};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PayloadMessage();
             case 4:
@@ -31,12 +31,12 @@ public final class PayloadMessage extends yze implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser factory = PARSER;
+                MessageParser factory = PARSER;
                 if (factory == null) {
                     synchronized (PayloadMessage.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            factory = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PayloadMessage extends MessageLite implements MessageLiteFactory {
+public final class PayloadMessage extends ProtoParser implements DynamicMessageSource {
     public static final PayloadMessage defaultInstance = new PayloadMessage();
 
     static {
         registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 
-    private ByteString2 payload = ByteString2.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     private PayloadMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -28,12 +28,12 @@ public final class PayloadMessage extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = PayloadMessage.parser;
+                MessageParser p = PayloadMessage.parser;
                 if (p == null) {
                     synchronized (PayloadMessage.class) {
                         p = PayloadMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             PayloadMessage.parser = p;
                         }
                     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PayloadWrapper extends MessageLite implements MessageLiteFactory {
+public final class PayloadWrapper extends ProtoParser implements DynamicMessageSource {
     public static final PayloadWrapper defaultInstance = new PayloadWrapper();
 
     static {
         registerDefaultInstance(PayloadWrapper.class, defaultInstance);
     }
 
-    private ByteString2 data = ByteString2.EMPTY;
+    private ByteString data = ByteString.EMPTY;
 
     private PayloadWrapper() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -28,12 +28,12 @@ public final class PayloadWrapper extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = PayloadWrapper.parser;
+                MessageParser p = PayloadWrapper.parser;
                 if (p == null) {
                     synchronized (PayloadWrapper.class) {
                         p = PayloadWrapper.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             PayloadWrapper.parser = p;
                         }
                     }

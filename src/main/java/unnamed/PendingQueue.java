@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PendingQueue extends yze implements zam {
+public final class PendingQueue extends ProtoParser implements DynamicMessageSource {
 
     public static final PendingQueue defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 6:
                 return defaultInstance;
@@ -15,18 +15,18 @@ public final class PendingQueue extends yze implements zam {
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", ""};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new PendingQueue();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (PendingQueue.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -43,11 +43,11 @@ public final class PendingQueue extends yze implements zam {
     static {
         PendingQueue instance = new PendingQueue();
         defaultInstance = instance;
-        yze.D(PendingQueue.class, instance);
+        ProtoParser.registerDefaultInstance(PendingQueue.class, instance);
     }
 
     private PendingQueue() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

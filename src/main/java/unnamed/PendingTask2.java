@@ -27,12 +27,12 @@ public PendingTask2(Object input, Object dependencies) {
     this.dependencies=dependencies;
     this.input=input;
   }
-  public final void deliver(BuilderBase builder) {
+  public final void deliver(MessageBuilder builder) {
     OptionalValue optional = (OptionalValue) this.input;
     if (optional.isPresent()) {
       Object obj = this.dependencies;
       java.lang.Object obj3 = optional.get();
-      builder.setField((DescriptorField) obj, obj3);
+      builder.setField((zag) obj, obj3);
     }
   }
 
@@ -100,7 +100,7 @@ public PendingTask2(Object input, Object dependencies) {
     }
     MessageBuilder newBuilder = (MessageBuilder) defaultInstance.dynamicMethod(5, null);
     newBuilder.mergeFrom(defaultInstance);
-    BuilderBase newBaseBuilder = (BuilderBase) newBuilder;
+    MessageBuilder newBaseBuilder = (MessageBuilder) newBuilder;
     if (!newBaseBuilder.instance.isMutable()) {
       newBaseBuilder.makeMutableCopy();
     }

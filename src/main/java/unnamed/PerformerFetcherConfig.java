@@ -37,7 +37,7 @@ public final class PerformerFetcherConfig {
     public final int hashCode() {
 	// 0xF4243 is 1000003, the same multiplier used to fold in each later field.
 	int i = conversationDeltaStateUpdater.hashCode() ^ 0xF4243;
-	yze message = assistantRequestConfig;
+	ProtoParser message = assistantRequestConfig;
 	// When G() is true, the hash is computed fresh and never stored.
 	if (message.G()) {
 	    return (i * 1000003 ^ message.l()) * 1000003 ^ unifiedAssistantRequestConfig.hashCode();

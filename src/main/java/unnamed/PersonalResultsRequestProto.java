@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PersonalResultsRequestProto extends yze implements zam {
+public final class PersonalResultsRequestProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile zar parser;
+  private static volatile MessageParser parser;
   public static final PersonalResultsRequestProto DEFAULT_INSTANCE;
   public int bitField;
   public PrivacySettingsStateProto settings;
@@ -11,7 +11,7 @@ public final class PersonalResultsRequestProto extends yze implements zam {
   static {
     PersonalResultsRequestProto proto = new PersonalResultsRequestProto();
     DEFAULT_INSTANCE = proto;
-    yze.D(PersonalResultsRequestProto.class, proto);
+    ProtoParser.registerDefaultInstance(PersonalResultsRequestProto.class, proto);
   }
   
   private PersonalResultsRequestProto() {
@@ -19,9 +19,9 @@ public final class PersonalResultsRequestProto extends yze implements zam {
   
   // Answers the protobuf runtime's requests by method index.
   @Override
-  public final Object a(int methodNumber, Object arg) {
+  public final Object dynamicMethod(int methodNumber, Object arg) {
     int idx = methodNumber - 1;
-    zav raw;
+    RawMessageInfo raw;
     if (idx != 0) {
       if (idx != 2) {
         if (idx != 3) {
@@ -32,10 +32,10 @@ public final class PersonalResultsRequestProto extends yze implements zam {
               }
               if (parser == null) {
                 synchronized (PersonalResultsRequestProto.class) {
-                  zar p = parser;
+                  MessageParser p = parser;
                   if (p == null) {
-                    yyz def = new yyz(DEFAULT_INSTANCE);
-                    p = (zar) def;
+                    DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    p = (MessageParser) def;
                     parser = p;
                   }
                 }
@@ -48,7 +48,7 @@ public final class PersonalResultsRequestProto extends yze implements zam {
               return q;
             }
           } else {
-            yyy mb = new yyy(DEFAULT_INSTANCE);
+            MessageBuilder mb = new MessageBuilder(DEFAULT_INSTANCE);
             return mb;
           }
         } else {
@@ -60,7 +60,7 @@ public final class PersonalResultsRequestProto extends yze implements zam {
         objs[0] = "";
         objs[1] = "";
         objs[2] = "";
-        raw = new zav(DEFAULT_INSTANCE, "", objs);
+        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

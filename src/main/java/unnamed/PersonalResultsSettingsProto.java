@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PersonalResultsSettingsProto extends yze implements zam {
+public final class PersonalResultsSettingsProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile zar parser;
+  private static volatile MessageParser parser;
   public static final PersonalResultsSettingsProto DEFAULT_INSTANCE;
   public int bitField;
   public boolean enabled;
@@ -10,7 +10,7 @@ public final class PersonalResultsSettingsProto extends yze implements zam {
   static {
     PersonalResultsSettingsProto proto = new PersonalResultsSettingsProto();
     DEFAULT_INSTANCE = proto;
-    yze.D(PersonalResultsSettingsProto.class, proto);
+    ProtoParser.registerDefaultInstance(PersonalResultsSettingsProto.class, proto);
   }
   
   private PersonalResultsSettingsProto() {
@@ -18,9 +18,9 @@ public final class PersonalResultsSettingsProto extends yze implements zam {
   
   // Answers the protobuf runtime's requests by method index.
   @Override
-  public final Object a(int methodNumber, Object arg) {
+  public final Object dynamicMethod(int methodNumber, Object arg) {
     int obj = methodNumber - 1;
-    zav raw;
+    RawMessageInfo raw;
     if (obj != 0) {
       if (obj != 2) {
         if (obj != 3) {
@@ -31,10 +31,10 @@ public final class PersonalResultsSettingsProto extends yze implements zam {
               }
               if (parser == null) {
                 synchronized (PersonalResultsSettingsProto.class) {
-                  zar p = parser;
+                  MessageParser p = parser;
                   if (p == null) {
-                    yyz def = new yyz(DEFAULT_INSTANCE);
-                    p = (zar) def;
+                    DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    p = (MessageParser) def;
                     parser = p;
                   }
                 }
@@ -47,7 +47,7 @@ public final class PersonalResultsSettingsProto extends yze implements zam {
               return q;
             }
           } else {
-            yyy mb = new yyy(DEFAULT_INSTANCE);
+            MessageBuilder mb = new MessageBuilder(DEFAULT_INSTANCE);
             return mb;
           }
         } else {
@@ -58,7 +58,7 @@ public final class PersonalResultsSettingsProto extends yze implements zam {
         Object[] objs = new Object[2];
         objs[0] = "";
         objs[1] = "";
-        raw = new zav(DEFAULT_INSTANCE, "", objs);
+        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

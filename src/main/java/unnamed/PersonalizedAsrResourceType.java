@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PersonalizedAsrResourceType implements ProtoEnumValue {
+public enum PersonalizedAsrResourceType implements yzi {
     UNKNOWN(0),
     PERSONALIZED_ASR_RESOURCE_INSTALL(1),
     PERSONALIZED_ASR_RESOURCE_OPT_OUT(2);

@@ -92,13 +92,13 @@ public final class PhenotypeConfigs {
                     builder.g(flag.name, kind == 5 ? (String) flag.value : "");
                     break;
                 case 5:
-                    yyd byteString;
+                    ByteString byteString;
                     wmt flagBuilder = builder;
                     String str2 = flag.name;
                     if (kind == 6) {
-                        byteString = (yyd) flag.value;
+                        byteString = (ByteString) flag.value;
                     } else {
-                        byteString = yyd.d;
+                        byteString = ByteString.EMPTY;
                     }
                     flagBuilder.g(str2, byteString.F());
                     break;
@@ -121,7 +121,7 @@ public final class PhenotypeConfigs {
      * returned as is. getClass throws NullPointerException if the chosen list is null.
      */
     public static final List pickNonEmpty(ReceiverBatch batch) {
-        yzq values = batch.bytesThird;
+        ProtoList values = batch.bytesThird;
         if (values.isEmpty()) {
             values = batch.bytesSecond;
             if (values.isEmpty()) {
@@ -563,26 +563,26 @@ public final class PhenotypeConfigs {
 
     public static TagPlatformInfo buildTagPlatformInfo(CtfEvent event, String ecasClientName) {
         String kindName;
-        yyy builder = TagPlatformInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = TagPlatformInfo.DEFAULT_INSTANCE.o();
         TagPlatformType type = TagPlatformType.PROACTIVE_CLIENT_PLATFORM_V2;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        TagPlatformInfo info = (TagPlatformInfo) builder.b;
+        TagPlatformInfo info = (TagPlatformInfo) builder.instance;
         info.platform = type.number;
         info.bitField |= 1;
         TagKind kind = TagKind.TAG_ASSISTANT_PCP;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        TagPlatformInfo info2 = (TagPlatformInfo) builder.b;
+        TagPlatformInfo info2 = (TagPlatformInfo) builder.instance;
         info2.tagKind = kind.getNumber();
         info2.bitField |= 8;
         String event2 = CtfEventUtil.describeEvent(event);
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        TagPlatformInfo info3 = (TagPlatformInfo) builder.b;
+        TagPlatformInfo info3 = (TagPlatformInfo) builder.instance;
         info3.bitField |= 4;
         info3.eventName = event2;
         int mapEventType = HotwordUtils.mapEventType(event.payloadCase);
@@ -616,20 +616,20 @@ public final class PhenotypeConfigs {
             default:
                 break;
         }
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        TagPlatformInfo info4 = (TagPlatformInfo) builder.b;
+        TagPlatformInfo info4 = (TagPlatformInfo) builder.instance;
         kindName.getClass();
         info4.bitField |= 16;
         info4.kindName = kindName;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        TagPlatformInfo info5 = (TagPlatformInfo) builder.b;
+        TagPlatformInfo info5 = (TagPlatformInfo) builder.instance;
         info5.bitField |= 2;
         info5.name = ecasClientName;
-        return (TagPlatformInfo) builder.t();
+        return (TagPlatformInfo) builder.build();
     }
 
     /**
@@ -823,7 +823,7 @@ public final class PhenotypeConfigs {
      * Records a token for a config under its own key and under each name in keySet, in either the
      * package-keyed maps or the plain-name maps.
      */
-    public final void storeSnapshot(yyd genericToken, Set keySet, String str2, String str3, boolean packageConfiguration, boolean changed) {
+    public final void storeSnapshot(ByteString genericToken, Set keySet, String str2, String str3, boolean packageConfiguration, boolean changed) {
         // The one-time registration needs a non-empty keySet; an empty set still stores the token
         // under str3.
         if (!keySet.isEmpty()) {

@@ -22,10 +22,10 @@ public final class PhoneContactConsumer implements Consumer {
         CallContactArg arg = (CallContactArg) object;
 
         wmq immutableList = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
-        yze itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
+        ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
         yza buildItemInfoBuilder = (yza) itemInfoDefault.o();
-        yze featureListDefault = FeatureList2.DEFAULT_INSTANCE;
-        yyy buildFeatureListBuilder = featureListDefault.o();
+        ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
+        MessageBuilder buildFeatureListBuilder = featureListDefault.o();
         yza buildGroupBuilder = (yza) ItemGroup.DEFAULT_INSTANCE.o();
 
         // "Contact" slot holding the contact name
@@ -38,9 +38,9 @@ public final class PhoneContactConsumer implements Consumer {
         // when editing a slot.
         contactItemInfo.flags |= 2;
         contactItemInfo.name = "Contact";
-        yyy buildFeatureListBuilder2 = featureListDefault.o();
-        yze requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
-        yyy buildRequestParamsBuilder = requestParamsDefault.o();
+        MessageBuilder buildFeatureListBuilder2 = featureListDefault.o();
+        ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
+        MessageBuilder buildRequestParamsBuilder = requestParamsDefault.o();
         String contactName = arg.name;
         if (!buildRequestParamsBuilder.b.G()) {
             buildRequestParamsBuilder.w();
@@ -80,8 +80,8 @@ public final class PhoneContactConsumer implements Consumer {
         ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.b;
         calleePhoneNumberItemInfo.flags |= 2;
         calleePhoneNumberItemInfo.name = "PhoneNumber";
-        yyy buildFeatureListBuilder3 = featureListDefault.o();
-        yyy buildRequestParamsBuilder2 = requestParamsDefault.o();
+        MessageBuilder buildFeatureListBuilder3 = featureListDefault.o();
+        MessageBuilder buildRequestParamsBuilder2 = requestParamsDefault.o();
         String phoneNumber = arg.phoneNumber;
         if (!buildRequestParamsBuilder2.b.G()) {
             buildRequestParamsBuilder2.w();
@@ -115,8 +115,8 @@ public final class PhoneContactConsumer implements Consumer {
         ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.b;
         phoneTypeItemInfo.flags |= 2;
         phoneTypeItemInfo.name = "PhoneType";
-        yyy buildFeatureListBuilder4 = featureListDefault.o();
-        yyy buildRequestParamsBuilder3 = requestParamsDefault.o();
+        MessageBuilder buildFeatureListBuilder4 = featureListDefault.o();
+        MessageBuilder buildRequestParamsBuilder3 = requestParamsDefault.o();
         // The label is copied even when empty. FollowOnQueryHandler2 treats an empty label as no
         // phone type.
         String phoneTypeLabel = arg.label;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Ping extends MessageLite implements MessageLiteFactory {
+public final class Ping extends ProtoParser implements DynamicMessageSource {
     private Ping() {
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final Ping DEFAULT_INSTANCE;
 
     static {
         Ping ping = new Ping();
         DEFAULT_INSTANCE = ping;
-        MessageLite.registerDefaultInstance(Ping.class, ping);
+        ProtoParser.registerDefaultInstance(Ping.class, ping);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class Ping extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Ping();
             case 4:
@@ -27,14 +27,14 @@ public final class Ping extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Ping.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -12,7 +12,7 @@ public final class Ping2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf((byte) 1);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Ping2();
             case 5:
@@ -39,6 +39,6 @@ public final class Ping2 extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Ping2();
 
-        ProtoParser.registerDefault(Ping2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Ping2.class, DEFAULT_INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public final class PingMessage extends ProtoParser implements DynamicMessageSour
          case 5:
             return new MessageBuilder(PingMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(PingMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(PingMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return PingMessage.DEFAULT_INSTANCE;
          case 1:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingRequest2 extends MessageLite implements DynamicMessageSource {
+public final class PingRequest2 extends ProtoParser implements DynamicMessageSource {
     public static final PingRequest2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
@@ -18,7 +18,7 @@ public final class PingRequest2 extends MessageLite implements DynamicMessageSou
                 return memoizedIsInitialized;
             }
             case 2: {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new PingRequest2();
@@ -53,6 +53,6 @@ public final class PingRequest2 extends MessageLite implements DynamicMessageSou
     static {
         PingRequest2 messageLite = new PingRequest2();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(PingRequest2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PingRequest2.class, DEFAULT_INSTANCE);
     }
 }

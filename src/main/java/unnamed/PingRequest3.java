@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PingRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class PingRequest3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final PingRequest3 DEFAULT_INSTANCE = new PingRequest3();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(PingRequest3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PingRequest3.class, DEFAULT_INSTANCE);
     }
 
     private PingRequest3() {
@@ -23,16 +23,16 @@ public final class PingRequest3 extends GeneratedMessageLite implements MessageL
             case 3:
                 return new PingRequest3();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PingRequest3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Place extends MessageLite
+public final class Place extends ProtoParser
         implements DynamicMessageSource {
     public static final Place defaultInstance;
     private static volatile MessageParser parser;
@@ -50,6 +50,6 @@ public final class Place extends MessageLite
 
     static {
         defaultInstance = new Place();
-        MessageLite.registerDefaultInstance(Place.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Place.class, defaultInstance);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaceInfo extends ProtoMessageBase implements MessageLiteFactory {
+public final class PlaceInfo extends ProtoParser implements DynamicMessageSource {
 	public static final PlaceInfo DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new PlaceInfo();
-		ProtoMessageBase.registerDefault(PlaceInfo.class, PlaceInfo.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(PlaceInfo.class, PlaceInfo.DEFAULT_INSTANCE);
 	}
 
 	public String name = "";
@@ -25,7 +25,7 @@ public final class PlaceInfo extends ProtoMessageBase implements MessageLiteFact
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						PlaceInfo.DEFAULT_INSTANCE, "",
 						new Object[]{"", "", ""});
 			}

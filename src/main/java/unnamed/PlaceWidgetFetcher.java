@@ -45,8 +45,8 @@ public final class PlaceWidgetFetcher {
       } else {
          this.requestInFlight = true;
 
-         yze versionMessage = VersionInfo2.DEFAULT_INSTANCE;
-         yyy d = versionMessage.o();
+         ProtoParser versionMessage = VersionInfo2.DEFAULT_INSTANCE;
+         MessageBuilder d = versionMessage.o();
 
          if (!d.b.G()) {
             d.w();

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class Placeholder extends yze implements zam {
+public final class Placeholder extends ProtoParser implements DynamicMessageSource {
    public final static Placeholder DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       Placeholder instance = new Placeholder();
       DEFAULT_INSTANCE = instance;
-      yze.D(Placeholder.class, instance);
+      ProtoParser.registerDefaultInstance(Placeholder.class, instance);
    }
 
    private Placeholder() {
-      Object[] emptyArray = zau.a;
+      Object[] emptyArray = EmptyArrays.a;
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return (byte)1;
       case 2:
-         return new zav(DEFAULT_INSTANCE, "", null);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
          return new Placeholder();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(Placeholder.class) {
                result = PARSER;
                if (result == null) {
-                  result = new yyz(DEFAULT_INSTANCE);
+                  result = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }

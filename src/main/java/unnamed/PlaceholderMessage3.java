@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PlaceholderMessage3 extends yze implements zam {
+public final class PlaceholderMessage3 extends ProtoParser implements DynamicMessageSource {
     private PlaceholderMessage3() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final PlaceholderMessage3 DEFAULT_INSTANCE = new PlaceholderMessage3();
     static {
-        yze.D(PlaceholderMessage3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PlaceholderMessage3.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class PlaceholderMessage3 extends yze implements zam {
                 throw null;
             case 2:
                 PlaceholderMessage3 defaultInstance = PlaceholderMessage3.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , null
@@ -28,16 +28,16 @@ public final class PlaceholderMessage3 extends yze implements zam {
             case 3:
                 return new PlaceholderMessage3();
             case 4:
-                return new yyy(PlaceholderMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder(PlaceholderMessage3.DEFAULT_INSTANCE);
             case 5:
                 return PlaceholderMessage3.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (PlaceholderMessage3.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(PlaceholderMessage3.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(PlaceholderMessage3.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,42 +1,42 @@
 package unnamed;
 
-public final class PlaybackEventProto extends yze implements zam {
+public final class PlaybackEventProto extends ProtoParser implements DynamicMessageSource {
   public static final PlaybackEventProto DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   public int intent = 0;
   public int bitField;
-  public yzq items = zau.b;
+  public ProtoList items = EmptyArrays.b;
   public int eventType;
   public FadeConfigProto fade;
   public PlaybackTarget target;
   public PlaybackSource source;
   public Object payload;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private PlaybackEventProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
         Object[] objects = {"", "", "", "", TimedEnvelopeProto.class, PlaybackEventDetailProto.class, PlaybackEventVerifiers.EVENT_VERIFIER, "", "", Constants5.PLAYBACK_EVENT_VERIFIER, "", ""};
         PlaybackEventProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new PlaybackEventProto();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackEventProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -51,6 +51,6 @@ public final class PlaybackEventProto extends yze implements zam {
   static {
     PlaybackEventProto defaultInstance = new PlaybackEventProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(PlaybackEventProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(PlaybackEventProto.class, defaultInstance);
   }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class PlaybackState2 extends MessageLite
-    implements MessageLiteFactory {
+public final class PlaybackState2 extends ProtoParser
+    implements DynamicMessageSource {
     public static final PlaybackState2 DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private PlaybackState2() {
     }
 
     static {
-        PlaybackState2 GeneratedMessageLite = new PlaybackState2();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(PlaybackState2.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 209178453, FieldType2.MESSAGE);
+        PlaybackState2 ProtoParser = new PlaybackState2();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(PlaybackState2.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209178453, zbv.MESSAGE);
     }
 
     public boolean isPlaying;
@@ -42,12 +42,12 @@ public final class PlaybackState2 extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackState2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

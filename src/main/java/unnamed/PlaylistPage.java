@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PlaylistPage extends yze implements zam {
+public final class PlaylistPage extends ProtoParser implements DynamicMessageSource {
     public static final PlaylistPage defaultInstance = new PlaylistPage();
     public static final zag descriptor;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int pageSize;
     public int totalCount;
-    public yzq items;
+    public ProtoList items;
 
     static {
-        yze.D(PlaylistPage.class, defaultInstance);
-        descriptor = yze.J(
+        ProtoParser.registerDefaultInstance(PlaylistPage.class, defaultInstance);
+        descriptor = ProtoParser.J(
                 ProtoDescriptorFile.DEFAULT_INSTANCE,
                 PlaylistPage.defaultInstance,
                 PlaylistPage.defaultInstance,
@@ -21,11 +21,11 @@ public final class PlaylistPage extends yze implements zam {
     }
 
     private PlaylistPage() {
-        this.items = zau.b;
+        this.items = EmptyArrays.b;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -37,12 +37,12 @@ public final class PlaylistPage extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = PlaylistPage.parser;
+                            MessageParser parser = PlaylistPage.parser;
                             if (parser == null) {
                                 synchronized (PlaylistPage.class) {
-                                    zar parser1 = PlaylistPage.parser;
+                                    MessageParser parser1 = PlaylistPage.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(PlaylistPage.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(PlaylistPage.defaultInstance);
 
                                         PlaylistPage.parser = factory;
                                         parser1 = factory;
@@ -58,24 +58,24 @@ public final class PlaylistPage extends yze implements zam {
                         return PlaylistPage.defaultInstance;
                     }
 
-                    return new yyy(PlaylistPage.defaultInstance);
+                    return new MessageBuilder(PlaylistPage.defaultInstance);
                 }
 
                 return new PlaylistPage();
             }
 
             Object[] objects = new Object[]{"", "", PlaylistItem.class, ""};
-            return new zav(PlaylistPage.defaultInstance, "", objects);
+            return new RawMessageInfo(PlaylistPage.defaultInstance, "", objects);
         }
 
         return (byte) 1;
     }
 
     public final void ensureItemsMutable() {
-        yzq items = this.items;
+        ProtoList items = this.items;
 
         if (!items.c()) {
-            items = yze.u(items);
+            items = ProtoParser.u(items);
             this.items = items;
         }
     }

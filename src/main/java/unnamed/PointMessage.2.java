@@ -10,7 +10,7 @@ public final class PointMessage extends ProtoParser implements DynamicMessageSou
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -42,6 +42,6 @@ public final class PointMessage extends ProtoParser implements DynamicMessageSou
     static {
         PointMessage defaultInstance = new PointMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(PointMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(PointMessage.class, defaultInstance);
     }
 }

@@ -12,7 +12,7 @@ public final class Pong extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Pong();
             case 5:
@@ -41,6 +41,6 @@ public final class Pong extends ProtoParser implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new Pong();
 
-        ProtoParser.registerDefault(Pong.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Pong.class, DEFAULT_INSTANCE);
     }
 }

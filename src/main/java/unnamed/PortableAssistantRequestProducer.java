@@ -246,10 +246,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                         DesugarCollections.unmodifiableMap(ar2.params),
                         "message_notification_reply_param",
                         ActionOpArgs.DEFAULT_INSTANCE)).detail;
-                ExtensionRegistryLite ern11 = ExtensionRegistryLite.getEmptyRegistry();
-                GeneratedMessageLite def = Options3.DEFAULT_INSTANCE;
+                ExtensionRegistry ern11 = ExtensionRegistry.getEmptyRegistry();
+                ProtoParser def = Options3.DEFAULT_INSTANCE;
                 CodedInputStream input21 = buf.newCodedInput();
-                GeneratedMessageLite message46 = def.newMutableInstance();
+                ProtoParser message46 = def.newMutableInstance();
 
                 // Every parse failure is turned into InvalidProtocolBufferException so the outer
                 // catch can log it. A RuntimeException with any other cause is rethrown unchanged
@@ -276,7 +276,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 // Throws InvalidProtocolBufferException unless parsing stopped at a clean end of
                 // the buffer, so a buffer that stops early counts as a parse failure.
                 input21.checkLastTagWas(0);
-                GeneratedMessageLite.checkMessageInitialized(message46);
+                ProtoParser.checkMessageInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
                 ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
@@ -326,10 +326,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf2 = op7.detail;
-                            ExtensionRegistryLite ern13 = ExtensionRegistryLite.getEmptyRegistry();
-                            GeneratedMessageLite def2 = Request3.DEFAULT_INSTANCE;
+                            ExtensionRegistry ern13 = ExtensionRegistry.getEmptyRegistry();
+                            ProtoParser def2 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input211 = buf2.newCodedInput();
-                            GeneratedMessageLite message47 = def2.newMutableInstance();
+                            ProtoParser message47 = def2.newMutableInstance();
 
                             try {
                                 Schema schema13 = Protobuf.INSTANCE.schemaFor(message47);
@@ -351,7 +351,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e12;
                             }
                             input211.checkLastTagWas(0);
-                            GeneratedMessageLite.checkMessageInitialized(message47);
+                            ProtoParser.checkMessageInitialized(message47);
                             Request3 messageInfo = (Request3) message47;
                             MessageBuilder messageBuilder = (MessageBuilder) messageInfo.dynamicMethod(5, null);
                             messageBuilder.mergeFrom(messageInfo);
@@ -409,10 +409,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf3 = op7.detail;
-                            ExtensionRegistryLite ern4 = ExtensionRegistryLite.getEmptyRegistry();
-                            GeneratedMessageLite def3 = Request3.DEFAULT_INSTANCE;
+                            ExtensionRegistry ern4 = ExtensionRegistry.getEmptyRegistry();
+                            ProtoParser def3 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input3 = buf3.newCodedInput();
-                            GeneratedMessageLite message4 = def3.newMutableInstance();
+                            ProtoParser message4 = def3.newMutableInstance();
 
                             try {
                                 Schema schema4 = Protobuf.INSTANCE.schemaFor(message4);
@@ -434,7 +434,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e6;
                             }
                             input3.checkLastTagWas(0);
-                            GeneratedMessageLite.checkMessageInitialized(message4);
+                            ProtoParser.checkMessageInitialized(message4);
                             Request3 messageInfo2 = (Request3) message4;
                             MessageBuilder messageBuilder2 = (MessageBuilder) messageInfo2.dynamicMethod(5, null);
                             messageBuilder2.mergeFrom(messageInfo2);
@@ -496,10 +496,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
             }
             SettingsList list = (SettingsList) settingsBuilder.instance;
 
-            ProtobufList protoList = list.items;
+            ProtoList protoList = list.items;
             // The list may be unmodifiable, so it is replaced by a mutable copy before addAll.
             if (!protoList.isModifiable()) {
-                list.items = GeneratedMessageLite.mutableCopy(protoList);
+                list.items = ProtoParser.mutableCopy(protoList);
             }
             AbstractMessageLite.addAll(actionParamsList, list.items);
 

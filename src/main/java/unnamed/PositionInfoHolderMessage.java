@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class PositionInfoHolderMessage extends yze implements zam {
+public final class PositionInfoHolderMessage extends ProtoParser implements DynamicMessageSource {
     private PositionInfoHolderMessage() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final PositionInfoHolderMessage DEFAULT_INSTANCE = new PositionInfoHolderMessage();
     static {
-        yze.D(PositionInfoHolderMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(PositionInfoHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 PositionInfoHolderMessage defaultInstance = PositionInfoHolderMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,16 +28,16 @@ public final class PositionInfoHolderMessage extends yze implements zam {
             case 3:
                 return new PositionInfoHolderMessage();
             case 4:
-                return new yyy(PositionInfoHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(PositionInfoHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return PositionInfoHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (PositionInfoHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(PositionInfoHolderMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(PositionInfoHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -11,7 +11,7 @@ public final class PositionMessage extends ProtoParser implements DynamicMessage
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -43,6 +43,6 @@ public final class PositionMessage extends ProtoParser implements DynamicMessage
     static {
         PositionMessage defaultInstance = new PositionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(PositionMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(PositionMessage.class, defaultInstance);
     }
 }

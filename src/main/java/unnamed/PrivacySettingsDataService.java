@@ -144,11 +144,11 @@ public final class PrivacySettingsDataService {
     long timestamp = timeSource.now().toEpochMilli();
     
     ConfigKind kind = configKind;
-    yyy b = PersonalDataRequest.DEFAULT_INSTANCE.o();
-    if (!b.b.G()) {
-      b.w();
+    MessageBuilder b = PersonalDataRequest.DEFAULT_INSTANCE.o();
+    if (!instance.b.G()) {
+      b.makeMutableCopy();
     }
-    yze instance = b.b;
+    ProtoParser instance = instance.b;
     PersonalDataRequest req = (PersonalDataRequest)instance;
     req.type = 1;
     req.bitField |= 1;
@@ -160,82 +160,82 @@ public final class PrivacySettingsDataService {
       scope = PersonalDataScope.NO_PERSONAL_DATA;
     }
     
-    if (!instance.G()) {
-      b.w();
+    if (!instance.isMutable()) {
+      b.makeMutableCopy();
     }
-    PersonalDataRequest req2 = (PersonalDataRequest)b.b;
+    PersonalDataRequest req2 = (PersonalDataRequest)instance.b;
     req2.scope = scope.number;
     req2.kind = 2;
     
-    yxl actionWrapper = (PersonalDataRequest) b.t();
+    yxl actionWrapper = (PersonalDataRequest) b.build();
     
     yza cb = (yza) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
-    EmptyByteString client = (EmptyByteString) cb.b;
+    EmptyByteString client = (EmptyByteString) cb.instance;
     client.bitField |= 4;
     client.key = key;
     
-    yyy tb = EventTime.DEFAULT_INSTANCE.o();
+    MessageBuilder tb = EventTime.DEFAULT_INSTANCE.o();
     long micros = TimeUnit.MILLISECONDS.toMicros(timestamp);
-    if (!tb.b.G()) {
-      tb.w();
+    if (!tb.instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    instance = tb.b;
+    instance = tb.instance;
     EventTime ts = (EventTime)instance;
     ts.bitField |= 1;
     ts.micros = micros;
     
-    if (!instance.G()) {
-      tb.w();
+    if (!instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    instance = tb.b;
+    instance = tb.instance;
     ts = (EventTime)instance;
     ts.bitField |= 2;
     ts.nanos = 0;
     
-    if (!instance.G()) {
-      tb.w();
+    if (!instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    ts = (EventTime)tb.b;
+    ts = (EventTime)tb.instance;
     ts.bitField |= 4;
     ts.extra = 0;
     
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
-    client = (EmptyByteString)cb.b;
-    ts = (EventTime) tb.t();
+    client = (EmptyByteString)cb.instance;
+    ts = (EventTime) tb.build();
     ts.getClass();
     client.timestamp = ts;
     client.bitField |= 1;
     
     // Wraps the serialized request in a typed envelope.
-    yyy pb = yxp.a.o();
-    if (!pb.b.G()) {
-      pb.w();
+    MessageBuilder pb = yxp.a.o();
+    if (!pb.instance.isMutable()) {
+      pb.makeMutableCopy();
     }
-    ((yxp)pb.b).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
+    ((yxp)pb.instance).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
-    yyd byteString = actionWrapper.i();
-    if (!pb.b.G()) {
-      pb.w();
+    ByteString byteString = actionWrapper.i();
+    if (!pb.instance.isMutable()) {
+      pb.makeMutableCopy();
     }
-    ((yxp)pb.b).c = byteString;
+    ((yxp)pb.instance).c = byteString;
     
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
     GellerSession gs = dataServiceClient;
-    client = (EmptyByteString)cb.b;
-    yxp anyProto = (yxp) pb.t();
+    client = (EmptyByteString)cb.instance;
+    yxp anyProto = (yxp) pb.build();
     anyProto.getClass();
     client.proto = anyProto;
     client.bitField |= 8;
     
-    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.t()));
+    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.build()));
     
     xli exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PrivacySettingsFlagsProto extends yze implements zam {
+public final class PrivacySettingsFlagsProto extends ProtoParser implements DynamicMessageSource {
   
-  private static volatile zar parser;
+  private static volatile MessageParser parser;
   public static final PrivacySettingsFlagsProto DEFAULT_INSTANCE;
   public int bitField;
   public boolean personalData;
@@ -14,7 +14,7 @@ public final class PrivacySettingsFlagsProto extends yze implements zam {
   static {
     PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();
     DEFAULT_INSTANCE = proto;
-    yze.D(PrivacySettingsFlagsProto.class, proto);
+    ProtoParser.registerDefaultInstance(PrivacySettingsFlagsProto.class, proto);
   }
   
   private PrivacySettingsFlagsProto() {
@@ -23,9 +23,9 @@ public final class PrivacySettingsFlagsProto extends yze implements zam {
   
   // Answers the protobuf runtime's requests by method index.
   @Override
-  public final Object a(int methodNumber, Object arg) {
+  public final Object dynamicMethod(int methodNumber, Object arg) {
     int idx = methodNumber - 1;
-    zav raw;
+    RawMessageInfo raw;
     if (idx != 0) {
       if (idx != 2) {
         if (idx != 3) {
@@ -36,10 +36,10 @@ public final class PrivacySettingsFlagsProto extends yze implements zam {
               }
               if (parser == null) {
                 synchronized (PrivacySettingsFlagsProto.class) {
-                  zar p = parser;
+                  MessageParser p = parser;
                   if (p == null) {
-                    yyz def = new yyz(DEFAULT_INSTANCE);
-                    p = (zar) def;
+                    DefaultInstanceParser def = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    p = (MessageParser) def;
                     parser = p;
                   }
                 }
@@ -52,7 +52,7 @@ public final class PrivacySettingsFlagsProto extends yze implements zam {
               return q;
             }
           } else {
-            yyy mb = new yyy(DEFAULT_INSTANCE);
+            MessageBuilder mb = new MessageBuilder(DEFAULT_INSTANCE);
             return mb;
           }
         } else {
@@ -67,7 +67,7 @@ public final class PrivacySettingsFlagsProto extends yze implements zam {
         objs[3] = "";
         objs[4] = "";
         objs[5] = "";
-        raw = new zav(DEFAULT_INSTANCE, "", objs);
+        raw = new RawMessageInfo(DEFAULT_INSTANCE, "", objs);
         return raw;
       }
     } else {

@@ -47,7 +47,7 @@ public final class ProactiveRequestFactory extends aama {
     RequestContext experimentConfig = (RequestContext) inputList.get(5);
     String userAgent = (String) inputList.get(6);
 
-    yyy builder = ComplexRecord.defaultInstance.o();
+    MessageBuilder builder = ComplexRecord.defaultInstance.o();
     HeaderInfo headerInfo = accountKey.headerInfo;
     // A request without header info falls back to the default instance, so reading clientId does
     // not throw on null.
@@ -68,7 +68,7 @@ public final class ProactiveRequestFactory extends aama {
     mutableBuilder.status |= 1;
     mutableBuilder.identifier = clientId;
 
-    yyy streamBuilder = HeaderProto.DEFAULT_INSTANCE.o();
+    MessageBuilder streamBuilder = HeaderProto.DEFAULT_INSTANCE.o();
     streamBuilder.cA("User-Agent", userAgent);
 
     String latestLocationString = "";

@@ -19,7 +19,7 @@ public final class ProbeMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(ProbeMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ProbeMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(ProbeMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return ProbeMessage.DEFAULT_INSTANCE;
          case 1:

@@ -7,7 +7,7 @@ public final class ProcessSuggestionsRequest extends ProtoParser implements Dyna
   private ProcessSuggestionsRequest() {}
 
   @Override
-  public final Object dispatchMethod(int method, Object args) {
+  public final Object dynamicMethod(int method, Object args) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ProcessingAnimationSettings extends yze
-        implements zam {
+public final class ProcessingAnimationSettings extends ProtoParser
+        implements DynamicMessageSource {
     public static final ProcessingAnimationSettings DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         ProcessingAnimationSettings defaultInstance = new ProcessingAnimationSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(ProcessingAnimationSettings.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ProcessingAnimationSettings.class, defaultInstance);
     }
 
     private ProcessingAnimationSettings() {
         super();
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,22 +25,22 @@ public final class ProcessingAnimationSettings extends yze
             default:
                 throw null;
             case 2:
-                return new zav(ProcessingAnimationSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new RawMessageInfo(ProcessingAnimationSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new ProcessingAnimationSettings();
             case 4:
-                return new yyy(ProcessingAnimationSettings.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProcessingAnimationSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcessingAnimationSettings.class) {
-                        zar lockedParser;
+                        MessageParser lockedParser;
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {
-                            lockedParser = new yyz(DEFAULT_INSTANCE);
+                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

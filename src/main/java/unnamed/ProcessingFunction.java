@@ -107,14 +107,14 @@ public final class ProcessingFunction implements wem {
                             wvi logSiteDisabled = wvz.a;
                         } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
                             Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
-                            yze defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
+                            ProtoParser defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
                             // A request is triggered only when the current entry has enabled
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
                                 wvi logSiteTriggered = wvz.a;
                                 Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
-                                yyy requestBuilder = defaultRequest.o();
+                                MessageBuilder requestBuilder = defaultRequest.o();
                                 if (!requestBuilder.b.G()) {
                                     requestBuilder.w();
                                 }
@@ -159,8 +159,8 @@ public final class ProcessingFunction implements wem {
                     return wre.a;
                 }
                 List subtitles = ((SuggestionBundle) ((Optional) obj).get()).subtitleBundle;
-                yzq icons = ((SuggestionBundle) ((Optional) obj).get()).iconBundle;
-                yzq actions = ((SuggestionBundle) ((Optional) obj).get()).actionBundle;
+                ProtoList icons = ((SuggestionBundle) ((Optional) obj).get()).iconBundle;
+                ProtoList actions = ((SuggestionBundle) ((Optional) obj).get()).actionBundle;
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = subtitles.iterator();
@@ -227,16 +227,16 @@ public final class ProcessingFunction implements wem {
                 suggestionServiceImpl.scheduleSuggestionGeneration(Optional.of(displayType));
                 return true;
             case 8:
-                yze triggerGraph = (TriggerGraph) obj;
-                yyy graphBuilder = (yyy) triggerGraph.a(5, null);
+                ProtoParser triggerGraph = (TriggerGraph) obj;
+                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.a(5, null);
                 graphBuilder.z(triggerGraph);
                 TriggerRequest sourceRequest = ((TriggerNodeSource) first).request;
                 // A null request is keyed as TriggerRequest.DEFAULT_INSTANCE.
                 TriggerRequest triggerRequest = sourceRequest == null ? TriggerRequest.DEFAULT_INSTANCE : sourceRequest;
                 TriggerEntry triggerEntry = (TriggerEntry) third;
-                yze nodeMessage = triggerEntry.message;
+                ProtoParser nodeMessage = triggerEntry.message;
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
-                yyy nodeBuilder = (yyy) nodeMessage.a(5, null);
+                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.a(5, null);
                 nodeBuilder.z(nodeMessage);
                 if (!nodeBuilder.b.G()) {
                     nodeBuilder.w();
@@ -266,8 +266,8 @@ public final class ProcessingFunction implements wem {
             case 10:
                 // Expired triggers are removed before second is added, so the added entries never
                 // go through that removal. The result is whatever the storage save returns.
-                yze triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
-                yyy stateBuilder = (yyy) triggerState.a(5, null);
+                ProtoParser triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
+                MessageBuilder stateBuilder = (MessageBuilder) triggerState.a(5, null);
                 stateBuilder.z(triggerState);
                 stateBuilder.aa((Iterable) second);
                 TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.t();
@@ -376,11 +376,11 @@ public final class ProcessingFunction implements wem {
                 return new UpsertResult(unchanged, changes);
             case 19:
                 TriggerSchedule schedule = (TriggerSchedule) obj;
-                yze scheduleTimesMessage = schedule.times;
+                ProtoParser scheduleTimesMessage = schedule.times;
                 if (scheduleTimesMessage == null) {
                     scheduleTimesMessage = ScheduleTimes.DEFAULT_INSTANCE;
                 }
-                yyy timesBuilder = (yyy) scheduleTimesMessage.a(5, null);
+                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.a(5, null);
                 timesBuilder.z(scheduleTimesMessage);
                 Iterator resourceIterator = ((wsf) second).i_3();
                 while (resourceIterator.hasNext()) {
@@ -420,7 +420,7 @@ public final class ProcessingFunction implements wem {
                         scheduleTimes.times.put(resourceId, now);
                     }
                 }
-                yyy scheduleBuilder = (yyy) schedule.a(5, null);
+                MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
                 if (!scheduleBuilder.b.G()) {
                     scheduleBuilder.w();
@@ -434,7 +434,7 @@ public final class ProcessingFunction implements wem {
                 return (TriggerSchedule) scheduleBuilder.t();
             default:
                 TriggerSchedule triggerSchedule = (TriggerSchedule) obj;
-                yyy usageScheduleBuilder = (yyy) triggerSchedule.a(5, null);
+                MessageBuilder usageScheduleBuilder = (MessageBuilder) triggerSchedule.a(5, null);
                 usageScheduleBuilder.z(triggerSchedule);
                 // With an empty second the item list is left as it is. Otherwise removeAll drops
                 // every occurrence of each listed item and keeps the rest in order.
@@ -444,7 +444,7 @@ public final class ProcessingFunction implements wem {
                     if (!usageScheduleBuilder.b.G()) {
                         usageScheduleBuilder.w();
                     }
-                    ((TriggerSchedule) usageScheduleBuilder.b).items = zau.b;
+                    ((TriggerSchedule) usageScheduleBuilder.b).items = EmptyArrays.b;
                     usageScheduleBuilder.ac(remainingItems);
                 }
                 TriggerUsage currentUsage = triggerSchedule.usage;
@@ -470,12 +470,12 @@ public final class ProcessingFunction implements wem {
                 }
                 // The usage is rebuilt from DEFAULT_INSTANCE, so the old usage's items are
                 // replaced by second, not added to.
-                yyy usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
+                MessageBuilder usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
                 zbj usageTime = zlu.i((Instant) first);
                 if (!usageBuilder.b.G()) {
                     usageBuilder.w();
                 }
-                yze usageInstance = usageBuilder.b;
+                ProtoParser usageInstance = usageBuilder.b;
                 TriggerUsage timedUsage = (TriggerUsage) usageInstance;
                 usageTime.getClass();
                 timedUsage.timestamp = usageTime;
@@ -484,9 +484,9 @@ public final class ProcessingFunction implements wem {
                     usageBuilder.w();
                 }
                 TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.b;
-                yzq usedItems = usageWithItems.items;
+                ProtoList usedItems = usageWithItems.items;
                 if (!usedItems.c()) {
-                    usageWithItems.items = yze.u(usedItems);
+                    usageWithItems.items = ProtoParser.u(usedItems);
                 }
                 yxk.h((Iterable) second, usageWithItems.items);
                 TriggerUsage builtUsage = (TriggerUsage) usageBuilder.t();

@@ -24,7 +24,7 @@ public final class ProductMessage extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", "", FieldTypes.MESSAGE_FIELD, "", "", ""};
                 ProductMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProductMessage();
             case 4:

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Profile extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Profile extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Profile DEFAULT_INSTANCE = new Profile();
 
     public int version;
@@ -11,14 +11,14 @@ public final class Profile extends yze implements zam {
     private byte memoizedIsInitialized = 2;
 
     static {
-        yze.D(Profile.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
     }
 
     private Profile() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -30,7 +30,7 @@ public final class Profile extends yze implements zam {
                         "",
                         ""};
                 Profile defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -39,18 +39,18 @@ public final class Profile extends yze implements zam {
                 return new Profile();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Profile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

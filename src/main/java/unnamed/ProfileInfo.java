@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProfileInfo extends yze implements zam {
-   private static volatile zar parser;
+public final class ProfileInfo extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser parser;
    public static final ProfileInfo defaultInstance = new ProfileInfo();
    private int bitField0;
    public String avatarUrl;
@@ -12,7 +12,7 @@ public final class ProfileInfo extends yze implements zam {
    public String locale;
 
    static {
-      yze.D(ProfileInfo.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(ProfileInfo.class, defaultInstance);
    }
 
    private ProfileInfo() {
@@ -25,26 +25,26 @@ public final class ProfileInfo extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
       case 0:
          return (byte) 1;
       case 2:
          Object[] fields = new Object[]{"", "", "", "", "", "", ""};
-         return new zav(defaultInstance, "", fields);
+         return new RawMessageInfo(defaultInstance, "", fields);
       case 3:
          return new ProfileInfo();
       case 4:
-         return new yyy(defaultInstance);
+         return new MessageBuilder(defaultInstance);
       case 5:
          return defaultInstance;
       case 6:
-         zar current = parser;
+         MessageParser current = parser;
          if (current == null) {
             synchronized (ProfileInfo.class) {
-               zar created = parser;
+               MessageParser created = parser;
                if (created == null) {
-                  created = new yyz(defaultInstance);
+                  created = new DefaultInstanceParser(defaultInstance);
                   parser = created;
                }
                return created;

@@ -9,7 +9,7 @@ public final class ProfileInfo2 extends ProtoParser implements DynamicMessageSou
    private ProfileInfo2() {
 
       Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-      yyd emptyBytes = yyd.d;
+      ByteString emptyBytes = ByteString.d;
    }
 
    static {
@@ -25,7 +25,7 @@ public final class ProfileInfo2 extends ProtoParser implements DynamicMessageSou
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ProfileInfo2();
          case 4:

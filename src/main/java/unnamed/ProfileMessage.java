@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProfileMessage extends yze implements zam {
+public final class ProfileMessage extends ProtoParser implements DynamicMessageSource {
     public static final ProfileMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public RangeMessage2 range;
     public int level;
     public int mode;
@@ -20,17 +20,17 @@ public final class ProfileMessage extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new ProfileMessage();
-        yze.D(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
     }
 
     private ProfileMessage() {
         this.mode = 1;
-        final yyd d = yyd.d;
+        final ByteString d = ByteString.d;
     }
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -42,12 +42,12 @@ public final class ProfileMessage extends yze implements zam {
                 return new ProfileMessage();
             }
             case 6: {
-                zar parser = ProfileMessage.PARSER;
+                MessageParser parser = ProfileMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProfileMessage.class) {
                         parser = ProfileMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(ProfileMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ProfileMessage.DEFAULT_INSTANCE);
                             ProfileMessage.PARSER = parser;
                         }
                     }
@@ -58,10 +58,10 @@ public final class ProfileMessage extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(ProfileMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProfileMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(ProfileMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_C, "", "", "", "", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(ProfileMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_C, "", "", "", "", "", "", "", "", "", "", ""});
             }
         }
     }

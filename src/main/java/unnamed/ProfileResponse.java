@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProfileResponse extends yze implements zam {
-   private static volatile zar parser;
+public final class ProfileResponse extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser parser;
    public static final ProfileResponse defaultInstance = new ProfileResponse();
    private int bitField0;
    private byte memoizedIsInitialized;
@@ -9,7 +9,7 @@ public final class ProfileResponse extends yze implements zam {
    public ykc session;
 
    static {
-      yze.D(ProfileResponse.class, defaultInstance);
+      ProtoParser.registerDefaultInstance(ProfileResponse.class, defaultInstance);
    }
 
    private ProfileResponse() {
@@ -17,26 +17,26 @@ public final class ProfileResponse extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch (method - 1) {
       case 0:
          return this.memoizedIsInitialized;
       case 2:
          Object[] fields = new Object[]{"", "", ""};
-         return new zav(defaultInstance, "", fields);
+         return new RawMessageInfo(defaultInstance, "", fields);
       case 3:
          return new ProfileResponse();
       case 4:
-         return new yyy(defaultInstance);
+         return new MessageBuilder(defaultInstance);
       case 5:
          return defaultInstance;
       case 6:
-         zar current = parser;
+         MessageParser current = parser;
          if (current == null) {
             synchronized (ProfileResponse.class) {
-               zar created = parser;
+               MessageParser created = parser;
                if (created == null) {
-                  created = new yyz(defaultInstance);
+                  created = new DefaultInstanceParser(defaultInstance);
                   parser = created;
                }
                return created;

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ProfileResponse3 extends yze implements zam {
+public final class ProfileResponse3 extends ProtoParser implements DynamicMessageSource {
 
     public static final ProfileResponse3 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized;
     public int status;
     public int revision;
-    public yzq codes;
+    public ProtoList codes;
     public ActionData profile;
 
     static {
         DEFAULT_INSTANCE = new ProfileResponse3();
-        yze.D(ProfileResponse3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ProfileResponse3.class, DEFAULT_INSTANCE);
     }
 
     private ProfileResponse3() {
         memoizedIsInitialized = 2;
-        codes = zau.b;
+        codes = EmptyArrays.b;
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         byte b = 1;
         switch (message_visitor_type - 1) {
             case 0:
@@ -36,20 +36,20 @@ public final class ProfileResponse3 extends yze implements zam {
                 memoizedIsInitialized = b;
                 return null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Envelope5.class, "", FieldDescriptorRef.FIELD_P});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Envelope5.class, "", FieldDescriptorRef.FIELD_P});
             case 3:
                 return new ProfileResponse3();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProfileResponse3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

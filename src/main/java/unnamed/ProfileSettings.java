@@ -9,7 +9,7 @@ public final class ProfileSettings extends ProtoParser implements DynamicMessage
     public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
 
     private ProfileSettings() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

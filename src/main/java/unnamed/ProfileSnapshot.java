@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileSnapshot extends yze implements zam {
+public final class ProfileSnapshot extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public Object profileId_;
    public long capturedAt_;
@@ -11,7 +11,7 @@ public final class ProfileSnapshot extends yze implements zam {
    public AudioFocusStateProto extras_;
    public int kind_;
    public static final ProfileSnapshot DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private ProfileSnapshot() {
       this.kind_ = 0;
@@ -19,7 +19,7 @@ public final class ProfileSnapshot extends yze implements zam {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -29,20 +29,20 @@ public final class ProfileSnapshot extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", "", RequestMeta.class, ResponseMeta.class, UsageStats2.class, QuotaInfo.class, Locator.class, SingleRef.class, Annotation2.class, Wrapper.class, "", "", "", "", "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new ProfileSnapshot();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ProfileSnapshot.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -54,6 +54,6 @@ public final class ProfileSnapshot extends yze implements zam {
    static {
       ProfileSnapshot instance = new ProfileSnapshot();
       DEFAULT_INSTANCE = instance;
-      yze.D(ProfileSnapshot.class, instance);
+      ProtoParser.registerDefaultInstance(ProfileSnapshot.class, instance);
    }
 }

@@ -18,7 +18,7 @@ public final class ProtoBatchMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dispatch(int p0, Object p1) {
+    public final Object dynamicMethod(int p0, Object p1) {
         int op = p0 - 1;
         if (op == 0) {
             return (byte) 1;
@@ -50,6 +50,6 @@ public final class ProtoBatchMessage extends ProtoParser implements DynamicMessa
         }
         String text = "";
         Object[] objects = {"", "", ProtoTextMessage.class, ProtoEntryMessage.class};
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, text, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, text, objects);
     }
 }

@@ -39,7 +39,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                     // checkInitialized must pass before the cast hands the result back.
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -53,7 +53,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -75,7 +75,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -99,7 +99,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                     // the DEFAULT_INSTANCE passed in.
                     ProtoParser parsed = ProtoParser.parsePartial(SettingsProto2.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (SettingsProto2) parsed;
                 } catch (RuntimeException e) {
@@ -117,7 +117,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                     // and the cast in step.
                     ProtoParser parsed = ProtoParser.parsePartial(StringListHolder.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (StringListHolder) parsed;
                 } catch (RuntimeException e) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoDescriptorFile extends yzb implements yzc {
-    private static volatile zar PARSER;
+public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ProtoDescriptorFile DEFAULT_INSTANCE;
 
     static {
         ProtoDescriptorFile header = new ProtoDescriptorFile();
         DEFAULT_INSTANCE = header;
-        yze.D(ProtoDescriptorFile.class, header);
+        ProtoParser.registerDefaultInstance(ProtoDescriptorFile.class, header);
     }
 
     private ProtoDescriptorFile() {
@@ -16,12 +16,12 @@ public final class ProtoDescriptorFile extends yzb implements yzc {
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,13 +35,13 @@ public final class ProtoDescriptorFile extends yzb implements yzc {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser2;
-                zar parser = PARSER;
+                MessageParser parser2;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDescriptorFile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser2 = new yyz(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             return parser2;
                         }

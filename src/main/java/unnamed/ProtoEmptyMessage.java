@@ -14,7 +14,7 @@ public final class ProtoEmptyMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dispatch(int p0, Object p1) {
+    public final Object dynamicMethod(int p0, Object p1) {
         int idx = p0 - 1;
         if (idx == 0) {
             return (byte) 1;
@@ -47,6 +47,6 @@ public final class ProtoEmptyMessage extends ProtoParser implements DynamicMessa
             }
         }
         String text = "";
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, text, null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, text, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoEvent extends ProtoParser implements DynamicMessageSource {
-   public static final DescriptorField FIELD_INFO;
+   public static final zag FIELD_INFO;
    public int priority_ = 0;
    public ChangeRecord headerBlock_;
    public SuggestionTypeProto sessionInfo_;
@@ -30,7 +30,7 @@ public final class ProtoEvent extends ProtoParser implements DynamicMessageSourc
          case 5:
             return new MessageBuilder(ProtoEvent.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ProtoEvent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ClientInput.class, "", Session4.class, "", "", "", "", "", ""});
+            return new RawMessageInfo(ProtoEvent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ClientInput.class, "", Session4.class, "", "", "", "", "", ""});
          case 6:
             return ProtoEvent.DEFAULT_INSTANCE;
          case 1:
@@ -53,6 +53,6 @@ public final class ProtoEvent extends ProtoParser implements DynamicMessageSourc
 
    static {
       ProtoParser.registerDefaultInstance(ProtoEvent.class, ProtoEvent.DEFAULT_INSTANCE);
-      FIELD_INFO = ProtoParser.newSingularExtension(FileDescriptorInfo.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, null, 101, FieldType2.MESSAGE);
+      FIELD_INFO = ProtoParser.newSingularExtension(FileDescriptorInfo.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, null, 101, zbv.MESSAGE);
    }
 }

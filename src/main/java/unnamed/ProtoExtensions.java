@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class ProtoExtensions {
-    public static final DescriptorField primaryExtension = ProtoParser.newMessageExtension(
+    public static final zag primaryExtension = ProtoParser.newMessageExtension(
             ConfigInfo.DEFAULT_INSTANCE,
             ServerConfig.DEFAULT_INSTANCE,
             ServerConfig.DEFAULT_INSTANCE,
             null,
             124258593,
-            FieldType2.MESSAGE
+            zbv.MESSAGE
     );
 
-    public static final DescriptorField secondaryExtension = ProtoParser.newMessageExtension(
+    public static final zag secondaryExtension = ProtoParser.newMessageExtension(
             SessionInfo3.DEFAULT_INSTANCE,
             ClientConfig.DEFAULT_INSTANCE,
             ClientConfig.DEFAULT_INSTANCE,
             null,
             124277638,
-            FieldType2.MESSAGE
+            zbv.MESSAGE
     );
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ProtoMessage extends MessageLite implements MessageLiteFactory {
+public final class ProtoMessage extends ProtoParser implements DynamicMessageSource {
   public static final ProtoMessage DEFAULT_INSTANCE;
-  private static volatile ProtoParser parser;
-  private ByteString2 fields;
+  private static volatile MessageParser parser;
+  private ByteString fields;
 
   static {
     ProtoMessage protoMsg = new ProtoMessage();
     DEFAULT_INSTANCE = protoMsg;
-    MessageLite.registerDefaultInstance(ProtoMessage.class, protoMsg);
+    ProtoParser.registerDefaultInstance(ProtoMessage.class, protoMsg);
   }
 
   private ProtoMessage() {
-    this.fields = ByteString2.EMPTY;
+    this.fields = ByteString.EMPTY;
   }
 
   @Override
-  public final Object dispatch(int operation, Object arg) {
+  public final Object dynamicMethod(int operation, Object arg) {
     switch (operation - 1) {
       case 0:
         return Byte.valueOf((byte) 1);

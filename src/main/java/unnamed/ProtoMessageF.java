@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessageF extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ProtoMessageF extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public final static ProtoMessageF DEFAULT_INSTANCE;
     private int bitField0;
     public NotificationConfig config;
@@ -9,34 +9,34 @@ public final class ProtoMessageF extends yze implements zam {
     static {
         ProtoMessageF configEntry = new ProtoMessageF();
         DEFAULT_INSTANCE = configEntry;
-        yze.D(ProtoMessageF.class, configEntry);
+        ProtoParser.registerDefaultInstance(ProtoMessageF.class, configEntry);
     }
 
     private ProtoMessageF() {
     }
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", ""};
                 ProtoMessageF defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new ProtoMessageF();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageF.class) {
-                        zar parserv = PARSER;
+                        MessageParser parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new yyz(DEFAULT_INSTANCE);
+                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class ProtoMessageG extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ProtoMessageG extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public final static ProtoMessageG DEFAULT_INSTANCE;
 
     static {
         ProtoMessageG protoMessageG = new ProtoMessageG();
         DEFAULT_INSTANCE = protoMessageG;
-        yze.D(ProtoMessageG.class, protoMessageG);
+        ProtoParser.registerDefaultInstance(ProtoMessageG.class, protoMessageG);
     }
 
     private ProtoMessageG() {
     }
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 ProtoMessageG defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", null);
             case 3:
                 return new ProtoMessageG();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageG.class) {
-                        zar parserv = PARSER;
+                        MessageParser parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new yyz(DEFAULT_INSTANCE);
+                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

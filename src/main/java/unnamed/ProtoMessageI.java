@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessageI extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ProtoMessageI extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public final static ProtoMessageI DEFAULT_INSTANCE;
     public int bitField0;
     public ActionRequest details;
@@ -10,7 +10,7 @@ public final class ProtoMessageI extends yze implements zam {
     static {
         ProtoMessageI protoMessageI = new ProtoMessageI();
         DEFAULT_INSTANCE = protoMessageI;
-        yze.D(ProtoMessageI.class, protoMessageI);
+        ProtoParser.registerDefaultInstance(ProtoMessageI.class, protoMessageI);
     }
 
     private ProtoMessageI() {
@@ -22,27 +22,27 @@ public final class ProtoMessageI extends yze implements zam {
     }
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", "", ""};
                 ProtoMessageI defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new ProtoMessageI();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageI.class) {
-                        zar parserv = PARSER;
+                        MessageParser parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new yyz(DEFAULT_INSTANCE);
+                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessageJ extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ProtoMessageJ extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public final static ProtoMessageJ DEFAULT_INSTANCE;
     public int bitField0;
     public NotificationSettings settings;
@@ -9,34 +9,34 @@ public final class ProtoMessageJ extends yze implements zam {
     static {
         ProtoMessageJ protoMessageJ = new ProtoMessageJ();
         DEFAULT_INSTANCE = protoMessageJ;
-        yze.D(ProtoMessageJ.class, protoMessageJ);
+        ProtoParser.registerDefaultInstance(ProtoMessageJ.class, protoMessageJ);
     }
 
     private ProtoMessageJ() {
     }
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = new Object[]{"", ""};
                 ProtoMessageJ defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new ProtoMessageJ();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageJ.class) {
-                        zar parserv = PARSER;
+                        MessageParser parserv = PARSER;
                         if (parserv == null) {
-                            parserv = new yyz(DEFAULT_INSTANCE);
+                            parserv = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parserv;
                         }
                         return parserv;

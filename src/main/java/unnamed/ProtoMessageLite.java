@@ -48,7 +48,7 @@ public final class ProtoMessageLite extends ProtoParser implements DynamicMessag
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ProtoMessageRoot extends yze
-        implements zam
+public final class ProtoMessageRoot extends ProtoParser
+        implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final yzn resolverForOne = new EnumResolver(1);
     public static final yzn resolverForZero = new EnumResolver(0);
     public static final ProtoMessageRoot defaultInstance;
-    public yzm firstList;
-    public yzm secondList;
-    public yzq unknownFields;
+    public IntList firstList;
+    public IntList secondList;
+    public ProtoList unknownFields;
 
     static {
         ProtoMessageRoot root = new ProtoMessageRoot();
         defaultInstance = root;
-        yze.D(ProtoMessageRoot.class, root);
+        ProtoParser.registerDefaultInstance(ProtoMessageRoot.class, root);
     }
 
     private ProtoMessageRoot()
     {
-        this.unknownFields = zau.b;
+        this.unknownFields = EmptyArrays.b;
         this.firstList = yzf.a;
         secondList = firstList;
     }
 
     // The method code selects the generated-message operation to perform.
     @Override
-    public final Object a(int method, Object arg)
+    public final Object dynamicMethod(int method, Object arg)
     {
         switch (method - 1)
         {
@@ -37,15 +37,15 @@ public final class ProtoMessageRoot extends yze
         case 2:
             Object[] arr = {"", "", FieldConstants.enumVerifier, "", FieldDescriptorRef.enumVerifier};
             ProtoMessageRoot msg = defaultInstance;
-            return new zav(msg, "", arr);
+            return new RawMessageInfo(msg, "", arr);
         case 3:
             return new ProtoMessageRoot();
         case 4:
-            return new yyy(ProtoMessageRoot.defaultInstance);
+            return new MessageBuilder(ProtoMessageRoot.defaultInstance);
         case 5:
             return ProtoMessageRoot.defaultInstance;
         case 6:
-            zar parser = ProtoMessageRoot.parser;
+            MessageParser parser = ProtoMessageRoot.parser;
             if (parser == null)
             {
                 synchronized (ProtoMessageRoot.class)
@@ -53,7 +53,7 @@ public final class ProtoMessageRoot extends yze
                     parser = ProtoMessageRoot.parser;
                     if (parser == null)
                     {
-                        parser = new yyz(ProtoMessageRoot.defaultInstance);
+                        parser = new DefaultInstanceParser(ProtoMessageRoot.defaultInstance);
                         ProtoMessageRoot.parser = parser;
                     }
                 }

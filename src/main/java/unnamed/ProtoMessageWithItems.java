@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageWithItems extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ProtoMessageWithItems extends yzb implements ProtoMessageOrBuilder {
     public static final ProtoMessageWithItems DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     private byte memoizedIsInitialized = 2;
@@ -13,11 +13,11 @@ public final class ProtoMessageWithItems extends ProtoMessageBuilderBase impleme
     }
 
     private ProtoMessageWithItems() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -28,7 +28,7 @@ public final class ProtoMessageWithItems extends ProtoMessageBuilderBase impleme
             case 3:
                 return new ProtoMessageWithItems();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

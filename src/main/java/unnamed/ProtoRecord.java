@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord extends yze implements zam {
+public final class ProtoRecord extends ProtoParser implements DynamicMessageSource {
 	public static final ProtoRecord DEFAULT_INSTANCE;
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 	public int count;
 	public int size;
 	public long timestamp;
@@ -10,13 +10,13 @@ public final class ProtoRecord extends yze implements zam {
 	static {
 		ProtoRecord protoRecord = new ProtoRecord();
 		DEFAULT_INSTANCE = protoRecord;
-		yze.D(ProtoRecord.class, protoRecord);
+		ProtoParser.registerDefaultInstance(ProtoRecord.class, protoRecord);
 	}
 
 	private ProtoRecord() {}
 
 	@Override
-	public final Object a(int i, Object obj) {
+	public final Object dynamicMethod(int i, Object obj) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;
@@ -26,22 +26,22 @@ public final class ProtoRecord extends yze implements zam {
 			case 2:
 				Object[] objects = new Object[]{"", "", FieldVerifiers.ENUM_VERIFIER, ""};
 				ProtoRecord protoRecord = DEFAULT_INSTANCE;
-				return new zav(protoRecord, "", objects);
+				return new RawMessageInfo(protoRecord, "", objects);
 			case 3:
 				return new ProtoRecord();
 			case 4:
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				zar parser = PARSER;
+				MessageParser parser = PARSER;
 				if (parser != null) {
 					return parser;
 				}
 				synchronized (ProtoRecord.class) {
 					parser = PARSER;
 					if (parser == null) {
-						zar newParser = new yyz(DEFAULT_INSTANCE);
+						MessageParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = newParser;
 						parser = newParser;
 					}

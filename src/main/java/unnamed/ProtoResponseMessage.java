@@ -16,7 +16,7 @@ public final class ProtoResponseMessage extends ProtoParser implements DynamicMe
     }
 
     @Override
-    public final Object dispatch(int p0, Object p1) {
+    public final Object dynamicMethod(int p0, Object p1) {
         int idx = p0 - 1;
         if (idx == 0) {
             return (byte) 1;
@@ -50,6 +50,6 @@ public final class ProtoResponseMessage extends ProtoParser implements DynamicMe
         }
         Object[] objects = {"", ""};
         String bp = "";
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, bp, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, bp, objects);
     }
 }

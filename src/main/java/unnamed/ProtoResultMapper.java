@@ -224,10 +224,10 @@ public final class ProtoResultMapper implements ValueFunction {
             request.valueCase = 2;
             return (SodaStartRequest) builder.build();
           }
-          ProtoMessageBuilderBase message = (ProtoMessage) optional0.get();
+          yzb message = (ProtoMessage) optional0.get();
           // An unset extension falls back to its default value, and a null info falls back to
           // ExtensionInfo.DEFAULT_INSTANCE.
-          DescriptorField extension = ExtensionContainer.extension;
+          zag extension = ExtensionContainer.extension;
           message.verifyExtension(extension);
           Object fieldValue = message.extensions.getField((ExtensionDescriptor) extension.descriptor);
           ExtensionInfo info = ((ExtensionContainer) (fieldValue == null ? extension.defaultValue : extension.getValueFor(fieldValue))).info;

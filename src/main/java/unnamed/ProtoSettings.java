@@ -4,7 +4,7 @@ public final class ProtoSettings extends ProtoParser implements DynamicMessageSo
    public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
    private byte memoizedIsInitialized = 2;
    public SubMessage owner_;
-   public ProtoList payloadDefault_ = EmptyProtoList.INSTANCE;
+   public ProtoList payloadDefault_ = EmptyArrays.INSTANCE;
    private static volatile MessageParser PARSER;
    public int statusCode_;
    public boolean success_;
@@ -25,7 +25,7 @@ public final class ProtoSettings extends ProtoParser implements DynamicMessageSo
          case 5:
             return new MessageBuilder(ProtoSettings.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ProtoSettings.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return new RawMessageInfo(ProtoSettings.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
          case 6:
             return ProtoSettings.DEFAULT_INSTANCE;
          case 1:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoTemperature extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ProtoTemperature extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ProtoTemperature DEFAULT_INSTANCE;
 
     static {
         ProtoTemperature protoTemperature = new ProtoTemperature();
         DEFAULT_INSTANCE = protoTemperature;
-        yze.D(ProtoTemperature.class, protoTemperature);
+        ProtoParser.registerDefaultInstance(ProtoTemperature.class, protoTemperature);
     }
 
     private ProtoTemperature() {
@@ -18,12 +18,12 @@ public final class ProtoTemperature extends yze implements zam {
     public int zone;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -33,17 +33,17 @@ public final class ProtoTemperature extends yze implements zam {
             case 3:
                 return new ProtoTemperature();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser;
-                zar protoParser2 = PARSER;
+                MessageParser protoParser;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ProtoTemperature.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

@@ -32,7 +32,7 @@ public enum ProtoTemperatureUnit implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -17,7 +17,7 @@ public final class ProtoTextMessage extends ProtoParser implements DynamicMessag
     }
 
     @Override
-    public final Object dispatch(int p0, Object p1) {
+    public final Object dynamicMethod(int p0, Object p1) {
         int op = p0 - 1;
         if (op == 0) {
             return (byte) 1;
@@ -49,6 +49,6 @@ public final class ProtoTextMessage extends ProtoParser implements DynamicMessag
         }
         String text2 = "";
         Object[] objects = {"", ""};
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, text2, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, text2, objects);
     }
 }

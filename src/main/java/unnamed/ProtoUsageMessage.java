@@ -21,7 +21,7 @@ public final class ProtoUsageMessage extends ProtoParser implements DynamicMessa
     }
 
     @Override
-    public final Object dispatch(int p0, Object p1) {
+    public final Object dynamicMethod(int p0, Object p1) {
         int op = p0 - 1;
         if (op == 0) {
             return (byte) 1;
@@ -53,6 +53,6 @@ public final class ProtoUsageMessage extends ProtoParser implements DynamicMessa
         }
         String text = "";
         Object[] objects = {"", "", "", ProtoDetailMessage.class, ProtoTextMessage.class, ""};
-        return new MessageLayoutInfo(DEFAULT_INSTANCE, text, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, text, objects);
     }
 }

@@ -19,11 +19,11 @@ public final class ProtoUtils3 {
     return errorCode.proto;
   }
 
-  public static final ApaErrorCodeProto buildProto(BuilderBase builder) {
+  public static final ApaErrorCodeProto buildProto(MessageBuilder builder) {
     return (ApaErrorCodeProto) builder.t();
   }
 
-  public static final void setCode(int code, BuilderBase builder) {
+  public static final void setCode(int code, MessageBuilder builder) {
     // builder.w() runs whenever b.G() is false, before the message is cast and written.
     if (!builder.b.G()) {
       builder.w();
@@ -41,8 +41,8 @@ public final class ProtoUtils3 {
   public static final ApaErrorCode normalize(ApaErrorCodeProto proto) {
     ExtensionLookup lookup = ExtensionLookup.a();
     MessageBase defaultInstance = ApaErrorCodeProto.DEFAULT_INSTANCE;
-    DescriptorField extension = lookup.b(defaultInstance, proto.code_);
-    BuilderBase builder = (BuilderBase) defaultInstance.o();
+    zag extension = lookup.b(defaultInstance, proto.code_);
+    MessageBuilder builder = (MessageBuilder) defaultInstance.o();
     setCode(proto.code_, builder);
     if (extension != null && isEnumExtension(extension)) {
       proto.d(extension);
@@ -58,10 +58,10 @@ public final class ProtoUtils3 {
     return new ApaErrorCode(buildProto(builder));
   }
 
-  public static final boolean isEnumExtension(DescriptorField extension) {
+  public static final boolean isEnumExtension(zag extension) {
     // True only when f() is false and the field type is ENUM. Both normalize and fromEnumValue
     // depend on this check.
-    return !extension.f() && extension.b() == FieldType2.ENUM;
+    return !extension.f() && extension.b() == zbv.ENUM;
   }
 
   public static final Parcelable getRequiredParcelable(Bundle bundle, String key,
@@ -81,9 +81,9 @@ public final class ProtoUtils3 {
     return parcelable;
   }
 
-  public static final ApaErrorCode fromEnumValue(DescriptorField extension, ProtoEnumValue value) {
+  public static final ApaErrorCode fromEnumValue(zag extension, yzi value) {
     if (isEnumExtension(extension)) {
-      BuilderBase builder = (BuilderBase) ApaErrorCodeProto.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.o();
       setCode(extension.a(), builder);
       builder.dr(extension, value);
       return new ApaErrorCode(buildProto(builder));

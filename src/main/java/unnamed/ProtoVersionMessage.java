@@ -21,7 +21,7 @@ public final class ProtoVersionMessage extends ProtoParser implements DynamicMes
             case 2:
                 Object[] objects = {"", "", FieldTypes.ENUM_FIELD};
                 ProtoVersionMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoVersionMessage();
             case 4:

@@ -45,7 +45,7 @@ public enum ProtoZoneColumn implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

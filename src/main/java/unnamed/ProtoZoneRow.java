@@ -44,7 +44,7 @@ public enum ProtoZoneRow implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

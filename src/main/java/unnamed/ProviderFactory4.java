@@ -35,7 +35,7 @@ public final class ProviderFactory4 implements aalj {
                 sessionState.d(extension);
                 // A missing extension leaves value null, and extension.b is used in its place; a
                 // missing actionDetails falls back to ActionDetails.DEFAULT_INSTANCE.
-                Object value = sessionState.v.l((yzd) extension.c);
+                Object value = sessionState.v.l((ExtensionDescriptor) extension.c);
                 ActionDetails actionDetails = ((ActionRecord) (value == null ? extension.b : extension.c(value))).actionDetails;
                 int actionType = ProtoUtils.getActionType((actionDetails == null ? ActionDetails.DEFAULT_INSTANCE : actionDetails).type);
                 wny result;
@@ -44,11 +44,11 @@ public final class ProviderFactory4 implements aalj {
                 if (actionType == 0 || actionType != 6) {
                     result = wrn.a;
                 } else {
-                    yyy builder = ClientOperation.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
                     if (!builder.b.G()) {
                         builder.w();
                     }
-                    yze instance = builder.b;
+                    ProtoParser instance = builder.b;
                     ClientOperation clientOperation = (ClientOperation) instance;
                     clientOperation.bitField |= 1;
                     clientOperation.name = "ui.SHOW_RENDERED_CARD";
@@ -115,7 +115,7 @@ public final class ProviderFactory4 implements aalj {
                 return ((ComponentFactoryProvider) this.source).b().create();
             case 11:
                 Context context = ((ContextProvider2) this.source).getContext();
-                yyy builder2 = LocalizedText.DEFAULT_INSTANCE.o();
+                MessageBuilder builder2 = LocalizedText.DEFAULT_INSTANCE.o();
                 // The resource id is resolved through this Context, and getString throws if the id
                 // does not exist.
                 String string = context.getString(2132017540);
@@ -128,7 +128,7 @@ public final class ProviderFactory4 implements aalj {
                 // Bit 1 marks value as set; the OR keeps any bits already present.
                 localizedText.bitField = 1 | localizedText.bitField;
                 localizedText.value = string;
-                yze build2 = builder2.t();
+                ProtoParser build2 = builder2.t();
                 build2.getClass();
                 return (LocalizedText) build2;
             case 12:
@@ -143,7 +143,7 @@ public final class ProviderFactory4 implements aalj {
                 return new ContextClientOpExecutor(context2);
             case 16:
                 Context context3 = ((ContextProvider2) this.source).getContext();
-                yyy builder3 = LocalizedText.DEFAULT_INSTANCE.o();
+                MessageBuilder builder3 = LocalizedText.DEFAULT_INSTANCE.o();
                 String string2 = context3.getString(2132018492);
                 if (!builder3.b.G()) {
                     builder3.w();

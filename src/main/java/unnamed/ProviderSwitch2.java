@@ -35,25 +35,25 @@ public final class ProviderSwitch2 implements aalj {
         switch (this.id) {
             case 0:
                 wny operations = ActionRegistry.OPERATIONS;
-                yyy builder = ClientOperation.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
                 // Each field write is preceded by the same G()/w() check on builder.b, and the
                 // instance is re-read from builder.b afterwards; keep both when adding a field.
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                yze instance = builder.b;
+                ProtoParser instance = builder.instance;
                 ClientOperation clientOperation = (ClientOperation) instance;
                 // Every assignment sets its own bit in bitField (name 1, type 2, args 4); keep
                 // each bit and its field together.
                 clientOperation.bitField |= 1;
                 clientOperation.name = "client.RECONNECT";
-                if (!instance.G()) {
-                    builder.w();
+                if (!instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ClientOperation clientOperation2 = (ClientOperation) builder.b;
+                ClientOperation clientOperation2 = (ClientOperation) builder.instance;
                 clientOperation2.bitField |= 2;
                 clientOperation2.type = 2;
-                yze build = builder.t();
+                ProtoParser build = builder.build();
                 build.getClass();
                 return (ClientOperation) build;
             case 1:
@@ -69,103 +69,103 @@ public final class ProviderSwitch2 implements aalj {
                 return set;
             case 3:
                 wny operations3 = ActionRegistry.OPERATIONS;
-                yyy builder2 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder2.b.G()) {
-                    builder2.w();
+                MessageBuilder builder2 = ClientOperation.DEFAULT_INSTANCE.o();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                yze instance2 = builder2.b;
+                ProtoParser instance2 = builder2.instance;
                 ClientOperation clientOperation3 = (ClientOperation) instance2;
                 clientOperation3.bitField |= 1;
                 clientOperation3.name = "device.GET_SETTINGS";
-                if (!instance2.G()) {
-                    builder2.w();
+                if (!instance2.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ClientOperation clientOperation4 = (ClientOperation) builder2.b;
+                ClientOperation clientOperation4 = (ClientOperation) builder2.instance;
                 clientOperation4.bitField |= 2;
                 clientOperation4.type = 2;
-                yze build2 = builder2.t();
+                ProtoParser build2 = builder2.build();
                 build2.getClass();
                 return (ClientOperation) build2;
             case 4:
                 wny operations4 = ActionRegistry.OPERATIONS;
                 // The settings message is finished first because its i() result becomes the detail
                 // of the annotation that labels it.
-                yyy builder3 = ModifySettingValue.DEFAULT_INSTANCE.o();
-                if (!builder3.b.G()) {
-                    builder3.w();
+                MessageBuilder builder3 = ModifySettingValue.DEFAULT_INSTANCE.o();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                yze instance3 = builder3.b;
+                ProtoParser instance3 = builder3.instance;
                 ModifySettingValue modifySettingValue = (ModifySettingValue) instance3;
                 modifySettingValue.bitField |= 1;
                 modifySettingValue.value = true;
-                if (!instance3.G()) {
-                    builder3.w();
+                if (!instance3.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.b;
+                ModifySettingValue modifySettingValue2 = (ModifySettingValue) builder3.instance;
                 modifySettingValue2.bitField |= 2;
                 modifySettingValue2.enabled = true;
-                yxl build3 = (ModifySettingValue) builder3.t();
-                yyy builder4 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder4.b.G()) {
-                    builder4.w();
+                yxl build3 = (ModifySettingValue) builder3.build();
+                MessageBuilder builder4 = ClientOperation.DEFAULT_INSTANCE.o();
+                if (!builder4.instance.isMutable()) {
+                    builder4.makeMutableCopy();
                 }
-                ClientOperation clientOperation5 = (ClientOperation) builder4.b;
+                ClientOperation clientOperation5 = (ClientOperation) builder4.instance;
                 clientOperation5.bitField |= 1;
                 clientOperation5.name = "device.MODIFY_SETTING";
-                yyy builder5 = Annotation3.DEFAULT_INSTANCE.o();
-                if (!builder5.b.G()) {
-                    builder5.w();
+                MessageBuilder builder5 = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                if (!builder5.instance.isMutable()) {
+                    builder5.makeMutableCopy();
                 }
-                Annotation3 annotation3 = (Annotation3) builder5.b;
+                Annotation3 annotation3 = (Annotation3) builder5.instance;
                 annotation3.count |= 1;
                 // The label names the properties type whose i() result goes in detail; both must
                 // describe the same message.
                 annotation3.label = "assistant.api.client_op.properties.DeviceModifySettingClientOpProperty";
-                yyd byteString = build3.i();
-                if (!builder5.b.G()) {
-                    builder5.w();
+                ByteString byteString = build3.i();
+                if (!builder5.instance.isMutable()) {
+                    builder5.makeMutableCopy();
                 }
-                Annotation3 annotation32 = (Annotation3) builder5.b;
+                Annotation3 annotation32 = (Annotation3) builder5.instance;
                 annotation32.count |= 2;
                 annotation32.detail = byteString;
-                if (!builder4.b.G()) {
-                    builder4.w();
+                if (!builder4.instance.isMutable()) {
+                    builder4.makeMutableCopy();
                 }
-                ClientOperation clientOperation6 = (ClientOperation) builder4.b;
-                Annotation3 annotation33 = (Annotation3) builder5.t();
+                ClientOperation clientOperation6 = (ClientOperation) builder4.instance;
+                Annotation3 annotation33 = (Annotation3) builder5.build();
                 annotation33.getClass();
                 clientOperation6.args = annotation33;
                 // args uses bit 4 and is written before type; the order of these writes does not
                 // change which bits end up set.
                 clientOperation6.bitField |= 4;
-                if (!builder4.b.G()) {
-                    builder4.w();
+                if (!builder4.instance.isMutable()) {
+                    builder4.makeMutableCopy();
                 }
-                ClientOperation clientOperation7 = (ClientOperation) builder4.b;
+                ClientOperation clientOperation7 = (ClientOperation) builder4.instance;
                 clientOperation7.bitField |= 2;
                 clientOperation7.type = 2;
-                ClientOperation operation = (ClientOperation) builder4.t();
+                ClientOperation operation = (ClientOperation) builder4.build();
                 operation.getClass();
                 return operation;
             case 5:
                 wny operations5 = ActionRegistry.OPERATIONS;
-                yyy builder6 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder6.b.G()) {
-                    builder6.w();
+                MessageBuilder builder6 = ClientOperation.DEFAULT_INSTANCE.o();
+                if (!builder6.instance.isMutable()) {
+                    builder6.makeMutableCopy();
                 }
-                yze instance4 = builder6.b;
+                ProtoParser instance4 = builder6.instance;
                 ClientOperation clientOperation8 = (ClientOperation) instance4;
                 clientOperation8.bitField |= 1;
                 clientOperation8.name = "device.REQUEST_PERMISSION";
-                if (!instance4.G()) {
-                    builder6.w();
+                if (!instance4.isMutable()) {
+                    builder6.makeMutableCopy();
                 }
-                ClientOperation clientOperation9 = (ClientOperation) builder6.b;
+                ClientOperation clientOperation9 = (ClientOperation) builder6.instance;
                 clientOperation9.bitField |= 2;
                 // The permission request uses type 3, while the other operations built in this
                 // class use type 2.
                 clientOperation9.type = 3;
-                ClientOperation operation2 = (ClientOperation) builder6.t();
+                ClientOperation operation2 = (ClientOperation) builder6.build();
                 operation2.getClass();
                 return operation2;
             case 6:
@@ -196,24 +196,24 @@ public final class ProviderSwitch2 implements aalj {
             case 11:
                 return new OperationHandler();
             case 12:
-                yyy builder7 = ProtoMessageRoot.defaultInstance.o();
+                MessageBuilder builder7 = ProtoMessageRoot.defaultInstance.createBuilder();
                 builder7.G("android.car.permission.CAR_ENERGY");
                 builder7.G("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 ContentType contentType = ContentType.NOTIFICATION_LISTENER;
-                if (!builder7.b.G()) {
-                    builder7.w();
+                if (!builder7.instance.isMutable()) {
+                    builder7.makeMutableCopy();
                 }
-                ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.b;
+                ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.instance;
                 contentType.getClass();
-                // secondList is replaced by yze.s(secondList) whenever c() is false, and only then
+                // secondList is replaced by ProtoParser.s(secondList) whenever c() is false, and only then
                 // does g() append to it.
-                if (!protoMessageRoot.secondList.c()) {
-                    protoMessageRoot.secondList = yze.s(protoMessageRoot.secondList);
+                if (!protoMessageRoot.secondList.isModifiable()) {
+                    protoMessageRoot.secondList = ProtoParser.mutableCopy(protoMessageRoot.secondList);
                 }
-                yzm intList = protoMessageRoot.secondList;
+                IntList intList = protoMessageRoot.secondList;
                 // The enum's number is stored in the list, not the enum itself.
                 intList.g(contentType.number);
-                yze build4 = builder7.t();
+                ProtoParser build4 = builder7.build();
                 build4.getClass();
                 return (ProtoMessageRoot) build4;
             case 13:

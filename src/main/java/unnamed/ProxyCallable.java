@@ -67,10 +67,10 @@ public final class ProxyCallable implements Callable {
             case 5: {
                 // Parses the bundled raw resource into a ProtoResult message.
                 InputStream is = ((Context) ((ClientContext) this.arg).context).getResources().openRawResource(2131951703);
-                ExtensionRegistryLite lite = ExtensionRegistryLite.a();
-                GeneratedMessageLite defaultInstance = ProtoResult.DEFAULT_INSTANCE;
+                ExtensionRegistry lite = ExtensionRegistry.a();
+                ProtoParser defaultInstance = ProtoResult.DEFAULT_INSTANCE;
                 CodedInputStream input = CodedInputStream.newInstance(is);
-                GeneratedMessageLite instance = defaultInstance.q();
+                ProtoParser instance = defaultInstance.q();
                 // Every parse failure leaves this block as InvalidProtocolBufferException, except
                 // runtime exceptions without such a cause, which propagate unchanged.
                 try
@@ -109,7 +109,7 @@ public final class ProxyCallable implements Callable {
                     }
                     throw exception;
                 }
-                GeneratedMessageLite.H(instance);
+                ProtoParser.H(instance);
                 return (ProtoResult) instance;
             }
             case 6:

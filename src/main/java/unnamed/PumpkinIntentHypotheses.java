@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PumpkinIntentHypotheses extends yze implements zam {
+public final class PumpkinIntentHypotheses extends ProtoParser implements DynamicMessageSource {
    public static final PumpkinIntentHypotheses DEFAULT_INSTANCE = new PumpkinIntentHypotheses();
    private byte memoizedIsInitialized = 2;
-   public yzq hypotheses = zau.b;
-   private static volatile zar PARSER;
+   public ProtoList hypotheses = EmptyArrays.EMPTY_LIST;
+   private static volatile MessageParser PARSER;
 
    static {
-      yze.D(PumpkinIntentHypotheses.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(PumpkinIntentHypotheses.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinIntentHypotheses() {
@@ -15,7 +15,7 @@ public final class PumpkinIntentHypotheses extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object args) {
+   public final Object dynamicMethod(int method, Object args) {
       switch (method - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -24,22 +24,22 @@ public final class PumpkinIntentHypotheses extends yze implements zam {
             this.memoizedIsInitialized = (byte)(args == null ? 0 : 1);
             return null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", PumpkinIntentHypothesis.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", PumpkinIntentHypothesis.class});
          case 3:
             return new PumpkinIntentHypotheses();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
-            zar result = parser;
+            MessageParser parser = PARSER;
+            MessageParser result = parser;
             if (parser == null) {
                synchronized (PumpkinIntentHypotheses.class) {
-                  zar current = PARSER;
+                  MessageParser current = PARSER;
                   result = current;
                   if (current == null) {
-                     result = new yyz(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

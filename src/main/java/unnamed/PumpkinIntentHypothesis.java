@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class PumpkinIntentHypothesis extends yze implements zam {
+public final class PumpkinIntentHypothesis extends ProtoParser implements DynamicMessageSource {
    public static final PumpkinIntentHypothesis DEFAULT_INSTANCE = new PumpkinIntentHypothesis();
    public int score;
    public ItemGroup intentQuery;
    private byte memoizedIsInitialized = 2;
-   public yzq tokens = zau.b;
-   private static volatile zar PARSER;
+   public ProtoList tokens = EmptyArrays.b;
+   private static volatile MessageParser PARSER;
 
    static {
-      yze.D(PumpkinIntentHypothesis.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(PumpkinIntentHypothesis.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinIntentHypothesis() {
@@ -17,7 +17,7 @@ public final class PumpkinIntentHypothesis extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object args) {
+   public final Object dynamicMethod(int method, Object args) {
       switch (method - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -26,22 +26,22 @@ public final class PumpkinIntentHypothesis extends yze implements zam {
             this.memoizedIsInitialized = (byte)(args == null ? 0 : 1);
             return null;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new PumpkinIntentHypothesis();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
-            zar result = parser;
+            MessageParser parser = PARSER;
+            MessageParser result = parser;
             if (parser == null) {
                synchronized (PumpkinIntentHypothesis.class) {
-                  zar current = PARSER;
+                  MessageParser current = PARSER;
                   result = current;
                   if (current == null) {
-                     result = new yyz(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PumpkinTaggerPayload extends yze implements zam {
+public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMessageSource {
    public static final PumpkinTaggerPayload DEFAULT_INSTANCE = new PumpkinTaggerPayload();
    public zah payload = zah.a;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      yze.D(PumpkinTaggerPayload.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(PumpkinTaggerPayload.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinTaggerPayload() {
@@ -14,7 +14,7 @@ public final class PumpkinTaggerPayload extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object args) {
+   public final Object dynamicMethod(int method, Object args) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -22,7 +22,7 @@ public final class PumpkinTaggerPayload extends yze implements zam {
          default:
             throw null;
          case 2:
-            return new zav(
+            return new RawMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
                 new Object[]{"", PumpkinHypothesisFields.hypothesesField}
@@ -30,18 +30,18 @@ public final class PumpkinTaggerPayload extends yze implements zam {
          case 3:
             return new PumpkinTaggerPayload();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
-            zar result = parser;
+            MessageParser parser = PARSER;
+            MessageParser result = parser;
             if (parser == null) {
                synchronized (PumpkinTaggerPayload.class) {
-                  zar current = PARSER;
+                  MessageParser current = PARSER;
                   result = current;
                   if (current == null) {
-                     result = new yyz(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

@@ -23,7 +23,7 @@ public final class QuotaMessage extends ProtoParser implements DynamicMessageSou
             case 2:
                 Object[] objects = {"", "", "", FieldTypes.BOOL_FIELD, ""};
                 QuotaMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new QuotaMessage();
             case 4:

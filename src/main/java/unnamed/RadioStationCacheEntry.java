@@ -28,7 +28,7 @@ public final class RadioStationCacheEntry
         return (byte) 1 ;
       case 2:
         Object[] objects = new Object[] {"", "", ""};
-        return new MessageInfoTable(DEFAULT_INSTANCE , "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE , "", objects);
       case 3:
         return new RadioStationCacheEntry();
       case 4:

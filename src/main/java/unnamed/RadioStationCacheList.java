@@ -29,7 +29,7 @@ public final class RadioStationCacheList
         return (byte) 1 ;
       case 2:
         Object[] objects = new Object[] {"", "", "", RadioStationCacheEntry.class};
-        return new MessageInfoTable(DEFAULT_INSTANCE , "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE , "", objects);
       case 3:
         return new RadioStationCacheList();
       case 4:

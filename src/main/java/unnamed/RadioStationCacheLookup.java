@@ -50,7 +50,7 @@ public final class RadioStationCacheLookup implements wem {
                         // together with presence bit 1, onto a builder seeded from the row.
                         if ((i2 & 2) != 0 && (i2 & 1) == 0) {
                             ((wuo) ((wuo) RadioActionFulfillerImpl.LOGGER.b().h(metadata, "RadioActionFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 631, "RadioActionFulfillerImpl.java")).t("Radio station in cache has frequency but no band. Getting band from frequency.");
-                            yyy messageBuilder = (yyy) radioEntity.a(5, null);
+                            MessageBuilder messageBuilder = (MessageBuilder) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
                             if (!messageBuilder.b.G()) {

@@ -19,7 +19,7 @@ public final class RadioStationMetadataProducer extends aama {
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
         sessionState.d(extension);
         yyu extensionMap = sessionState.v;
-        yzd extensionDescriptor = (yzd) extension.c;
+        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.c;
         Optional optional;
         // A session without this extension gives an empty Optional.
         if (!extensionMap.o(extensionDescriptor)) {

@@ -274,7 +274,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder stateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
         stateBuilder.mergeFrom(currentState);
         if (!stateBuilder.instance.isMutable()) {
-          stateBuilder.copyOnWrite();
+          stateBuilder.makeMutableCopy();
         }
         PageMessage pageMessage = (PageMessage) stateBuilder.instance;
         pageMessage.flags |= 0x800;
@@ -387,7 +387,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder stateBuilder = (MessageBuilder) currentState.dynamicMethod(5, null);
         stateBuilder.mergeFrom(currentState);
         if (!stateBuilder.instance.isMutable()) {
-          stateBuilder.copyOnWrite();
+          stateBuilder.makeMutableCopy();
         }
         PageMessage pageMessage = (PageMessage) stateBuilder.instance;
         requestState.getClass();
@@ -502,7 +502,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         updatedConfig2.revision |= 0x10;
         updatedConfig2.timestampMillis = requestStartTime;
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.copyOnWrite();
+          requestBuilder.makeMutableCopy();
         }
         AssistantEvent assistantEvent = (AssistantEvent) requestBuilder.instance;
         SessionState config = (SessionState) configBuilder.build();
@@ -514,7 +514,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         MessageBuilder fieldValueBuilder = FieldValue.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder textBuilder = TextValue.DEFAULT_INSTANCE.createBuilder();
         if (!textBuilder.instance.isMutable()) {
-          textBuilder.copyOnWrite();
+          textBuilder.makeMutableCopy();
         }
         TextValue textValue = (TextValue) textBuilder.instance;
         // The query text is wrapped as TextValue in a FieldValue of kind 1, inside a
@@ -524,7 +524,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         TextValue text = (TextValue) textBuilder.build();
 
         if (!fieldValueBuilder.instance.isMutable()) {
-          fieldValueBuilder.copyOnWrite();
+          fieldValueBuilder.makeMutableCopy();
         }
         FieldValue textFieldValue = (FieldValue) fieldValueBuilder.instance;
         text.getClass();
@@ -532,7 +532,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         textFieldValue.kind = 1;
 
         if (!responseBodyBuilder.instance.isMutable()) {
-          responseBodyBuilder.copyOnWrite();
+          responseBodyBuilder.makeMutableCopy();
         }
         PartialResponse partialResponse = (PartialResponse) responseBodyBuilder.instance;
         FieldValue textFieldValue2 = (FieldValue) fieldValueBuilder.build();
@@ -541,7 +541,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         partialResponse.flags |= 1;
 
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.copyOnWrite();
+          requestBuilder.makeMutableCopy();
         }
         AssistantEvent message = (AssistantEvent) requestBuilder.instance;
         PartialResponse partialResponse2 = (PartialResponse) responseBodyBuilder.build();
@@ -557,7 +557,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           // With active false, the payload from the intent is returned unchanged. With active
           // true, only the config is changed, to active, and no timestamp is added.
           if (active) {
-            LiteMessage requestMessage = (LiteMessage) request;
+            ProtoParser requestMessage = (ProtoParser) request;
             MessageBuilder assistantEventBuilder =
                 (MessageBuilder) requestMessage.dynamicMethod(5, null);
             assistantEventBuilder.mergeFrom(requestMessage);
@@ -577,7 +577,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             updatedConfig.revision |= 2;
             updatedConfig.active = true;
             if (!assistantEventBuilder.instance.isMutable()) {
-              assistantEventBuilder.copyOnWrite();
+              assistantEventBuilder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) assistantEventBuilder.instance;
             SessionState updatedConfig2 = (SessionState) updatedConfigBuilder.build();
@@ -622,7 +622,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             sessionConfig2.revision |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
             SessionState updatedConfig = (SessionState) configBuilder.build();
@@ -633,13 +633,13 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             // mode 1.
             MessageBuilder actionBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
             if (!actionBuilder.instance.isMutable()) {
-              actionBuilder.copyOnWrite();
+              actionBuilder.makeMutableCopy();
             }
             ActionRequest actionRequest = (ActionRequest) actionBuilder.instance;
             actionRequest.actionType = 4;
             actionRequest.id = micAccessId;
             if (!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             AssistantEvent updatedEvent2 = (AssistantEvent) builder.instance;
             ActionRequest actionRequest2 = (ActionRequest) actionBuilder.build();
@@ -667,7 +667,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             sessionConfig2.revision |= 0x10;
             sessionConfig2.timestampMillis = requestStartTime;
             if (!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
             SessionState updatedConfig = (SessionState) configBuilder.build();
@@ -714,7 +714,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder metadataBuilder = (MessageBuilder) requestMetadata.dynamicMethod(5, null);
           metadataBuilder.mergeFrom(requestMetadata);
           if (!metadataBuilder.instance.isMutable()) {
-            metadataBuilder.copyOnWrite();
+            metadataBuilder.makeMutableCopy();
           }
           RequestMetadata updatedMetadata = (RequestMetadata) metadataBuilder.instance;
           updatedMetadata.revision |= 2;
@@ -729,7 +729,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           updatedConfig.revision |= 1;
           SessionState finalConfig = (SessionState) configBuilder.build();
           if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           AssistantEvent updatedEvent = (AssistantEvent) builder.instance;
           finalConfig.getClass();
@@ -938,7 +938,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
 
     MessageBuilder screenPositionBuilder = ScreenPosition.DEFAULT_INSTANCE.createBuilder();
     if (!screenPositionBuilder.instance.isMutable()) {
-      screenPositionBuilder.copyOnWrite();
+      screenPositionBuilder.makeMutableCopy();
     }
     ScreenPosition screenPosition = (ScreenPosition) screenPositionBuilder.instance;
     // Flag 1 accompanies x, and flag 4 accompanies the output message set on the event.
@@ -947,7 +947,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     ScreenPosition screenPosition2 = (ScreenPosition) screenPositionBuilder.build();
 
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     OutputMessage outputMessage = (OutputMessage) builder.instance;
     screenPosition2.getClass();
@@ -955,7 +955,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     outputMessage.flags |= 4;
     OutputMessage outputMessage2 = (OutputMessage) builder.build();
     if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+      requestBuilder.makeMutableCopy();
     }
     AssistantEvent assistantEvent = (AssistantEvent) requestBuilder.instance;
     outputMessage2.getClass();
@@ -1066,7 +1066,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             requestConfig = SessionState.DEFAULT_INSTANCE;
           }
           if (!eventDataBuilder.instance.isMutable()) {
-            eventDataBuilder.copyOnWrite();
+            eventDataBuilder.makeMutableCopy();
           }
           EventData2 eventData2 = (EventData2) eventDataBuilder.instance;
           requestConfig.getClass();
@@ -1077,16 +1077,16 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder builder = (MessageBuilder) currentState.dynamicMethod(5, null);
           builder.mergeFrom(currentState);
           if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
-          LiteMessage stateInstance = builder.instance;
+          ProtoParser stateInstance = builder.instance;
           PageMessage pageMessage = (PageMessage) stateInstance;
           eventData.getClass();
           pageMessage.eventData = eventData;
           pageMessage.flags |= 4;
           // The earlier instance is checked here, as the state had it.
           if (!stateInstance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           PageMessage pageMessage2 = (PageMessage) builder.instance;
           pageMessage2.flags |= 2;

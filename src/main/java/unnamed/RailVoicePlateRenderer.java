@@ -186,7 +186,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     EventData2 clearedData = (EventData2) builder.build();
 
     ProtoParser currentPage = (PageMessage) currentStateSupplier.get();
-    MessageBuilder pageBuilder = (MessageBuilder) currentPage.dispatch(5, null);
+    MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
     pageBuilder.mergeFrom(currentPage);
     if (!pageBuilder.instance.isMutable()) {
       pageBuilder.makeMutableCopy();
@@ -280,7 +280,7 @@ public final class RailVoicePlateRenderer implements Renderer {
 
       MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dispatch(5, null);
       sessionBuilder.mergeFrom(sessionState);
-      BuilderBase base = (BuilderBase) sessionBuilder;
+      MessageBuilder base = (MessageBuilder) sessionBuilder;
       if (!base.instance.isMutable()) {
         base.makeMutableCopy();
       }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RainbowGlowSettings extends yze
-        implements zam {
+public final class RainbowGlowSettings extends ProtoParser
+        implements DynamicMessageSource {
     public static final RainbowGlowSettings DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         RainbowGlowSettings defaultInstance = new RainbowGlowSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(RainbowGlowSettings.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RainbowGlowSettings.class, defaultInstance);
     }
 
     private RainbowGlowSettings() {
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -23,22 +23,22 @@ public final class RainbowGlowSettings extends yze
             default:
                 throw null;
             case 2:
-                return new zav(RainbowGlowSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new RawMessageInfo(RainbowGlowSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new RainbowGlowSettings();
             case 4:
-                return new yyy(RainbowGlowSettings.DEFAULT_INSTANCE);
+                return new MessageBuilder(RainbowGlowSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RainbowGlowSettings.class) {
-                        zar lockedParser;
+                        MessageParser lockedParser;
 
                         lockedParser = PARSER;
                         if (lockedParser == null) {
-                            lockedParser = new yyz(DEFAULT_INSTANCE);
+                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

@@ -15,7 +15,7 @@ public final class Range2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return (byte) 1;
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifierTable.rangeEndVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifierTable.rangeEndVerifier});
             case 4:
                 return new Range2();
             case 5:
@@ -44,6 +44,6 @@ public final class Range2 extends ProtoParser implements DynamicMessageSource {
     static {
         final Range2 localRange = new Range2();
         DEFAULT_INSTANCE = localRange;
-        ProtoParser.registerDefault(Range2.class, localRange);
+        ProtoParser.registerDefaultInstance(Range2.class, localRange);
     }
 }

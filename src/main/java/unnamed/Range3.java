@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Range3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Range3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Range3 DEFAULT_INSTANCE = new Range3();
     public static final zag climateSettingExtension;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Range3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Range3.class, DEFAULT_INSTANCE);
         climateSettingExtension =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                ProtoParser.newSingularGeneratedExtension(
                         ClimateSetting.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                         null,
@@ -26,7 +26,7 @@ public final class Range3 extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -36,16 +36,16 @@ public final class Range3 extends GeneratedMessageLite implements MessageLiteOrB
             case 3:
                 return new Range3();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Range3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,7 @@ public final class RangeBounds extends ProtoParser implements DynamicMessageSour
     public static final RangeBounds DEFAULT_INSTANCE = new RangeBounds();
 
     private RangeBounds() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

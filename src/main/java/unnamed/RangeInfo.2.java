@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class RangeInfo extends yze implements zam {
+public final class RangeInfo extends ProtoParser implements DynamicMessageSource {
     public static final RangeInfo DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int length;
     public int offset;
 
     static {
         RangeInfo default_instance = new RangeInfo();
         DEFAULT_INSTANCE = default_instance;
-        yze.D(RangeInfo.class, default_instance);
+        ProtoParser.registerDefaultInstance(RangeInfo.class, default_instance);
     }
 
     private RangeInfo() {
@@ -17,27 +17,27 @@ public final class RangeInfo extends yze implements zam {
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects = {"", "", EnumValidator.VALUE_11};
                 final RangeInfo defaultInstance = RangeInfo.DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new RangeInfo();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final zar protoParser = RangeInfo.PARSER;
+                final MessageParser protoParser = RangeInfo.PARSER;
                 if (protoParser == null) {
                     synchronized (RangeInfo.class) {
-                        zar parser;
+                        MessageParser parser;
                         if ((parser = RangeInfo.PARSER) == null) {
-                            parser = new yyz(RangeInfo.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(RangeInfo.DEFAULT_INSTANCE);
                             RangeInfo.PARSER = parser;
                         }
                         return parser;

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class RangeInfo extends yze implements zam {
+public final class RangeInfo extends ProtoParser implements DynamicMessageSource {
 
     public static final RangeInfo defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         Object mobject;
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", EnumVerifiers.rangeInfoVerifier};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new RangeInfo();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 mobject = parser1;
                 if (parser1 == null) {
                     synchronized (RangeInfo.class) {
                         mobject = parser;
                         if (parser == null) {
-                            mobject = new yyz(defaultInstance);
-                            parser = (zar)mobject;
+                            mobject = new DefaultInstanceParser(defaultInstance);
+                            parser = (MessageParser)mobject;
                         }
                     }
                 }
@@ -44,11 +44,11 @@ public final class RangeInfo extends yze implements zam {
     static {
         RangeInfo why = new RangeInfo();
         defaultInstance = why;
-        yze.D(RangeInfo.class, why);
+        ProtoParser.registerDefaultInstance(RangeInfo.class, why);
     }
 
     private RangeInfo() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

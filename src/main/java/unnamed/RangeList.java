@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class RangeList extends yze implements zam {
+public final class RangeList extends ProtoParser implements DynamicMessageSource {
     public static final RangeList defaultInstance = new RangeList();
-    private static volatile zar parser;
-    public yzq ranges;
+    private static volatile MessageParser parser;
+    public ProtoList ranges;
 
     static {
-        yze.D(RangeList.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RangeList.class, defaultInstance);
     }
 
     private RangeList() {
-        this.ranges = zau.b;
+        this.ranges = EmptyArrays.b;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -26,12 +26,12 @@ public final class RangeList extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = RangeList.parser;
+                            MessageParser parser = RangeList.parser;
                             if (parser == null) {
                                 synchronized (RangeList.class) {
-                                    zar parser1 = RangeList.parser;
+                                    MessageParser parser1 = RangeList.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(RangeList.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(RangeList.defaultInstance);
 
                                         RangeList.parser = factory;
                                         parser1 = factory;
@@ -47,14 +47,14 @@ public final class RangeList extends yze implements zam {
                         return RangeList.defaultInstance;
                     }
 
-                    return new yyy(RangeList.defaultInstance);
+                    return new MessageBuilder(RangeList.defaultInstance);
                 }
 
                 return new RangeList();
             }
 
             Object[] objects = new Object[]{"", RangeSpec.class};
-            return new zav(RangeList.defaultInstance, "", objects);
+            return new RawMessageInfo(RangeList.defaultInstance, "", objects);
         }
 
         return (byte) 1;

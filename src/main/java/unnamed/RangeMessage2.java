@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class RangeMessage2 extends yze implements zam {
+public final class RangeMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final RangeMessage2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int minimum;
     public int bitField;
 
     static {
         DEFAULT_INSTANCE = new RangeMessage2();
-        yze.D(RangeMessage2.class, RangeMessage2.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(RangeMessage2.class, RangeMessage2.DEFAULT_INSTANCE);
     }
 
     private RangeMessage2() {
@@ -16,7 +16,7 @@ public final class RangeMessage2 extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -28,12 +28,12 @@ public final class RangeMessage2 extends yze implements zam {
                 return new RangeMessage2();
             }
             case 6: {
-                zar parser = RangeMessage2.PARSER;
+                MessageParser parser = RangeMessage2.PARSER;
                 if (parser == null) {
                     synchronized (RangeMessage2.class) {
                         parser = RangeMessage2.PARSER;
                         if (parser == null) {
-                            parser = new yyz(RangeMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(RangeMessage2.DEFAULT_INSTANCE);
                             RangeMessage2.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class RangeMessage2 extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(RangeMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(RangeMessage2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(RangeMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.INT_FIELD_E});
+                return new RawMessageInfo(RangeMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldDescriptorRef.INT_FIELD_E});
             }
         }
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class RangeMessage3 extends yze implements zam {
+public final class RangeMessage3 extends ProtoParser implements DynamicMessageSource {
 
   public static final RangeMessage3 DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     RangeMessage3 defaultInstance = new RangeMessage3();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(RangeMessage3.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(RangeMessage3.class, defaultInstance);
   }
 
   public int minimum_;
@@ -19,26 +19,26 @@ public final class RangeMessage3 extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", FieldVerifiers.RANGE_VERIFIER};
-        return new zav(RangeMessage3.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(RangeMessage3.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new RangeMessage3();
       case 4 /* new builder */ :
-        return new yyy(RangeMessage3.DEFAULT_INSTANCE);
+        return new MessageBuilder(RangeMessage3.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return RangeMessage3.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = RangeMessage3.PARSER;
+        MessageParser parser = RangeMessage3.PARSER;
         if (parser == null) {
           synchronized (RangeMessage3.class) {
             parser = RangeMessage3.PARSER;
             if (parser == null) {
-              parser = new yyz(RangeMessage3.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(RangeMessage3.DEFAULT_INSTANCE);
               RangeMessage3.PARSER = parser;
             }
           }

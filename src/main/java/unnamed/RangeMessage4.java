@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage4 extends yze implements zam {
+public final class RangeMessage4 extends ProtoParser implements DynamicMessageSource {
   public static final RangeMessage4 DEFAULT_INSTANCE;
 
   public int minValue;
@@ -10,7 +10,7 @@ public final class RangeMessage4 extends yze implements zam {
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -23,24 +23,24 @@ public final class RangeMessage4 extends yze implements zam {
           "",
           ActivityKind.RANGE_VERIFIER
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new RangeMessage4();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (RangeMessage4.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -48,10 +48,10 @@ public final class RangeMessage4 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new RangeMessage4();
-    yze.D(RangeMessage4.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(RangeMessage4.class, DEFAULT_INSTANCE);
   }
 }

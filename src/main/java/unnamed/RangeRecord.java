@@ -18,7 +18,7 @@ public final class RangeRecord extends ProtoParser implements DynamicMessageSour
     private RangeRecord() {
         super();
         this.memoizedIsInitialized = 2;
-        this.values = EmptyProtoList.EMPTY;
+        this.values = EmptyArrays.EMPTY;
         this.data = ByteString.EMPTY;
         Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
     }

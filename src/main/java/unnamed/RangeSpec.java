@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class RangeSpec extends yze implements zam {
+public final class RangeSpec extends ProtoParser implements DynamicMessageSource {
     public static final RangeSpec defaultInstance = new RangeSpec();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int end;
     public int start;
-    public yzm values;
+    public IntList values;
 
     static {
-        yze.D(RangeSpec.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RangeSpec.class, defaultInstance);
     }
 
     private RangeSpec() {
@@ -16,7 +16,7 @@ public final class RangeSpec extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -28,12 +28,12 @@ public final class RangeSpec extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser = RangeSpec.parser;
+                            MessageParser parser = RangeSpec.parser;
                             if (parser == null) {
                                 synchronized (RangeSpec.class) {
-                                    zar parser1 = RangeSpec.parser;
+                                    MessageParser parser1 = RangeSpec.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(RangeSpec.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(RangeSpec.defaultInstance);
 
                                         RangeSpec.parser = factory;
                                         parser1 = factory;
@@ -49,14 +49,14 @@ public final class RangeSpec extends yze implements zam {
                         return RangeSpec.defaultInstance;
                     }
 
-                    return new yyy(RangeSpec.defaultInstance);
+                    return new MessageBuilder(RangeSpec.defaultInstance);
                 }
 
                 return new RangeSpec();
             }
 
             Object[] objects = new Object[]{"", "", ColumnType.VALIDATOR_15, ""};
-            return new zav(RangeSpec.defaultInstance, "", objects);
+            return new RawMessageInfo(RangeSpec.defaultInstance, "", objects);
         }
 
         return (byte) 1;

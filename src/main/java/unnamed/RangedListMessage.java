@@ -6,14 +6,14 @@ public final class RangedListMessage extends ProtoParser implements DynamicMessa
     private static volatile MessageParser PARSER;
     public int start;
     public int end;
-    public IntValueList values;
+    public IntList values;
     
     static {
         ProtoParser.registerDefaultInstance(RangedListMessage.class, DEFAULT_INSTANCE = new RangedListMessage());
     }
     
     private RangedListMessage() {
-        this.values = EmptyProtoList.EMPTY;
+        this.values = EmptyArrays.EMPTY;
     }
     
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankedEntryMessage extends MessageLite implements MessageLiteFactory {
+public final class RankedEntryMessage extends ProtoParser implements DynamicMessageSource {
     public static final RankedEntryMessage defaultInstance = new RankedEntryMessage();
 
     static {
@@ -8,16 +8,16 @@ public final class RankedEntryMessage extends MessageLite implements MessageLite
     }
 
     public boolean enabled;
-    public ProtoList children = EmptyArrays.EMPTY_PROTO_LIST;
+    public ProtoList children = EmptyArrays.EMPTY_LIST;
     public String label = "";
     public int rank;
-    public ProtoList nested = EmptyArrays.EMPTY_PROTO_LIST;
+    public ProtoList nested = EmptyArrays.EMPTY_LIST;
     public String note = "";
 
     private RankedEntryMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -33,12 +33,12 @@ public final class RankedEntryMessage extends MessageLite implements MessageLite
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = RankedEntryMessage.parser;
+                MessageParser p = RankedEntryMessage.parser;
                 if (p == null) {
                     synchronized (RankedEntryMessage.class) {
                         p = RankedEntryMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             RankedEntryMessage.parser = p;
                         }
                     }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RankedRecord extends yze implements zam {
-    private static volatile zar PARSER;
+public final class RankedRecord extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final RankedRecord DEFAULT_INSTANCE = new RankedRecord();
     public ServerConfig2 anchor;
     public long elapsed;
     public int rank;
 
     static {
-        yze.D(RankedRecord.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(RankedRecord.class, DEFAULT_INSTANCE);
     }
 
     private RankedRecord() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -24,7 +24,7 @@ public final class RankedRecord extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "" }
@@ -34,18 +34,18 @@ public final class RankedRecord extends yze implements zam {
                 return new RankedRecord();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

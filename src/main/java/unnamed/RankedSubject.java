@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RankedSubject extends yze implements zam {
-    private static volatile zar PARSER;
+public final class RankedSubject extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final RankedSubject DEFAULT_INSTANCE = new RankedSubject();
     public int flag;
     public int position;
     public ServerConfig2 subject;
 
     static {
-        yze.D(RankedSubject.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(RankedSubject.class, DEFAULT_INSTANCE);
     }
 
     private RankedSubject() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -24,7 +24,7 @@ public final class RankedSubject extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", FieldDescriptorRef.VERIFIER }
@@ -34,18 +34,18 @@ public final class RankedSubject extends yze implements zam {
                 return new RankedSubject();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedSubject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
 
   /** Returns a copy of {@code info} with a "MessageNotificationIndexToRead" entry set to {@code index}. */
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
-    yyy infoBuilder = (yyy) info.a(5, null);
+    MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
     infoBuilder.z(info);
     yza groupBuilder = (yza) infoBuilder;
     yza fieldBuilder = (yza) ItemField.DEFAULT_INSTANCE.o();
@@ -46,8 +46,8 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // The presence bit must be set alongside the name, or the field reads as unset.
     field.bitField0 |= 2;
     field.name = "MessageNotificationIndexToRead";
-    yyy valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
-    yyy numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
+    MessageBuilder valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
+    MessageBuilder numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
     long payload = index;
     if (!numberBuilder.b.G()) {
       numberBuilder.w();
@@ -95,7 +95,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
    * Builds a "notification.FETCH" client operation whose args carry the requested index.
    */
   public static ClientOperation2 buildFetchNotificationOp(int index) {
-    yyy argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
+    MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
     if (!argsBuilder.b.G()) {
       argsBuilder.w();
     }

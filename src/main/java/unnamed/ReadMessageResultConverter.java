@@ -20,7 +20,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
             return Futures.immediateFuture(Optional.empty());
         }
 
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

@@ -17,18 +17,18 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 /**
- * The same read-only view as ReadOnlyList, plus an owner Extension kept with the list. No method
+ * The same read-only view as ReadOnlyList, plus an owner zag kept with the list. No method
  * here reads owner, and equals and hashCode use only delegate.
  */
 public final class ReadOnlyListView implements List, j$.util.List, UnmodifiableView {
     private final List delegate;
-    public final Extension owner;
+    public final zag owner;
 
     /**
      * owner is public and final: fixed at construction and readable by callers, while delegate
      * stays private.
      */
-    public ReadOnlyListView(Extension owner, List delegate) {
+    public ReadOnlyListView(zag owner, List delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ReadyMessage extends MessageLite
-    implements MessageLiteFactory {
+public final class ReadyMessage extends ProtoParser
+    implements DynamicMessageSource {
     public static final ReadyMessage DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ReadyMessage() {
     }
 
     static {
-        ReadyMessage GeneratedMessageLite = new ReadyMessage();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ReadyMessage.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210990424,
-            FieldType2.MESSAGE);
+        ReadyMessage ProtoParser = new ReadyMessage();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ReadyMessage.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210990424,
+            zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -41,12 +41,12 @@ public final class ReadyMessage extends MessageLite
                 if (i != 6) {
                     throw null;
                 }
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReadyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RealizeOptions extends yze implements zam {
+public final class RealizeOptions extends ProtoParser implements DynamicMessageSource {
     public static final RealizeOptions DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public boolean enabled;
     public int bitField0;
     public zah options = zah.a;
@@ -11,7 +11,7 @@ public final class RealizeOptions extends yze implements zam {
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int i,
             Object argument) {
         Object[] objects;
@@ -22,18 +22,18 @@ public final class RealizeOptions extends yze implements zam {
                 return Byte.valueOf(value);
             case 2:
                 objects = new Object[]{"", ResponseFields.FIELDS, "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RealizeOptions();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (RealizeOptions.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -46,6 +46,6 @@ public final class RealizeOptions extends yze implements zam {
     static {
         RealizeOptions defaultInstance = new RealizeOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(RealizeOptions.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RealizeOptions.class, defaultInstance);
     }
 }

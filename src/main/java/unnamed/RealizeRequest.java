@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RealizeRequest extends yze implements zam {
+public final class RealizeRequest extends ProtoParser implements DynamicMessageSource {
     public static final RealizeRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Module module;
     public int bitField0;
 
@@ -11,7 +11,7 @@ public final class RealizeRequest extends yze implements zam {
 
     // Message-level operations selected by the operation code.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int i,
             Object argument) {
         Object[] objects;
@@ -22,18 +22,18 @@ public final class RealizeRequest extends yze implements zam {
                 return Byte.valueOf(value);
             case 2:
                 objects = new Object[]{"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RealizeRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (RealizeRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -46,6 +46,6 @@ public final class RealizeRequest extends yze implements zam {
     static {
         RealizeRequest defaultInstance = new RealizeRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(RealizeRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RealizeRequest.class, defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RealizeResponse extends yze implements zam {
+public final class RealizeResponse extends ProtoParser implements DynamicMessageSource {
     public static final RealizeResponse DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Object payload;
     public int bitField0 = 0;
 
@@ -10,7 +10,7 @@ public final class RealizeResponse extends yze implements zam {
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
         int i,
         Object argument)
     {
@@ -20,18 +20,18 @@ public final class RealizeResponse extends yze implements zam {
             case 2:
                 Object[] objects = new Object[]{"", ""};
 
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RealizeResponse();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (RealizeResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new yyz(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -44,6 +44,6 @@ public final class RealizeResponse extends yze implements zam {
     static {
         RealizeResponse defaultInstance = new RealizeResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(RealizeResponse.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RealizeResponse.class, defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ReasonRecord extends yze implements zam {
+public final class ReasonRecord extends ProtoParser implements DynamicMessageSource {
     public static final ReasonRecord DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public int reason_;
     public int value_;
@@ -11,34 +11,34 @@ public final class ReasonRecord extends yze implements zam {
     static {
         ReasonRecord reasonRecord = new ReasonRecord();
         DEFAULT_INSTANCE = reasonRecord;
-        yze.D(ReasonRecord.class, reasonRecord);
+        ProtoParser.registerDefaultInstance(ReasonRecord.class, reasonRecord);
     }
 
     private ReasonRecord() {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ReasonRecord();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReasonRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReceiverBatch extends ProtoParser implements MessageLiteFactory {
+public final class ReceiverBatch extends ProtoParser implements DynamicMessageSource {
     public static final ReceiverBatch DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -10,7 +10,7 @@ public final class ReceiverBatch extends ProtoParser implements MessageLiteFacto
     public ProtoList e;
 
     private ReceiverBatch() {
-        ProtoArrayList empty = ProtoArrayList.EMPTY;
+        EmptyArrays empty = EmptyArrays.EMPTY_LIST;
         c = empty;
         d = empty;
         e = empty;
@@ -24,7 +24,7 @@ public final class ReceiverBatch extends ProtoParser implements MessageLiteFacto
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", RegionBounds.class, "", RegionBounds.class, "", RegionBounds.class, ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ReceiverBatch();
             case 4:
@@ -50,7 +50,7 @@ public final class ReceiverBatch extends ProtoParser implements MessageLiteFacto
     }
 
     public final void freezeEntries() {
-        if (!this.e.isMutable()) {
+        if (!this.e.isModifiable()) {
             this.e = ProtoParser.makeImmutable(this.e);
         }
 

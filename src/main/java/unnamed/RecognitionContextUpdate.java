@@ -22,13 +22,13 @@ public final class RecognitionContextUpdate implements xjk {
     @Override
     public final xle a(Object input) {
         List contextEntries = (List) input;
-        yze clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
+        ProtoParser clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
         ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.o();
-        yze clientIdDefault = ClientIdProto.DEFAULT_INSTANCE;
-        yyy clientIdProtoBuilder = clientIdDefault.o();
-        yze clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
+        ProtoParser clientIdDefault = ClientIdProto.DEFAULT_INSTANCE;
+        MessageBuilder clientIdProtoBuilder = clientIdDefault.o();
+        ProtoParser clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
         ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
-        clientIdValueBuilder.addValue(yyd.w("AUTO"));
+        clientIdValueBuilder.addValue(ByteString.w("AUTO"));
         if (!clientIdProtoBuilder.b.G()) {
             clientIdProtoBuilder.w();
         }
@@ -47,9 +47,9 @@ public final class RecognitionContextUpdate implements xjk {
             loopbackConfig.w();
         }
         LoopbackConfigProto loopbackConfigProto = (LoopbackConfigProto) loopbackConfig.b;
-        yzq protoList = loopbackConfigProto.entries;
+        ProtoList protoList = loopbackConfigProto.entries;
         if (!protoList.c()) {
-            loopbackConfigProto.entries = yze.u(protoList);
+            loopbackConfigProto.entries = ProtoParser.u(protoList);
         }
         // An empty contextEntries list does not stop anything. The update is still built and sent.
         yxk.h(contextEntries, loopbackConfigProto.entries);
@@ -87,15 +87,15 @@ public final class RecognitionContextUpdate implements xjk {
                 // The merge starts from the clientConfig set above, or the default if none.
                 // "client-id" is kept and "experiment-labels" is added beside it.
                 ClientConfig currentConfig = ((LoopbackConfigProto) loopbackConfig.b).clientConfig;
-                yze configBase = clientConfigDefault;
+                ProtoParser configBase = clientConfigDefault;
                 if (currentConfig != null) {
                     configBase = currentConfig;
                 }
                 // Dynamic method 5 creates a builder, which is then filled from the current config.
-                yyy mergeBuilder = (yyy) configBase.a(5, null);
+                MessageBuilder mergeBuilder = (MessageBuilder) configBase.a(5, null);
                 mergeBuilder.z(configBase);
                 ContextProtoBuilder mergedConfigBuilder = (ContextProtoBuilder) mergeBuilder;
-                yyy labelsProtoBuilder = clientIdDefault.o();
+                MessageBuilder labelsProtoBuilder = clientIdDefault.o();
                 ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
                 RoutingMessage routingMessage4 = wrapperMessage5.wrapped;
                 if (routingMessage4 == null) {
@@ -165,7 +165,7 @@ public final class RecognitionContextUpdate implements xjk {
                     "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))
                     .t("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
-            yyy requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.o();
+            MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.o();
             if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
@@ -178,7 +178,7 @@ public final class RecognitionContextUpdate implements xjk {
             abwy callOptions = sodaClient.b;
             FutureLogging.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.updateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
         }
-        yyy updateRequestBuilder = UpdateRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder updateRequestBuilder = UpdateRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();
         if (!updateRequestBuilder.b.G()) {
             updateRequestBuilder.w();

@@ -10,7 +10,7 @@ public final class Record extends ProtoParser implements DynamicMessageSource {
     static {
         Record record = new Record();
         defaultInstance = record;
-        ProtoParser.registerDefault(Record.class, record);
+        ProtoParser.registerDefaultInstance(Record.class, record);
     }
 
     private Record() {
@@ -18,7 +18,7 @@ public final class Record extends ProtoParser implements DynamicMessageSource {
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int opIndex = operation - 1;
         if (opIndex != 0) {
             if (opIndex != 2) {
@@ -53,7 +53,7 @@ public final class Record extends ProtoParser implements DynamicMessageSource {
                 }
             } else {
                 Object[] objects = new Object[] { "", "", FieldVerifiers.RECORD_VERIFIER, "" };
-                return new zav(Record.defaultInstance, "", objects);
+                return new RawMessageInfo(Record.defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Record3 extends yze implements zam {
+public final class Record3 extends ProtoParser implements DynamicMessageSource {
     public static final Record3 defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bits;
     public DeviceRecord header;
     public zah mode = zah.a;
@@ -11,40 +11,40 @@ public final class Record3 extends yze implements zam {
     public String subtitle = "";
     public String note = "";
     public String owner = "";
-    public yzm tags = yzf.a;
+    public IntList tags = yzf.a;
 
     static {
         Record3 record3 = new Record3();
         defaultInstance = record3;
-        yze.D(Record3.class, record3);
+        ProtoParser.registerDefaultInstance(Record3.class, record3);
     }
 
     private Record3() {
-        Object[] emptyElements = zau.a;
+        Object[] emptyElements = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser,
     // any other code stores the init state
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         String str = "";
         if (methodToInvoke == 1) {
             return cachedInit;
         } else if (methodToInvoke == 3) {
-            return new zav(defaultInstance, str, new Object[]{str, str, str, str, str, FieldTypes.recordVerifier, str, VariantFieldInfo.descriptor, str, str});
+            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, str, str, FieldTypes.recordVerifier, str, VariantFieldInfo.descriptor, str, str});
         } else if (methodToInvoke == 4) {
             return new Record3();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (Record3.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RecordBatch extends yze implements zam {
+public final class RecordBatch extends ProtoParser implements DynamicMessageSource {
    public static final RecordBatch DEFAULT_INSTANCE = new RecordBatch();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -14,28 +14,28 @@ public final class RecordBatch extends yze implements zam {
    public IntEnumPair j;
    public int k;
    private byte memoizedInitialized;
-   public yzq d;
+   public ProtoList d;
 
    static {
-      D(RecordBatch.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE);
    }
 
    private RecordBatch() {
       this.memoizedInitialized = (byte)2;
-      this.d = zau.b;
+      this.d = EmptyArrays.b;
    }
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser;
    // any other value stores whether the argument is non-null as the initialized flag.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return this.memoizedInitialized;
          case 2:
             Object[] objects = new Object[]{"", "", LocalEnumVerifier.RECORD_BATCH, "", RecordEntry.class, "", "", "", "", "", "", ""};
             RecordBatch message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new RecordBatch();
          case 4:
@@ -43,12 +43,12 @@ public final class RecordBatch extends yze implements zam {
          case 5:
             return RecordBatch.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (RecordBatch.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(RecordBatch.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(RecordBatch.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -4,6 +4,6 @@ final class RecordFieldInfo {
     static final ServiceHub recordInfo;
 
     static {
-        recordInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.MESSAGE, RecordMessage.defaultInstance);
+        recordInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, RecordMessage.defaultInstance);
     }
 }

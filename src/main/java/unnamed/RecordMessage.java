@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends MessageLite implements MessageLiteFactory {
+public final class RecordMessage extends ProtoParser implements DynamicMessageSource {
     public static final RecordMessage defaultInstance = new RecordMessage();
 
     static {
@@ -13,7 +13,7 @@ public final class RecordMessage extends MessageLite implements MessageLiteFacto
     private RecordMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -29,12 +29,12 @@ public final class RecordMessage extends MessageLite implements MessageLiteFacto
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = RecordMessage.parser;
+                MessageParser p = RecordMessage.parser;
                 if (p == null) {
                     synchronized (RecordMessage.class) {
                         p = RecordMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             RecordMessage.parser = p;
                         }
                     }

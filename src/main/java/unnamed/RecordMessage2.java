@@ -1,17 +1,17 @@
 package unnamed;
 
 @SuppressWarnings("unused")
-public final class RecordMessage2 extends yze implements zam {
+public final class RecordMessage2 extends ProtoParser implements DynamicMessageSource {
 
   public static final RecordMessage2 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     RecordMessage2 defaultInstance = new RecordMessage2();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(RecordMessage2.class, defaultInstance);
-    DESCRIPTOR = yze.J(
+    ProtoParser.registerDefaultInstance(RecordMessage2.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.J(
         ExtendedRecord.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
@@ -24,7 +24,7 @@ public final class RecordMessage2 extends yze implements zam {
 
   public int revision_;
 
-  public yzq entries_ = zau.b;
+  public ProtoList entries_ = EmptyArrays.b;
 
   public int width_;
 
@@ -36,26 +36,26 @@ public final class RecordMessage2 extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", "", "", "", "", LabeledIndex.class};
-        return new zav(RecordMessage2.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(RecordMessage2.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new RecordMessage2();
       case 4 /* new builder */ :
-        return new yyy(RecordMessage2.DEFAULT_INSTANCE);
+        return new MessageBuilder(RecordMessage2.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return RecordMessage2.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = RecordMessage2.PARSER;
+        MessageParser parser = RecordMessage2.PARSER;
         if (parser == null) {
           synchronized (RecordMessage2.class) {
             parser = RecordMessage2.PARSER;
             if (parser == null) {
-              parser = new yyz(RecordMessage2.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(RecordMessage2.DEFAULT_INSTANCE);
               RecordMessage2.PARSER = parser;
             }
           }

@@ -12,7 +12,7 @@ public final class RectMessage extends ProtoParser implements DynamicMessageSour
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -44,6 +44,6 @@ public final class RectMessage extends ProtoParser implements DynamicMessageSour
     static {
         RectMessage defaultInstance = new RectMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(RectMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(RectMessage.class, defaultInstance);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class RecursiveNodeMessage extends yze implements zam {
+public final class RecursiveNodeMessage extends ProtoParser implements DynamicMessageSource {
     private RecursiveNodeMessage() {}
     public static final RecursiveNodeMessage DEFAULT_INSTANCE = new RecursiveNodeMessage();
     static {
-        yze.D(RecursiveNodeMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(RecursiveNodeMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -18,7 +18,7 @@ public final class RecursiveNodeMessage extends yze implements zam {
                 throw null;
             case 2:
                 RecursiveNodeMessage defaultInstance = RecursiveNodeMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,16 +31,16 @@ public final class RecursiveNodeMessage extends yze implements zam {
             case 3:
                 return new RecursiveNodeMessage();
             case 4:
-                return new yyy(RecursiveNodeMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(RecursiveNodeMessage.DEFAULT_INSTANCE);
             case 5:
                 return RecursiveNodeMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (RecursiveNodeMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(RecursiveNodeMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(RecursiveNodeMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class Reference extends MessageLite implements MessageLiteFactory {
+public final class Reference extends ProtoParser implements DynamicMessageSource {
     private Reference() {
-        MapField emptyMap = MapField.EMPTY;
+        zah emptyMap = zah.EMPTY;
         this.name = emptyMap;
         this.value = emptyMap;
         this.memoizedIsInitialized = '\u0002';
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final Reference DEFAULT_INSTANCE;
 
     static {
         Reference defaultInstance = new Reference();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(Reference.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Reference.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
 
-    private MapField name;
+    private zah name;
 
-    private MapField value;
+    private zah value;
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
@@ -47,20 +47,20 @@ public final class Reference extends MessageLite implements MessageLiteFactory {
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (Reference.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", LabelDescriptors.FIELD_INFO, "", ReferenceDescriptors.FIELD_INFO};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -5,8 +5,8 @@ final class ReferenceDescriptors {
     static final MapEntryInfo FIELD_INFO;
 
     static {
-        FieldType keyType = FieldType.STRING;
-        FieldType valueType = FieldType.MESSAGE;
+        zbv keyType = zbv.STRING;
+        zbv valueType = zbv.MESSAGE;
         ReferenceTarget defaultValue = ReferenceTarget.DEFAULT_INSTANCE;
         FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ReferenceMessage2 extends yze implements zam {
+public final class ReferenceMessage2 extends ProtoParser implements DynamicMessageSource {
     private ReferenceMessage2() {}
     public static final ReferenceMessage2 DEFAULT_INSTANCE = new ReferenceMessage2();
     static {
-        yze.D(ReferenceMessage2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ReferenceMessage2.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 ReferenceMessage2 defaultInstance = ReferenceMessage2.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,16 +26,16 @@ public final class ReferenceMessage2 extends yze implements zam {
             case 3:
                 return new ReferenceMessage2();
             case 4:
-                return new yyy(ReferenceMessage2.DEFAULT_INSTANCE);
+                return new MessageBuilder(ReferenceMessage2.DEFAULT_INSTANCE);
             case 5:
                 return ReferenceMessage2.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (ReferenceMessage2.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(ReferenceMessage2.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(ReferenceMessage2.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

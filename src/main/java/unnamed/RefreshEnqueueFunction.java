@@ -56,7 +56,7 @@ public final class RefreshEnqueueFunction implements wem {
                 if (conditionEntry == null)
                     conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
 
-                yze token = refresh.stateToken;
+                ProtoParser token = refresh.stateToken;
                 if (token == null)
                     token = zbj.a;
                 zbj currentToken = conditionEntry.stateToken;
@@ -104,7 +104,7 @@ public final class RefreshEnqueueFunction implements wem {
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidRd", event);
                 continue;
             }
-            yze token = refresh.stateToken;
+            ProtoParser token = refresh.stateToken;
             if (token == null)
                 token = zbj.a;
             ConditionEntry conditionEntry = renderedData.conditionEntry;
@@ -125,13 +125,13 @@ public final class RefreshEnqueueFunction implements wem {
 
             // Builds NamedValues from the details' number and name, with exactly one NamedValue3
             // entry built from entryKind and entryValue.
-            yyy valuesBuilder = NamedValues.DEFAULT_INSTANCE.o();
+            MessageBuilder valuesBuilder = NamedValues.DEFAULT_INSTANCE.o();
             int number = recordDetails.number;
             // b is read again after each G()/w() check instead of being kept, so every write goes
             // to the message the builder holds at that point.
             if (!valuesBuilder.b.G())
                 valuesBuilder.w();
-            yze valuesMessage = valuesBuilder.b;
+            ProtoParser valuesMessage = valuesBuilder.b;
             NamedValues values = (NamedValues) valuesMessage;
             values.bitField |= 1;
             values.number = number;
@@ -144,14 +144,14 @@ public final class RefreshEnqueueFunction implements wem {
             namedValues.bitField |= 2;
             namedValues.name = name;
 
-            yyy entryBuilder = NamedValue3.DEFAULT_INSTANCE.o();
+            MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.o();
             EntityKind entityKind = EntityKind.forNumber(recordDetails.entryKind);
             // An entryKind number that forNumber does not know becomes EntityKind.UNKNOWNN.
             if (entityKind == null)
                 entityKind = EntityKind.UNKNOWNN;
             if (!entryBuilder.b.G())
                 entryBuilder.w();
-            yze entryMessage = entryBuilder.b;
+            ProtoParser entryMessage = entryBuilder.b;
             NamedValue3 entry = (NamedValue3) entryMessage;
             entry.kind = entityKind.number;
             entry.bitField |= 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Region2 extends MessageLite
+public final class Region2 extends ProtoParser
         implements DynamicMessageSource {
     public static final Region2 defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Region2 extends MessageLite
 
     static {
         defaultInstance = new Region2();
-        MessageLite.registerDefaultInstance(Region2.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Region2.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegionBounds extends ProtoParser implements MessageLiteFactory {
+public final class RegionBounds extends ProtoParser implements DynamicMessageSource {
     public static final RegionBounds DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -25,7 +25,7 @@ public final class RegionBounds extends ProtoParser implements MessageLiteFactor
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RegionBounds();
             case 4:

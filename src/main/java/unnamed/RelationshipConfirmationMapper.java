@@ -53,10 +53,10 @@ public final class RelationshipConfirmationMapper implements Function {
                FormActions.setActionType(helper.action, FormActionType.CREATE_RELATIONSHIP_CONFIRMATION);
                Object config = dialogConfig.get();
                ClientInput input2 = (ClientInput) clientInput.get();
-               GeneratedMessageLite confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
-               GeneratedMessageLite.Builder confirmBuilder = (GeneratedMessageLite.Builder) confirmElement.a(5, null);
+               ProtoParser confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
+               MessageBuilder confirmBuilder = (MessageBuilder) confirmElement.a(5, null);
                confirmBuilder.mergeFrom(confirmElement);
-               GeneratedMessageLite.ExtendableBuilder confirmElementBuilder = (GeneratedMessageLite.ExtendableBuilder) confirmBuilder;
+               ProtoParser.ExtendableBuilder confirmElementBuilder = (ProtoParser.ExtendableBuilder) confirmBuilder;
                if (!confirmElementBuilder.instance.isMutable()) {
                   confirmElementBuilder.copyOnWriteInternal();
                }
@@ -74,10 +74,10 @@ public final class RelationshipConfirmationMapper implements Function {
                helper.form = FormActions.replaceElement((UiElement) confirmElementBuilder.t(), helper.form);
                Optional cancelButton = FormActions.findElement("cancel_button_id", helper.form);
                if (cancelButton.isPresent()) {
-                  GeneratedMessageLite cancelElement = (GeneratedMessageLite) cancelButton.get();
-                  GeneratedMessageLite.Builder cancelBuilder = (GeneratedMessageLite.Builder) cancelElement.a(5, null);
+                  ProtoParser cancelElement = (ProtoParser) cancelButton.get();
+                  MessageBuilder cancelBuilder = (MessageBuilder) cancelElement.a(5, null);
                   cancelBuilder.mergeFrom(cancelElement);
-                  GeneratedMessageLite.ExtendableBuilder cancelElementBuilder = (GeneratedMessageLite.ExtendableBuilder) cancelBuilder;
+                  ProtoParser.ExtendableBuilder cancelElementBuilder = (ProtoParser.ExtendableBuilder) cancelBuilder;
                   if (!cancelElementBuilder.instance.isMutable()) {
                      cancelElementBuilder.copyOnWriteInternal();
                   }
@@ -126,7 +126,7 @@ public final class RelationshipConfirmationMapper implements Function {
             }
 
             ClientParams requestInfo = this.requestInfo;
-            GeneratedMessageLite.ExtendableBuilder elementBuilder = (GeneratedMessageLite.ExtendableBuilder) UiElement.DEFAULT_INSTANCE.o();
+            ProtoParser.ExtendableBuilder elementBuilder = (ProtoParser.ExtendableBuilder) UiElement.DEFAULT_INSTANCE.o();
             String title = requestInfo.title;
             if (!elementBuilder.instance.isMutable()) {
                elementBuilder.copyOnWriteInternal();

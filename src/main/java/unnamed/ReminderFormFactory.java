@@ -56,7 +56,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             }
             MessageBuilder groupMessageBuilder = (MessageBuilder) group.dynamicMethod(5, null);
             groupMessageBuilder.mergeFrom(group);
-            BuilderBase groupBuilder = (BuilderBase) groupMessageBuilder;
+            MessageBuilder groupBuilder = (MessageBuilder) groupMessageBuilder;
             List intentUpdates = record.intentUpdates();
             Optional dateField = FormActions.findField("datetime.date", baseForm);
             Optional timeField = FormActions.findField("datetime.time", baseForm);
@@ -88,7 +88,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 if (dropDateTime != 0 || dropRecurrence != 0) {
                     MessageBuilder entryMessageBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
                     entryMessageBuilder.mergeFrom(entry);
-                    BuilderBase entryBuilder = (BuilderBase) entryMessageBuilder;
+                    MessageBuilder entryBuilder = (MessageBuilder) entryMessageBuilder;
                     if (!entryBuilder.instance.isInitialized()) {
                         entryBuilder.makeMutableCopy();
                     }
@@ -166,7 +166,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             }
             MessageBuilder appliedGroupMessageBuilder = (MessageBuilder) appliedGroup.dynamicMethod(5, null);
             appliedGroupMessageBuilder.mergeFrom(appliedGroup);
-            BuilderBase appliedGroupBuilder = (BuilderBase) appliedGroupMessageBuilder;
+            MessageBuilder appliedGroupBuilder = (MessageBuilder) appliedGroupMessageBuilder;
             ProtoParser state = ((DataElement) appliedElementBuilder.instance).state;
             if (state == null) {
                 state = DataElementState.DEFAULT_INSTANCE;
@@ -275,7 +275,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     ProtoParser header = (ProtoParser) headerError.get();
                     MessageBuilder headerMessageBuilder = (MessageBuilder) header.dynamicMethod(5, null);
                     headerMessageBuilder.mergeFrom(header);
-                    BuilderBase headerBuilder = (BuilderBase) headerMessageBuilder;
+                    MessageBuilder headerBuilder = (MessageBuilder) headerMessageBuilder;
                     if (!headerBuilder.instance.isInitialized()) {
                         headerBuilder.makeMutableCopy();
                     }
@@ -361,7 +361,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     ProtoParser timeFieldMessage = (ProtoParser) timeSelector.get();
                     MessageBuilder timeFieldMessageBuilder = (MessageBuilder) timeFieldMessage.dynamicMethod(5, null);
                     timeFieldMessageBuilder.mergeFrom(timeFieldMessage);
-                    BuilderBase timeFieldBuilder = (BuilderBase) timeFieldMessageBuilder;
+                    MessageBuilder timeFieldBuilder = (MessageBuilder) timeFieldMessageBuilder;
                     if (!timeFieldBuilder.instance.isInitialized()) {
                         timeFieldBuilder.makeMutableCopy();
                     }
@@ -461,7 +461,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 ProtoParser recurrenceFieldMessage = (ProtoParser) recurrenceSelector.get();
                                 MessageBuilder recurrenceFieldMessageBuilder = (MessageBuilder) recurrenceFieldMessage.dynamicMethod(5, null);
                                 recurrenceFieldMessageBuilder.mergeFrom(recurrenceFieldMessage);
-                                BuilderBase recurrenceFieldBuilder = (BuilderBase) recurrenceFieldMessageBuilder;
+                                MessageBuilder recurrenceFieldBuilder = (MessageBuilder) recurrenceFieldMessageBuilder;
                                 MessageBuilder chipsBuilder = (MessageBuilder) recurrenceChips.dynamicMethod(5, null);
                                 chipsBuilder.mergeFrom(recurrenceChips);
                                 chipsBuilder.setPage(chipIndex, newChip);
@@ -616,7 +616,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         ProtoParser mainChipsMessage = (ProtoParser) mainChips.get();
                         MessageBuilder mainChipsMessageBuilder = (MessageBuilder) mainChipsMessage.dynamicMethod(5, null);
                         mainChipsMessageBuilder.mergeFrom(mainChipsMessage);
-                        BuilderBase mainChipsBuilder = (BuilderBase) mainChipsMessageBuilder;
+                        MessageBuilder mainChipsBuilder = (MessageBuilder) mainChipsMessageBuilder;
                         if (!mainChipsBuilder.instance.isInitialized()) {
                             mainChipsBuilder.makeMutableCopy();
                         }
@@ -763,7 +763,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     ProtoParser mainChipsMessage = (ProtoParser) mainChips.get();
                     MessageBuilder mainChipsMessageBuilder = (MessageBuilder) mainChipsMessage.dynamicMethod(5, null);
                     mainChipsMessageBuilder.mergeFrom(mainChipsMessage);
-                    BuilderBase mainChipsBuilder = (BuilderBase) mainChipsMessageBuilder;
+                    MessageBuilder mainChipsBuilder = (MessageBuilder) mainChipsMessageBuilder;
                     if (!mainChipsBuilder.instance.isInitialized()) {
                         mainChipsBuilder.makeMutableCopy();
                     }

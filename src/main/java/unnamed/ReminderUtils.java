@@ -38,17 +38,17 @@ public final class ReminderUtils {
             // value case 33 holds a chip list
             if (field.g() && ((FormField) field.c()).valueCase == 33) {
                 FormField formField = (FormField) field.c();
-                yze chipList;
+                ProtoParser chipList;
                 if (formField.valueCase == 33) {
                     chipList = (ChipList) formField.value;
                 } else {
                     chipList = ChipList.DEFAULT_INSTANCE;
                 }
-                yyy listBuilder = (yyy) chipList.a(5, null);
+                MessageBuilder listBuilder = (MessageBuilder) chipList.a(5, null);
                 listBuilder.z(chipList);
                 for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
-                    yze page = listBuilder.aE(i);
-                    yyy chipBuilder = (yyy) page.a(5, null);
+                    ProtoParser page = listBuilder.aE(i);
+                    MessageBuilder chipBuilder = (MessageBuilder) page.a(5, null);
                     chipBuilder.z(page);
                     int statusNumber = ((ChipItem) chipBuilder.b).status;
                     ChipStatus status = ChipStatus.forNumber(statusNumber);
@@ -77,7 +77,7 @@ public final class ReminderUtils {
                     chip.bitField0 |= 0x20;
                     listBuilder.bz(i, chipBuilder);
                 }
-                yze fieldMessage = (yze) field.c();
+                ProtoParser fieldMessage = (ProtoParser) field.c();
                 yza fieldBuilder = (yza) fieldMessage.a(5, null);
                 fieldBuilder.z(fieldMessage);
                 if (!fieldBuilder.b.G()) {
@@ -101,11 +101,11 @@ public final class ReminderUtils {
         wey field = FormStore.findByKey(key, assistantForm);
         // An unknown key returns the form unchanged.
         if (field.g()) {
-            yze fieldMessage = (yze) field.c();
+            ProtoParser fieldMessage = (ProtoParser) field.c();
             yza builder = (yza) fieldMessage.a(5, null);
             builder.z(fieldMessage);
             FormField formField = (FormField) field.c();
-            yze options;
+            ProtoParser options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
             // list, it is replaced by default options with only enabled set.
             if (formField.valueCase == 17) {
@@ -113,7 +113,7 @@ public final class ReminderUtils {
             } else {
                 options = FieldOptions.DEFAULT_INSTANCE;
             }
-            yyy optionsBuilder = (yyy) options.a(5, null);
+            MessageBuilder optionsBuilder = (MessageBuilder) options.a(5, null);
             optionsBuilder.z(options);
             if (!optionsBuilder.b.G()) {
                 optionsBuilder.w();
@@ -145,7 +145,7 @@ public final class ReminderUtils {
         if (!mainChipField.g()) {
             return form;
         }
-        yze mainFormField = (yze) mainChipField.c();
+        ProtoParser mainFormField = (ProtoParser) mainChipField.c();
         yza builder = (yza) mainFormField.a(5, null);
         builder.z(mainFormField);
         boolean dismissable = !isDismissed;
@@ -157,13 +157,13 @@ public final class ReminderUtils {
         mutableField.bitField0 |= 8;
         mutableField.dismissable = dismissable;
         FormField formField = (FormField) mainChipField.c();
-        yze chipListField;
+        ProtoParser chipListField;
         if (formField.valueCase == 33) {
             chipListField = (ChipList) formField.value;
         } else {
             chipListField = ChipList.DEFAULT_INSTANCE;
         }
-        yyy list = (yyy) chipListField.a(5, null);
+        MessageBuilder list = (MessageBuilder) chipListField.a(5, null);
         list.z(chipListField);
         int i;
         if (isDismissed) {
@@ -180,8 +180,8 @@ public final class ReminderUtils {
         mutableList.displayMode = i;
         mutableList.bitField0 = 2 | mutableList.bitField0;
         for (int i3 = 0; i3 < ((ChipList) list.b).items.size(); i3++) {
-            yze page = list.aE(i3);
-            yyy builder2 = (yyy) page.a(5, null);
+            ProtoParser page = list.aE(i3);
+            MessageBuilder builder2 = (MessageBuilder) page.a(5, null);
             builder2.z(page);
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
@@ -243,13 +243,13 @@ public final class ReminderUtils {
         // Does nothing unless the recurrence field exists and holds a chip list.
         if (field.g() && ((FormField) field.c()).valueCase == 33) {
             FormField formField = (FormField) field.c();
-            yze chipList;
+            ProtoParser chipList;
             if (formField.valueCase == 33) {
                 chipList = (ChipList) formField.value;
             } else {
                 chipList = ChipList.DEFAULT_INSTANCE;
             }
-            yyy listBuilder = (yyy) chipList.a(5, null);
+            MessageBuilder listBuilder = (MessageBuilder) chipList.a(5, null);
             listBuilder.z(chipList);
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
@@ -258,10 +258,10 @@ public final class ReminderUtils {
                 ChipItem chip = listBuilder.aE(i);
                 // Each recurrence branch starts from the default rule rather than from the chip's
                 // current rule, so the old rule's settings are not carried over.
-                yze defaultRule = RecurrenceRule.DEFAULT_INSTANCE;
-                yze rule;
+                ProtoParser defaultRule = RecurrenceRule.DEFAULT_INSTANCE;
+                ProtoParser rule;
                 if (chip.key.equals("recurrence_daily")) {
-                    yyy ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.o();
                     // The values 0 to 6 use the same day numbering as the weekly branch below and
                     // cover all seven days.
                     ruleBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[]{6}));
@@ -270,7 +270,7 @@ public final class ReminderUtils {
                     rule = defaultRule;
                 }
                 if (chip.key.equals("recurrence_weekly")) {
-                    yyy ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.o();
                     // Sunday is stored as 0
                     ruleBuilder.bO(date.getDayOfWeek().getValue() == 7 ? 0 : date.getDayOfWeek().getValue());
                     rule = (RecurrenceRule) ruleBuilder.t();
@@ -278,12 +278,12 @@ public final class ReminderUtils {
                 // Monthly keeps only the day of the month; for 31 March that is 31. Yearly keeps
                 // the day and the month, 31 and 3.
                 if (chip.key.equals("recurrence_monthly")) {
-                    yyy ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.o();
                     ruleBuilder.bN(date.getDayOfMonth());
                     rule = (RecurrenceRule) ruleBuilder.t();
                 }
                 if (chip.key.equals("recurrence_yearly")) {
-                    yyy ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.o();
                     ruleBuilder.bN(date.getDayOfMonth());
                     ruleBuilder.bP(date.getMonthValue());
                     rule = (RecurrenceRule) ruleBuilder.t();
@@ -291,7 +291,7 @@ public final class ReminderUtils {
                 // Chips with any other key keep the default rule and are left unchanged. The four
                 // recurrence chips get their new rule stored as value case 6.
                 if (!defaultRule.equals(rule)) {
-                    yyy chipBuilder = (yyy) chip.a(5, null);
+                    MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                     chipBuilder.z(chip);
                     if (!chipBuilder.b.G()) {
                         chipBuilder.w();
@@ -302,7 +302,7 @@ public final class ReminderUtils {
                     listBuilder.bz(i, chipBuilder);
                 }
             }
-            yze fieldMessage = (yze) field.c();
+            ProtoParser fieldMessage = (ProtoParser) field.c();
             yza fieldBuilder = (yza) fieldMessage.a(5, null);
             fieldBuilder.z(fieldMessage);
             if (!fieldBuilder.b.G()) {
@@ -535,13 +535,13 @@ public final class ReminderUtils {
                             wey fieldOp = FormStore.findByKey(fieldKey, result);
                             if (fieldOp.g() && (((FormField) fieldOp.c()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
                                 FormField mainField = (FormField) fieldOp.c();
-                                yze chipList;
+                                ProtoParser chipList;
                                 if (mainField.valueCase == 33) {
                                     chipList = (ChipList) mainField.value;
                                 } else {
                                     chipList = ChipList.DEFAULT_INSTANCE;
                                 }
-                                yyy fieldBuilder = (yyy) chipList.a(5, null);
+                                MessageBuilder fieldBuilder = (MessageBuilder) chipList.a(5, null);
                                 fieldBuilder.z(chipList);
                                 ChipSelection fieldOptions;
                                 if (actionParams.valueCase == 16) {
@@ -550,8 +550,8 @@ public final class ReminderUtils {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
                                 }
                                 for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.b).items.size(); chipIndex++) {
-                                    yze chip = fieldBuilder.aE(chipIndex);
-                                    yyy chipBuilder = (yyy) chip.a(5, null);
+                                    ProtoParser chip = fieldBuilder.aE(chipIndex);
+                                    MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                                     chipBuilder.z(chip);
                                     // Applies only when targetIndex is set (bit 1) and the chip at
                                     // that index has the key default_time. Other selections leave
@@ -587,20 +587,20 @@ public final class ReminderUtils {
                                                         && dateValue.month == today.getMonthValue()
                                                         && dateValue.day == today.getDayOfMonth();
                                                 FormField dateFormField = (FormField) dateField.c();
-                                                yze dateList;
+                                                ProtoParser dateList;
                                                 if (dateFormField.valueCase == 33) {
                                                     dateList = (ChipList) dateFormField.value;
                                                 } else {
                                                     dateList = ChipList.DEFAULT_INSTANCE;
                                                 }
-                                                yyy dateListBuilder = (yyy) dateList.a(5, null);
+                                                MessageBuilder dateListBuilder = (MessageBuilder) dateList.a(5, null);
                                                 dateListBuilder.z(dateList);
                                                 // Position 0 of the date list is never changed here.
                                                 // Only chips from position 1 on are checked for
                                                 // today_chip and tomorrow_chip.
                                                 for (int pos = 1; pos < ((ChipList) dateListBuilder.b).items.size(); pos++) {
-                                                    yze dateChip = dateListBuilder.aE(pos);
-                                                    yyy dateChipBuilder = (yyy) dateChip.a(5, null);
+                                                    ProtoParser dateChip = dateListBuilder.aE(pos);
+                                                    MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.a(5, null);
                                                     dateChipBuilder.z(dateChip);
                                                     // Any date other than today highlights tomorrow_chip
                                                     // and resets today_chip. Other date chips keep their
@@ -645,7 +645,7 @@ public final class ReminderUtils {
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     }
                                                 }
-                                                yze dateFieldMessage = (yze) dateField.c();
+                                                ProtoParser dateFieldMessage = (ProtoParser) dateField.c();
                                                 yza dateFormBuilder = (yza) dateFieldMessage.a(5, null);
                                                 dateFormBuilder.z(dateFieldMessage);
                                                 if (!dateFormBuilder.b.G()) {
@@ -671,13 +671,13 @@ public final class ReminderUtils {
                                                     timeHour = FieldRange.DEFAULT_INSTANCE;
                                                 }
                                                 FormField timeFormField = (FormField) timeField.c();
-                                                yze timeList;
+                                                ProtoParser timeList;
                                                 if (timeFormField.valueCase == 33) {
                                                     timeList = (ChipList) timeFormField.value;
                                                 } else {
                                                     timeList = ChipList.DEFAULT_INSTANCE;
                                                 }
-                                                yyy timeBuilder = (yyy) timeList.a(5, null);
+                                                MessageBuilder timeBuilder = (MessageBuilder) timeList.a(5, null);
                                                 timeBuilder.z(timeList);
                                                 // Searches from position 1 for a time chip whose
                                                 // hour and minute equal the selected time; seconds
@@ -689,8 +689,8 @@ public final class ReminderUtils {
                                                     // selected hour, minute and second (value case 4),
                                                     // the label and HIGHLIGHT.
                                                     if (pos >= ((ChipList) timeBuilder.b).items.size()) {
-                                                        yze firstChip = timeBuilder.aE(0);
-                                                        yyy firstChipBuilder = (yyy) firstChip.a(5, null);
+                                                        ProtoParser firstChip = timeBuilder.aE(0);
+                                                        MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.a(5, null);
                                                         firstChipBuilder.z(firstChip);
                                                         // The new label is the text after " • " in the
                                                         // selected chip's label. For example, "Tomorrow •
@@ -700,7 +700,7 @@ public final class ReminderUtils {
                                                         // of parts leaves chip 0 untouched.
                                                         String[] labelParts = ((ChipItem) chipBuilder.b).label.split(" \u2022 ", -1);
                                                         if (labelParts.length == 2) {
-                                                            yyy timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
+                                                            MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
                                                             if (!timeValueBuilder.b.G()) {
                                                                 timeValueBuilder.w();
@@ -746,8 +746,8 @@ public final class ReminderUtils {
                                                         }
                                                         break;
                                                     }
-                                                    yze timeChip = timeBuilder.aE(pos);
-                                                    yyy timeChipBuilder = (yyy) timeChip.a(5, null);
+                                                    ProtoParser timeChip = timeBuilder.aE(pos);
+                                                    MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.a(5, null);
                                                     timeChipBuilder.z(timeChip);
                                                     ChipItem timeChipValue = (ChipItem) timeChipBuilder.b;
                                                     int chipValueCase = timeChipValue.valueCase;
@@ -768,7 +768,7 @@ public final class ReminderUtils {
                                                     timeBuilder.bz(pos, timeChipBuilder);
                                                     break;
                                                 }
-                                                yze timeFieldMessage = (yze) timeField.c();
+                                                ProtoParser timeFieldMessage = (ProtoParser) timeField.c();
                                                 yza timeFormBuilder = (yza) timeFieldMessage.a(5, null);
                                                 timeFormBuilder.z(timeFieldMessage);
                                                 if (!timeFormBuilder.b.G()) {
@@ -794,7 +794,7 @@ public final class ReminderUtils {
                                         break;
                                     }
                                 }
-                                yze mainFieldMessage = (yze) fieldOp.c();
+                                ProtoParser mainFieldMessage = (ProtoParser) fieldOp.c();
                                 yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
                                 mainFormBuilder.z(mainFieldMessage);
                                 if (!mainFormBuilder.b.G()) {
@@ -816,13 +816,13 @@ public final class ReminderUtils {
                         wey field = FormStore.findByKey(s, result);
                         if (field.g() && (((FormField) field.c()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
                             FormField formField = (FormField) field.c();
-                            yze chipList;
+                            ProtoParser chipList;
                             if (formField.valueCase == 33) {
                                 chipList = (ChipList) formField.value;
                             } else {
                                 chipList = ChipList.DEFAULT_INSTANCE;
                             }
-                            yyy fromIndex = (yyy) chipList.a(5, null);
+                            MessageBuilder fromIndex = (MessageBuilder) chipList.a(5, null);
                             fromIndex.z(chipList);
                             ChipSelection selection;
                             if (actionParams.valueCase == 16) {
@@ -842,8 +842,8 @@ public final class ReminderUtils {
                             // DEFAULT] and targetIndex 2 on type-1 chips, chip 2 becomes HIGHLIGHT
                             // and chip 1 becomes DEFAULT.
                             while (index < ((ChipList) fromIndex.b).items.size()) {
-                                yze chip = fromIndex.aE(index);
-                                yyy chipBuilder = (yyy) chip.a(5, null);
+                                ProtoParser chip = fromIndex.aE(index);
+                                MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                                 chipBuilder.z(chip);
                                 // targetIndex counts only when bit 1 of the selection's bitField0
                                 // is set. Without it no chip is a target, nothing changes status,
@@ -920,8 +920,8 @@ public final class ReminderUtils {
                             // Runs only when a target was newly selected. Clearing an already
                             // marked target leaves the other chips as they were.
                             if (hasMatchedTarget && previousIndex >= 0) {
-                                yze previousChip = fromIndex.aE(previousIndex);
-                                yyy previousBuilder = (yyy) previousChip.a(5, null);
+                                ProtoParser previousChip = fromIndex.aE(previousIndex);
+                                MessageBuilder previousBuilder = (MessageBuilder) previousChip.a(5, null);
                                 previousBuilder.z(previousChip);
                                 ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
                                 if (!previousBuilder.b.G()) {
@@ -937,7 +937,7 @@ public final class ReminderUtils {
                             if (isValueKind) {
                                 ChipHelper.applyKindSelection(selection, s, fromIndex);
                             }
-                            yze fieldMessage = (yze) field.c();
+                            ProtoParser fieldMessage = (ProtoParser) field.c();
                             yza formBuilder = (yza) fieldMessage.a(5, null);
                             formBuilder.z(fieldMessage);
                             if (!formBuilder.b.G()) {
@@ -995,11 +995,11 @@ public final class ReminderUtils {
                     result = resetHighlights(ChipTransforms.normalize(result),
                             wmq.s("datetime.date", "datetime.time", "recurrence"));
 
-                    yze updateList = ActionUtil.getMainChips(result);
+                    ProtoParser updateList = ActionUtil.getMainChips(result);
                     wey updateField = FormStore.findByKey("main_chips", result);
 
                     if (!updateList.equals(defaultList) && updateField.g()) {
-                        yyy updateBuilder = (yyy) updateList.a(5, null);
+                        MessageBuilder updateBuilder = (MessageBuilder) updateList.a(5, null);
                         updateBuilder.z(updateList);
 
                         // location_select_complete becomes HIDDEN, and select_time and
@@ -1009,7 +1009,7 @@ public final class ReminderUtils {
                         ChipHelper.setChipStatus(updateBuilder, "select_time", defaultStatus);
                         ChipHelper.setChipStatus(updateBuilder, "select_location", defaultStatus);
 
-                        yze updateFieldMessage = (yze) updateField.c();
+                        ProtoParser updateFieldMessage = (ProtoParser) updateField.c();
                         yza updateFormBuilder = (yza) updateFieldMessage.a(5, null);
                         updateFormBuilder.z(updateFieldMessage);
                         if (!updateFormBuilder.b.G()) {
@@ -1024,7 +1024,7 @@ public final class ReminderUtils {
 
                 // Copies the current main chips from result into the main_chips field as found in
                 // the incoming form. That field's other attributes come from the incoming form.
-                yze mainFieldMessage = (yze) mainChipsField.c();
+                ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.c();
                 yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
                 mainFormBuilder.z(mainFieldMessage);
                 ChipList updatedMainChips = ActionUtil.getMainChips(result);

@@ -29,13 +29,13 @@ public final class ReminderUtils2 {
         DialogConfig config = field.get();
         EntryList entryList =
             config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
-        yyy entryListBuilder = (yyy) entryList.a(5, null);
+        MessageBuilder entryListBuilder = (MessageBuilder) entryList.a(5, null);
         entryListBuilder.z(entryList);
         for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
-          yze entry = entryListBuilder.aE(j);
-          yyy entryBuilder = (yyy) entry.a(5, null);
+          ProtoParser entry = entryListBuilder.aE(j);
+          MessageBuilder entryBuilder = (MessageBuilder) entry.a(5, null);
           entryBuilder.z(entry);
-          yze current = entryBuilder.b;
+          ProtoParser current = entryBuilder.b;
           int width = ((ReportEntry) current).width;
           HighlightStatus desc = HighlightStatus.forNumber(width);
           if (desc == null) {
@@ -91,7 +91,7 @@ public final class ReminderUtils2 {
       // kind 17. Any previous extra is replaced.
       ListRequest listRequest =
           config.heightPx == 17 ? (ListRequest) config.extra : ListRequest.DEFAULT_INSTANCE;
-      yyy builder2 = (yyy) listRequest.a(5, null);
+      MessageBuilder builder2 = (MessageBuilder) listRequest.a(5, null);
       builder2.z(listRequest);
       if (!builder2.b.G()) {
         builder2.w();
@@ -128,7 +128,7 @@ public final class ReminderUtils2 {
       DialogConfig current = dateField.get();
       EntryList entryList =
           current.heightPx == 33 ? (EntryList) current.extra : EntryList.DEFAULT_INSTANCE;
-      yyy entryListBuilder = (yyy) entryList.a(5, null);
+      MessageBuilder entryListBuilder = (MessageBuilder) entryList.a(5, null);
       entryListBuilder.z(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
       int statusValue = 1 + (enabled ? 0 : 1);
@@ -139,8 +139,8 @@ public final class ReminderUtils2 {
       entryList2.total = statusValue - 1;
       entryList2.bitField0 |= 2;
       for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
-        yze entry = entryListBuilder.aE(j);
-        yyy entryBuilder = (yyy) entry.a(5, null);
+        ProtoParser entry = entryListBuilder.aE(j);
+        MessageBuilder entryBuilder = (MessageBuilder) entry.a(5, null);
         entryBuilder.z(entry);
         // Enabling turns ERROR entries into HIGHLIGHT, and disabling does the reverse. Entries in
         // any other status, or with unknown numbers, keep their value.
@@ -198,7 +198,7 @@ public final class ReminderUtils2 {
       DialogConfig config = recurrenceField.get();
       EntryList recurrenceList =
           config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
-      yyy recurrenceListBuilder = (yyy) recurrenceList.a(5, null);
+      MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.a(5, null);
       recurrenceListBuilder.z(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
@@ -208,27 +208,27 @@ public final class ReminderUtils2 {
         Recurrence emptyRecurrence = Recurrence.DEFAULT_INSTANCE;
         Recurrence newRecurrence = emptyRecurrence;
         if (item.description.equals("recurrence_daily")) {
-          yyy recurrenceBuilder = emptyRecurrence.o();
+          MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Daily recurrence lists all seven day indexes, 0 through 6.
           recurrenceBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[] {6}));
           newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_weekly")) {
-          yyy recurrenceBuilder = emptyRecurrence.o();
+          MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Sunday (7) maps to 0.
           recurrenceBuilder.bO(
               localDate.getDayOfWeek().getValue() == 7 ? 0 : localDate.getDayOfWeek().getValue());
           newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_monthly")) {
-          yyy recurrenceBuilder = emptyRecurrence.o();
+          MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Monthly and yearly recurrence copy the day of month as is, for example 31 for the last
           // day of a long month.
           recurrenceBuilder.bN(localDate.getDayOfMonth());
           newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_yearly")) {
-          yyy recurrenceBuilder = emptyRecurrence.o();
+          MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           recurrenceBuilder.bN(localDate.getDayOfMonth());
           recurrenceBuilder.bP(localDate.getMonthValue());
           newRecurrence = (Recurrence) recurrenceBuilder.t();
@@ -236,7 +236,7 @@ public final class ReminderUtils2 {
         // Entries whose description matches none of the four keys keep the default recurrence and
         // are not rewritten.
         if (!emptyRecurrence.equals(newRecurrence)) {
-          yyy itemBuilder = (yyy) item.a(5, null);
+          MessageBuilder itemBuilder = (MessageBuilder) item.a(5, null);
           itemBuilder.z(item);
           if (!itemBuilder.b.G()) {
             itemBuilder.w();

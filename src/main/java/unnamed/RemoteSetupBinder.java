@@ -55,9 +55,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             true, wdo.a, 708, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, 
                             NoticeConstants.defaultCodes, NoticeConstants.defaultEventGroup, NoticeConstants.defaultTags, NoticeConstants.defaultName)));
                         try {
-                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) yze.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
-                                assistantPermissions.length, yys.a());
-                            yze.H(permissionsMsgVar);
+                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) ProtoParser.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
+                                assistantPermissions.length, ExtensionRegistry.a());
+                            ProtoParser.H(permissionsMsgVar);
 
                             if (permissionsMsgVar.cupEnabled) {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(
@@ -118,7 +118,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                     accountInfoFutureVar, 
                                     new DispatchingFutureCallback(this, 2), 
                                     peerVar.executor);
-                        } catch (yzt e) {
+                        } catch (InvalidProtocolBufferException e) {
                             RemoteSetupServicePeer.logger.c().i(e)
                                     .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
                                     .t("Failed to parse assistantPermissions bytes");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderHints extends yze implements MessageLiteFactory {
+public final class RenderHints extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final RenderHints DEFAULT_INSTANCE = new RenderHints();
     public int bitField0_;
@@ -8,14 +8,14 @@ public final class RenderHints extends yze implements MessageLiteFactory {
     public boolean dense_;
 
     static {
-        yze.D(RenderHints.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(RenderHints.class, DEFAULT_INSTANCE);
     }
 
     private RenderHints() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             if (i != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderSettings extends yzb implements yzc {
+public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,13 +10,13 @@ public final class RenderSettings extends yzb implements yzc {
 	static {
 		RenderSettings m = new RenderSettings();
 		DEFAULT_INSTANCE = m;
-		yze.D(RenderSettings.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RenderSettings.class, DEFAULT_INSTANCE);
 	}
 
 	/**
 	 * Cached parser.
 	 */
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 
 	public int bitField0;
 	public boolean enabled;
@@ -34,7 +34,7 @@ public final class RenderSettings extends yzb implements yzc {
 
 	private RenderSettings() {
 		super();
-		Object[] emptyArray = zau.a;
+		Object[] emptyArray = EmptyArrays.a;
 		this.memoizedIsInitialized = (byte) 2;
 		this.index = -1;
 		this.maxDepth = 4;
@@ -46,7 +46,7 @@ public final class RenderSettings extends yzb implements yzc {
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object a(int methodToInvoke, Object argument) {
+	public final Object dynamicMethod(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return this.memoizedIsInitialized;
@@ -64,7 +64,7 @@ public final class RenderSettings extends yzb implements yzc {
 				objectArray[9] = "";
 				objectArray[10] = "";
 				objectArray[11] = "";
-				return new zav(DEFAULT_INSTANCE, "", objectArray);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new RenderSettings();
 			case 4:
@@ -72,12 +72,12 @@ public final class RenderSettings extends yzb implements yzc {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				zar parser = PARSER;
+				MessageParser parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (RenderSettings.class) {
-					zar parser2 = PARSER;
+					MessageParser parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new yyz(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

@@ -16,7 +16,7 @@ public final class RendererFlags extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         MessageParser messageParser;
         switch (methodToInvoke - 1) {
             case 0:

@@ -19,7 +19,7 @@ public final class RendererOptions extends ProtoParser implements DynamicMessage
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         MessageParser messageParser;
         switch (methodToInvoke - 1) {
             case 0:

@@ -12,7 +12,7 @@ public final class RepeatedEntryMessage extends ProtoParser implements DynamicMe
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             if (i == 2) {

@@ -15,7 +15,7 @@ public final class ReplyMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(ReplyMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ReplyMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(ReplyMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return ReplyMessage.DEFAULT_INSTANCE;
          case 1:

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReplyToMessageRequest extends yze implements zam {
-    private static volatile zar parser;
+public final class ReplyToMessageRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final ReplyToMessageRequest DEFAULT_INSTANCE;
     public int bitField0;
     public ReplyContent request;
@@ -12,34 +12,34 @@ public final class ReplyToMessageRequest extends yze implements zam {
 
     // Dispatches the message runtime's method calls by index.
     @Override
-    public final Object a(int in, Object obj) {
+    public final Object dynamicMethod(int in, Object obj) {
         switch(in - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = {"", ""};
-                return new zav(ReplyToMessageRequest.DEFAULT_INSTANCE, "", fieldInfo);
+                return new RawMessageInfo(ReplyToMessageRequest.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new ReplyToMessageRequest();
             }
             case 4: {
-                return new yyy(ReplyToMessageRequest.DEFAULT_INSTANCE);
+                return new MessageBuilder(ReplyToMessageRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ReplyToMessageRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar currentParser = ReplyToMessageRequest.parser;
+                MessageParser currentParser = ReplyToMessageRequest.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ReplyToMessageRequest.class) {
-                    zar lockedParser = ReplyToMessageRequest.parser;
+                    MessageParser lockedParser = ReplyToMessageRequest.parser;
                     if(lockedParser == null) {
-                        lockedParser = new yyz(ReplyToMessageRequest.DEFAULT_INSTANCE);
+                        lockedParser = new DefaultInstanceParser(ReplyToMessageRequest.DEFAULT_INSTANCE);
                         ReplyToMessageRequest.parser = lockedParser;
                     }
                     return lockedParser;
@@ -53,6 +53,6 @@ public final class ReplyToMessageRequest extends yze implements zam {
     static {
         ReplyToMessageRequest replyToMessageRequest = new ReplyToMessageRequest();
         DEFAULT_INSTANCE = replyToMessageRequest;
-        yze.D(ReplyToMessageRequest.class, replyToMessageRequest);
+        ProtoParser.registerDefaultInstance(ReplyToMessageRequest.class, replyToMessageRequest);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReplyToMessageResponse extends yze implements zam {
-    private static volatile zar parser;
+public final class ReplyToMessageResponse extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final ReplyToMessageResponse DEFAULT_INSTANCE;
 
     private ReplyToMessageResponse() {
@@ -10,33 +10,33 @@ public final class ReplyToMessageResponse extends yze implements zam {
 
     // Dispatches the message runtime's method calls by index.
     @Override
-    public final Object a(int in, Object obj) {
+    public final Object dynamicMethod(int in, Object obj) {
         switch(in - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new zav(ReplyToMessageResponse.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(ReplyToMessageResponse.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ReplyToMessageResponse();
             }
             case 4: {
-                return new yyy(ReplyToMessageResponse.DEFAULT_INSTANCE);
+                return new MessageBuilder(ReplyToMessageResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ReplyToMessageResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                zar currentParser = ReplyToMessageResponse.parser;
+                MessageParser currentParser = ReplyToMessageResponse.parser;
                 if(currentParser != null) {
                     return currentParser;
                 }
 
                 synchronized(ReplyToMessageResponse.class) {
-                    zar lockedParser = ReplyToMessageResponse.parser;
+                    MessageParser lockedParser = ReplyToMessageResponse.parser;
                     if(lockedParser == null) {
-                        lockedParser = new yyz(ReplyToMessageResponse.DEFAULT_INSTANCE);
+                        lockedParser = new DefaultInstanceParser(ReplyToMessageResponse.DEFAULT_INSTANCE);
                         ReplyToMessageResponse.parser = lockedParser;
                     }
                     return lockedParser;
@@ -50,6 +50,6 @@ public final class ReplyToMessageResponse extends yze implements zam {
     static {
         ReplyToMessageResponse replyToMessageResponse = new ReplyToMessageResponse();
         DEFAULT_INSTANCE = replyToMessageResponse;
-        yze.D(ReplyToMessageResponse.class, replyToMessageResponse);
+        ProtoParser.registerDefaultInstance(ReplyToMessageResponse.class, replyToMessageResponse);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class Report extends ProtoParser implements DynamicMessageSource {
 
     private static volatile MessageParser PARSER;
-    public static final IntToEnumResolver CONVERTER = new EnumResolver(18);
+    public static final yzn CONVERTER = new EnumResolver(18);
     public static final Report DEFAULT_INSTANCE;
 
     static {
@@ -21,7 +21,7 @@ public final class Report extends ProtoParser implements DynamicMessageSource {
     public long endedAt;
     public boolean complete;
     private byte memoizedIsInitialized = 2;
-    public IntList entries = EmptyProtoList.EMPTY_LIST;
+    public IntList entries = yzf.a;
 
     private Report() {
     }

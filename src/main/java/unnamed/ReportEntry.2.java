@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportEntry extends MessageLite implements DynamicMessageSource {
+public final class ReportEntry extends ProtoParser implements DynamicMessageSource {
     public static final ReportEntry DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
@@ -47,7 +47,7 @@ public final class ReportEntry extends MessageLite implements DynamicMessageSour
                 objects[13] = FieldType.ENUM;
                 objects[14] = "";
                 objects[15] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ReportEntry();
@@ -82,6 +82,6 @@ public final class ReportEntry extends MessageLite implements DynamicMessageSour
     static {
         ReportEntry messageLite = new ReportEntry();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(ReportEntry.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ReportEntry.class, DEFAULT_INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class ReportEntry
   public int id;
   public int kind;
   public String message = "";
-  public ByteString2 tags = ByteString2.EMPTY;
+  public ByteString tags = ByteString.EMPTY;
   public ClientStats stats;
 
   public static final ReportEntry DEFAULT_INSTANCE = new ReportEntry();

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ReportMessage extends yzb implements yzc {
+public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
 
     public static final ReportMessage defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", "", "",
                     "", "", "", "", "", "", "", ""};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -26,12 +26,12 @@ public final class ReportMessage extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ReportMessage.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -67,7 +67,7 @@ public final class ReportMessage extends yzb implements yzc {
     static {
         ReportMessage instance = new ReportMessage();
         defaultInstance = instance;
-        yze.D(ReportMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ReportMessage.class, instance);
     }
 
     {
@@ -78,5 +78,5 @@ public final class ReportMessage extends yzb implements yzc {
     private ReportMessage() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

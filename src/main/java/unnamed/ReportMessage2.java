@@ -4,7 +4,7 @@ public final class ReportMessage2 extends ProtoParser implements DynamicMessageS
     public static final ReportMessage2 defaultInstance = new ReportMessage2();
     private static volatile MessageParser parser;
     public int count;
-    private ByteString2 flags = ByteString2.EMPTY;
+    private ByteString flags = ByteString.EMPTY;
     public String label = "";
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class Request2 extends ProtoParser implements DynamicMessageSource {
 
     private static volatile MessageParser PARSER;
-    public static final IntToEnumResolver CONVERTER = new EnumResolver(17);
+    public static final yzn CONVERTER = new EnumResolver(17);
     public static final Request2 DEFAULT_INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class Request2 extends ProtoParser implements DynamicMessageSource 
 
     public int flags;
     public TunerMessage payload;
-    public IntList items = EmptyProtoList.EMPTY_LIST;
+    public IntList items = yzf.a;
 
     private Request2() {
     }

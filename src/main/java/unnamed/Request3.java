@@ -22,7 +22,7 @@ public final class Request3 extends ProtoParser implements DynamicMessageSource 
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestEnumVerifiers.limitVerifier, "", RequestEnumVerifiers.countVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RequestEnumVerifiers.limitVerifier, "", RequestEnumVerifiers.countVerifier});
             case 4:
                 return new Request3();
             case 5:
@@ -49,6 +49,6 @@ public final class Request3 extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Request3();
-        ProtoParser.registerDefault(Request3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ public final class RequestBuilderProducer extends aama {
         int intValue = ((Integer) list.get(1)).intValue();
         int intValue2 = ((Integer) list.get(2)).intValue();
         wey optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
-        yyy o = ScoreRecord3.DEFAULT_INSTANCE.o();
+        MessageBuilder o = ScoreRecord3.DEFAULT_INSTANCE.o();
         if (!o.b.G()) {
             o.w();
         }
@@ -72,14 +72,14 @@ public final class RequestBuilderProducer extends aama {
                         }
                         int aq = AuxFactory.toEnumCode(rangeInfo2.end);
                         if (aq != 0 && aq == 5) {
-                            yyy o2 = EntryList2.DEFAULT_INSTANCE.o();
+                            MessageBuilder o2 = EntryList2.DEFAULT_INSTANCE.o();
                             if (!o2.b.G()) {
                                 o2.w();
                             }
                             EntryList2 entryList2 = (EntryList2) o2.b;
-                            yzm intList = entryList2.entries;
+                            IntList intList = entryList2.entries;
                             if (!intList.c()) {
-                                entryList2.entries = yze.s(intList);
+                                entryList2.entries = ProtoParser.s(intList);
                             }
                             entryList2.entries.g(2);
                             EntryList2 entryList22 = (EntryList2) o2.t();

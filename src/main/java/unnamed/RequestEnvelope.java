@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class RequestEnvelope extends yzb implements yzc {
+public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder {
 
     public static final RequestEnvelope defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object what) {
+    public final Object dynamicMethod(int methodToInvoke, Object what) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", "", CommonEnumVerifiers.requestEnvelopeVerifier, "", "", "", EnvelopeEntry.class};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -25,12 +25,12 @@ public final class RequestEnvelope extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (RequestEnvelope.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -54,20 +54,20 @@ public final class RequestEnvelope extends yzb implements yzc {
     static {
         RequestEnvelope repo = new RequestEnvelope();
         defaultInstance = repo;
-        yze.D(RequestEnvelope.class, repo);
+        ProtoParser.registerDefaultInstance(RequestEnvelope.class, repo);
     }
 
-    public yzq body;
+    public ProtoList body;
 
-    public yzq fallbackBody;
+    public ProtoList fallbackBody;
 
     {
-        body = zau.b;
+        body = EmptyArrays.b;
         fallbackBody = body;
     }
 
     private RequestEnvelope() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

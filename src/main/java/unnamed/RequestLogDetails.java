@@ -17,7 +17,7 @@ public final class RequestLogDetails extends ProtoParser implements DynamicMessa
   private RequestLogDetails() {}
 
   @Override
-  public final Object dispatchMethod(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     MessageParser parser;
     switch (method) {
       case 1:

@@ -14,7 +14,7 @@ public final class RequestLogEntry extends ProtoParser implements DynamicMessage
   private RequestLogEntry() {}
 
   @Override
-  public final Object dispatchMethod(int method, Object arg) {
+  public final Object dynamicMethod(int method, Object arg) {
     MessageParser parser;
     switch (method) {
       case 1:

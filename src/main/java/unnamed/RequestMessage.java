@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class RequestMessage extends yzb implements yzc {
+public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0;
     public ConfigOptions config;
     public AecOverrideProto options;
     public int size;
     public boolean enabled;
     private byte memoizedIsInitialized = 2;
-    public yzq items = zau.b;
+    public ProtoList items = EmptyArrays.b;
     public int timeoutMillis = 1200;
     public boolean retryable = true;
 
@@ -18,7 +18,7 @@ public final class RequestMessage extends yzb implements yzc {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -27,7 +27,7 @@ public final class RequestMessage extends yzb implements yzc {
                 return null;
             case 2:
                 Object[] objArr = {"", "", StatusMessage2.class, "", "", "", "", FileOptions.VALUE_4, "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RequestMessage();
             case 4:
@@ -35,12 +35,12 @@ public final class RequestMessage extends yzb implements yzc {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RequestMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -50,15 +50,15 @@ public final class RequestMessage extends yzb implements yzc {
     }
 
     public final void ensureItemsMutable() {
-        yzq protoList = this.items;
+        ProtoList protoList = this.items;
         if (!protoList.c()) {
-            this.items = yze.u(protoList);
+            this.items = ProtoParser.u(protoList);
         }
     }
 
     static {
         RequestMessage message = new RequestMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(RequestMessage.class, message);
+        ProtoParser.registerDefaultInstance(RequestMessage.class, message);
     }
 }

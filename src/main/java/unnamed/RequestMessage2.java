@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestMessage2 extends ProtoParser implements MessageLiteFactory {
+public final class RequestMessage2 extends ProtoParser implements DynamicMessageSource {
     public int descriptor;
 
     public Object params;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RequestSource implements ProtoEnumValue {
+public enum RequestSource implements yzi {
     UNKNOWN(0),
     HDM(1),
     HOTWORD_FETCHER(2),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RequestSource implements ProtoEnumValue {
+public enum RequestSource implements yzi {
    SOURCE_UNSPECIFIED(0),
    SOURCE_AUTO_VIS_BY_PTT(1),
    SOURCE_AAE_FOLLOW_ON(2),

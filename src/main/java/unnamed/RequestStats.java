@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestStats extends yze implements zam {
+public final class RequestStats extends ProtoParser implements DynamicMessageSource {
   public static final RequestStats DEFAULT_INSTANCE;
 
   private int bits;
@@ -14,7 +14,7 @@ public final class RequestStats extends yze implements zam {
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -31,24 +31,24 @@ public final class RequestStats extends yze implements zam {
           "",
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new RequestStats();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (RequestStats.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -56,10 +56,10 @@ public final class RequestStats extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new RequestStats();
-    yze.D(RequestStats.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(RequestStats.class, DEFAULT_INSTANCE);
   }
 }

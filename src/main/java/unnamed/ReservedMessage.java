@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class ReservedMessage extends yze implements zam {
+public final class ReservedMessage extends ProtoParser implements DynamicMessageSource {
     public static final ReservedMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new ReservedMessage();
-        yze.D(ReservedMessage.class, ReservedMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(ReservedMessage.class, ReservedMessage.defaultInstance);
     }
     
     private ReservedMessage() {
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.a;
     }
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(ReservedMessage.defaultInstance, "", null);
+                return new RawMessageInfo(ReservedMessage.defaultInstance, "", null);
             case 3:
                 return new ReservedMessage();
             case 4:
-                return new yyy(ReservedMessage.defaultInstance);
+                return new MessageBuilder(ReservedMessage.defaultInstance);
             case 5:
                 return ReservedMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = ReservedMessage.parser) == null) {
                     synchronized (ReservedMessage.class) {
                         if ((parser = ReservedMessage.parser) == null) {
-                            parser = new yyz(ReservedMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(ReservedMessage.defaultInstance);
                             ReservedMessage.parser = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Reset extends MessageLite
+public final class Reset extends ProtoParser
         implements DynamicMessageSource {
     public static final Reset defaultInstance;
     private static volatile MessageParser parser;
@@ -46,6 +46,6 @@ public final class Reset extends MessageLite
 
     static {
         defaultInstance = new Reset();
-        MessageLite.registerDefaultInstance(Reset.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Reset.class, defaultInstance);
     }
 }

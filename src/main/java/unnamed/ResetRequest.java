@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResetRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ResetRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ResetRequest DEFAULT_INSTANCE = new ResetRequest();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ResetRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ResetRequest.class, DEFAULT_INSTANCE);
     }
 
     private ResetRequest() {
@@ -23,16 +23,16 @@ public final class ResetRequest extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ResetRequest();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResetRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -264,7 +264,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                         // Disabled TISID yields a ModelResponse built from the default instance,
                         // not an empty Optional.
                         if (!this.enabledResources.contains(ResourceType.RESOURCE_TISID)) {
-                            yyy builder = ModelResponse.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = ModelResponse.DEFAULT_INSTANCE.o();
                             builder.getClass();
                             return ListBuilder.build(builder);
                         }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ResourceDescriptor extends yze implements zam {
+public final class ResourceDescriptor extends ProtoParser implements DynamicMessageSource {
     public static final ResourceDescriptor DEFAULT_INSTANCE;
     public int flags;
     public String name;
     public int resourceId;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", "", EnumVerifiers.descriptorVerifier};
-            return new zav(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ResourceDescriptor();
         }
         if (caseIndex == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -29,12 +29,12 @@ public final class ResourceDescriptor extends yze implements zam {
             throw null;
         }
 
-        zar instanceParser = parser;
+        MessageParser instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceDescriptor.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new yyz(DEFAULT_INSTANCE);
+                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }
@@ -42,11 +42,11 @@ public final class ResourceDescriptor extends yze implements zam {
         return instanceParser;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceDescriptor();
-        yze.D(ResourceDescriptor.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ResourceDescriptor.class, DEFAULT_INSTANCE);
     }
 
     private ResourceDescriptor() {

@@ -22,7 +22,7 @@ final class ResourceEmitter implements ValueCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        ProtoMessageBuilderBase message=(SessionResponse)o;
+        yzb message=(SessionResponse)o;
         LogMetadata site=LogKey.TAG;
         ProtoExtension descriptor=ResourceIdsMessage.DESCRIPTOR;
         message.verifyExtension(descriptor);

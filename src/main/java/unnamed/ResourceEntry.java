@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResourceEntry extends yze implements zam {
-   private static volatile zar PARSER;
+public final class ResourceEntry extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ResourceEntry DEFAULT_INSTANCE;
    public int bitField0;
    public LabelSet labelSet;
@@ -16,27 +16,27 @@ public final class ResourceEntry extends yze implements zam {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
-            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ResourceEntry();
          case 5:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ResourceEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -50,6 +50,6 @@ public final class ResourceEntry extends yze implements zam {
 
    static {
       DEFAULT_INSTANCE = new ResourceEntry();
-      yze.D(ResourceEntry.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(ResourceEntry.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class ResourceList2 extends yze implements zam {
+public final class ResourceList2 extends ProtoParser implements DynamicMessageSource {
     public static final ResourceList2 DEFAULT_INSTANCE;
     public zah config;
-    public yzq entries;
+    public ProtoList entries;
     public LocaleMap details;
     public int bitField;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", VoiceProfile.class, "", ResourceFields.fieldInfo, ""};
-            return new zav(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ResourceList2();
         }
         if (caseIndex == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -30,12 +30,12 @@ public final class ResourceList2 extends yze implements zam {
             throw null;
         }
 
-        zar instanceParser = parser;
+        MessageParser instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceList2.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new yyz(DEFAULT_INSTANCE);
+                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }
@@ -51,22 +51,22 @@ public final class ResourceList2 extends yze implements zam {
         return this.config;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceList2();
-        yze.D(ResourceList2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ResourceList2.class, DEFAULT_INSTANCE);
     }
 
     private ResourceList2() {
         this.config = zah.a;
-        this.entries = zau.b;
+        this.entries = EmptyArrays.b;
     }
 
     public final void ensureEntriesMutable() {
-        yzq entries = this.entries;
+        ProtoList entries = this.entries;
         if (!entries.c()) {
-            this.entries = yze.u(entries);
+            this.entries = ProtoParser.u(entries);
         }
     }
 }

@@ -67,12 +67,12 @@ public final class ResourceLogger {
         // No event is built when the map entry for the type is null.
         if (csiCsiHandler != null) {
           ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
-          yyy resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
+          MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           float cpu0 = this.cpuUsageStart * 100.0f;
           if (!resourceStatsBuilder.b.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance1 = resourceStatsBuilder.b;
+          ProtoParser instance1 = resourceStatsBuilder.b;
           ResourceStats resourceStats = (ResourceStats) instance1;
           // Each field write also sets that field's presence bit in b, so the field counts as set
           // in the built message.
@@ -82,7 +82,7 @@ public final class ResourceLogger {
           if (!instance1.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance2 = resourceStatsBuilder.b;
+          ProtoParser instance2 = resourceStatsBuilder.b;
           ResourceStats resourceStats1 = (ResourceStats) instance2;
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
@@ -90,7 +90,7 @@ public final class ResourceLogger {
           if (!instance2.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance3 = resourceStatsBuilder.b;
+          ProtoParser instance3 = resourceStatsBuilder.b;
           ResourceStats resourceStats2 = (ResourceStats) instance3;
           resourceStats2.b |= 64;
           resourceStats2.i = memoryStart;
@@ -98,7 +98,7 @@ public final class ResourceLogger {
           if (!instance3.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance4 = resourceStatsBuilder.b;
+          ProtoParser instance4 = resourceStatsBuilder.b;
           ResourceStats resourceStats3 = (ResourceStats) instance4;
           resourceStats3.b |= 128;
           resourceStats3.j = memoryEnd;
@@ -159,13 +159,13 @@ public final class ResourceLogger {
         Handler2 csiCsiHandler = (Handler2) loggersByType0.get(type1);
         if (csiCsiHandler != null) {
           ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
-          yyy resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
+          MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           // Average in percent. For example, a sum of 1.5 over 3 samples gives 1.5*100/3 = 50.
           float cpu = this.cpuUsageSum * 100.0f / this.cpuSampleCount;
           if (!resourceStatsBuilder.b.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance1 = resourceStatsBuilder.b;
+          ProtoParser instance1 = resourceStatsBuilder.b;
           ResourceStats resourceStats = (ResourceStats) instance1;
           resourceStats.b |= 1;
           resourceStats.c = cpu;
@@ -173,7 +173,7 @@ public final class ResourceLogger {
           if (!instance1.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance2 = resourceStatsBuilder.b;
+          ProtoParser instance2 = resourceStatsBuilder.b;
           ResourceStats resourceStats0 = (ResourceStats) instance2;
           resourceStats0.b |= 2;
           resourceStats0.d = cpu0;
@@ -181,7 +181,7 @@ public final class ResourceLogger {
           if (!instance2.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance3 = resourceStatsBuilder.b;
+          ProtoParser instance3 = resourceStatsBuilder.b;
           ResourceStats resourceStats1 = (ResourceStats) instance3;
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
@@ -189,7 +189,7 @@ public final class ResourceLogger {
           if (!instance3.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance4 = resourceStatsBuilder.b;
+          ProtoParser instance4 = resourceStatsBuilder.b;
           ResourceStats resourceStats2 = (ResourceStats) instance4;
           resourceStats2.b |= 8;
           resourceStats2.f = cpu2;
@@ -197,7 +197,7 @@ public final class ResourceLogger {
           if (!instance4.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance5 = resourceStatsBuilder.b;
+          ProtoParser instance5 = resourceStatsBuilder.b;
           ResourceStats resourceStats3 = (ResourceStats) instance5;
           resourceStats3.b |= 16;
           resourceStats3.g = cpu3;
@@ -206,7 +206,7 @@ public final class ResourceLogger {
           if (!instance5.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance6 = resourceStatsBuilder.b;
+          ProtoParser instance6 = resourceStatsBuilder.b;
           ResourceStats resourceStats4 = (ResourceStats) instance6;
           resourceStats4.b |= 32;
           resourceStats4.h = memory;
@@ -214,7 +214,7 @@ public final class ResourceLogger {
           if (!instance6.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance7 = resourceStatsBuilder.b;
+          ProtoParser instance7 = resourceStatsBuilder.b;
           ResourceStats resourceStats5 = (ResourceStats) instance7;
           resourceStats5.b |= 64;
           resourceStats5.i = memoryStart;
@@ -222,7 +222,7 @@ public final class ResourceLogger {
           if (!instance7.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance8 = resourceStatsBuilder.b;
+          ProtoParser instance8 = resourceStatsBuilder.b;
           ResourceStats resourceStats6 = (ResourceStats) instance8;
           resourceStats6.b |= 128;
           resourceStats6.j = memoryEnd;
@@ -230,7 +230,7 @@ public final class ResourceLogger {
           if (!instance8.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance9 = resourceStatsBuilder.b;
+          ProtoParser instance9 = resourceStatsBuilder.b;
           ResourceStats resourceStats7 = (ResourceStats) instance9;
           resourceStats7.b |= 256;
           resourceStats7.k = memoryMin;
@@ -238,7 +238,7 @@ public final class ResourceLogger {
           if (!instance9.G()) {
             resourceStatsBuilder.w();
           }
-          yze instance10 = resourceStatsBuilder.b;
+          ProtoParser instance10 = resourceStatsBuilder.b;
           ResourceStats resourceStats8 = (ResourceStats) instance10;
           resourceStats8.b |= 512;
           resourceStats8.l = memoryMax;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResourceRecord extends yze implements zam {
-   private static volatile zar PARSER;
+public final class ResourceRecord extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ResourceRecord DEFAULT_INSTANCE;
    public int bitField0;
    public ResourceEntry entry;
@@ -9,40 +9,40 @@ public final class ResourceRecord extends yze implements zam {
    public String id;
    public String name;
    public String type;
-   public yzq labels;
+   public ProtoList labels;
    public String description;
 
    private ResourceRecord() {
       this.id = "";
       this.name = "";
       this.type = "";
-      this.labels = zau.b;
+      this.labels = EmptyArrays.b;
       yzf sharedDefault = yzf.a;
       this.description = "";
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{"", "", "", "", "", "", "", ""};
-            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ResourceRecord();
          case 5:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ResourceRecord.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -56,6 +56,6 @@ public final class ResourceRecord extends yze implements zam {
 
    static {
       DEFAULT_INSTANCE = new ResourceRecord();
-      yze.D(ResourceRecord.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(ResourceRecord.class, DEFAULT_INSTANCE);
    }
 }

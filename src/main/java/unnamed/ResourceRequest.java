@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResourceRequest extends yze
-        implements zam {
+public final class ResourceRequest extends ProtoParser
+        implements DynamicMessageSource {
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private ResourceRequest() {
     }
@@ -13,14 +13,14 @@ public final class ResourceRequest extends yze
     static {
         ResourceRequest resourceRequest = new ResourceRequest();
         DEFAULT_INSTANCE = resourceRequest;
-        yze.D(ResourceRequest.class, resourceRequest);
+        ProtoParser.registerDefaultInstance(ResourceRequest.class, resourceRequest);
     }
 
     public int valueCase = 0;
     public Object value;
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -33,20 +33,20 @@ public final class ResourceRequest extends yze
                 };
                 ResourceRequest resourceRequest = DEFAULT_INSTANCE;
                 String info = "";
-                return new zav(resourceRequest, info, objs);
+                return new RawMessageInfo(resourceRequest, info, objs);
             case 3:
                 return new ResourceRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResourceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

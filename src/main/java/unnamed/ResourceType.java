@@ -20,7 +20,7 @@ public enum ResourceType implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -22,8 +22,8 @@ public final class ResourceUpdateScheduler {
      */
     public static boolean isSameSnapshot(VoiceProfile existing, VoiceProfile request) {
         if (existing.title.equals(request.title)) {
-            yze existingTags = existing.tags;
-            yze tags = existingTags == null ? zbj.a : existingTags;
+            ProtoParser existingTags = existing.tags;
+            ProtoParser tags = existingTags == null ? zbj.a : existingTags;
             zbj requestTags = request.tags;
             if (tags.equals(requestTags == null ? zbj.a : requestTags)) {
                 int i = a.bt(existing.maxRetries);

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ResourceUsage extends yze implements zam {
+public final class ResourceUsage extends ProtoParser implements DynamicMessageSource {
     public static final ResourceUsage DEFAULT_INSTANCE;
-    public yyd payload;
+    public ByteString payload;
     public int count;
     public int state;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", aaag.c, ""};
-            return new zav(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new ResourceUsage();
         }
         if (caseIndex == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -29,12 +29,12 @@ public final class ResourceUsage extends yze implements zam {
             throw null;
         }
 
-        zar instanceParser = parser;
+        MessageParser instanceParser = parser;
         if (instanceParser == null) {
             synchronized (ResourceUsage.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new yyz(DEFAULT_INSTANCE);
+                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }
@@ -42,15 +42,15 @@ public final class ResourceUsage extends yze implements zam {
         return instanceParser;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         DEFAULT_INSTANCE = new ResourceUsage();
-        yze.D(ResourceUsage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ResourceUsage.class, DEFAULT_INSTANCE);
     }
 
     private ResourceUsage() {
-        yyd emptyString = yyd.d;
+        ByteString emptyString = ByteString.d;
         this.payload = emptyString;
     }
 }

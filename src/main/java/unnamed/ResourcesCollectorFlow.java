@@ -182,7 +182,7 @@ implements Function2 {
             }
             voiceMatchRefState = voiceMatchRef;
         }
-        GeneratedMessageLite.Builder builder = SodaResourceResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SodaResourceResponse.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         ResourceRequest resource = (ResourceRequest)dspModelRef.element;
         if (resource != null) {
@@ -206,7 +206,7 @@ implements Function2 {
             response.update = update;
             response.status |= 2;
         }
-        GeneratedMessageLite message = builder.build();
+        ProtoParser message = builder.build();
         // The result of build() is null-checked before the cast.
         message.getClass();
         return (SodaResourceResponse)message;

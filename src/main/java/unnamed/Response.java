@@ -5,7 +5,7 @@ public final class Response extends ProtoParser implements DynamicMessageSource 
     public CarTextMessage left;
     public int status;
     public StateEnum meta;
-    private ExtensionSet extension;
+    private ExtensionFieldSet extension;
     private byte memoizedIsInitialized;
 
     private Response() {
@@ -19,7 +19,7 @@ public final class Response extends ProtoParser implements DynamicMessageSource 
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return new Response();
             case 5:
@@ -46,6 +46,6 @@ public final class Response extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Response();
-        ProtoParser.registerDefault(Response.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResponseBatch extends yze implements zam {
+public final class ResponseBatch extends ProtoParser implements DynamicMessageSource {
   public static final ResponseBatch DEFAULT_INSTANCE;
 
   private ResponseBatch() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -23,24 +23,24 @@ public final class ResponseBatch extends yze implements zam {
           Endpoint2.class,
           EndpointPair.class
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new ResponseBatch();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (ResponseBatch.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -48,12 +48,12 @@ public final class ResponseBatch extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public int status = 0;
   public Object summary;
 
   static {
     DEFAULT_INSTANCE = new ResponseBatch();
-    yze.D(ResponseBatch.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(ResponseBatch.class, DEFAULT_INSTANCE);
   }
 }

@@ -47,7 +47,7 @@ public final class ResponseConverter {
     }
 
     public static ProtoSettings toConfigProto(SuggestionProto response) {
-        yyy settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.o();
+        MessageBuilder settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.o();
         SubMessage range = response.range;
         // A missing range is stored as the default instance, so bit 1 is always set.
         if (range == null) {
@@ -75,7 +75,7 @@ public final class ResponseConverter {
     }
 
     public static ServiceEnvelope toProtoEvent(SuggestionConfig record) {
-        yyy envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
+        MessageBuilder envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
         if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
@@ -98,7 +98,7 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 8;
         ((ServiceEnvelope) envelopeBuilder.b).subject = subject;
 
-        yyy protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.o();
+        MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.o();
         int level = typeProto.level;
         if (!protoBuilder.b.G()) {
             protoBuilder.w();
@@ -264,8 +264,8 @@ public final class ResponseConverter {
     /**
      * Returns the builder rather than a built message, so callers can still change fields.
      */
-    public static yyy toLegacyProtoRequest(ServiceEnvelope envelope) {
-        yyy builder = SuggestionProto.DEFAULT_INSTANCE.o();
+    public static MessageBuilder toLegacyProtoRequest(ServiceEnvelope envelope) {
+        MessageBuilder builder = SuggestionProto.DEFAULT_INSTANCE.o();
         ProtoSettings configProto = envelope.settingsOverride;
         // A missing settingsOverride or primaryRoute is read as its default instance, so every
         // field here is set and its bit marked even when the envelope lacks them.
@@ -326,21 +326,21 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).secondaryOwner = secondary;
         ((SuggestionProto) builder.b).bitField |= 0x40;
         ProtoSettings configProto4 = envelope.settingsOverride;
-        yzm codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
+        IntList codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
         if (!builder.b.G()) {
             builder.w();
         }
         SuggestionProto request = (SuggestionProto) builder.b;
-        yzm requestCodes = request.codes;
+        IntList requestCodes = request.codes;
         // The repeated field has to be made modifiable before appending to it.
         if (!requestCodes.c()) {
-            request.codes = yze.s(requestCodes);
+            request.codes = ProtoParser.s(requestCodes);
         }
         yxk.h(codes, request.codes);
         return builder;
     }
 
-    public static void applyActionTo(yyy builder, SuggestionText actionProto) {
+    public static void applyActionTo(MessageBuilder builder, SuggestionText actionProto) {
         if ((actionProto.bitField & 1) != 0) {
             String body = actionProto.text;
             if (!builder.b.G()) {
@@ -493,7 +493,7 @@ public final class ResponseConverter {
                     descriptorBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.bluetooth.event.proto.AutoBluetoothEventProcessor", "ProcessBluetoothEvent");
                     descriptorBuilder.b();
                     BluetoothEventRequest requestDefault = BluetoothEventRequest.DEFAULT_INSTANCE;
-                    yys registry = acrv.a;
+                    ExtensionRegistry registry = acrv.a;
                     descriptorBuilder.c = new acrt(requestDefault);
                     descriptorBuilder.b = new acrt(BluetoothDeviceRecord.DEFAULT_INSTANCE);
                     // Published only after a() has built it, so other threads never see a
@@ -595,15 +595,15 @@ public final class ResponseConverter {
     }
 
     public static AreaConfig toProtoCarError(CarError error) {
-        yyy builder = AreaConfig.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = AreaConfig.DEFAULT_INSTANCE.o();
 
         // Convert VehicleZones to a list and set them in the builder
         wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.a)));
         if (!builder.b.G()) builder.w();
         AreaConfig config = (AreaConfig) builder.b;
-        yzq entries = config.entries;
+        ProtoList entries = config.entries;
         if (!entries.c()) {
-            config.entries = yze.u(entries);
+            config.entries = ProtoParser.u(entries);
         }
         yxk.h(zoneList, config.entries);
 
@@ -665,7 +665,7 @@ public final class ResponseConverter {
     }
 
     public static ZoneStatus toProtoResult(wmq statuses, PropertyValue timestamp) {
-        yyy builder = ZoneStatus.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ZoneStatus.DEFAULT_INSTANCE.o();
         builder.cr(statuses);
 
         if (!builder.b.G()) {
@@ -759,7 +759,7 @@ public final class ResponseConverter {
         // An empty values list leaves time unset and bit 4 clear instead of storing an empty
         // ZoneList.
         if (!values.isEmpty()) {
-            yyy zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
+            MessageBuilder zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
             zoneListBuilder.cp(vvq.aT(values, new CarFunctionSwitch(5)));
             ZoneList zoneList = (ZoneList) zoneListBuilder.t();
             if (!constantBuilder.b.G()) {
@@ -773,7 +773,7 @@ public final class ResponseConverter {
     }
 
     public static TemperatureReading toProtoTemperature(Temperature temperature) {
-        yyy builder = TemperatureReading.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = TemperatureReading.DEFAULT_INSTANCE.o();
         TemperatureUnit2 unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
         if (!builder.b.G()) {
             builder.w();
@@ -790,7 +790,7 @@ public final class ResponseConverter {
     }
 
     public static ZoneIdentifier toProtoZone(VehicleZone zone) {
-        yyy builder = ZoneIdentifier.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ZoneIdentifier.DEFAULT_INSTANCE.o();
         // The row and column codes must be keys of zoneRowsByCode and zoneColumnsByCode. The row
         // enum goes into column and the column enum into side, with bits 1 and 2 of row marking
         // each; fromProtoZone reads them back the same way.
@@ -827,7 +827,7 @@ public final class ResponseConverter {
     }
 
     public static PropertyValue toProtoBool(boolean value) {
-        yyy builder = PropertyValue.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -837,7 +837,7 @@ public final class ResponseConverter {
     }
 
     public static PropertyValue toProtoInt(int value) {
-        yyy builder = PropertyValue.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -853,7 +853,7 @@ public final class ResponseConverter {
     }
 
     public static SuggestionText toActionProto(ServiceEnvelope request, String action, boolean isValid) {
-        yyy builder = SuggestionText.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = SuggestionText.DEFAULT_INSTANCE.o();
         int phoneState = request.priority;
 
         int kind = 0;
@@ -1071,7 +1071,7 @@ public final class ResponseConverter {
     public static PropertyValue toProtoAnyValue(Object value) {
         value.getClass();
         if (value instanceof Boolean) {
-            yyy booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Boolean booleanValue = (Boolean) value;
             if (!booleanBuilder.b.G()) {
                 booleanBuilder.w();
@@ -1081,7 +1081,7 @@ public final class ResponseConverter {
             ((PropertyValue) booleanBuilder.b).value = booleanValue;
             return (PropertyValue) booleanBuilder.t();
         } else if (value instanceof Float) {
-            yyy floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Float floatValue = (Float) value;
             if (!floatBuilder.b.G()) {
                 floatBuilder.w();
@@ -1091,7 +1091,7 @@ public final class ResponseConverter {
             ((PropertyValue) floatBuilder.b).value = floatValue;
             return (PropertyValue) floatBuilder.t();
         } else if (value instanceof Integer) {
-            yyy intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Integer intValue = (Integer) value;
             if (!intBuilder.b.G()) {
                 intBuilder.w();
@@ -1101,7 +1101,7 @@ public final class ResponseConverter {
             ((PropertyValue) intBuilder.b).value = intValue;
             return (PropertyValue) intBuilder.t();
         } else if (value instanceof String) {
-            yyy stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             String stringValue = (String) value;
             if (!stringBuilder.b.G()) {
                 stringBuilder.w();
@@ -1111,7 +1111,7 @@ public final class ResponseConverter {
             ((PropertyValue) stringBuilder.b).value = stringValue;
             return (PropertyValue) stringBuilder.t();
         } else if (value instanceof Long) {
-            yyy longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
+            MessageBuilder longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Long longValue = (Long) value;
             if (!longBuilder.b.G()) {
                 longBuilder.w();

@@ -244,9 +244,9 @@ public final class ResponseCreator implements Parcelable.Creator {
                 try {
                     // After the catch, the tree and the seat value are still read from the current
                     // parcel position.
-                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, yys.a()));
-                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, yys.a()));
-                } catch (yzt e) {
+                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, ExtensionRegistry.a()));
+                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, ExtensionRegistry.a()));
+                } catch (InvalidProtocolBufferException e) {
                     // A malformed message leaves the remaining fields unset.
                 }
                 builder.setParcelableSyntheticTree((ParcelableSyntheticTree) parcel.readParcelable(ParcelableSyntheticTree.class.getClassLoader()));

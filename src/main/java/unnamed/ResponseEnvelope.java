@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ResponseEnvelope extends yze implements zam {
+public final class ResponseEnvelope extends ProtoParser implements DynamicMessageSource {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public Object response_;
     public int responseCase_ = 0;
 
@@ -11,27 +11,27 @@ public final class ResponseEnvelope extends yze implements zam {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", AccountRecord.class, ScheduleEntry.class};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ResponseEnvelope();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,7 +45,7 @@ public final class ResponseEnvelope extends yze implements zam {
     static {
         ResponseEnvelope responseEnvelope = new ResponseEnvelope();
         DEFAULT_INSTANCE = responseEnvelope;
-        yze.D(ResponseEnvelope.class, responseEnvelope);
-        DESCRIPTOR = yze.J(ExtensionHost.DEFAULT_INSTANCE, responseEnvelope, responseEnvelope, null, 397360987, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(ResponseEnvelope.class, responseEnvelope);
+        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, responseEnvelope, responseEnvelope, null, 397360987, zbv.MESSAGE);
     }
 }

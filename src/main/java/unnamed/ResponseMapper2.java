@@ -36,7 +36,7 @@ public final class ResponseMapper2 implements Mapper {
       // Ignores its input and always returns a fresh response with code 1.
       case 0: {
         Void unused = (Void) obj2;
-        ClientInputBuilder responseBuilder = (ClientInputBuilder) ProtoDescriptorFile.defaultInstance.newBuilder();
+        MessageBuilder responseBuilder = (MessageBuilder) ProtoDescriptorFile.defaultInstance.newBuilder();
         // This check comes before every direct write to a builder's instance in this class. Keep
         // it ahead of any new field write.
         if (!responseBuilder.instance.isImmutable()) {
@@ -57,8 +57,8 @@ public final class ResponseMapper2 implements Mapper {
         ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.n);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
-        ClientInputBuilder responseBuilder = (ClientInputBuilder) builder;
-        Extension itemsExt = ContentItemList.descriptor;
+        MessageBuilder responseBuilder = (MessageBuilder) builder;
+        zag itemsExt = ContentItemList.descriptor;
         ImmutableListBuilder resultsBuilder = new ImmutableListBuilder();
         // One result per entry: the key is a set of zones sharing one level, the value is that
         // level. An empty map gives an empty items list, not an error.
@@ -99,8 +99,8 @@ public final class ResponseMapper2 implements Mapper {
         ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.n);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
-        ClientInputBuilder responseBuilder = (ClientInputBuilder) builder;
-        Extension temperatureExt = PlaylistPage.descriptor;
+        MessageBuilder responseBuilder = (MessageBuilder) builder;
+        zag temperatureExt = PlaylistPage.descriptor;
         ImmutableListBuilder tempItemsBuilder = new ImmutableListBuilder();
         // Each map entry becomes one PlaylistItem holding the zones and their temperature.
         for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
@@ -155,8 +155,8 @@ public final class ResponseMapper2 implements Mapper {
         ProtoMessage baseResponse = ResponseConverter.buildResponse(response.m, response.n);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
-        ClientInputBuilder chartBuilder = (ClientInputBuilder) builder;
-        Extension pressureExt = ChartEntry.descriptor;
+        MessageBuilder chartBuilder = (MessageBuilder) builder;
+        zag pressureExt = ChartEntry.descriptor;
         MessageBuilder pressureBuilder = ChartEntry.defaultInstance.newBuilder();
         // Each tire entry (zone set to float) becomes one series through case 5.
         ImmutableList entries = ImmutableList.copyOf(response.a_2.entrySet());
@@ -290,7 +290,7 @@ public final class ResponseMapper2 implements Mapper {
             unitSetting.unit = protoUnit.value;
             unitSetting.bitField |= 1;
             TemperatureUnitSetting builtUnitSetting = (TemperatureUnitSetting) unitBuilder.build();
-            ClientInputBuilder settingBuilder = (ClientInputBuilder) VehicleSetting.defaultInstance.newBuilder();
+            MessageBuilder settingBuilder = (MessageBuilder) VehicleSetting.defaultInstance.newBuilder();
             settingBuilder.setExtension(TemperatureUnitSetting.extension, builtUnitSetting);
             unitSettings = ImmutableList.of((VehicleSetting) settingBuilder.build());
           } else {

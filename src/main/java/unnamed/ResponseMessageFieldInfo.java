@@ -4,8 +4,8 @@ final class ResponseMessageFieldInfo {
     static final ServiceHub FIELD_INFO;
 
     static {
-        FieldType fieldType = FieldType.STRING;
-        FieldType fieldType2 = FieldType.MESSAGE;
+        zbv fieldType = zbv.STRING;
+        zbv fieldType2 = zbv.MESSAGE;
         LocationResponse locationResponse = LocationResponse.DEFAULT_INSTANCE;
         FIELD_INFO = new ServiceHub(fieldType, "", fieldType2, locationResponse);
     }

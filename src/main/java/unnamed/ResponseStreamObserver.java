@@ -56,7 +56,7 @@ final class ResponseStreamObserver implements acsu {
                 LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_ERROR", false, CommonConstants2.ABSENT, 875, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
                 // The error text is attached as a ConfigMessage6 message built from the throwable.
                 logEvent.setFromSource(GellerErrorCode.INTERNAL);
-                DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
+                zag descriptor = ConfigMessage6.DESCRIPTOR;
                 MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
                 String message = ConfigSource.describe(error);
                 ((ConfigMessage6Builder) configBuilder).setMessage(message);
@@ -76,7 +76,7 @@ final class ResponseStreamObserver implements acsu {
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
             LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, CommonConstants2.ABSENT, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
             logEvent.setFromSource(GellerErrorCode.INTERNAL);
-            DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
+            zag descriptor = ConfigMessage6.DESCRIPTOR;
             MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
             String message = ConfigSource.describe(error);
             ((ConfigMessage6Builder) configBuilder).setMessage(message);

@@ -54,7 +54,7 @@ public final class ResultCodeCheck implements yzk {
    }
 
    @Override
-   public final boolean a(int number) {
+   public final boolean isValid(int number) {
       switch(this.code) {
       case 0:
          return ProtoUtils.isValidStateNumber(number);

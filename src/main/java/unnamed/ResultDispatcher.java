@@ -40,7 +40,7 @@ implements wem {
      * Slot layout read by case 3. The player sits in secondArg and the handler in firstArg, not in
      * parameter order.
      */
-    public ResultDispatcher(TtsRequestPlayerImpl ttsRequestPlayerImpl, yyy pair, ComponentFactory6 componentFactory6, PlaybackOptions playbackOptions, Handler2 handler, int caseIndex) {
+    public ResultDispatcher(TtsRequestPlayerImpl ttsRequestPlayerImpl, MessageBuilder pair, ComponentFactory6 componentFactory6, PlaybackOptions playbackOptions, Handler2 handler, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = ttsRequestPlayerImpl;
         this.fifthArg = pair;
@@ -66,7 +66,7 @@ implements wem {
      * names, fourthArg is the recipient set, thirdArg the section builder and firstArg the
      * container.
      */
-    public ResultDispatcher(Object object, HashMap hashMap, Container convertedResults, Set hashSet, yyy sectionBuilder, int caseIndex) {
+    public ResultDispatcher(Object object, HashMap hashMap, Container convertedResults, Set hashSet, MessageBuilder sectionBuilder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = object;
         this.fifthArg = hashMap;
@@ -140,7 +140,7 @@ implements wem {
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
                     String onlyRecipient = (String)IterableHelpers.getFirst((Iterable)results);
-                    ChoiceItem item = ((yyy)sectionBuilder).aG(0);
+                    ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
                     // Only a first item in column 2 supplies the label; any other column gives an
                     // empty label.
                     String label = item.column == 2 ? (String)item.selectedItem : "";
@@ -149,7 +149,7 @@ implements wem {
                 Object container = this.firstArg;
                 // With two or more recipients the user is offered a choice list instead of a
                 // direct selection.
-                ChoiceList choiceList = (ChoiceList)((yyy)sectionBuilder).t();
+                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).t();
                 FormFieldHandler formFieldHandler = (FormFieldHandler)handler;
                 formFieldHandler.addGroup((Container)container, choiceList, 7);
                 formFieldHandler.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
@@ -166,7 +166,7 @@ implements wem {
                 Object nodeKey = this.fourthArg;
                 // A key not in the graph returns the graph untouched and records nothing.
                 if (!graph.hasNode((String)nodeKey)) return graph;
-                yyy builder = (yyy)graph.a(5, null);
+                MessageBuilder builder = (MessageBuilder)graph.a(5, null);
                 builder.z(graph);
                 // A null key throws NullPointerException before the map lookup.
                 nodeKey.getClass();
@@ -222,7 +222,7 @@ implements wem {
                 // Only the locale comes from the input; every other playback argument was fixed at
                 // construction.
                 Locale locale = (Locale)object;
-                return ((TtsRequestPlayerImpl)this.secondArg).play((yyy)this.fifthArg, (ComponentFactory6)this.thirdArg, (PlaybackOptions)this.fourthArg, locale, (Handler2)this.firstArg);
+                return ((TtsRequestPlayerImpl)this.secondArg).play((MessageBuilder)this.fifthArg, (ComponentFactory6)this.thirdArg, (PlaybackOptions)this.fourthArg, locale, (Handler2)this.firstArg);
             }
             case 2: {
                 wey selection = (wey)object;
@@ -243,12 +243,12 @@ implements wem {
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
                     String onlyRecipient = (String)IterableHelpers.getFirst((Iterable)results);
-                    ChoiceItem item = ((yyy)sectionBuilder).aG(0);
+                    ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
                     String label = item.column == 2 ? (String)item.selectedItem : "";
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
-                ChoiceList choiceList = (ChoiceList)((yyy)sectionBuilder).t();
+                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).t();
                 ContactSelector contactSelector = (ContactSelector)selector;
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);

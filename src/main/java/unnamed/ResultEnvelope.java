@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultEnvelope extends ProtoParser implements MessageLiteFactory {
+public final class ResultEnvelope extends ProtoParser implements DynamicMessageSource {
     public static final ResultEnvelope DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public Object c;
@@ -17,7 +17,7 @@ public final class ResultEnvelope extends ProtoParser implements MessageLiteFact
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", TimeRange.class, EmptyResponse2.class, EmptyRequest3.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ResultEnvelope();
             case 4:

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResultMessage2 extends MessageLite
-    implements MessageLiteFactory {
+public final class ResultMessage2 extends ProtoParser
+    implements DynamicMessageSource {
     public static final ResultMessage2 DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ResultMessage2() {
     }
 
     static {
-        ResultMessage2 GeneratedMessageLite = new ResultMessage2();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ResultMessage2.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210793664, FieldType2.MESSAGE);
+        ResultMessage2 ProtoParser = new ResultMessage2();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ResultMessage2.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210793664, zbv.MESSAGE);
     }
 
     public boolean success;
@@ -40,12 +40,12 @@ public final class ResultMessage2 extends MessageLite
                 if (i != 6) {
                     throw null;
                 }
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

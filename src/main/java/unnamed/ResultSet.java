@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResultSet extends yzb implements yzc {
+public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
 
     public static final ResultSet defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", "", RequestEnvelope.class, BatchRequest.class, "", EnumVerifiers.resultSetVerifier, TagSet.class, "", PendingQueue.class};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -25,12 +25,12 @@ public final class ResultSet extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ResultSet.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -48,24 +48,24 @@ public final class ResultSet extends yzb implements yzc {
     public int limit;
     public int kind;
 
-    public yzq details;
+    public ProtoList details;
 
     private byte memoizedInitialized;
 
     static {
         ResultSet instance = new ResultSet();
         defaultInstance = instance;
-        yze.D(ResultSet.class, instance);
+        ProtoParser.registerDefaultInstance(ResultSet.class, instance);
     }
 
     {
         limit = 0;
-        details = zau.b;
+        details = EmptyArrays.b;
         memoizedInitialized = 2;
     }
 
     private ResultSet() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class RetryPolicy extends yze implements zam {
+public final class RetryPolicy extends ProtoParser implements DynamicMessageSource {
     public static final RetryPolicy DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0_;
     public long status_;
-    public yzq items_ = zau.b;
+    public ProtoList items_ = EmptyArrays.EMPTY_LIST;
 
     private RetryPolicy() {
     }
 
     @Override
-    public final Object a(int operation, Object argument) {
+    public final Object dynamicMethod(int operation, Object argument) {
         // Operation codes are one-based; unsupported codes throw.
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", TimedRequest.class};
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RetryPolicy();
             case 4:
@@ -26,12 +26,12 @@ public final class RetryPolicy extends yze implements zam {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,6 +45,6 @@ public final class RetryPolicy extends yze implements zam {
     static {
         RetryPolicy retryPolicy = new RetryPolicy();
         DEFAULT_INSTANCE = retryPolicy;
-        yze.D(RetryPolicy.class, retryPolicy);
+        ProtoParser.registerDefaultInstance(RetryPolicy.class, retryPolicy);
     }
 }

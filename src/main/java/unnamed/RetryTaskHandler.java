@@ -42,7 +42,7 @@ public final class RetryTaskHandler implements xjk {
             hotwordManagerImpl.clientProvider.accept(hotwordSettings3);
             return xla.a;
         }
-        yyy stateBuilder = SodaState.DEFAULT_INSTANCE.o();
+        MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.o();
         RequestMessage2 failureStatus;
         // Only mode 3 carries a failure payload. Every other mode publishes state kind 4 with the
         // default request.
@@ -62,7 +62,7 @@ public final class RetryTaskHandler implements xjk {
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
-        yyy hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
+        MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
         if (!hotwordEventBuilder.b.G()) {
             hotwordEventBuilder.w();
         }

@@ -9,7 +9,7 @@ public enum RobinEnabledStatus implements yzi  {
   public final int value;
 
   @Override
-  public final int a() { return value; }
+  public final int getNumber() { return value; }
 
   @Override
   public final String toString() {

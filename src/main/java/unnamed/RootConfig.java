@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RootConfig extends ProtoParser implements DynamicMessageSource {
    public static final RootConfig DEFAULT_INSTANCE;
-   public static final DescriptorField DESCRIPTOR;
+   public static final zag DESCRIPTOR;
    public int version_;
    public FeatureList2 settings_;
    private DetailInfo detail_;
@@ -16,7 +16,7 @@ public final class RootConfig extends ProtoParser implements DynamicMessageSourc
    static {
       DEFAULT_INSTANCE = new RootConfig();
       ProtoParser.registerDefaultInstance(RootConfig.class, DEFAULT_INSTANCE);
-      DESCRIPTOR = ProtoParser.newDescriptorField(ItemInfo3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 8, FieldType2.MESSAGE, false);
+      DESCRIPTOR = ProtoParser.newDescriptorField(ItemInfo3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 8, zbv.MESSAGE, false);
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class RootConfig extends ProtoParser implements DynamicMessageSourc
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          case 3:
             return new RootConfig();
          case 4:

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RootMessage extends yzb implements yzc {
+public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
     public static final RootMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int bitField0;
     public AudioRequest dataA;
     public RequestMessage dataB;
@@ -23,7 +23,7 @@ public final class RootMessage extends yzb implements yzc {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -32,7 +32,7 @@ public final class RootMessage extends yzb implements yzc {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new RootMessage();
             case 4:
@@ -40,12 +40,12 @@ public final class RootMessage extends yzb implements yzc {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (RootMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -57,6 +57,6 @@ public final class RootMessage extends yzb implements yzc {
     static {
         RootMessage message = new RootMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(RootMessage.class, message);
+        ProtoParser.registerDefaultInstance(RootMessage.class, message);
     }
 }

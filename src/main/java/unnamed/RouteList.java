@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteList extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteList extends ProtoParser implements DynamicMessageSource {
 	public static final RouteList DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteList();
-		ProtoMessageBase.registerDefault(RouteList.class, RouteList.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteList.class, RouteList.DEFAULT_INSTANCE);
 	}
 
 	public RouteRange range;
@@ -25,7 +25,7 @@ public final class RouteList extends ProtoMessageBase implements MessageLiteFact
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteList.DEFAULT_INSTANCE, "",
 						new Object[]{"", ""});
 			}

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteOptions extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteOptions extends ProtoParser implements DynamicMessageSource {
 	public static final RouteOptions DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteOptions();
-		ProtoMessageBase.registerDefault(RouteOptions.class, RouteOptions.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteOptions.class, RouteOptions.DEFAULT_INSTANCE);
 	}
 
 	private PairMessage options;
@@ -26,7 +26,7 @@ public final class RouteOptions extends ProtoMessageBase implements MessageLiteF
 			case 0:
 				return this.memoizedIsInitialized;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteOptions.DEFAULT_INSTANCE, "",
 						new Object[]{"", "", "", ""});
 			}

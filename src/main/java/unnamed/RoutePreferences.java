@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RoutePreferences extends ProtoMessageBase implements MessageLiteFactory {
+public final class RoutePreferences extends ProtoParser implements DynamicMessageSource {
 	public static final RoutePreferences DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RoutePreferences();
-		ProtoMessageBase.registerDefault(RoutePreferences.class, RoutePreferences.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RoutePreferences.class, RoutePreferences.DEFAULT_INSTANCE);
 	}
 
 	private RouteOptions options;
@@ -25,7 +25,7 @@ public final class RoutePreferences extends ProtoMessageBase implements MessageL
 			case 0:
 				return this.memoizedIsInitialized;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RoutePreferences.DEFAULT_INSTANCE, "",
 						new Object[]{"", ""});
 			}

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteRange extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteRange extends ProtoParser implements DynamicMessageSource {
 	public static final RouteRange DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteRange();
-		ProtoMessageBase.registerDefault(RouteRange.class, RouteRange.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteRange.class, RouteRange.DEFAULT_INSTANCE);
 	}
 
 	public RouteStepCount end;
@@ -26,7 +26,7 @@ public final class RouteRange extends ProtoMessageBase implements MessageLiteFac
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteRange.DEFAULT_INSTANCE, "",
 						new Object[]{"", "", ""});
 			}

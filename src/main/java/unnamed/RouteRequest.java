@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteRequest extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteRequest extends ProtoParser implements DynamicMessageSource {
 	public static final RouteRequest DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteRequest();
-		ProtoMessageBase.registerDefault(RouteRequest.class, RouteRequest.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteRequest.class, RouteRequest.DEFAULT_INSTANCE);
 	}
 
 	public int value;
@@ -16,7 +16,7 @@ public final class RouteRequest extends ProtoMessageBase implements MessageLiteF
 
 	private RouteRequest() {
 		Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-		EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+		EmptyArrays emptyList = EmptyArrays.EMPTY;
 	}
 
 
@@ -27,7 +27,7 @@ public final class RouteRequest extends ProtoMessageBase implements MessageLiteF
 			case 0:
 				return this.memoizedIsInitialized;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteRequest.DEFAULT_INSTANCE, "",
 						new Object[]{"", "", RequestValueKind.VERIFIER, ""});
 			}

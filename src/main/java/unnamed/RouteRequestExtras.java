@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class RouteRequestExtras extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteRequestExtras extends ProtoParser implements DynamicMessageSource {
 	public static final RouteRequestExtras DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteRequestExtras();
-		ProtoMessageBase.registerDefault(RouteRequestExtras.class, RouteRequestExtras.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteRequestExtras.class, RouteRequestExtras.DEFAULT_INSTANCE);
 	}
 
-	private ByteString2 first = ByteString2.EMPTY;
-	private ByteString2 second;
+	private ByteString first = ByteString.EMPTY;
+	private ByteString second;
 
 
 	private RouteRequestExtras() {
-		second = first; // aliases ByteString2.EMPTY
+		second = first; // aliases ByteString.EMPTY
 	}
 
 
@@ -25,7 +25,7 @@ public final class RouteRequestExtras extends ProtoMessageBase implements Messag
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteRequestExtras.DEFAULT_INSTANCE, "",
 						new Object[]{"", StringBoolFieldOne.field, "", StringBoolFieldTwo.field});
 			}

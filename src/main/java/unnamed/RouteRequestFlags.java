@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class RouteRequestFlags extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteRequestFlags extends ProtoParser implements DynamicMessageSource {
 	public static final RouteRequestFlags DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteRequestFlags();
-		ProtoMessageBase.registerDefault(RouteRequestFlags.class, RouteRequestFlags.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteRequestFlags.class, RouteRequestFlags.DEFAULT_INSTANCE);
 	}
 
-	private ByteString2 first = ByteString2.EMPTY;
-	private ByteString2 second;
+	private ByteString first = ByteString.EMPTY;
+	private ByteString second;
 
 
 	private RouteRequestFlags() {
-		second = first; // aliases ByteString2.EMPTY
+		second = first; // aliases ByteString.EMPTY
 	}
 
 
@@ -25,7 +25,7 @@ public final class RouteRequestFlags extends ProtoMessageBase implements Message
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteRequestFlags.DEFAULT_INSTANCE, "",
 						new Object[]{"", StringMessageField.field, "", StringBoolField.field});
 			}

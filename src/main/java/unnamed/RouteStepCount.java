@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteStepCount extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteStepCount extends ProtoParser implements DynamicMessageSource {
 	public static final RouteStepCount DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteStepCount();
-		ProtoMessageBase.registerDefault(RouteStepCount.class, RouteStepCount.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteStepCount.class, RouteStepCount.DEFAULT_INSTANCE);
 	}
 
 	public int count;
@@ -22,7 +22,7 @@ public final class RouteStepCount extends ProtoMessageBase implements MessageLit
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteStepCount.DEFAULT_INSTANCE, "",
 						new Object[]{""});
 			}

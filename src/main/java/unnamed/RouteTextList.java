@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RouteTextList extends ProtoMessageBase implements MessageLiteFactory {
+public final class RouteTextList extends ProtoParser implements DynamicMessageSource {
 	public static final RouteTextList DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new RouteTextList();
-		ProtoMessageBase.registerDefault(RouteTextList.class, RouteTextList.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(RouteTextList.class, RouteTextList.DEFAULT_INSTANCE);
 	}
 
 	public ProtoList items;
@@ -23,7 +23,7 @@ public final class RouteTextList extends ProtoMessageBase implements MessageLite
 			case 0:
 				return (byte) 1;
 			case 2: {
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						RouteTextList.DEFAULT_INSTANCE, "",
 						new Object[]{""});
 			}

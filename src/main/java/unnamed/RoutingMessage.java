@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoutingMessage extends ProtoParser implements LiteMessageView {
+public final class RoutingMessage extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final RoutingMessage DEFAULT_INSTANCE;
    public ProtoList secondaryList;
@@ -26,7 +26,7 @@ public final class RoutingMessage extends ProtoParser implements LiteMessageView
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             RoutingMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new RoutingMessage();
          case 4:

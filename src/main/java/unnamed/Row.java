@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class Row extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Row extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Row DEFAULT_INSTANCE = new Row();
     private int bitField;
     private TitleHolder titleHolder;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Row.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Row.class, DEFAULT_INSTANCE);
     }
 
     private Row() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -25,16 +25,16 @@ public final class Row extends GeneratedMessageLite implements MessageLiteOrBuil
             case 3:
                 return new Row();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Row.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

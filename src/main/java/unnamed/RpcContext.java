@@ -4,7 +4,7 @@ import java.util.Set;
 
 public interface RpcContext {
     /**
-     * Extension key for the RPC id, shared by all implementations.
+     * zag key for the RPC id, shared by all implementations.
      */
     public static final ExtensionKey rpcId = new ExtensionKey("com.google.frameworks.client.data.android.RpcId", null);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScaleMessage extends yze implements zam {
+public final class ScaleMessage extends ProtoParser implements DynamicMessageSource {
     public static final ScaleMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public float scale;
     private int bitField0;
 
@@ -11,26 +11,26 @@ public final class ScaleMessage extends yze implements zam {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ScaleMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ScaleMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -44,6 +44,6 @@ public final class ScaleMessage extends yze implements zam {
     static {
         ScaleMessage message = new ScaleMessage();
         DEFAULT_INSTANCE = message;
-        yze.D(ScaleMessage.class, message);
+        ProtoParser.registerDefaultInstance(ScaleMessage.class, message);
     }
 }

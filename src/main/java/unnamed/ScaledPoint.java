@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ScaledPoint extends yze implements zam {
+public final class ScaledPoint extends ProtoParser implements DynamicMessageSource {
 
   public static final ScaledPoint DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     ScaledPoint defaultInstance = new ScaledPoint();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(ScaledPoint.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(ScaledPoint.class, defaultInstance);
   }
 
   public float horizontal_;
@@ -21,26 +21,26 @@ public final class ScaledPoint extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", ""};
-        return new zav(ScaledPoint.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(ScaledPoint.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new ScaledPoint();
       case 4 /* new builder */ :
-        return new yyy(ScaledPoint.DEFAULT_INSTANCE);
+        return new MessageBuilder(ScaledPoint.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return ScaledPoint.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = ScaledPoint.PARSER;
+        MessageParser parser = ScaledPoint.PARSER;
         if (parser == null) {
           synchronized (ScaledPoint.class) {
             parser = ScaledPoint.PARSER;
             if (parser == null) {
-              parser = new yyz(ScaledPoint.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(ScaledPoint.DEFAULT_INSTANCE);
               ScaledPoint.PARSER = parser;
             }
           }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScanConfigMessage extends yze implements zam {
+public final class ScanConfigMessage extends ProtoParser implements DynamicMessageSource {
     public static final ScanConfigMessage DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public zbj window;
     public int interval;
     public int retries;
@@ -11,7 +11,7 @@ public final class ScanConfigMessage extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new ScanConfigMessage();
-        yze.D(ScanConfigMessage.class, ScanConfigMessage.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ScanConfigMessage.class, ScanConfigMessage.DEFAULT_INSTANCE);
     }
 
     private ScanConfigMessage() {
@@ -19,7 +19,7 @@ public final class ScanConfigMessage extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -31,12 +31,12 @@ public final class ScanConfigMessage extends yze implements zam {
                 return new ScanConfigMessage();
             }
             case 6: {
-                zar parser = ScanConfigMessage.PARSER;
+                MessageParser parser = ScanConfigMessage.PARSER;
                 if (parser == null) {
                     synchronized (ScanConfigMessage.class) {
                         parser = ScanConfigMessage.PARSER;
                         if (parser == null) {
-                            parser = new yyz(ScanConfigMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ScanConfigMessage.DEFAULT_INSTANCE);
                             ScanConfigMessage.PARSER = parser;
                         }
                     }
@@ -47,10 +47,10 @@ public final class ScanConfigMessage extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(ScanConfigMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ScanConfigMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(ScanConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_D, "", ""});
+                return new RawMessageInfo(ScanConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldDescriptorRef.INT_FIELD_D, "", ""});
             }
         }
     }

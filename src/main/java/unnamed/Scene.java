@@ -13,13 +13,13 @@ public final class Scene extends ProtoParser implements DynamicMessageSource {
   private Scene() {
     this.memoizedInitialized = 2;
 
-    this.cues = EmptyArrays.EMPTY;
+    this.cues = EmptyArrays.EMPTY_LIST;
   }
 
   static {
     Scene instance = new Scene();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Scene.class, instance);
+    ProtoParser.registerDefaultInstance(Scene.class, instance);
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class Scene extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", ClimateSetting.class, "", ""};
-        return new MessageLayout(Scene.defaultInstance, "", schema);
+        return new RawMessageInfo(Scene.defaultInstance, "", schema);
       }
       case 3: {
         return new Scene();

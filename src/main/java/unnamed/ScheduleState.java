@@ -9,7 +9,7 @@ public final class ScheduleState extends ProtoParser implements DynamicMessageSo
 
    private ScheduleState() {
 
-      yyd emptyBytes = yyd.d;
+      ByteString emptyBytes = ByteString.d;
    }
 
    static {
@@ -26,7 +26,7 @@ public final class ScheduleState extends ProtoParser implements DynamicMessageSo
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ScheduleState();
          case 4:

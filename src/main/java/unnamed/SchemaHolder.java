@@ -1,5 +1,5 @@
 package unnamed;
 
 final class SchemaHolder {
-    static final MapEntryLite extensionDescriptor = new MapEntryLite(FieldType.STRING, "", FieldType.MESSAGE, StatusReply.DEFAULT_INSTANCE);
+    static final MapEntryLite extensionDescriptor = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, StatusReply.DEFAULT_INSTANCE);
 }

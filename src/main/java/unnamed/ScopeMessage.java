@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScopeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ScopeMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ScopeMessage DEFAULT_INSTANCE = new ScopeMessage();
-    private MapFieldLite scope = MapFieldLite.EMPTY_MAP_FIELD;
+    private zah scope = zah.EMPTY_MAP_FIELD;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ScopeMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ScopeMessage.class, DEFAULT_INSTANCE);
     }
 
     private ScopeMessage() {
@@ -26,16 +26,16 @@ public final class ScopeMessage extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ScopeMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScopeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

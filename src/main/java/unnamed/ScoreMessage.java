@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreMessage extends MessageLite implements MessageLiteFactory {
+public final class ScoreMessage extends ProtoParser implements DynamicMessageSource {
     public static final ScoreMessage defaultInstance = new ScoreMessage();
 
     static {
@@ -13,7 +13,7 @@ public final class ScoreMessage extends MessageLite implements MessageLiteFactor
     private ScoreMessage() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -29,12 +29,12 @@ public final class ScoreMessage extends MessageLite implements MessageLiteFactor
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = ScoreMessage.parser;
+                MessageParser p = ScoreMessage.parser;
                 if (p == null) {
                     synchronized (ScoreMessage.class) {
                         p = ScoreMessage.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             ScoreMessage.parser = p;
                         }
                     }

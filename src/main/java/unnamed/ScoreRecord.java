@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScoreRecord extends yze implements zam {
+public final class ScoreRecord extends ProtoParser implements DynamicMessageSource {
 
     public static final ScoreRecord defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 6:
                 return defaultInstance;
@@ -15,21 +15,21 @@ public final class ScoreRecord extends yze implements zam {
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", "", ""};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
             case 4:
                 return new ScoreRecord();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (ScoreRecord.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -54,11 +54,11 @@ public final class ScoreRecord extends yze implements zam {
     private ScoreRecord() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         ScoreRecord instance = new ScoreRecord();
         defaultInstance = instance;
-        yze.D(ScoreRecord.class, instance);
+        ProtoParser.registerDefaultInstance(ScoreRecord.class, instance);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ScoreRecord3 extends ProtoParser implements DynamicMessageSource {
     public static final ScoreRecord3 DEFAULT_INSTANCE;
-    public static final DescriptorField firstExtension;
-    public static final DescriptorField secondExtension;
+    public static final zag firstExtension;
+    public static final zag secondExtension;
     private static volatile MessageParser PARSER;
     public int level = 1;
     public EntryList2 group;
@@ -61,7 +61,7 @@ public final class ScoreRecord3 extends ProtoParser implements DynamicMessageSou
                 DEFAULT_INSTANCE,
                 null,
                 293100,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
 
         secondExtension = ProtoParser.newMessageExtension(
@@ -70,7 +70,7 @@ public final class ScoreRecord3 extends ProtoParser implements DynamicMessageSou
                 DEFAULT_INSTANCE,
                 null,
                 65013010,
-                FieldType2.MESSAGE
+                zbv.MESSAGE
         );
     }
 }

@@ -1,36 +1,36 @@
 package unnamed;
 
 public final class ScreenFlags
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public boolean b;
   public boolean c;
   public boolean d;
   private int f;
   public static final ScreenFlags DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private ScreenFlags() {}
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "", "" });
     case 3: 
       return new ScreenFlags();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (ScreenFlags.class)
@@ -38,7 +38,7 @@ public final class ScreenFlags
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -51,6 +51,6 @@ public final class ScreenFlags
   static
   {
     ScreenFlags instance = DEFAULT_INSTANCE = new ScreenFlags();
-    yze.D(ScreenFlags.class, instance);
+    ProtoParser.registerDefaultInstance(ScreenFlags.class, instance);
   }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
 public final class ScreenPosition
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public int b;
   public int c;
   public static final ScreenPosition DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private ScreenPosition() {}
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", EnumVerifiers.SCREEN_POSITION });
     case 3: 
       return new ScreenPosition();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (ScreenPosition.class)
@@ -36,7 +36,7 @@ public final class ScreenPosition
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -49,6 +49,6 @@ public final class ScreenPosition
   static
   {
     ScreenPosition instance = DEFAULT_INSTANCE = new ScreenPosition();
-    yze.D(ScreenPosition.class, instance);
+    ProtoParser.registerDefaultInstance(ScreenPosition.class, instance);
   }
 }

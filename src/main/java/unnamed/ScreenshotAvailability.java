@@ -8,7 +8,7 @@ public enum ScreenshotAvailability
     public static final yzj PARSER = new EnumMapFactory(2);
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return 0;
     }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ScrollState extends MessageLite
-    implements MessageLiteFactory {
+public final class ScrollState extends ProtoParser
+    implements DynamicMessageSource {
     public static final ScrollState DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ScrollState() {
     }
 
     static {
-        ScrollState GeneratedMessageLite = new ScrollState();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ScrollState.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 209217749, FieldType2.MESSAGE);
+        ScrollState ProtoParser = new ScrollState();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ScrollState.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209217749, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -41,12 +41,12 @@ public final class ScrollState extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScrollState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SearchResult extends yze implements zam {
+public final class SearchResult extends ProtoParser implements DynamicMessageSource {
     public static final SearchResult defaultInstance = new SearchResult();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bits;
     public int count;
     public boolean enabled;
@@ -12,7 +12,7 @@ public final class SearchResult extends yze implements zam {
     private byte memoizedInitialized;
 
     static {
-        yze.D(SearchResult.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(SearchResult.class, defaultInstance);
     }
 
     private SearchResult() {
@@ -21,7 +21,7 @@ public final class SearchResult extends yze implements zam {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -37,12 +37,12 @@ public final class SearchResult extends yze implements zam {
                                 return null;
                             }
 
-                            zar parser = SearchResult.parser;
+                            MessageParser parser = SearchResult.parser;
                             if (parser == null) {
                                 synchronized (SearchResult.class) {
-                                    zar parser1 = SearchResult.parser;
+                                    MessageParser parser1 = SearchResult.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(SearchResult.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(SearchResult.defaultInstance);
 
                                         SearchResult.parser = factory;
                                         parser1 = factory;
@@ -58,14 +58,14 @@ public final class SearchResult extends yze implements zam {
                         return SearchResult.defaultInstance;
                     }
 
-                    return new yyy(SearchResult.defaultInstance);
+                    return new MessageBuilder(SearchResult.defaultInstance);
                 }
 
                 return new SearchResult();
             }
 
             Object[] objects = new Object[]{"", "", "", "", "", "", ReadOnlyType.READ_ONLY};
-            return new zav(SearchResult.defaultInstance, "", objects);
+            return new RawMessageInfo(SearchResult.defaultInstance, "", objects);
         }
 
         return this.memoizedInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchResultProto extends MessageLite implements MessageLiteFactory {
+public final class SearchResultProto extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser parser;
     public static final SearchResultProto DEFAULT_INSTANCE = new SearchResultProto();
     public boolean hasMore;
@@ -9,16 +9,16 @@ public final class SearchResultProto extends MessageLite implements MessageLiteF
     public ProtoList results;
 
     static {
-        MessageLite.registerDefaultInstance(SearchResultProto.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SearchResultProto.class, DEFAULT_INSTANCE);
     }
 
     private SearchResultProto() {
         ProtoBytes emptyBytes = ProtoBytes.EMPTY;
-        this.results = this.tokens = EmptyProtoList.EMPTY;
+        this.results = this.tokens = EmptyArrays.EMPTY;
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SeatHeatingState
-        extends yze
-        implements zam {
-    private static volatile zar PARSER;
+        extends ProtoParser
+        implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
 
     public static final SeatHeatingState DEFAULT_INSTANCE;
 
     static {
         SeatHeatingState seatHeatingState = new SeatHeatingState();
         DEFAULT_INSTANCE = seatHeatingState;
-        yze.D(SeatHeatingState.class, seatHeatingState);
+        ProtoParser.registerDefaultInstance(SeatHeatingState.class, seatHeatingState);
     }
 
     private SeatHeatingState() {
@@ -21,12 +21,12 @@ public final class SeatHeatingState
     public int zone;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -36,17 +36,17 @@ public final class SeatHeatingState
             case 3:
                 return new SeatHeatingState();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser;
-                zar protoParser2 = PARSER;
+                MessageParser protoParser;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SeatHeatingState.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

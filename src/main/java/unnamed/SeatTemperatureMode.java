@@ -33,7 +33,7 @@ public enum SeatTemperatureMode implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SecondEmptyChoice extends yze implements zam {
+public final class SecondEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SecondEmptyChoice DEFAULT_INSTANCE = new SecondEmptyChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      D(SecondEmptyChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(SecondEmptyChoice.class, DEFAULT_INSTANCE);
    }
 
    private SecondEmptyChoice() {
@@ -13,26 +13,26 @@ public final class SecondEmptyChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             SecondEmptyChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", null);
+            return new RawMessageInfo(message, "", null);
          case 3:
             return new SecondEmptyChoice();
          case 4:
-            return new yyy(SecondEmptyChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(SecondEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SecondEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (SecondEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(SecondEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(SecondEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

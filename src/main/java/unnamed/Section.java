@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class Section extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class Section extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final Section DEFAULT_INSTANCE = new Section();
    private int bitField;
    private Row row;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
    }
 
    private Section() {
-      Object[] emptyArray = zau.a;
+      Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch(op - 1) {
       case 0:
          return (byte)1;
@@ -25,16 +25,16 @@ public final class Section extends GeneratedMessageLite implements MessageLiteOr
       case 3:
          return new Section();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(Section.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SectionMessage extends yze implements zam {
+public final class SectionMessage extends ProtoParser implements DynamicMessageSource {
     public static final SectionMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public NotificationHeader body;
     public int bitField0;
     public boolean enabled;
@@ -14,14 +14,14 @@ public final class SectionMessage extends yze implements zam {
     static {
         SectionMessage sectionMessage = new SectionMessage();
         defaultInstance = sectionMessage;
-        yze.D(SectionMessage.class, sectionMessage);
+        ProtoParser.registerDefaultInstance(SectionMessage.class, sectionMessage);
     }
 
     private SectionMessage() {
     }
 
     @Override
-    public final Object a(int what, Object propertyValue) {
+    public final Object dynamicMethod(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:
@@ -29,22 +29,22 @@ public final class SectionMessage extends yze implements zam {
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
                 SectionMessage sectionMessage = defaultInstance;
-                return new zav(sectionMessage, "", objects);
+                return new RawMessageInfo(sectionMessage, "", objects);
             case 3:
                 return new SectionMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar messageParser = parser;
+                MessageParser messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (SectionMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new yyz(defaultInstance);
+                        messageParser = new DefaultInstanceParser(defaultInstance);
                         parser = messageParser;
                     }
                 }

@@ -10,13 +10,13 @@ public final class Segment extends ProtoParser implements DynamicMessageSource {
 
   private Segment() {
     this.clips = EmptyArrays.EMPTY;
-    this.flags = EmptyProtoList.EMPTY;
+    this.flags = EmptyArrays.EMPTY;
   }
 
   static {
     Segment instance = new Segment();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Segment.class, instance);
+    ProtoParser.registerDefaultInstance(Segment.class, instance);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class Segment extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", "", "", Clip.class, ""};
-        return new MessageLayout(Segment.defaultInstance, "", schema);
+        return new RawMessageInfo(Segment.defaultInstance, "", schema);
       }
       case 3: {
         return new Segment();

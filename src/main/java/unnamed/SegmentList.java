@@ -12,7 +12,7 @@ public final class SegmentList extends ProtoParser implements DynamicMessageSour
   static {
     SegmentList instance = new SegmentList();
     defaultInstance = instance;
-    ProtoParser.registerDefault(SegmentList.class, instance);
+    ProtoParser.registerDefaultInstance(SegmentList.class, instance);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class SegmentList extends ProtoParser implements DynamicMessageSour
       }
       case 2: {
         Object[] schema = {"", Segment.class};
-        return new MessageLayout(SegmentList.defaultInstance, "", schema);
+        return new RawMessageInfo(SegmentList.defaultInstance, "", schema);
       }
       case 3: {
         return new SegmentList();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Selection2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Selection2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Selection2 DEFAULT_INSTANCE = new Selection2();
     private Envelope4 extra;
     private byte memoizedInitialized = 2;
@@ -10,14 +10,14 @@ public final class Selection2 extends yze implements zam {
     public ServerConfig2 target;
 
     static {
-        yze.D(Selection2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Selection2.class, DEFAULT_INSTANCE);
     }
 
     private Selection2() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -26,7 +26,7 @@ public final class Selection2 extends yze implements zam {
                 return memoizedInitialized;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", FieldDescriptors3.SELECTION_PRIORITY_VERIFIER }
@@ -36,18 +36,18 @@ public final class Selection2 extends yze implements zam {
                 return new Selection2();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Selection2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SendDebugLogsRequest extends yze implements zam {
+public final class SendDebugLogsRequest extends ProtoParser implements DynamicMessageSource {
     public static final SendDebugLogsRequest defaultInstance;
-    private static volatile zar parser;
-    public yyd payload;
+    private static volatile MessageParser parser;
+    public ByteString payload;
     private int bitField;
-    public yzq entries;
+    public ProtoList entries;
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -16,20 +16,20 @@ public final class SendDebugLogsRequest extends yze implements zam {
                 Object[] fields = {
                         "", "", ""
                 };
-                return new zav(defaultInstance, "", fields);
+                return new RawMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new SendDebugLogsRequest();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (SendDebugLogsRequest.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -44,11 +44,11 @@ public final class SendDebugLogsRequest extends yze implements zam {
     static {
         SendDebugLogsRequest protoMessage = new SendDebugLogsRequest();
         defaultInstance = protoMessage;
-        yze.D(SendDebugLogsRequest.class, protoMessage);
+        ProtoParser.registerDefaultInstance(SendDebugLogsRequest.class, protoMessage);
     }
 
     private SendDebugLogsRequest() {
-        this.payload = yyd.d;
-        this.entries = zau.b;
+        this.payload = ByteString.EMPTY;
+        this.entries = EmptyArrays.EMPTY_LIST;
     }
 }

@@ -21,7 +21,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         }
 
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

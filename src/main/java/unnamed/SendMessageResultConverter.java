@@ -23,7 +23,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
         // listed.data.
         ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
 
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

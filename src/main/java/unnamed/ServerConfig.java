@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ServerConfig extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ServerConfig DEFAULT_INSTANCE = new ServerConfig();
     public int version;
     public HeaderInfo header;
@@ -12,7 +12,7 @@ public final class ServerConfig extends GeneratedMessageLite implements MessageL
     public ByteString unknownFields = ByteString.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ServerConfig.class, DEFAULT_INSTANCE);
     }
 
     private ServerConfig() {
@@ -39,16 +39,16 @@ public final class ServerConfig extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ServerConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

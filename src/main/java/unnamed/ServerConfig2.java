@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ServerConfig2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ServerConfig2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ServerConfig2 DEFAULT_INSTANCE = new ServerConfig2();
     public int count;
     public int flags;
@@ -9,14 +9,14 @@ public final class ServerConfig2 extends yze implements zam {
     public TunerMessage header;
 
     static {
-        yze.D(ServerConfig2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ServerConfig2.class, DEFAULT_INSTANCE);
     }
 
     private ServerConfig2() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -25,7 +25,7 @@ public final class ServerConfig2 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", FieldDescriptors3.SERVER_CONFIG_FLAGS_VERIFIER, "", FieldDescriptors3.SERVER_CONFIG_LIMIT_VERIFIER }
@@ -35,18 +35,18 @@ public final class ServerConfig2 extends yze implements zam {
                 return new ServerConfig2();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerConfig2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceAuthorityFlags {
   /**
-   * Extension key identified by this ServiceAuthority name string.
+   * zag key identified by this ServiceAuthority name string.
    */
   public static final ExtensionKey serviceAuthority = new ExtensionKey("com.google.frameworks.client.data.android.ServiceAuthority", null);
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
 public final class ServiceDescriptor
-  extends yze
-  implements zam
+  extends ProtoParser
+  implements DynamicMessageSource
 {
   public static final ServiceDescriptor DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   
   private ServiceDescriptor()
   {
-    Object[] emptyArray = zau.a;
+    Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
   }
   
   @Override
-  public final Object a(int dispatchId, Object pipelineContext)
+  public final Object dynamicMethod(int dispatchId, Object pipelineContext)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return (byte) 1;
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", null);
     case 3: 
       return new ServiceDescriptor();
     case 4: 
-      return new yyy(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (ServiceDescriptor.class)
@@ -37,7 +37,7 @@ public final class ServiceDescriptor
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -50,6 +50,6 @@ public final class ServiceDescriptor
   static
   {
     ServiceDescriptor instance = DEFAULT_INSTANCE = new ServiceDescriptor();
-    yze.D(ServiceDescriptor.class, instance);
+    ProtoParser.registerDefaultInstance(ServiceDescriptor.class, instance);
   }
 }

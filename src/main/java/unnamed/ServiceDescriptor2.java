@@ -5,7 +5,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     private static final ServiceDescriptorProto descriptor;
 
     static {
-        yyy builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -20,7 +20,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     private ServiceDescriptor2() {}
 
     public static final RealizeRequest newRequest(Module module) {
-        yyy builder = RealizeRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -62,7 +62,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 tly hub = new tly((byte[]) null, (byte[]) null);
 
                 ServiceRequest serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
-                    (zar) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
 
                 xle future = service.realize();
 
@@ -74,7 +74,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 ExperimentFlagsRequest flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
-                    (zar) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
 
                 future = service.realizeWithExperimentFlags();
 
@@ -86,7 +86,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
-                    (zar) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
 
                 future = service.realizeWithExperimentFlagsAndDebugInfo();
 
@@ -98,7 +98,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
-                    (zar) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
 
                 future = service.realizeWithDebugInformation();
 

@@ -4,7 +4,7 @@ public final class ServiceRequest extends ExtensionHolder implements ProtoMessag
     private ServiceRequest() {
         this.memoizedIsInitialized = '\u0002';
         this.text = "";
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY;
     }
 
     private static volatile ProtoParser PARSER;
@@ -14,7 +14,7 @@ public final class ServiceRequest extends ExtensionHolder implements ProtoMessag
     static {
         ServiceRequest serviceRequest = new ServiceRequest();
         DEFAULT_INSTANCE = serviceRequest;
-        MessageLite.registerDefaultInstance(ServiceRequest.class, serviceRequest);
+        ProtoParser.registerDefaultInstance(ServiceRequest.class, serviceRequest);
     }
 
     public int bitField;
@@ -31,11 +31,11 @@ public final class ServiceRequest extends ExtensionHolder implements ProtoMessag
                 return (byte) this.memoizedIsInitialized;
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ServiceRequest();
             case 4:
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +46,7 @@ public final class ServiceRequest extends ExtensionHolder implements ProtoMessag
                 synchronized (ServiceRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,43 +1,43 @@
 package unnamed;
 
-public final class ServiceRequest2 extends yze implements zam {
-   private static volatile zar PARSER;
+public final class ServiceRequest2 extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final ServiceRequest2 DEFAULT_INSTANCE;
    public int bitField0;
    public ClientConfig2 config;
    public RetryPolicy3 retryPolicy;
    public zah entries;
    public String name;
-   public yzq items;
+   public ProtoList items;
 
    private ServiceRequest2() {
       this.entries = zah.a;
       this.name = "";
-      this.items = zau.b;
+      this.items = EmptyArrays.b;
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] fieldInfo = new Object[]{"", "", "", KeyValueSchema.SCHEMA, "", "", Payload2.class, ""};
-            return new zav(DEFAULT_INSTANCE, "", fieldInfo);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 4:
             return new ServiceRequest2();
          case 5:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                // Lazily creates the shared parser
                synchronized(ServiceRequest2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -51,6 +51,6 @@ public final class ServiceRequest2 extends yze implements zam {
 
    static {
       DEFAULT_INSTANCE = new ServiceRequest2();
-      yze.D(ServiceRequest2.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(ServiceRequest2.class, DEFAULT_INSTANCE);
    }
 }

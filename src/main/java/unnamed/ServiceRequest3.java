@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ServiceRequest3
-extends ProtoMessage
+extends ProtoParser
 implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ServiceRequest3 DEFAULT_INSTANCE;
-    public static final DescriptorField DESCRIPTOR;
+    public static final zag DESCRIPTOR;
     public int zoneId;
     public int requestCode;
 
@@ -24,7 +24,7 @@ implements DynamicMessageSource {
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", EnumValidator2.VALIDATOR_10};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectArray);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ServiceRequest3();
@@ -50,7 +50,7 @@ implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new ServiceRequest3();
-        ProtoMessage.registerDefaultInstance(ServiceRequest3.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoMessage.newSingularExtension(EmptyMessage15.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 202991141, FieldType2.MESSAGE);
+        ProtoParser.registerDefaultInstance(ServiceRequest3.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = ProtoMessage.newSingularExtension(EmptyMessage15.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 202991141, zbv.MESSAGE);
     }
 }

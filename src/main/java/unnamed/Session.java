@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session extends MessageLite implements DynamicMessageSource {
+public final class Session extends ProtoParser implements DynamicMessageSource {
     public static final Session DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -27,7 +27,7 @@ public final class Session extends MessageLite implements DynamicMessageSource {
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Session();
@@ -62,6 +62,6 @@ public final class Session extends MessageLite implements DynamicMessageSource {
     static {
         Session messageLite = new Session();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Session.class, DEFAULT_INSTANCE);
     }
 }

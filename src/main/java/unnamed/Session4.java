@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session4 extends MessageLite
+public final class Session4 extends ProtoParser
         implements DynamicMessageSource {
     public static final Session4 defaultInstance;
     private static volatile MessageParser parser;
@@ -63,6 +63,6 @@ public final class Session4 extends MessageLite
 
     static {
         defaultInstance = new Session4();
-        MessageLite.registerDefaultInstance(Session4.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Session4.class, defaultInstance);
     }
 }

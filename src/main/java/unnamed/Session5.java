@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Session5 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Session5 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Session5 DEFAULT_INSTANCE = new Session5();
 
     public int version;
@@ -17,14 +17,14 @@ public final class Session5 extends yze implements zam {
     private byte memoizedIsInitialized = 2;
 
     static {
-        yze.D(Session5.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Session5.class, DEFAULT_INSTANCE);
     }
 
     private Session5() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -42,7 +42,7 @@ public final class Session5 extends yze implements zam {
                         "",
                         ""};
                 Session5 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -51,18 +51,18 @@ public final class Session5 extends yze implements zam {
                 return new Session5();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Session5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class SessionConfig extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SessionConfig DEFAULT_INSTANCE = new SessionConfig();
     public int revision;
     public ConfigHeader settings;
@@ -10,11 +10,11 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
     private ClientInfo clientInfo;
     private TokenDetails tokenInfo;
     private byte memoizedIsInitialized = 2;
-    public ProtobufList unknownFields = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList unknownFields = ProtobufArrayList.EMPTY_LIST;
     public String label = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
     }
 
     private SessionConfig() {
@@ -41,16 +41,16 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
             case 3:
                 return new SessionConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

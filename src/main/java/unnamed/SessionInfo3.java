@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfo3 extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class SessionInfo3 extends yzb implements ProtoMessageOrBuilder {
     public static final SessionInfo3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = 2;
@@ -31,7 +31,7 @@ public final class SessionInfo3 extends ProtoMessageBuilderBase implements Proto
             case 3:
                 return new SessionInfo3();
             case 4:
-                return new BuilderBase(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionList extends MessageLite implements DynamicMessageSource {
+public final class SessionList extends ProtoParser implements DynamicMessageSource {
     public static final SessionList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -27,7 +27,7 @@ public final class SessionList extends MessageLite implements DynamicMessageSour
                 objects[1] = "";
                 objects[2] = Session.class;
                 objects[3] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SessionList();
@@ -62,6 +62,6 @@ public final class SessionList extends MessageLite implements DynamicMessageSour
     static {
         SessionList messageLite = new SessionList();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(SessionList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SessionList.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRequest extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class SessionRequest extends yzb implements ProtoMessageOrBuilder {
     public static final SessionRequest defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class SessionRequest extends ProtoMessageBuilderBase implements Pro
     }
 
     @Override
-    public final Object dispatchMessage(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,7 +29,7 @@ public final class SessionRequest extends ProtoMessageBuilderBase implements Pro
             case 3:
                 return new SessionRequest();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

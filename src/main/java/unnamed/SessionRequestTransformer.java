@@ -30,7 +30,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     // that its other fields are kept.
                     MessageBuilder b = (MessageBuilder) parser.dispatch(5, null);
                     b.mergeFrom(parser);
-                    BuilderBase builderBase = (BuilderBase) b;
+                    MessageBuilder builderBase = (MessageBuilder) b;
                     if (!builderBase.instance.isMutable()) {
                         builderBase.copyOnWriteInternal();
                     }
@@ -63,7 +63,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     }
                     MessageBuilder b = (MessageBuilder) o.dispatch(5, null);
                     b.mergeFrom(o);
-                    BuilderBase builderBase = (BuilderBase) b;
+                    MessageBuilder builderBase = (MessageBuilder) b;
                     session.hasExtension(holder);
                     Object value = session.extensions.get(descriptor);
                     builderBase.setExtension(holder, (SessionExtension) (value == null ? holder.defaultValue : holder.fromValue(value)));

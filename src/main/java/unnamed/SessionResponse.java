@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionResponse extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class SessionResponse extends yzb implements ProtoMessageOrBuilder {
     public static final SessionResponse defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
@@ -15,7 +15,7 @@ public final class SessionResponse extends ProtoMessageBuilderBase implements Pr
     }
 
     @Override
-    public final Object dispatchMessage(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -29,7 +29,7 @@ public final class SessionResponse extends ProtoMessageBuilderBase implements Pr
             case 3:
                 return new SessionResponse();
             case 4:
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

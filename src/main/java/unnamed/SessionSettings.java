@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SessionSettings extends ProtoParser implements MessageLiteFactory {
+public final class SessionSettings extends ProtoParser implements DynamicMessageSource {
     public static final SessionSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
     public boolean e;
     public String c = "";
     public String d = "";
-    public ProtoList f = ProtoArrayList.EMPTY;
+    public ProtoList f = EmptyArrays.EMPTY;
     public String g = "";
     public String h = "";
 
@@ -22,7 +22,7 @@ public final class SessionSettings extends ProtoParser implements MessageLiteFac
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SessionSettings();
             case 4:

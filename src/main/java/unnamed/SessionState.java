@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionState
   extends yzb
-  implements yzc
+  implements ProtoMessageOrBuilder
 {
   public int b;
   public RequestMetadata c;
@@ -25,7 +25,7 @@ public final class SessionState
   public boolean u;
   public zah j = zah.a;
   public static final SessionState DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   private byte memoizedIsInitialized;
   
   private SessionState()
@@ -34,14 +34,14 @@ public final class SessionState
   }
   
   @Override
-  public final Object a(int dispatchId, Object contextProvider)
+  public final Object dynamicMethod(int dispatchId, Object contextProvider)
   {
     switch (dispatchId - 1)
     {
     case 0: 
       return Byte.valueOf(this.memoizedIsInitialized);
     case 2: 
-      return new zav(DEFAULT_INSTANCE, 
+      return new RawMessageInfo(DEFAULT_INSTANCE, 
         "", new Object[] { "", "", "", "", EnumVerifiers.SESSION_STATE, "", "", "", "", StringDefaults.DEFAULT_STRING, "", EnumVerifiers.SESSION_STATE_SECONDARY, "", "", "", "", "", "", "", "", "", "", "" });
     case 3: 
       return new SessionState();
@@ -50,7 +50,7 @@ public final class SessionState
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      zar parser = PARSER;
+      MessageParser parser = PARSER;
       if (parser == null)
       {
         synchronized (SessionState.class)
@@ -58,7 +58,7 @@ public final class SessionState
           parser = PARSER;
           if (parser == null)
           {
-            parser = new yyz(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -72,6 +72,6 @@ public final class SessionState
   static
   {
     SessionState instance = DEFAULT_INSTANCE = new SessionState();
-    yze.D(SessionState.class, instance);
+    ProtoParser.registerDefaultInstance(SessionState.class, instance);
   }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class SessionState3 extends yze implements zam {
+public final class SessionState3 extends ProtoParser implements DynamicMessageSource {
    public final static SessionState3 DEFAULT_INSTANCE;
    private InputEvent inputEvent;
    private ContextInfo contextInfo;
-   public yzq items;
+   public ProtoList items;
    private byte memoizedIsInitialized;
-   public yzq previousItems;
+   public ProtoList previousItems;
    private int sessionId;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
       SessionState3 instance = new SessionState3();
       DEFAULT_INSTANCE = instance;
-      yze.D(SessionState3.class, instance);
+      ProtoParser.registerDefaultInstance(SessionState3.class, instance);
    }
 
    private SessionState3() {
       this.memoizedIsInitialized = (byte)2;
-      yzq emptyList = zau.b;
+      ProtoList emptyList = EmptyArrays.b;
       this.items = emptyList;
       this.previousItems = emptyList;
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -34,22 +34,22 @@ public final class SessionState3 extends yze implements zam {
          return null;
       case 2:
          Object[] objects = new Object[]{"", "", "", DataElement.class, "", IntentUpdate.class, ""};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new SessionState3();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(SessionState3.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -63,9 +63,9 @@ public final class SessionState3 extends yze implements zam {
 
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeItemsImmutable() {
-      yzq list = this.items;
+      ProtoList list = this.items;
       if (!list.c()) {
-         this.items = yze.u(list);
+         this.items = ProtoParser.u(list);
       }
    }
 }

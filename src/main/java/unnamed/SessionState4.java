@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SessionState4 extends MessageLite
-    implements MessageLiteFactory {
+public final class SessionState4 extends ProtoParser
+    implements DynamicMessageSource {
     public static final SessionState4 DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private SessionState4() {
     }
 
     static {
-        SessionState4 GeneratedMessageLite = new SessionState4();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(SessionState4.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 205296305, FieldType2.MESSAGE);
+        SessionState4 ProtoParser = new SessionState4();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(SessionState4.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296305, zbv.MESSAGE);
     }
 
     public boolean isActive;
@@ -41,12 +41,12 @@ public final class SessionState4 extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SessionStatus extends MessageLite
-    implements MessageLiteFactory {
+public final class SessionStatus extends ProtoParser
+    implements DynamicMessageSource {
     public static final SessionStatus DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private SessionStatus() {
     }
 
     static {
-        SessionStatus GeneratedMessageLite = new SessionStatus();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(SessionStatus.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210616737, FieldType2.MESSAGE);
+        SessionStatus ProtoParser = new SessionStatus();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(SessionStatus.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210616737, zbv.MESSAGE);
     }
 
     public boolean isOnline;
@@ -41,12 +41,12 @@ public final class SessionStatus extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SetEnabledRequest extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser PARSER;
+public final class SetEnabledRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SetEnabledRequest DEFAULT_INSTANCE;
     public boolean enabled;
     public int bitField0;
@@ -9,7 +9,7 @@ public final class SetEnabledRequest extends MessageLite implements MessageLiteF
     static {
         SetEnabledRequest setEnabledRequest = new SetEnabledRequest();
         DEFAULT_INSTANCE = setEnabledRequest;
-        MessageLite.D(SetEnabledRequest.class, setEnabledRequest);
+        ProtoParser.registerDefaultInstance(SetEnabledRequest.class, setEnabledRequest);
     }
 
     private SetEnabledRequest() {
@@ -33,12 +33,12 @@ public final class SetEnabledRequest extends MessageLite implements MessageLiteF
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetEnabledRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ProtoParser parser2 = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            MessageParser parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             return parser2;
                         }

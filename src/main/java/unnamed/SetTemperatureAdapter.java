@@ -45,7 +45,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     // A null seat helper or property manager throws here, before any request field is read.
     Lists.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
 
-    Extension playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
+    zag playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
     context.verifyExtensionContainingType(playbackStateExt);
     Object obj = context.extensions.getField((ExtensionDescriptor) playbackStateExt.descriptor);
     // An absent extension falls back to the extension's default value.

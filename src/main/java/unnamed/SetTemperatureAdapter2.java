@@ -48,7 +48,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          range = ZoneTemperatureRange.DEFAULT_INSTANCE;
       }
 
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       Object storedValue = header.extensions.get((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
@@ -93,7 +93,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       page.entries.add(builtItem);
       PlaylistPage builtPage = (PlaylistPage)pageBuilder.build();
       SupportedValues actionNames = ActionTables.actionNames;
-      ClientInputBuilder responseBuilder = (ClientInputBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
       if (result.hasError()) {
          ErrorCode error = result.error;
          // A null error and a code missing from statusByCode both become
@@ -106,7 +106,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          }
 
          int codeNumber = code.number;
-         MessageLite errorInstance = errorBuilder.instance;
+         ProtoParser errorInstance = errorBuilder.instance;
          ProtoCarError carError = (ProtoCarError)errorInstance;
          carError.bitField |= 1;
          carError.column = codeNumber;
@@ -162,11 +162,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ProtoDescriptorFile response = (ProtoDescriptorFile)responseBuilder.instance;
       response.range = range;
       response.bitField |= 1;
-      MessageLite builtResponse = (ProtoDescriptorFile)responseBuilder.build();
+      ProtoParser builtResponse = (ProtoDescriptorFile)responseBuilder.build();
       // 5 asks the message for a new builder, which is then filled from the built response
       MessageBuilder copyBuilder = (MessageBuilder)builtResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(builtResponse);
-      ClientInputBuilder extendedBuilder = (ClientInputBuilder)copyBuilder;
+      MessageBuilder extendedBuilder = (MessageBuilder)copyBuilder;
       // The page is attached last, on a builder copied from the built core reply.
       extendedBuilder.setExtension(PlaylistPage.EXTENSION, builtPage);
       return (ProtoDescriptorFile)extendedBuilder.build();
@@ -174,7 +174,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
 
    @Override
    public final ListenableFuture2 execute(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
@@ -219,7 +219,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
 
    @Override
    public final ListenableFuture2 executeVal(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;

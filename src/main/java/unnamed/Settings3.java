@@ -22,7 +22,7 @@ public final class Settings3 extends ProtoParser implements DynamicMessageSource
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 4:
                 return new Settings3();
             case 5:
@@ -46,11 +46,11 @@ public final class Settings3 extends ProtoParser implements DynamicMessageSource
 
     private static volatile MessageParser PARSER;
     public static final Settings3 DEFAULT_INSTANCE;
-    public static final DescriptorField descriptor;
+    public static final zag descriptor;
 
     static {
         DEFAULT_INSTANCE = new Settings3();
-        ProtoParser.registerDefault(Settings3.class, DEFAULT_INSTANCE);
-        descriptor = ProtoParser.newExtension(AssistantMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 224388883, FieldType2.MESSAGE);
+        ProtoParser.registerDefaultInstance(Settings3.class, DEFAULT_INSTANCE);
+        descriptor = ProtoParser.newExtension(AssistantMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 224388883, zbv.MESSAGE);
     }
 }

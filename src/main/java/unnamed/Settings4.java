@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Settings4 extends yze implements zam {
+public final class Settings4 extends ProtoParser implements DynamicMessageSource {
 
     public static final Settings4 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public MessageNotification config;
     public int bits;
     public ScanConfigMessage extra;
@@ -14,7 +14,7 @@ public final class Settings4 extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new Settings4();
-        yze.D(Settings4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE);
     }
 
     private Settings4() {
@@ -22,7 +22,7 @@ public final class Settings4 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -30,20 +30,20 @@ public final class Settings4 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new Settings4();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Settings4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

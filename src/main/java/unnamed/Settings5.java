@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Settings5 extends yze implements zam {
+public final class Settings5 extends ProtoParser implements DynamicMessageSource {
     public static final Settings5 defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public boolean enabled;
     public String label = "";
     public int retries;
@@ -12,7 +12,7 @@ public final class Settings5 extends yze implements zam {
     static {
         Settings5 settings5 = new Settings5();
         defaultInstance = settings5;
-        yze.D(Settings5.class, settings5);
+        ProtoParser.registerDefaultInstance(Settings5.class, settings5);
     }
 
     private Settings5() {
@@ -20,7 +20,7 @@ public final class Settings5 extends yze implements zam {
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
@@ -32,20 +32,20 @@ public final class Settings5 extends yze implements zam {
             objects[3] = str;
             objects[4] = objects[6] = FieldTypes.settingsVerifier;
             objects[5] = str;
-            return new zav(defaultInstance, str, objects);
+            return new RawMessageInfo(defaultInstance, str, objects);
         } else if (methodToInvoke == 4) {
             return new Settings5();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (Settings5.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

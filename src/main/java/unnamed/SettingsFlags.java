@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsFlags extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class SettingsFlags extends yzb implements ProtoMessageOrBuilder {
     public static final SettingsFlags defaultInstance;
     private static volatile MessageParser parser;
     public int flags;
@@ -32,7 +32,7 @@ public final class SettingsFlags extends ProtoMessageBuilderBase implements Prot
                 return new SettingsFlags();
             }
             case 4: {
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class SettingsMessage extends yze
-    implements zam {
+public final class SettingsMessage extends ProtoParser
+    implements DynamicMessageSource {
   public static final SettingsMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   public int bitField0_;
-  public yyd name_;
+  public ByteString name_;
   public boolean enabled_;
   public NestedEmptyMessage retry_;
   private byte memoizedIsInitialized = 2;
 
   static {
     SettingsMessage defaultInstance = new SettingsMessage();
-    yze.D(SettingsMessage.class, defaultInstance);
-    DESCRIPTOR = yze.J(SessionInfo3.DEFAULT_INSTANCE,
+    ProtoParser.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.J(SessionInfo3.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 28599812,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   private SettingsMessage() {
-    name_ = yyd.d;
+    name_ = ByteString.d;
   }
 
   @Override
-  public final Object a(int methodKind, Object arg) {
+  public final Object dynamicMethod(int methodKind, Object arg) {
     Object plan = memoizedIsInitialized;
     switch (methodKind) {
       case 1: {
@@ -33,24 +33,24 @@ public final class SettingsMessage extends yze
       case 3: {
         Object[] objects = { "", "", "", "" };
         String info = "";
-        return new zav(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new SettingsMessage();
       }
       case 5: {
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;
       }
       case 7: {
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (SettingsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -64,5 +64,5 @@ public final class SettingsMessage extends yze
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 }

@@ -82,7 +82,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // Enabling may skip or start the authorization flow. Disabling only turns
                         // personal results off.
                         if (isEnabled) {
-                            yyy builder = peer.privacyStateBuilder;
+                            MessageBuilder builder = peer.privacyStateBuilder;
                             PrivacySettingsStateProto state = (PrivacySettingsStateProto) builder.t();
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
@@ -143,7 +143,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         // Starts from a fresh flags message, so only enabled and its presence bit
                         // are set.
-                        yyy builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
                         if (!builder.b.G()) {
                             builder.w();
                         }
@@ -172,7 +172,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        yyy builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
                         if (!builder.b.G()) {
                             builder.w();
                         }

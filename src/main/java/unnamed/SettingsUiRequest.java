@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsUiRequest extends yze implements zam {
-    private static volatile zar PARSER;
+public final class SettingsUiRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SettingsUiRequest defaultInstance = new SettingsUiRequest();
     public Object payload_;
     public SessionState2 pipelineConfig_;
@@ -10,7 +10,7 @@ public final class SettingsUiRequest extends yze implements zam {
     private byte memoizedIsInitialized;
 
     static {
-        yze.D(SettingsUiRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(SettingsUiRequest.class, defaultInstance);
     }
 
     private SettingsUiRequest() {
@@ -19,27 +19,27 @@ public final class SettingsUiRequest extends yze implements zam {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objArr = {"", "", "", SettingsRequest.class, "", Profile.class, LinkAssistantDeviceUiRequest.class};
                 SettingsUiRequest settingsUiRequest = defaultInstance;
-                return new zav(settingsUiRequest, "", objArr);
+                return new RawMessageInfo(settingsUiRequest, "", objArr);
             case 3:
                 return new SettingsUiRequest();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar messageParser = SettingsUiRequest.PARSER;
+                MessageParser messageParser = SettingsUiRequest.PARSER;
                 if (messageParser == null) {
                     synchronized (SettingsUiRequest.class) {
                         messageParser = SettingsUiRequest.PARSER;
                         if (messageParser == null) {
-                            messageParser = new yyz(defaultInstance);
+                            messageParser = new DefaultInstanceParser(defaultInstance);
                             SettingsUiRequest.PARSER = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsUpdateRequest extends MessageLite implements MessageLiteFactory {
-    private static volatile ProtoParser PARSER;
+public final class SettingsUpdateRequest extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SettingsUpdateRequest DEFAULT_INSTANCE;
     public int payloadCase = 0;
     public Object payload;
@@ -9,7 +9,7 @@ public final class SettingsUpdateRequest extends MessageLite implements MessageL
     static {
         SettingsUpdateRequest settingsUpdateRequest = new SettingsUpdateRequest();
         DEFAULT_INSTANCE = settingsUpdateRequest;
-        MessageLite.D(SettingsUpdateRequest.class, settingsUpdateRequest);
+        ProtoParser.registerDefaultInstance(SettingsUpdateRequest.class, settingsUpdateRequest);
     }
 
     private SettingsUpdateRequest() {
@@ -33,12 +33,12 @@ public final class SettingsUpdateRequest extends MessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsUpdateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ProtoParser parser2 = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            MessageParser parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             return parser2;
                         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SeventhEmptyChoice extends yze implements zam {
+public final class SeventhEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SeventhEmptyChoice DEFAULT_INSTANCE = new SeventhEmptyChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      D(SeventhEmptyChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(SeventhEmptyChoice.class, DEFAULT_INSTANCE);
    }
 
    private SeventhEmptyChoice() {
@@ -13,26 +13,26 @@ public final class SeventhEmptyChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             SeventhEmptyChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", null);
+            return new RawMessageInfo(message, "", null);
          case 3:
             return new SeventhEmptyChoice();
          case 4:
-            return new yyy(SeventhEmptyChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(SeventhEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SeventhEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (SeventhEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(SeventhEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(SeventhEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -52,11 +52,11 @@ public final class SharedLibraryInitializer extends aama {
     List inputs2 = (List) objects;
     String localeName = (String) inputs2.get(0);
     String languageTag = (String) inputs2.get(1);
-    yyy capabilitiesBuilder = (yyy) inputs2.get(2);
+    MessageBuilder capabilitiesBuilder = (MessageBuilder) inputs2.get(2);
     wey persistedCapabilities =
         (wey) inputs2.get(3);
     wey trustedDevice = (wey) inputs2.get(4);
-    yyy responseData = ActionProtoWrapper.defaultInstance.o();
+    MessageBuilder responseData = ActionProtoWrapper.defaultInstance.o();
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.

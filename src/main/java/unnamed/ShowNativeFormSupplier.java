@@ -10,8 +10,8 @@ public final class ShowNativeFormSupplier implements aalj {
         wny operations = ActionRegistry.OPERATIONS;
         // Each child message is finished with t() before it is assigned to its parent; assign the
         // built message, not its builder.
-        yyy propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();
-        yyy flagsBuilder = NativeFormFlags.DEFAULT_INSTANCE.o();
+        MessageBuilder propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();
+        MessageBuilder flagsBuilder = NativeFormFlags.DEFAULT_INSTANCE.o();
         if (!flagsBuilder.b.G()) {
             flagsBuilder.w();
         }
@@ -28,7 +28,7 @@ public final class ShowNativeFormSupplier implements aalj {
         // Properties bits are action 1, style 2, layout 8, header 128, footer 256 and flags 8192;
         // each field write must set its own bit.
         nativeFormProperties.bitField |= 8192;
-        yyy layoutBuilder = NativeFormLayout.DEFAULT_INSTANCE.o();
+        MessageBuilder layoutBuilder = NativeFormLayout.DEFAULT_INSTANCE.o();
         if (!layoutBuilder.b.G()) {
             layoutBuilder.w();
         }
@@ -76,8 +76,8 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties6.footer = nativeFormFooter;
         nativeFormProperties6.bitField |= 256;
         NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.t();
-        yyy contentBuilder = NativeFormContent.DEFAULT_INSTANCE.o();
-        yyy optionsBuilder = NativeFormOptions.DEFAULT_INSTANCE.o();
+        MessageBuilder contentBuilder = NativeFormContent.DEFAULT_INSTANCE.o();
+        MessageBuilder optionsBuilder = NativeFormOptions.DEFAULT_INSTANCE.o();
         if (!optionsBuilder.b.G()) {
             optionsBuilder.w();
         }
@@ -87,7 +87,7 @@ public final class ShowNativeFormSupplier implements aalj {
         if (!optionsBuilder.b.G()) {
             optionsBuilder.w();
         }
-        yze optionsInstance = optionsBuilder.b;
+        ProtoParser optionsInstance = optionsBuilder.b;
         NativeFormOptions nativeFormOptions = (NativeFormOptions) optionsInstance;
         nativeFormOptions.bitField |= 2;
         nativeFormOptions.flagValue = false;
@@ -106,7 +106,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormContent.options = nativeFormOptions3;
         // Content bits are options 2, submit 4, field 8 and banner 128.
         nativeFormContent.bitField |= 2;
-        yyy submitBuilder = NativeFormSubmit.DEFAULT_INSTANCE.o();
+        MessageBuilder submitBuilder = NativeFormSubmit.DEFAULT_INSTANCE.o();
         if (!submitBuilder.b.G()) {
             submitBuilder.w();
         }
@@ -124,7 +124,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormSubmit.getClass();
         nativeFormContent2.submit = nativeFormSubmit;
         nativeFormContent2.bitField |= 4;
-        yyy fieldBuilder = NativeFormField.DEFAULT_INSTANCE.o();
+        MessageBuilder fieldBuilder = NativeFormField.DEFAULT_INSTANCE.o();
         if (!fieldBuilder.b.G()) {
             fieldBuilder.w();
         }
@@ -137,7 +137,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormField.getClass();
         nativeFormContent3.field = nativeFormField;
         nativeFormContent3.bitField |= 8;
-        yyy bannerBuilder = NativeFormBanner.DEFAULT_INSTANCE.o();
+        MessageBuilder bannerBuilder = NativeFormBanner.DEFAULT_INSTANCE.o();
         if (!bannerBuilder.b.G()) {
             bannerBuilder.w();
         }
@@ -151,7 +151,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormContent4.banner = nativeFormBanner;
         nativeFormContent4.bitField |= 128;
         NativeFormContent content = (NativeFormContent) contentBuilder.t();
-        yyy argsBuilder = Annotation3.DEFAULT_INSTANCE.o();
+        MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.o();
         if (!argsBuilder.b.G()) {
             argsBuilder.w();
         }
@@ -160,11 +160,11 @@ public final class ShowNativeFormSupplier implements aalj {
         // The label names the properties type of the wrapper whose i() result becomes detail
         // below; change both together.
         annotation3.label = "assistant.api.client_op.properties.ShowNativeFormProperties";
-        yyy wrapperBuilder = NativeFormWrapper.DEFAULT_INSTANCE.o();
+        MessageBuilder wrapperBuilder = NativeFormWrapper.DEFAULT_INSTANCE.o();
         if (!wrapperBuilder.b.G()) {
             wrapperBuilder.w();
         }
-        yze wrapperInstance = wrapperBuilder.b;
+        ProtoParser wrapperInstance = wrapperBuilder.b;
         NativeFormWrapper nativeFormWrapper = (NativeFormWrapper) wrapperInstance;
         properties.getClass();
         nativeFormWrapper.properties = properties;
@@ -177,8 +177,8 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormWrapper2.content = content;
         // Wrapper bits are properties 1, content 2 and state 4.
         nativeFormWrapper2.bitField |= 2;
-        yyy stateBuilder = NativeFormState.DEFAULT_INSTANCE.o();
-        yyy modeBuilder = NativeFormMode.DEFAULT_INSTANCE.o();
+        MessageBuilder stateBuilder = NativeFormState.DEFAULT_INSTANCE.o();
+        MessageBuilder modeBuilder = NativeFormMode.DEFAULT_INSTANCE.o();
         if (!modeBuilder.b.G()) {
             modeBuilder.w();
         }
@@ -201,7 +201,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormWrapper3.bitField |= 4;
         // The wrapper is finished only after state is set, so detail covers properties, content
         // and state.
-        yyd byteString = ((NativeFormWrapper) wrapperBuilder.t()).i();
+        ByteString byteString = ((NativeFormWrapper) wrapperBuilder.t()).i();
         if (!argsBuilder.b.G()) {
             argsBuilder.w();
         }
@@ -209,11 +209,11 @@ public final class ShowNativeFormSupplier implements aalj {
         annotation32.count |= 2;
         annotation32.detail = byteString;
         Annotation3 args = (Annotation3) argsBuilder.t();
-        yyy operationBuilder = ClientOperation.DEFAULT_INSTANCE.o();
+        MessageBuilder operationBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!operationBuilder.b.G()) {
             operationBuilder.w();
         }
-        yze operationInstance = operationBuilder.b;
+        ProtoParser operationInstance = operationBuilder.b;
         ClientOperation clientOperation = (ClientOperation) operationInstance;
         clientOperation.bitField |= 1;
         clientOperation.name = "ui.SHOW_NATIVE_FORM";

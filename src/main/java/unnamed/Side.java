@@ -27,7 +27,7 @@ public enum Side
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return this.number;
   }

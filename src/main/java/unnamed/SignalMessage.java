@@ -19,7 +19,7 @@ public final class SignalMessage extends ProtoParser implements DynamicMessageSo
          case 5:
             return new MessageBuilder(SignalMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(SignalMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(SignalMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return SignalMessage.DEFAULT_INSTANCE;
          case 1:

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SimpleMessage extends yze implements zam {
+public final class SimpleMessage extends ProtoParser implements DynamicMessageSource {
     public static final SimpleMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new SimpleMessage();
-        yze.D(SimpleMessage.class, SimpleMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(SimpleMessage.class, SimpleMessage.defaultInstance);
     }
     
     private SimpleMessage() {
@@ -14,24 +14,24 @@ public final class SimpleMessage extends yze implements zam {
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(SimpleMessage.defaultInstance, "", null);
+                return new RawMessageInfo(SimpleMessage.defaultInstance, "", null);
             case 3:
                 return new SimpleMessage();
             case 4:
-                return new yyy(SimpleMessage.defaultInstance);
+                return new MessageBuilder(SimpleMessage.defaultInstance);
             case 5:
                 return SimpleMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = SimpleMessage.parser) == null) {
                     synchronized (SimpleMessage.class) {
                         if ((parser = SimpleMessage.parser) == null) {
-                            parser = new yyz(SimpleMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(SimpleMessage.defaultInstance);
                             SimpleMessage.parser = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleOptions extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class SimpleOptions extends yzb implements ProtoMessageOrBuilder {
     public static final SimpleOptions defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
@@ -29,7 +29,7 @@ public final class SimpleOptions extends ProtoMessageBuilderBase implements Prot
                 return new SimpleOptions();
             }
             case 4: {
-                return new BuilderBase(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleRequest extends MessageLite implements MessageLiteFactory {
+public final class SimpleRequest extends ProtoParser implements DynamicMessageSource {
     public static final SimpleRequest defaultInstance = new SimpleRequest();
 
     static {
@@ -11,7 +11,7 @@ public final class SimpleRequest extends MessageLite implements MessageLiteFacto
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -27,12 +27,12 @@ public final class SimpleRequest extends MessageLite implements MessageLiteFacto
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = SimpleRequest.parser;
+                MessageParser p = SimpleRequest.parser;
                 if (p == null) {
                     synchronized (SimpleRequest.class) {
                         p = SimpleRequest.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             SimpleRequest.parser = p;
                         }
                     }

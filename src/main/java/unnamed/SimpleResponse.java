@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleResponse extends MessageLite implements MessageLiteFactory {
+public final class SimpleResponse extends ProtoParser implements DynamicMessageSource {
     public static final SimpleResponse defaultInstance = new SimpleResponse();
 
     static {
@@ -10,7 +10,7 @@ public final class SimpleResponse extends MessageLite implements MessageLiteFact
     private SimpleResponse() {
 
     }
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -26,12 +26,12 @@ public final class SimpleResponse extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = SimpleResponse.parser;
+                MessageParser p = SimpleResponse.parser;
                 if (p == null) {
                     synchronized (SimpleResponse.class) {
                         p = SimpleResponse.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             SimpleResponse.parser = p;
                         }
                     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SingleRef extends yze implements zam {
+public final class SingleRef extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public ActionSequenceStep reference;
    public static final SingleRef DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private SingleRef() {
    }
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -21,20 +21,20 @@ public final class SingleRef extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new SingleRef();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (SingleRef.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -46,6 +46,6 @@ public final class SingleRef extends yze implements zam {
    static {
       SingleRef instance = new SingleRef();
       DEFAULT_INSTANCE = instance;
-      yze.D(SingleRef.class, instance);
+      ProtoParser.registerDefaultInstance(SingleRef.class, instance);
    }
 }

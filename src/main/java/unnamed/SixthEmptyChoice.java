@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SixthEmptyChoice extends yze implements zam {
+public final class SixthEmptyChoice extends ProtoParser implements DynamicMessageSource {
    public static final SixthEmptyChoice DEFAULT_INSTANCE = new SixthEmptyChoice();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    static {
-      D(SixthEmptyChoice.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(SixthEmptyChoice.class, DEFAULT_INSTANCE);
    }
 
    private SixthEmptyChoice() {
@@ -13,26 +13,26 @@ public final class SixthEmptyChoice extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             SixthEmptyChoice message = DEFAULT_INSTANCE;
-            return new zav(message, "", null);
+            return new RawMessageInfo(message, "", null);
          case 3:
             return new SixthEmptyChoice();
          case 4:
-            return new yyy(SixthEmptyChoice.DEFAULT_INSTANCE);
+            return new MessageBuilder(SixthEmptyChoice.DEFAULT_INSTANCE);
          case 5:
             return SixthEmptyChoice.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (SixthEmptyChoice.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(SixthEmptyChoice.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(SixthEmptyChoice.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size extends MessageLite
+public final class Size extends ProtoParser
         implements DynamicMessageSource {
     public static final Size defaultInstance;
     private static volatile MessageParser parser;
@@ -48,6 +48,6 @@ public final class Size extends MessageLite
 
     static {
         defaultInstance = new Size();
-        MessageLite.registerDefaultInstance(Size.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Size.class, defaultInstance);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SizeHint extends yze implements MessageLiteFactory {
+public final class SizeHint extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SizeHint DEFAULT_INSTANCE = new SizeHint();
     public int bitField0_;
     public int width_;
 
     static {
-        yze.D(SizeHint.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SizeHint.class, DEFAULT_INSTANCE);
     }
 
     private SizeHint() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

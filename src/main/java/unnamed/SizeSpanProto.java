@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class SizeSpanProto extends yze implements zam {
-    private static volatile zar PARSER;
+public final class SizeSpanProto extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SizeSpanProto DEFAULT_INSTANCE = new SizeSpanProto();
     public int b;
     public int c;
 
     static {
-        yze.D(SizeSpanProto.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SizeSpanProto.class, DEFAULT_INSTANCE);
     }
 
     private SizeSpanProto() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(SizeSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SIZE_SPAN_VERIFIER});
+            return new RawMessageInfo(SizeSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SIZE_SPAN_VERIFIER});
         }
         case 3: {
             return new SizeSpanProto();
         }
         case 4: {
-            return new yyy(SizeSpanProto.DEFAULT_INSTANCE);
+            return new MessageBuilder(SizeSpanProto.DEFAULT_INSTANCE);
         }
         case 5: {
             return SizeSpanProto.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = SizeSpanProto.PARSER;
+            MessageParser parser = SizeSpanProto.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -39,7 +39,7 @@ public final class SizeSpanProto extends yze implements zam {
             synchronized(SizeSpanProto.class) {
                 parser = SizeSpanProto.PARSER;
                 if(parser == null) {
-                    parser = new yyz(SizeSpanProto.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(SizeSpanProto.DEFAULT_INSTANCE);
                     SizeSpanProto.PARSER = parser;
                 }
 

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SizedEntry extends yze implements zam {
+public final class SizedEntry extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public Dimensions2 dims;
-   public yyd payload;
+   public ByteString payload;
    public Counter2 counter;
    private byte memoizedIsInitialized;
    public static final SizedEntry DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private SizedEntry() {
       this.memoizedIsInitialized = 2;
-      this.payload = yyd.d;
+      this.payload = ByteString.d;
    }
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -27,20 +27,20 @@ public final class SizedEntry extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new SizedEntry();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (SizedEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -54,6 +54,6 @@ public final class SizedEntry extends yze implements zam {
    static {
       SizedEntry instance = new SizedEntry();
       DEFAULT_INSTANCE = instance;
-      yze.D(SizedEntry.class, instance);
+      ProtoParser.registerDefaultInstance(SizedEntry.class, instance);
    }
 }

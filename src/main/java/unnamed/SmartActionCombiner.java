@@ -186,7 +186,7 @@ public final class SmartActionCombiner implements Callable {
         ruleUris.payload = builtScheduleEntry;
         // This is a plain assignment, so only bit 2 is set on the fresh envelope.
         ruleUris.bitField0 = 2;
-        DescriptorField fieldDescriptor = ResponseEnvelope.DESCRIPTOR;
+        zag fieldDescriptor = ResponseEnvelope.DESCRIPTOR;
         responseEventBuilder.setAppEventField(fieldDescriptor, (ResponseEnvelope) responseBuilder.build());
         responseHub.emitEvent(responseEventBuilder);
         // Logging the event does not change the returned catalog.

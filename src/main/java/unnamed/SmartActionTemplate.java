@@ -3,21 +3,21 @@ package unnamed;
 /**
  * A template of a specific smart action candidate.
  */
-public final class SmartActionTemplate extends MessageLite implements DynamicMessageSource {
+public final class SmartActionTemplate extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public int type;
   public float score;
-  public ProtobufList triggers;
+  public ProtoList triggers;
 
   private SmartActionTemplate() {
-    this.triggers = EmptyList2.EMPTY; this.score = 0.0f;
+    this.triggers = EmptyArrays.EMPTY; this.score = 0.0f;
   }
 
   
   public static final SmartActionTemplate DEFAULT_INSTANCE = new SmartActionTemplate();
 
   static {
-    MessageLite.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
   }
 
   @Override

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * SmartAction template list proto.
  */
-public final class SmartActionTemplateList extends MessageLite implements DynamicMessageSource {
+public final class SmartActionTemplateList extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
-  public ProtobufList templates;
+  public ProtoList templates;
 
   private SmartActionTemplateList() {
-    this.templates = EmptyList2.EMPTY;
+    this.templates = EmptyArrays.EMPTY;
   }
 
   public static final SmartActionTemplateList DEFAULT_INSTANCE = new SmartActionTemplateList();
 
   static {
-    MessageLite.registerDefaultInstance(SmartActionTemplateList.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(SmartActionTemplateList.class, DEFAULT_INSTANCE);
   }
 
   @Override

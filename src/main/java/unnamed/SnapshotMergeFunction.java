@@ -33,14 +33,14 @@ public final class SnapshotMergeFunction implements wem {
                 .filter(new IndexedPredicate(13))
                 .collect(xbv.D(new MultiplexFunction2(9), xbv.E(new MergeOperator(9)))))
                 .j();
-        yyy messageBuilder = (yyy) value.a(5, null);
+        MessageBuilder messageBuilder = (MessageBuilder) value.a(5, null);
         messageBuilder.z(value);
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         VoiceProfile voiceProfile = this.request;
         // The cleared entry list is reused when the snapshot is merged below.
-        zau emptyEntries = (zau) (((ResourceList2) messageBuilder.b).entries = zau.b);
+        EmptyArrays emptyEntries = (EmptyArrays) (((ResourceList2) messageBuilder.b).entries = EmptyArrays.b);
         messageBuilder.av((Iterable) Collection$_EL.stream(list)
                 .filter(new PairCapturingPredicate(actionMap, now, 19))
                 .collect(wkb.a));
@@ -73,7 +73,7 @@ public final class SnapshotMergeFunction implements wem {
                 }
                 additionalParams3.getClass();
                 HotwordModel2 hotwordModel = HotwordModelConverter.normalize(additionalParams3);
-                yyy messageBuilder2 = (yyy) voiceProfile.a(5, null);
+                MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.a(5, null);
                 messageBuilder2.z(voiceProfile);
                 ServiceHub voiceProfileBuilder = SodaResourceHelper.wrapBuilder(messageBuilder2);
                 voiceProfileBuilder.setSource(hotwordModel);
@@ -87,7 +87,7 @@ public final class SnapshotMergeFunction implements wem {
                     .filter(new CapturingPredicate(voiceProfile, 15))
                     .collect(wkb.a);
             if (map.isEmpty()) {
-                yyy builder3 = (yyy) resultList.a(5, null);
+                MessageBuilder builder3 = (MessageBuilder) resultList.a(5, null);
                 builder3.z(resultList);
                 builder3.aw(voiceProfile);
                 return (ResourceList2) builder3.t();
@@ -104,7 +104,7 @@ public final class SnapshotMergeFunction implements wem {
             wmq list2 = (wmq) Collection$_EL.stream(resultList.entries)
                     .map(new CapturingFunction(voiceProfile, 15))
                     .collect(wkb.a);
-            yyy messageBuilder3 = (yyy) resultList.a(5, null);
+            MessageBuilder messageBuilder3 = (MessageBuilder) resultList.a(5, null);
             messageBuilder3.z(resultList);
             if (!messageBuilder3.b.G()) {
                 messageBuilder3.w();
@@ -117,7 +117,7 @@ public final class SnapshotMergeFunction implements wem {
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .t("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
-            yyy messageBuilder4 = (yyy) resultList.a(5, null);
+            MessageBuilder messageBuilder4 = (MessageBuilder) resultList.a(5, null);
             messageBuilder4.z(resultList);
             messageBuilder4.aw(voiceProfile);
             return (ResourceList2) messageBuilder4.t();

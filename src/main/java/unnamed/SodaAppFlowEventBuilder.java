@@ -52,41 +52,41 @@ public final class SodaAppFlowEventBuilder {
     // Bits 16 and 32 mark the event log and config payloads. An app event field is attached only
     // when at least one of them is present.
     if ((eventProto.b & 16) != 0 || (eventProto.b & 32) != 0) {
-      yyy appEventBuilder = aaem.a.o();
-      yyy appFlowEventBuilder = aaeq.a.o();
+      MessageBuilder appEventBuilder = aaem.a.o();
+      MessageBuilder appFlowEventBuilder = aaeq.a.o();
 
       if ((eventProto.b & 16) != 0) {
         aaen sodaEventLog;
         try {
-          yyd eventLogBytes = eventProto.f;
-          yys registry = yys.a();
-          yze defaultInstance = aaen.a;
+          ByteString eventLogBytes = eventProto.f;
+          ExtensionRegistry registry = ExtensionRegistry.a();
+          ProtoParser defaultInstance = aaen.a;
           yyg input = eventLogBytes.f();
-          yze message = defaultInstance.q();
-          // All parse failures are rethrown as yzt, so the outer catch can log them and return.
+          ProtoParser message = defaultInstance.q();
+          // All parse failures are rethrown as InvalidProtocolBufferException, so the outer catch can log them and return.
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt e) {
-            throw e.a ? new yzt(e) : e;
+          } catch (InvalidProtocolBufferException e) {
+            throw e.a ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
-            throw new yzt(e);
+            throw new InvalidProtocolBufferException(e);
           } catch (RuntimeException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
             throw e;
           }
           input.z(0);
-          yze.H(message);
+          ProtoParser.H(message);
           sodaEventLog = (aaen) message;
-        } catch (yzt e) {
+        } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
               LOGGER.c(),
               "Failed to parse message as SodaEventLog",
@@ -115,34 +115,34 @@ public final class SodaAppFlowEventBuilder {
       if ((eventProto.b & 32) != 0) {
         aaeo sodaEventLogConfig;
         try {
-          yyd configBytes = eventProto.g;
-          yys registry = yys.a();
-          yze defaultInstance = aaeo.a;
+          ByteString configBytes = eventProto.g;
+          ExtensionRegistry registry = ExtensionRegistry.a();
+          ProtoParser defaultInstance = aaeo.a;
           yyg input = configBytes.f();
-          yze message = defaultInstance.q();
+          ProtoParser message = defaultInstance.q();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt e) {
-            throw e.a ? new yzt(e) : e;
+          } catch (InvalidProtocolBufferException e) {
+            throw e.a ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
-            throw new yzt(e);
+            throw new InvalidProtocolBufferException(e);
           } catch (RuntimeException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
             throw e;
           }
           input.z(0);
-          yze.H(message);
+          ProtoParser.H(message);
           sodaEventLogConfig = (aaeo) message;
-        } catch (yzt e) {
+        } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
               LOGGER.c(),
               "Failed to parse message as SodaEventLogConfig",

@@ -1,28 +1,28 @@
 package unnamed;
 
 // Response message of the GetSodaAsrResult call.
-public final class SodaAsrResultResponse extends yze implements zam {
+public final class SodaAsrResultResponse extends ProtoParser implements DynamicMessageSource {
     public static final SodaAsrResultResponse defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     private byte memoizedInitialized = 2;
     public SodaAsrResult result;
     public int statusCode;
 
     // Proto runtime dispatch: the index selects the requested operation.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         int initialized = 1;
         if (methodIndex == 0) {
             return Byte.valueOf(this.memoizedInitialized);
         }
         if (methodIndex != 2) {
-            zar messageParser = null;
+            MessageParser messageParser = null;
             if (methodIndex == 3) {
                 return new SodaAsrResultResponse();
             }
             if (methodIndex == 4) {
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             if (methodIndex == 5) {
                 return defaultInstance;
@@ -34,14 +34,14 @@ public final class SodaAsrResultResponse extends yze implements zam {
                 this.memoizedInitialized = (byte) initialized;
                 return null;
             }
-            zar current = parser;
+            MessageParser current = parser;
             messageParser = current;
             if (current == null) {
                 synchronized (SodaAsrResultResponse.class) {
-                    zar recheck = parser;
+                    MessageParser recheck = parser;
                     messageParser = recheck;
                     if (recheck == null) {
-                        zar created = new yyz(defaultInstance);
+                        MessageParser created = new DefaultInstanceParser(defaultInstance);
                         parser = created;
                         messageParser = created;
                     }
@@ -50,13 +50,13 @@ public final class SodaAsrResultResponse extends yze implements zam {
             return messageParser;
         }
         Object[] objects = {"", ""};
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {
         SodaAsrResultResponse sodaAsrResultResponse = new SodaAsrResultResponse();
         defaultInstance = sodaAsrResultResponse;
-        yze.D(SodaAsrResultResponse.class, sodaAsrResultResponse);
+        ProtoParser.registerDefaultInstance(SodaAsrResultResponse.class, sodaAsrResultResponse);
     }
 
     private SodaAsrResultResponse() {

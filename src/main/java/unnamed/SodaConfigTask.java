@@ -40,7 +40,7 @@ public final class SodaConfigTask implements AsyncCall {
                         context.executor);
         ExtendableProtoBuilder settings =
                 (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        DescriptorField sodaConfigField = SettingsProto.settingsExtension;
+        zag sodaConfigField = SettingsProto.settingsExtension;
         ProtoBuilder sodaSettings = SettingsProto.DEFAULT_INSTANCE.newBuilder();
         // The microphone channel count is read once. Both branches below use it for the 16 kHz
         // microphone format.

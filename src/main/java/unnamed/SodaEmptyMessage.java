@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SodaEmptyMessage extends yze
-        implements zam {
+public final class SodaEmptyMessage extends ProtoParser
+        implements DynamicMessageSource {
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private SodaEmptyMessage() {
-        yyd emptyBytes = yyd.d;
+        ByteString emptyBytes = ByteString.d;
     }
 
     public static final SodaEmptyMessage DEFAULT_INSTANCE;
@@ -14,29 +14,29 @@ public final class SodaEmptyMessage extends yze
     static {
         SodaEmptyMessage sodaEmptyMessage = new SodaEmptyMessage();
         DEFAULT_INSTANCE = sodaEmptyMessage;
-        yze.D(SodaEmptyMessage.class, sodaEmptyMessage);
+        ProtoParser.registerDefaultInstance(SodaEmptyMessage.class, sodaEmptyMessage);
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new SodaEmptyMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaEmptyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -21,7 +21,7 @@ public final class SodaEventResponse extends ProtoParser implements DynamicMessa
     
         @Override
         
-        public final Object dispatchMessage(int bitMask, Object arg) {
+        public final Object dynamicMethod(int bitMask, Object arg) {
         int it = bitMask - 1;
         if (it != 0) {
             if (it != 2) {

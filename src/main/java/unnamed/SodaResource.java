@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SodaResource extends yze
-        implements zam {
+public final class SodaResource extends ProtoParser
+        implements DynamicMessageSource {
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     public static final yzn resolver = new EnumResolver(11);
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -26,25 +26,25 @@ public final class SodaResource extends yze
                 };
                 SodaResource sodaResource = DEFAULT_INSTANCE;
                 String info = "";
-                return new zav(sodaResource, info, objs);
+                return new RawMessageInfo(sodaResource, info, objs);
             }
             case 3: {
                 return new SodaResource();
             }
             case 4: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
 
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -61,14 +61,14 @@ public final class SodaResource extends yze
     static {
         SodaResource sodaResource = new SodaResource();
         DEFAULT_INSTANCE = sodaResource;
-        yze.D(SodaResource.class, sodaResource);
+        ProtoParser.registerDefaultInstance(SodaResource.class, sodaResource);
     }
 
     public int bitField;
     private int flags;
     public String name = "";
     public String locale = "";
-    public yzm files = yzf.a;
+    public IntList files = yzf.a;
     public String extra = "";
 
     private SodaResource() {

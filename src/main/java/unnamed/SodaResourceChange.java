@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SodaResourceChange extends yze
-        implements zam {
+public final class SodaResourceChange extends ProtoParser
+        implements DynamicMessageSource {
 
     public static final SodaResourceChange DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new SodaResourceChange();
-        yze.D(SodaResourceChange.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SodaResourceChange.class, DEFAULT_INSTANCE);
     }
 
     public int changeCase_ = 0;
@@ -19,7 +19,7 @@ public final class SodaResourceChange extends yze
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,20 +30,20 @@ public final class SodaResourceChange extends yze
                         SodaVersion.class,
                         SodaEmptyMessage.class
                 };
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SodaResourceChange();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResourceChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -37,7 +37,7 @@ public class SodaResourceHelper {
         }
     }
 
-    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, yys executor, Executor timer, wey locale, ResourceStateHandler stub) {
+    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, ExtensionRegistry executor, Executor timer, wey locale, ResourceStateHandler stub) {
         MmapDataStore ds = new MmapDataStore(
                 sodaAccount,
                 apiHost,
@@ -53,7 +53,7 @@ public class SodaResourceHelper {
         return new DataStore(ds, validSession, true);
     }
 
-    public static ServiceHub wrapBuilder(yyy builder) {
+    public static ServiceHub wrapBuilder(MessageBuilder builder) {
         return new ServiceHub(builder);
     }
 
@@ -78,7 +78,7 @@ public class SodaResourceHelper {
                                     "GetResources");
                     newBuilder.b();
                     SodaResource defaultInstance = SodaResource.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance);
@@ -106,7 +106,7 @@ public class SodaResourceHelper {
                     newBuilder.d = acai.b("com.google.android.libraries.search.soda.services.AccountScopedSodaResourceManagerService", "Session");
                     newBuilder.b();
                     SessionRequest defaultInstance = SessionRequest.defaultInstance;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c = new acrt(defaultInstance);
                     SessionResponse defaultInstance2 = SessionResponse.defaultInstance;
                     newBuilder.b = new acrt(defaultInstance2);
@@ -134,7 +134,7 @@ public class SodaResourceHelper {
                     newBuilder.b();
                     ProtoVersionMessage defaultInstance =
                             ProtoVersionMessage.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance);
@@ -167,7 +167,7 @@ public class SodaResourceHelper {
                     newBuilder.b();
                     TextPairMessage defaultInstance2 =
                             TextPairMessage.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance2);
@@ -216,52 +216,52 @@ public class SodaResourceHelper {
         return serviceDescriptorM;
     }
 
-    public static ResourceRequest toResourceRequest(yyy builder) {
+    public static ResourceRequest toResourceRequest(MessageBuilder builder) {
         ResourceRequest resourceRequest = (ResourceRequest) builder.t();
 
         return resourceRequest;
     }
 
-    public static void setResourceVersion(SodaVersion position, yyy builder) {
+    public static void setResourceVersion(SodaVersion position, MessageBuilder builder) {
         if (!builder.b.G()) {
             builder.w();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.b;
         ResourceRequest instance = (ResourceRequest) message;
         ResourceRequest defaultInstance = ResourceRequest.DEFAULT_INSTANCE;
         instance.value = position;
         instance.valueCase = 1;
     }
 
-    public static ProductMessage toSodaSettings(yyy builder) {
+    public static ProductMessage toSodaSettings(MessageBuilder builder) {
         ProductMessage toSodaSettings = (ProductMessage) builder.t();
 
         return toSodaSettings;
     }
 
-    public static void setCount(int limit, yyy builder) {
+    public static void setCount(int limit, MessageBuilder builder) {
         if (!builder.b.G()) {
             builder.w();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.b;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.firstValue |= 2;
         instance.thirdValue = limit;
     }
 
-    public static void setOrdinal(int offset, yyy builder) {
+    public static void setOrdinal(int offset, MessageBuilder builder) {
         if (!builder.b.G()) {
             builder.w();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.b;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.secondValue = offset - 1;
         instance.firstValue |= 1;
     }
 
-    public static WrapperMessage toResourceResponse(yyy builder) {
+    public static WrapperMessage toResourceResponse(MessageBuilder builder) {
         WrapperMessage toResourceResponse = (WrapperMessage) builder.t();
 
         return toResourceResponse;
@@ -282,16 +282,16 @@ public class SodaResourceHelper {
         }
     }
 
-    public static yyd ensureValidBytes(yyd value) {
+    public static ByteString ensureValidBytes(ByteString value) {
         if (value.D()) {
             return value;
         } else {
-            return yyd.w(value.d() + " bytes");
+            return ByteString.w(value.d() + " bytes");
         }
     }
 
     public static VoiceProfile normalizeSodaRequest(VoiceProfile request) {
-        yyy builder = (yyy) request.a(5, null);
+        MessageBuilder builder = (MessageBuilder) request.a(5, null);
         builder.z(request);
 
         /* header */
@@ -302,18 +302,18 @@ public class SodaResourceHelper {
                 /* details */ && (currentDetails != null ? currentDetails : HotwordModelInfo.DEFAULT_INSTANCE).data.D())) {
             header2 = ((VoiceProfile) builder.b).header;
             header2 = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
-            yyy header2Builder = (yyy) header2.a(5, null);
+            MessageBuilder header2Builder = (MessageBuilder) header2.a(5, null);
             header2Builder.z(header2);
 
             /* payload */
             if (!((HotwordModel2) header2Builder.b).payload.D()) {
-                yyd payload2 = ((HotwordModel2) header2Builder.b).payload;
+                ByteString payload2 = ((HotwordModel2) header2Builder.b).payload;
 
-                yyd validPayload2 = ensureValidBytes(payload2);
+                ByteString validPayload2 = ensureValidBytes(payload2);
                 if (!header2Builder.b.G()) {
                     header2Builder.w();
                 }
-                yze instance3 = header2Builder.b;
+                ProtoParser instance3 = header2Builder.b;
                 HotwordModel2 instance2 = (HotwordModel2) instance3;
                 instance2.bitField |= 0X40000000;
                 instance2.payload = validPayload2;
@@ -326,11 +326,11 @@ public class SodaResourceHelper {
             }
 
             if (!details.data.D()) {
-                yyy detailsInfoBuilder = (yyy) details.a(5, null);
+                MessageBuilder detailsInfoBuilder = (MessageBuilder) details.a(5, null);
                 detailsInfoBuilder.z(details);
-                yze instance;
-                yyd data = details.data;
-                yyd validData = ensureValidBytes(data);
+                ProtoParser instance;
+                ByteString data = details.data;
+                ByteString validData = ensureValidBytes(data);
                 if (!detailsInfoBuilder.b.G()) {
                     detailsInfoBuilder.w();
                 }
@@ -338,17 +338,17 @@ public class SodaResourceHelper {
                 HotwordModelInfo hotwordModelInfo = (HotwordModelInfo) instance;
                 hotwordModelInfo.bitField |= 2;
                 hotwordModelInfo.data = validData;
-                yze built = detailsInfoBuilder.t();
+                ProtoParser built = detailsInfoBuilder.t();
                 details = (HotwordModelInfo) built;
             }
             if (!header2Builder.b.G()) {
                 header2Builder.w();
             }
-            yze instance = header2Builder.b;
+            ProtoParser instance = header2Builder.b;
             HotwordModel2 hotwordModel2 = (HotwordModel2) instance;
             hotwordModel2.details = details;
             hotwordModel2.bitField |= 0X80;
-            yze built2 = header2Builder.t();
+            ProtoParser built2 = header2Builder.t();
             header2 = (HotwordModel2) built2;
             if (!builder.b.G()) {
                 builder.w();
@@ -366,11 +366,11 @@ public class SodaResourceHelper {
             request2 = request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE;
             boolean isValidUtf8 = request2.token.D();
             if (!isValidUtf8) {
-                yyy vrb = (yyy) request2.a(5, null);
+                MessageBuilder vrb = (MessageBuilder) request2.a(5, null);
                 vrb.z(request2);
-                yze instance;
-                yyd token2 = ((VoiceRequest) request2).token;
-                yyd validToken2 = ensureValidBytes(token2);
+                ProtoParser instance;
+                ByteString token2 = ((VoiceRequest) request2).token;
+                ByteString validToken2 = ensureValidBytes(token2);
                 if (!vrb.b.G()) {
                     vrb.w();
                 }
@@ -378,13 +378,13 @@ public class SodaResourceHelper {
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
                 voiceRequest.bitField |= 0X00000001;
                 voiceRequest.token = validToken2;
-                yze built3 = vrb.t();
+                ProtoParser built3 = vrb.t();
                 request2 = (VoiceRequest) built3;
             }
             if (!builder.b.G()) {
                 builder.w();
             }
-            yze instance2 = builder.b;
+            ProtoParser instance2 = builder.b;
             VoiceProfile instance3 = (VoiceProfile) instance2;
             instance3.request = request2;
             instance3.bitField |= 0X00000080;
@@ -393,28 +393,28 @@ public class SodaResourceHelper {
         if (!builder.b.G()) {
             builder.w();
         }
-        yze instance3 = builder.b;
+        ProtoParser instance3 = builder.b;
         VoiceProfile instance = (VoiceProfile) instance3;
-        instance.history = zau.b;
+        instance.history = EmptyArrays.b;
         Iterable history2 = request.history;
         Collection<ResourceUsage> validUsages = new ArrayList<>(aceo.I(history2));
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
             if (!usage.payload.D()) {
-                yyy usageBuilder = (yyy) usage.a(5, null);
+                MessageBuilder usageBuilder = (MessageBuilder) usage.a(5, null);
                 usageBuilder.z(usage);
 
 
-                yyd payload = usage.payload;
+                ByteString payload = usage.payload;
 
-                yyd validPayload = ensureValidBytes(payload);
+                ByteString validPayload = ensureValidBytes(payload);
                 if (!usageBuilder.b.G()) {
                     usageBuilder.w();
                 }
-                yze instance2 = usageBuilder.b;
+                ProtoParser instance2 = usageBuilder.b;
                 ResourceUsage resourceUsage = (ResourceUsage) instance2;
                 resourceUsage.state |= 2;
                 resourceUsage.payload = validPayload;
-                yze built = usageBuilder.t();
+                ProtoParser built = usageBuilder.t();
                 usage = (ResourceUsage) built;
             }
             validUsages.add(usage);
@@ -426,7 +426,7 @@ public class SodaResourceHelper {
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
         yxk.h(validUsages, instance2.history);
-        yze built4 = builder.t();
+        ProtoParser built4 = builder.t();
         request = (VoiceProfile) built4;
         return request;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SodaResourceResponse extends yze
-        implements zam {
+public final class SodaResourceResponse extends ProtoParser
+        implements DynamicMessageSource {
 
     public static final SodaResourceResponse DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private SodaResourceResponse() {
     }
 
     static {
         DEFAULT_INSTANCE = new SodaResourceResponse();
-        yze.D(SodaResourceResponse.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SodaResourceResponse.class, DEFAULT_INSTANCE);
     }
 
     public int status;
@@ -19,7 +19,7 @@ public final class SodaResourceResponse extends yze
     public SodaResourceChange update;
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,20 +29,20 @@ public final class SodaResourceResponse extends yze
                         "",
                         ""
                 };
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SodaResourceResponse();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaResourceResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -53,7 +53,7 @@ public final class SodaServiceClientController {
      * marks detail as set.
      */
     public final void publishState(SodaState sodaState) {
-        yyy status = HotwordSodaStatus.DEFAULT_INSTANCE.o();
+        MessageBuilder status = HotwordSodaStatus.DEFAULT_INSTANCE.o();
         if (!status.b.G()) {
             status.w();
         }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class SodaServiceProto extends ProtoParser implements DynamicMessageSource {
-    public static final DescriptorField descriptor;
-    public static final IntToEnumResolver valueMap = new EnumResolver(12);
+    public static final zag descriptor;
+    public static final yzn valueMap = new EnumResolver(12);
     public static final SodaServiceProto defaultInstance;
     private static volatile MessageParser parser;
-    public IntList unknownFields = EmptyProtoList.EMPTY;
+    public IntList unknownFields = yzf.a;
 
     static {
         SodaServiceProto sodaServiceProto = new SodaServiceProto();
         defaultInstance = sodaServiceProto;
         ProtoParser.registerDefaultInstance(SodaServiceProto.class, sodaServiceProto);
-        descriptor = ProtoParser.newExtension(SessionRequest.defaultInstance, defaultInstance, defaultInstance, null, 405518496, FieldType2.MESSAGE);
+        descriptor = ProtoParser.newExtension(SessionRequest.defaultInstance, defaultInstance, defaultInstance, null, 405518496, zbv.MESSAGE);
     }
 
     private SodaServiceProto() {
     }
 
     @Override
-    public final Object dispatchMessage(int i, Object nullCheck) {
+    public final Object dynamicMethod(int i, Object nullCheck) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

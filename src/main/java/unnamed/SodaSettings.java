@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SodaSettings extends yze
-        implements zam {
+public final class SodaSettings extends ProtoParser
+        implements DynamicMessageSource {
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private SodaSettings() {
     }
@@ -13,11 +13,11 @@ public final class SodaSettings extends yze
     static {
         SodaSettings sodaSettings = new SodaSettings();
         DEFAULT_INSTANCE = sodaSettings;
-        yze.D(SodaSettings.class, sodaSettings);
+        ProtoParser.registerDefaultInstance(SodaSettings.class, sodaSettings);
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -34,24 +34,24 @@ public final class SodaSettings extends yze
                 };
                 SodaSettings sodaSettings = DEFAULT_INSTANCE;
                 String info = "";
-                return new zav(sodaSettings, info, objs);
+                return new RawMessageInfo(sodaSettings, info, objs);
             }
             case 3: {
                 return new SodaSettings();
             }
             case 4: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -67,12 +67,12 @@ public final class SodaSettings extends yze
 
     static {
         SodaSettings sodaSettings = DEFAULT_INSTANCE;
-        sodaExtension = yze.J(SessionRequest.defaultInstance, sodaSettings, sodaSettings, null, 405518497, zbv.MESSAGE);
+        sodaExtension = ProtoParser.J(SessionRequest.defaultInstance, sodaSettings, sodaSettings, null, 405518497, zbv.MESSAGE);
     }
 
     public String title = "";
     public String description = "";
-    public yzq extras = zau.b;
+    public ProtoList extras = EmptyArrays.b;
     public boolean enabled;
     public int priority;
     public int bitField;

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SodaVersion extends yze
-        implements zam {
+public final class SodaVersion extends ProtoParser
+        implements DynamicMessageSource {
 
     public static final SodaVersion DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     private SodaVersion() {
     }
 
     static {
         DEFAULT_INSTANCE = new SodaVersion();
-        yze.D(SodaVersion.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SodaVersion.class, DEFAULT_INSTANCE);
     }
 
     public int major;
     public int minor;
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,20 +30,20 @@ public final class SodaVersion extends yze
                 };
                 SodaVersion sodaVersion = DEFAULT_INSTANCE;
                 String info = "";
-                return new zav(sodaVersion, info, objs);
+                return new RawMessageInfo(sodaVersion, info, objs);
             case 3:
                 return new SodaVersion();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SodaVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class SpacerMessage extends yze implements zam {
-    private static volatile zar PARSER;
+public final class SpacerMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SpacerMessage DEFAULT_INSTANCE = new SpacerMessage();
 
     static {
-        yze.D(SpacerMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SpacerMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpacerMessage() {}
 
     @Override
-    public final Object a(int methodId, Object argument) {
+    public final Object dynamicMethod(int methodId, Object argument) {
         switch(methodId - 1) {
         case 0: {
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new zav(SpacerMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(SpacerMessage.DEFAULT_INSTANCE, "", null);
         }
         case 3: {
             return new SpacerMessage();
         }
         case 4: {
-            return new yyy(SpacerMessage.DEFAULT_INSTANCE);
+            return new MessageBuilder(SpacerMessage.DEFAULT_INSTANCE);
         }
         case 5: {
             return SpacerMessage.DEFAULT_INSTANCE;
         }
         case 6: {
-            zar parser = SpacerMessage.PARSER;
+            MessageParser parser = SpacerMessage.PARSER;
             if(parser != null) {
                 return parser;
             }
@@ -37,7 +37,7 @@ public final class SpacerMessage extends yze implements zam {
             synchronized(SpacerMessage.class) {
                 parser = SpacerMessage.PARSER;
                 if(parser == null) {
-                    parser = new yyz(SpacerMessage.DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(SpacerMessage.DEFAULT_INSTANCE);
                     SpacerMessage.PARSER = parser;
                 }
 

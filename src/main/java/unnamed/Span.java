@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class Span extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Span extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Span DEFAULT_INSTANCE = new Span();    
     public int count; 
     public Pair3 min; 
     public Pair3 max; 
     
     static {
-        yze.D(Span.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Span.class, DEFAULT_INSTANCE);
     }
     private Span() {
     }
     
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -22,18 +22,18 @@ public final class Span extends yze implements zam {
                     return new Span();
                 }
                 if (i2 == 4) {
-                    return new yyy(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 if (i2 == 6) {
-                    zar messageParser = PARSER;
+                    MessageParser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Span.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new yyz(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }
@@ -44,7 +44,7 @@ public final class Span extends yze implements zam {
             }
             Object[] objArr = {"", "", ""};
             Span defaultInstance = DEFAULT_INSTANCE;
-            return new zav(defaultInstance, "", objArr);
+            return new RawMessageInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -12,13 +12,13 @@ public final class SpeechOptions extends ProtoParser implements DynamicMessageSo
     static {
         SpeechOptions speechOptions = new SpeechOptions();
         DEFAULT_INSTANCE = speechOptions;
-        ProtoParser.D(SpeechOptions.class, speechOptions);
+        ProtoParser.registerDefaultInstance(SpeechOptions.class, speechOptions);
     }
 
     private SpeechOptions() {
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -49,7 +49,7 @@ public final class SpeechOptions extends ProtoParser implements DynamicMessageSo
                 objects[3] = "";
                 objects[4] = "";
                 objects[5] = "";
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

@@ -21,8 +21,8 @@ public final class SpeechOutputUtils {
         if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }
-        yze current;
-        yze currentLite = current = builder.instance;
+        ProtoParser current;
+        ProtoParser currentLite = current = builder.instance;
         ClientInfoMessage clientInfo = (ClientInfoMessage) current;
         clientInfo.bitField0 |= 1;
         clientInfo.clientName = name;
@@ -32,7 +32,7 @@ public final class SpeechOutputUtils {
         ClientInfoMessage clientInfoBuilder = (ClientInfoMessage) builder.instance;
         clientInfoBuilder.bitField0 |= 0x10;
         clientInfoBuilder.region = value;
-        yze built = builder.build();
+        ProtoParser built = builder.build();
         built.getClass();
         ActionProtoWrapper clientInfoMessage = (ClientInfoMessage) built;
         MessageBuilder ttsBuilder = TtsOutput.DEFAULT_INSTANCE.o();
@@ -53,7 +53,7 @@ public final class SpeechOutputUtils {
             annotation.label = "speech.s3.TtsServiceRequest";
             // The annotation carries the bytes of the client info message under the
             // TtsServiceRequest label, so client info travels only when name is non-empty.
-            yyd bytes = clientInfoMessage.i();
+            ByteString bytes = clientInfoMessage.i();
             if (!annotationBuilder.instance.G()) {
                 annotationBuilder.makeMutableCopy();
             }
@@ -69,7 +69,7 @@ public final class SpeechOutputUtils {
             ttsOutput2.serviceRequest = annotationMsg;
             ttsOutput2.bitField0 |= 8;
         }
-        yze built2 = ttsBuilder.build();
+        ProtoParser built2 = ttsBuilder.build();
         built2.getClass();
         return ConcurrentListeningRpcs.buildRequest("tts.OUTPUT", "speech_output_args", "assistant.api.client_op.SpeechOutputArgs", (TtsOutput) built2);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SpeechPlaybackStatusMessage extends yze implements zam {
-    private static volatile zar PARSER;
+public final class SpeechPlaybackStatusMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final SpeechPlaybackStatusMessage DEFAULT_INSTANCE = new SpeechPlaybackStatusMessage();
 
     private SpeechPlaybackStatusMessage() {
     }
 
     @Override
-    public final Object a(int type, Object arg1) {
+    public final Object dynamicMethod(int type, Object arg1) {
         if (type - 1 != 0) {
             if (type - 1 != 2) {
                 if (type - 1 != 3) {
@@ -18,12 +18,12 @@ public final class SpeechPlaybackStatusMessage extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser_ = PARSER;
+                            MessageParser parser_ = PARSER;
                             if (parser_ == null) {
                                 synchronized (SpeechPlaybackStatusMessage.class) {
-                                    zar newParser = PARSER;
+                                    MessageParser newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new yyz(DEFAULT_INSTANCE);
+                                        newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 
                                         PARSER = newParser;
                                     }
@@ -39,19 +39,19 @@ public final class SpeechPlaybackStatusMessage extends yze implements zam {
                     }
 
 
-                    return new yyy(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
 
                 return new SpeechPlaybackStatusMessage();
             }
 
-            return new zav(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
 
         return (byte) 1;
     }
 
     static {
-        yze.D(SpeechPlaybackStatusMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SpeechPlaybackStatusMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeechStatusMessage extends GeneratedMessageLite implements DynamicMessageSource {
+public final class SpeechStatusMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser DEFAULT_PARSER = null;
     public static final SpeechStatusMessage DEFAULT_INSTANCE = new SpeechStatusMessage();
     public int bitField;
@@ -9,7 +9,7 @@ public final class SpeechStatusMessage extends GeneratedMessageLite implements D
     public ByteString3 payload;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpeechStatusMessage() {
@@ -21,7 +21,7 @@ public final class SpeechStatusMessage extends GeneratedMessageLite implements D
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         MessageParser defaultInstanceParser;
         switch (i - 1) {
             case 0:

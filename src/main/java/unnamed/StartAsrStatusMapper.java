@@ -89,7 +89,7 @@ public final class StartAsrStatusMapper implements wem {
             atomicBoolean.set(true);
 
             AssistantHub eventWriter = client.eventWriter;
-            yyy status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
+            MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
             if (!status2.b.G()) {
                 status2.w();
             }
@@ -99,7 +99,7 @@ public final class StartAsrStatusMapper implements wem {
             hs.state = 4;
             hs.presenceBits = i5 | 1;
 
-            yyy state = SodaState.DEFAULT_INSTANCE.o();
+            MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
             if (!state.b.G()) {
                 state.w();
             }
@@ -135,7 +135,7 @@ public final class StartAsrStatusMapper implements wem {
             SodaAudioOutputListener audioOutputListener = (SodaAudioOutputListener) client.audioOutputListenerLazy.get();
             audioOutputListener.sodaAudioOutput(config, tmp);
 
-            yyy event = TimedEvent.DEFAULT_INSTANCE.o();
+            MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.o();
             if (!event.b.G()) {
                 event.w();
             }

@@ -57,14 +57,14 @@ public final class StateUpdater implements Function {
       ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).status);
       if ((status4 == null ? ConditionStatus.UNKNOWN : status4).equals(ConditionStatus.VALID)) {
         Metadata header = originalEnvelope.header;
-        LiteMessage attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
-        LiteMessage originalAttributes = attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes;
+        ProtoParser attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
+        ProtoParser originalAttributes = attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes;
         Metadata header2 = incomingEnvelope.header;
         Attributes3 incomingAttributes = (header2 == null ? Metadata.DEFAULT_INSTANCE : header2).attributes;
         // The whole request is only stamped when the envelope attributes are unchanged.
         if (originalAttributes.equals(incomingAttributes == null ? Attributes3.DEFAULT_INSTANCE : incomingAttributes)) {
           SiteKey siteKey = SiteKeys.DEFAULT;
-          LiteMessage entry = rhs.conditionEntry;
+          ProtoParser entry = rhs.conditionEntry;
           if (entry == null) {
             entry = ConditionEntry.DEFAULT_INSTANCE;
           }
@@ -101,7 +101,7 @@ public final class StateUpdater implements Function {
       if (entryStatus.equals(pending)) {
         IndexedState state = (IndexedState) statesByKey.get(DataElements.keyAt(originalEnvelope, i));
         if (state != null) {
-          LiteMessage stateAttributes = state.data.attributes;
+          ProtoParser stateAttributes = state.data.attributes;
           if (stateAttributes == null) {
             stateAttributes = Attributes3.DEFAULT_INSTANCE;
           }
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function {
           }
           if (stateAttributes.equals(currentAttributes)) {
             SiteKey siteKey = SiteKeys.DEFAULT;
-            LiteMessage entry = state.entry;
+            ProtoParser entry = state.entry;
             MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
             entryBuilder.mergeFrom(entry);
             if (!entryBuilder.instance.isMutable()) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StationMessage extends yze implements zam {
+public final class StationMessage extends ProtoParser implements DynamicMessageSource {
     public static final StationMessage DEFAULT_INSTANCE = new StationMessage();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(StationMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(StationMessage.class, DEFAULT_INSTANCE);
     }
     public String title = "";
     public String subtitle = "";
@@ -23,20 +23,20 @@ public final class StationMessage extends yze implements zam {
 
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", "", "", EnumVerifiers.stationVerifier, "", "", "", "", ""};
-            return new zav(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
             return new StationMessage();
         }
         if (i2 == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -44,12 +44,12 @@ public final class StationMessage extends yze implements zam {
         if (i2 != 6) {
             throw null;
         }
-        zar protoParser = PARSER;
+        MessageParser protoParser = PARSER;
         if (protoParser == null) {
             synchronized (StationMessage.class) {
                 protoParser = PARSER;
                 if (protoParser == null) {
-                    protoParser = new yyz(DEFAULT_INSTANCE);
+                    protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = protoParser;
                 }
             }

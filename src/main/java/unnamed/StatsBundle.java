@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsBundle extends yze implements zam {
+public final class StatsBundle extends ProtoParser implements DynamicMessageSource {
 
     public static final yzn defaultMap;
     public static final StatsBundle defaultInstance;
@@ -8,13 +8,13 @@ public final class StatsBundle extends yze implements zam {
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", "", "", "", EnumVerifiers.statsBundleVerifier};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -22,16 +22,16 @@ public final class StatsBundle extends yze implements zam {
             case 4:
                 return new StatsBundle();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (StatsBundle.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -43,7 +43,7 @@ public final class StatsBundle extends yze implements zam {
     }
 
     public int mask;
-    public yzm extras;
+    public IntList extras;
 
     {
         extras = yzf.a;
@@ -58,11 +58,11 @@ public final class StatsBundle extends yze implements zam {
         defaultMap = new zgg(8);
         StatsBundle instance = new StatsBundle();
         defaultInstance = instance;
-        yze.D(StatsBundle.class, instance);
+        ProtoParser.registerDefaultInstance(StatsBundle.class, instance);
     }
 
     private StatsBundle() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

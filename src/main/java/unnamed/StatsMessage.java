@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class StatsMessage extends yze implements zam {
+public final class StatsMessage extends ProtoParser implements DynamicMessageSource {
     private StatsMessage() {
         yzf emptyList = yzf.a;
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
         rightValue = leftValue = yzf.a;
         zac emptyValue = zac.a_3;
     }
     public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
     static {
-        yze.D(StatsMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class StatsMessage extends yze implements zam {
                 throw null;
             case 2:
                 StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
         , new Object[]{
@@ -47,16 +47,16 @@ public final class StatsMessage extends yze implements zam {
             case 3:
                 return new StatsMessage();
             case 4:
-                return new yyy(StatsMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(StatsMessage.DEFAULT_INSTANCE);
             case 5:
                 return StatsMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (StatsMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(StatsMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(StatsMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }
@@ -70,9 +70,9 @@ public final class StatsMessage extends yze implements zam {
     public boolean active;
     public boolean visible;
     public boolean locked;
-    public yzm leftValue;
+    public IntList leftValue;
     public String label = "";
-    public yzm rightValue;
+    public IntList rightValue;
     public int priority;
     public long startTime;
     public long endTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StatusCode2 implements ProtoEnum {
+public enum StatusCode2 implements yzi {
     API_STATUS_CODE_UNSPECIFIED(0),
     UNRECOGNIZED_ERROR(1),
     @Deprecated

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends yze implements zam {
+public final class StatusMessage extends ProtoParser implements DynamicMessageSource {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -12,15 +12,15 @@ public final class StatusMessage extends yze implements zam {
 	static {
 		StatusMessage m = new StatusMessage();
 		DEFAULT_INSTANCE = m;
-		yze.D(StatusMessage.class, DEFAULT_INSTANCE);
-		zag extension = yze.J(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 462237659, zbv.MESSAGE);
+		ProtoParser.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+		zag extension = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 462237659, zbv.MESSAGE);
 		DESCRIPTOR = extension;
 	}
 
 	/**
 	 * Cached parser.
 	 */
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 
 	public int bitField0;
 	private int bitField1;
@@ -33,7 +33,7 @@ public final class StatusMessage extends yze implements zam {
 	 * Runs the generated-message operation selected by methodToInvoke.
 	 */
 	@Override
-	public final Object a(int methodToInvoke, Object argument) {
+	public final Object dynamicMethod(int methodToInvoke, Object argument) {
 		switch ((methodToInvoke - 1)) {
 			case 0:
 			    return (byte) 1;
@@ -42,20 +42,20 @@ public final class StatusMessage extends yze implements zam {
 				objectArray[0] = "";
 				objectArray[1] = "";
 				objectArray[2] = StatusType.VERIFIER;
-				return new zav(DEFAULT_INSTANCE, "", objectArray);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
 			case 3:
 				return new StatusMessage();
 			case 4:
-				return new yyy(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;
-				zar parser = PARSER;
+				MessageParser parser = PARSER;
 				if (parser != null) return parser;
 				synchronized (StatusMessage.class) {
-					zar parser2 = PARSER;
+					MessageParser parser2 = PARSER;
 					if (parser2 == null) {
-						parser = new yyz(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 						return parser;
 					}

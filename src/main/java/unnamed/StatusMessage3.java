@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class StatusMessage3 extends yze implements zam {
+public final class StatusMessage3 extends ProtoParser implements DynamicMessageSource {
 	public static final StatusMessage3 DEFAULT_INSTANCE = new StatusMessage3();
 
 	static {
-		yze.D(StatusMessage3.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(StatusMessage3.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;
-	public yyd status = yyd.d;
+	public ByteString status = ByteString.d;
 
 	private StatusMessage3() {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = { "", "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new StatusMessage3();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (StatusMessage3.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -44,5 +44,5 @@ public final class StatusMessage3 extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

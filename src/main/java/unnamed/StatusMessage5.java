@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage5 extends MessageLite implements MessageLiteFactory {
+public final class StatusMessage5 extends ProtoParser implements DynamicMessageSource {
     public static final StatusMessage5 defaultInstance = new StatusMessage5();
 
     static {
@@ -14,7 +14,7 @@ public final class StatusMessage5 extends MessageLite implements MessageLiteFact
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile MessageParser parser;
 
     @Override
     public final Object dynamicMethod(int mode, Object b) {
@@ -30,12 +30,12 @@ public final class StatusMessage5 extends MessageLite implements MessageLiteFact
             case 5:
                 return this.defaultInstance;
             case 6:
-                ProtoParser p = StatusMessage5.parser;
+                MessageParser p = StatusMessage5.parser;
                 if (p == null) {
                     synchronized (StatusMessage5.class) {
                         p = StatusMessage5.parser;
                         if (p == null) {
-                            p = new DefaultInstanceParserFactory(this.defaultInstance);
+                            p = new DefaultInstanceParser(this.defaultInstance);
                             StatusMessage5.parser = p;
                         }
                     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StatusReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class StatusReply extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final StatusReply DEFAULT_INSTANCE = new StatusReply();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(StatusReply.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(StatusReply.class, DEFAULT_INSTANCE);
     }
 
     private StatusReply() {
@@ -23,16 +23,16 @@ public final class StatusReply extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new StatusReply();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusReply.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class StatusResponse extends yze implements zam {
+public final class StatusResponse extends ProtoParser implements DynamicMessageSource {
     public static final StatusResponse DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
 
     static {
         StatusResponse statusResponse = new StatusResponse();
         DEFAULT_INSTANCE = statusResponse;
-        yze.D(StatusResponse.class, statusResponse);
+        ProtoParser.registerDefaultInstance(StatusResponse.class, statusResponse);
     }
 
     private StatusResponse() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -24,20 +24,20 @@ public final class StatusResponse extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = null;
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new StatusResponse();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (StatusResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

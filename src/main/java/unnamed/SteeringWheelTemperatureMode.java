@@ -33,7 +33,7 @@ public enum SteeringWheelTemperatureMode implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -134,7 +134,7 @@ public final class StepFunction implements xjk {
             }
             case 6: {
                 Integer integer = (Integer) obj;
-                yyy builder = IntRecord.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = IntRecord.DEFAULT_INSTANCE.o();
                 int intValue = integer;
                 if (!builder.b.G()) {
                     builder.w();
@@ -150,7 +150,7 @@ public final class StepFunction implements xjk {
             }
             case 7: {
                 PermissionPayload payload = (PermissionPayload) obj;
-                yyy builder = PermissionRequestData.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = PermissionRequestData.DEFAULT_INSTANCE.o();
                 if (!builder.b.G()) {
                     builder.w();
                 }

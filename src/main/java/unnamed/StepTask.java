@@ -83,10 +83,10 @@ public final class StepTask
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
-                    yze protoParser = (yze)this.tertiary;
+                    ProtoParser protoParser = (ProtoParser)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    yyy requestBuilder = (yyy)protoParser.a(5, null);
+                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.a(5, null);
                     requestBuilder.z(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
@@ -111,7 +111,7 @@ public final class StepTask
                         AuxFactory.logError(TtsRequestPlayerImpl.LOGGER.d(), (String)"Failed to get robin voice name.", (String)"com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl", (String)"updateTtsServiceRequestWithRobinVoiceAndStartTtsSession", (char)'\u01c6', (String)"TtsRequestPlayerImpl.java", (Throwable)voiceException);
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
-                    yyy sessionBuilder = player.createRequestBuilder();
+                    MessageBuilder sessionBuilder = player.createRequestBuilder();
                     ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
                     if (!sessionBuilder.b.G()) {
                         sessionBuilder.w();
@@ -136,8 +136,8 @@ public final class StepTask
                     String projectId = (String)wyg.ai((Future)this.senary);
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
-                    yze detailDefault = DetailRecord.DEFAULT_INSTANCE;
-                    yyy detailBuilder = detailDefault.o();
+                    ProtoParser detailDefault = DetailRecord.DEFAULT_INSTANCE;
+                    MessageBuilder detailBuilder = detailDefault.o();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
@@ -145,14 +145,14 @@ public final class StepTask
                     if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite = detailBuilder.b;
+                    ProtoParser messageLite = detailBuilder.b;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
                     if (!messageLite.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite2 = detailBuilder.b;
+                    ProtoParser messageLite2 = detailBuilder.b;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
@@ -174,7 +174,7 @@ public final class StepTask
                     if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite4 = detailBuilder.b;
+                    ProtoParser messageLite4 = detailBuilder.b;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
@@ -183,8 +183,8 @@ public final class StepTask
                     }
                     ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
                     DetailRecord detailResult = (DetailRecord)detailBuilder.t();
-                    yze wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
-                    yyy wrapperBuilder = wrapperDefault.o();
+                    ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
+                    MessageBuilder wrapperBuilder = wrapperDefault.o();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
@@ -192,7 +192,7 @@ public final class StepTask
                         wrapperBuilder.w();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
-                    yze messageLite6 = wrapperBuilder.b;
+                    ProtoParser messageLite6 = wrapperBuilder.b;
                     ((WrapperRecord)messageLite6).label = projectPath;
                     if (!messageLite6.G()) {
                         wrapperBuilder.w();
@@ -218,7 +218,7 @@ public final class StepTask
                                 descriptorBuilder.e = acah.UNARY;
                                 descriptorBuilder.d = acai.b("google.assistant.devices.v1alpha2.DevicesPlatformService", "CreateDevice");
                                 descriptorBuilder.b();
-                                yys registry = acrv.a;
+                                ExtensionRegistry registry = acrv.a;
                                 // Both marshallers are built from the same default instances used
                                 // for the wrapper and detail builders above.
                                 descriptorBuilder.c = new acrt(wrapperDefault);
@@ -325,7 +325,7 @@ public final class StepTask
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
                     PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).get());
-                    AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (yyd)secondaryArg, account, senaryResult, tertiaryResult);
+                    AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (ByteString)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
                     xli executor = audioClient.executorSlot;
                     PropagatedClosingFutureView mappedView = closingView.transform(eventCallable, executor);
@@ -761,7 +761,7 @@ public final class StepTask
     /**
      * Fields for stage 5: quaternary is the account future and quinary the token.
      */
-    public StepTask(xle quaternary, xle quinary, AudioClient primary, yyd secondary, xle senary, xle tertiary, int stage) {
+    public StepTask(xle quaternary, xle quinary, AudioClient primary, ByteString secondary, xle senary, xle tertiary, int stage) {
         this.stage = stage;
         this.quaternary = quaternary;
         this.quinary = quinary;

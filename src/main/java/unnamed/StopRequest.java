@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopRequest extends MessageLite implements DynamicMessageSource {
+public final class StopRequest extends ProtoParser implements DynamicMessageSource {
     public static final StopRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -15,7 +15,7 @@ public final class StopRequest extends MessageLite implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2: {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new StopRequest();
@@ -49,6 +49,6 @@ public final class StopRequest extends MessageLite implements DynamicMessageSour
     static {
         StopRequest messageLite = new StopRequest();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(StopRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(StopRequest.class, DEFAULT_INSTANCE);
     }
 }

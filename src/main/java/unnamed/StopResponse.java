@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopResponse extends MessageLite implements DynamicMessageSource {
+public final class StopResponse extends ProtoParser implements DynamicMessageSource {
     public static final StopResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -15,7 +15,7 @@ public final class StopResponse extends MessageLite implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2: {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new StopResponse();
@@ -49,6 +49,6 @@ public final class StopResponse extends MessageLite implements DynamicMessageSou
     static {
         StopResponse messageLite = new StopResponse();
         DEFAULT_INSTANCE = messageLite;
-        MessageLite.registerDefaultInstance(StopResponse.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(StopResponse.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class StreakLightSettings extends yze
-        implements zam {
+public final class StreakLightSettings extends ProtoParser
+        implements DynamicMessageSource {
     public static final StreakLightSettings DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         StreakLightSettings defaultInstance = new StreakLightSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        yze.D(StreakLightSettings.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(StreakLightSettings.class, defaultInstance);
     }
 
     private StreakLightSettings() {
     }
 
     @Override
-    public final Object a(int method, Object argument) {
+    public final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -23,22 +23,22 @@ public final class StreakLightSettings extends yze
             default:
                 throw null;
             case 2:
-                return new zav(StreakLightSettings.DEFAULT_INSTANCE, "\u0004\0", null);
+                return new RawMessageInfo(StreakLightSettings.DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new StreakLightSettings();
             case 4:
-                return new yyy(StreakLightSettings.DEFAULT_INSTANCE);
+                return new MessageBuilder(StreakLightSettings.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreakLightSettings.class) {
-                        zar lockedParser;
+                        MessageParser lockedParser;
                         lockedParser = PARSER;
 
                         if (lockedParser == null) {
-                            lockedParser = new yyz(DEFAULT_INSTANCE);
+                            lockedParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = lockedParser;
                         }
 

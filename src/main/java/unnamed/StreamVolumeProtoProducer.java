@@ -21,11 +21,11 @@ public final class StreamVolumeProtoProducer extends aama {
         wur logger = CommonConstants.logger;
         // Stream 3 is the music stream.
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-        yyy instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
+        MessageBuilder instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
         if (!instanceBuilder.b.G()) {
             instanceBuilder.w();
         }
-        yze streamVolumeInstance = instanceBuilder.b;
+        ProtoParser streamVolumeInstance = instanceBuilder.b;
         StreamVolumeProto streamVolumeProto = (StreamVolumeProto) streamVolumeInstance;
         // streamType and streamState are fixed and do not depend on the device. Each field has its
         // own bit in bitField (1, 2, 4).
@@ -37,7 +37,7 @@ public final class StreamVolumeProtoProducer extends aama {
         StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.b;
         streamVolumeProto2.streamState = 1;
         streamVolumeProto2.bitField |= 2;
-        yyy createBuilder = VolumeInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder createBuilder = VolumeInfo.DEFAULT_INSTANCE.o();
         // The maximum is widened to double before the division. With int math, 15 / 10 would give
         // 1 instead of 1.5.
         double d = streamMaxVolume;
@@ -46,7 +46,7 @@ public final class StreamVolumeProtoProducer extends aama {
         }
         // Worked example: a maximum of 15 gives levelRanged 1.5, and a maximum of 0 gives 0.0.
         double levelRanged = d / 10.0d;
-        yze volumeInfoInstance = createBuilder.b;
+        ProtoParser volumeInfoInstance = createBuilder.b;
         VolumeInfo volumeInfo = (VolumeInfo) volumeInfoInstance;
         volumeInfo.bitField |= 2;
         volumeInfo.levelRanged = levelRanged;

@@ -4,6 +4,6 @@ final class StringBoolField {
 	static final ServiceHub field;
 
 	static {
-		field = new ServiceHub(FieldType2.STRING, "", FieldType2.BOOL, false);
+		field = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
 	}
 }

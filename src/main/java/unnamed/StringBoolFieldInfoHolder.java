@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringBoolFieldInfoHolder {
-    static final ServiceHub stringBoolFieldInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.BOOL, false);
+    static final ServiceHub stringBoolFieldInfo = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringBytesMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class StringBytesMessage extends ProtoParser implements DynamicMessageSource {
     public static final StringBytesMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public String name;
@@ -30,7 +30,7 @@ public final class StringBytesMessage extends LiteMessage implements LiteMessage
                     "", "", "", "", ""
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new StringBytesMessage();
@@ -65,6 +65,6 @@ public final class StringBytesMessage extends LiteMessage implements LiteMessage
     static {
         StringBytesMessage instance = new StringBytesMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(StringBytesMessage.class, instance);
+        ProtoParser.registerDefaultInstance(StringBytesMessage.class, instance);
     }
 }

@@ -4,6 +4,6 @@ final class StringFieldInfo {
     static final ServiceHub stringInfo;
 
     static {
-        stringInfo = new ServiceHub(FieldType2.STRING, "", FieldType2.STRING, "");
+        stringInfo = new ServiceHub(zbv.STRING, "", zbv.STRING, "");
     }
 }

@@ -4,6 +4,6 @@ final class StringFieldInfoAlt {
     static final ServiceHub stringInfoAlt;
 
     static {
-        stringInfoAlt = new ServiceHub(FieldType2.STRING, "", FieldType2.STRING, "");
+        stringInfoAlt = new ServiceHub(zbv.STRING, "", zbv.STRING, "");
     }
 }

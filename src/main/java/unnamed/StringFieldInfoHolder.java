@@ -4,7 +4,7 @@ final class StringFieldInfoHolder {
     static final ServiceHub emptyStringInfo;
 
     static {
-        FieldType2 stringType = FieldType2.STRING;
+        zbv stringType = zbv.STRING;
         emptyStringInfo = new ServiceHub(stringType, "", stringType, "");
     }
 }

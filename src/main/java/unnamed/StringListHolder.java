@@ -12,7 +12,7 @@ public final class StringListHolder extends ProtoParser implements DynamicMessag
     }
 
     private StringListHolder() {
-        EmptyProtoList emptyProtoList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         this.unknownFields = emptyProtoList;
     }
 

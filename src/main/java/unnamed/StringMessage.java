@@ -11,7 +11,7 @@ public final class StringMessage extends ProtoParser implements DynamicMessageSo
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -43,6 +43,6 @@ public final class StringMessage extends ProtoParser implements DynamicMessageSo
     static {
         StringMessage defaultInstance = new StringMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(StringMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(StringMessage.class, defaultInstance);
     }
 }

@@ -4,6 +4,6 @@ final class StringMessageField {
 	static final ServiceHub field;
 
 	static {
-		field = new ServiceHub(FieldType2.STRING, "", FieldType2.MESSAGE, MapEntryValue.DEFAULT_INSTANCE);
+		field = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, MapEntryValue.DEFAULT_INSTANCE);
 	}
 }

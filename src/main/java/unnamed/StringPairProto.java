@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPairProto extends ProtoParser implements ProtoPublicConstructor {
+public final class StringPairProto extends ProtoParser implements DynamicMessageSource {
     public static final StringPairProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public int bitField0;
@@ -17,7 +17,7 @@ public final class StringPairProto extends ProtoParser implements ProtoPublicCon
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stub extends MessageLite
+public final class Stub extends ProtoParser
         implements DynamicMessageSource {
     public static final Stub defaultInstance;
     private static volatile MessageParser parser;
@@ -47,6 +47,6 @@ public final class Stub extends MessageLite
 
     static {
         defaultInstance = new Stub();
-        MessageLite.registerDefaultInstance(Stub.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(Stub.class, defaultInstance);
     }
 }

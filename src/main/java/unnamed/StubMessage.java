@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class StubMessage extends yze implements zam {
+public final class StubMessage extends ProtoParser implements DynamicMessageSource {
     public static final StubMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     
     static {
         defaultInstance = new StubMessage();
-        yze.D(StubMessage.class, StubMessage.defaultInstance);
+        ProtoParser.registerDefaultInstance(StubMessage.class, StubMessage.defaultInstance);
     }
     
     private StubMessage() {
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = zau.a;
+        Object[] arrayDefault = EmptyArrays.a;
     }
     
     // Answers the message runtime by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(StubMessage.defaultInstance, "", null);
+                return new RawMessageInfo(StubMessage.defaultInstance, "", null);
             case 3:
                 return new StubMessage();
             case 4:
-                return new yyy(StubMessage.defaultInstance);
+                return new MessageBuilder(StubMessage.defaultInstance);
             case 5:
                 return StubMessage.defaultInstance;
             case 6:
-                zar parser;
+                MessageParser parser;
                 if ((parser = StubMessage.parser) == null) {
                     synchronized (StubMessage.class) {
                         if ((parser = StubMessage.parser) == null) {
-                            parser = new yyz(StubMessage.defaultInstance);
+                            parser = new DefaultInstanceParser(StubMessage.defaultInstance);
                             StubMessage.parser = parser;
                         }
                     }

@@ -6,7 +6,7 @@ public final class StyleEntry extends ProtoParser
 
     public int depth;
 
-    public ProtoList items = ProtoArrayList.EMPTY_LIST;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     public static final StyleEntry DEFAULT_INSTANCE;
     static {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StyleMessage extends yze implements zam {
+public final class StyleMessage extends ProtoParser implements DynamicMessageSource {
 	public static final StyleMessage DEFAULT_INSTANCE = new StyleMessage();
 
 	static {
-		yze.D(StyleMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(StyleMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public zah defaultStyle = zah.a;
@@ -15,7 +15,7 @@ public final class StyleMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return (byte) 1;
@@ -23,20 +23,20 @@ public final class StyleMessage extends yze implements zam {
 			Object[] objects = { "", StringDefaultDescriptor.DESCRIPTOR,
 					"", StringFallbackDescriptor.DESCRIPTOR,
 					"", NodeDescriptor.DESCRIPTOR };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new StyleMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (StyleMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -47,5 +47,5 @@ public final class StyleMessage extends yze implements zam {
 		}
 	}
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SubList extends ProtoParser implements DynamicMessageSource {
     public static final SubList defaultInstance;
-    public static final DescriptorField extension;
+    public static final zag extension;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized;
     public ProtoList items;
@@ -11,7 +11,7 @@ public final class SubList extends ProtoParser implements DynamicMessageSource {
         SubList subList;
         defaultInstance = subList = new SubList();
         ProtoParser.registerDefaultInstance(SubList.class, subList);
-        extension = ProtoParser.newSingularExtension(FileDescriptorInfo.defaultInstance, subList, subList, null, 102, FieldType2.MESSAGE);
+        extension = ProtoParser.newSingularExtension(FileDescriptorInfo.defaultInstance, subList, subList, null, 102, zbv.MESSAGE);
     }
 
     private SubList() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionBundle extends yze implements MessageLiteFactory {
+public final class SuggestionBundle extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionBundle DEFAULT_INSTANCE = new SuggestionBundle();
     public ProtoList iconBundle_;
@@ -12,7 +12,7 @@ public final class SuggestionBundle extends yze implements MessageLiteFactory {
     public ProtoList extrasBundle_;
 
     static {
-        yze.D(SuggestionBundle.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionBundle.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionBundle() {
@@ -27,7 +27,7 @@ public final class SuggestionBundle extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionContent extends yze implements MessageLiteFactory {
+public final class SuggestionContent extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionContent DEFAULT_INSTANCE = new SuggestionContent();
     public String name_;
@@ -11,7 +11,7 @@ public final class SuggestionContent extends yze implements MessageLiteFactory {
     private int bitField;
 
     static {
-        yze.D(SuggestionContent.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionContent.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionContent() {
@@ -21,7 +21,7 @@ public final class SuggestionContent extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object whichMethod) {
+    public final Object dynamicMethod(int methodToInvoke, Object whichMethod) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

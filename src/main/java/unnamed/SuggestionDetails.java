@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionDetails extends yze implements MessageLiteFactory {
+public final class SuggestionDetails extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionDetails DEFAULT_INSTANCE = new SuggestionDetails();
     public ProtoList items_;
@@ -13,7 +13,7 @@ public final class SuggestionDetails extends yze implements MessageLiteFactory {
     public int bitField0_;
 
     static {
-        yze.D(SuggestionDetails.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionDetails.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionDetails() {
@@ -27,7 +27,7 @@ public final class SuggestionDetails extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

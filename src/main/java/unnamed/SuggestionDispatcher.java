@@ -126,8 +126,8 @@ implements wem {
                 // The second format argument is the unit letter. For example, "%s°%s" with 21 and
                 // celsius true gives "21°C".
                 String title = String.format(format, temperature, celsius ? "C" : "F");
-                yze entryProto = ProtoConverters.convertToProto(template);
-                yyy eventBuilder = (yyy)entryProto.a(5, null);
+                ProtoParser entryProto = ProtoConverters.convertToProto(template);
+                MessageBuilder eventBuilder = (MessageBuilder)entryProto.a(5, null);
                 eventBuilder.z(entryProto);
                 if (!eventBuilder.b.G()) {
                     eventBuilder.w();
@@ -143,7 +143,7 @@ implements wem {
                 if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
-                yze eventInstance = eventBuilder.b;
+                ProtoParser eventInstance = eventBuilder.b;
                 ProtoEvent headerEvent = (ProtoEvent)eventInstance;
                 header.getClass();
                 headerEvent.header = header;
@@ -156,11 +156,11 @@ implements wem {
                 // The subject came from Optional.get, so it is never null here.
                 subjectEvent.subject = (String)subject;
                 ProtoEvent builtEvent = (ProtoEvent)eventBuilder.t();
-                yyy renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
+                MessageBuilder renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
                 if (!renderedBuilder.b.G()) {
                     renderedBuilder.w();
                 }
-                yze renderedInstance = renderedBuilder.b;
+                ProtoParser renderedInstance = renderedBuilder.b;
                 RenderedData rendered = (RenderedData)renderedInstance;
                 // Same pairing on the rendered data: 2 for the template id, 4 for the entity kind
                 // and 1 for the file.
@@ -275,10 +275,10 @@ implements wem {
                 return list;
             }
             case 3: {
-                yze record = (ContactRecord)object;
+                ProtoParser record = (ContactRecord)object;
                 wur unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
-                yyy builder = (yyy)record.a(5, null);
+                MessageBuilder builder = (MessageBuilder)record.a(5, null);
                 builder.z(record);
                 if (!builder.b.G()) {
                     builder.w();
@@ -296,7 +296,7 @@ implements wem {
                     builder.w();
                 }
                 Object secondary = this.fourthArg;
-                yze recordInstance = builder.b;
+                ProtoParser recordInstance = builder.b;
                 ContactRecord secondaryRecord = (ContactRecord)recordInstance;
                 secondary.getClass();
                 secondaryRecord.bitField0 |= 0x80;
@@ -317,7 +317,7 @@ implements wem {
                 // The result carries the op's client id (bit 1) and the counter's current value as
                 // its timestamp (bit 8). The counter is read here, not advanced.
                 String clientId = ((ClientOp)this.secondArg).clientId;
-                yyy resultBuilder = ClientOpResult2.DEFAULT_INSTANCE.o();
+                MessageBuilder resultBuilder = ClientOpResult2.DEFAULT_INSTANCE.o();
                 if (!resultBuilder.b.G()) {
                     resultBuilder.w();
                 }
@@ -371,11 +371,11 @@ implements wem {
                 ContactSelector contactSelector = (ContactSelector)selector;
                 // The label is computed once from contactName and shared by every item.
                 String label = ContactFormatter.formatLabel(contactSelector.labelSource, (String)contactName);
-                yyy listBuilder = ChoiceList.DEFAULT_INSTANCE.o();
+                MessageBuilder listBuilder = ChoiceList.DEFAULT_INSTANCE.o();
                 // One choice per candidate, each carrying the shared label.
                 for (Iterator iterator = ((Set)candidates).iterator(); iterator.hasNext();) {
                     String candidate = (String)iterator.next();
-                    yyy itemBuilder = ChoiceItem.DEFAULT_INSTANCE.o();
+                    MessageBuilder itemBuilder = ChoiceItem.DEFAULT_INSTANCE.o();
                     if (!itemBuilder.b.G()) {
                         itemBuilder.w();
                     }

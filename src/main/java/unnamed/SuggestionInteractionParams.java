@@ -28,12 +28,12 @@ public final class SuggestionInteractionParams {
     }
 
     public final int hashCode() {
-        yze message = this.assistantRequestConfig;
+        ProtoParser message = this.assistantRequestConfig;
         int memoizedHashCode;
         // When G() is true the hash is computed on every call. Otherwise it is cached in
         // memoizedHashCode, where 0 means not yet computed, so a message that hashes to 0 is
         // recomputed every time.
-        if (message.G()) {
+        if (message.isMutable()) {
             memoizedHashCode = message.l();
         } else {
             memoizedHashCode = message.memoizedHashCode;
@@ -42,9 +42,9 @@ public final class SuggestionInteractionParams {
                 message.memoizedHashCode = memoizedHashCode;
             }
         }
-        yze message2 = this.actionFulfillmentData;
+        ProtoParser message2 = this.actionFulfillmentData;
         int memoizedHashCode2;
-        if (message2.G()) {
+        if (message2.isMutable()) {
             memoizedHashCode2 = message2.l();
         } else {
             memoizedHashCode2 = message2.memoizedHashCode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionKey extends yze implements MessageLiteFactory {
+public final class SuggestionKey extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionKey DEFAULT_INSTANCE = new SuggestionKey();
     private int bitField0_;
@@ -8,7 +8,7 @@ public final class SuggestionKey extends yze implements MessageLiteFactory {
     public Session4 keyValue_;
 
     static {
-        yze.D(SuggestionKey.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionKey.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionKey() {
@@ -16,7 +16,7 @@ public final class SuggestionKey extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object whichMethod) {
+    public final Object dynamicMethod(int methodToInvoke, Object whichMethod) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuggestionList extends yze implements MessageLiteFactory {
+public final class SuggestionList extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionList DEFAULT_INSTANCE = new SuggestionList();
     public ProtoList items_;
 
     static {
-        yze.D(SuggestionList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionList.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionList() {
@@ -14,7 +14,7 @@ public final class SuggestionList extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

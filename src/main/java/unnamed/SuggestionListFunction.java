@@ -51,59 +51,59 @@ public final class SuggestionListFunction extends aama {
         extrasItems.size();
         // Titles come from the fetcher at index 6, not from a provider.
         wmq titles = fetcher.titles;
-        yyy bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.o();
+        MessageBuilder bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.o();
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
-        yzq subtitles = bundleForSubtitles.subtitleBundle;
+        ProtoList subtitles = bundleForSubtitles.subtitleBundle;
         if (!subtitles.c()) {
-            bundleForSubtitles.subtitleBundle = yze.u(subtitles);
+            bundleForSubtitles.subtitleBundle = ProtoParser.u(subtitles);
         }
         yxk.h(subtitleItems, bundleForSubtitles.subtitleBundle);
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
-        yzq icons = bundleForIcons.iconBundle;
+        ProtoList icons = bundleForIcons.iconBundle;
         if (!icons.c()) {
-            bundleForIcons.iconBundle = yze.u(icons);
+            bundleForIcons.iconBundle = ProtoParser.u(icons);
         }
         yxk.h(iconItems, bundleForIcons.iconBundle);
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
-        yzq actions = bundleForActions.actionBundle;
+        ProtoList actions = bundleForActions.actionBundle;
         if (!actions.c()) {
-            bundleForActions.actionBundle = yze.u(actions);
+            bundleForActions.actionBundle = ProtoParser.u(actions);
         }
         yxk.h(actionItems, bundleForActions.actionBundle);
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
-        yzq images = bundleForImages.imageBundle;
+        ProtoList images = bundleForImages.imageBundle;
         if (!images.c()) {
-            bundleForImages.imageBundle = yze.u(images);
+            bundleForImages.imageBundle = ProtoParser.u(images);
         }
         yxk.h(imageItems, bundleForImages.imageBundle);
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
-        yzq footers = bundleForFooters.footerBundle;
+        ProtoList footers = bundleForFooters.footerBundle;
         if (!footers.c()) {
-            bundleForFooters.footerBundle = yze.u(footers);
+            bundleForFooters.footerBundle = ProtoParser.u(footers);
         }
         yxk.h(footerItems, bundleForFooters.footerBundle);
         if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
-        yzq extras = bundleForExtras.extrasBundle;
+        ProtoList extras = bundleForExtras.extrasBundle;
         if (!extras.c()) {
-            bundleForExtras.extrasBundle = yze.u(extras);
+            bundleForExtras.extrasBundle = ProtoParser.u(extras);
         }
         yxk.h(extrasItems, bundleForExtras.extrasBundle);
         // Titles are added only when the check on secondOption and firstOption with 2 passes and
@@ -114,9 +114,9 @@ public final class SuggestionListFunction extends aama {
                 bundleBuilder.w();
             }
             SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
-            yzq existingTitles = bundleForTitles.titleBundle;
+            ProtoList existingTitles = bundleForTitles.titleBundle;
             if (!existingTitles.c()) {
-                bundleForTitles.titleBundle = yze.u(existingTitles);
+                bundleForTitles.titleBundle = ProtoParser.u(existingTitles);
             }
             yxk.h(titles, bundleForTitles.titleBundle);
         }

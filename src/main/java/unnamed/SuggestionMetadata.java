@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionMetadata extends yze implements MessageLiteFactory {
+public final class SuggestionMetadata extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionMetadata DEFAULT_INSTANCE = new SuggestionMetadata();
     public int rank_;
@@ -10,7 +10,7 @@ public final class SuggestionMetadata extends yze implements MessageLiteFactory 
     public String subtitle_;
 
     static {
-        yze.D(SuggestionMetadata.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionMetadata.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionMetadata() {
@@ -19,7 +19,7 @@ public final class SuggestionMetadata extends yze implements MessageLiteFactory 
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

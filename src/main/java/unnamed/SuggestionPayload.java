@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuggestionPayload extends yze implements MessageLiteFactory {
+public final class SuggestionPayload extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionPayload DEFAULT_INSTANCE = new SuggestionPayload();
     private byte memoizedIsInitialized;
     public ProtoList items_;
 
     static {
-        yze.D(SuggestionPayload.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionPayload.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionPayload() {
@@ -16,7 +16,7 @@ public final class SuggestionPayload extends yze implements MessageLiteFactory {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object whichMethod1) {
+    public final Object dynamicMethod(int methodToInvoke, Object whichMethod1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

@@ -132,7 +132,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         DisplayType displayType = (DisplayType) optional.get();
         // This one builder is shared by every later step. The steps are chained in order, and only
         // the last one turns it into the result.
-        yyy messageBuilder = SuggestionRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder messageBuilder = SuggestionRequest.DEFAULT_INSTANCE.o();
         return umq.g(fetchAll()).i(new MultiStepCallback((Object) this, (Object) displayType, (Object) displayId, 13, (byte[]) null), this.executor)
                 .i(new SuggestionContentStep(this, messageBuilder, requirements, displayId, 1), this.executor)
                 .i(new SuggestionContentStep((Object) this, (Object) messageBuilder, (Object) requirements, (Object) displayType, 0), this.executor)
@@ -183,7 +183,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         if ((suggestionContent.bitField0_ & 1) == 0) {
             // The builder is seeded with the caller's config, so only maxContentCount and its
             // presence bit change.
-            yyy messageBuilder = (yyy) suggestionContent.a(5, null);
+            MessageBuilder messageBuilder = (MessageBuilder) suggestionContent.a(5, null);
             messageBuilder.z(suggestionContent);
             int maxContentCount;
             // Coolwalk media cards read their limit from the coolwalk flag. Every other display

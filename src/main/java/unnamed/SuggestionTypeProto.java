@@ -23,7 +23,7 @@ public final class SuggestionTypeProto extends ProtoParser implements DynamicMes
          case 5:
             return new MessageBuilder(SuggestionTypeProto.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(SuggestionTypeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            return new RawMessageInfo(SuggestionTypeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
          case 6:
             return SuggestionTypeProto.DEFAULT_INSTANCE;
          case 1:

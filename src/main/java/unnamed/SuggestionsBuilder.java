@@ -22,7 +22,7 @@ public final class SuggestionsBuilder implements Callable {
         Duration timeout = TimeoutConstants.DURATION;
         // A missing locale becomes "" and is still written into every PcpData built below.
         String locale = (String) ((Optional) wyg.ai(localeFuture)).orElse("");
-        yyy suggestionBatch = SuggestionBatch.DEFAULT_INSTANCE.o();
+        MessageBuilder suggestionBatch = SuggestionBatch.DEFAULT_INSTANCE.o();
         List<MediaProfile> results = (List<MediaProfile>) wyg.ai(resultsFuture);
         for (MediaProfile data : results) {
             wvi logMetadata = wvz.a;
@@ -38,11 +38,11 @@ public final class SuggestionsBuilder implements Callable {
                 protoWrapperBuilder.d(extension);
                 if (protoWrapperBuilder
                         .v
-                        .o((yzd) extension.c)) {
+                        .o((ExtensionDescriptor) extension.c)) {
                     // Each ServiceEnvelope gets its own PcpData and SuggestionEnvelope, so every
                     // PcpData here holds exactly one service envelope.
-                    yyy suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
-                    yyy pcpDataBuilder = PcpData.DEFAULT_INSTANCE.o();
+                    MessageBuilder suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
+                    MessageBuilder pcpDataBuilder = PcpData.DEFAULT_INSTANCE.o();
                     if (!pcpDataBuilder.b.G()) {
                         pcpDataBuilder.w();
                     }
@@ -55,9 +55,9 @@ public final class SuggestionsBuilder implements Callable {
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
                     protoWrapperBuilder1.d(extension);
-                    Object messageType1 = (yzd) extension.c;
+                    Object messageType1 = (ExtensionDescriptor) extension.c;
                     Object object =
-                            protoWrapperBuilder1.v.l((yzd) messageType1);
+                            protoWrapperBuilder1.v.l((ExtensionDescriptor) messageType1);
                     // When the lookup returns null, extension.b is used. Otherwise the value is
                     // converted with extension.c.
                     ServiceEnvelope serviceEnvelope =
@@ -70,10 +70,10 @@ public final class SuggestionsBuilder implements Callable {
                     }
                     PcpData pcpData = (PcpData) pcpDataBuilder.b;
                     serviceEnvelope.getClass();
-                    // The list is swapped for a copy from yze.u when c() is false, before any add.
+                    // The list is swapped for a copy from ProtoParser.u when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
                         pcpData.serviceEnvelopes =
-                                yze.u(pcpData.serviceEnvelopes);
+                                ProtoParser.u(pcpData.serviceEnvelopes);
                     }
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 
@@ -108,16 +108,16 @@ public final class SuggestionsBuilder implements Callable {
                 protoWrapperBuilder2.d(subListExtension);
                 if (protoWrapperBuilder2
                         .v
-                        .o((yzd) subListExtension.c)) {
-                    yyy suggestionGroupBuilder = SuggestionGroup.DEFAULT_INSTANCE.o();
+                        .o((ExtensionDescriptor) subListExtension.c)) {
+                    MessageBuilder suggestionGroupBuilder = SuggestionGroup.DEFAULT_INSTANCE.o();
 
                     yzb protoWrapperBuilder3 =
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
                     protoWrapperBuilder3.d(subListExtension);
-                    Object messageType3 = (yzd) subListExtension.c;
+                    Object messageType3 = (ExtensionDescriptor) subListExtension.c;
                     Object object =
-                            protoWrapperBuilder3.v.l((yzd) messageType3);
+                            protoWrapperBuilder3.v.l((ExtensionDescriptor) messageType3);
                     SubList subList =
                             (SubList)
                                     (object == null
@@ -127,7 +127,7 @@ public final class SuggestionsBuilder implements Callable {
                     Collection$_EL.stream(subList.items).forEach(new ActionCallback(suggestionGroupBuilder, 11));
 
                     // creating a new suggestion envelope
-                    yyy suggestionEnvelopeBuilder1 =
+                    MessageBuilder suggestionEnvelopeBuilder1 =
                             SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     SuggestionGroup subSuggestionStreams =
                             (SuggestionGroup) suggestionGroupBuilder.t();

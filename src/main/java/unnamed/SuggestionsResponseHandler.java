@@ -261,9 +261,9 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
           config = ConfigMessage11.DEFAULT_INSTANCE;
         }
         if (!config.equals(ConfigMessage11.DEFAULT_INSTANCE)) {
-          BuilderBase icon = (BuilderBase) FileDescriptorHolder
+          MessageBuilder icon = (MessageBuilder) FileDescriptorHolder
               .DEFAULT_INSTANCE.createBuilder();
-          DescriptorField icon1 = ConfigMessage11.DESCRIPTOR;
+          zag icon1 = ConfigMessage11.DESCRIPTOR;
           ConfigMessage11 config1 = bubbleElement.config;
           if (config1 == null) {
             config1 = ConfigMessage11.DEFAULT_INSTANCE;

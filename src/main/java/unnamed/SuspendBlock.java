@@ -564,7 +564,7 @@ public final class SuspendBlock extends acwm implements acxj {
                     Object audioFocusManager = this.argument;
                     // The request is built from the default instance's builder. Nothing from the
                     // status is copied into it.
-                    yyy builder = FocusRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = FocusRequest.DEFAULT_INSTANCE.o();
                     FocusRequest request = FocusRequests.build(builder);
                     this.label = 2;
                     obj = FocusRequestSender.send(((AudioFocusManager) audioFocusManager).focusClient, request, this);
@@ -598,7 +598,7 @@ public final class SuspendBlock extends acwm implements acxj {
                 }
                 Object audioFocusManager = this.argument;
                 StatusDetails details = (StatusDetails) obj;
-                yyy builder = FocusRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = FocusRequest.DEFAULT_INSTANCE.o();
                 FocusRequest request = FocusRequests.build(builder);
                 this.label = 2;
                 obj = FocusRequestSender.send(((AudioFocusManager) audioFocusManager).focusClient, request, this);

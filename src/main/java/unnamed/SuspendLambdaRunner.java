@@ -440,7 +440,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
-                yyy newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
                 if (!newBuilder.b.G()) {
                     newBuilder.w();
                 }
@@ -449,7 +449,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;
-                yze build = newBuilder.t();
+                ProtoParser build = newBuilder.t();
                 FocusRequest focusRequest = (FocusRequest) build;
                 this.state = 2;
                 // The response is not used. The body returns Unit once execute completes, whether
@@ -636,7 +636,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 TokenBuilder create = DebugEntry.create();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
-                create.setValue(yyd.w(sb.toString()));
+                create.setValue(ByteString.w(sb.toString()));
                 return create.build();
             }
             case 15: {

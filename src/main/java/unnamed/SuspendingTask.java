@@ -420,7 +420,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         // before it is returned.
                         if (!cacheResult.present || cacheResult.count != 0) {
                             Object secondary = this.secondary;
-                            yyy builder = Marker2.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = Marker2.DEFAULT_INSTANCE.o();
                             IdentityFactory.populate((Request) secondary, builder);
                             uploadResult = IdentityFactory.build(builder);
                         } else {

@@ -40,7 +40,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 // The permission type is added only when the permission is granted; otherwise
                 // nothing changes.
                 if (PermissionChecker.isGranted(permission, (Context)context)) {
-                    ((yyy)this.first).aQ(permissionType);
+                    ((MessageBuilder)this.first).aQ(permissionType);
                 }
                 break;
             }

@@ -236,7 +236,7 @@ public final class SwitchFunction implements xjk {
                     yzb initMessage = (SodaInitResponse) initResponse.get();
                     zag initStatusExtension = SodaExtensions.extension;
                     initMessage.d(initStatusExtension);
-                    Object initExtensionValue = initMessage.v.l((yzd) initStatusExtension.c);
+                    Object initExtensionValue = initMessage.v.l((ExtensionDescriptor) initStatusExtension.c);
                     // A missing status extension falls back to the extension default. A null
                     // status falls back to SodaStatus.DEFAULT_INSTANCE, so a code is always read.
                     SodaStatus initStatus = ((SodaExtensions) (initExtensionValue == null ? initStatusExtension.b : initStatusExtension.c(initExtensionValue))).status;
@@ -247,8 +247,8 @@ public final class SwitchFunction implements xjk {
                         SodaServiceConnection settingsConnection = (SodaServiceConnection) this.primary;
                         RequestStreamObserver settingsObserver = settingsConnection.requestStreamObserver;
                         if (settingsObserver != null) {
-                            yze settingsDefault = SodaSettingsProto.DEFAULT_INSTANCE;
-                            BuilderBase builderBase = (BuilderBase) settingsDefault.o();
+                            ProtoParser settingsDefault = SodaSettingsProto.DEFAULT_INSTANCE;
+                            MessageBuilder builderBase = (MessageBuilder) settingsDefault.o();
                             zag requestExtension = SodaStreamRequest.extension;
                             // Two settings messages are sent in order. The first carries secondary
                             // in the request extension and the second carries a default
@@ -256,7 +256,7 @@ public final class SwitchFunction implements xjk {
                             builderBase.dr(requestExtension, this.secondary);
                             settingsObserver.g((SodaSettingsProto) builderBase.t());
                             RequestStreamObserver nextObserver = settingsConnection.requestStreamObserver;
-                            BuilderBase builderBase2 = (BuilderBase) settingsDefault.o();
+                            MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.o();
                             builderBase2.dr(requestExtension, SodaStreamRequest.DEFAULT_INSTANCE);
                             nextObserver.g((SodaSettingsProto) builderBase2.t());
                             return xla.a;
@@ -288,7 +288,7 @@ public final class SwitchFunction implements xjk {
                     yzb startMessage = (SodaInitResponse) startResponse.get();
                     zag startStatusExtension = SodaExtensions.extension;
                     startMessage.d(startStatusExtension);
-                    Object startExtensionValue = startMessage.v.l((yzd) startStatusExtension.c);
+                    Object startExtensionValue = startMessage.v.l((ExtensionDescriptor) startStatusExtension.c);
                     SodaStatus startStatus = ((SodaExtensions) (startExtensionValue == null ? startStatusExtension.b : startStatusExtension.c(startExtensionValue))).status;
                     int startStatusCode = AuxFactory.toStatusCode((startStatus == null ? SodaStatus.DEFAULT_INSTANCE : startStatus).code);
                     if (startStatusCode == 0 || startStatusCode == 1) {

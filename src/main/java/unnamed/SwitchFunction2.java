@@ -128,7 +128,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 7: {
 				String string = (String) object;
-				return yyd.w(string);
+				return ByteString.w(string);
 			}
 			// Kinds 8, 9 and 10 behave identically. An ill-formed tag does not throw: the first
 			// bad subtag and everything after it are dropped. A null tag throws.
@@ -163,7 +163,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 15: {
 				LocaleInfo localeInfo = (LocaleInfo) object;
-				yyy messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
+				MessageBuilder messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
 				if (!messageBuilder.b.G()) {
 					messageBuilder.w();
 				}
@@ -216,9 +216,9 @@ public final class SwitchFunction2 implements Function {
 		// Any kind outside 0 to 19 lands here. The String becomes the title of a station nested in
 		// a tuner nested in a Request2.
 		String string = (String) object;
-		yyy messageBuilder = Request2.DEFAULT_INSTANCE.o();
-		yyy messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.o();
-		yyy messageBuilder3 = StationMessage.DEFAULT_INSTANCE.o();
+		MessageBuilder messageBuilder = Request2.DEFAULT_INSTANCE.o();
+		MessageBuilder messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.o();
+		MessageBuilder messageBuilder3 = StationMessage.DEFAULT_INSTANCE.o();
 		if (!messageBuilder3.b.G()) {
 			messageBuilder3.w();
 		}

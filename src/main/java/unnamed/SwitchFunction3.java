@@ -51,7 +51,7 @@ public final class SwitchFunction3 implements wem {
             case 6: {
                 final String state = (String)emergencyCallsSetting;
                 final wmq actions = Supported3pNavAppActionsProducerModule.supportedActions;
-                final yyy builder = Supported3pNavAppActions.DEFAULT_INSTANCE.o();
+                final MessageBuilder builder = Supported3pNavAppActions.DEFAULT_INSTANCE.o();
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
@@ -84,8 +84,8 @@ public final class SwitchFunction3 implements wem {
                         if (!builder.b.G()) {
                             builder.w();
                         }
-                        yze message;
-                        final yze current = message = builder.b;
+                        ProtoParser message;
+                        final ProtoParser current = message = builder.b;
                         final Supported3pNavAppActions actionsMessage = (Supported3pNavAppActions)message;
                         // Bit 1 of bitField0_ marks is3pNavApp_ as set, so the bit and the field
                         // change together.
@@ -96,11 +96,11 @@ public final class SwitchFunction3 implements wem {
                             builder.w();
                         }
                         final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
-                        final yzm actionList = updated.supportedActions_;
-                        // When c() is false, the list is replaced through yze.s before appending.
+                        final IntList actionList = updated.supportedActions_;
+                        // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
                         if (!actionList.c()) {
-                            updated.supportedActions_ = yze.s(actionList);
+                            updated.supportedActions_ = ProtoParser.s(actionList);
                         }
                         // Actions are appended in the order of supportedActions, storing each
                         // action's numeric value.
@@ -130,8 +130,8 @@ public final class SwitchFunction3 implements wem {
                 // TextUtils.isEmpty is true for both null and "", so either one falls through to
                 // the fixed default id below.
                 if (!TextUtils.isEmpty(deviceId)) {
-                    final yyy infoBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
-                    final yyy idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
+                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
+                    final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
                     if (!idBuilder.b.G()) {
                         idBuilder.w();
                     }
@@ -160,7 +160,7 @@ public final class SwitchFunction3 implements wem {
                     updatedInfo.deviceId_ = deviceId;
                     return (DeviceInfo)infoBuilder.t();
                 }
-                final yyy defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
+                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
                 if (!defaultBuilder.b.G()) {
                     defaultBuilder.w();
                 }

@@ -160,10 +160,10 @@ public final class SwitchFunction4 implements wem {
             case 16:
                 wmq immutableList2 = (wmq) t;
                 // Rebuilds the profile, replacing each container's item with the matching entry of the input list.
-                yze mediaProfile = (yze) this.first;
+                ProtoParser mediaProfile = (ProtoParser) this.first;
                 // The G() check followed by w() makes the builder hold a writable copy before any
                 // field is set. The same pattern is repeated before every write below.
-                yyy builder = (yyy) mediaProfile.a(5, null);
+                MessageBuilder builder = (MessageBuilder) mediaProfile.a(5, null);
                 builder.z(mediaProfile);
                 if (!builder.b.G()) {
                     builder.w();
@@ -172,11 +172,11 @@ public final class SwitchFunction4 implements wem {
                 // Containers are cleared and then rebuilt in the order of second. The input list
                 // must therefore have at least as many elements as second, because both are read
                 // by the same index.
-                mediaProfile2.containers = zau.b;
+                mediaProfile2.containers = EmptyArrays.b;
                 while (i < ((List) this.second).size()) {
-                    yze containerRecord = (ContainerRecord) ((List) this.second).get(i);
+                    ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
-                    yyy itemBuilder = (yyy) containerRecord.a(5, null);
+                    MessageBuilder itemBuilder = (MessageBuilder) containerRecord.a(5, null);
                     itemBuilder.z(containerRecord);
                     if (!itemBuilder.b.G()) {
                         itemBuilder.w();

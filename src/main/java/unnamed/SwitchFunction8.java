@@ -125,21 +125,21 @@ public final class SwitchFunction8 implements wem {
                         // Each existing entry is mapped against this spec's action set to build
                         // the replacement entries.
                         wmq immutableList2 = (wmq) Collection$_EL.stream(paramGroup2.entries).map(new CapturingFunction(actionSet, 18)).collect(wkb.a);
-                        yyy specBuilder = (yyy) contactDataValidateSpec.a(5, null);
+                        MessageBuilder specBuilder = (MessageBuilder) contactDataValidateSpec.a(5, null);
                         specBuilder.z(contactDataValidateSpec);
-                        yze paramGroupMessage = contactDataValidateSpec.paramGroup;
+                        ProtoParser paramGroupMessage = contactDataValidateSpec.paramGroup;
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
-                        yyy paramGroupBuilder = (yyy) paramGroupMessage.a(5, null);
+                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.a(5, null);
                         paramGroupBuilder.z(paramGroupMessage);
                         if (!paramGroupBuilder.b.G()) {
                             paramGroupBuilder.w();
                         }
-                        ((ParamGroup) paramGroupBuilder.b).entries = zau.b;
+                        ((ParamGroup) paramGroupBuilder.b).entries = EmptyArrays.b;
                         paramGroupBuilder.bU(immutableList2);
-                        yze groupDefault = Group.defaultInstance;
-                        yyy groupBuilder = groupDefault.o();
+                        ProtoParser groupDefault = Group.defaultInstance;
+                        MessageBuilder groupBuilder = groupDefault.o();
                         groupBuilder.bZ(batchList);
                         Group group2 = (Group) groupBuilder.t();
                         if (!paramGroupBuilder.b.G()) {
@@ -147,13 +147,13 @@ public final class SwitchFunction8 implements wem {
                         }
                         ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
                         group2.getClass();
-                        yze existingGroup = paramGroup3.group;
+                        ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
                         // merged with group2.
                         if (existingGroup == null || existingGroup == groupDefault) {
                             paramGroup3.group = group2;
                         } else {
-                            yyy mergeBuilder = groupDefault.p(existingGroup);
+                            MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
                             mergeBuilder.z(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }

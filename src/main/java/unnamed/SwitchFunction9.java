@@ -63,7 +63,7 @@ public final class SwitchFunction9 implements Function {
   public final Object apply(final Object obj) {
     switch (kind) {
       case 0: {
-        final yyd byteString = (yyd) obj;
+        final ByteString byteString = (ByteString) obj;
         final String source = ((SendDebugLogsRequest) second).payload.A();
         return ((DebugLogBatcher) first).store.publish(byteString, source);
       }

@@ -78,9 +78,9 @@ public final class SwitchRunnable implements Runnable {
 
                 // The last request carries only a status built from the defaults plus the seamless
                 // settings.
-                yyy requestBuilder = SyncRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.o();
                 requestBuilder.getClass();
-                yyy statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
+                MessageBuilder statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
                 statusBuilder.getClass();
                 AudioServiceHelpers.setSeamlessDefault(statusBuilder);
                 AssistantRequestUtils.setStatus(AudioServiceHelpers.getSeamlessBuilder(statusBuilder), requestBuilder);

@@ -212,7 +212,7 @@ public final class SwitchTask implements AsyncTask2 {
                 TabListMessage tabList = (TabListMessage) Futures2.getDone((Future) this.first);
                 // Optional.of throws NullPointerException if the third future completed with null.
                 // The cache write runs on the cache store's executor.
-                Optional optional = Optional.of((yyd) Futures2.getDone((Future) this.third));
+                Optional optional = Optional.of((ByteString) Futures2.getDone((Future) this.third));
                 CacheStore cacheStore = ((FetcherAccessorImpl) this.second).cacheStore;
                 return vlh.au(new TaskCallable2(cacheStore, tabList, optional, 6), cacheStore.executor);
             }
@@ -325,7 +325,7 @@ public final class SwitchTask implements AsyncTask2 {
                 byte[] bArr = new byte[8];
                 ((Random) configSource.random).nextBytes(bArr);
                 MessageBuilder createBuilder3 = ByteMessage.DEFAULT_INSTANCE.createBuilder();
-                yyd copyFrom = yyd.u(bArr);
+                ByteString copyFrom = ByteString.u(bArr);
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.makeMutableCopy();
                 }

@@ -190,7 +190,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 signalRegistry.put(SignalKeys.handlers, acnw.p(handler));
                 Object timer = signalRegistry.timer;
                 acwu callable = new SwitchingCallable(handler, signalsRef, 12);
-                DescriptorField descriptorField = (DescriptorField) timer;
+                zag descriptorField = (zag) timer;
                 Duration start = wyg.ao(((Clock) descriptorField.clock).now());
                 Object outcome;
                 // Any throwable is captured as the outcome, so elapsed time is still measured when
@@ -215,7 +215,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Object hubValue = ((ServiceHub) hubArg).value;
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
                     acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
-                    DescriptorField descField = (DescriptorField) hubValue;
+                    zag descField = (zag) hubValue;
                     Object endpointOptional = ((AudioStateProvider) descField.provider).get();
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);

@@ -94,16 +94,16 @@ public final class SwitchingCallable implements acwu {
             zal result;
             try {
                if (false) {
-                  throw (yzt) null;
+                  throw (InvalidProtocolBufferException) null;
                }
                Object value = ((ProtoFlag) primaryValue).value;
                value.getClass();
                zak builder = ((zal) value).w();
-               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (yyd) ((FlagValue) secondaryValue).value : yyd.d);
+               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (ByteString) ((FlagValue) secondaryValue).value : ByteString.d);
                zal built = builder.t();
                built.getClass();
                return built;
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                Log.e("MendelPackageState", "Failed to parse flag", e);
                result = ((ProtoFlag) primaryValue).getDefault();
             } catch (RuntimeException e) {
@@ -118,17 +118,17 @@ public final class SwitchingCallable implements acwu {
             zal result;
             try {
                if (false) {
-                  throw (yzt) null;
+                  throw (InvalidProtocolBufferException) null;
                }
                Object value = ((ProtoFlag) primaryValue).value;
                value.getClass();
                zak builder = ((zal) value).w();
                builder.getClass();
                Object raw = ((RawFlagValue) secondaryValue).getValue();
-               if (raw instanceof yyd) {
+               if (raw instanceof ByteString) {
                   Object bytes = ((RawFlagValue) secondaryValue).getValue();
                   bytes.getClass();
-                  builder.n((yyd) bytes);
+                  builder.n((ByteString) bytes);
                } else {
                   if (!(raw instanceof byte[])) {
                      Class type = ((RawFlagValue) secondaryValue).getValue().getClass();
@@ -143,7 +143,7 @@ public final class SwitchingCallable implements acwu {
                zal built = builder.t();
                built.getClass();
                return built;
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                Log.e("MendelPackageState", "Failed to parse flag", e);
                result = ((ProtoFlag) primaryValue).getDefault();
             } catch (RuntimeException e) {

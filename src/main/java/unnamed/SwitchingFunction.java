@@ -142,7 +142,7 @@ public final class SwitchingFunction implements Function4 {
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
-               BuilderBase itemBase = (BuilderBase)itemBuilder;
+               MessageBuilder itemBase = (MessageBuilder)itemBuilder;
                // Drop the "_sothash_" suffix from the file name.
                String name = item.name;
                // lastIndexOf removes only the last suffix. For example, "a_sothash_b_sothash_c"

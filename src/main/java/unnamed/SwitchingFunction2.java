@@ -91,7 +91,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // are written together.
           item.contentCase = 2;
           item.content = s2;
-          ClientInputBuilder builder3 = (ClientInputBuilder) ContactImage
+          MessageBuilder builder3 = (MessageBuilder) ContactImage
               .DEFAULT_INSTANCE.newBuilder();
           Context context = ((ContactHandler) owner).context;
           // The icon is looked up by the original name, not by the capitalized label.
@@ -722,7 +722,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         SodaContext sodaContext = (SodaContext) owner;
         Executor executor = sodaContext.executor;
         ListenableFuture2 mapped = MoreFutures.transform(recording, resultMapper, executor);
-        ClientInputBuilder inputBuilder = (ClientInputBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder inputBuilder = (MessageBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
         ExtensionDescriptor extension = SessionConfig.EXTENSION;
         MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.newBuilder();
         if (!configBuilder.instance.isMutable()) {

@@ -75,7 +75,7 @@ public final class SwitchingFunction3 implements Function4 {
                 ClientOperation2 clientOp = (ClientOperation2) input;
                 MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
-                BuilderBase itemBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its
                 // payload.
                 if (!itemBuilder.instance.isMutable()) {

@@ -149,7 +149,7 @@ public final class SwitchingFutureCallback implements xkp {
               ((DisconnectResultCallback) this.tertiary).processor.removeDevice((String) this.secondary);
               return;
             case 4:
-              yyy builder = TopContactsStats.DEFAULT_INSTANCE.o();
+              MessageBuilder builder = TopContactsStats.DEFAULT_INSTANCE.o();
               // Rank is 7 when the map is empty and 11 otherwise.
               int rank = 7;
               if (!((wmx) this.secondary).isEmpty()) {

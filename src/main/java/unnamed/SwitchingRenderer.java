@@ -25,8 +25,8 @@ public final class SwitchingRenderer implements SuggestionRenderer {
    * NullPointerException.
    */
   public static ServiceEnvelope toSuggestionProto(SuggestionConfig suggestionConfig){
-      yze proto = ResponseConverter.toProtoEvent(suggestionConfig);
-      yyy builder = (yyy) proto.a(5, null);
+      ProtoParser proto = ResponseConverter.toProtoEvent(suggestionConfig);
+      MessageBuilder builder = (MessageBuilder) proto.a(5, null);
       builder.z(proto);
       String firstArgument = (String) suggestionConfig.payload.arguments.get(0);
       if (!builder.b.G()) {

@@ -50,8 +50,8 @@ public final class SwitchingSupplier implements actj {
 	    case 15:
 	        // Takes the page currently rendered and returns a built copy with enabled set to true
 	        // and presence bit 2 set.
-	        yze message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.b();
-		yyy builder = (yyy) message.a(5, (Object)null);
+	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.b();
+		MessageBuilder builder = (MessageBuilder) message.a(5, (Object)null);
 		builder.z(message);
 		if (!builder.b.G()) {
 		    builder.w();
@@ -66,8 +66,8 @@ public final class SwitchingSupplier implements actj {
 	    case 17:
 	        return value;
 	    case 18:
-		yze message1 = (yze) value;
-		yyy builder1 = (yyy) message1.a(5, null);
+		ProtoParser message1 = (ProtoParser) value;
+		MessageBuilder builder1 = (MessageBuilder) message1.a(5, null);
 		builder1.z(message1);
 		if (!builder1.b.G()) {
 		    builder1.w();

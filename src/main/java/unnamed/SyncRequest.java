@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncRequest extends ProtoParser implements MessageLiteFactory {
+public final class SyncRequest extends ProtoParser implements DynamicMessageSource {
     public static final SyncRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -21,7 +21,7 @@ public final class SyncRequest extends ProtoParser implements MessageLiteFactory
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ExtraBundle.class, SyncInfo.class, "", "", "", CounterMessage3.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SyncRequest();
             case 4:

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisCancelRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisCancelRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisCancelRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisCancelRequest synthesisCancelRequest = new SynthesisCancelRequest();
         DEFAULT_INSTANCE = synthesisCancelRequest;
-        ProtoMessage.registerDefault(SynthesisCancelRequest.class, synthesisCancelRequest);
+        ProtoParser.registerDefaultInstance(SynthesisCancelRequest.class, synthesisCancelRequest);
     }
 
     private SynthesisCancelRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisCancelRequest extends ProtoMessage implements Messag
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisCancelRequest synthesisCancelRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisCancelRequest, "", null);
+                return new RawMessageInfo(synthesisCancelRequest, "", null);
             case 3:
                 return new SynthesisCancelRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisCancelRequest extends ProtoMessage implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisCancelRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

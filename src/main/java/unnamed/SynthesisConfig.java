@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SynthesisConfig extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisConfig extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private byte memoizedIsInitialized = 2;
     public long timeoutMillis = 10000;
     public int bitmask;
@@ -15,7 +15,7 @@ public final class SynthesisConfig extends ProtoMessage implements MessageLiteFa
     static {
         SynthesisConfig synthesisConfig = new SynthesisConfig();
         DEFAULT_INSTANCE = synthesisConfig;
-        ProtoMessage.registerDefault(SynthesisConfig.class, synthesisConfig);
+        ProtoParser.registerDefaultInstance(SynthesisConfig.class, synthesisConfig);
     }
 
     private SynthesisConfig() {
@@ -23,14 +23,14 @@ public final class SynthesisConfig extends ProtoMessage implements MessageLiteFa
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objArr = {"", "", "", ClientInfoMessage.class, ConfigChoiceMessage.class, ConfigVariantMessage.class, "", SynthesisEnumVerifiers.configStateVerifier, "", "", ""};
                 SynthesisConfig synthesisConfig = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisConfig, "", objArr);
+                return new RawMessageInfo(synthesisConfig, "", objArr);
             case 3:
                 return new SynthesisConfig();
             case 4:
@@ -38,10 +38,10 @@ public final class SynthesisConfig extends ProtoMessage implements MessageLiteFa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisConfig.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

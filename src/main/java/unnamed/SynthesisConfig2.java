@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SynthesisConfig2 extends ProtoParser implements DynamicMessageSource {
-    public static final IntToEnumResolver KIND_VERIFIER = new EnumResolver(6);
-    public static final IntToEnumResolver MODE_VERIFIER = new EnumResolver(7);
-    public static final IntToEnumResolver LEVEL_VERIFIER = new EnumResolver(8);
+    public static final yzn KIND_VERIFIER = new EnumResolver(6);
+    public static final yzn MODE_VERIFIER = new EnumResolver(7);
+    public static final yzn LEVEL_VERIFIER = new EnumResolver(8);
     public static final SynthesisConfig2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
     public int bitField0;
     public float gain;
-    public ByteString2 lowRange;
-    public ByteString2 highRange;
+    public ByteString lowRange;
+    public ByteString highRange;
     public ProtoList speakers;
     public IntList engines;
     public IntList limits;
@@ -19,22 +19,22 @@ public final class SynthesisConfig2 extends ProtoParser implements DynamicMessag
     static {
         SynthesisConfig2 synthesisConfig2 = new SynthesisConfig2();
         DEFAULT_INSTANCE = synthesisConfig2;
-        ProtoParser.D(SynthesisConfig2.class, synthesisConfig2);
+        ProtoParser.registerDefaultInstance(SynthesisConfig2.class, synthesisConfig2);
     }
 
     private SynthesisConfig2() {
-        ByteString2 byteString2 = ByteString2.a;
+        ByteString byteString2 = ByteString.EMPTY;
         this.lowRange = byteString2;
         this.highRange = byteString2;
-        this.speakers = EmptyArrays.b;
+        this.speakers = EmptyArrays.EMPTY_LIST;
         EmptyProtobufList intArrayList = EmptyProtobufList.a;
         this.engines = intArrayList;
         this.limits = intArrayList;
         this.options = intArrayList;
-        this.locales = EmptyArrays.b;
+        this.locales = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -77,6 +77,6 @@ public final class SynthesisConfig2 extends ProtoParser implements DynamicMessag
         objects[11] = SynthesisTypeDefaults.FIELD_DEFAULTS;
         objects[12] = "";
         objects[13] = "";
-        return new zav(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisEndRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisEndRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisEndRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisEndRequest synthesisEndRequest = new SynthesisEndRequest();
         DEFAULT_INSTANCE = synthesisEndRequest;
-        ProtoMessage.registerDefault(SynthesisEndRequest.class, synthesisEndRequest);
+        ProtoParser.registerDefaultInstance(SynthesisEndRequest.class, synthesisEndRequest);
     }
 
     private SynthesisEndRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisEndRequest extends ProtoMessage implements MessageLi
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisEndRequest synthesisEndRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisEndRequest, "", null);
+                return new RawMessageInfo(synthesisEndRequest, "", null);
             case 3:
                 return new SynthesisEndRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisEndRequest extends ProtoMessage implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisEndRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SynthesisFailure implements ProtoEnum {
+public enum SynthesisFailure implements yzi {
     UNKNOWN_SYNTHESIS_FAILURE(0),
     SYNTHESIS_MODE_NOT_IMPLEMENTED_YET(1),
     SYNTHESIS_ABORTED_DUE_TO_STALE_SESSION(2),

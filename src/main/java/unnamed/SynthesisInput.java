@@ -13,7 +13,7 @@ public final class SynthesisInput extends ProtoParser implements DynamicMessageS
     static {
         SynthesisInput synthesisInput = new SynthesisInput();
         DEFAULT_INSTANCE = synthesisInput;
-        ProtoParser.D(SynthesisInput.class, synthesisInput);
+        ProtoParser.registerDefaultInstance(SynthesisInput.class, synthesisInput);
     }
 
     private SynthesisInput() {
@@ -21,7 +21,7 @@ public final class SynthesisInput extends ProtoParser implements DynamicMessageS
         this.voiceName = "";
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -57,6 +57,6 @@ public final class SynthesisInput extends ProtoParser implements DynamicMessageS
         objects[4] = "";
         objects[5] = "";
         objects[6] = ClientInput.class;
-        return new zav(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SynthesisOptions extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisOptions extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisOptions DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int mode;
     public ByteBlock voice = ByteBlock.EMPTY;
 
     static {
         SynthesisOptions synthesisOptions = new SynthesisOptions();
         DEFAULT_INSTANCE = synthesisOptions;
-        ProtoMessage.registerDefault(SynthesisOptions.class, synthesisOptions);
+        ProtoParser.registerDefaultInstance(SynthesisOptions.class, synthesisOptions);
     }
 
     private SynthesisOptions() {
@@ -17,14 +17,14 @@ public final class SynthesisOptions extends ProtoMessage implements MessageLiteF
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
                 SynthesisOptions synthesisOptions = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisOptions, "", objArr);
+                return new RawMessageInfo(synthesisOptions, "", objArr);
             case 3:
                 return new SynthesisOptions();
             case 4:
@@ -32,10 +32,10 @@ public final class SynthesisOptions extends ProtoMessage implements MessageLiteF
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisOptions.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisPauseRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisPauseRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisPauseRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisPauseRequest synthesisPauseRequest = new SynthesisPauseRequest();
         DEFAULT_INSTANCE = synthesisPauseRequest;
-        ProtoMessage.registerDefault(SynthesisPauseRequest.class, synthesisPauseRequest);
+        ProtoParser.registerDefaultInstance(SynthesisPauseRequest.class, synthesisPauseRequest);
     }
 
     private SynthesisPauseRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisPauseRequest extends ProtoMessage implements Message
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisPauseRequest synthesisPauseRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisPauseRequest, "", null);
+                return new RawMessageInfo(synthesisPauseRequest, "", null);
             case 3:
                 return new SynthesisPauseRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisPauseRequest extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisPauseRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

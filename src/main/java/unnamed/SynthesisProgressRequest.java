@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisProgressRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisProgressRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisProgressRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisProgressRequest synthesisProgressRequest = new SynthesisProgressRequest();
         DEFAULT_INSTANCE = synthesisProgressRequest;
-        ProtoMessage.registerDefault(SynthesisProgressRequest.class, synthesisProgressRequest);
+        ProtoParser.registerDefaultInstance(SynthesisProgressRequest.class, synthesisProgressRequest);
     }
 
     private SynthesisProgressRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisProgressRequest extends ProtoMessage implements Mess
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisProgressRequest synthesisProgressRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisProgressRequest, "", null);
+                return new RawMessageInfo(synthesisProgressRequest, "", null);
             case 3:
                 return new SynthesisProgressRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisProgressRequest extends ProtoMessage implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisProgressRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SynthesisRequest extends yze implements zam {
+public final class SynthesisRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisRequest DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final zag requestExtension;
     public int bitField0_;
     public AudioSettings audioSettings_;
@@ -18,15 +18,15 @@ public final class SynthesisRequest extends yze implements zam {
     static {
         SynthesisRequest synthesisRequest = new SynthesisRequest();
         DEFAULT_INSTANCE = synthesisRequest;
-        yze.D(SynthesisRequest.class, synthesisRequest);
-        requestExtension = yze.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493626098, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(SynthesisRequest.class, synthesisRequest);
+        requestExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493626098, zbv.MESSAGE);
     }
 
     private SynthesisRequest() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -36,20 +36,20 @@ public final class SynthesisRequest extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", SynthesisEnumVerifiers.priorityVerifier, "", SynthesisEnumVerifiers.versionVerifier, "", "", "", "", "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SynthesisRequest();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SynthesisRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SynthesisRequest2 extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisRequest2 extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisRequest2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int flags = 0;
     public Object payload;
 
     static {
         SynthesisRequest2 synthesisRequest2 = new SynthesisRequest2();
         DEFAULT_INSTANCE = synthesisRequest2;
-        ProtoMessage.registerDefault(SynthesisRequest2.class, synthesisRequest2);
+        ProtoParser.registerDefaultInstance(SynthesisRequest2.class, synthesisRequest2);
     }
 
     private SynthesisRequest2() {
@@ -17,14 +17,14 @@ public final class SynthesisRequest2 extends ProtoMessage implements MessageLite
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", SynthesisInputMessage.class, SynthesisStopRequest.class, SynthesisPauseRequest.class, VoiceRequestMessage.class, AudioChunkMessage.class, VoiceResponseMessage.class, SynthesisResumeRequest.class, SynthesisStartRequest.class, SpeechPlaybackStatusMessage.class, SynthesisProgressRequest.class, SynthesisCancelRequest.class, SynthesisEndRequest.class, SpeechPlaybackMessage.class};
                 SynthesisRequest2 synthesisRequest2 = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisRequest2, "", objArr);
+                return new RawMessageInfo(synthesisRequest2, "", objArr);
             case 3:
                 return new SynthesisRequest2();
             case 4:
@@ -32,10 +32,10 @@ public final class SynthesisRequest2 extends ProtoMessage implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisRequest2.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SynthesisResponse extends yze implements zam {
+public final class SynthesisResponse extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisResponse DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final zag responseExtension;
     public int bitField0_;
     public TextInput audio_;
@@ -23,15 +23,15 @@ public final class SynthesisResponse extends yze implements zam {
     static {
         SynthesisResponse synthesisResponse = new SynthesisResponse();
         DEFAULT_INSTANCE = synthesisResponse;
-        yze.D(SynthesisResponse.class, synthesisResponse);
-        responseExtension = yze.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000001, zbv.MESSAGE);
+        ProtoParser.registerDefaultInstance(SynthesisResponse.class, synthesisResponse);
+        responseExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000001, zbv.MESSAGE);
     }
 
     private SynthesisResponse() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -42,20 +42,20 @@ public final class SynthesisResponse extends yze implements zam {
             case 2:
                 Object[] objArr = {"", "", "", "", ResponseEnumVerifiers.channelsVerifier, "", ResponseEnumVerifiers.countVerifier, "", ResponseEnumVerifiers.durationVerifier, "", SynthesisEnumVerifiers.framesVerifier, "", "", SynthesisEnumVerifiers.lengthVerifier, "", "",
                         "", ExtraEnumVerifiers.sampleRateVerifier, "", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SynthesisResponse();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SynthesisResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

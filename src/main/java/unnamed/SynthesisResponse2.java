@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SynthesisResponse2 extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisResponse2 extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisResponse2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int flags;
     private byte memoizedIsInitialized = 2;
     public SynthesisConfig audioConfig;
@@ -11,7 +11,7 @@ public final class SynthesisResponse2 extends ProtoMessage implements MessageLit
     static {
         SynthesisResponse2 synthesisResponse2 = new SynthesisResponse2();
         DEFAULT_INSTANCE = synthesisResponse2;
-        ProtoMessage.registerDefault(SynthesisResponse2.class, synthesisResponse2);
+        ProtoParser.registerDefaultInstance(SynthesisResponse2.class, synthesisResponse2);
     }
 
     private SynthesisResponse2() {
@@ -19,14 +19,14 @@ public final class SynthesisResponse2 extends ProtoMessage implements MessageLit
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objArr = {"", "", ""};
                 SynthesisResponse2 synthesisResponse2 = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisResponse2, "", objArr);
+                return new RawMessageInfo(synthesisResponse2, "", objArr);
             case 3:
                 return new SynthesisResponse2();
             case 4:
@@ -34,10 +34,10 @@ public final class SynthesisResponse2 extends ProtoMessage implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisResponse2.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SynthesisResult extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisResult extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisResult DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public Object payload;
     public int status = 0;
 
     static {
         SynthesisResult synthesisResult = new SynthesisResult();
         DEFAULT_INSTANCE = synthesisResult;
-        ProtoMessage.registerDefault(SynthesisResult.class, synthesisResult);
+        ProtoParser.registerDefaultInstance(SynthesisResult.class, synthesisResult);
     }
 
     private SynthesisResult() {
@@ -17,14 +17,14 @@ public final class SynthesisResult extends ProtoMessage implements MessageLiteFa
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", SynthesisEnumVerifiers.resultStatusVerifier, SynthesisEnumVerifiers.resultPayloadVerifier};
                 SynthesisResult synthesisResult = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisResult, "", objArr);
+                return new RawMessageInfo(synthesisResult, "", objArr);
             case 3:
                 return new SynthesisResult();
             case 4:
@@ -32,10 +32,10 @@ public final class SynthesisResult extends ProtoMessage implements MessageLiteFa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisResult.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

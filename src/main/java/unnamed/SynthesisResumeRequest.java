@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisResumeRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisResumeRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisResumeRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisResumeRequest synthesisResumeRequest = new SynthesisResumeRequest();
         DEFAULT_INSTANCE = synthesisResumeRequest;
-        ProtoMessage.registerDefault(SynthesisResumeRequest.class, synthesisResumeRequest);
+        ProtoParser.registerDefaultInstance(SynthesisResumeRequest.class, synthesisResumeRequest);
     }
 
     private SynthesisResumeRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisResumeRequest extends ProtoMessage implements Messag
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisResumeRequest synthesisResumeRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisResumeRequest, "", null);
+                return new RawMessageInfo(synthesisResumeRequest, "", null);
             case 3:
                 return new SynthesisResumeRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisResumeRequest extends ProtoMessage implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisResumeRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -81,7 +81,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
             }
             default: {
-                ProtoEnum languagePack = (ProtoEnum) context;
+                yzi languagePack = (yzi) context;
                 wmg packs = (wmg) options;
                 Locale locale = (Locale) first;
                 return new SynthesisRunner((SodaResourceManagerClientImpl) owner, locale, (Iterable) second, packs, languagePack, completion, 3);
@@ -348,7 +348,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     // what is passed on.
                     Set set = aceo.ai((Iterable) packs);
                     this.label = 1;
-                    result = SodaResourceManagerClientImpl.updateAndGetSnapshotInternal((SodaResourceManagerClientImpl) manager, (Locale) locale, (Iterable) incompatibleLanguagePacks, set, (ProtoEnum) languagePack, this);
+                    result = SodaResourceManagerClientImpl.updateAndGetSnapshotInternal((SodaResourceManagerClientImpl) manager, (Locale) locale, (Iterable) incompatibleLanguagePacks, set, (yzi) languagePack, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -385,7 +385,7 @@ public final class SynthesisRunner extends acwm implements acxj {
         this.owner = owner;
     }
 
-    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, ProtoEnum context, acvu completion, int kind) {
+    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, yzi context, acvu completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;

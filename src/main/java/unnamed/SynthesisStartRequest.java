@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisStartRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisStartRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisStartRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisStartRequest synthesisStartRequest = new SynthesisStartRequest();
         DEFAULT_INSTANCE = synthesisStartRequest;
-        ProtoMessage.registerDefault(SynthesisStartRequest.class, synthesisStartRequest);
+        ProtoParser.registerDefaultInstance(SynthesisStartRequest.class, synthesisStartRequest);
     }
 
     private SynthesisStartRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisStartRequest extends ProtoMessage implements Message
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisStartRequest synthesisStartRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisStartRequest, "", null);
+                return new RawMessageInfo(synthesisStartRequest, "", null);
             case 3:
                 return new SynthesisStartRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisStartRequest extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisStartRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SynthesisState extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisState extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisState DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     public VoiceParams voiceParams;
     public ByteBlock name = ByteBlock.EMPTY;
@@ -10,7 +10,7 @@ public final class SynthesisState extends ProtoMessage implements MessageLiteFac
     static {
         SynthesisState synthesisState = new SynthesisState();
         DEFAULT_INSTANCE = synthesisState;
-        ProtoMessage.registerDefault(SynthesisState.class, synthesisState);
+        ProtoParser.registerDefaultInstance(SynthesisState.class, synthesisState);
     }
 
     private SynthesisState() {
@@ -18,14 +18,14 @@ public final class SynthesisState extends ProtoMessage implements MessageLiteFac
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
                 SynthesisState synthesisState = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisState, "", objArr);
+                return new RawMessageInfo(synthesisState, "", objArr);
             case 3:
                 return new SynthesisState();
             case 4:
@@ -33,10 +33,10 @@ public final class SynthesisState extends ProtoMessage implements MessageLiteFac
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisState.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

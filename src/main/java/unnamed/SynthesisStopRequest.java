@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SynthesisStopRequest extends ProtoMessage implements MessageLiteFactory {
+public final class SynthesisStopRequest extends ProtoParser implements DynamicMessageSource {
     public static final SynthesisStopRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         SynthesisStopRequest synthesisStopRequest = new SynthesisStopRequest();
         DEFAULT_INSTANCE = synthesisStopRequest;
-        ProtoMessage.registerDefault(SynthesisStopRequest.class, synthesisStopRequest);
+        ProtoParser.registerDefaultInstance(SynthesisStopRequest.class, synthesisStopRequest);
     }
 
     private SynthesisStopRequest() {
@@ -15,13 +15,13 @@ public final class SynthesisStopRequest extends ProtoMessage implements MessageL
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 SynthesisStopRequest synthesisStopRequest = DEFAULT_INSTANCE;
-                return new MessageLayout(synthesisStopRequest, "", null);
+                return new RawMessageInfo(synthesisStopRequest, "", null);
             case 3:
                 return new SynthesisStopRequest();
             case 4:
@@ -29,10 +29,10 @@ public final class SynthesisStopRequest extends ProtoMessage implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (SynthesisStopRequest.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -69,7 +69,7 @@ public enum SynthesisType implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

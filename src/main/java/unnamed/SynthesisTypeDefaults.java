@@ -1,6 +1,6 @@
 package unnamed;
 
 final class SynthesisTypeDefaults {
-    static final ServiceHub FIELD_DEFAULTS = new ServiceHub(FieldType2.INT32, 0,
-            FieldType2.FLOAT, 0.0f);
+    static final ServiceHub FIELD_DEFAULTS = new ServiceHub(zbv.INT32, 0,
+            zbv.FLOAT, 0.0f);
 }

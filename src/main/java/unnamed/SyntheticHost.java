@@ -491,7 +491,7 @@ public final class SyntheticHost
     public final void stampTimestamp(ActionResult actionresult)
     {
         long l = ((WallClock)callbacks).currentTimeMillis();
-        ClientInputBuilder clientinputbuilder = actionresult.builder;
+        MessageBuilder clientinputbuilder = actionresult.builder;
         l *= 1000L;
         if (!clientinputbuilder.instance.isMutable())
         {
@@ -559,7 +559,7 @@ public final class SyntheticHost
         if (actionresult.node.isActive())
         {
             long l = ((WallClock)callbacks).currentTimeMillis();
-            ClientInputBuilder clientinputbuilder = child.builder;
+            MessageBuilder clientinputbuilder = child.builder;
             l *= 1000L;
             if (!clientinputbuilder.instance.isMutable())
             {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TabItemMessage extends yze implements zam {
+public final class TabItemMessage extends ProtoParser implements DynamicMessageSource {
 	public static final TabItemMessage DEFAULT_INSTANCE = new TabItemMessage();
 
 	static {
-		yze.D(TabItemMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(TabItemMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public Object payload; // Either an ActionGroupMessage or ItemMessage2
@@ -17,26 +17,26 @@ public final class TabItemMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return memoizedIsInitialized;
 		case 2:
 			Object[] objects = { "", "", "", "", "", ActionGroupMessage.class, ItemMessage2.class };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new TabItemMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TabItemMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -50,5 +50,5 @@ public final class TabItemMessage extends yze implements zam {
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TabListMessage extends yze implements zam {
+public final class TabListMessage extends ProtoParser implements DynamicMessageSource {
 	public static final TabListMessage DEFAULT_INSTANCE = new TabListMessage();
 
 	static {
-		yze.D(TabListMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(TabListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public yzq tabList = zau.b;
-	public yyd token = yyd.d;
+	public ProtoList tabList = EmptyArrays.b;
+	public ByteString token = ByteString.d;
 	public int bitField;
 	public ItemListMessage tabItem;
 
@@ -16,26 +16,26 @@ public final class TabListMessage extends yze implements zam {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return memoizedIsInitialized;
 		case 2:
 			Object[] objects = { "", "", "", TabItemMessage.class, "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new TabListMessage();
 		case 4:
-			return new yyy(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TabListMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -48,12 +48,12 @@ public final class TabListMessage extends yze implements zam {
 	}
 
 	public final void makeListMutable() {
-		yzq toReturn = tabList;
+		ProtoList toReturn = tabList;
 		if (!toReturn.c())
-			tabList = yze.u(toReturn);
+			tabList = ProtoParser.u(toReturn);
 	}
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

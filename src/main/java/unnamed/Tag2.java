@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Tag2 extends yze implements zam {
+public final class Tag2 extends ProtoParser implements DynamicMessageSource {
 
     public static final Tag2 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String label;
     public int id;
 
     static {
         DEFAULT_INSTANCE = new Tag2();
-        yze.D(Tag2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Tag2.class, DEFAULT_INSTANCE);
     }
 
     private Tag2() {
@@ -18,7 +18,7 @@ public final class Tag2 extends yze implements zam {
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器
     @Override
-    public final Object a(int message_visitor_type, Object arg) {
+    public final Object dynamicMethod(int message_visitor_type, Object arg) {
         switch (message_visitor_type - 1) {
             case 0:
                 return (byte) 1;
@@ -26,20 +26,20 @@ public final class Tag2 extends yze implements zam {
             default:
                 throw null;
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new Tag2();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Tag2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TagList extends MessageLite implements MessageLiteFactory {
+public final class TagList extends ProtoParser implements DynamicMessageSource {
     private TagList() {
-        this.unknownFields = MapField.EMPTY;
-        Object[] objArr = EmptyList2.EMPTY;
+        this.unknownFields = zah.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY;
     }
 
     public static final TagList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     static {
         TagList defaultInstance = new TagList();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(TagList.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TagList.class, defaultInstance);
     }
-    private MapField unknownFields;
+    private zah unknownFields;
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
@@ -21,7 +21,7 @@ public final class TagList extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NodeDescriptors.FIELD_INFO});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NodeDescriptors.FIELD_INFO});
             case 3:
                 return new TagList();
             case 4:
@@ -29,14 +29,14 @@ public final class TagList extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (TagList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TagSet extends yzb implements yzc {
+public final class TagSet extends yzb implements ProtoMessageOrBuilder {
 
     public static final TagSet defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index stores the memoized state.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedInitialized;
             case 3:
                 Object[] objects = {"", "", ""};
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new TagSet();
             case 5:
@@ -21,12 +21,12 @@ public final class TagSet extends yzb implements yzc {
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (TagSet.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -42,23 +42,23 @@ public final class TagSet extends yzb implements yzc {
     public int version;
     public CommonInfo header;
 
-    public yzq tags;
+    public ProtoList tags;
 
     private byte memoizedInitialized;
 
     static {
         TagSet instance = new TagSet();
         defaultInstance = instance;
-        yze.D(TagSet.class, instance);
+        ProtoParser.registerDefaultInstance(TagSet.class, instance);
     }
 
     {
-        tags = zau.b;
+        tags = EmptyArrays.b;
         memoizedInitialized = 2;
     }
 
     private TagSet() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedEntry extends yze implements zam {
+public final class TaggedEntry extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public Region tag;
    public LabelInfo labelInfo;
@@ -8,7 +8,7 @@ public final class TaggedEntry extends yze implements zam {
    public boolean enabled;
    private byte memoizedIsInitialized;
    public static final TaggedEntry DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private TaggedEntry() {
       this.memoizedIsInitialized = 2;
@@ -16,7 +16,7 @@ public final class TaggedEntry extends yze implements zam {
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -27,20 +27,20 @@ public final class TaggedEntry extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", "", Constants5.TAGGED_ENTRY_VERIFIER, "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new TaggedEntry();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (TaggedEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -54,6 +54,6 @@ public final class TaggedEntry extends yze implements zam {
    static {
       TaggedEntry instance = new TaggedEntry();
       DEFAULT_INSTANCE = instance;
-      yze.D(TaggedEntry.class, instance);
+      ProtoParser.registerDefaultInstance(TaggedEntry.class, instance);
    }
 }

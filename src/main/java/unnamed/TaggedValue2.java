@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class TaggedValue2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class TaggedValue2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final TaggedValue2 DEFAULT_INSTANCE = new TaggedValue2();
     public Object payload;
     public int kind = 0;
 
     static {
-        yze.D(TaggedValue2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(TaggedValue2.class, DEFAULT_INSTANCE);
     }
 
     private TaggedValue2() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -23,7 +23,7 @@ public final class TaggedValue2 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", PayloadMessage.class, SharedFieldDescriptors.TAGGED_VALUE_PAYLOAD_VERIFIER }
@@ -33,18 +33,18 @@ public final class TaggedValue2 extends yze implements zam {
                 return new TaggedValue2();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

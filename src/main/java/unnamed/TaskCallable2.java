@@ -186,7 +186,7 @@ public final class TaskCallable2 implements Callable {
 							if (!requestBuilder.instance.isMutable()) {
 								requestBuilder.copyOnWrite();
 							}
-							((ActionRequest)requestBuilder.instance).params = ProtoArrayList.EMPTY;
+							((ActionRequest)requestBuilder.instance).params = EmptyArrays.EMPTY;
 							requestBuilder.addAllItems(arrayList);
 							return (ActionRequest)requestBuilder.build();
 						}
@@ -310,7 +310,7 @@ public final class TaskCallable2 implements Callable {
 					}
 					ConversationDetails details = (ConversationDetails)builder.instance;
 					result.getClass();
-					ProtoList2 results = details.results;
+					ProtoList results = details.results;
 					if (!results.isModifiable()) {
 						details.results = ProtoMessage.mutableCopy(results);
 					}
@@ -362,7 +362,7 @@ public final class TaskCallable2 implements Callable {
 				MediaLibrary defaultLibrary = MediaLibrary.DEFAULT_INSTANCE;
 				// Both items and pendingItems are cleared before populate. The returned library
 				// then holds only what populate adds, not what the fetched library already had.
-				ProtoArrayList emptyList = (ProtoArrayList)(mediaLibrary.items = ProtoArrayList.EMPTY);
+				EmptyArrays emptyList = (EmptyArrays)(mediaLibrary.items = EmptyArrays.EMPTY);
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
 				}
@@ -418,7 +418,7 @@ public final class TaskCallable2 implements Callable {
 					builder.copyOnWrite();
 				}
 				ContactProto contactProto3 = (ContactProto)builder.instance;
-				ProtoList2 entries = contactProto3.entries;
+				ProtoList entries = contactProto3.entries;
 				if (!entries.isModifiable()) {
 					contactProto3.entries = ProtoMessage.mutableCopy(entries);
 				}
@@ -444,7 +444,7 @@ public final class TaskCallable2 implements Callable {
 					builder.copyOnWrite();
 				}
 				ContactListMessage message2 = (ContactListMessage)builder.instance;
-				ProtoList2 entries = message2.entries;
+				ProtoList entries = message2.entries;
 				if (!entries.isModifiable()) {
 					message2.entries = ProtoMessage.mutableCopy(entries);
 				}
@@ -600,7 +600,7 @@ public final class TaskCallable2 implements Callable {
 					actionBuilder.copyOnWrite();
 				}
 				NotificationAction action = (NotificationAction)actionBuilder.instance;
-				ProtoList2 intentUris = action.intentUris;
+				ProtoList intentUris = action.intentUris;
 				if (!intentUris.isModifiable()) {
 					action.intentUris = ProtoMessage.mutableCopy(intentUris);
 				}

@@ -186,7 +186,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          if (suggestion.isPresent()) {
-            final ClientInputBuilder titleBuilder = (ClientInputBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder titleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
             titleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
             FileDescriptorInfo titleInfo = (FileDescriptorInfo)titleBuilder.build();
             builder.add(titleInfo);
@@ -207,7 +207,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          if (suggestion.isPresent()) {
-            final ClientInputBuilder subtitleBuilder = (ClientInputBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder subtitleBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
             subtitleBuilder.setExtension(ProtoEvent.FIELD_INFO, suggestion.get());
             FileDescriptorInfo subtitleInfo = (FileDescriptorInfo)subtitleBuilder.build();
             builder.add(subtitleInfo);
@@ -266,7 +266,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          if (fuelSuggestion != null) {
-            ClientInputBuilder fuelBuilder = (ClientInputBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder fuelBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
             fuelBuilder.setExtension(ProtoEvent.FIELD_INFO, fuelSuggestion);
             builder.add((FileDescriptorInfo)fuelBuilder.build());
          }
@@ -282,7 +282,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          if (secondSuggestion != null) {
-            ClientInputBuilder secondBuilder = (ClientInputBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder secondBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.createBuilder();
             secondBuilder.setExtension(ProtoEvent.FIELD_INFO, secondSuggestion);
             builder.add((FileDescriptorInfo)secondBuilder.build());
          }
@@ -406,7 +406,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          LocaleProto proto = (LocaleProto)builder.instance;
-         IntToEnumResolver resolver = LocaleProto.ENUM_RESOLVER;
+         yzn resolver = LocaleProto.ENUM_RESOLVER;
          // Throws NullPointerException if the language is null, before any field is set.
          language.getClass();
          // Bit 1 marks the language as set, bit 2 the country, and bit 8192 the context.

@@ -190,11 +190,11 @@ public final class TaskCallable4 implements Callable {
                 return isValid && !((Registration) wyg.ai((Future<?>) secondary)).accountData.accountType.equals("pseudonymous");
 
             case 9:
-                yyd byteString = yyd.d;
+                ByteString byteString = ByteString.d;
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
-                yyy builder2 = (yyy) secondary;
+                MessageBuilder builder2 = (MessageBuilder) secondary;
                 if (!builder2.b.G()) {
                     builder2.w();
                 }

@@ -119,9 +119,9 @@ public final class TaskDispatcher implements acxf {
             tnj.b(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
             return acud.a;
          case 9: {
-            yze message = (SpeechStatusMessage)input;
+            ProtoParser message = (SpeechStatusMessage)input;
             wur logger = NotificationSummarizePerformer.logger;
-            yyy builder = (yyy)message.a(5, null);
+            MessageBuilder builder = (MessageBuilder)message.a(5, null);
             builder.z(message);
             if (!builder.b.G()) {
                builder.w();
@@ -134,7 +134,7 @@ public final class TaskDispatcher implements acxf {
             CharSequence sequence = (CharSequence)input;
             sequence.getClass();
             String text = sequence.toString();
-            return yyd.w(text);
+            return ByteString.w(text);
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;

@@ -77,7 +77,7 @@ final class TdsidResourceContinuation extends acwm implements acxj {
                 acth.c(p1);
                 // With TDSID disabled, returns a default ModelResponse without reading any source.
                 if (!this.enabledResources.contains(ResourceType.RESOURCE_TDSID)) {
-                    yyy builder = ModelResponse.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ModelResponse.DEFAULT_INSTANCE.o();
                     builder.getClass();
                     return ListBuilder.build(builder);
                 }

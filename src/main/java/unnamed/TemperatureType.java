@@ -29,7 +29,7 @@ public enum TemperatureType implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class TextBlock extends yze implements zam {
+public final class TextBlock extends ProtoParser implements DynamicMessageSource {
     public static final TextBlock defaultInstance = new TextBlock();
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField;
     public int index;
-    public yzq labels;
+    public ProtoList labels;
     private byte memoizedIsInitialized;
-    public yzq lines;
+    public ProtoList lines;
     public String text;
 
     static {
-        yze.D(TextBlock.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TextBlock.class, defaultInstance);
     }
 
     private TextBlock() {
         this.memoizedIsInitialized = (byte) 2;
         this.text = "";
-        this.lines = zau.b;
-        this.labels = zau.b;
+        this.lines = EmptyArrays.b;
+        this.labels = EmptyArrays.b;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
 
         if (caseIndex != 0) {
@@ -38,12 +38,12 @@ public final class TextBlock extends yze implements zam {
                                 return null;
                             }
 
-                            zar parser = TextBlock.parser;
+                            MessageParser parser = TextBlock.parser;
                             if (parser == null) {
                                 synchronized (TextBlock.class) {
-                                    zar parser1 = TextBlock.parser;
+                                    MessageParser parser1 = TextBlock.parser;
                                     if (parser1 == null) {
-                                        yyz factory = new yyz(TextBlock.defaultInstance);
+                                        DefaultInstanceParser factory = new DefaultInstanceParser(TextBlock.defaultInstance);
 
                                         TextBlock.parser = factory;
                                         parser1 = factory;
@@ -59,14 +59,14 @@ public final class TextBlock extends yze implements zam {
                         return TextBlock.defaultInstance;
                     }
 
-                    return new yyy(TextBlock.defaultInstance);
+                    return new MessageBuilder(TextBlock.defaultInstance);
                 }
 
                 return new TextBlock();
             }
 
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new zav(TextBlock.defaultInstance,
+            return new RawMessageInfo(TextBlock.defaultInstance,
                     "",
                     objects
             );

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TextDetailExtension extends yze implements zam {
+public final class TextDetailExtension extends ProtoParser implements DynamicMessageSource {
    public static final zag DESCRIPTOR;
    public static final TextDetailExtension DEFAULT_INSTANCE = new TextDetailExtension();
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.
    public int b;
    public int c;
@@ -15,7 +15,7 @@ public final class TextDetailExtension extends yze implements zam {
    public String e = "";
 
    static {
-      D(TextDetailExtension.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(TextDetailExtension.class, DEFAULT_INSTANCE);
       DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 517120881, zbv.MESSAGE);
    }
 
@@ -24,27 +24,27 @@ public final class TextDetailExtension extends yze implements zam {
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", "", "", LocalEnumVerifier.TEXT_DETAIL_FIRST, "", "", SharedEnumVerifier.TEXT_DETAIL_FIRST, "", LocalEnumVerifier.TEXT_DETAIL_SECOND, "", SharedEnumVerifier.TEXT_DETAIL_SECOND};
             TextDetailExtension message = DEFAULT_INSTANCE;
-            return new zav(message, "", objects);
+            return new RawMessageInfo(message, "", objects);
          case 3:
             return new TextDetailExtension();
          case 4:
-            return new yyy(TextDetailExtension.DEFAULT_INSTANCE);
+            return new MessageBuilder(TextDetailExtension.DEFAULT_INSTANCE);
          case 5:
             return TextDetailExtension.DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (TextDetailExtension.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new yyz(TextDetailExtension.DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceParser(TextDetailExtension.DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextInput extends yze implements zam {
+public final class TextInput extends ProtoParser implements DynamicMessageSource {
     public static final TextInput DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public int bitField0_;
     public String text_ = "";
     public int length_;
@@ -10,14 +10,14 @@ public final class TextInput extends yze implements zam {
     static {
         TextInput textInput = new TextInput();
         DEFAULT_INSTANCE = textInput;
-        yze.D(TextInput.class, textInput);
+        ProtoParser.registerDefaultInstance(TextInput.class, textInput);
     }
 
     private TextInput() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -27,20 +27,20 @@ public final class TextInput extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TextInput();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (TextInput.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

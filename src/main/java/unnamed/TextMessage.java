@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class TextMessage extends yze implements zam {
+public final class TextMessage extends ProtoParser implements DynamicMessageSource {
     public static final TextMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int bitField0;
     public boolean flagE;
     private byte memoizedIsInitialized = 2;
     public String label = "";
-    public yzq itemList = zau.b;
+    public ProtoList itemList = EmptyArrays.EMPTY_LIST;
 
     static {
         TextMessage textMessage = new TextMessage();
         defaultInstance = textMessage;
-        yze.D(TextMessage.class, textMessage);
+        ProtoParser.registerDefaultInstance(TextMessage.class, textMessage);
     }
 
     private TextMessage() {
     }
 
     @Override
-    public final Object a(int what, Object propertyValue) {
+    public final Object dynamicMethod(int what, Object propertyValue) {
 
         switch (what - 1) {
             case 0:
@@ -27,22 +27,22 @@ public final class TextMessage extends yze implements zam {
             case 2:
                 Object[] objects = {"", "", "", ContentMessage.class, ""};
                 TextMessage textMessage = defaultInstance;
-                return new zav(textMessage, "", objects);
+                return new RawMessageInfo(textMessage, "", objects);
             case 3:
                 return new TextMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar messageParser = parser;
+                MessageParser messageParser = parser;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (TextMessage.class) {
                     messageParser = parser;
                     if (messageParser == null) {
-                        messageParser = new yyz(defaultInstance);
+                        messageParser = new DefaultInstanceParser(defaultInstance);
                         parser = messageParser;
                     }
                 }
@@ -54,9 +54,9 @@ public final class TextMessage extends yze implements zam {
     }
 
     public final void ensureItemListMutable() {
-        yzq protoList = itemList;
-        if (!protoList.c()) {
-            itemList = yze.u(protoList);
+        ProtoList protoList = itemList;
+        if (!protoList.isModifiable()) {
+            itemList = ProtoParser.mutableCopy(protoList);
         }
     }
 }

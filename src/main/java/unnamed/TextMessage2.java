@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TextMessage2 extends yze implements zam
+public final class TextMessage2 extends ProtoParser implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final TextMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     public String value;
@@ -12,17 +12,17 @@ public final class TextMessage2 extends yze implements zam
         TextMessage2 textMessage2 = new TextMessage2();
         DEFAULT_INSTANCE = textMessage2;
         Class<TextMessage2> type = TextMessage2.class;
-        yze.D(type, textMessage2);
+        ProtoParser.D(type, textMessage2);
     }
 
     private TextMessage2()
     {
         value = "";
-        Object[] values = zau.a;
+        Object[] values = EmptyArrays.a;
     }
 
     @Override
-    public final Object a(int method, Object arg)
+    public final Object dynamicMethod(int method, Object arg)
     {
         Object result = null;
 
@@ -36,22 +36,22 @@ public final class TextMessage2 extends yze implements zam
                 TextMessage2 defaultInstance = DEFAULT_INSTANCE;
                 String value = "";
                 Object[] types = { value, value };
-                return new zav(defaultInstance, value, types);
+                return new RawMessageInfo(defaultInstance, value, types);
             case 3:
                 return new TextMessage2();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar currentParser = parser;
+                MessageParser currentParser = parser;
                 if (currentParser == null)
                     synchronized (TextMessage2.class)
                     {
                         currentParser = parser;
                         if (currentParser == null)
                         {
-                            currentParser = new yyz(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = currentParser;
                         }
                     }

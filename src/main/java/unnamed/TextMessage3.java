@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextMessage3 extends yze implements zam {
+public final class TextMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final TextMessage3 DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public String value;
 
     static {
         DEFAULT_INSTANCE = new TextMessage3();
-        yze.D(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
     }
 
     private TextMessage3() {
@@ -16,7 +16,7 @@ public final class TextMessage3 extends yze implements zam {
 
     // Message runtime hook, selected by operation code.
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             default: {
                 throw null;
@@ -28,12 +28,12 @@ public final class TextMessage3 extends yze implements zam {
                 return new TextMessage3();
             }
             case 6: {
-                zar parser = TextMessage3.PARSER;
+                MessageParser parser = TextMessage3.PARSER;
                 if (parser == null) {
                     synchronized (TextMessage3.class) {
                         parser = TextMessage3.PARSER;
                         if (parser == null) {
-                            parser = new yyz(TextMessage3.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(TextMessage3.DEFAULT_INSTANCE);
                             TextMessage3.PARSER = parser;
                         }
                     }
@@ -44,10 +44,10 @@ public final class TextMessage3 extends yze implements zam {
                 return (byte) 1;
             }
             case 4: {
-                return new yyy(TextMessage3.DEFAULT_INSTANCE);
+                return new MessageBuilder(TextMessage3.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new zav(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(TextMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
             }
         }
     }

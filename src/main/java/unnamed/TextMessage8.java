@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage8 extends LiteMessage implements LiteMessageOrBuilder {
+public final class TextMessage8 extends ProtoParser implements DynamicMessageSource {
     public static final TextMessage8 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String key;
@@ -27,7 +27,7 @@ public final class TextMessage8 extends LiteMessage implements LiteMessageOrBuil
                     "", "", "", ""
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TextMessage8();
@@ -62,6 +62,6 @@ public final class TextMessage8 extends LiteMessage implements LiteMessageOrBuil
     static {
         TextMessage8 instance = new TextMessage8();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(TextMessage8.class, instance);
+        ProtoParser.registerDefaultInstance(TextMessage8.class, instance);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TextPairMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
-    public static final IntToEnumResolver CONVERTER = new EnumResolver(13);
+    public static final yzn CONVERTER = new EnumResolver(13);
     public static final TextPairMessage DEFAULT_INSTANCE = new TextPairMessage();
     private int bitField;
     public String name = "";
     public String value = "";
-    public IntValueList items = EmptyProtoList.EMPTY_LIST;
+    public IntList items = yzf.a;
 
     static {
         ProtoParser.registerDefaultInstance(TextPairMessage.class, DEFAULT_INSTANCE);
@@ -24,7 +24,7 @@ public final class TextPairMessage extends ProtoParser implements DynamicMessage
             case 2:
                 Object[] objects = {"", "", "", "", FieldTypes.INT_FIELD};
                 TextPairMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new TextPairMessage();
             case 4:

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ThemeSettings2 extends MessageLite
-    implements MessageLiteFactory {
+public final class ThemeSettings2 extends ProtoParser
+    implements DynamicMessageSource {
     public static final ThemeSettings2 DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ThemeSettings2() {
     }
 
     static {
-        ThemeSettings2 GeneratedMessageLite = new ThemeSettings2();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ThemeSettings2.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210573397, FieldType2.MESSAGE);
+        ThemeSettings2 ProtoParser = new ThemeSettings2();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ThemeSettings2.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210573397, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -42,12 +42,12 @@ public final class ThemeSettings2 extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThemeSettings2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

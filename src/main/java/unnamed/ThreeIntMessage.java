@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeIntMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ThreeIntMessage extends ProtoParser implements DynamicMessageSource {
     public static final ThreeIntMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int intOne;
@@ -21,10 +21,10 @@ public final class ThreeIntMessage extends LiteMessage implements LiteMessageOrB
 
             case 2:
                 Object[] objects = {
-                    "", "", "", EnumVerifier.INSTANCE
+                    "", "", "", yzk.INSTANCE
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ThreeIntMessage();
@@ -54,6 +54,6 @@ public final class ThreeIntMessage extends LiteMessage implements LiteMessageOrB
     static {
         ThreeIntMessage instance = new ThreeIntMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ThreeIntMessage.class, instance);
+        ProtoParser.registerDefaultInstance(ThreeIntMessage.class, instance);
     }
 }

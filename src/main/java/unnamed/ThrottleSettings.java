@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ThrottleSettings extends MessageLite
-    implements MessageLiteFactory {
+public final class ThrottleSettings extends ProtoParser
+    implements DynamicMessageSource {
     public static final ThrottleSettings DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    public static final Extension MESSAGE_INFO_B;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    public static final zag MESSAGE_INFO_B;
+    private static volatile MessageParser PARSER;
 
     private ThrottleSettings() {
     }
 
     static {
-        ThrottleSettings GeneratedMessageLite = new ThrottleSettings();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ThrottleSettings.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 205171517, FieldType2.MESSAGE);
-        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 12, FieldType2.MESSAGE);
+        ThrottleSettings ProtoParser = new ThrottleSettings();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ThrottleSettings.class, ProtoParser);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205171517, zbv.MESSAGE);
+        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 12, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -43,12 +43,12 @@ public final class ThrottleSettings extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThrottleSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Tick extends MessageLite implements MessageLiteFactory {
+public final class Tick extends ProtoParser implements DynamicMessageSource {
     private Tick() {
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final Tick DEFAULT_INSTANCE;
 
     static {
         Tick tick = new Tick();
         DEFAULT_INSTANCE = tick;
-        MessageLite.registerDefaultInstance(Tick.class, tick);
+        ProtoParser.registerDefaultInstance(Tick.class, tick);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class Tick extends MessageLite implements MessageLiteFactory {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Tick();
             case 4:
@@ -27,14 +27,14 @@ public final class Tick extends MessageLite implements MessageLiteFactory {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (Tick.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -13,7 +13,7 @@ public final class Time extends ProtoParser implements DynamicMessageSource {
   static {
     Time instance = new Time();
     defaultInstance = instance;
-    ProtoParser.registerDefault(Time.class, instance);
+    ProtoParser.registerDefaultInstance(Time.class, instance);
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class Time extends ProtoParser implements DynamicMessageSource {
       }
       case 2: {
         Object[] schema = {"", ""};
-        return new MessageLayout(Time.defaultInstance, "", schema);
+        return new RawMessageInfo(Time.defaultInstance, "", schema);
       }
       case 3: {
         return new Time();

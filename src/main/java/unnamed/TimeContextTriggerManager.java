@@ -42,12 +42,12 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
     if (!triggers.isEmpty()) {
       Stream stream = Collection$_EL.stream(state.triggers).filter(new BoundPredicate(ids, 17));
       wmq remaining = (wmq) stream.collect(wkb.a);
-      yyy builder = (yyy) state.a(5, null);
+      MessageBuilder builder = (MessageBuilder) state.a(5, null);
       builder.z(state);
       if (!builder.b.G()) {
         builder.w();
       }
-      ((TimeTriggerState) builder.b).triggers = zau.b;
+      ((TimeTriggerState) builder.b).triggers = EmptyArrays.b;
       builder.aa(remaining);
       state = (TimeTriggerState) builder.t();
     }

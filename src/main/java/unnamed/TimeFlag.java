@@ -11,7 +11,7 @@ public final class TimeFlag extends ProtoParser implements DynamicMessageSource 
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -43,6 +43,6 @@ public final class TimeFlag extends ProtoParser implements DynamicMessageSource 
     static {
         TimeFlag defaultInstance = new TimeFlag();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(TimeFlag.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TimeFlag.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange extends ProtoParser implements MessageLiteFactory {
+public final class TimeRange extends ProtoParser implements DynamicMessageSource {
     public static final TimeRange DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -19,7 +19,7 @@ public final class TimeRange extends ProtoParser implements MessageLiteFactory {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", MessageTypes.RESULT};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimeRange();
             case 4:

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TimeRange2 extends yze implements zam {
+public final class TimeRange2 extends ProtoParser implements DynamicMessageSource {
     public static final TimeRange2 defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public long end;
     public int kind;
     public long start;
@@ -10,7 +10,7 @@ public final class TimeRange2 extends yze implements zam {
     static {
         TimeRange2 timeRange2 = new TimeRange2();
         defaultInstance = timeRange2;
-        yze.D(TimeRange2.class, timeRange2);
+        ProtoParser.registerDefaultInstance(TimeRange2.class, timeRange2);
     }
 
     private TimeRange2() {
@@ -18,25 +18,25 @@ public final class TimeRange2 extends yze implements zam {
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new zav(defaultInstance, str, new Object[]{str, str, str});
+            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str});
         } else if (methodToInvoke == 4) {
             return new TimeRange2();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (TimeRange2.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimeRange3 extends yze implements zam {
+public final class TimeRange3 extends ProtoParser implements DynamicMessageSource {
   public static final TimeRange3 DEFAULT_INSTANCE;
 
   private TimeRange3() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -23,24 +23,24 @@ public final class TimeRange3 extends yze implements zam {
           ActivityKind.TIME_RANGE_SECOND_VERIFIER,
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new TimeRange3();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (TimeRange3.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -48,7 +48,7 @@ public final class TimeRange3 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public int first;
   public int second;
   public int third;
@@ -56,6 +56,6 @@ public final class TimeRange3 extends yze implements zam {
 
   static {
     DEFAULT_INSTANCE = new TimeRange3();
-    yze.D(TimeRange3.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(TimeRange3.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class TimeRangeHolderMessage extends yze implements zam {
+public final class TimeRangeHolderMessage extends ProtoParser implements DynamicMessageSource {
     private TimeRangeHolderMessage() {}
     public static final TimeRangeHolderMessage DEFAULT_INSTANCE = new TimeRangeHolderMessage();
     static {
-        yze.D(TimeRangeHolderMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(TimeRangeHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 TimeRangeHolderMessage defaultInstance = TimeRangeHolderMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,16 +26,16 @@ public final class TimeRangeHolderMessage extends yze implements zam {
             case 3:
                 return new TimeRangeHolderMessage();
             case 4:
-                return new yyy(TimeRangeHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(TimeRangeHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return TimeRangeHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (TimeRangeHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(TimeRangeHolderMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(TimeRangeHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -6,13 +6,13 @@ public final class TimeSeries extends ProtoParser implements DynamicMessageSourc
   public ProtoList times;
 
   private TimeSeries() {
-    this.times = EmptyArrays.EMPTY;
+    this.times = EmptyArrays.EMPTY_LIST;
   }
 
   static {
     TimeSeries instance = new TimeSeries();
     defaultInstance = instance;
-    ProtoParser.registerDefault(TimeSeries.class, instance);
+    ProtoParser.registerDefaultInstance(TimeSeries.class, instance);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class TimeSeries extends ProtoParser implements DynamicMessageSourc
       }
       case 2: {
         Object[] schema = {"", Time.class};
-        return new MessageLayout(TimeSeries.defaultInstance, "", schema);
+        return new RawMessageInfo(TimeSeries.defaultInstance, "", schema);
       }
       case 3: {
         return new TimeSeries();

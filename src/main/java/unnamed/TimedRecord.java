@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TimedRecord extends yze implements zam {
+public final class TimedRecord extends ProtoParser implements DynamicMessageSource {
 
     public static final TimedRecord defaultInstance;
 
     // Method index: 1 memoized initialization state, 3 message info, 4 new instance,
     // 5 builder, 6 default instance, 7 parser; any other index is unsupported.
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", "", "", "", ""};
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                     "",
                     objects
                 );
@@ -21,16 +21,16 @@ public final class TimedRecord extends yze implements zam {
             case 4:
                 return new TimedRecord();
             case 5:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:
-                zar parser1 = parser;
+                MessageParser parser1 = parser;
                 if (parser1 == null) {
                     synchronized (TimedRecord.class) {
                         parser1 = parser;
                         if (parser1 == null) {
-                            parser1 = new yyz(defaultInstance);
+                            parser1 = new DefaultInstanceParser(defaultInstance);
                             parser = parser1;
                         }
                     }
@@ -51,11 +51,11 @@ public final class TimedRecord extends yze implements zam {
     static {
         TimedRecord instance = new TimedRecord();
         defaultInstance = instance;
-        yze.D(TimedRecord.class, instance);
+        ProtoParser.registerDefaultInstance(TimedRecord.class, instance);
     }
 
     private TimedRecord() {
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 }

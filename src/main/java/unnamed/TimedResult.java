@@ -26,7 +26,7 @@ public final class TimedResult extends ProtoParser
         return memo;
       case 2:
         Object[] info = {"", "", ""};
-        return new zav(INSTANCE, "", info);
+        return new RawMessageInfo(INSTANCE, "", info);
       case 3:
         return  new TimedResult();
       case 4:

@@ -19,7 +19,7 @@ public final class TimerMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(TimerMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(TimerMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(TimerMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return TimerMessage.DEFAULT_INSTANCE;
          case 1:

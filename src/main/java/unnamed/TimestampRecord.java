@@ -8,13 +8,13 @@ public final class TimestampRecord extends ProtoParser implements DynamicMessage
     public long startMillis_;
     public long endMillis_;
     public long lastMillis_;
-    public ProtoList metrics_ = EmptyArrays.EMPTY;
+    public ProtoList metrics_ = EmptyArrays.EMPTY_LIST;
 
     private TimestampRecord() {
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -46,6 +46,6 @@ public final class TimestampRecord extends ProtoParser implements DynamicMessage
     static {
         TimestampRecord defaultInstance = new TimestampRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(TimestampRecord.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TimestampRecord.class, defaultInstance);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TimestampedEntry extends yze implements zam {
+public final class TimestampedEntry extends ProtoParser implements DynamicMessageSource {
 
   public static final TimestampedEntry DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     TimestampedEntry defaultInstance = new TimestampedEntry();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(TimestampedEntry.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(TimestampedEntry.class, defaultInstance);
   }
 
   private TimestampedValue entry_;
@@ -21,26 +21,26 @@ public final class TimestampedEntry extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new zav(TimestampedEntry.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(TimestampedEntry.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimestampedEntry();
       case 4 /* new builder */ :
-        return new yyy(TimestampedEntry.DEFAULT_INSTANCE);
+        return new MessageBuilder(TimestampedEntry.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimestampedEntry.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = TimestampedEntry.PARSER;
+        MessageParser parser = TimestampedEntry.PARSER;
         if (parser == null) {
           synchronized (TimestampedEntry.class) {
             parser = TimestampedEntry.PARSER;
             if (parser == null) {
-              parser = new yyz(TimestampedEntry.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(TimestampedEntry.DEFAULT_INSTANCE);
               TimestampedEntry.PARSER = parser;
             }
           }

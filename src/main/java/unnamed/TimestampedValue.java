@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TimestampedValue extends yze implements zam {
+public final class TimestampedValue extends ProtoParser implements DynamicMessageSource {
 
   public static final TimestampedValue DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     TimestampedValue defaultInstance = new TimestampedValue();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(TimestampedValue.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(TimestampedValue.class, defaultInstance);
   }
 
   private int flags_;
@@ -21,26 +21,26 @@ public final class TimestampedValue extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return memoizedIsInitialized;
       case 2 /* message info */ :
         Object[] objects = {"", ""};
-        return new zav(TimestampedValue.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(TimestampedValue.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimestampedValue();
       case 4 /* new builder */ :
-        return new yyy(TimestampedValue.DEFAULT_INSTANCE);
+        return new MessageBuilder(TimestampedValue.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimestampedValue.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = TimestampedValue.PARSER;
+        MessageParser parser = TimestampedValue.PARSER;
         if (parser == null) {
           synchronized (TimestampedValue.class) {
             parser = TimestampedValue.PARSER;
             if (parser == null) {
-              parser = new yyz(TimestampedValue.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(TimestampedValue.DEFAULT_INSTANCE);
               TimestampedValue.PARSER = parser;
             }
           }

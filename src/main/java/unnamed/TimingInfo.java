@@ -9,13 +9,13 @@ public final class TimingInfo extends ProtoParser implements DynamicMessageSourc
     static {
         TimingInfo timingInfo = new TimingInfo();
         DEFAULT_INSTANCE = timingInfo;
-        ProtoParser.D(TimingInfo.class, timingInfo);
+        ProtoParser.registerDefaultInstance(TimingInfo.class, timingInfo);
     }
 
     private TimingInfo() {
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -39,7 +39,7 @@ public final class TimingInfo extends ProtoParser implements DynamicMessageSourc
             case 3:
                 return new TimingInfo();
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
             case 0:
                 break;
         }

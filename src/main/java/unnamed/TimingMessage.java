@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TimingMessage extends yze implements zam {
+public final class TimingMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final TimingMessage DEFAULT_INSTANCE;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     TimingMessage defaultInstance = new TimingMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(TimingMessage.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(TimingMessage.class, defaultInstance);
   }
 
   public int start_;
@@ -19,26 +19,26 @@ public final class TimingMessage extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", TimingVerifier.INSTANCE};
-        return new zav(TimingMessage.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new TimingMessage();
       case 4 /* new builder */ :
-        return new yyy(TimingMessage.DEFAULT_INSTANCE);
+        return new MessageBuilder(TimingMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return TimingMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = TimingMessage.PARSER;
+        MessageParser parser = TimingMessage.PARSER;
         if (parser == null) {
           synchronized (TimingMessage.class) {
             parser = TimingMessage.PARSER;
             if (parser == null) {
-              parser = new yyz(TimingMessage.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(TimingMessage.DEFAULT_INSTANCE);
               TimingMessage.PARSER = parser;
             }
           }

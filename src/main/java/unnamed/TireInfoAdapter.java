@@ -19,7 +19,7 @@ public final class TireInfoAdapter implements RequestProcessor {
 
    @Override
    public final ListenableFuture2 execute(HeaderProto header) {
-      Extension extension = TireInfoRequestProto.EXTENSION;
+      zag extension = TireInfoRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;

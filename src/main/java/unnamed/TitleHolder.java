@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TitleHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class TitleHolder extends ProtoParser implements DynamicMessageSource {
+   private static volatile MessageParser PARSER;
    public static final TitleHolder DEFAULT_INSTANCE = new TitleHolder();
-   private MapFieldLite entries = MapFieldLite.EMPTY_MAP_FIELD;
+   private zah entries = zah.EMPTY_MAP_FIELD;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(TitleHolder.class, DEFAULT_INSTANCE);
+      ProtoParser.registerDefaultInstance(TitleHolder.class, DEFAULT_INSTANCE);
    }
 
    private TitleHolder() {
    }
 
    @Override
-   public final Object a(int op, Object arg) {
+   public final Object dynamicMethod(int op, Object arg) {
       switch (op - 1) {
       case 0:
          return (byte)1;
@@ -23,16 +23,16 @@ public final class TitleHolder extends GeneratedMessageLite implements MessageLi
       case 3:
          return new TitleHolder();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(TitleHolder.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TitledListMessage extends yzb implements yzc {
+public final class TitledListMessage extends yzb implements ProtoMessageOrBuilder {
 	public static final TitledListMessage DEFAULT_INSTANCE = new TitledListMessage();
 
 	static {
-		yze.D(TitledListMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(TitledListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public yzq labelList = zau.b;
+	public ProtoList labelList = EmptyArrays.b;
 	public String title = "";
 	public int bitField;
 	public String info = "";
@@ -16,13 +16,13 @@ public final class TitledListMessage extends yzb implements yzc {
 	}
 
 	@Override
-	public final Object a(int i, Object o) {
+	public final Object dynamicMethod(int i, Object o) {
 		switch (i - 1) {
 		case 0:
 			return memoizedIsInitialized;
 		case 2:
 			Object[] objects = { "", "", "", LabelMessage2.class, "" };
-			return new zav(DEFAULT_INSTANCE, "", objects);
+			return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 		case 3:
 			return new TitledListMessage();
 		case 4:
@@ -30,12 +30,12 @@ public final class TitledListMessage extends yzb implements yzc {
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			zar toReturn = PARSER;
+			MessageParser toReturn = PARSER;
 			if (toReturn == null) {
 				synchronized (TitledListMessage.class) {
 					toReturn = PARSER;
 					if (toReturn == null) {
-						toReturn = new yyz(DEFAULT_INSTANCE);
+						toReturn = new DefaultInstanceParser(DEFAULT_INSTANCE);
 						PARSER = toReturn;
 					}
 				}
@@ -49,5 +49,5 @@ public final class TitledListMessage extends yzb implements yzc {
 
 	private byte memoizedIsInitialized = 2;
 
-	private static volatile zar PARSER;
+	private static volatile MessageParser PARSER;
 }

@@ -14,7 +14,7 @@ public final class Toggle2 extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Toggle2();
             case 5:
@@ -41,6 +41,6 @@ public final class Toggle2 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Toggle2();
-        ProtoParser.registerDefault(Toggle2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Toggle2.class, DEFAULT_INSTANCE);
     }
 }

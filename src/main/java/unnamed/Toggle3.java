@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Toggle3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Toggle3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Toggle3 DEFAULT_INSTANCE = new Toggle3();
     public static final zag climateSettingExtension;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Toggle3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Toggle3.class, DEFAULT_INSTANCE);
         climateSettingExtension =
-                GeneratedMessageLite.newSingularGeneratedExtension(
+                ProtoParser.newSingularGeneratedExtension(
                         ClimateSetting.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
@@ -25,7 +25,7 @@ public final class Toggle3 extends GeneratedMessageLite implements MessageLiteOr
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -35,16 +35,16 @@ public final class Toggle3 extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new Toggle3();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Toggle3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

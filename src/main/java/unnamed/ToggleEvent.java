@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ToggleEvent extends MessageLite
-    implements MessageLiteFactory {
+public final class ToggleEvent extends ProtoParser
+    implements DynamicMessageSource {
     public static final ToggleEvent DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ToggleEvent() {
     }
 
     static {
-        ToggleEvent GeneratedMessageLite = new ToggleEvent();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ToggleEvent.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 205296355, FieldType2.MESSAGE);
+        ToggleEvent ProtoParser = new ToggleEvent();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ToggleEvent.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296355, zbv.MESSAGE);
     }
 
     public boolean enabled;
@@ -40,12 +40,12 @@ public final class ToggleEvent extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -18,7 +18,7 @@ public final class ToggleMessage extends ProtoParser implements DynamicMessageSo
     }
 
     @Override
-    public final Object dynanmicMethod(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ToggleMessage3 extends MessageLite
-    implements MessageLiteFactory {
+public final class ToggleMessage3 extends ProtoParser
+    implements DynamicMessageSource {
     public static final ToggleMessage3 DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ToggleMessage3() {
     }
 
     static {
-        ToggleMessage3 GeneratedMessageLite = new ToggleMessage3();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ToggleMessage3.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210623135, FieldType2.MESSAGE);
+        ToggleMessage3 ProtoParser = new ToggleMessage3();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ToggleMessage3.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210623135, zbv.MESSAGE);
     }
 
     public boolean enabled;
@@ -40,12 +40,12 @@ public final class ToggleMessage3 extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

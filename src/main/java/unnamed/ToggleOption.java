@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ToggleOption extends MessageLite
-    implements MessageLiteFactory {
+public final class ToggleOption extends ProtoParser
+    implements DynamicMessageSource {
     public static final ToggleOption DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ToggleOption() {
     }
 
     static {
-        ToggleOption GeneratedMessageLite = new ToggleOption();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ToggleOption.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 209605774, FieldType2.MESSAGE);
+        ToggleOption ProtoParser = new ToggleOption();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ToggleOption.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209605774, zbv.MESSAGE);
     }
 
     public boolean isSelected;
@@ -40,12 +40,12 @@ public final class ToggleOption extends MessageLite
                 if (i != 6) {
                     throw null;
                 }
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleOption.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ToggleState extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class ToggleState extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
     }
 
     private ToggleState() {
@@ -32,16 +32,16 @@ public final class ToggleState extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ToggleState();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class Token3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Token3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Token3 DEFAULT_INSTANCE = new Token3();
 
     public int kind;
-    public yyd value = yyd.d;
+    public ByteString value = ByteString.EMPTY;
 
     static {
-        yze.D(Token3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Token3.class, DEFAULT_INSTANCE);
     }
 
     private Token3() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -26,7 +26,7 @@ public final class Token3 extends yze implements zam {
                         "",
                         ""};
                 Token3 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -35,18 +35,18 @@ public final class Token3 extends yze implements zam {
                 return new Token3();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Token3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TokenInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class TokenInfo extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final TokenInfo DEFAULT_INSTANCE = new TokenInfo();
     public int expiry;
     private int scope;
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TokenInfo.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(TokenInfo.class, DEFAULT_INSTANCE);
     }
 
     private TokenInfo() {
@@ -35,16 +35,16 @@ public final class TokenInfo extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new TokenInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ public final class TokenMessage extends ProtoParser implements DynamicMessageSou
          case 5:
             return new MessageBuilder(TokenMessage.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(TokenMessage.DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(TokenMessage.DEFAULT_INSTANCE, "", null);
          case 6:
             return TokenMessage.DEFAULT_INSTANCE;
          case 1:

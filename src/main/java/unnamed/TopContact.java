@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class TopContact
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     public static final TopContact defaultInstance = new TopContact();
     public int bitField;
     public boolean isPinned;
     public String name = "";
     public String contactId = "";
-    public yzq contactDetails = zau.b;
+    public ProtoList contactDetails = EmptyArrays.b;
 
     static
     {
-        yze.D(TopContact.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TopContact.class, defaultInstance);
     }
 
     private TopContact() {}
 
     @Override
-    public final Object a(int protoParserDynamicMethodType, Object param)
+    public final Object dynamicMethod(int protoParserDynamicMethodType, Object param)
     {
         int i = protoParserDynamicMethodType - 1;
         if (i != 0)
@@ -41,7 +41,7 @@ public final class TopContact
                             }
                             else
                             {
-                                zar messageParser = parser;
+                                MessageParser messageParser = parser;
                                 if (messageParser == null)
                                 {
                                     synchronized (TopContact.class)
@@ -49,7 +49,7 @@ public final class TopContact
                                         messageParser = parser;
                                         if (messageParser == null)
                                         {
-                                            messageParser = new yyz(defaultInstance);
+                                            messageParser = new DefaultInstanceParser(defaultInstance);
                                             parser = messageParser;
                                         }
                                         return messageParser;
@@ -68,7 +68,7 @@ public final class TopContact
                     }
                     else
                     {
-                        return new yyy(defaultInstance);
+                        return new MessageBuilder(defaultInstance);
                     }
                 }
                 else
@@ -81,7 +81,7 @@ public final class TopContact
             {
                 Object[] objects = new Object[]{"", "", "", "", "", ContactDetails.class};
                 TopContact retinalSurfaceProvider = defaultInstance;
-                zav rawMessageInfo = new zav(retinalSurfaceProvider, "", objects);
+                RawMessageInfo rawMessageInfo = new RawMessageInfo(retinalSurfaceProvider, "", objects);
                 return rawMessageInfo;
             }
         }

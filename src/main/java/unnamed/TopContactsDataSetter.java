@@ -139,7 +139,7 @@ public final class TopContactsDataSetter
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
-                                yyy contactBuilder = (yyy) pair.a(5, null);
+                                MessageBuilder contactBuilder = (MessageBuilder) pair.a(5, null);
                                 contactBuilder.z(pair);
                                 double endLongitude = pair.endLongitude * 0.5;
                                 if (!contactBuilder.b.G()) {
@@ -169,7 +169,7 @@ public final class TopContactsDataSetter
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
                                 bounds4.bitField0 |= 4;
                                 bounds4.startLatitude = startLatitude;
-                                yze listElement = contactBuilder.t();
+                                ProtoParser listElement = contactBuilder.t();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
                             }

@@ -118,7 +118,7 @@ public final class TopContactsFetcher
             receiverBatch = ReceiverBatch.DEFAULT_INSTANCE;
         }
         // Prefer the first non-empty contact list of the cached response.
-        yzq list = receiverBatch.bytesThird;
+        ProtoList list = receiverBatch.bytesThird;
         if (list.isEmpty())
         {
             list = receiverBatch.bytesFirst;

@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class TopContactsRequest
-        extends yze
-        implements zam
+        extends ProtoParser
+        implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final TopContactsRequest defaultInstance = new TopContactsRequest();
     public int bitField;
     public ReceiverBatch contacts;
     public boolean includePaired;
     public zbj deviceId;
     public boolean forceRefresh;
-    public yzq topContacts = zau.b;
+    public ProtoList topContacts = EmptyArrays.EMPTY_LIST;
 
     static {
-        yze.D(TopContactsRequest.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(TopContactsRequest.class, defaultInstance);
     }
 
     private TopContactsRequest() {
     }
 
     @Override
-    public final Object a(int callerSignalSignature, Object targetMethodIdentifier) {
+    public final Object dynamicMethod(int callerSignalSignature, Object targetMethodIdentifier) {
         int methodSignature = callerSignalSignature - 1;
         if (methodSignature != 0) {
             if (methodSignature != 2) {
@@ -31,12 +31,12 @@ public final class TopContactsRequest
                             if (methodSignature != 6) {
                                 throw null;
                             } else {
-                                zar messageParser = parser;
+                                MessageParser messageParser = parser;
                                 if (messageParser == null) {
                                     synchronized (TopContactsRequest.class) {
                                         messageParser = parser;
                                         if (messageParser == null) {
-                                            messageParser = new yyz(defaultInstance);
+                                            messageParser = new DefaultInstanceParser(defaultInstance);
                                             parser = messageParser;
                                         }
                                     }
@@ -47,7 +47,7 @@ public final class TopContactsRequest
                             return defaultInstance;
                         }
                     } else {
-                        return new yyy(defaultInstance);
+                        return new MessageBuilder(defaultInstance);
                     }
                 } else {
                     return new TopContactsRequest();
@@ -55,7 +55,7 @@ public final class TopContactsRequest
             } else {
                 Object[] objects = new Object[]{"", "", "", "", "", "", TopContact.class};
                 TopContactsRequest destinationObject = defaultInstance;
-                return new zav(destinationObject, "", objects);
+                return new RawMessageInfo(destinationObject, "", objects);
             }
         } else {
             return (byte) 1;

@@ -49,22 +49,22 @@ public final class TopContactsRequestFactory
     {
         ReceiverBatch obj;
         acth.c(object);
-        yyy topContactsRequestBuilderBuilder = TopContactsRequest.defaultInstance.o();
+        MessageBuilder topContactsRequestBuilderBuilder = TopContactsRequest.defaultInstance.o();
         topContactsRequestBuilderBuilder.getClass();
         if (!contacts.isEmpty())
         {
-            yyy messageBuilder = (yyy) contactsRecord.a(5, null);
-            yyy messageBuilder2 = messageBuilder;
+            MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.a(5, null);
+            MessageBuilder messageBuilder2 = messageBuilder;
             messageBuilder.z(contactsRecord);
             if (!messageBuilder.b.G())
             {
                 messageBuilder.w();
             }
             ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.b;
-            receiverBatch.bytesThird = zau.b;
+            receiverBatch.bytesThird = EmptyArrays.b;
             List list = contacts;
             messageBuilder2.au(list);
-            yze built = messageBuilder.t();
+            ProtoParser built = messageBuilder.t();
             built.getClass();
             obj = (ReceiverBatch) built;
         }
@@ -103,15 +103,15 @@ public final class TopContactsRequestFactory
             topContactsRequestBuilderBuilder.w();
         }
         contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
-        yzq currentList = contactsRequest2.topContacts;
+        ProtoList currentList = contactsRequest2.topContacts;
         boolean modifiable = currentList.c();
         if (!modifiable)
         {
-            yzq list2 = currentList;
-            contactsRequest2.topContacts = yze.u(list2);
+            ProtoList list2 = currentList;
+            contactsRequest2.topContacts = ProtoParser.u(list2);
         }
         List ensList = pairedContacts;
-        yzq protoList = contactsRequest2.topContacts;
+        ProtoList protoList = contactsRequest2.topContacts;
         yxk.h(ensList, protoList);
         return AssistantUtils.buildResult(topContactsRequestBuilderBuilder);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TotalMessage extends yze implements zam {
+public final class TotalMessage extends ProtoParser implements DynamicMessageSource {
     public static final TotalMessage defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int total;
 
     static {
         TotalMessage instance = new TotalMessage();
         defaultInstance = instance;
-        yze.D(TotalMessage.class, instance);
+        ProtoParser.registerDefaultInstance(TotalMessage.class, instance);
     }
 
     private TotalMessage() {
@@ -16,25 +16,25 @@ public final class TotalMessage extends yze implements zam {
 
     // Serves the message runtime's requests, selected by op code.
     @Override
-    public final Object a(int opCode, Object obj) {
+    public final Object dynamicMethod(int opCode, Object obj) {
         switch (opCode - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(defaultInstance, "", new Object[] { "" });
+                return new RawMessageInfo(defaultInstance, "", new Object[] { "" });
             case 3:
                 return new TotalMessage();
             case 4:
-                return new yyy(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                zar parser = TotalMessage.parser;
+                MessageParser parser = TotalMessage.parser;
                 if (parser == null) {
                     synchronized (TotalMessage.class) {
                         parser = TotalMessage.parser;
                         if (parser == null) {
-                            parser = new yyz(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             TotalMessage.parser = parser;
                         }
                     }

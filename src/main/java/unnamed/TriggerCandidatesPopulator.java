@@ -79,7 +79,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                       if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();
                       }
-                      MessageLite messageLite = createBuilder.instance;
+                      ProtoParser messageLite = createBuilder.instance;
                       SynthesisInput synthesisInput = (SynthesisInput) messageLite;
                       synthesisInput.source = clientInput;
                       synthesisInput.kind = 5;
@@ -92,7 +92,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                       if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();
                       }
-                      MessageLite messageLite2 = createBuilder.instance;
+                      ProtoParser messageLite2 = createBuilder.instance;
                       SynthesisInput synthesisInput2 = (SynthesisInput) messageLite2;
                       voiceName.getClass();
                       synthesisInput2.voiceName = voiceName;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Triple extends yze implements zam {
+public final class Triple extends ProtoParser implements DynamicMessageSource {
    public int bitField0;
    public int first;
    public int second;
    public static final Triple DEFAULT_INSTANCE;
-   private static volatile zar PARSER;
+   private static volatile MessageParser PARSER;
 
    private Triple() {
    }
 
    // Dispatches on the runtime's operation index.
    @Override
-   public final Object a(int methodToInvoke, Object arg2) {
+   public final Object dynamicMethod(int methodToInvoke, Object arg2) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -22,20 +22,20 @@ public final class Triple extends yze implements zam {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             String info = "";
-            return new zav(DEFAULT_INSTANCE, info, objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new Triple();
          case 4:
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            zar parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (Triple.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new yyz(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -47,6 +47,6 @@ public final class Triple extends yze implements zam {
    static {
       Triple instance = new Triple();
       DEFAULT_INSTANCE = instance;
-      yze.D(Triple.class, instance);
+      ProtoParser.registerDefaultInstance(Triple.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleIntMessage extends ProtoParser implements LiteMessageView {
+public final class TripleIntMessage extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final TripleIntMessage DEFAULT_INSTANCE;
    public int firstInt;
@@ -22,7 +22,7 @@ public final class TripleIntMessage extends ProtoParser implements LiteMessageVi
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             TripleIntMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new TripleIntMessage();
          case 4:

@@ -55,7 +55,7 @@ public final class TtsPlayerShared {
         AudioChunk chunk = (AudioChunk) builder.instance;
         chunk.data = 1;
         chunk.status = 1;
-        GeneratedMessageLite built = builder.build();
+        ProtoParser built = builder.build();
         built.getClass();
         AudioChunk playbackResult = (AudioChunk) built;
         MessageBuilder failedBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
@@ -65,7 +65,7 @@ public final class TtsPlayerShared {
         AudioChunk failedChunk = (AudioChunk) failedBuilder.instance;
         failedChunk.data = 0;
         failedChunk.status = 2;
-        GeneratedMessageLite failedBuilt = failedBuilder.build();
+        ProtoParser failedBuilt = failedBuilder.build();
         failedBuilt.getClass();
         AudioChunk failedPlaybackResult = (AudioChunk) failedBuilt;
     }

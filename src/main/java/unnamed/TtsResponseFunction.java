@@ -32,7 +32,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     // Count 101 becomes the execution target count through buildClientRequest below; sendUserQuery
     // uses 100.
     item.count = 101;
-    BuilderBase clientOpBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder clientOpBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder outputBuilder = TtsOutput.DEFAULT_INSTANCE.newBuilder();
     if (!outputBuilder.instance.isMutable()) {
       outputBuilder.makeMutableCopy();

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TwoStringMessage extends yze implements zam {
+public final class TwoStringMessage extends ProtoParser implements DynamicMessageSource {
     private TwoStringMessage() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
     static {
-        yze.D(TwoStringMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class TwoStringMessage extends yze implements zam {
                 throw null;
             case 2:
                 TwoStringMessage defaultInstance = TwoStringMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -31,16 +31,16 @@ public final class TwoStringMessage extends yze implements zam {
             case 3:
                 return new TwoStringMessage();
             case 4:
-                return new yyy(TwoStringMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(TwoStringMessage.DEFAULT_INSTANCE);
             case 5:
                 return TwoStringMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (TwoStringMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(TwoStringMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(TwoStringMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoStringMessage2 extends LiteMessage implements LiteMessageOrBuilder {
+public final class TwoStringMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final TwoStringMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public String name;
@@ -25,7 +25,7 @@ public final class TwoStringMessage2 extends LiteMessage implements LiteMessageO
                     "", "", ""
                 };
 
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TwoStringMessage2();
@@ -60,6 +60,6 @@ public final class TwoStringMessage2 extends LiteMessage implements LiteMessageO
     static {
         TwoStringMessage2 instance = new TwoStringMessage2();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(TwoStringMessage2.class, instance);
+        ProtoParser.registerDefaultInstance(TwoStringMessage2.class, instance);
     }
 }

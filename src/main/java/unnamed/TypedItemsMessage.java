@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TypedItemsMessage extends yze implements zam
+public final class TypedItemsMessage extends ProtoParser implements DynamicMessageSource
 {
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public static final TypedItemsMessage DEFAULT_INSTANCE;
     private zah items;
 
@@ -11,7 +11,7 @@ public final class TypedItemsMessage extends yze implements zam
         TypedItemsMessage typedItemsMessage = new TypedItemsMessage();
         DEFAULT_INSTANCE = typedItemsMessage;
         Class<TypedItemsMessage> type = TypedItemsMessage.class;
-        yze.D(type, typedItemsMessage);
+        ProtoParser.D(type, typedItemsMessage);
     }
 
     private TypedItemsMessage()
@@ -21,7 +21,7 @@ public final class TypedItemsMessage extends yze implements zam
     }
 
     @Override
-    public final Object a(int method, Object arg)
+    public final Object dynamicMethod(int method, Object arg)
     {
         Object result = null;
 
@@ -35,22 +35,22 @@ public final class TypedItemsMessage extends yze implements zam
                 TypedItemsMessage defaultInstance = DEFAULT_INSTANCE;
                 String value = "";
                 Object[] types = { value, MessageTypeHolder.TYPE };
-                return new zav(defaultInstance, value, types);
+                return new RawMessageInfo(defaultInstance, value, types);
             case 3:
                 return new TypedItemsMessage();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar currentParser = parser;
+                MessageParser currentParser = parser;
                 if (currentParser == null)
                     synchronized (TypedItemsMessage.class)
                     {
                         currentParser = parser;
                         if (currentParser == null)
                         {
-                            currentParser = new yyz(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = currentParser;
                         }
                     }

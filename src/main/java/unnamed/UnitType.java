@@ -9,7 +9,7 @@ public enum UnitType implements yzi {
     DECIBEL(5);
 
     @Override
-    public final int a() { return number; }
+    public final int getNumber() { return number; }
 
     @Override
     public final String toString() {

@@ -17,7 +17,7 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
         switch (msg) {
             case "UnsupportedAction":
             {
-                ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

@@ -99,7 +99,7 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2 {
     RouteRequestProto routeMessage = (RouteRequestProto)routeBuilder.instance;
     routeMessage.route = (UpdateRouteRequest)route;
     routeMessage.bits |= 2;
-    GeneratedMessageLite built = ((MessageBuilder)((ServiceHub)buildHub).value).build();
+    ProtoParser built = ((MessageBuilder)((ServiceHub)buildHub).value).build();
     built.getClass();
     GrpcRouteResponseHandler handler = this.handler;
     // The request channel is read as an AudioContext here, so the object in requestChannel must be

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UsageStats3 extends yze implements zam {
+public final class UsageStats3 extends ProtoParser implements DynamicMessageSource {
   public static final UsageStats3 DEFAULT_INSTANCE;
 
   private UsageStats3() {}
 
   // Answers the message runtime's requests, selected by operation code.
   @Override
-  public final Object a(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what - 1) {
       default:
         throw null;
@@ -20,24 +20,24 @@ public final class UsageStats3 extends yze implements zam {
           "",
           ""
         };
-        return new zav(DEFAULT_INSTANCE, "", fields);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
 
       case 3:
         return new UsageStats3();
 
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        zar local = PARSER;
+        MessageParser local = PARSER;
         if (local != null) return local;
         synchronized (UsageStats3.class) {
           local = PARSER;
           if (local == null) {
-            local = new yyz(DEFAULT_INSTANCE);
+            local = new DefaultInstanceParser(DEFAULT_INSTANCE);
             PARSER = local;
           }
         }
@@ -45,13 +45,13 @@ public final class UsageStats3 extends yze implements zam {
     }
   }
 
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
   public long totalBytes;
   public long maxBytes;
   public int count;
 
   static {
     DEFAULT_INSTANCE = new UsageStats3();
-    yze.D(UsageStats3.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(UsageStats3.class, DEFAULT_INSTANCE);
   }
 }

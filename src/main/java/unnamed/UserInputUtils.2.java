@@ -241,7 +241,7 @@ public final class UserInputUtils {
                 Identifier newIdentifier = (Identifier) identifierBuilder.build();
                 MessageBuilder fieldBuilder = (MessageBuilder) field.dynamicMethod(5, null);
                 fieldBuilder.mergeFrom(field);
-                BuilderBase dialogFieldBuilder = (BuilderBase) fieldBuilder;
+                MessageBuilder dialogFieldBuilder = (MessageBuilder) fieldBuilder;
                 if (!dialogFieldBuilder.instance.isMutable()) {
                   dialogFieldBuilder.makeMutableCopy();
                 }
@@ -274,7 +274,7 @@ public final class UserInputUtils {
       Optional<DateValue> date, Optional<DateTime> time, Optional<Recurrence> recurrence) {
     // With no date, time or recurrence, this returns the default field built with nothing set.
     ProtoParser defaultField = DateTimeField.DEFAULT_INSTANCE;
-    BuilderBase formField = (BuilderBase) defaultField.newBuilder();
+    MessageBuilder formField = (MessageBuilder) defaultField.newBuilder();
     // Every recurrence item below is seeded from this value, so each one repeats the chosen date
     // and time.
     Optional<DateTimeValue> startDateTime = Optional.empty();
@@ -531,9 +531,9 @@ public final class UserInputUtils {
         if (unit2 == 0) {
           throw null;
         }
-        BuilderBase wrapperField = (BuilderBase) defaultField.newBuilder();
-        BuilderBase dateTimeFieldBuilder = (BuilderBase) FieldInputWrapper.DEFAULT_INSTANCE.newBuilder();
-        BuilderBase dateTimeField = (BuilderBase) defaultField.newBuilder();
+        MessageBuilder wrapperField = (MessageBuilder) defaultField.newBuilder();
+        MessageBuilder dateTimeFieldBuilder = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder dateTimeField = (MessageBuilder) defaultField.newBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
         int scale = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).scale_;

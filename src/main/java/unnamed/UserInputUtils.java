@@ -62,39 +62,39 @@ public final class UserInputUtils {
                   // is logged and yields an empty result instead of failing the whole message.
                   throw new IllegalArgumentException();
                 }
-                yyd data = input.detail;
-                yys registry = yys.a();
-                yze parsed = IntentUpdateInput.DEFAULT_INSTANCE.q();
+                ByteString data = input.detail;
+                ExtensionRegistry registry = ExtensionRegistry.a();
+                ProtoParser parsed = IntentUpdateInput.DEFAULT_INSTANCE.q();
                 yyg codedInput = data.f();
                 try {
                   zba schema = zat.a_2.b(parsed);
                   schema.l(parsed, yyh.p(codedInput), registry);
                   schema.g(parsed);
-                } catch (yzt e) {
-                  yzt exception = e;
+                } catch (InvalidProtocolBufferException e) {
+                  InvalidProtocolBufferException exception = e;
                   if (exception.a) {
-                    exception = new yzt(exception);
+                    exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
                 } catch (zbk e) {
                   throw e.a();
                 } catch (IOException e) {
-                  if (e.getCause() instanceof yzt) {
-                    throw (yzt) e.getCause();
+                  if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                   }
-                  throw new yzt(e);
+                  throw new InvalidProtocolBufferException(e);
                 } catch (RuntimeException e) {
-                  if (e.getCause() instanceof yzt) {
-                    throw (yzt) e.getCause();
+                  if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                   }
-                  // RuntimeExceptions without a yzt cause propagate out of this method. Only
-                  // IllegalArgumentException and yzt are caught below.
+                  // RuntimeExceptions without a InvalidProtocolBufferException cause propagate out of this method. Only
+                  // IllegalArgumentException and InvalidProtocolBufferException are caught below.
                   throw e;
                 }
                 codedInput.z(0);
-                yze.H(parsed);
+                ProtoParser.H(parsed);
                 intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
-              } catch (IllegalArgumentException | yzt e) {
+              } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
                 ((wuo) ((wuo) logger.d())
                         .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                                 "getIntentUpdateInputFromClientInput", 374, "UserInputUtils.java"))
@@ -107,37 +107,37 @@ public final class UserInputUtils {
               // Read the IntentUpdate stored in the IntentUpdateInput.
               Optional<IntentUpdate> intentUpdate;
               try {
-                yyd data = intentUpdateInput.get().data;
-                yys registry = yys.a();
-                yze parsed = IntentUpdate.DEFAULT_INSTANCE.q();
+                ByteString data = intentUpdateInput.get().data;
+                ExtensionRegistry registry = ExtensionRegistry.a();
+                ProtoParser parsed = IntentUpdate.DEFAULT_INSTANCE.q();
                 yyg codedInput = data.f();
                 try {
                   zba schema = zat.a_2.b(parsed);
                   schema.l(parsed, yyh.p(codedInput), registry);
                   schema.g(parsed);
-                } catch (yzt e) {
-                  yzt exception = e;
+                } catch (InvalidProtocolBufferException e) {
+                  InvalidProtocolBufferException exception = e;
                   if (exception.a) {
-                    exception = new yzt(exception);
+                    exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
                 } catch (zbk e) {
                   throw e.a();
                 } catch (IOException e) {
-                  if (e.getCause() instanceof yzt) {
-                    throw (yzt) e.getCause();
+                  if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                   }
-                  throw new yzt(e);
+                  throw new InvalidProtocolBufferException(e);
                 } catch (RuntimeException e) {
-                  if (e.getCause() instanceof yzt) {
-                    throw (yzt) e.getCause();
+                  if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
                   }
                   throw e;
                 }
                 codedInput.z(0);
-                yze.H(parsed);
+                ProtoParser.H(parsed);
                 intentUpdate = Optional.of((IntentUpdate) parsed);
-              } catch (yzt e) {
+              } catch (InvalidProtocolBufferException e) {
                 ((wuo) ((wuo) logger.d())
                         .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                                 "getIntentUpdateFromIntentUpdateInput", 389, "UserInputUtils.java"))
@@ -146,7 +146,7 @@ public final class UserInputUtils {
               }
 
               if (!intentUpdate.isEmpty()) {
-                yyy intentUpdateBuilder = (yyy) intentUpdate.get().a(5, null);
+                MessageBuilder intentUpdateBuilder = (MessageBuilder) intentUpdate.get().a(5, null);
                 intentUpdateBuilder.z(intentUpdate.get());
                 RepeatedMessageBuilder fieldsBuilder = (RepeatedMessageBuilder) intentUpdateBuilder;
                 for (int j = 0; j < intentUpdate.get().fields.size(); j++) {
@@ -157,11 +157,11 @@ public final class UserInputUtils {
                   fieldsBuilder.setField(j, userInputNode);
                 }
 
-                yyy dataBuilder = (yyy) intentUpdateInput.get().a(5, null);
+                MessageBuilder dataBuilder = (MessageBuilder) intentUpdateInput.get().a(5, null);
                 dataBuilder.z(intentUpdateInput.get());
                 // The filled IntentUpdate is serialized back into the data bytes of the
                 // IntentUpdateInput. Bit 1 marks data as set.
-                yyd byteString = ((IntentUpdate) fieldsBuilder.t()).i();
+                ByteString byteString = ((IntentUpdate) fieldsBuilder.t()).i();
                 if (!dataBuilder.b.G()) {
                   dataBuilder.w();
                 }
@@ -170,16 +170,16 @@ public final class UserInputUtils {
                 updatedData.data = byteString;
                 IntentUpdateInput dataUpdated = (IntentUpdateInput) dataBuilder.t();
 
-                yyy builder = (yyy) originalClientInput.a(5, null);
+                MessageBuilder builder = (MessageBuilder) originalClientInput.a(5, null);
                 builder.z(originalClientInput);
-                yyy inputBuilder = Annotation3.DEFAULT_INSTANCE.o();
+                MessageBuilder inputBuilder = Annotation3.DEFAULT_INSTANCE.o();
                 if (!inputBuilder.b.G()) {
                   inputBuilder.w();
                 }
                 Annotation3 input = (Annotation3) inputBuilder.b;
                 input.bitField0_ |= 1;
                 input.name = "assistant.api.client_input.IntentUpdateInput";
-                yyd detail = dataUpdated.i();
+                ByteString detail = dataUpdated.i();
                 if (!inputBuilder.b.G()) {
                   inputBuilder.w();
                 }
@@ -195,7 +195,7 @@ public final class UserInputUtils {
 
             // This rewrap runs even when the argument could not be read or parsed. In that case
             // the action is still replaced, carrying its unchanged client input.
-            yyy clientInputBuilder = (yyy) identifier3.a(5, null);
+            MessageBuilder clientInputBuilder = (MessageBuilder) identifier3.a(5, null);
             clientInputBuilder.z(identifier3);
             // Keep the G()/w() check before every direct write to a builder's message, as done
             // throughout this file.
@@ -208,7 +208,7 @@ public final class UserInputUtils {
             identifierData.bitField0_ |= 8;
             Identifier2 actionWrapperData = (Identifier2) clientInputBuilder.t();
 
-            yyy dialogConfigBuilder = (yyy) dialogConfig.a(5, null);
+            MessageBuilder dialogConfigBuilder = (MessageBuilder) dialogConfig.a(5, null);
             dialogConfigBuilder.z(dialogConfig);
             yza configBuilder = (yza) dialogConfigBuilder;
             if (!configBuilder.b.G()) {
@@ -240,7 +240,7 @@ public final class UserInputUtils {
     yza messageBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
     // Extract dimensions and datetime.
     if (maybeDimensins.isPresent() || maybeDateTime.isPresent()) {
-      yyy dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
+      MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
       if (maybeDimensins.isPresent()) {
         int height = maybeDimensins.get().height;
         if (!dateTimeBuilder.b.G()) {
@@ -323,7 +323,7 @@ public final class UserInputUtils {
         ((FieldInputValue) inputBuilder.b).kind = 8;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
         for (Integer weekDay : recurrence.weekDays) {
-          yyy dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
+          MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
           int day = ArgumentValueUtils.convertWeekDayToDayOfWeek(weekDay);
           if (!dayBuilder.b.G()) {
             dayBuilder.w();
@@ -338,7 +338,7 @@ public final class UserInputUtils {
         }
         ((FieldInputValue) inputBuilder.b).kind = 11;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
-        yyy dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
+        MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
         // Only the first day number is kept, and it goes into scale rather than dayOfWeek.
         int day = recurrence.dayNumbers.e(0);
         if (!dayBuilder.b.G()) {
@@ -355,7 +355,7 @@ public final class UserInputUtils {
         }
         ((FieldInputValue) inputBuilder.b).kind = 11;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
-        yyy dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
+        MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
         // Week days with exclusions keep only the first week day, under the same kind 11 used for
         // day numbers.
         int day = ArgumentValueUtils.convertWeekDayToDayOfWeek(recurrence.weekDays.e(0));
@@ -371,7 +371,7 @@ public final class UserInputUtils {
         }
         ((FieldInputValue) inputBuilder.b).kind = 14;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
-        yyy dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
+        MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
         // Here depth comes from the first excluded day number and scale from the first day number.
         // The same zero rule and n - 1 offset as above apply.
         int depth = AuxFactory.toEnumNumber(recurrence.excludedDayNumbers.e(0));
@@ -413,7 +413,7 @@ public final class UserInputUtils {
         yza updatableInputBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
         yza updatableInputBuilderWrapper = (yza) FieldInputWrapper.DEFAULT_INSTANCE.o();
         yza parameterBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
-        yyy builder = DateTimeValue.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = DateTimeValue.DEFAULT_INSTANCE.o();
         DimensionsMessage dimensions = recurrence.valueCase == 7
                 ? (DimensionsMessage) recurrence.value : DimensionsMessage.DEFAULT_INSTANCE;
         if (!builder.b.G()) {
@@ -481,7 +481,7 @@ public final class UserInputUtils {
         data.d(plugin);
 
         yyu unexpectedFields = data.v;
-        yzd defaultInstance = (yzd) plugin.c;
+        ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.c;
 
         Object object4 = unexpectedFields.l(defaultInstance);
 
@@ -632,7 +632,7 @@ public final class UserInputUtils {
       for (int i = 0; i < formFieldList.nodes.size(); ++i) {
         FormFieldNode userInputNode =
                 fillUserInputTree((FormFieldNode) formFieldList.nodes.get(i), carTextMessage);
-        yyy formFieldListBuilder = (yyy) filledFormFieldList.a(5, null);
+        MessageBuilder formFieldListBuilder = (MessageBuilder) filledFormFieldList.a(5, null);
         formFieldListBuilder.z(filledFormFieldList);
         RepeatedMessageBuilder builder = (RepeatedMessageBuilder) formFieldListBuilder;
         builder.setNode(i, userInputNode);
@@ -641,7 +641,7 @@ public final class UserInputUtils {
         filledFormFieldList = (FormFieldList) builder.t();
       }
 
-      yyy messageBuilder = (yyy) filledFormFieldNode.a(5, null);
+      MessageBuilder messageBuilder = (MessageBuilder) filledFormFieldNode.a(5, null);
       messageBuilder.z(filledFormFieldNode);
       if (!messageBuilder.b.G()) {
         messageBuilder.w();
@@ -659,7 +659,7 @@ public final class UserInputUtils {
     zag plugin = DebugLogSinkWrapper.descriptor;
     data.d(plugin);
 
-    Object object4 = data.v.l((yzd) plugin.c);
+    Object object4 = data.v.l((ExtensionDescriptor) plugin.c);
 
     DebugLogSinkWrapper warningOperation =
             (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
@@ -700,9 +700,9 @@ public final class UserInputUtils {
         params1 = FieldFillParams.DEFAULT_INSTANCE;
       }
 
-      yyy paramsBuilder = (yyy) params1.a(5, null);
+      MessageBuilder paramsBuilder = (MessageBuilder) params1.a(5, null);
       paramsBuilder.z(params1);
-      yyy clientInputBuilder = (yyy) clientInput.a(5, null);
+      MessageBuilder clientInputBuilder = (MessageBuilder) clientInput.a(5, null);
       clientInputBuilder.z(clientInput);
       // A copy of the new argument is the base, and the node's existing items are handed to cB on
       // it.
@@ -712,7 +712,7 @@ public final class UserInputUtils {
       }
       ((FieldFillParams) paramsBuilder.b).clientInput = (FeatureList2) clientInputBuilder.t();
       ((FieldFillParams) paramsBuilder.b).bitField0_ |= 1;
-      yyy dataBuilder = (yyy) formFieldNode.a(5, null);
+      MessageBuilder dataBuilder = (MessageBuilder) formFieldNode.a(5, null);
       dataBuilder.z(formFieldNode);
       if (!dataBuilder.b.G()) {
         dataBuilder.w();

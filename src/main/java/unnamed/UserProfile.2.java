@@ -4,7 +4,7 @@ public final class UserProfile extends ExtensionHolder implements ProtoMessageOr
     private UserProfile() {
         this.memoizedIsInitialized = '\u0002';
         this.name = "";
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_LIST;
     }
 
     private static volatile ProtoParser PARSER;
@@ -13,7 +13,7 @@ public final class UserProfile extends ExtensionHolder implements ProtoMessageOr
     static {
         UserProfile defaultInstance = new UserProfile();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(UserProfile.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(UserProfile.class, defaultInstance);
     }
 
     private int bitField;
@@ -28,11 +28,11 @@ public final class UserProfile extends ExtensionHolder implements ProtoMessageOr
                 return (byte) this.memoizedIsInitialized;
             case 2:
                 Object[] objArr = {"", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new UserProfile();
             case 4:
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +43,7 @@ public final class UserProfile extends ExtensionHolder implements ProtoMessageOr
                 synchronized (UserProfile.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

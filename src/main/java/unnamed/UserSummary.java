@@ -8,7 +8,7 @@ public final class UserSummary extends ProtoParser implements DynamicMessageSour
     public static final UserSummary DEFAULT_INSTANCE = new UserSummary();
 
     private UserSummary() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 

@@ -86,8 +86,8 @@ public final class ValidationResult {
 		event.setExperiment(failure.status, "tts_synthesis_failure");
 		SynthesisResponse textSynthesis = null;
 		if (text != null) {
-			yyy synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
-			yyy textBuilder = TextInput.DEFAULT_INSTANCE.o();
+			MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
+			MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.o();
 			String fullText = text.name;
 			// Throws NullPointerException before any builder work when the name is null.
 			fullText.getClass();
@@ -106,7 +106,7 @@ public final class ValidationResult {
 			input = (TextInput) textBuilder.b;
 			input.flags |= 2;
 			input.length = charsIncluded;
-			yze parser = textBuilder.t();
+			ProtoParser parser = textBuilder.t();
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
 			if(!synthBuilder.b.G()) {
@@ -123,7 +123,7 @@ public final class ValidationResult {
 
 	public void recordSessionCreated(
 			SynthesisOptions options, SynthesisRequest2 req, SynthesisConfig config) {
-		yyy synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
+		MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
 		SynthesisType synthesisType = SynthesisType.SYNTHESIS_TYPE_UNKNOWN;
 		int clientInfo= AssistantRequestUtils.toClientInfoCode(req.flags);
 		if(clientInfo == 0) {
@@ -225,7 +225,7 @@ public final class ValidationResult {
 									zag extension = EngineExtension.EXTENSION;
 									engineOptions.d(extension);
 									yyu fields = engineOptions.v;
-									yzd descriptor = (yzd) extension.c;
+									ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
 									if (!fields.o(descriptor)) {
 										classification = new ValidationResult(
 												SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_UNKNOWN_ENGINE, false);
@@ -323,7 +323,7 @@ public final class ValidationResult {
 			EmptyMessage4 asrConfig = (EmptyMessage4) ServiceLocator.find(Contexts.current());
 			if (asrConfig != null) {
 				zag field = EmptyMessage5.DESCRIPTOR;
-				yyy lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.o();
+				MessageBuilder lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.o();
 				if(!lowEnergyConfigBuilder.b.G()) {
 					lowEnergyConfigBuilder.w();
 				}

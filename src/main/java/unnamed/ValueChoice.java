@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ValueChoice extends yze implements zam {
+public final class ValueChoice extends ProtoParser implements DynamicMessageSource {
     public static final ValueChoice DEFAULT_INSTANCE;
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
     public int state;
     public Object value;
 
     static {
         ValueChoice default_instance = new ValueChoice();
         DEFAULT_INSTANCE = default_instance;
-        yze.D(ValueChoice.class, default_instance);
+        ProtoParser.registerDefaultInstance(ValueChoice.class, default_instance);
     }
 
     private ValueChoice() {
@@ -18,27 +18,27 @@ public final class ValueChoice extends yze implements zam {
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects = {"", "", RetryPolicy.class};
                 final ValueChoice defaultInstance = ValueChoice.DEFAULT_INSTANCE;
-                return new zav(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ValueChoice();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                final zar protoParser = ValueChoice.PARSER;
+                final MessageParser protoParser = ValueChoice.PARSER;
                 if (protoParser == null) {
                     synchronized (ValueChoice.class) {
-                        zar parser;
+                        MessageParser parser;
                         if ((parser = ValueChoice.PARSER) == null) {
-                            parser = new yyz(ValueChoice.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(ValueChoice.DEFAULT_INSTANCE);
                             ValueChoice.PARSER = parser;
                         }
                         return parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueHolder3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ValueHolder3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ValueHolder3 DEFAULT_INSTANCE = new ValueHolder3();
     public int kind;
     public TunerMessage meta;
@@ -9,14 +9,14 @@ public final class ValueHolder3 extends yze implements zam {
     public Object value;
 
     static {
-        yze.D(ValueHolder3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ValueHolder3.class, DEFAULT_INSTANCE);
     }
 
     private ValueHolder3() {}
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -25,7 +25,7 @@ public final class ValueHolder3 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", TaggedValue2.class }
@@ -35,18 +35,18 @@ public final class ValueHolder3 extends yze implements zam {
                 return new ValueHolder3();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueHolder3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

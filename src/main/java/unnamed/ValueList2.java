@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ValueList2 extends yze implements zam {
+public final class ValueList2 extends ProtoParser implements DynamicMessageSource {
    public final static ValueList2 DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
-   public yzq values;
-   private static volatile zar PARSER;
+   public ProtoList values;
+   private static volatile MessageParser PARSER;
 
    static {
       ValueList2 instance = new ValueList2();
       DEFAULT_INSTANCE = instance;
-      yze.D(ValueList2.class, instance);
+      ProtoParser.registerDefaultInstance(ValueList2.class, instance);
    }
 
    private ValueList2() {
       this.memoizedIsInitialized = (byte)2;
-      this.values = zau.b;
+      this.values = EmptyArrays.b;
    }
 
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(int method, Object arg) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -28,22 +28,22 @@ public final class ValueList2 extends yze implements zam {
          return null;
       case 2:
          Object[] objects = new Object[]{"", SessionState3.class};
-         return new zav(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ValueList2();
       case 4:
-         return new yyy(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         zar parser = PARSER;
-         zar result = parser;
+         MessageParser parser = PARSER;
+         MessageParser result = parser;
          if (parser == null) {
             synchronized(ValueList2.class) {
-               zar current = PARSER;
+               MessageParser current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new yyz(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -57,9 +57,9 @@ public final class ValueList2 extends yze implements zam {
 
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeValuesImmutable() {
-      yzq list = this.values;
+      ProtoList list = this.values;
       if (!list.c()) {
-         this.values = yze.u(list);
+         this.values = ProtoParser.u(list);
       }
    }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ValueList3 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ValueList3 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ValueList3 DEFAULT_INSTANCE = new ValueList3();
-    public yzq values;
+    public ProtoList values;
 
     static {
-        yze.D(ValueList3.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ValueList3.class, DEFAULT_INSTANCE);
     }
 
     private ValueList3() {
-        values = zau.b;
+        values = EmptyArrays.b;
     }
 
     // Answers the numbered requests of the message runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             int what,
             Object arg
     ) {
@@ -24,7 +24,7 @@ public final class ValueList3 extends yze implements zam {
                 return (byte) 1;
             }
             case 3: {
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "" }
@@ -34,18 +34,18 @@ public final class ValueList3 extends yze implements zam {
                 return new ValueList3();
             }
             case 5: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueList3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

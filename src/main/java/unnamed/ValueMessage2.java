@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueMessage2 extends yze implements zam {
+public final class ValueMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final ValueMessage2 DEFAULT_INSTANCE = new ValueMessage2();
 
     static {
-        yze.D(ValueMessage2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(ValueMessage2.class, DEFAULT_INSTANCE);
     }
 
     public String unit;
@@ -27,7 +27,7 @@ public final class ValueMessage2 extends yze implements zam {
     }
 
     @Override
-    public final Object a(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch(i - 1) {
         case 0: return (byte) 1;
             case 2:
@@ -36,17 +36,17 @@ public final class ValueMessage2 extends yze implements zam {
                     FieldDescriptors3.unitField, "", "",
                     "", "", "",
                     "" };
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         case 3: return new ValueMessage2();
-        case 4: return new yyy(DEFAULT_INSTANCE);
+        case 4: return new MessageBuilder(DEFAULT_INSTANCE);
         case 5: return DEFAULT_INSTANCE;
         case 6:
-            zar parser = ValueMessage2.PARSER;
+            MessageParser parser = ValueMessage2.PARSER;
             if(parser == null) {
                 synchronized (ValueMessage2.class) {
                     parser = ValueMessage2.PARSER;
                     if(parser == null) {
-                        parser = new yyz(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         ValueMessage2.PARSER = parser;
                     }
                 }
@@ -56,5 +56,5 @@ public final class ValueMessage2 extends yze implements zam {
         throw null;
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 }

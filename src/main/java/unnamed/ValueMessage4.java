@@ -10,7 +10,7 @@ public final class ValueMessage4 extends ProtoParser implements DynamicMessageSo
     }
 
     private ValueMessage4() {
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+        EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ValueVerifier implements yzk {
 
 	// Switches on the stored case index.
 	@Override
-	public final boolean a(int value) {
+	public final boolean isValid(int value) {
 		boolean caseVal;
 		switch (this.caseIndex) {
 			case 0:

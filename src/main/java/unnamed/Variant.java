@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Variant extends yze implements zam {
+public final class Variant extends ProtoParser implements DynamicMessageSource {
     public static final Variant defaultInstance;
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
     public int kind = 0;
     public zah mode = zah.a;
     public Object value;
@@ -10,7 +10,7 @@ public final class Variant extends yze implements zam {
     static {
         Variant variant = new Variant();
         defaultInstance = variant;
-        yze.D(Variant.class, variant);
+        ProtoParser.registerDefaultInstance(Variant.class, variant);
     }
 
     private Variant() {
@@ -18,25 +18,25 @@ public final class Variant extends yze implements zam {
 
     // 1: init state, 3: field info, 4: new instance, 5: builder, 6: default instance, 7: parser
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         if (methodToInvoke == 1) {
             return (byte) 1;
         } else if (methodToInvoke == 3) {
             String str = "";
-            return new zav(defaultInstance, str, new Object[]{str, str, str, DimensionsFieldInfo.descriptor});
+            return new RawMessageInfo(defaultInstance, str, new Object[]{str, str, str, DimensionsFieldInfo.descriptor});
         } else if (methodToInvoke == 4) {
             return new Variant();
         } else if (methodToInvoke == 5) {
-            return new yyy(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         } else if (methodToInvoke == 6) {
             return defaultInstance;
         } else if (methodToInvoke == 7) {
-            zar p = parser;
+            MessageParser p = parser;
             if (p == null) {
                 synchronized (Variant.class) {
                     p = parser;
                     if (p == null) {
-                        p = new yyz(defaultInstance);
+                        p = new DefaultInstanceParser(defaultInstance);
                         parser = p;
                     }
                 }

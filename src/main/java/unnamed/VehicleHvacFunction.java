@@ -97,7 +97,7 @@ public enum VehicleHvacFunction implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -53,9 +53,9 @@ public final class VehicleResponseMapper implements Function4 {
                 GetDualZoneResponse response = (GetDualZoneResponse) obj;
                 // Starts from an empty ZoneClimateSetting and merges the converted base response
                 // into it, so the extension set below sits beside the base fields.
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = NestedMessageOne.primaryExtension;
+                zag extension = NestedMessageOne.primaryExtension;
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
                 // Each map entry becomes one ZoneStatus through operation 2, which maps that
                 // entry's zones through operation 3.
@@ -85,7 +85,7 @@ public final class VehicleResponseMapper implements Function4 {
                 // only the base fields.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                return (ZoneClimateSetting) ((BuilderBase) builder).build();
+                return (ZoneClimateSetting) ((MessageBuilder) builder).build();
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -123,9 +123,9 @@ public final class VehicleResponseMapper implements Function4 {
                 return ResponseConverter.toProtoZone((VehicleZone) obj);
             case 4: {
                 GetPowerResponse response = (GetPowerResponse) obj;
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = NestedMessageTwo.primaryExtension;
+                zag extension = NestedMessageTwo.primaryExtension;
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
                 // Same steps as case 0, but entries go through operation 6 and their zones through
                 // operation 5.
@@ -187,9 +187,9 @@ public final class VehicleResponseMapper implements Function4 {
             }
             case 8: {
                 GetTemperatureResponse response = (GetTemperatureResponse) obj;
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = ModeMessage2.primaryExtension;
+                zag extension = ModeMessage2.primaryExtension;
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
                 // Each temperature entry in d goes through operation 7, which maps its zones
                 // through operation 9.
@@ -235,8 +235,8 @@ public final class VehicleResponseMapper implements Function4 {
                 // set.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageI.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageI.extension;
                 EventList2 listBuilder = new EventList2();
                 // Adds one result per map entry, holding the entry's zone list and its boolean
                 // value. An empty map gives an empty list, and the extension is still set,
@@ -274,8 +274,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageJ.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageJ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -307,8 +307,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageK.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageK.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -340,8 +340,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageL.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageL.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -373,8 +373,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageM.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageM.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -406,8 +406,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageN.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageN.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     // Fan direction values are Integer and go through toProtoInt. A map holding
@@ -441,8 +441,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageO.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageO.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     // Fan speed values are Integer too, unlike the boolean maps of the other set
@@ -476,8 +476,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageP.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageP.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -509,8 +509,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageQ.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageQ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -544,8 +544,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageR.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageR.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
@@ -578,8 +578,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = ReferenceMessageS.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = ReferenceMessageS.extension;
                 EventList2 listBuilder = new EventList2();
                 // Seat temperature values are read from c, not a_2. Each entry becomes a
                 // ReferenceMessage that pairs the zones with a SeatHeatingState.

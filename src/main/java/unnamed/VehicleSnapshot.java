@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VehicleSnapshot extends ProtoParser implements MessageLiteFactory {
+public final class VehicleSnapshot extends ProtoParser implements DynamicMessageSource {
     public static final VehicleSnapshot DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -24,7 +24,7 @@ public final class VehicleSnapshot extends ProtoParser implements MessageLiteFac
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new VehicleSnapshot();
             case 4:

@@ -47,8 +47,8 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
             subjectText = "";
         }
 
-        yze proto = ResponseConverter.toProtoEvent(strings);
-        yyy builder = (yyy) proto.a(5, null);
+        ProtoParser proto = ResponseConverter.toProtoEvent(strings);
+        MessageBuilder builder = (MessageBuilder) proto.a(5, null);
         builder.z(proto);
         if (!builder.b.G()) {
             builder.w();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VehicleTelemetry extends ProtoParser implements MessageLiteFactory {
+public final class VehicleTelemetry extends ProtoParser implements DynamicMessageSource {
     public static final VehicleTelemetry DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
@@ -38,7 +38,7 @@ public final class VehicleTelemetry extends ProtoParser implements MessageLiteFa
             case 2:
                 Object[] objects = new Object[]{"", "", MessageTypes.VEHICLE_TELEMETRY, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new VehicleTelemetry();
             case 4:

@@ -27,19 +27,19 @@ public final class VekToZufMapper implements Function {
   @Override
   public final Object apply(Object obj) {
     ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) obj;
-    BuilderBase zufBuilder = ReferenceType.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder zufBuilder = ReferenceType.DEFAULT_INSTANCE.createBuilder();
     if ((contactDataValidateSpec.bits & 1) != 0) {
       Container container = contactDataValidateSpec.container;
       if (container == null) {
         container = Container.DEFAULT_INSTANCE;
       }
-      BuilderBase outputRootBuilder = OutputRoot.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder outputRootBuilder = OutputRoot.DEFAULT_INSTANCE.createBuilder();
       if ((container.bits & 1) != 0) {
         Group group = container.group;
         if (group == null) {
           group = Group.DEFAULT_INSTANCE;
         }
-        BuilderBase outputListBuilder = OutputList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder outputListBuilder = OutputList.DEFAULT_INSTANCE.createBuilder();
         // With empty kinds, the output values list is left untouched.
         if (group.kinds.size() != 0) {
           StringList stringList = group.kinds;
@@ -56,10 +56,10 @@ public final class VekToZufMapper implements Function {
         // Each entry becomes one OutputGroup and each of its events one OutputField, keeping input
         // order.
         for (BatchList batchList : (Iterable<BatchList>) group.entries) {
-          BuilderBase outputGroupBuilder = OutputGroup.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder outputGroupBuilder = OutputGroup.DEFAULT_INSTANCE.createBuilder();
 
           for (Event4 event : (Iterable<Event4>) batchList.batches) {
-            BuilderBase outputFieldBuilder = OutputField.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder outputFieldBuilder = OutputField.DEFAULT_INSTANCE.createBuilder();
             // Each event part is copied only when its kind bit is set, mapped to an output bit:
             // message 2 to 8, name 1 to 4, timestamp 8 to 2, credentials 4 to 256.
             if ((event.kind & 2) != 0) {
@@ -94,7 +94,7 @@ public final class VekToZufMapper implements Function {
             // With kind bit 4 set, an OutputValue is attached even when none of the credential
             // flags is set.
             if ((event.kind & 4) != 0) {
-              BuilderBase outputValueBuilder = OutputValue.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder outputValueBuilder = OutputValue.DEFAULT_INSTANCE.createBuilder();
               Credentials credentials = event.credentials;
               if (credentials == null) {
                 credentials = Credentials.DEFAULT_INSTANCE;

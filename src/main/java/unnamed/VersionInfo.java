@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class VersionInfo extends yze implements zam {
-    private static volatile zar parser;
+public final class VersionInfo extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser parser;
     public static final zag descriptor;
     public static final VersionInfo DEFAULT_INSTANCE;
     public int bitField0;
@@ -9,8 +9,8 @@ public final class VersionInfo extends yze implements zam {
 
     static {
         DEFAULT_INSTANCE = new VersionInfo();
-        yze.D(VersionInfo.class, VersionInfo.DEFAULT_INSTANCE);
-        descriptor = yze.J(ExtendedMessage.DEFAULT_INSTANCE,
+        ProtoParser.registerDefaultInstance(VersionInfo.class, VersionInfo.DEFAULT_INSTANCE);
+        descriptor = ProtoParser.J(ExtendedMessage.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,
                            null,
@@ -22,7 +22,7 @@ public final class VersionInfo extends yze implements zam {
     }
 
     @Override
-    public final Object a(int sic,
+    public final Object dynamicMethod(int sic,
                           Object object) {
         switch (sic - 1) {
             case 0: {
@@ -30,7 +30,7 @@ public final class VersionInfo extends yze implements zam {
             }
             case 2: {
                 Object[] objectArray = new Object[] {"", ""};
-                return new zav(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                                "",
                                objectArray);
             }
@@ -38,18 +38,18 @@ public final class VersionInfo extends yze implements zam {
                 return new VersionInfo();
             }
             case 4: {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                zar messageParser = parser;
+                MessageParser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (VersionInfo.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new yyz(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                         return messageParser;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class VersionMarker extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class VersionMarker extends yzb implements ProtoMessageOrBuilder {
    public static final VersionMarker DEFAULT_INSTANCE;
    private byte memoizedInit = 2;
    private static volatile MessageParser PARSER;
 
    private VersionMarker() {
-      EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+      EmptyArrays emptyList = EmptyArrays.EMPTY;
       Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
    }
 
@@ -24,11 +24,11 @@ public final class VersionMarker extends ProtoMessageBuilderBase implements Prot
          case 1:
             break;
          case 2:
-            return new zav(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
          case 3:
             return new VersionMarker();
          case 4:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

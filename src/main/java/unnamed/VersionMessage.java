@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class VersionMessage extends yze implements zam {
+public final class VersionMessage extends ProtoParser implements DynamicMessageSource {
 
   public static final VersionMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   static {
     VersionMessage defaultInstance = new VersionMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(VersionMessage.class, defaultInstance);
-    DESCRIPTOR = yze.J(
+    ProtoParser.registerDefaultInstance(VersionMessage.class, defaultInstance);
+    DESCRIPTOR = ProtoParser.J(
         EmptyByteString.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
@@ -29,26 +29,26 @@ public final class VersionMessage extends yze implements zam {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 0 /* initialization state */ :
         return (byte) 1;
       case 2 /* message info */ :
         Object[] objects = {"", "", VersionKindVerifier.INSTANCE, "", FieldVerifiers.VERSION_VERIFIER};
-        return new zav(VersionMessage.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(VersionMessage.DEFAULT_INSTANCE, "", objects);
       case 3 /* new instance */ :
         return new VersionMessage();
       case 4 /* new builder */ :
-        return new yyy(VersionMessage.DEFAULT_INSTANCE);
+        return new MessageBuilder(VersionMessage.DEFAULT_INSTANCE);
       case 5 /* default instance */ :
         return VersionMessage.DEFAULT_INSTANCE;
       case 6 /* parser */ :
-        zar parser = VersionMessage.PARSER;
+        MessageParser parser = VersionMessage.PARSER;
         if (parser == null) {
           synchronized (VersionMessage.class) {
             parser = VersionMessage.PARSER;
             if (parser == null) {
-              parser = new yyz(VersionMessage.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(VersionMessage.DEFAULT_INSTANCE);
               VersionMessage.PARSER = parser;
             }
           }

@@ -16,7 +16,7 @@ public final class VersionedMessage extends ProtoParser implements DynamicMessag
     }
 
     @Override
-    public final Object dynanmicMethod(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ViewportConfig extends MessageLite
-    implements MessageLiteFactory {
+public final class ViewportConfig extends ProtoParser
+    implements DynamicMessageSource {
     public static final ViewportConfig DEFAULT_INSTANCE;
-    public static final Extension MESSAGE_INFO_A;
-    private static volatile ProtoParser PARSER;
+    public static final zag MESSAGE_INFO_A;
+    private static volatile MessageParser PARSER;
 
     private ViewportConfig() {
     }
 
     static {
-        ViewportConfig GeneratedMessageLite = new ViewportConfig();
-        DEFAULT_INSTANCE = GeneratedMessageLite;
-        registerDefaultInstance(ViewportConfig.class, GeneratedMessageLite);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, GeneratedMessageLite, GeneratedMessageLite, null, 210987094, FieldType2.MESSAGE);
+        ViewportConfig ProtoParser = new ViewportConfig();
+        DEFAULT_INSTANCE = ProtoParser;
+        registerDefaultInstance(ViewportConfig.class, ProtoParser);
+        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210987094, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
@@ -41,12 +41,12 @@ public final class ViewportConfig extends MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewportConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

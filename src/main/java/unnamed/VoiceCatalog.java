@@ -10,14 +10,14 @@ public final class VoiceCatalog extends ProtoParser implements DynamicMessageSou
     static {
         VoiceCatalog voiceCatalog = new VoiceCatalog();
         DEFAULT_INSTANCE = voiceCatalog;
-        ProtoParser.D(VoiceCatalog.class, voiceCatalog);
+        ProtoParser.registerDefaultInstance(VoiceCatalog.class, voiceCatalog);
     }
 
     private VoiceCatalog() {
-        this.voices = EmptyArrays.b;
+        this.voices = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -41,7 +41,7 @@ public final class VoiceCatalog extends ProtoParser implements DynamicMessageSou
             case 3:
                 return new VoiceCatalog();
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "", "", SynthesisInput.class, "" });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", SynthesisInput.class, "" });
             case 0:
                 break;
         }
@@ -52,8 +52,8 @@ public final class VoiceCatalog extends ProtoParser implements DynamicMessageSou
     public final void makeVoicesMutable()
     {
         ProtoList voices = this.voices;
-        if (!voices.c()) {
-            ProtoList j = ProtoParser.u(voices);
+        if (!voices.isModifiable()) {
+            ProtoList j = ProtoParser.mutableCopy(voices);
             this.voices = j;
         }
     }

@@ -10,7 +10,7 @@ public final class VoiceInfo extends ProtoParser implements DynamicMessageSource
     static {
         VoiceInfo voiceInfo = new VoiceInfo();
         DEFAULT_INSTANCE = voiceInfo;
-        ProtoParser.D(VoiceInfo.class, voiceInfo);
+        ProtoParser.registerDefaultInstance(VoiceInfo.class, voiceInfo);
     }
 
     private VoiceInfo() {
@@ -18,7 +18,7 @@ public final class VoiceInfo extends ProtoParser implements DynamicMessageSource
         this.locale = "";
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -47,7 +47,7 @@ public final class VoiceInfo extends ProtoParser implements DynamicMessageSource
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

@@ -10,14 +10,14 @@ public final class VoiceList extends ProtoParser implements DynamicMessageSource
     static {
         VoiceList voiceList = new VoiceList();
         DEFAULT_INSTANCE = voiceList;
-        ProtoParser.D(VoiceList.class, voiceList);
+        ProtoParser.registerDefaultInstance(VoiceList.class, voiceList);
     }
 
     private VoiceList() {
-        this.voices = EmptyArrays.b;
+        this.voices = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -41,7 +41,7 @@ public final class VoiceList extends ProtoParser implements DynamicMessageSource
             case 3:
                 return new VoiceList();
             case 2:
-                return new zav(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 0:
                 break;
         }

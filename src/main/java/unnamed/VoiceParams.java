@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VoiceParams extends ProtoMessage implements MessageLiteFactory {
+public final class VoiceParams extends ProtoParser implements DynamicMessageSource {
     public static final VoiceParams DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public int channelCount;
     public boolean muted;
     public int sampleRate;
@@ -10,7 +10,7 @@ public final class VoiceParams extends ProtoMessage implements MessageLiteFactor
     static {
         VoiceParams voiceParams = new VoiceParams();
         DEFAULT_INSTANCE = voiceParams;
-        ProtoMessage.registerDefault(VoiceParams.class, voiceParams);
+        ProtoParser.registerDefaultInstance(VoiceParams.class, voiceParams);
     }
 
     private VoiceParams() {
@@ -18,14 +18,14 @@ public final class VoiceParams extends ProtoMessage implements MessageLiteFactor
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+        MessageParser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
                 VoiceParams voiceParams = DEFAULT_INSTANCE;
-                return new MessageLayout(voiceParams, "", objArr);
+                return new RawMessageInfo(voiceParams, "", objArr);
             case 3:
                 return new VoiceParams();
             case 4:
@@ -33,10 +33,10 @@ public final class VoiceParams extends ProtoMessage implements MessageLiteFactor
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (VoiceParams.class) {
-                        ProtoParser protoParser3 = PARSER;
+                        MessageParser protoParser3 = PARSER;
                         protoParser = protoParser3;
                         if (protoParser3 == null) {
                             DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);

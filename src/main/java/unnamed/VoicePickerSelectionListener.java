@@ -42,8 +42,8 @@ public final class VoicePickerSelectionListener implements erx {
         PlacesPickerHost client = store.settingsClient;
         boolean isOnline = ((SettingsSyncer)client).networkState.isOnline();
         if (isOnline) {
-          yyy sb = ClientSet.DEFAULT_INSTANCE.o();
-          yyy vb = VoiceChoice.DEFAULT_INSTANCE.o();
+          MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.o();
+          MessageBuilder vb = VoiceChoice.DEFAULT_INSTANCE.o();
           if (!vb.b.G()) {
             vb.w();
           }

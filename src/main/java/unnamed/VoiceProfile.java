@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class VoiceProfile extends yze implements zam {
+public final class VoiceProfile extends ProtoParser implements DynamicMessageSource {
     public static final yzn EXTRA_VALUES;
     public static final VoiceProfile DEFAULT_INSTANCE;
     public aaea details;
-    public yzq fallbacks;
+    public ProtoList fallbacks;
     public HotwordModel2 header;
-    public yzq history;
-    public yzm extras;
+    public ProtoList history;
+    public IntList extras;
     public int maxRetries;
     public zbj tags;
     public String title;
     public int bitField;
     public VoiceRequest request;
-    public yzq alternatives;
+    public ProtoList alternatives;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);
@@ -26,13 +26,13 @@ public final class VoiceProfile extends yze implements zam {
                 "", "", "", "", LanguagePack.class, "", EnumVerifiers.extrasVerifier, "",
                 "", ResourceUsage.class, "", "", "", ResourceDescriptor.class, "", EnumVerifiers.recordVerifier
             };
-            return new zav(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new VoiceProfile();
         }
         if (caseIndex == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -41,12 +41,12 @@ public final class VoiceProfile extends yze implements zam {
             throw null;
         }
 
-        zar instanceParser = parser;
+        MessageParser instanceParser = parser;
         if (instanceParser == null) {
             synchronized (VoiceProfile.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new yyz(DEFAULT_INSTANCE);
+                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }
@@ -54,27 +54,27 @@ public final class VoiceProfile extends yze implements zam {
         return instanceParser;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         EXTRA_VALUES = new EnumResolver(10);
         DEFAULT_INSTANCE = new VoiceProfile();
-        yze.D(VoiceProfile.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(VoiceProfile.class, DEFAULT_INSTANCE);
     }
 
     private VoiceProfile() {
-        Object[] objects = zau.a;
+        Object[] objects = EmptyArrays.EMPTY_OBJECTS;
         this.title = "";
         this.extras = yzf.a;
-        this.alternatives = zau.b;
-        this.fallbacks = zau.b;
-        this.history = zau.b;
+        this.alternatives = EmptyArrays.EMPTY_LIST;
+        this.fallbacks = EmptyArrays.EMPTY_LIST;
+        this.history = EmptyArrays.EMPTY_LIST;
     }
 
     public final void ensureHistoryMutable() {
-        yzq protoList = this.history;
-        if (!protoList.c()) {
-            this.history = yze.u(protoList);
+        ProtoList protoList = this.history;
+        if (!protoList.isModifiable()) {
+            this.history = ProtoParser.mutableCopy(protoList);
         }
     }
 

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class VoiceRequest extends yze implements zam {
+public final class VoiceRequest extends ProtoParser implements DynamicMessageSource {
     public static final VoiceRequest DEFAULT_INSTANCE;
     public int bitField;
     public String label;
-    public yzq items;
-    public yyd token;
+    public ProtoList items;
+    public ByteString token;
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
         int caseIndex = methodToInvoke - 1;
         if (caseIndex == 0) {
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
             Object[] objects = {"", "", aaeh.class, "", ""};
-            return new zav(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {
             return new VoiceRequest();
         }
         if (caseIndex == 4) {
-            return new yyy(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (caseIndex == 5) {
             return DEFAULT_INSTANCE;
@@ -30,12 +30,12 @@ public final class VoiceRequest extends yze implements zam {
             throw null;
         }
 
-        zar instanceParser = parser;
+        MessageParser instanceParser = parser;
         if (instanceParser == null) {
             synchronized (VoiceRequest.class) {
                 instanceParser = parser;
                 if (instanceParser == null) {
-                    instanceParser = new yyz(DEFAULT_INSTANCE);
+                    instanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     parser = instanceParser;
                 }
             }
@@ -43,17 +43,17 @@ public final class VoiceRequest extends yze implements zam {
         return instanceParser;
     }
 
-    private static volatile zar parser;
+    private static volatile MessageParser parser;
 
     static {
         DEFAULT_INSTANCE = new VoiceRequest();
-        yze.D(VoiceRequest.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(VoiceRequest.class, DEFAULT_INSTANCE);
     }
 
     private VoiceRequest() {
-        zau emptyArrays = zau.b;
+        EmptyArrays emptyArrays = EmptyArrays.EMPTY_LIST;
         this.items = emptyArrays;
-        this.token = yyd.d;
+        this.token = ByteString.EMPTY;
         this.label = "";
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class VoiceResponseMessage extends yze implements zam {
-    private static volatile zar PARSER;
+public final class VoiceResponseMessage extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final VoiceResponseMessage DEFAULT_INSTANCE = new VoiceResponseMessage();
 
     private VoiceResponseMessage() {
     }
 
     @Override
-    public final Object a(int type, Object object) {
+    public final Object dynamicMethod(int type, Object object) {
         if (type - 1 != 0) {
             if (type - 1 != 2) {
                 if (type - 1 != 3) {
@@ -18,12 +18,12 @@ public final class VoiceResponseMessage extends yze implements zam {
                                 throw null;
                             }
 
-                            zar parser2 = PARSER;
+                            MessageParser parser2 = PARSER;
                             if (parser2 == null) {
                                 synchronized (VoiceResponseMessage.class) {
-                                    zar parser3 = PARSER;
+                                    MessageParser parser3 = PARSER;
                                     if (parser3 == null) {
-                                        parser3 = new yyz(DEFAULT_INSTANCE);
+                                        parser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                                         PARSER = parser3;
                                     }
 
@@ -39,19 +39,19 @@ public final class VoiceResponseMessage extends yze implements zam {
                     }
 
 
-                    return new yyy(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
 
                 return new VoiceResponseMessage();
             }
 
-            return new zav(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
 
         return (byte) 1;
     }
 
     static {
-        yze.D(VoiceResponseMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(VoiceResponseMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VoiceSettings extends yze implements zam {
+public final class VoiceSettings extends ProtoParser implements DynamicMessageSource {
     public static final VoiceSettings DEFAULT_INSTANCE;
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public int rate_;
     public int volume_;
     public int sampleRate_;
@@ -11,14 +11,14 @@ public final class VoiceSettings extends yze implements zam {
     static {
         VoiceSettings voiceSettings = new VoiceSettings();
         DEFAULT_INSTANCE = voiceSettings;
-        yze.D(VoiceSettings.class, voiceSettings);
+        ProtoParser.registerDefaultInstance(VoiceSettings.class, voiceSettings);
     }
 
     private VoiceSettings() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(int methodToInvoke, Object o) {
         // Selects the message operation by its one-based index.
         switch (methodToInvoke - 1) {
             case 0:
@@ -28,20 +28,20 @@ public final class VoiceSettings extends yze implements zam {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", VoiceEnumVerifiers.volumeVerifier, "", SynthesisEnumVerifiers.encodingVerifier, ""};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new VoiceSettings();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser = PARSER;
+                MessageParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (VoiceSettings.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -13,14 +13,14 @@ public final class VoiceSettings2 extends ProtoParser implements DynamicMessageS
     static {
         VoiceSettings2 voiceSettings2 = new VoiceSettings2();
         DEFAULT_INSTANCE = voiceSettings2;
-        ProtoParser.D(VoiceSettings2.class, voiceSettings2);
+        ProtoParser.registerDefaultInstance(VoiceSettings2.class, voiceSettings2);
     }
 
     private VoiceSettings2() {
-        this.tags = EmptyArrays.b;
+        this.tags = EmptyArrays.EMPTY_LIST;
     }
 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             default:
                 throw null;
@@ -53,7 +53,7 @@ public final class VoiceSettings2 extends ProtoParser implements DynamicMessageS
                 objects[5] = "";
                 objects[6] = "";
                 objects[7] = "";
-                return new zav(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 0:
                 break;
         }

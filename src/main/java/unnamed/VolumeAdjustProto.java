@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class VolumeAdjustProto extends yze implements zam {
+public final class VolumeAdjustProto extends ProtoParser implements DynamicMessageSource {
   public static final VolumeAdjustProto DEFAULT_INSTANCE;
   public int bitField;
   public int volume;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private VolumeAdjustProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", Constants5.VOLUME_ADJUST_VERIFIER};
         VolumeAdjustProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new VolumeAdjustProto();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (VolumeAdjustProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -43,6 +43,6 @@ public final class VolumeAdjustProto extends yze implements zam {
   static {
     VolumeAdjustProto defaultInstance = new VolumeAdjustProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(VolumeAdjustProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(VolumeAdjustProto.class, defaultInstance);
   }
 }

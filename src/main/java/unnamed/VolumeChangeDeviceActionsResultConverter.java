@@ -38,7 +38,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
                 // RelativeLevel supplier.
                 Optional<String> newLevel = level.isEmpty() ? absoluteLevel.or(new PayloadMessageSupplier(relativeLevel, 6)) : level;
 
-                ClientInputBuilder convertedResultMessageBuilder = HotwordProtoUtil.buildNormalModeState(msg, HotwordProtoUtil.buildHandoverRequest(
+                MessageBuilder convertedResultMessageBuilder = HotwordProtoUtil.buildNormalModeState(msg, HotwordProtoUtil.buildHandoverRequest(
                         "setting",
                         "VOLUME_LEVEL"));
 

@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class VolumeEventProto extends yze implements zam {
+public final class VolumeEventProto extends ProtoParser implements DynamicMessageSource {
   public static final VolumeEventProto DEFAULT_INSTANCE;
   public Object value;
   public int status = 0;
   private int tag;
   public int kind;
-  private static volatile zar PARSER;
+  private static volatile MessageParser PARSER;
 
   private VolumeEventProto() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", MarkerProto.class, DuckingProto.class, VolumeEventDetailProto.class, ""};
         VolumeEventProto defaultInstance = DEFAULT_INSTANCE;
-        return new zav(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new VolumeEventProto();
       case 4:
-        return new yyy(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        zar parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (VolumeEventProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new yyz(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -45,6 +45,6 @@ public final class VolumeEventProto extends yze implements zam {
   static {
     VolumeEventProto defaultInstance = new VolumeEventProto();
     DEFAULT_INSTANCE = defaultInstance;
-    yze.D(VolumeEventProto.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(VolumeEventProto.class, defaultInstance);
   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Waypoint extends ProtoMessageBase implements MessageLiteFactory {
+public final class Waypoint extends ProtoParser implements DynamicMessageSource {
 	public static final Waypoint DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new Waypoint();
-		ProtoMessageBase.registerDefault(Waypoint.class, Waypoint.DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(Waypoint.class, Waypoint.DEFAULT_INSTANCE);
 	}
 
 	public int type = 0;
@@ -24,7 +24,7 @@ public final class Waypoint extends ProtoMessageBase implements MessageLiteFacto
 			case 0:
 				return Byte.valueOf((byte) 1);
 			case 2:
-				return new MessageLayoutInfo(
+				return new RawMessageInfo(
 						Waypoint.DEFAULT_INSTANCE, "",
 						new Object[]{"", "", ClassOne.class, ClassTwo.class});
 			case 3:

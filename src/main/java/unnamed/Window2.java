@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Window2 extends yze implements zam {
-    private static volatile zar PARSER;
+public final class Window2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final Window2 DEFAULT_INSTANCE = new Window2();
 
     public int start;
@@ -9,14 +9,14 @@ public final class Window2 extends yze implements zam {
     public Span bounds;
 
     static {
-        yze.D(Window2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Window2.class, DEFAULT_INSTANCE);
     }
 
     private Window2() {
     }
 
     @Override
-    public final Object a(int operation, Object arg) {
+    public final Object dynamicMethod(int operation, Object arg) {
         int index = operation - 1;
         switch (index) {
             case 0:
@@ -29,7 +29,7 @@ public final class Window2 extends yze implements zam {
                         LayoutFlags.endVerifier,
                         ""};
                 Window2 defaultInstance = DEFAULT_INSTANCE;
-                return new zav(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         info);
             }
@@ -38,18 +38,18 @@ public final class Window2 extends yze implements zam {
                 return new Window2();
 
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                zar parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Window2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yyz(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

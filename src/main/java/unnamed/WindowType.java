@@ -28,7 +28,7 @@ public enum WindowType implements yzi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

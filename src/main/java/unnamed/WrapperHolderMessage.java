@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class WrapperHolderMessage extends yze implements zam {
+public final class WrapperHolderMessage extends ProtoParser implements DynamicMessageSource {
     private WrapperHolderMessage() {
-        Object[] emptyArray = zau.a;
+        Object[] emptyArray = EmptyArrays.a;
     }
     public static final WrapperHolderMessage DEFAULT_INSTANCE = new WrapperHolderMessage();
     static {
-        yze.D(WrapperHolderMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(WrapperHolderMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 WrapperHolderMessage defaultInstance = WrapperHolderMessage.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -28,16 +28,16 @@ public final class WrapperHolderMessage extends yze implements zam {
             case 3:
                 return new WrapperHolderMessage();
             case 4:
-                return new yyy(WrapperHolderMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(WrapperHolderMessage.DEFAULT_INSTANCE);
             case 5:
                 return WrapperHolderMessage.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (WrapperHolderMessage.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(WrapperHolderMessage.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(WrapperHolderMessage.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

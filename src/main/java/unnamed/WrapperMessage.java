@@ -21,7 +21,7 @@ public final class WrapperMessage extends ProtoParser implements DynamicMessageS
             case 2:
                 Object[] objects = {"", ""};
                 WrapperMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new WrapperMessage();
             case 4:

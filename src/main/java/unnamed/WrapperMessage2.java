@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class WrapperMessage2 extends yze implements zam {
+public final class WrapperMessage2 extends ProtoParser implements DynamicMessageSource {
     public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
-    private static volatile zar PARSER = null;
+    private static volatile MessageParser PARSER = null;
     static {
-        yze.D(WrapperMessage2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
-    public yzq entries = zau.b;
+    public ProtoList entries = EmptyArrays.b;
 
     private WrapperMessage2() {
     }
     // Dispatches the generated-message operation selected by the operation code.
     @Override
-    public final java.lang.Object a(int i, java.lang.Object obj) {
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objArr = {"", CompositeMessage.class};
-                return new zav(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
             if (i2 == 3) {
                 return new WrapperMessage2();
             }
             if (i2 == 4) {
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -33,12 +33,12 @@ public final class WrapperMessage2 extends yze implements zam {
                 memoizedIsInitialized = obj == null ? 0 : (byte) 1;
                 return null;
             }
-            zar protoParser = PARSER;
+            MessageParser protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (WrapperMessage2.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new yyz(DEFAULT_INSTANCE);
+                        protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

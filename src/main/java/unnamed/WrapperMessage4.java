@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class WrapperMessage4 extends yze implements zam {
+public final class WrapperMessage4 extends ProtoParser implements DynamicMessageSource {
     private WrapperMessage4() {}
     public static final WrapperMessage4 DEFAULT_INSTANCE = new WrapperMessage4();
     static {
-        yze.D(WrapperMessage4.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(WrapperMessage4.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile zar PARSER;
+    private static volatile MessageParser PARSER;
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 WrapperMessage4 defaultInstance = WrapperMessage4.DEFAULT_INSTANCE;
-                return new zav(
+                return new RawMessageInfo(
                         defaultInstance,
                         ""
                         , new Object[]{
@@ -26,16 +26,16 @@ public final class WrapperMessage4 extends yze implements zam {
             case 3:
                 return new WrapperMessage4();
             case 4:
-                return new yyy(WrapperMessage4.DEFAULT_INSTANCE);
+                return new MessageBuilder(WrapperMessage4.DEFAULT_INSTANCE);
             case 5:
                 return WrapperMessage4.DEFAULT_INSTANCE;
             case 6:
-                zar ref = PARSER; // volatile read
+                MessageParser ref = PARSER; // volatile read
                 if (ref == null) {
                     synchronized (WrapperMessage4.class) {
                         ref = PARSER; // volatile read
                         if (ref == null) {
-                            ref = new yyz(WrapperMessage4.DEFAULT_INSTANCE);
+                            ref = new DefaultInstanceParser(WrapperMessage4.DEFAULT_INSTANCE);
                             PARSER = ref; // volatile write
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessage5 extends ProtoParser implements LiteMessageView {
+public final class WrapperMessage5 extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
    public static final WrapperMessage5 instance;
    public int count;
@@ -21,7 +21,7 @@ public final class WrapperMessage5 extends ProtoParser implements LiteMessageVie
          case 2:
             Object[] objects = new Object[]{"", ""};
             WrapperMessage5 defaultInstance = instance;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new WrapperMessage5();
          case 4:

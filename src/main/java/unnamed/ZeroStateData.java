@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroStateData extends ProtoMessageBuilderBase implements ProtoMessageOrBuilder {
+public final class ZeroStateData extends yzb implements ProtoMessageOrBuilder {
    private static volatile MessageParser PARSER;
    public int flags_;
    public int limit_;
@@ -20,9 +20,9 @@ public final class ZeroStateData extends ProtoMessageBuilderBase implements Prot
          case 4:
             return new ZeroStateData();
          case 5:
-            return new BuilderBase(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(ZeroStateData.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.ITEM_COUNT_VERIFIER, "", FieldTypes.OFFSET_VERIFIER, "", FieldTypes.LIMIT_VERIFIER, "", ""});
+            return new RawMessageInfo(ZeroStateData.DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.ITEM_COUNT_VERIFIER, "", FieldTypes.OFFSET_VERIFIER, "", FieldTypes.LIMIT_VERIFIER, "", ""});
          case 6:
             return ZeroStateData.DEFAULT_INSTANCE;
          case 1:

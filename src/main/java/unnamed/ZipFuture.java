@@ -21,11 +21,11 @@ public final class ZipFuture extends aama {
     List list = (List) input;
     ExtendedRecord2 extendedRecord = (ExtendedRecord2) list.get(0);
     ComplexRecord complexRecord = (ComplexRecord) list.get(1);
-    yyy builder = SuggestionBundle.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = SuggestionBundle.DEFAULT_INSTANCE.o();
     if (!builder.b.G()) {
       builder.w();
     }
-    yze instance = builder.b;
+    ProtoParser instance = builder.b;
     SuggestionBundle bundle = (SuggestionBundle) instance;
     // getClass() rejects a null record. Presence bit 1 marks extendedRecord and bit 2 marks
     // complexRecord.

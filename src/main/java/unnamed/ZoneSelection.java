@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ZoneSelection extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ZoneSelection extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ZoneSelection DEFAULT_INSTANCE;
 
     static {
         ZoneSelection zoneSelection = new ZoneSelection();
         DEFAULT_INSTANCE = zoneSelection;
-        yze.D(ZoneSelection.class, zoneSelection);
+        ProtoParser.registerDefaultInstance(ZoneSelection.class, zoneSelection);
     }
 
     private ZoneSelection() {
@@ -15,15 +15,15 @@ public final class ZoneSelection extends yze implements zam {
 
     public ActionConfig zone;
     public int count;
-    public yzq extras = zau.b;
+    public ProtoList extras = EmptyArrays.b;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -33,16 +33,16 @@ public final class ZoneSelection extends yze implements zam {
             case 3:
                 return new ZoneSelection();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser2 = PARSER;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ZoneSelection.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser2 = new yyz(DEFAULT_INSTANCE);
+                            protoParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser2;
                             return protoParser2;
                         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ZoneTemperatureRange extends yze implements zam {
-    private static volatile zar PARSER;
+public final class ZoneTemperatureRange extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
     public static final ZoneTemperatureRange DEFAULT_INSTANCE;
 
     static {
         ZoneTemperatureRange zoneTemperatureRange = new ZoneTemperatureRange();
         DEFAULT_INSTANCE = zoneTemperatureRange;
-        yze.D(ZoneTemperatureRange.class, zoneTemperatureRange);
+        ProtoParser.registerDefaultInstance(ZoneTemperatureRange.class, zoneTemperatureRange);
     }
 
     private ZoneTemperatureRange() {
@@ -17,12 +17,12 @@ public final class ZoneTemperatureRange extends yze implements zam {
     public int maxValue;
 
     @Override
-    public Object a(int method, Object createParentKey) {
+    public Object dynamicMethod(int method, Object createParentKey) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new zav(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", ColumnType.VALIDATOR_3}
@@ -30,17 +30,17 @@ public final class ZoneTemperatureRange extends yze implements zam {
             case 3:
                 return new ZoneTemperatureRange();
             case 4:
-                return new yyy(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zar protoParser;
-                zar protoParser2 = PARSER;
+                MessageParser protoParser;
+                MessageParser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ZoneTemperatureRange.class) {
                         protoParser2 = PARSER;
                         if (protoParser2 == null) {
-                            protoParser = new yyz(DEFAULT_INSTANCE);
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                             return protoParser;
                         }

@@ -435,7 +435,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // The builder's instance may be a shared default that must not be written to. It is
             // copied before its fields are set directly.
             if (!createBuilder.instance.isMutable()) {
-                createBuilder.copyOnWrite();
+                createBuilder.makeMutableCopy();
             }
             HotwordEvent hotwordEvent = (HotwordEvent) createBuilder.instance;
             hotwordEvent.version = 6;
@@ -492,7 +492,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             HotwordManagerImpl b = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             MessageBuilder createBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder.instance.isMutable()) {
-                createBuilder.copyOnWrite();
+                createBuilder.makeMutableCopy();
             }
             AecSettingsMessage settingsMessage = (AecSettingsMessage) createBuilder.instance;
             settingsMessage.code = 6;
@@ -514,7 +514,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             HotwordMetricsTracker hotwordMetricsTracker = b.hotwordClient;
             MessageBuilder createBuilder2 = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
             if (!createBuilder2.instance.isMutable()) {
-                createBuilder2.copyOnWrite();
+                createBuilder2.makeMutableCopy();
             }
             HotwordEvent hotwordEvent = (HotwordEvent) createBuilder2.instance;
             hotwordEvent.version = 6;

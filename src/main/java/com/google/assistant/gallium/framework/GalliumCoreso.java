@@ -330,16 +330,16 @@ public class GalliumCoreso extends GalliumEnvironment {
     // A builder's instance may be immutable, so copyOnWrite must precede every direct field write.
     // Each has-bit in bitField0 must be set alongside its field, or the field reads as absent.
     if (!builder2.instance.isMutable()) {
-      builder2.copyOnWrite();
+      builder2.makeMutableCopy();
     }
     ProtoMessage anyInstance = builder2.instance;
     ((AnyMessage) anyInstance).value = valueBytes;
     if (!anyInstance.isMutable()) {
-      builder2.copyOnWrite();
+      builder2.makeMutableCopy();
     }
     ((AnyMessage) builder2.instance).typeUrl = resultTypeUrl;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     CallInfo callInfoProto = (CallInfo) builder.instance;
     AnyMessage inputMessage = (AnyMessage) builder2.build();
@@ -349,7 +349,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     callInfoProto.input = inputMessage;
     callInfoProto.bitField0 |= 1;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     CallInfo callInfoProto2 = (CallInfo) builder.instance;
     incomingContext.getClass();
@@ -359,7 +359,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder3 = CallTarget.DEFAULT_INSTANCE.newBuilder();
     if (!builder3.instance.isMutable()) {
-      builder3.copyOnWrite();
+      builder3.makeMutableCopy();
     }
     ProtoMessage targetInstance = builder3.instance;
     CallTarget callTarget = (CallTarget) targetInstance;
@@ -367,7 +367,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     callTarget.instance = instanceId;
     callTarget.bitField0 |= 1;
     if (!targetInstance.isMutable()) {
-      builder3.copyOnWrite();
+      builder3.makeMutableCopy();
     }
     CallTarget callTarget2 = (CallTarget) builder3.instance;
     callTarget2.bitField0 |= 2;
@@ -375,7 +375,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder4 = CallRoute.DEFAULT_INSTANCE.newBuilder();
     if (!builder4.instance.isMutable()) {
-      builder4.copyOnWrite();
+      builder4.makeMutableCopy();
     }
     CallRoute route = (CallRoute) builder4.instance;
     interfaceId.getClass();
@@ -386,14 +386,14 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder5 = InterfaceType.DEFAULT_INSTANCE.newBuilder();
     if (!builder5.instance.isMutable()) {
-      builder5.copyOnWrite();
+      builder5.makeMutableCopy();
     }
     InterfaceType interfaceType = (InterfaceType) builder5.instance;
     interfaceType.type = 2;
     interfaceType.bitField0 |= 1;
 
     if (!builder4.instance.isMutable()) {
-      builder4.copyOnWrite();
+      builder4.makeMutableCopy();
     }
     CallRoute route2 = (CallRoute) builder4.instance;
     InterfaceType interfaceTypeEnum = (InterfaceType) builder5.build();
@@ -403,7 +403,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     CallRoute builtRoute = (CallRoute) builder4.build();
     if (!builder3.instance.isMutable()) {
-      builder3.copyOnWrite();
+      builder3.makeMutableCopy();
     }
     CallTarget callTarget3 = (CallTarget) builder3.instance;
     builtRoute.getClass();
@@ -426,7 +426,7 @@ public class GalliumCoreso extends GalliumEnvironment {
         } else {
           MessageBuilder requestBuilder = GalliumRequest.DEFAULT_INSTANCE.newBuilder();
           if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.makeMutableCopy();
           }
           ProtoMessage requestInstance = requestBuilder.instance;
           GalliumRequest request = (GalliumRequest) requestInstance;
@@ -434,7 +434,7 @@ public class GalliumCoreso extends GalliumEnvironment {
           request.callInfo = callInfo;
           request.bitField0 |= 2;
           if (!requestInstance.isMutable()) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.makeMutableCopy();
           }
           GalliumRequest request2 = (GalliumRequest) requestBuilder.instance;
           builtTarget.getClass();
@@ -491,7 +491,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     MessageBuilder builder = ChildEnvironmentRequest.DEFAULT_INSTANCE.newBuilder();
 
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     ChildEnvironmentRequest request = (ChildEnvironmentRequest) builder.instance;
     metadata.getClass();
@@ -500,21 +500,21 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     long cppParentEnvironment = parentEnvironment.getNativePointer();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     ProtoMessage requestInstance = builder.instance;
     ((ChildEnvironmentRequest) requestInstance).parentEnvironmentPointer = cppParentEnvironment;
 
     long cppParentOpaqueHandle = opaqueHandle;
     if (!requestInstance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     ProtoMessage requestInstance2 = builder.instance;
     ((ChildEnvironmentRequest) requestInstance2).parentOpaqueHandle = cppParentOpaqueHandle;
 
     int parentId = this.parentId;
     if (!requestInstance2.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     // The int parentId is widened to the long field the request expects.
     long cppId = parentId;
@@ -663,19 +663,19 @@ public class GalliumCoreso extends GalliumEnvironment {
         content = ByteSequence.EMPTY;
       }
       if (!anyBuilder.instance.isMutable()) {
-        anyBuilder.copyOnWrite();
+        anyBuilder.makeMutableCopy();
       }
       ProtoMessage anyInstance = anyBuilder.instance;
       AnyMessage packed = (AnyMessage) anyInstance;
       content.getClass();
       packed.value = content;
       if (!anyInstance.isMutable()) {
-        anyBuilder.copyOnWrite();
+        anyBuilder.makeMutableCopy();
       }
       ((AnyMessage) anyBuilder.instance).typeUrl = "type.googleapis.com/google.protobuf.Empty";
 
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       CallResponse response = (CallResponse) builder.instance;
       AnyMessage packedMessage = (AnyMessage) anyBuilder.build();
@@ -851,14 +851,14 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     MessageBuilder builder = BridgeMessage.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     ProtoMessage messageInstance = builder.instance;
     BridgeMessage message = (BridgeMessage) messageInstance;
     message.bitField0 |= 1;
     message.requestId = listenerId;
     if (!messageInstance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     BridgeMessage message2 = (BridgeMessage) builder.instance;
     outgoingRequest.getClass();

@@ -1,0 +1,8 @@
+// Stands in for the protocol-buffer-lite repeated int field list interface, written from its callers.
+package unnamed;
+
+public interface IntList extends ProtoList {
+    int getInt(int index);
+
+    void addInt(int value);
+}

@@ -1,0 +1,12 @@
+// Stands in for the protocol-buffer-lite parser interface, written from its callers.
+package unnamed;
+
+public interface MessageParser {
+    ProtoParser parseFrom(byte[] bytes) throws InvalidProtocolBufferException;
+
+    ProtoParser parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException;
+
+    ProtoParser parseFrom(ByteString bytes) throws InvalidProtocolBufferException;
+
+    ProtoParser parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException;
+}

@@ -1,0 +1,18 @@
+// Stands in for the protocol-buffer-lite builder of extendable messages, written from its callers.
+package unnamed;
+
+public class yza extends MessageBuilder {
+    public yza(yzb defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final yza setExtension(zag extension, Object value) {
+        makeMutableCopy();
+        ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));
+        return this;
+    }
+
+    public final Object getExtension(zag extension) {
+        return ((yzb) instance).getExtension(extension);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the protocol-buffer-lite extendable message (a message with extension values), written from its callers.
+package unnamed;
+
+public abstract class yzb extends ProtoParser implements ProtoMessageOrBuilder {
+    public ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+
+    final ExtensionFieldSet mutableExtensions() {
+        if (extensions.isImmutable()) {
+            extensions = extensions.mutableCopy();
+        }
+        return extensions;
+    }
+
+    public final Object getExtension(zag extension) {
+        Object value = extensions.getField(extension.descriptor);
+        return value == null ? extension.defaultValue : extension.fromValue(value);
+    }
+
+    public final boolean hasExtension(zag extension) {
+        return extensions.hasField(extension.descriptor);
+    }
+}

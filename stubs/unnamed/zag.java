@@ -1,0 +1,37 @@
+// Stands in for the protocol-buffer-lite generated extension (containing type, default, descriptor), written from its callers.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class zag {
+    static final Map<String, zag> BY_NUMBER = new ConcurrentHashMap<>();
+
+    public final ProtoParser a;
+    public final Object defaultValue;
+    public final ExtensionDescriptor descriptor;
+    public final ProtoParser d;
+
+    zag(ProtoParser containingDefault, Object defaultValue, ProtoParser messageDefault, ExtensionDescriptor descriptor) {
+        this.a = containingDefault;
+        this.defaultValue = defaultValue;
+        this.d = messageDefault;
+        this.descriptor = descriptor;
+        BY_NUMBER.put(containingDefault.getClass().getName() + ":" + descriptor.number, this);
+    }
+
+    /** The value an extension field holds, as callers see it: enum numbers become enum values. */
+    public Object fromValue(Object value) {
+        if (descriptor.type == zbv.ENUM && descriptor.enumMap != null && value instanceof Integer) {
+            return descriptor.enumMap.a((Integer) value);
+        }
+        return value;
+    }
+
+    Object toValue(Object value) {
+        if (descriptor.type == zbv.ENUM && value instanceof yzi) {
+            return ((yzi) value).getNumber();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the protocol-buffer-lite wire field types, as the callers name them, written from its callers.
+package unnamed;
+
+public enum zbv {
+    BOOL, BYTES, ENUM, FLOAT, INT, MESSAGE, STRING, UINT
+}
