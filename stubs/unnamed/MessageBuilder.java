@@ -44,6 +44,12 @@ public class MessageBuilder {
         return this;
     }
 
+    public final MessageBuilder setExtension(zag extension, Object value) {
+        makeMutableCopy();
+        ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));
+        return this;
+    }
+
     public final ProtoParser getDefaultInstanceForType() {
         return defaultInstance;
     }

@@ -6,11 +6,6 @@ public class yza extends MessageBuilder {
         super(defaultInstance);
     }
 
-    public final yza setExtension(zag extension, Object value) {
-        makeMutableCopy();
-        ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));
-        return this;
-    }
 
     public final Object getExtension(zag extension) {
         return ((yzb) instance).getExtension(extension);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum zbv {
-    BOOL, BYTES, ENUM, FLOAT, INT, MESSAGE, STRING, UINT
+    BOOL, BYTES, ENUM, FLOAT, INT, INT32, INT64, MESSAGE, STRING, UINT, UINT32, UINT64
 }

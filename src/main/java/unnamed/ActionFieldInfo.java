@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ActionFieldInfo {
-   static final ServiceHub fieldInfo = new ServiceHub(
+   static final MapEntryLite fieldInfo = new MapEntryLite(
            zbv.STRING,
            "",
            zbv.MESSAGE,

@@ -255,7 +255,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
             }
         }
         ExtendableProtoBuilder renderSettingsBuilder =
-                (ExtendableProtoBuilder) RenderSettings.DEFAULT_INSTANCE.newBuilder();
+                (ExtendableProtoBuilder) RenderSettings.DEFAULT_INSTANCE.createBuilder();
         if (!renderSettingsBuilder.instance.isMutable()) {
             renderSettingsBuilder.copyOnWrite();
         }
@@ -365,7 +365,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 8;
         RequestMessage requestMessageDefault = RequestMessage.DEFAULT_INSTANCE;
         ExtendableProtoBuilder requestMessage =
-                (ExtendableProtoBuilder) requestMessageDefault.newBuilder();
+                (ExtendableProtoBuilder) requestMessageDefault.createBuilder();
         ProtoBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
         ProtoBytes payload = request.payload;
         if (!requestItemBuilder.instance.isMutable()) {

@@ -13,7 +13,7 @@ public final class ApaErrorCode {
       zag extension = ExtensionRegistry.DEFAULT_INSTANCE.findLiteExtensionByNumber(ApaErrorCodeProto.DEFAULT_INSTANCE, proto.code_);
       if (extension != null && ProtoUtils.isSupportedExtension(extension)) {
          proto.verifyExtensionContainingType(extension);
-         Object fieldValue = proto.extensions.getField((ProtoParser.ExtensionDescriptor) extension.descriptor);
+         Object fieldValue = proto.extensions.getField((ExtensionDescriptor) extension.descriptor);
          Object value;
          if (fieldValue == null) {
             value = extension.defaultValue;

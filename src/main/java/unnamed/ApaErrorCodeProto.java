@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApaErrorCodeProto extends yzb implements ProtoParser.ExtendableMessageOrBuilder {
+public final class ApaErrorCodeProto extends yzb implements ProtoMessageOrBuilder {
    private static volatile Parser PARSER = null;
    public static final ApaErrorCodeProto DEFAULT_INSTANCE;
    public int bitField0_;
@@ -26,7 +26,7 @@ public final class ApaErrorCodeProto extends yzb implements ProtoParser.Extendab
          case 3:
             return new ApaErrorCodeProto();
          case 4:
-            return new ProtoParser.ExtendableBuilder(DEFAULT_INSTANCE);
+            return new yza(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

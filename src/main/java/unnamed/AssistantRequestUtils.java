@@ -407,7 +407,7 @@ public final class AssistantRequestUtils {
   }
 
   public static ItemInfo3 buildItemInfo(String name, FeatureList2 namedFeature) {
-    MessageBuilder builder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -484,7 +484,7 @@ public final class AssistantRequestUtils {
     }
     // The DebugLogSinkResponse extension is attached even when both inputs are empty, in which
     // case it has no fields set.
-    MessageBuilder attachmentBuilder = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder attachmentBuilder = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.createBuilder();
     attachmentBuilder.setExtension(
         DebugLogSinkResponse.descriptor, (DebugLogSinkResponse) responseBuilder.build());
     return (Attachment2) attachmentBuilder.build();
@@ -999,7 +999,7 @@ public final class AssistantRequestUtils {
   public static MessageBuilder buildDefaultConfig() {
     if (!ActivityManager.isUserAMonkey()
         && !ActivityManager.isRunningInTestHarness()) {
-      MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
@@ -1008,7 +1008,7 @@ public final class AssistantRequestUtils {
       config.enabled = true;
       return builder;
     }
-    MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -1016,7 +1016,7 @@ public final class AssistantRequestUtils {
     config.bitField |= 2;
     config.enabled = false;
     zag emptyDescriptor = EmptyExtension.extension;
-    MessageBuilder extensionBuilder = (MessageBuilder) EmptyExtension.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder extensionBuilder = (MessageBuilder) EmptyExtension.DEFAULT_INSTANCE.createBuilder();
     zag optionDescriptor = ConfigOption.extension;
     MessageBuilder optionBuilder = ConfigOption.DEFAULT_INSTANCE.newBuilder();
     if (!optionBuilder.instance.isMutable()) {

@@ -53,22 +53,22 @@ public final class AsyncDispatcher implements xjk {
 				} else {
 					error = ListeningError.DEFAULT_INSTANCE;
 				}
-				if (!statusBuilder.b.G()) {
-					statusBuilder.w();
+				if (!statusBuilder.instance.isMutable()) {
+					statusBuilder.makeMutableCopy();
 				}
-				ListeningStatus status = (ListeningStatus) statusBuilder.b;
+				ListeningStatus status = (ListeningStatus) statusBuilder.instance;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
-				if (!responseBuilder.b.G()) {
-					responseBuilder.w();
+				if (!responseBuilder.instance.isMutable()) {
+					responseBuilder.makeMutableCopy();
 				}
-				ListeningResponse response = (ListeningResponse) responseBuilder.b;
-				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.t();
+				ListeningResponse response = (ListeningResponse) responseBuilder.instance;
+				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.build();
 				builtStatus.getClass();
 				response.response = builtStatus;
 				response.responseCase = 2;
-				return wyg.Z((ListeningResponse) responseBuilder.t());
+				return wyg.Z((ListeningResponse) responseBuilder.build());
 			}
 			case 2: {
 				Optional token = (Optional) result;
@@ -161,38 +161,38 @@ public final class AsyncDispatcher implements xjk {
 				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
 				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
-				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.instance;
 				request.mode = 3;
 				request.bitField0 |= 2;
-				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.o();
-				if (!clientInfoBuilder.b.G()) {
-					clientInfoBuilder.w();
+				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+				if (!clientInfoBuilder.instance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				ProtoParser clientInfoInstance = clientInfoBuilder.b;
+				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
 				clientName.getClass();
 				clientInfo.bitField0 |= 1;
 				clientInfo.clientName = clientName;
-				if (!clientInfoInstance.G()) {
-					clientInfoBuilder.w();
+				if (!clientInfoInstance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;
+				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.instance;
 				region.getClass();
 				clientInfoWithRegion.bitField0 |= 0x10;
 				clientInfoWithRegion.region = region;
-				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.build();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
 				CarInfo carInfo = config.carInfo;
-				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
 				builtClientInfo.getClass();
 				requestWithClient.clientInfo = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
-				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
+				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
 				Object handlers = helper.handlersByCarType;
 				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
@@ -367,14 +367,14 @@ public final class AsyncDispatcher implements xjk {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
-							if (!responseBuilder.b.G()) {
-								responseBuilder.w();
+							if (!responseBuilder.instance.isMutable()) {
+								responseBuilder.makeMutableCopy();
 							}
-							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;
+							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.instance;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
 							response.bitField0 |= 0x80;
-							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
+							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.build()));
 						}
 					}
 					((wuo) ((wuo) logger.b())

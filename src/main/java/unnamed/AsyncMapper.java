@@ -65,14 +65,14 @@ public final class AsyncMapper implements Function4 {
      * the previous value.
      */
     final Object applyAccountNotifyHash(ValueHolder2 p) {
-        Instant i = GellerServiceDescriptorHolder.toInstant((ByteString3)
+        Instant i = GellerServiceDescriptorHolder.toInstant((zbj)
                 ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         // Builds a fresh builder and merges all of p into it, so the result differs from p only in
         // what fourth sets.
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder2) b.build();
     }
@@ -97,11 +97,11 @@ public final class AsyncMapper implements Function4 {
      */
     final Object applyHolderQuery(ValueHolder1 p) {
         Instant i = GellerServiceDescriptorHolder.toInstant(
-                (ByteString3) ((Function) this.second).apply(p));
+                (zbj) ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder1) b.build();
     }

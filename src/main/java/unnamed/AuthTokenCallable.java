@@ -38,48 +38,48 @@ public final class AuthTokenCallable implements Callable {
 				str = taskKey.name;
 			}
 			MessageBuilder builder = RequestInfo.DEFAULT_INSTANCE.o();
-			if (!builder.b.G()) {
-				builder.w();
+			if (!builder.instance.isMutable()) {
+				builder.makeMutableCopy();
 			}
 			account = this.extra;
-			ProtoParser message = builder.b;
+			ProtoParser message = builder.instance;
 			RequestInfo requestInfo = (RequestInfo) message;
 			account.getClass();
 			requestInfo.bitField0 |= 1;
 			requestInfo.key = (String) account;
-			if (!message.G()) {
-				builder.w();
+			if (!message.isMutable()) {
+				builder.makeMutableCopy();
 			}
 			boolean booleanValue = this.flag;
-			message = builder.b;
+			message = builder.instance;
 			requestInfo = (RequestInfo) message;
 			requestInfo.bitField0 |= 2;
 			requestInfo.version = 10;
 			boolean negated = !booleanValue;
-			if (!message.G()) {
-				builder.w();
+			if (!message.isMutable()) {
+				builder.makeMutableCopy();
 			}
-			message = builder.b;
+			message = builder.instance;
 			requestInfo = (RequestInfo) message;
 			requestInfo.bitField0 |= 32;
 			requestInfo.flag = negated;
 			if (payload != null) {
-				if (!message.G()) {
-					builder.w();
+				if (!message.isMutable()) {
+					builder.makeMutableCopy();
 				}
-				RequestInfo info = (RequestInfo) builder.b;
+				RequestInfo info = (RequestInfo) builder.instance;
 				info.payload = payload;
 				info.bitField0 |= 8;
 			}
 			if (str != null) {
-				if (!builder.b.G()) {
-					builder.w();
+				if (!builder.instance.isMutable()) {
+					builder.makeMutableCopy();
 				}
-				RequestInfo info = (RequestInfo) builder.b;
+				RequestInfo info = (RequestInfo) builder.instance;
 				info.bitField0 |= 16;
 				info.accountName = str;
 			}
-			account = (RequestInfo) builder.t();
+			account = (RequestInfo) builder.build();
 			wvi logMetadata = wvz.a;
 			return account;
 		}

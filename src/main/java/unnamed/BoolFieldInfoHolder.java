@@ -1,5 +1,5 @@
 package unnamed;
 
 final class BoolFieldInfoHolder {
-    static final ServiceHub boolFieldInfo = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
+    static final MapEntryLite boolFieldInfo = new MapEntryLite(zbv.STRING, "", zbv.BOOL, false);
 }

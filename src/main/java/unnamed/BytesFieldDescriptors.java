@@ -1,12 +1,12 @@
 package unnamed;
 
 final class BytesFieldDescriptors {
-    static final tly bytesFieldInfo;
+    static final MapEntryLite bytesFieldInfo;
 
     static {
         zbv stringType = zbv.STRING;
         zbv bytesType = zbv.BYTES;
         ByteString defaultValue = ByteString.EMPTY;
-        bytesFieldInfo = new tly(stringType, "", bytesType, defaultValue);
+        bytesFieldInfo = new MapEntryLite(stringType, "", bytesType, defaultValue);
     }
 }

@@ -249,7 +249,7 @@ public final class CacheComponent {
 		// The builder starts from the shared default instance, which must be copied before its
 		// fields are set.
 		if(!builder.instance.isMutable()) {
-			builder.copyOnWrite();
+			builder.makeMutableCopy();
 		}
 
 		MessageBase instance;
@@ -259,7 +259,7 @@ public final class CacheComponent {
 		message.bitField0_ |= 1;
 		message.name = locale;
 		if(!original.isMutable()) {
-			builder.copyOnWrite();
+			builder.makeMutableCopy();
 		}
 
 		ConfigProto updated = (ConfigProto)builder.instance;

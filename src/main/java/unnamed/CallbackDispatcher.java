@@ -608,7 +608,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     // Bit 1 marks eventType as set and bit 2 marks the timestamp as set.
                     typedRequest.eventType = 1;
                     typedRequest.presenceBits |= 1;
-                    ByteString3 timestamp = TimestampFormat.fromMillis(td.clock.now());
+                    zbj timestamp = TimestampFormat.fromMillis(td.clock.now());
                     if (!update.instance.isMutable()) {
                         update.makeMutableCopy();
                     }
@@ -654,7 +654,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                             TimedRequest typedRequest = (TimedRequest) update2.instance;
                             typedRequest.eventType = 2;
                             typedRequest.presenceBits |= 1;
-                            ByteString3 timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
+                            zbj timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
                             if (!update2.instance.isMutable()) {
                                 update2.makeMutableCopy();
                             }

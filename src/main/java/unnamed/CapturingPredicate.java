@@ -200,9 +200,9 @@ public final class CapturingPredicate implements Predicate {
                 return ((Set) this.operand).contains((IntKey) obj);
             case 8:
                 RecordEntry recordEntry = (RecordEntry) obj;
-                ByteString3 byteString3 = recordEntry.timestamp;
+                zbj byteString3 = recordEntry.timestamp;
                 if (byteString3 == null) {
-                    byteString3 = ByteString3.defaultInstance;
+                    byteString3 = zbj.a;
                 }
                 // isAfter is strict, so a timestamp equal to the operand instant fails.
                 return GellerServiceDescriptorHolder.toInstant(byteString3).isAfter((Instant) this.operand);

@@ -48,7 +48,7 @@ public class ClientOps {
     boolean keepOpen = style != 2;
 
     if (style == 2) {
-      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
@@ -90,7 +90,7 @@ public class ClientOps {
       textField.heightPx = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
-      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder titleButtonBuilder;
       MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();

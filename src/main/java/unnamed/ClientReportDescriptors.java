@@ -1,8 +1,8 @@
 package unnamed;
 
 final class ClientReportDescriptors {
-  static final ServiceHub DESCRIPTOR =
-    new ServiceHub(
+  static final MapEntryLite DESCRIPTOR =
+    new MapEntryLite(
       zbv.UINT32,
       0,
       zbv.MESSAGE,

@@ -8,8 +8,8 @@ public final class ColorSchemeMessage extends ProtoParser implements DynamicMess
 	}
 
 	public zah primary = zah.a;
-	public ProtoList primaryItems = EmptyArrays.b;
-	public ProtoList secondary = EmptyArrays.b;
+	public ProtoList primaryItems = EmptyArrays.EMPTY_LIST;
+	public ProtoList secondary = EmptyArrays.EMPTY_LIST;
 	public zah secondaryItems = zah.a;
 
 	private ColorSchemeMessage() {

@@ -220,7 +220,7 @@ public final class CommunicationUtils {
     yza queryBuilder = (yza) mutableQueryGroup;
 
     // Create new item with selected contact
-    yza iBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+    yza iBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!iBuilder.instance.isMutable()) {
       iBuilder.makeMutableCopy();
     }

@@ -6,7 +6,7 @@ public final class ConfigMessage9 extends ProtoParser implements DynamicMessageS
     public static final ConfigMessage9 DEFAULT_INSTANCE = new ConfigMessage9();
     public static final zag DESCRIPTOR;
     public int bits;
-    public ByteString3 config;
+    public zbj config;
     public IntList entries = yzf.a;
     public ProtoList values = EmptyArrays.EMPTY_OBJECTS;
 

@@ -11,8 +11,8 @@ public final class ConfigurationPack extends ProtoParser
 	private byte initialized = 2;
 
 	private ConfigurationPack() {
-		primary = EmptyArrays.EMPTY;
-		secondary = EmptyArrays.EMPTY;
+		primary = EmptyArrays.EMPTY_LIST;
+		secondary = EmptyArrays.EMPTY_LIST;
 	}
 
 	static {

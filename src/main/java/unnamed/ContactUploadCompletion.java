@@ -16,9 +16,9 @@ public final class ContactUploadCompletion implements AsyncCallable {
     public final boolean online;
     public final ImmutableContainer contacts;
     public final boolean uploadRequested;
-    public final ByteString3 timestamp;
+    public final zbj timestamp;
 
-    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, ListenableFuture uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, ByteString3 lastUploadTime) {
+    public ContactUploadCompletion(ContactUploadProcessor contactUploadProcessor, ListenableFuture uploadFuture, ContactUploadData contactUploadData, String hash, ReceiverBatch contactGraphWithScoresWithAliases, boolean onlinePermitted, ImmutableContainer pairedContacts, boolean uploadWasRequested, zbj lastUploadTime) {
         processor = contactUploadProcessor;
         uploadResult = uploadFuture;
         contactGraph = contactUploadData;
@@ -34,7 +34,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
     public final ListenableFuture call() {
         ContactUploadProcessor contactUploadProcessor = processor;
         ReceiverBatch contactGraphWithScoresWithAliases = contactData;
-        ByteString3 timestamp = this.timestamp;
+        zbj timestamp = this.timestamp;
         ImmutableContainer immutableMap = contacts;
         boolean onlineCache = online;
         String contactsHash = this.contactsHash;
@@ -71,7 +71,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
                 LogMetadataKey tagKey = LogKey.TAG;
                 // "Now" is stored with the new hash and passed as the upload time, so the next
                 // refresh age is measured from this success.
-                ByteString3 upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
+                zbj upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
                 AssistantHub dataStore = contactUploadProcessor.contactRepository.dataStore;
                 // Persists the hash of the list just uploaded. A later run with the same list and
                 // account then sees a match.

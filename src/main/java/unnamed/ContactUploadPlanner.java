@@ -38,7 +38,7 @@ public final class ContactUploadPlanner implements AsyncCallable {
         ImmutableContainer contacts = (ImmutableContainer) Futures2.getDone(contactsFuture);
         ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) Futures2.getDone(contactDataFuture);
         String contactsHash = (String) Futures2.getDone(hashFuture);
-        ByteString3 timestamp = (ByteString3) Futures2.getDone(timestampFuture);
+        zbj timestamp = (zbj) Futures2.getDone(timestampFuture);
         boolean forceUpload = ((Boolean) Futures2.getDone(forceFuture)).booleanValue();
         Registration selectedAccount = (Registration) Futures2.getDone(accountFuture);
         Optional selectedAccountOwnerPerson = (Optional) Futures2.getDone(optionalFuture);

@@ -693,7 +693,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    */
   public final ListenableFuture uploadContactList(ReceiverBatch batch,
           boolean z,
-          ByteString3 r,
+          zbj r,
           boolean z2,
           ActionMap map) {
     wfs trace = wfs.b(traceFactory);
@@ -838,7 +838,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final ListenableFuture uploadAndSync(ReceiverBatch batch,
-                                         ByteString3 r,
+                                         zbj r,
                                          boolean z,
                                          ActionMap map) {
     // The z parameter of uploadContactList is fixed to false here. This method's own z is passed

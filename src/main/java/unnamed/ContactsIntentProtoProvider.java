@@ -55,113 +55,113 @@ public final class ContactsIntentProtoProvider implements aalj {
 	// value.
 	MessageBuilder builder = ContactsIntent.DEFAULT_INSTANCE.o();
 	builder.getClass();
-	if (!builder.b.G())
-	    builder.w();
-	ProtoParser msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	ProtoParser msg = builder.instance;
 	ContactsIntent contactsIntent1 = (ContactsIntent) msg;
 	// Each field is written together with its presence bit, 1 shifted left by the number in the
 	// field name. For example, flagBit1 uses 2 (1<<1), flagBit13 uses 8192 (1<<13) and flagBit22
 	// uses 4194304 (1<<22). Keep that pairing when adding a field.
 	contactsIntent1.bitField0 = 2 | contactsIntent1.bitField0;
 	contactsIntent1.flagBit1 = flagBit1;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent2 = (ContactsIntent)msg;
 	contactsIntent2.bitField0 = 4 | contactsIntent2.bitField0;
 	contactsIntent2.flagBit2 = flagBit2;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent3 = (ContactsIntent) msg;
 	contactsIntent3.bitField0 = 16 | contactsIntent3.bitField0;
 	contactsIntent3.flagBit4 = flagBit4;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent4 = (ContactsIntent)msg;
 	contactsIntent4.bitField0 = 8192 | contactsIntent4.bitField0;
 	contactsIntent4.flagBit13 = flagBit13;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent5 = (ContactsIntent)msg;
 	contactsIntent5.bitField0 = 64 | contactsIntent5.bitField0;
 	contactsIntent5.flagBit6 = flagBit6;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent6 = (ContactsIntent) msg;
 	contactsIntent6.bitField0 = 512 | contactsIntent6.bitField0;
 	contactsIntent6.flagBit9 = flagBit9;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent7 = (ContactsIntent)msg;
 	contactsIntent7.bitField0 = 1024 | contactsIntent7.bitField0;
 	contactsIntent7.flagBit10 = flagBit10;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent8 = (ContactsIntent)msg;
 	contactsIntent8.bitField0 = 131072 | contactsIntent8.bitField0;
 	contactsIntent8.flagBit17 = flagBit17;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent9 = (ContactsIntent)msg;
 	contactsIntent9.bitField0 = 2048 | contactsIntent9.bitField0;
 	contactsIntent9.flagBit11 = flagBit11;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent10 = (ContactsIntent)msg;
 	contactsIntent10.bitField0 = 4194304 | contactsIntent10.bitField0;
 	// One provider feeds both flagBit22 and flagBit29, so the two always hold the same value.
 	contactsIntent10.flagBit22 = flagBit22And29;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent11 = (ContactsIntent) msg;
 	contactsIntent11.bitField0 = 536870912 | contactsIntent11.bitField0;
 	contactsIntent11.flagBit29 = flagBit22And29;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent12 = (ContactsIntent)msg;
 	contactsIntent12.bitField0 = 262144 | contactsIntent12.bitField0;
 	contactsIntent12.flagBit18 = flagBit18;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent13 = (ContactsIntent)msg;
 	contactsIntent13.bitField0 = 32768 | contactsIntent13.bitField0;
 	// openContactsAction is always this fixed action string, and its presence bit is 32768
 	// (1<<15).
 	contactsIntent13.openContactsAction = "com.google.android.gearhead.telecom.OPEN_CONTACTS";
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent14 = (ContactsIntent)msg;
 	contactsIntent14.bitField0 = 134217728 | contactsIntent14.bitField0;
 	contactsIntent14.flagBit27 = flagBit27;
-	if (!builder.b.G())
-	    builder.w();
-	msg = builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	msg = builder.instance;
 	ContactsIntent contactsIntent15 = (ContactsIntent)msg;
 	contactsIntent15.bitField0 = 268435456 | contactsIntent15.bitField0;
 	contactsIntent15.flagBit28 = flagBit28;
 	CarType carType1 = CarType.AUTO_EMBEDDED;
 
 	carType1.getClass();
-	if (!builder.b.G())
-	    builder.w();
-	ContactsIntent contactsIntent16 = (ContactsIntent) builder.b;
+	if (!builder.instance.isMutable())
+	    builder.makeMutableCopy();
+	ContactsIntent contactsIntent16 = (ContactsIntent) builder.instance;
 	// The enum's number is stored rather than the enum itself, with presence bit 65536 (1<<16).
 	contactsIntent16.carType = carType1.number;
 	contactsIntent16.bitField0 |= 65536;
 
-	ProtoParser built = builder.t();
+	ProtoParser built = builder.build();
 	// Throws a NullPointerException if building returns null, before the cast.
 	built.getClass();
 	return (ContactsIntent) built;

@@ -12,11 +12,11 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 	public final String format(StateDump context) {
 		zag to = PageRequest.DESCRIPTOR;
 		context.d(to);
-		Object value = context.v.l((ExtensionDescriptor) to.c);
+		Object value = context.v.l((ExtensionDescriptor) to.descriptor);
 		if (value == null) {
-			value = to.b;
+			value = to.defaultValue;
 		} else {
-			value = to.c(value);
+			value = to.fromValue(value);
 		}
 		PageRequest psc = (PageRequest) value;
 		int h;
@@ -73,6 +73,6 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		zag to = PageRequest.DESCRIPTOR;
 		// Uses the same descriptor that format reads.
 		context.d(to);
-		return context.v.o((ExtensionDescriptor) to.c);
+		return context.v.o((ExtensionDescriptor) to.descriptor);
 	}
 }

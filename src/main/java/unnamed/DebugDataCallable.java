@@ -162,7 +162,7 @@ public final class DebugDataCallable implements Callable {
                     // The clock is read once per flow while the dump is built, so the times
                     // reflect the dump, not the flow, and can differ slightly between flows.
                     Clock clock = this.provider.clock;
-                    ByteString3 fromNanos = TimestampFormat.fromNanos(clock.nanoTime());
+                    zbj fromNanos = TimestampFormat.fromNanos(clock.nanoTime());
                     if (!createBuilder3.instance.isMutable()) {
                         createBuilder3.makeMutableCopy();
                     }
@@ -170,7 +170,7 @@ public final class DebugDataCallable implements Callable {
                     fromNanos.getClass();
                     appFlowProto3.elapsed = fromNanos;
                     appFlowProto3.bits |= 8;
-                    ByteString3 fromEpochMillis =
+                    zbj fromEpochMillis =
                             TimestampFormat.fromEpochMillis(
                                     clock.instant()
                                             .toEpochMilli());

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class DefaultEntryHolder {
-  static final ServiceHub DEFAULT_ENTRY;
+  static final MapEntryLite DEFAULT_ENTRY;
 
   static {
     zbv type = zbv.STRING;
-    DEFAULT_ENTRY = new ServiceHub(type, "", type, "");
+    DEFAULT_ENTRY = new MapEntryLite(type, "", type, "");
   }
 }

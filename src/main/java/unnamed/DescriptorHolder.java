@@ -1,9 +1,9 @@
 package unnamed;
 
 final class DescriptorHolder {
-   static final ServiceHub FIELD_INFO;
+   static final MapEntryLite FIELD_INFO;
 
    static {
-      FIELD_INFO = new ServiceHub(zbv.STRING, "", zbv.ENUM, 0);
+      FIELD_INFO = new MapEntryLite(zbv.STRING, "", zbv.ENUM, 0);
    }
 }

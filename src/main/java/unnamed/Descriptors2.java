@@ -1,10 +1,10 @@
 package unnamed;
 
 final class Descriptors2 {
-    static final tly DESCRIPTOR;
+    static final MapEntryLite DESCRIPTOR;
 
     static {
-        DESCRIPTOR = new tly(zbv.STRING, "",
+        DESCRIPTOR = new MapEntryLite(zbv.STRING, "",
                                    zbv.MESSAGE, EmptyMessage13.DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class DetailFieldInfo {
-    static final ServiceHub detailInfo;
+    static final MapEntryLite detailInfo;
 
     static {
-        detailInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, ReportMessage.defaultInstance);
+        detailInfo = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, ReportMessage.defaultInstance);
     }
 }

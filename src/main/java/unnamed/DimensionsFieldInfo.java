@@ -1,12 +1,12 @@
 package unnamed;
 
 final class DimensionsFieldInfo {
-    static final tly descriptor;
+    static final MapEntryLite descriptor;
 
     static {
         zbv keyType = zbv.STRING;
         zbv valueType = zbv.MESSAGE;
         DeviceRequest deviceRequest = DeviceRequest.DEFAULT_INSTANCE;
-        descriptor = new tly(keyType, "", valueType, deviceRequest);
+        descriptor = new MapEntryLite(keyType, "", valueType, deviceRequest);
     }
 }

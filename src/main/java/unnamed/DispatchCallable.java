@@ -425,7 +425,7 @@ public final class DispatchCallable implements Callable {
                 {
                     String s = (String) wyg.ai((Future) this.first);
                     RequestEnvelope envelope = (RequestEnvelope) wyg.ai((Future) this.second);
-                    MessageBuilder builder = (MessageBuilder) envelope.a(5, null);
+                    MessageBuilder builder = (MessageBuilder) envelope.dynamicMethod(5, null);
                     builder.mergeFrom(envelope);
                     ProtoParser parser = envelope.details;
                     // A missing details message starts from RequestDetails.DEFAULT_INSTANCE, so

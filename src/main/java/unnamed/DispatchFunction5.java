@@ -271,7 +271,7 @@ public final class DispatchFunction5 implements MappingFunction {
                 // The model is kept for its key further down.
                 HotwordModel2 model = modelInfo.model = (HotwordModel2) obj17;
                 modelInfo.version |= 1;
-                ByteString3 fromInstant = TimestampConverter.fromInstant(Instant.now());
+                zbj fromInstant = TimestampConverter.fromInstant(Instant.now());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

@@ -160,10 +160,10 @@ public final class Dispatcher
 			details = AudioLogEvent.a;
 		}
 		final yza clientBuilder = (yza)xdu.a.o();
-		if (!clientBuilder.b.G()) {
-			clientBuilder.w();
+		if (!clientBuilder.instance.isMutable()) {
+			clientBuilder.makeMutableCopy();
 		}
-		final xdu client = (xdu)clientBuilder.b;
+		final xdu client = (xdu)clientBuilder.instance;
 		query.getClass();
 		client.b |= 0x4;
 		client.i = query;
@@ -173,17 +173,17 @@ public final class Dispatcher
 		if ((details.b & 0x800) != 0 && !details.o) {
 			queryType = 1630;
 		}
-		if (!clientBuilder.b.G()) {
-			clientBuilder.w();
+		if (!clientBuilder.instance.isMutable()) {
+			clientBuilder.makeMutableCopy();
 		}
-		final xdu clientWithType = (xdu)clientBuilder.b;
+		final xdu clientWithType = (xdu)clientBuilder.instance;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
 		final MessageBuilder featuresBuilder = mwv.a.o();
-		if (!featuresBuilder.b.G()) {
-			featuresBuilder.w();
+		if (!featuresBuilder.instance.isMutable()) {
+			featuresBuilder.makeMutableCopy();
 		}
-		final ProtoParser featuresMessage = featuresBuilder.b;
+		final ProtoParser featuresMessage = featuresBuilder.instance;
 		final mwv features = (mwv)featuresMessage;
 		features.c = 17;
 		features.b |= 0x1;
@@ -195,47 +195,47 @@ public final class Dispatcher
 			if (featureNumber == 0) {
 				featureNumber = 1;
 			}
-			if (!featuresMessage.G()) {
-				featuresBuilder.w();
+			if (!featuresMessage.isMutable()) {
+				featuresBuilder.makeMutableCopy();
 			}
-			final mwv mutableFeatures = (mwv)featuresBuilder.b;
+			final mwv mutableFeatures = (mwv)featuresBuilder.instance;
 			final IntList featureList = mutableFeatures.d;
-			if (!featureList.c()) {
-				mutableFeatures.d = ProtoParser.s(featureList);
+			if (!featureList.isModifiable()) {
+				mutableFeatures.d = ProtoParser.mutableCopy(featureList);
 			}
 			mutableFeatures.d.g(featureNumber - 1);
 		}
 		final MessageBuilder requestBuilder = mwp.a.o();
-		if (!requestBuilder.b.G()) {
-			requestBuilder.w();
+		if (!requestBuilder.instance.isMutable()) {
+			requestBuilder.makeMutableCopy();
 		}
-		final mwp request = (mwp)requestBuilder.b;
-		final mwv builtFeatures = (mwv)featuresBuilder.t();
+		final mwp request = (mwp)requestBuilder.instance;
+		final mwv builtFeatures = (mwv)featuresBuilder.build();
 		builtFeatures.getClass();
 		request.c = builtFeatures;
 		request.b |= 0x8;
 		ProtoParser mergeBase = mwr.a;
-		final yza recordBuilder = (yza)mergeBase.o();
+		final yza recordBuilder = (yza)mergeBase.createBuilder();
 		final String eventId = details.c;
-		if (!clientBuilder.b.G()) {
-			clientBuilder.w();
+		if (!clientBuilder.instance.isMutable()) {
+			clientBuilder.makeMutableCopy();
 		}
-		final xdu clientWithId = (xdu)clientBuilder.b;
+		final xdu clientWithId = (xdu)clientBuilder.instance;
 		eventId.getClass();
 		clientWithId.c |= 0x80;
 		clientWithId.j = eventId;
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithId = (mwr)recordBuilder.b;
+		final mwr recordWithId = (mwr)recordBuilder.instance;
 		eventId.getClass();
 		recordWithId.b |= 0x1;
 		recordWithId.c = eventId;
 		final String f = details.f;
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithF = (mwr)recordBuilder.b;
+		final mwr recordWithF = (mwr)recordBuilder.instance;
 		f.getClass();
 		recordWithF.b |= 0x2;
 		recordWithF.d = f;
@@ -243,10 +243,10 @@ public final class Dispatcher
 		if (itemGroup == null) {
 			itemGroup = ItemGroup.a;
 		}
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithGroup = (mwr)recordBuilder.b;
+		final mwr recordWithGroup = (mwr)recordBuilder.instance;
 		itemGroup.getClass();
 		recordWithGroup.e = itemGroup;
 		recordWithGroup.b |= 0x10;
@@ -261,17 +261,17 @@ public final class Dispatcher
 		else {
 			sourceValue = 2;
 		}
-		if (!sourceBuilder.b.G()) {
-			sourceBuilder.w();
+		if (!sourceBuilder.instance.isMutable()) {
+			sourceBuilder.makeMutableCopy();
 		}
-		final mwu source = (mwu)sourceBuilder.b;
+		final mwu source = (mwu)sourceBuilder.instance;
 		source.c = sourceValue - 1;
 		source.b |= 0x1;
-		final mwu builtSource = (mwu)sourceBuilder.t();
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		final mwu builtSource = (mwu)sourceBuilder.build();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithSource = (mwr)recordBuilder.b;
+		final mwr recordWithSource = (mwr)recordBuilder.instance;
 		builtSource.getClass();
 		recordWithSource.f = builtSource;
 		recordWithSource.b |= 0x40;
@@ -283,38 +283,38 @@ public final class Dispatcher
 			final MessageBuilder entryBuilder = mwn.a.o();
 			// Only the first entry of g is copied into the record.
 			final int e = details.g.e(0);
-			if (!entryBuilder.b.G()) {
-				entryBuilder.w();
+			if (!entryBuilder.instance.isMutable()) {
+				entryBuilder.makeMutableCopy();
 			}
-			final mwn entry = (mwn)entryBuilder.b;
+			final mwn entry = (mwn)entryBuilder.instance;
 			entry.b |= 0x1;
 			entry.c = e;
-			final mwn builtEntry = (mwn)entryBuilder.t();
-			if (!recordBuilder.b.G()) {
-				recordBuilder.w();
+			final mwn builtEntry = (mwn)entryBuilder.build();
+			if (!recordBuilder.instance.isMutable()) {
+				recordBuilder.makeMutableCopy();
 			}
-			final mwr recordWithEntry = (mwr)recordBuilder.b;
+			final mwr recordWithEntry = (mwr)recordBuilder.instance;
 			builtEntry.getClass();
 			final ProtoList entries = recordWithEntry.i;
-			if (!entries.c()) {
-				recordWithEntry.i = ProtoParser.u(entries);
+			if (!entries.isModifiable()) {
+				recordWithEntry.i = ProtoParser.mutableCopy(entries);
 			}
 			recordWithEntry.i.add(builtEntry);
 		}
 		final String h = details.h;
-		if (!requestBuilder.b.G()) {
-			requestBuilder.w();
+		if (!requestBuilder.instance.isMutable()) {
+			requestBuilder.makeMutableCopy();
 		}
-		final mwp requestWithH = (mwp)requestBuilder.b;
+		final mwp requestWithH = (mwp)requestBuilder.instance;
 		h.getClass();
 		requestWithH.b |= 0x40;
 		requestWithH.e = h;
 		final MessageBuilder settingsBuilder = vqs.a.o();
 		if (details.i) {
-			if (!settingsBuilder.b.G()) {
-				settingsBuilder.w();
+			if (!settingsBuilder.instance.isMutable()) {
+				settingsBuilder.makeMutableCopy();
 			}
-			((vqs)settingsBuilder.b).c = true;
+			((vqs)settingsBuilder.instance).c = true;
 		}
 		final MessageBuilder settingBuilder = vqr.a.o();
 		final MessageBuilder configBuilder = xrt.a.o();
@@ -324,42 +324,42 @@ public final class Dispatcher
 		if (mode == 0) {
 			mode = 2;
 		}
-		if (!modeBuilder.b.G()) {
-			modeBuilder.w();
+		if (!modeBuilder.instance.isMutable()) {
+			modeBuilder.makeMutableCopy();
 		}
-		((xru)modeBuilder.b).b = ProtoUtils.aP(mode);
-		if (!configBuilder.b.G()) {
-			configBuilder.w();
+		((xru)modeBuilder.instance).b = ProtoUtils.aP(mode);
+		if (!configBuilder.instance.isMutable()) {
+			configBuilder.makeMutableCopy();
 		}
-		final xrt config = (xrt)configBuilder.b;
-		final xru builtMode = (xru)modeBuilder.t();
+		final xrt config = (xrt)configBuilder.instance;
+		final xru builtMode = (xru)modeBuilder.build();
 		builtMode.getClass();
 		config.c = builtMode;
 		config.b |= 0x4;
-		if (!settingBuilder.b.G()) {
-			settingBuilder.w();
+		if (!settingBuilder.instance.isMutable()) {
+			settingBuilder.makeMutableCopy();
 		}
-		final vqr setting = (vqr)settingBuilder.b;
-		final xrt builtConfig = (xrt)configBuilder.t();
+		final vqr setting = (vqr)settingBuilder.instance;
+		final xrt builtConfig = (xrt)configBuilder.build();
 		builtConfig.getClass();
 		setting.c = builtConfig;
 		setting.b |= 0x4;
-		if (!settingsBuilder.b.G()) {
-			settingsBuilder.w();
+		if (!settingsBuilder.instance.isMutable()) {
+			settingsBuilder.makeMutableCopy();
 		}
-		final vqs settings = (vqs)settingsBuilder.b;
-		final vqr builtSetting = (vqr)settingBuilder.t();
+		final vqs settings = (vqs)settingsBuilder.instance;
+		final vqr builtSetting = (vqr)settingBuilder.build();
 		builtSetting.getClass();
 		final ProtoList settingList = settings.b;
-		if (!settingList.c()) {
-			settings.b = ProtoParser.u(settingList);
+		if (!settingList.isModifiable()) {
+			settings.b = ProtoParser.mutableCopy(settingList);
 		}
 		settings.b.add(builtSetting);
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithSettings = (mwr)recordBuilder.b;
-		final vqs builtSettings = (vqs)settingsBuilder.t();
+		final mwr recordWithSettings = (mwr)recordBuilder.instance;
+		final vqs builtSettings = (vqs)settingsBuilder.build();
 		builtSettings.getClass();
 		recordWithSettings.h = builtSettings;
 		recordWithSettings.b |= 0x100;
@@ -369,10 +369,10 @@ public final class Dispatcher
 		if (surface == 0) {
 			surface = 1;
 		}
-		if (!contextBuilder.b.G()) {
-			contextBuilder.w();
+		if (!contextBuilder.instance.isMutable()) {
+			contextBuilder.makeMutableCopy();
 		}
-		final mwq contextWithSurface = (mwq)contextBuilder.b;
+		final mwq contextWithSurface = (mwq)contextBuilder.instance;
 		contextWithSurface.f = surface - 1;
 		contextWithSurface.b |= 0x20;
 		final String variant = (String)first;
@@ -387,10 +387,10 @@ public final class Dispatcher
 		else {
 			buildType = 3;
 		}
-		if (!contextBuilder.b.G()) {
-			contextBuilder.w();
+		if (!contextBuilder.instance.isMutable()) {
+			contextBuilder.makeMutableCopy();
 		}
-		final mwq contextWithBuild = (mwq)contextBuilder.b;
+		final mwq contextWithBuild = (mwq)contextBuilder.instance;
 		contextWithBuild.e = buildType - 1;
 		contextWithBuild.b |= 0x10;
 		if (details.q) {
@@ -411,79 +411,79 @@ public final class Dispatcher
 				mappedKind = 1;
 			}
 			final MessageBuilder detailBuilder = mwt.a.o();
-			if (!detailBuilder.b.G()) {
-				detailBuilder.w();
+			if (!detailBuilder.instance.isMutable()) {
+				detailBuilder.makeMutableCopy();
 			}
-			final mwt detail = (mwt)detailBuilder.b;
+			final mwt detail = (mwt)detailBuilder.instance;
 			detail.d = 1;
 			detail.b |= 0x2;
 			final MessageBuilder kindBuilder = mws.a.o();
-			if (!kindBuilder.b.G()) {
-				kindBuilder.w();
+			if (!kindBuilder.instance.isMutable()) {
+				kindBuilder.makeMutableCopy();
 			}
-			final mws kindMessage = (mws)kindBuilder.b;
+			final mws kindMessage = (mws)kindBuilder.instance;
 			kindMessage.c = mappedKind - 1;
 			kindMessage.b |= 0x1;
-			if (!detailBuilder.b.G()) {
-				detailBuilder.w();
+			if (!detailBuilder.instance.isMutable()) {
+				detailBuilder.makeMutableCopy();
 			}
-			final mwt detailWithKind = (mwt)detailBuilder.b;
-			final mws builtKind = (mws)kindBuilder.t();
+			final mwt detailWithKind = (mwt)detailBuilder.instance;
+			final mws builtKind = (mws)kindBuilder.build();
 			builtKind.getClass();
 			detailWithKind.c = builtKind;
 			detailWithKind.b |= 0x1;
-			if (!contextBuilder.b.G()) {
-				contextBuilder.w();
+			if (!contextBuilder.instance.isMutable()) {
+				contextBuilder.makeMutableCopy();
 			}
-			final mwq contextWithDetail = (mwq)contextBuilder.b;
-			final mwt builtDetail = (mwt)detailBuilder.t();
+			final mwq contextWithDetail = (mwq)contextBuilder.instance;
+			final mwt builtDetail = (mwt)detailBuilder.build();
 			builtDetail.getClass();
 			contextWithDetail.d = builtDetail;
 			contextWithDetail.c = 3;
 		}
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithContext = (mwr)recordBuilder.b;
-		final mwq builtContext = (mwq)contextBuilder.t();
+		final mwr recordWithContext = (mwr)recordBuilder.instance;
+		final mwq builtContext = (mwq)contextBuilder.build();
 		builtContext.getClass();
 		recordWithContext.j = builtContext;
 		recordWithContext.b |= 0x400;
 		final MessageBuilder wrapperBuilder = mww.a.o();
 		final MessageBuilder payloadBuilder = mwl.a.o();
 		final String j = details.j;
-		if (!payloadBuilder.b.G()) {
-			payloadBuilder.w();
+		if (!payloadBuilder.instance.isMutable()) {
+			payloadBuilder.makeMutableCopy();
 		}
-		final mwl payload = (mwl)payloadBuilder.b;
+		final mwl payload = (mwl)payloadBuilder.instance;
 		j.getClass();
 		payload.b |= 0x1;
 		payload.c = j;
-		if (!wrapperBuilder.b.G()) {
-			wrapperBuilder.w();
+		if (!wrapperBuilder.instance.isMutable()) {
+			wrapperBuilder.makeMutableCopy();
 		}
-		final mww wrapper = (mww)wrapperBuilder.b;
-		final mwl builtPayload = (mwl)payloadBuilder.t();
+		final mww wrapper = (mww)wrapperBuilder.instance;
+		final mwl builtPayload = (mwl)payloadBuilder.build();
 		builtPayload.getClass();
 		wrapper.c = builtPayload;
 		wrapper.b = 1;
-		if (!requestBuilder.b.G()) {
-			requestBuilder.w();
+		if (!requestBuilder.instance.isMutable()) {
+			requestBuilder.makeMutableCopy();
 		}
-		final mwp requestWithWrapper = (mwp)requestBuilder.b;
-		final mww builtWrapper = (mww)wrapperBuilder.t();
+		final mwp requestWithWrapper = (mwp)requestBuilder.instance;
+		final mww builtWrapper = (mww)wrapperBuilder.build();
 		builtWrapper.getClass();
 		requestWithWrapper.d = builtWrapper;
 		requestWithWrapper.b |= 0x20;
-		if (!recordBuilder.b.G()) {
-			recordBuilder.w();
+		if (!recordBuilder.instance.isMutable()) {
+			recordBuilder.makeMutableCopy();
 		}
-		final mwr recordWithRequest = (mwr)recordBuilder.b;
-		final mwp builtRequest = (mwp)requestBuilder.t();
+		final mwr recordWithRequest = (mwr)recordBuilder.instance;
+		final mwp builtRequest = (mwp)requestBuilder.build();
 		builtRequest.getClass();
 		recordWithRequest.g = builtRequest;
 		recordWithRequest.b |= 0x80;
-		clientBuilder.t();
+		clientBuilder.build();
 		// mergeBase was already used to create recordBuilder from mwr.a. Replacing it only now
 		// keeps the record empty-based while the event's own message becomes the merge base.
 		final ProtoParser eventBase = details.l;
@@ -494,11 +494,11 @@ public final class Dispatcher
 		try {
 			// The record is serialized and parsed onto a builder of the base message, so fields
 			// set in the record are laid over the base.
-			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.a(5, null);
-			mergeBuilder.z(mergeBase);
+			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
+			mergeBuilder.mergeFrom(mergeBase);
 			final yza mergeTarget = (yza)mergeBuilder;
-			final ByteString recordBytes = ((mwr)recordBuilder.t()).i();
-			final ExtensionRegistry registry = ExtensionRegistry.a();
+			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
+			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
 				final yyg input = recordBytes.f();
 				mergeTarget.y(input, registry);
@@ -511,7 +511,7 @@ public final class Dispatcher
 			catch (final IOException ex) {
 				throw new RuntimeException(mergeTarget.i(), ex);
 			}
-			merged = (mwr)mergeTarget.t();
+			merged = (mwr)mergeTarget.build();
 		}
 		catch (final InvalidProtocolBufferException ex) {
 			((wvu)((wvu)((wuh)second).d()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).t("Proto merging failed in offline logging.");
@@ -521,11 +521,11 @@ public final class Dispatcher
 			if (fallbackBase == null) {
 				fallbackBase = mwr.a;
 			}
-			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.a(5, null);
-			fallbackBuilder.z(fallbackBase);
+			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
+			fallbackBuilder.mergeFrom(fallbackBase);
 			final MessageBuilder fallbackTarget = (yza)fallbackBuilder;
-			fallbackTarget.z((mwr)recordBuilder.t());
-			merged = (mwr)fallbackTarget.t();
+			fallbackTarget.z((mwr)recordBuilder.build());
+			merged = (mwr)fallbackTarget.build();
 		}
 		((wvu)((wvu)((wuh)second).b()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).t("Clearcut logging for offline event.");
 		final Object loggerHolder = third;
@@ -533,7 +533,7 @@ public final class Dispatcher
 		final wvi metadataKey = wvz.a;
 		// Must read the h set earlier: 1630 routes to the on-device source, every other value to
 		// the general query source.
-		final xeu logSource = ((xdu)clientBuilder.b).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
+		final xeu logSource = ((xdu)clientBuilder.instance).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
 		final adbo scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;

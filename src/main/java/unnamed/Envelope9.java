@@ -3,7 +3,7 @@ package unnamed;
 public final class Envelope9 extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser PARSER;
    public static final Envelope9 DEFAULT_INSTANCE = new Envelope9();
-   private zah entries = zah.EMPTY_MAP_FIELD;
+   private zah entries = zah.a;
 
    static {
       ProtoParser.registerDefaultInstance(Envelope9.class, DEFAULT_INSTANCE);

@@ -87,7 +87,7 @@ public final class EventLogTask implements AsyncFunction {
         if (!eventSnapshot.eventTime.isPresent()) {
             MessageBuilder flowBuilder = eventSnapshot.flowBuilder;
             MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
-            ByteString3 timestamp = TimestampFormat.fromMillis(millis);
+            zbj timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
                 holderBuilder.copyOnWrite();
             }

@@ -428,9 +428,9 @@ public final class EventQueue {
                     }
                 }
                 if ((timestampHolder.bitField0 & 1) != 0) {
-                    ByteString3 timestamp = timestampHolder.timestamp;
+                    zbj timestamp = timestampHolder.timestamp;
                     if (timestamp == null) {
-                        timestamp = ByteString3.DEFAULT_INSTANCE;
+                        timestamp = zbj.a;
                     }
                     long eventTimeNanos = TimestampFormat.toNanos(timestamp);
                     if (!eventMessage.instance.isMutable()) {

@@ -2,12 +2,12 @@ package unnamed;
 
 final class FieldDefaults {
 
-    static final tly defaults;
+    static final MapEntryLite defaults;
 
     static {
         zbv type = zbv.UINT64;
-        tly config =
-            new tly(type, 0L, zbv.FLOAT, 0.0f);
+        MapEntryLite config =
+            new MapEntryLite(type, 0L, zbv.FLOAT, 0.0f);
         defaults = config;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 final class FieldDescriptors {
-  static final ServiceHub STRING_INT32_DESCRIPTOR =
-    new ServiceHub(
+  static final MapEntryLite STRING_INT32_DESCRIPTOR =
+    new MapEntryLite(
       zbv.STRING,
       "",
       zbv.INT32,

@@ -3,5 +3,5 @@ package unnamed;
 final class FieldDescriptors2 {
 
     // Default entry for a string-keyed map of SessionSettings values.
-    static final ServiceHub DESCRIPTOR = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, SessionSettings.DEFAULT_INSTANCE);
+    static final MapEntryLite DESCRIPTOR = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, SessionSettings.DEFAULT_INSTANCE);
 }

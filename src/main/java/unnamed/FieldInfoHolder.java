@@ -2,9 +2,9 @@ package unnamed;
 
 final class FieldInfoHolder
 {
-    static final tly descriptor;
+    static final MapEntryLite descriptor;
     
     static {
-        descriptor = new tly(zbv.STRING, "", zbv.INT32, 0);
+        descriptor = new MapEntryLite(zbv.STRING, "", zbv.INT32, 0);
     }
 }

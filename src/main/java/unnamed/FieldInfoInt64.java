@@ -1,5 +1,5 @@
 package unnamed;
 
 final class FieldInfoInt64 {
-    static final tly FIELD_INFO = new tly(zbv.STRING, "", zbv.INT64, 0L);
+    static final MapEntryLite FIELD_INFO = new MapEntryLite(zbv.STRING, "", zbv.INT64, 0L);
 }

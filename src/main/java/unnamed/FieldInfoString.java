@@ -1,10 +1,10 @@
 package unnamed;
 
 final class FieldInfoString {
-    static final tly FIELD_INFO;
+    static final MapEntryLite FIELD_INFO;
 
     static {
         zbv stringType = zbv.STRING;
-        FIELD_INFO = new tly(stringType, "", stringType, "");
+        FIELD_INFO = new MapEntryLite(stringType, "", stringType, "");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class GroupMetadataDefaults {
-   static final tly FIELD_DEFAULTS = new tly(zbv.STRING, "", zbv.MESSAGE, GroupMetadata.DEFAULT_INSTANCE);
+   static final MapEntryLite FIELD_DEFAULTS = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, GroupMetadata.DEFAULT_INSTANCE);
 }

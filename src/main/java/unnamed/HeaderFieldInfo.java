@@ -2,8 +2,8 @@ package unnamed;
 
 final class HeaderFieldInfo {
 
-    static final ServiceHub fieldInfo =
-            new ServiceHub(
+    static final MapEntryLite fieldInfo =
+            new MapEntryLite(
                     zbv.STRING,
                     "",
                     zbv.MESSAGE,

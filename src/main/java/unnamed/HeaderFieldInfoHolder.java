@@ -1,9 +1,9 @@
 package unnamed;
 
 final class HeaderFieldInfoHolder {
-    static final ServiceHub headerInfo;
+    static final MapEntryLite headerInfo;
 
     static {
-        headerInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, SimpleRequest.defaultInstance);
+        headerInfo = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, SimpleRequest.defaultInstance);
     }
 }

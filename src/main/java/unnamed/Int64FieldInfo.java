@@ -1,12 +1,12 @@
 package unnamed;
 
 final class Int64FieldInfo {
-    static final ServiceHub FIELD_INFO;
+    static final MapEntryLite FIELD_INFO;
 
     static {
         zbv fieldType = zbv.STRING;
         zbv fieldType2 = zbv.INT64;
         Long l = 0L;
-        FIELD_INFO = new ServiceHub(fieldType, "", fieldType2, l);
+        FIELD_INFO = new MapEntryLite(fieldType, "", fieldType2, l);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
 		ProtoParser.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public ProtoList items = EmptyArrays.b;
+	public ProtoList items = EmptyArrays.EMPTY_LIST;
 
 	private ItemListMessage() {
 	}
@@ -48,8 +48,8 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
 
 	public final void makeListMutable() {
 		ProtoList toReturn = items;
-		if (!toReturn.c())
-			items = ProtoParser.u(toReturn);
+		if (!toReturn.isModifiable())
+			items = ProtoParser.mutableCopy(toReturn);
 	}
 
 	private static volatile MessageParser PARSER;

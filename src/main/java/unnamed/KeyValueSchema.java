@@ -1,12 +1,12 @@
 package unnamed;
 
 final class KeyValueSchema {
-   static final tly SCHEMA;
+   static final MapEntryLite SCHEMA;
 
    static {
       zbv keyType = zbv.STRING;
       zbv valueType = zbv.MESSAGE;
       VariantRecord defaultValue = VariantRecord.defaultInstance;
-      SCHEMA = new tly(keyType, "", valueType, defaultValue);
+      SCHEMA = new MapEntryLite(keyType, "", valueType, defaultValue);
    }
 }

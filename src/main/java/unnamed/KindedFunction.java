@@ -76,9 +76,9 @@ public final class KindedFunction implements Function {
         switch (kind) {
             case 0: {
                 RecordEntry recordEntry = (RecordEntry) o;
-                ByteString3 timestamp = recordEntry.timestamp;
+                zbj timestamp = recordEntry.timestamp;
                 if (timestamp == null) {
-                    timestamp = ByteString3.DEFAULT_INSTANCE;
+                    timestamp = zbj.DEFAULT_INSTANCE;
                 }
                 // The default timestamp is used when the field is null, so toInstant never
                 // receives null.

@@ -231,11 +231,11 @@ public final class KindedPredicate implements Predicate {
                 // isBefore is strict.
                 Instant orDefault =
                         (Instant) Map$_EL.getOrDefault((Map) operand, new IntKey(minor), Instant.EPOCH);
-                ByteString3 timestamp = recordEntry.timestamp;
+                zbj timestamp = recordEntry.timestamp;
                 // A missing timestamp is replaced before conversion, so toInstant never receives
                 // null.
                 if (timestamp == null) {
-                    timestamp = ByteString3.DEFAULT_INSTANCE;
+                    timestamp = zbj.DEFAULT_INSTANCE;
                 }
                 // Entries older than the cutoff recorded for their key are rejected.
                 if (GellerServiceDescriptorHolder.toInstant(timestamp)

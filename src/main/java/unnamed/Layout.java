@@ -13,7 +13,7 @@ public final class Layout extends ProtoParser implements DynamicMessageSource {
 
     public int version;
     public TunerMessage header;
-    public ByteString3 pane;
+    public zbj pane;
     public ProtoList rows;
     public ProtoList cells;
 

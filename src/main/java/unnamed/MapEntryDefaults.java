@@ -1,5 +1,5 @@
 package unnamed;
 
 final class MapEntryDefaults {
-   static final tly FIELD_DEFAULTS = new tly(zbv.STRING, "", zbv.MESSAGE, zbj.a);
+   static final MapEntryLite FIELD_DEFAULTS = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, zbj.a);
 }

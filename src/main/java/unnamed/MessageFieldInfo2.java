@@ -1,12 +1,12 @@
 package unnamed;
 
 final class MessageFieldInfo2 {
-    static final ServiceHub FIELD_INFO;
+    static final MapEntryLite FIELD_INFO;
 
     static {
         zbv fieldType = zbv.STRING;
         zbv fieldType2 = zbv.MESSAGE;
         LocationResponse locationResponse = LocationResponse.DEFAULT_INSTANCE;
-        FIELD_INFO = new ServiceHub(fieldType, "", fieldType2, locationResponse);
+        FIELD_INFO = new MapEntryLite(fieldType, "", fieldType2, locationResponse);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Default map entry for {@link NoticeDetails}. */
 final class MessageSchemaHolder {
-  static final tly SCHEMA =
-      new tly(zbv.STRING, "", zbv.MESSAGE, GrowthNoticesState.DEFAULT_INSTANCE);
+  static final MapEntryLite SCHEMA =
+      new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, GrowthNoticesState.DEFAULT_INSTANCE);
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 final class NodeDescriptors {
     // Default entry of a string-keyed map with message values.
-    static final MapEntryInfo FIELD_INFO;
+    static final MapEntryLite FIELD_INFO;
 
     static {
         zbv keyType = zbv.STRING;
         zbv valueType = zbv.MESSAGE;
         EmptyMessage defaultValue = EmptyMessage.DEFAULT_INSTANCE;
-        FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
+        FIELD_INFO = new MapEntryLite(keyType, "", valueType, defaultValue);
     }
 }

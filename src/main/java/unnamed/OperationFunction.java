@@ -80,7 +80,7 @@ public final class OperationFunction implements acxf {
         // time in milliseconds, with bit 4.
         status.bitField = 2 | status.bitField;
         status.count = index;
-        ByteString3 timestamp = TimestampFormat.fromMillis(((MessageSummarizeUtils) target).clock.now().toEpochMilli());
+        zbj timestamp = TimestampFormat.fromMillis(((MessageSummarizeUtils) target).clock.now().toEpochMilli());
         if (!builder.instance.G()) {
             builder.makeMutableCopy();
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class PayloadFieldInfo {
-    static final ServiceHub payloadInfo;
+    static final MapEntryLite payloadInfo;
 
     static {
-        payloadInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, SimpleResponse.defaultInstance);
+        payloadInfo = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, SimpleResponse.defaultInstance);
     }
 }

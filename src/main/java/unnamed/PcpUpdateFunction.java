@@ -35,7 +35,7 @@ public final class PcpUpdateFunction implements Function4 {
         Optional maybeDoc = Optional.ofNullable((CtfRequest) map.get(ClientKey.fromEnvelope(group)));
         // One timestamp is converted once and used for every entry written by this call, so all
         // changes made here carry the same time.
-        ByteString3 value = GellerServiceDescriptorHolder.createDateProto(this.timestamp);
+        zbj value = GellerServiceDescriptorHolder.createDateProto(this.timestamp);
         // Source items accepted for this group are flattened into a set of keys. These keys both
         // protect stored items in the index filter and feed addInvalidEntries at the end of both
         // branches.
@@ -177,11 +177,11 @@ public final class PcpUpdateFunction implements Function4 {
                             if (previousStatus == null) {
                                 previousStatus = ConditionStatus.UNKNOWN;
                             }
-                            ByteString3 lastUpdate;
+                            zbj lastUpdate;
                             if (previousStatus.equals(conditionStatus)) {
                                 lastUpdate = storedEntry.lastUpdate;
                                 if (lastUpdate == null) {
-                                    lastUpdate = ByteString3.DEFAULT_INSTANCE;
+                                    lastUpdate = zbj.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 lastUpdate = value;

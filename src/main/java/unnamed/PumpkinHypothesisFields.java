@@ -1,7 +1,7 @@
 package unnamed;
 
 final class PumpkinHypothesisFields {
-   static final ServiceHub hypothesesField = new ServiceHub(
+   static final MapEntryLite hypothesesField = new MapEntryLite(
        zbv.STRING,
        "",
        zbv.MESSAGE,

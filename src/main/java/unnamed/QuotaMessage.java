@@ -6,7 +6,7 @@ public final class QuotaMessage extends ProtoParser implements DynamicMessageSou
     public int revision;
     public QuotaInfo quota;
     public int limit;
-    public ByteString3 config;
+    public zbj config;
 
     static {
         ProtoParser.registerDefaultInstance(QuotaMessage.class, DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ public final class RadioStationCacheEntry
     extends ProtoParser implements DynamicMessageSource {
   public int bitField;
   public String stationId = "";
-  public ByteString3 updatedAt;
+  public zbj updatedAt;
 
   private RadioStationCacheEntry() {}
 

@@ -320,15 +320,15 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     if (status != 3 && status != 4) {
       TimeRange timeRange =
           ((FlowEvent) firstEvent.builder.instance).timeRange;
-      ByteString3 firstTimePitMs = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).timestamp;
+      zbj firstTimePitMs = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).timestamp;
       if (firstTimePitMs == null) {
-        firstTimePitMs = ByteString3.DEFAULT_INSTANCE;
+        firstTimePitMs = zbj.DEFAULT_INSTANCE;
       }
       TimeRange timeRange2 =
           ((FlowEvent) lastEvent.builder.instance).timeRange;
-      ByteString3 lastTimePitMs = (timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2).timestamp;
+      zbj lastTimePitMs = (timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2).timestamp;
       if (lastTimePitMs == null) {
-        lastTimePitMs = ByteString3.DEFAULT_INSTANCE;
+        lastTimePitMs = zbj.DEFAULT_INSTANCE;
       }
       DefaultCodec flowMetadata = TimestampFormat.between(firstTimePitMs, lastTimePitMs);
       if (!af.instance.isMutable()) {

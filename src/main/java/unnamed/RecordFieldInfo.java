@@ -1,9 +1,9 @@
 package unnamed;
 
 final class RecordFieldInfo {
-    static final ServiceHub recordInfo;
+    static final MapEntryLite recordInfo;
 
     static {
-        recordInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, RecordMessage.defaultInstance);
+        recordInfo = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, RecordMessage.defaultInstance);
     }
 }

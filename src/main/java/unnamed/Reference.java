@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Reference extends ProtoParser implements DynamicMessageSource {
     private Reference() {
-        zah emptyMap = zah.EMPTY;
+        zah emptyMap = zah.a;
         this.name = emptyMap;
         this.value = emptyMap;
         this.memoizedIsInitialized = '\u0002';

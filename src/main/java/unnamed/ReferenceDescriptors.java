@@ -2,12 +2,12 @@ package unnamed;
 
 final class ReferenceDescriptors {
     // Default entry of a string-keyed map with message values.
-    static final MapEntryInfo FIELD_INFO;
+    static final MapEntryLite FIELD_INFO;
 
     static {
         zbv keyType = zbv.STRING;
         zbv valueType = zbv.MESSAGE;
         ReferenceTarget defaultValue = ReferenceTarget.DEFAULT_INSTANCE;
-        FIELD_INFO = new MapEntryInfo(keyType, "", valueType, defaultValue);
+        FIELD_INFO = new MapEntryLite(keyType, "", valueType, defaultValue);
     }
 }

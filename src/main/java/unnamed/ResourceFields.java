@@ -2,5 +2,5 @@ package unnamed;
 
 final class ResourceFields {
     // Map entry metadata: string keys, ModelInfo message values.
-    static final ServiceHub fieldInfo = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, ModelInfo.DEFAULT_INSTANCE);
+    static final MapEntryLite fieldInfo = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, ModelInfo.DEFAULT_INSTANCE);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ResponseFields {
-    static final tly FIELDS;
+    static final MapEntryLite FIELDS;
 
     static {
-        FIELDS = new tly(
+        FIELDS = new MapEntryLite(
                 zbv.STRING, "",
                 zbv.MESSAGE, RealizeResponse.DEFAULT_INSTANCE);
     }

@@ -119,7 +119,7 @@ public final class ResultMapper6 implements MappingFunction {
                 ProtoParser message = (QuotaMessage)input;
                 MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
-                ByteString3 timestamp = TimestampConverter.fromInstant(Instant.now());
+                zbj timestamp = TimestampConverter.fromInstant(Instant.now());
                 if(!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

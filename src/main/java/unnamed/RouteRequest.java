@@ -16,7 +16,7 @@ public final class RouteRequest extends ProtoParser implements DynamicMessageSou
 
 	private RouteRequest() {
 		Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-		EmptyArrays emptyList = EmptyArrays.EMPTY;
+		EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
 	}
 
 

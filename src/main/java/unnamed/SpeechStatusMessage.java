@@ -6,7 +6,7 @@ public final class SpeechStatusMessage extends ProtoParser implements DynamicMes
     public int bitField;
     public boolean enabled;
     public int count;
-    public ByteString3 payload;
+    public zbj payload;
 
     static {
         ProtoParser.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);

@@ -10,9 +10,9 @@ import java.util.function.Function;
  */
 public final class StateUpdater implements Function {
   public final CtfRequest original;
-  public final ByteString3 newValue;
+  public final zbj newValue;
 
-  public StateUpdater(CtfRequest request, ByteString3 next) {
+  public StateUpdater(CtfRequest request, zbj next) {
     this.original = request;
     this.newValue = next;
   }
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function {
     ConditionEntry originalEntry = original.conditionEntry;
     ConditionStatus status3 = ConditionStatus.forNumber((originalEntry == null ? ConditionEntry.DEFAULT_INSTANCE : originalEntry).status);
     ConditionStatus originalStatus = status3 == null ? ConditionStatus.UNKNOWN : status3;
-    ByteString3 newValue = this.newValue;
+    zbj newValue = this.newValue;
     ConditionStatus pending = ConditionStatus.PENDING;
     // The request-level stamp needs three things: the original is PENDING, the incoming request is
     // VALID, and the header attributes are equal, with missing parts compared as defaults. The

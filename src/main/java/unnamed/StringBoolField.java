@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StringBoolField {
-	static final ServiceHub field;
+	static final MapEntryLite field;
 
 	static {
-		field = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
+		field = new MapEntryLite(zbv.STRING, "", zbv.BOOL, false);
 	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class StringBoolFieldInfoHolder {
-    static final ServiceHub stringBoolFieldInfo = new ServiceHub(zbv.STRING, "", zbv.BOOL, false);
+    static final MapEntryLite stringBoolFieldInfo = new MapEntryLite(zbv.STRING, "", zbv.BOOL, false);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StringConstants {
-    static final tly STRING_DEFAULT;
+    static final MapEntryLite STRING_DEFAULT;
 
     static {
-        STRING_DEFAULT = new tly(zbv.STRING, "", zbv.STRING, "");
+        STRING_DEFAULT = new MapEntryLite(zbv.STRING, "", zbv.STRING, "");
     }
 }

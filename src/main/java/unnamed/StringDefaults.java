@@ -2,5 +2,5 @@ package unnamed;
 
 final class StringDefaults
 {
-  static final tly DEFAULT_STRING = new tly(zbv.STRING, "", zbv.STRING, "");
+  static final MapEntryLite DEFAULT_STRING = new MapEntryLite(zbv.STRING, "", zbv.STRING, "");
 }

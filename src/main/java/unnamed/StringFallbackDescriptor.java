@@ -1,6 +1,6 @@
 package unnamed;
 
 final class StringFallbackDescriptor {
-	static final tly DESCRIPTOR = new tly(zbv.STRING, "",
+	static final MapEntryLite DESCRIPTOR = new MapEntryLite(zbv.STRING, "",
 			zbv.STRING, "");
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StringFieldInfo {
-    static final ServiceHub stringInfo;
+    static final MapEntryLite stringInfo;
 
     static {
-        stringInfo = new ServiceHub(zbv.STRING, "", zbv.STRING, "");
+        stringInfo = new MapEntryLite(zbv.STRING, "", zbv.STRING, "");
     }
 }

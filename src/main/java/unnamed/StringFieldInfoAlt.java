@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StringFieldInfoAlt {
-    static final ServiceHub stringInfoAlt;
+    static final MapEntryLite stringInfoAlt;
 
     static {
-        stringInfoAlt = new ServiceHub(zbv.STRING, "", zbv.STRING, "");
+        stringInfoAlt = new MapEntryLite(zbv.STRING, "", zbv.STRING, "");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class StringFieldInfoHolder {
-    static final ServiceHub emptyStringInfo;
+    static final MapEntryLite emptyStringInfo;
 
     static {
         zbv stringType = zbv.STRING;
-        emptyStringInfo = new ServiceHub(stringType, "", stringType, "");
+        emptyStringInfo = new MapEntryLite(stringType, "", stringType, "");
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 final class StringFloatDefaults {
 
-    static final tly defaults;
+    static final MapEntryLite defaults;
 
     static {
         zbv field0 = zbv.STRING;
         zbv field1 = zbv.FLOAT;
-        tly config =
-            new tly(field0, "", field1, 0.0f);
+        MapEntryLite config =
+            new MapEntryLite(field0, "", field1, 0.0f);
         defaults = config;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 final class StringMessageDefaults {
 
-    static final tly defaults;
+    static final MapEntryLite defaults;
 
     static {
         zbv field0 = zbv.STRING;
         zbv field1 = zbv.MESSAGE;
-        tly definition =
-            new tly(
+        MapEntryLite definition =
+            new MapEntryLite(
                 field0,
                 "",
                 field1,

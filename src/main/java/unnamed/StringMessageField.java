@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StringMessageField {
-	static final ServiceHub field;
+	static final MapEntryLite field;
 
 	static {
-		field = new ServiceHub(zbv.STRING, "", zbv.MESSAGE, MapEntryValue.DEFAULT_INSTANCE);
+		field = new MapEntryLite(zbv.STRING, "", zbv.MESSAGE, MapEntryValue.DEFAULT_INSTANCE);
 	}
 }

@@ -6,7 +6,7 @@ public final class SuggestionTypeProto extends ProtoParser implements DynamicMes
    public PayloadInfo decoration_;
    public Attributes3 bounds_;
    public boolean visible_;
-   public ByteString3 color_;
+   public zbj color_;
    private static volatile MessageParser PARSER;
    public static final SuggestionTypeProto DEFAULT_INSTANCE = new SuggestionTypeProto();
    public ContentOptions2 style_;

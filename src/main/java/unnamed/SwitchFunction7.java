@@ -51,16 +51,16 @@ public final class SwitchFunction7 implements Function {
         return switch (kind) {
             case 0: {
                 ValueHolder1 vh1 = (ValueHolder1) val;
-                ByteString3 ts = vh1.timestamp;
+                zbj ts = vh1.timestamp;
                 // A missing timestamp yields the default instance, never null.
-                yield ts == null ? ByteString3.DEFAULT_INSTANCE : ts;
+                yield ts == null ? zbj.DEFAULT_INSTANCE : ts;
             }
             case 1: {
                 EntityKind ek = (EntityKind) val;
                 yield ek.entityName;
             }
             case 2: {
-                ByteString3 bs3 = (ByteString3) val;
+                zbj bs3 = (zbj) val;
                 yield GellerServiceDescriptorHolder.toInstant(bs3);
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class SwitchFunction7 implements Function {
                 yield new IntKey(num);
             }
             case 4: {
-                ByteString3 b = (ByteString3) val;
+                zbj b = (zbj) val;
                 yield GellerServiceDescriptorHolder.toInstant(b);
             }
             case 5: {

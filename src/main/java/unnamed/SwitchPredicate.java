@@ -401,9 +401,9 @@ public final class SwitchPredicate implements Predicate {
                 ScheduledEvent scheduledEvent = (ScheduledEvent) obj;
                 // The start time comes from data only when dataCase is 3; otherwise the default
                 // range's start is used.
-                ByteString3 byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
+                zbj byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
                 if (byteString3 == null) {
-                    byteString3 = ByteString3.DEFAULT_INSTANCE;
+                    byteString3 = zbj.DEFAULT_INSTANCE;
                 }
                 Object cutoff = this.operand;
                 Instant instant = GellerServiceDescriptorHolder.toInstant(byteString3);

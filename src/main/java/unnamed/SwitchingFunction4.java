@@ -91,16 +91,16 @@ public final class SwitchingFunction4 implements Function {
       }
       case 3: {
         ItemEntry entry3 = (ItemEntry) param;
-        ByteString3 element2 = entry3.timestamp;
+        zbj element2 = entry3.timestamp;
         // A missing timestamp gives the default instance, so kinds 3, 6, 17 and 18 never return
         // null.
         if (element2 == null) {
-          return ByteString3.DEFAULT_INSTANCE;
+          return zbj.DEFAULT_INSTANCE;
         }
         return element2;
       }
       case 4: {
-        ByteString3 timestamp = (ByteString3) param;
+        zbj timestamp = (zbj) param;
         // Kinds 4 and 7 pair the incoming timestamp with a fixed status: PENDING here, VALID in
         // kind 7.
         ConditionStatus element1a = ConditionStatus.PENDING;
@@ -116,14 +116,14 @@ public final class SwitchingFunction4 implements Function {
       }
       case 6: {
         ItemEntryLite entryLite = (ItemEntryLite) param;
-        ByteString3 element2b = entryLite.timestamp;
+        zbj element2b = entryLite.timestamp;
         if (element2b == null) {
-          return ByteString3.DEFAULT_INSTANCE;
+          return zbj.DEFAULT_INSTANCE;
         }
         return element2b;
       }
       case 7: {
-        ByteString3 stamp = (ByteString3) param;
+        zbj stamp = (zbj) param;
         ConditionStatus element1c = ConditionStatus.VALID;
         return new StateChange2(element1c, stamp);
       }
@@ -182,17 +182,17 @@ public final class SwitchingFunction4 implements Function {
       }
       case 17: {
         ValueHolder2 entry2 = (ValueHolder2) param;
-        ByteString3 lastTimestamp = entry2.lastTimestamp;
+        zbj lastTimestamp = entry2.lastTimestamp;
         if (lastTimestamp == null) {
-          return ByteString3.DEFAULT_INSTANCE;
+          return zbj.DEFAULT_INSTANCE;
         }
         return lastTimestamp;
       }
       case 18: {
         ValueHolder2 holder = (ValueHolder2) param;
-        ByteString3 firstTimestamp = holder.firstTimestamp;
+        zbj firstTimestamp = holder.firstTimestamp;
         if (firstTimestamp == null) {
-          return ByteString3.DEFAULT_INSTANCE;
+          return zbj.DEFAULT_INSTANCE;
         }
         return firstTimestamp;
       }

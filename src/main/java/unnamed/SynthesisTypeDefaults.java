@@ -1,6 +1,6 @@
 package unnamed;
 
 final class SynthesisTypeDefaults {
-    static final ServiceHub FIELD_DEFAULTS = new ServiceHub(zbv.INT32, 0,
+    static final MapEntryLite FIELD_DEFAULTS = new MapEntryLite(zbv.INT32, 0,
             zbv.FLOAT, 0.0f);
 }

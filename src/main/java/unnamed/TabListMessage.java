@@ -7,8 +7,8 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 		ProtoParser.registerDefaultInstance(TabListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public ProtoList tabList = EmptyArrays.b;
-	public ByteString token = ByteString.d;
+	public ProtoList tabList = EmptyArrays.EMPTY_LIST;
+	public ByteString token = ByteString.EMPTY;
 	public int bitField;
 	public ItemListMessage tabItem;
 
@@ -49,8 +49,8 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 
 	public final void makeListMutable() {
 		ProtoList toReturn = tabList;
-		if (!toReturn.c())
-			tabList = ProtoParser.u(toReturn);
+		if (!toReturn.isModifiable())
+			tabList = ProtoParser.mutableCopy(toReturn);
 	}
 
 	private byte memoizedIsInitialized = 2;

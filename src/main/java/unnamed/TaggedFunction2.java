@@ -321,7 +321,7 @@ public final class TaggedFunction2 implements Function {
                 Instant instant = (Instant) this.context;
                 MessageBuilder messageBuilder2 = (MessageBuilder) envelope72.dynamicMethod(5, null);
                 messageBuilder2.mergeFrom(envelope72);
-                ByteString3 protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
+                zbj protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
                 if (!messageBuilder2.instance.isMutable()) {
                     messageBuilder2.makeMutableCopy();
                 }
@@ -345,7 +345,7 @@ public final class TaggedFunction2 implements Function {
                 CtfRequest ctfRequest = (CtfRequest) obj;
                 // A single "now" is taken and used both for the per-item states and for the
                 // appended invalid entries.
-                ByteString3 protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
+                zbj protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
                 MessageBuilder messageBuilder3 = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
                 messageBuilder3.mergeFrom(ctfRequest);
                 Envelope7 envelope74 = ctfRequest.envelope;
@@ -379,7 +379,7 @@ public final class TaggedFunction2 implements Function {
                 // Bit 8 of the item decides the flag, and the state is stamped with the timestamp
                 // held in context.
                 boolean hasFlag = (((RenderedData) obj).bits & 8) != 0;
-                return HotwordUtils.createState(hasFlag, (ByteString3) this.context);
+                return HotwordUtils.createState(hasFlag, (zbj) this.context);
             default:
                 ctfRequest = (CtfRequest) obj;
                 RequestBuilder requestBuilder2 = new RequestBuilder();
@@ -408,7 +408,7 @@ public final class TaggedFunction2 implements Function {
                 Object obj4 = this.context;
                 requestBuilder2.setStatus(forNumber2);
                 // context must be the timestamp for this branch.
-                requestBuilder2.setTimestamp((ByteString3) obj4);
+                requestBuilder2.setTimestamp((zbj) obj4);
                 return requestBuilder2.build();
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 final class TextFieldDescriptors {
-    static final tly nameFieldInfo;
+    static final MapEntryLite nameFieldInfo;
 
     static {
         zbv stringType = zbv.STRING;
         zbv boolType = zbv.BOOL;
         Boolean falseValue = Boolean.valueOf(false);
-        nameFieldInfo = new tly(stringType, "", boolType, falseValue);
+        nameFieldInfo = new MapEntryLite(stringType, "", boolType, falseValue);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class TitleFieldInfo {
 
-    static final ServiceHub fieldInfo;
+    static final MapEntryLite fieldInfo;
 
     static {
-        fieldInfo = new ServiceHub(zbv.STRING, "", zbv.BYTES, ByteString.EMPTY);
+        fieldInfo = new MapEntryLite(zbv.STRING, "", zbv.BYTES, ByteString.EMPTY);
     }
 }

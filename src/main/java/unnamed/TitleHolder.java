@@ -3,7 +3,7 @@ package unnamed;
 public final class TitleHolder extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser PARSER;
    public static final TitleHolder DEFAULT_INSTANCE = new TitleHolder();
-   private zah entries = zah.EMPTY_MAP_FIELD;
+   private zah entries = zah.a;
 
    static {
       ProtoParser.registerDefaultInstance(TitleHolder.class, DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ public final class TypedMessage extends ProtoParser implements DynamicMessageSou
     private static volatile MessageParser PARSER;
     public static final TypedMessage DEFAULT_INSTANCE;
     public int kind;
-    public ByteString3 payload;
+    public zbj payload;
     private int flags;
 
     static {
