@@ -65,14 +65,14 @@ public final class AsyncMapper implements Function4 {
      * the previous value.
      */
     final Object applyAccountNotifyHash(ValueHolder2 p) {
-        Instant i = GellerServiceDescriptorHolder.toInstant((ByteString3)
+        Instant i = GellerServiceDescriptorHolder.toInstant((zbj)
                 ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         // Builds a fresh builder and merges all of p into it, so the result differs from p only in
         // what fourth sets.
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder2) b.build();
     }
@@ -97,11 +97,11 @@ public final class AsyncMapper implements Function4 {
      */
     final Object applyHolderQuery(ValueHolder1 p) {
         Instant i = GellerServiceDescriptorHolder.toInstant(
-                (ByteString3) ((Function) this.second).apply(p));
+                (zbj) ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder1) b.build();
     }
@@ -143,10 +143,10 @@ public final class AsyncMapper implements Function4 {
         // One selection key is computed and shared by every entry.
         String k = FormUtils.buildSelectionKey(h.context, base);
 
-        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
+        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.createBuilder();
         for (Iterator iterator = ((Set) cand).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
-            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.createBuilder();
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig entry = (ScreenConfig) entryB.instance;
             // A null candidate throws NullPointerException here, before any field is set.
@@ -154,7 +154,7 @@ public final class AsyncMapper implements Function4 {
             entry.column = 2;
             entry.selectedItem = name;
 
-            BuilderBase hb = (BuilderBase) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder hb = (MessageBuilder) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
             if (!hb.instance.isMutable()) hb.makeMutableCopy();
             HistoryEntry hEntry = (HistoryEntry) hb.instance;
             hEntry.version |= 2;

@@ -129,7 +129,7 @@ public final class MultiTaskCallable3 implements Callable {
                 Map map2 = (Map) this.input;
                 HashMap hashMap = new HashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    hashMap.put((SourceKey) entry2.getKey(), (BuilderBase[]) wyg.getUnchecked((Future) entry2.getValue()));
+                    hashMap.put((SourceKey) entry2.getKey(), (MessageBuilder[]) wyg.getUnchecked((Future) entry2.getValue()));
                 }
                 return hashMap;
             case 10:
