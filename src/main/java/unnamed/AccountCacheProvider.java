@@ -69,14 +69,14 @@ public final class AccountCacheProvider implements AccountFetcher {
                 String suffix = identity.suffix;
                 String cacheKey = StringHelpers.concat(identity.prefix, suffix, "#");
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 ProtoParser instance = builder.instance;
                 CacheKeyProto keyProto = (CacheKeyProto) instance;
                 keyProto.bitField0 |= 1;
                 keyProto.cacheKey = cacheKey;
                 if (!instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 CacheKeyProto keyProto2 = (CacheKeyProto) builder.instance;
                 keyProto2.bitField0 |= 2;
@@ -111,11 +111,11 @@ public final class AccountCacheProvider implements AccountFetcher {
                     StoreLoader loader = new StoreLoader(store, 6);
                     FluentValue fluent = FutureOps.fluent(store.pendingLoad);
                     loaded = fluent.transformAsync(loader, xjz.INSTANCE);
-                    store.pendingLoad = FutureOps.transform(loaded, new LoadResultMapper(5), xjz.INSTANCE);
+                    store.pendingLoad = xjb.f(loaded, new LoadResultMapper(5), xjz.INSTANCE);
                 }
             }
         }
-        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(FutureOps.transform(FutureOps.catching(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
+        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(xjb.f(xih.f(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
         return fetch;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A callable to create an AEC capable SodaCore configuration.
  */
-public final class AecSodaCoreConfigTask implements AsyncCall {
+public final class AecSodaCoreConfigTask implements xjj {
     public final SodaContext context;
     public final SettingsStore settingsStore;
     public final RecordingInput input;
@@ -30,7 +30,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
      * replaced, not rejected.
      */
     @Override
-    public final xle call() {
+    public final xle a() {
         // The listener on input is attached before settingsStore.update near the end, and the
         // returned future is derived from it.
         xle receipt =
@@ -43,7 +43,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
                         context.executor);
         ExtendableProtoBuilder settingsBuilder =
                 (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        DescriptorField requestField = SodaRequestProto.requestExtension;
+        zag requestField = SodaRequestProto.requestExtension;
         ProtoBuilder requestBuilder = SodaRequestProto.DEFAULT_INSTANCE.newBuilder();
         Long channelCountValue = ((ChannelCountSource) context.channelCount).get();
         long channelCount = channelCountValue;
@@ -146,7 +146,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
         }
         ExtendableProtoBuilder rootConfigBuilder =
                 HotwordUtils.buildRequest(dspVarientName, dspVarientHash);
-        ProtoBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder audioFormatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
         int audioChannelCount = (int) channelCount;
         // A builder copies its message before the first write to it.
@@ -255,7 +255,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
             }
         }
         ExtendableProtoBuilder renderSettingsBuilder =
-                (ExtendableProtoBuilder) RenderSettings.DEFAULT_INSTANCE.newBuilder();
+                (ExtendableProtoBuilder) RenderSettings.DEFAULT_INSTANCE.createBuilder();
         if (!renderSettingsBuilder.instance.isMutable()) {
             renderSettingsBuilder.copyOnWrite();
         }
@@ -365,7 +365,7 @@ public final class AecSodaCoreConfigTask implements AsyncCall {
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 8;
         RequestMessage requestMessageDefault = RequestMessage.DEFAULT_INSTANCE;
         ExtendableProtoBuilder requestMessage =
-                (ExtendableProtoBuilder) requestMessageDefault.newBuilder();
+                (ExtendableProtoBuilder) requestMessageDefault.createBuilder();
         ProtoBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
         ProtoBytes payload = request.payload;
         if (!requestItemBuilder.instance.isMutable()) {

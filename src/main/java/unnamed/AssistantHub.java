@@ -375,7 +375,7 @@ public final class AssistantHub {
             if (!providerArgument.instance.isMutable()) {
                 providerArgument.makeMutableCopy();
             }
-            ExtensionSet extensions = providerArgument.ensureExtensionsAreMutable();
+            ExtensionFieldSet extensions = providerArgument.ensureExtensionsAreMutable();
             Object descriptor = extension.descriptor;
             Object storedValue = extension.toStoredValue(entityArgumentValue);
             extensions.setField((ExtensionField) descriptor, storedValue);
@@ -767,7 +767,7 @@ public final class AssistantHub {
         SettingUpdate update = new SettingUpdate(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
-        return FutureChain.from(store.updateData(update, (Executor) executor)).withTimeout(3000L,
+        return FutureChain.wrap(store.updateData(update, (Executor) executor)).withTimeout(3000L,
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 
@@ -837,7 +837,7 @@ public final class AssistantHub {
             builder.makeMutableCopy();
         }
         RequestHeaders headers = (RequestHeaders) builder.instance;
-        ByteString2 commonRequestHeaders = headers.commonRequestHeaders;
+        ByteString commonRequestHeaders = headers.commonRequestHeaders;
         if (!commonRequestHeaders.isMutable) {
             headers.commonRequestHeaders = commonRequestHeaders.mutableCopy();
         }

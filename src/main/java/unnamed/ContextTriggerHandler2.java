@@ -35,13 +35,13 @@ public final class ContextTriggerHandler2 implements Runnable {
       // Set when a network-available event is seen.
       final AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
       for (final ContextTriggerResult result : (Iterable<ContextTriggerResult>) this.triggers) {
-         ProtoMessageBuilderBase payload;
+         yzb payload;
          // A null payload is replaced by the default instance, so the extension lookup below never
          // sees null.
          if ((payload = result.payload) == null) {
             payload = DefaultExtensions.DEFAULT_INSTANCE;
          }
-         final DescriptorField extension = CtfEvent.EXTENSION;
+         final zag extension = CtfEvent.EXTENSION;
          payload.verifyExtension(extension);
          final ExtensionRegistry2 extensions = payload.extensions;
          final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
@@ -55,7 +55,7 @@ public final class ContextTriggerHandler2 implements Runnable {
             payload.verifyExtension(extension);
             final Object field = payload.extensions.getField(descriptor);
             // If the field value is null, the extension's default value is used.
-            final CtfEvent ctfEvent = (CtfEvent) (field == null ? extension.defaultValue : extension.fromFieldValue(field));
+            final CtfEvent ctfEvent = (CtfEvent) (field == null ? extension.defaultValue : extension.fromValue(field));
             final LogMetadata logKey = LogKey.TAG;
             ActionRecord state = ActionRecord.forNumber(result.state);
             if (state == null) {
@@ -225,7 +225,7 @@ public final class ContextTriggerHandler2 implements Runnable {
       // Starts and stops are checked against the structured refresh keys, and shows and hides
       // against the rendered refresh keys, before the push. Summaries and configs are passed
       // through unchanged.
-      PropagatedClosingFutureView future = PropagatedClosingFutureView.from(this.listener.pushStateChanges(
+      PropagatedClosingFutureView future = PropagatedClosingFutureView.of(this.listener.pushStateChanges(
             ProactiveContextTriggerManager.filterNotMatching(starts, structuredRefreshKeys, new MappingFunction(6)),
             ProactiveContextTriggerManager.filterNotMatching(stops, structuredRefreshKeys, new MappingFunction(7)),
             ProactiveContextTriggerManager.filterNotMatching(shows, renderedRefreshKeys, new MappingFunction(8)),

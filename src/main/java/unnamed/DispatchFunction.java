@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import java.time.Duration;
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function
                 Locale locale =
                         (Locale)this.secondary;
                 return status.equals(DownloadStatusEnum.PENDING)
-                        ? FutureFactory.immediateValue(
+                        ? wyg.Z(
                                 ((FileGroupManagerImpl)this.primary).cache.matches(
                                         version,
                                         locale
@@ -158,7 +158,7 @@ public final class DispatchFunction implements Function
                 long size = (Long)argument;
                 long maxSize = ((ControllerFields)this.primary).maxSize;
                 return size > maxSize
-                    ? FutureFactory.immediateFailure(
+                    ? wyg.Y(
                             new FileGroupTooBigException(
                                     (LanguagePackRequest)this.secondary,
                                     size,
@@ -315,8 +315,8 @@ public final class DispatchFunction implements Function
                     mediaBitmapUri = Uri.parse((metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).name);
                 }
 
-                return Optional.<MediaBrowserCompat$MediaItem>of(
-                        new MediaBrowserCompat$MediaItem(
+                return Optional.<MediaBrowserCompat.MediaItem>of(
+                        new MediaBrowserCompat.MediaItem(
                                 new MediaDescriptionCompat(
                                         mediaId,
                                         title,
@@ -705,7 +705,7 @@ public final class DispatchFunction implements Function
                     ((PolicyEvaluator)this.primary).policyLogger.log("PCPv2.PolicyEvaluator", "NoMinAllowedDuration");
                     // A rule without the duration gives an already completed empty result instead
                     // of a failure, after a warning and a policy log entry.
-                    return FutureFactory.immediateValue(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
             }
             // Reached for kind 20. It treats the argument as an ActionGroup and evaluates each of

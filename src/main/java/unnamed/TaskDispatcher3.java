@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -84,7 +84,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         .log("Unknown context backend type.");
                }
             }
-            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(wyg.V((ImmutableList) list.build()));
+            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.of(wyg.V((ImmutableList) list.build()));
             final FenceTransform fenceTransform = new FenceTransform(11);
             final TriggerManager triggerManager = (TriggerManager) this.owner;
             // Starts as an already completed future, so when there is no time handler the join
@@ -290,7 +290,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                Set uriSet = new HashSet();
                Iterator iterator2 = mediaItems.items.iterator();
                while (iterator2.hasNext()) {
-                  Uri uri = ((MediaBrowserCompat$MediaItem) iterator2.next()).b.f;
+                  Uri uri = ((MediaBrowserCompat.MediaItem) iterator2.next()).mDescription.mIconUri;
                   if (uri != null) {
                      String castUri = uri.toString();
                      // URIs are compared by their string form. The first item with a given URI is
