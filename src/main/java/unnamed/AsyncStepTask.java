@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.content.Context;
@@ -681,7 +683,7 @@ public final class AsyncStepTask implements xjj {
                     // null on a thread that has none.
                     if (looper == null) {
                         looper = Looper.myLooper();
-                        exj.ap(looper, "invalid null looper");
+                        Preconditions.checkNotNull(looper, "invalid null looper");
                     }
                     ghf listenerHolder = exj.aw(listener, looper, gql.class.getSimpleName());
                     gqw listenerWrapper = new gqw(apiClient, listenerHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -124,7 +126,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         final String fullCondition = state.id;
         final ght runtime = apiClient.createTriggerContext(ClientTag.TAG_ASSISTANT_PCP);
         ArrayList operations = new ArrayList();
-        exj.am(fullCondition);
+        Preconditions.checkNotEmpty(fullCondition);
         operations.add(new UpdateFenceOperation(5, null, null, fullCondition));
         xle removeFuture = AccountRemovalCallback.toFuture(runtime.m(new FenceUpdateRequestImpl(operations)));
         vlh.ay(removeFuture, new DispatchingFutureCallback(fullCondition, 10), this.executor);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.internal.Preconditions
+
 import android.content.Context
 import android.graphics.Typeface
 import android.os.IBinder
@@ -484,7 +486,7 @@ class CompatDelegate {
     }
 
     fun trySetException(exc: Exception?) {
-        exj.ap(exc, "Exception must not be null")
+        Preconditions.checkNotNull(exc, "Exception must not be null")
         val task = delegate as PendingTask
         // Only the first completion is kept. Later calls return without changing the failure or
         // notifying again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.content.Context;
@@ -228,7 +230,7 @@ public final class DispatchingFunction4 implements wem {
                     Intent originalIntent = (Intent) this.primary;
                     Object accountUtilities = this.secondary;
                     String accountName = (String) packageName.get();
-                    exj.an(accountName, "Account name must not be empty.");
+                    Preconditions.checkNotEmpty(accountName, "Account name must not be empty.");
                     AccountData accountData = new AccountData(accountName, null);
                     String targetPackage;
                     // An explicit component's package takes precedence over the package set on the
@@ -242,7 +244,7 @@ public final class DispatchingFunction4 implements wem {
                     }
                     if (targetPackage != null) {
                         Object context = ((SignalRegistry) accountUtilities).head;
-                        exj.an(targetPackage, "Package name must not be empty.");
+                        Preconditions.checkNotEmpty(targetPackage, "Package name must not be empty.");
                         if (ghf.a((Context) context).b(targetPackage)) {
                             originalIntent.putExtra("com.google.android.gms.accounts.ACCOUNT_DATA", SafeParcelWriter.serializeToBytes(accountData));
                             i = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -405,11 +407,11 @@ public final class MessagingUtils
         if (imageDownload != null) {
             try {
                 final gvq task = imageDownload.c;
-                exj.ao(task);
+                Preconditions.checkNotNull(task);
                 final TimeUnit seconds = TimeUnit.SECONDS;
-                exj.ai();
-                exj.ah();
-                exj.ap(seconds, "TimeUnit must not be null");
+                Preconditions.checkNotMainThread();
+                Preconditions.checkNotCallbackThread();
+                Preconditions.checkNotNull(seconds, "TimeUnit must not be null");
                 Object completedValue;
                 if (task.h()) {
                     completedValue = exl.A(task);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -709,7 +711,7 @@ public final class ResponseConverter {
         }
 
         String message = String.format(Locale.US, "Invalid temperature unit %d", Integer.valueOf(unitCode));
-        exj.ae(isValid, message);
+        Preconditions.checkArgument(isValid, message);
         float temp = temperature.temperature;
         Float.valueOf(temp).getClass();
         return new Temperature(temp, unitCode);
