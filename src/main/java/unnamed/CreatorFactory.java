@@ -41,76 +41,89 @@ public final class CreatorFactory implements Parcelable.Creator {
         }
         int end = ParcelReader.validateObjectHeader(parcel);
         Status status = null;
-        Object second = null;
+        Object value = null;
         Bundle extras = null;
         String text = null;
         int first = 0;
-        int third = 0;
+        int second = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = ParcelReader.getFieldId(header);
-            if (kind == 12 && id == 2) {
-                text = ParcelReader.createString(parcel, header);
-            } else if (kind == 15 && id == 1) {
-                first = ParcelReader.readInt(parcel, header);
-            } else if (kind == 15 && id == 5) {
-                second = ParcelReader.createByteArray(parcel, header);
-            } else if (kind == 18) {
-                switch (id) {
-                    case 1:
+            switch (kind) {
+                case 12:
+                    if (id == 2) {
                         text = ParcelReader.createString(parcel, header);
-                        break;
-                    case 2:
+                        continue;
+                    }
+                    break;
+                case 15:
+                    if (id == 1) {
                         first = ParcelReader.readInt(parcel, header);
-                        break;
-                    case 3:
-                        third = ParcelReader.readInt(parcel, header);
-                        break;
-                    case 4:
-                        second = ParcelReader.readParcelable(parcel, header, GlobalSearchQuerySpecification.CREATOR);
-                        break;
-                    case 5:
+                        continue;
+                    } else if (id == 5) {
+                        value = ParcelReader.createByteArray(parcel, header);
+                        continue;
+                    }
+                    break;
+                case 18:
+                    if (id == 1) {
+                        text = ParcelReader.createString(parcel, header);
+                        continue;
+                    } else if (id == 2) {
+                        first = ParcelReader.readInt(parcel, header);
+                        continue;
+                    } else if (id == 3) {
+                        second = ParcelReader.readInt(parcel, header);
+                        continue;
+                    } else if (id == 4) {
+                        value = ParcelReader.readParcelable(parcel, header, GlobalSearchQuerySpecification.CREATOR);
+                        continue;
+                    } else if (id == 5) {
                         extras = ParcelReader.createBundle(parcel, header);
-                        break;
-                    default:
-                        ParcelReader.skipUnknownField(parcel, header);
-                }
-            } else if (kind >= 14 && kind != 15 && id == 1) {
-                status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
-            } else if (kind >= 14 && kind != 15 && id == 2) {
-                second = kind == 14 ? ParcelReader.createTypedList(parcel, header, Annotation.CREATOR) : ParcelReader.readParcelable(parcel, header, secondCreator());
-            } else if (kind >= 14 && kind != 15 && id == 3) {
-                extras = ParcelReader.createBundle(parcel, header);
-            } else {
-                // Ids this reader does not know are passed over.
-                ParcelReader.skipUnknownField(parcel, header);
+                        continue;
+                    }
+                    break;
+                default:
+                    // The responses: a status, one value and the extras.
+                    if (id == 1) {
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                        continue;
+                    } else if (id == 2) {
+                        value = kind == 14 ? ParcelReader.createTypedList(parcel, header, Annotation.CREATOR) : ParcelReader.readParcelable(parcel, header, valueCreator());
+                        continue;
+                    } else if (id == 3) {
+                        extras = ParcelReader.createBundle(parcel, header);
+                        continue;
+                    }
             }
+            // Ids this reader does not know are passed over.
+            ParcelReader.skipUnknownField(parcel, header);
         }
         ParcelReader.ensureAtEnd(parcel, end);
         switch (kind) {
             case 12:
                 return new PseudonymousIdToken(text);
             case 14:
-                return new AnnotateCall$Response(status, (List) second, extras);
+                return new AnnotateCall$Response(status, (List) value, extras);
             case 15:
-                return new Annotation(first, (byte[]) second);
+                return new Annotation(first, (byte[]) value);
             case 16:
-                return new GetDocumentsCall$Response(status, (DocumentResults) second, extras);
+                return new GetDocumentsCall$Response(status, (DocumentResults) value, extras);
             case 17:
-                return new GetPhraseAffinityCall$Response(status, (PhraseAffinityResponse) second, extras);
+                return new GetPhraseAffinityCall$Response(status, (PhraseAffinityResponse) value, extras);
             case 18:
-                return new GlobalQueryCall$Request(text, first, third, (GlobalSearchQuerySpecification) second, extras);
+                return new GlobalQueryCall$Request(text, first, second, (GlobalSearchQuerySpecification) value, extras);
             case 19:
-                return new GlobalQueryCall$Response(status, (SearchResults) second, extras);
+                return new GlobalQueryCall$Response(status, (SearchResults) value, extras);
             case 20:
-                return new QueryCall$Response(status, (SearchResults) second, extras);
+                return new QueryCall$Response(status, (SearchResults) value, extras);
             default:
                 throw new IllegalArgumentException("No parcelable of kind " + kind);
         }
     }
 
     /** The creator of field 2 for the responses that hold one parcelable there. */
-    private Parcelable.Creator secondCreator() {
+    private Parcelable.Creator valueCreator() {
         switch (kind) {
             case 16:
                 return DocumentResults.CREATOR;

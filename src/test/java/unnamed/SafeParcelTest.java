@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
+import com.google.android.gms.search.queries.AnnotateCall$Response;
+import com.google.android.gms.search.queries.Annotation;
 import com.google.android.gms.search.queries.GlobalQueryCall$Request;
 import com.google.android.gms.search.queries.QueryCall$Response;
 
@@ -36,6 +38,12 @@ public class SafeParcelTest {
         new QueryCall$Response(new Status(7, "late"), null, extras), QueryCall$Response.CREATOR);
     assertEquals(new Status(7, "late"), response.status);
     assertEquals("v", response.extras.getString("k"));
+
+    AnnotateCall$Response annotated = (AnnotateCall$Response) roundTrip(new AnnotateCall$Response(Status.RESULT_SUCCESS,
+        java.util.Arrays.asList(new Annotation(4, new byte[] {1, 2, 3}), new Annotation(9, null)), null), AnnotateCall$Response.CREATOR);
+    assertEquals(2, annotated.annotations.size());
+    assertEquals(9, ((Annotation) annotated.annotations.get(1)).type);
+    assertEquals(3, ((Annotation) annotated.annotations.get(0)).payload[2]);
 
     GlobalQueryCall$Request request = (GlobalQueryCall$Request) roundTrip(
         new GlobalQueryCall$Request("weather", 3, 20, null, null), GlobalQueryCall$Request.CREATOR);
