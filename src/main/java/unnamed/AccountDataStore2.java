@@ -468,8 +468,8 @@ public final class AccountDataStore2 {
         ((ph) primary).A(null);
     }
 
-    public gvq getValue() {
-        return (gvq) ((ph) primary).a;
+    public Task2 getValue() {
+        return (Task2) ((ph) primary).a;
     }
 
     public wmx getAccountTypes() {

@@ -80,7 +80,7 @@ public final class AutocompleteViewModel extends chf {
       return;
     } else
     {
-      gvq result;
+      Task2 result;
       PlaceSuggestion options = autocompleteController.options;
       // When the requested fields are limited to ID and TYPES, the place is built from the
       // suggestion without a network call.
@@ -92,7 +92,7 @@ public final class AutocompleteViewModel extends chf {
         // An empty types list is stored as null.
         placeBuilder.types = (true == types.isEmpty()) ? null : types;
         Weighted place = placeBuilder.build();
-        result = exl.y(new PlaceResponse(place));
+        result = ValueUtils.immediateFuture(new PlaceResponse(place));
       } else {
         PlaceRequest placeRequest = autocompleteController.placeRequest;
         // Selecting the same place id again reuses the in-flight task instead of fetching twice.
@@ -118,7 +118,7 @@ public final class AutocompleteViewModel extends chf {
           newPlaceRequest.task = result;
         }
       }
-      if (!result.h()) {
+      if (!result.isComplete()) {
         AutocompleteState loading = AutocompleteState.loading();
         postState(loading);
       }

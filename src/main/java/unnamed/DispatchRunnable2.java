@@ -184,11 +184,11 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 3: {
                 CloudMessage cloudMessage = (CloudMessage) this.payload;
-                gvq a;
+                Task2 a;
                 // isEmpty covers both null and "". Without a message id no request is sent, but
                 // the listener below is attached in both branches.
                 if (TextUtils.isEmpty(cloudMessage.b())) {
-                    a = ValueUtils.y(null);
+                    a = ValueUtils.immediateFuture(null);
                 } else {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("google.message_id", cloudMessage.b());

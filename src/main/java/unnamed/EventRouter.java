@@ -1583,11 +1583,11 @@ public final class EventRouter {
      */
     public EventRouter(ezb delegate, ezo state) {
         List list = Collections.EMPTY_LIST;
-        exl.h(delegate);
+        ValueUtils.checkNotNull(delegate);
         this.delegate = delegate;
-        exl.h(list);
+        ValueUtils.checkNotNull(list);
         this.target = list;
-        exl.h(state);
+        ValueUtils.checkNotNull(state);
         this.state = state;
     }
 

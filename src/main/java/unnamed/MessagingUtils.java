@@ -406,23 +406,23 @@ public final class MessagingUtils
     public static final void loadNotificationImage(final buq notificationBuilder, final xty imageDownload) {
         if (imageDownload != null) {
             try {
-                final gvq task = imageDownload.c;
+                final Task2 task = imageDownload.c;
                 Preconditions.checkNotNull(task);
                 final TimeUnit seconds = TimeUnit.SECONDS;
                 Preconditions.checkNotMainThread();
                 Preconditions.checkNotCallbackThread();
                 Preconditions.checkNotNull(seconds, "TimeUnit must not be null");
                 Object completedValue;
-                if (task.h()) {
-                    completedValue = exl.A(task);
+                if (task.isComplete()) {
+                    completedValue = ValueUtils.getCompletedValue(task);
                 }
                 else {
-                    final gvv waitingListener = new gvv();
-                    exl.B(task, waitingListener);
-                    if (!waitingListener.a.await(5L, seconds)) {
+                    final WaitingListener waitingListener = new WaitingListener();
+                    ValueUtils.addCallbacks(task, waitingListener);
+                    if (!waitingListener.latch.await(5L, seconds)) {
                         throw new TimeoutException("Timed out waiting for Task");
                     }
-                    completedValue = exl.A(task);
+                    completedValue = ValueUtils.getCompletedValue(task);
                 }
                 final Bitmap bitmap = (Bitmap)completedValue;
                 notificationBuilder.j(bitmap);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class PendingRequest {
   // Set after the task is constructed.
-  public gvq task;
+  public Task2 task;
 
 }

@@ -184,7 +184,7 @@ public final class SwitchCallable2 implements xjj {
                 try {
                     gcs wrapper = ((GmsAccountsLoader) payload).accountsSource;
                     String[] scopes = {AccountTypes.ACCOUNT_TYPE};
-                    gvq task;
+                    Task2 task;
                     try {
                         gdh gmsClient = (gdh) wrapper.b.fM();
                         Context context = wrapper.a;
@@ -223,11 +223,11 @@ public final class SwitchCallable2 implements xjj {
                         } else {
                             accounts = gck.b(context, scopes);
                         }
-                        task = exl.y(accounts);
+                        task = ValueUtils.immediateFuture(accounts);
                     } catch (IOException exception) {
-                        task = exl.x(exception);
+                        task = ValueUtils.immediateFailedFuture(exception);
                     } catch (gcj authException) {
-                        task = exl.x(authException);
+                        task = ValueUtils.immediateFailedFuture(authException);
                     }
                     g1Future = AccountRemovalCallback.toListenableFuture(task);
                     g1Trace.attachFuture(g1Future);

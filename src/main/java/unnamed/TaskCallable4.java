@@ -464,18 +464,18 @@ public final class TaskCallable4 implements Callable {
                 boolean removed = true;
                 try {
                     Object delegate = accountModifier.a;
-                    gvq removalTask;
+                    Task2 removalTask;
                     try {
                         Context appContext = ((gcs) delegate).a;
                         String keyWithVisibility = gck.a;
                         gcr.k(account);
                         gcr.h(appContext, 8400000);
                         Account resolvedAccount = account;
-                        removalTask = exl.y((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
+                        removalTask = ValueUtils.immediateFuture((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
                     } catch (IOException | gcj e) {
                         // IOException and gcj become a failed task instead of being thrown, so
                         // they surface through the wait below as an ExecutionException.
-                        removalTask = exl.x(e);
+                        removalTask = ValueUtils.immediateFailedFuture(e);
                     }
                     Bundle bundle = (Bundle) ((AbstractFuture) AccountRemovalCallback.toFuture(removalTask)).s();
                     // The account counts as removed only when a bundle comes back with
