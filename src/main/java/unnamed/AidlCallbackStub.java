@@ -33,7 +33,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     Status status3 = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
                     String str2 = p.readString();
                     ParcelHelper.enforceNoDataAvail(p);
-                    ParcelReader.deliverResult(status3, str2, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status3, str2, (CompatDelegate) this.target);
                     return true;
                 }
                 break;
@@ -215,7 +215,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(p);
                     int mappedCode = gfx.f(statusCode);
-                    ParcelReader.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
                 }
 
@@ -225,7 +225,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(p);
                     int mappedCode = gfx.f(statusCode);
-                    ParcelReader.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
                 }
 
@@ -235,7 +235,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(p);
                     int mappedCode = gfx.f(statusCode);
-                    ParcelReader.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
                 }
 
@@ -246,7 +246,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     Status status4 = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
                     Location location = (Location) ParcelHelper.readTypedObject(p, Location.CREATOR);
                     ParcelHelper.enforceNoDataAvail(p);
-                    ParcelReader.deliverResult(status4, location, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status4, location, (CompatDelegate) this.target);
                     return true;
                 }
                 return false;
@@ -259,7 +259,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     if (status5.e()) {
                         value = syncResult.a;
                     }
-                    ParcelReader.deliverResultWithMetadata(status5, value, (CompatDelegate) this.target, apiMetadata);
+                    TaskUtil.deliverResultWithMetadata(status5, value, (CompatDelegate) this.target, apiMetadata);
                     return true;
                 }
                 return false;
@@ -288,10 +288,10 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                             ((CompatDelegate) this.target).setException(ex);
                             return true;
                         }
-                        ParcelReader.deliverResult(status, storageInfo, (CompatDelegate) this.target);
+                        TaskUtil.deliverResult(status, storageInfo, (CompatDelegate) this.target);
                         return true;
                     }
-                    ParcelReader.deliverResult(status, null, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status, null, (CompatDelegate) this.target);
                     return true;
                 }
                 return false;

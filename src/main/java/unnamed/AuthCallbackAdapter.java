@@ -17,6 +17,6 @@ public final class AuthCallbackAdapter extends AuthCallbacks {
         } else {
             status = new Status(3006);
         }
-        ParcelReader.deliverResult(status, result, this.callback);
+        TaskUtil.deliverResult(status, result, this.callback);
     }
 }

@@ -9,11 +9,11 @@ final class StatusCallback extends CabinCallbackStub {
     }
 
     /**
-     * Reached through reply code 9. StatusUtils decides between result and exception from the
+     * Reached through reply code 9. TaskUtil decides between result and exception from the
      * status.
      */
     @Override
     public final void onStatusReceived(Status status, ApiMetadata metadata) {
-        StatusUtils.setResultOrApiException(status, callback, metadata);
+        TaskUtil.deliverStatus(status, callback, metadata);
     }
 }
