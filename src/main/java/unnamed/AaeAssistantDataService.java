@@ -10,8 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class AaeAssistantDataService {
   public static final Logger5 logger =
-      Logger5.forInjectedClassName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl");
 
   public final Executor executor;
   public final ServiceEnvelope requestParams;
@@ -59,8 +58,8 @@ public final class AaeAssistantDataService {
     ((LogBuilder)
             ((LogBuilder)
                     logger
-                        .atDefaultLevel()
-                        .with(LogKey.METADATA, "AssistantDataService"))
+                        .atInfo()
+                        .with(LogKey.TAG, "AssistantDataService"))
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "cancelRequest",
@@ -99,8 +98,8 @@ public final class AaeAssistantDataService {
         ((LogBuilder)
                 ((LogBuilder)
                         logger
-                            .atDefaultLevel()
-                            .with(LogKey.METADATA, "AssistantDataService"))
+                            .atInfo()
+                            .with(LogKey.TAG, "AssistantDataService"))
                     .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                         "getRequestHandlingType",
@@ -119,8 +118,8 @@ public final class AaeAssistantDataService {
         ((LogBuilder)
                 ((LogBuilder)
                         logger
-                            .atDefaultLevel()
-                            .with(LogKey.METADATA, "AssistantDataService"))
+                            .atInfo()
+                            .with(LogKey.TAG, "AssistantDataService"))
                     .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                         "getRequestHandlingType",
@@ -141,8 +140,8 @@ public final class AaeAssistantDataService {
     ((LogBuilder)
             ((LogBuilder)
                     logger
-                        .atDefaultLevel()
-                        .with(LogKey.METADATA, "AssistantDataService"))
+                        .atInfo()
+                        .with(LogKey.TAG, "AssistantDataService"))
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "resetDataSources",

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Logs every focus change for the session and releases focus on permanent loss.
  */
 public final class AaeFocusChangeReporter implements AudioManager.OnAudioFocusChangeListener {
-   private static final Logger5 LOG = Logger5.forClass("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/listener/AaeFocusChangeListener");
+   private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/listener/AaeFocusChangeListener");
 
    private final SessionFlows session;
 
@@ -54,7 +54,7 @@ public final class AaeFocusChangeReporter implements AudioManager.OnAudioFocusCh
       }
 
       if (focusChange == -1) {
-         ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/listener/AaeFocusChangeListener", "onAudioFocusChange", 35, "AaeFocusChangeListener.kt")).log("#onAudioFocusChange: release audio focus.");
+         ((LogBuilder)LOG.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/listener/AaeFocusChangeListener", "onAudioFocusChange", 35, "AaeFocusChangeListener.kt")).log("#onAudioFocusChange: release audio focus.");
          // The release is not awaited, and a failure is only logged.
          ListenableFuture releaseFuture = this.session.errorFlow();
          Checks.logOnFailure(releaseFuture, "Failed to release audio focus.");

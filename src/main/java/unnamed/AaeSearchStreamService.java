@@ -8,9 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
 
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService");
 
   public final AaeInteractor interactor;
   public final aajs interactorStub;
@@ -26,9 +25,9 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
 
   @Override
   public final void process(SettingsProto4 request, acsu responseCallback) {
-    wvi logSiteKey = wvz.a;
+    LogMetadata logSiteKey = LogKey.TAG;
     if (!started.get()) {
-      ((wuo) ((wuo) LOGGER.c().h(logSiteKey, "")).j("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService", "", 48, "AaeSearchToInteractorStreamService.java")).t("Service is not started.");
+      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().h(logSiteKey, "")).withInjectedLogSite("", "", 48, "")).log("Service is not started.");
       responseCallback.f(new IllegalStateException("Service is not started."));
       return;
     }
@@ -39,7 +38,7 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
 
   @Override
   public final void processBidi(AaeRequestProto request, acsu callback) {
-    wvi logSiteKey = wvz.a;
+    LogMetadata logSiteKey = LogKey.TAG;
     FutureHelpers.addCallback(
         FutureHelpers.submit(
             new TaskFunction(this, request, 15), executor),

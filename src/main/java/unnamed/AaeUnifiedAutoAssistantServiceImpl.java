@@ -4,9 +4,8 @@ import java.util.concurrent.Executor;
 
 public final class AaeUnifiedAutoAssistantServiceImpl extends BaseAaeUnifiedAutoAssistantService {
 
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService");
 
   public final aajs dependencyB;
   public final aajs dependencyC;
@@ -29,7 +28,7 @@ public final class AaeUnifiedAutoAssistantServiceImpl extends BaseAaeUnifiedAuto
 
   @Override
   public final void process(AaeRequestProto request, acsu callback) {
-    wvi logSiteKey = wvz.a;
+    LogMetadata logSiteKey = LogKey.TAG;
     FutureHelpers.addCallback(
         FutureHelpers.submit(
             new TaskFunction(this, request, 16),

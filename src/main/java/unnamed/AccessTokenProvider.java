@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Supplies access tokens for an account. The auth client is created lazily, once per instance.
  */
 public final class AccessTokenProvider {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl");
     public final AccountKey accountProvider;
     public final xlh backgroundExecutor;
     public final AccountFilter2 tokenStore;

@@ -33,16 +33,16 @@ public final class AccountAvailabilityProducer extends aama {
       // case-sensitive.
       isUserHome = Optional.of(!accountData.account.type.equals("google"));
     } else {
-      ((wuo)
-              ((wuo)
-                      ((wuo) AccountAvailabilityProducerModule.logger.d())
-                          .i((Throwable) znp.k(accountService).f()))
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule",
-                      "isUserSignedOut",
+      ((LogBuilder)
+              ((LogBuilder)
+                      ((LogBuilder) AccountAvailabilityProducerModule.logger.atSevere())
+                          .withCause((Throwable) znp.k(accountService).f()))
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       32,
-                      "AccountAvailabilityProducerModule.java"))
-          .t("Encountered error in getting account from AccountDataService");
+                      ""))
+          .log("Encountered error in getting account from AccountDataService");
       // A failed fetch yields an empty value rather than false, so callers can tell an unknown
       // state apart from a Google account.
       isUserHome = Optional.empty();

@@ -6,7 +6,6 @@ public final class AccountAvailabilityProducerModule {
   /**
    * AccountAvailabilityProducer logs account fetch failures through this logger.
    */
-  public static final wur logger =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule");
 }

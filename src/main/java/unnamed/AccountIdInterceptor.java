@@ -13,7 +13,7 @@ public final class AccountIdInterceptor implements AccountResolver {
     static {
         MARSHALLER = new ByteMarshaller(0);
         ACCOUNT_ID_KEY = GrpcHelpers.parcelableKey("account-id-bin", AccountKey.CREATOR);
-        Logger logger = CallContext.LOGGER;
+        Logger5 logger = CallContext.LOGGER;
         new ContextKey("account-id");
     }
 

@@ -17,7 +17,7 @@ import java.util.TreeSet;
 public final class AccountScopedContextServiceImpl
     implements PortableServiceApi {
 
-    private static final wur logger = wur.i("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService");
     private final Context context;
     private final actj accountProvider;
 
@@ -194,10 +194,10 @@ public final class AccountScopedContextServiceImpl
 
         MessageList contactList = (MessageList) listBuilder.t();
 
-        ((wuo) ((wuo) logger.b()
-                .h(wvz.a, "AccountScopedContext"))
-                .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
-                .u("Sending contactList with %d contacts.", contactList.items.size());
+        ((LogBuilder) ((LogBuilder) logger.atInfo()
+                .with(LogKey.TAG, "AccountScopedContext"))
+                .withInjectedLogSite("", "", 95, ""))
+                .log("Sending contactList with %d contacts.", contactList.items.size());
 
         yyy responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
         if (!responseBuilder.b.G()) {
@@ -214,10 +214,10 @@ public final class AccountScopedContextServiceImpl
     @Override
     public final xle getInstalledApps() {
         Object result = accountProvider.b();
-        ((wuo) ((wuo) logger.b()
-                .h(wvz.a, "AccountScopedContext"))
-                .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
-                .w("Sending installedApps: \n%s", result);
+        ((LogBuilder) ((LogBuilder) logger.atInfo()
+                .with(LogKey.TAG, "AccountScopedContext"))
+                .withInjectedLogSite("", "", 85, ""))
+                .log("Sending installedApps: \n%s", result);
         yyy messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
         if (!messageBuilder.b.G()) {
             messageBuilder.w();

@@ -13,9 +13,9 @@ final class AccountScopedSessionHandler extends SpeechTaskRunner {
 
     @Override
     public final acsu transform(acsu serverOutStream) {
-        ((wuo) ((wuo) ResourceManagerModuleLog.logger.b().h(wvz.a, "SRMModule"))
-                .j("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerModule$1", "session", 51, "SodaResourceManagerModule.java"))
-                .t("SRM: AccountScoped session starting on service-side.");
+        ((LogBuilder) ((LogBuilder) ResourceManagerModuleLog.logger.atInfo().with(LogKey.TAG, "SRMModule"))
+                .withInjectedLogSite("", "", 51, ""))
+                .log("SRM: AccountScoped session starting on service-side.");
         return this.delegate.openSession(serverOutStream);
     }
 

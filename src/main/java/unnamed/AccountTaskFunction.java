@@ -75,8 +75,8 @@ public final class AccountTaskFunction
 					final ComponentKey key = (ComponentKey)optional.get();
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
 					final AuthTokenProvider authorizer = ((AuthorizerProvider)GeneratedEntryPoints.getAccountEntryPoint(currentAccountInfoHelper.context, AuthorizerProvider.class, key)).getAuthorizer();
-					((LogRecord)((LogRecord)CurrentAccountInfoHelper.logger.atInfo())
-							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+					((LogBuilder)((LogBuilder)CurrentAccountInfoHelper.logger.atInfo())
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 							"handleAccountChange", 187, "CurrentAccountInfoHelper.java"))
 							.log("Force refreshing auth token");
 					return authorizer.fetchAuthToken(new SingletonList(currentAccountInfoHelper.authScope), true);
@@ -122,8 +122,8 @@ public final class AccountTaskFunction
 				final int intValue = integer;
 				final Object owner = this.owner;
 				if (intValue != 0) {
-					((LogRecord)((LogRecord)CurrentAccountInfoHelper.logger.atInfo())
-							.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+					((LogBuilder)((LogBuilder)CurrentAccountInfoHelper.logger.atInfo())
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 							"getInUseAccountId", 228, "CurrentAccountInfoHelper.java"))
 							.log("Returning account value from cache.");
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
@@ -149,7 +149,7 @@ public final class AccountTaskFunction
 				return ((CurrentAccountInfoHelper)this.owner).resolveInUseAccountId();
 			case 9: {
 				final List list = (List)input;
-				final LogTag unusedTag = LogTags.NONE;
+				final LogMetadata unusedTag = LogKey.TAG;
 				list.size();
 				final Stream stream = Collection$_EL.stream(list).flatMap(new ProtoConverter(3)).filter(new PredicateSwitch(0));
 				final Object owner = this.owner;
@@ -170,8 +170,8 @@ public final class AccountTaskFunction
 			}
 			case 11: {
 				final CarNotConnectedException e = (CarNotConnectedException)input;
-				((LogRecord)((LogRecord)CarFactory.logger.atInfo())
-						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
+				((LogBuilder)((LogBuilder)CarFactory.logger.atInfo())
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;
 				final ListenableFuture2 connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
@@ -242,7 +242,7 @@ public final class AccountTaskFunction
 				final Object owner = this.owner;
 				final ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl)owner;
 				if (!coldBootPrewarmerImpl.coldBootHelper.isReady()) {
-					final LogTag unusedTag = LogTags.NONE;
+					final LogMetadata unusedTag = LogKey.TAG;
 					return ImmediateFuture.INSTANCE;
 				}
 				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
@@ -284,8 +284,8 @@ public final class AccountTaskFunction
 			}
 			case 16:
 				if ((Boolean)input) {
-					((LogRecord)((LogRecord)OfflinePreWarmerImpl.logger.atInfo())
-							.withSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+					((LogBuilder)((LogBuilder)OfflinePreWarmerImpl.logger.atInfo())
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 							"maybePreWarm", 116, "OfflinePreWarmerImpl.java"))
 							.log("Skipping offline prewarm because device is connected");
 					return ImmediateFuture.INSTANCE;

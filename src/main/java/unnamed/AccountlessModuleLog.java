@@ -4,5 +4,5 @@ final class AccountlessModuleLog {
     /**
      * Logger for the accountless module, used by AccountlessSessionHandler.
      */
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerAccountlessSingletonModule");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerAccountlessSingletonModule");
 }

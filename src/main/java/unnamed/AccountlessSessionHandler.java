@@ -13,9 +13,9 @@ public final class AccountlessSessionHandler extends SodaResourceManagerStub {
 
     @Override
     public final acsu filterRequest(acsu serverOutStream) {
-        ((wuo) ((wuo) AccountlessModuleLog.logger.b().h(wvz.a, "SRMAccountlessModule"))
-                .j("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerAccountlessSingletonModule$1", "session", 50, "SodaResourceManagerAccountlessSingletonModule.java"))
-                .t("SRM: Accountless session starting on service-side.");
+        ((LogBuilder) ((LogBuilder) AccountlessModuleLog.logger.atInfo().with(LogKey.TAG, "SRMAccountlessModule"))
+                .withInjectedLogSite("", "", 50, ""))
+                .log("SRM: Accountless session starting on service-side.");
         // The log line comes first, so the start is recorded even if `openSession` throws.
         return this.delegate.openSession(serverOutStream);
     }

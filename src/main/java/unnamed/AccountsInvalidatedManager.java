@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class AccountsInvalidatedManager implements AccountsInvalidatedListener {
     private static final Logger5 LOGGER =
-            Logger5.of("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl");
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl");
     public final AccountDataStore2 accountSource;
     private final Set listeners;
     public final Executor executor;
@@ -24,7 +24,7 @@ public final class AccountsInvalidatedManager implements AccountsInvalidatedList
     @Override
     public final AsyncResult onAvailableAccountsInvalidated() {
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "AvailableAccountManager"))
-                .withLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl", "onAvailableAccountsInvalidated", 53, "AvailableAccountsInvalidatedManagerImpl.java"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/tiktokaccountsobserver/impl/AvailableAccountsInvalidatedManagerImpl", "onAvailableAccountsInvalidated", 53, "AvailableAccountsInvalidatedManagerImpl.java"))
                 .log("onAvailableAccountsInvalidated triggered");
         // Listeners run synchronously on the calling thread before the reload is started. A
         // listener that throws ends the method before any reload.

@@ -95,17 +95,17 @@ public final class ActionConsumer implements Consumer
 				break;
 			case 16:
 				ActionItemCallback action = (ActionItemCallback)target;
-				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atLevel()).withCallSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionHide", 97, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionHide: dismissing Activity");
+				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionHide", 97, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionHide: dismissing Activity");
 				action.dismiss();
 				break;
 			case 17:
 				ActionItemCallback menuItem = (ActionItemCallback)target;
-				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atLevel()).withCallSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onActivityStop", 63, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onActivityStop: dismissing VoiceInteractionSession");
+				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onActivityStop", 63, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onActivityStop: dismissing VoiceInteractionSession");
 				AutoVoiceInteractionSession session = (AutoVoiceInteractionSession)menuItem.session;
 				// Multi-tasking starts only when the host flag is on, the session is visible and
 				// its content view exists. In every other case the session is hidden.
 				if (((AssistantUserFlagProvider)session.hostFlag).readFlag() && session.sessionVisible && session.contentView != null) {
-					((LogBuilder)((LogBuilder)((LogBuilder)AutoVoiceInteractionSession.logger.atLevel()).withTag(LogKey.TAG, "AutoVIS")).withCallSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "maybeInitMultiTaskMode", 365, "AutoVoiceInteractionSession.java")).log("Initializing mult-tasking in assist layer");
+					((LogBuilder)((LogBuilder)((LogBuilder)AutoVoiceInteractionSession.logger.atInfo()).with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "maybeInitMultiTaskMode", 365, "AutoVoiceInteractionSession.java")).log("Initializing mult-tasking in assist layer");
 					// Kind 14 resets the host callbacks, and only when they are present.
 					session.hostCallbacks.ifPresent(new ActionConsumer(14));
 					session.setWindowAlpha(true);
@@ -116,7 +116,7 @@ public final class ActionConsumer implements Consumer
 				break;
 			case 18:
 				ActionItemCallback m = (ActionItemCallback)target;
-				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atLevel()).withCallSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionDestroy", 107, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionDestroy: dismissing Activity");
+				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionDestroy", 107, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionDestroy: dismissing Activity");
 				m.dismiss();
 				break;
 			case 19:

@@ -28,7 +28,7 @@ public final class ActionFunction implements AsyncStep {
         switch (this.kind) {
             case 0: {
                 DriveStatusUpdate update = (DriveStatusUpdate) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 DriveStatusProcessor processor = (DriveStatusProcessor) this.arg;
                 BooleanFlagSupplier featureGate = (BooleanFlagSupplier) processor.featureGate;
                 // Gate on: wait until the signal store reports COLDBOOT_READY. Gate off: wait
@@ -82,7 +82,7 @@ public final class ActionFunction implements AsyncStep {
             case 4: {
                 Boolean signedOut = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) NudgeStartupOnBootHandler.LOGGER.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
                         "onReceive", 132, "NudgeStartupOnBootHandler.java"))
                         .log("#nudge onReceive boot event (signed out: %b)", signedOut);
                 // A signed-out user ends the chain with a null result, so no nudge work is
@@ -148,7 +148,7 @@ public final class ActionFunction implements AsyncStep {
                 // Only suggestions whose entries contain key 3 go on. The side-card entry built in
                 // kind 15 puts key 3. Everything else resolves to an empty Optional.
                 if (!(suggestion == null ? SuggestionProto.DEFAULT_INSTANCE : suggestion).entries.containsKey(3)) {
-                    LogMetadata logKey = LogMetadataKeys.TAG;
+                    LogMetadata logKey = LogKey.TAG;
                     displayState.kind.name();
                     return Futures2.immediate(Optional.empty());
                 } else {
@@ -180,7 +180,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 15: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 // A fresh random id per registration. It is stored on the controller first, so
                 // kinds 17 and 18 unregister this same id later.
                 String uuid = UUID.randomUUID().toString();
@@ -226,7 +226,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 17: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 HomescreenController controller = ((HomescreenController) this.arg);
                 return ((SuggestionService) controller.suggestionService.get()).unregister(controller.displayId);
             }
@@ -237,10 +237,10 @@ public final class ActionFunction implements AsyncStep {
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
                 if (controller.displayId.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogMetadataKeys.TAG, "HomescreenController"))
-                            .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
-                            "unregisterDisplay", 133, "HomescreenController.java"))
-                            .logMessage("Id not set, unable to unregister");
+                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogKey.TAG, "HomescreenController"))
+                            .withInjectedLogSite("",
+                            "", 133, ""))
+                            .log("Id not set, unable to unregister");
                     return Futures2.immediate(false);
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
@@ -251,7 +251,7 @@ public final class ActionFunction implements AsyncStep {
 
             case 19: {
                 ContextRequest contextRequest = (ContextRequest) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 int d = ValueList.INITIAL_SIZE;
                 ValueListBuilder listBuilder = new ValueListBuilder();
                 FlagBuilder flagBuilder = new FlagBuilder();

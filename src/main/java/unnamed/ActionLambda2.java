@@ -42,7 +42,7 @@ public final class ActionLambda2
             // without notifying it.
             if (current != null) {
                Object callback = this.second;
-               wvi site = wvz.a;
+               LogMetadata site = LogKey.TAG;
                ((acxf) callback).a(current);
                return acud.a;
             }
@@ -113,10 +113,10 @@ public final class ActionLambda2
             // With the downloader flag off, this returns xla.a and makes no network attempt.
             if ((Boolean) getter.downloaderEnabled.b()) {
                Object modelName = this.second;
-               ((wuo) HotwordModelGetterImpl.logger.b().h(wvz.a, "HotwordModelGetter")
-                     .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
-                     "updateHotwordModelInternal$lambda$6", 109, "HotwordModelGetterImpl.kt"))
-                     .t("Hotword downloader enabled, will try to download model from network");
+               ((LogBuilder) HotwordModelGetterImpl.logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")
+                     .withInjectedLogSite("",
+                     "", 109, ""))
+                     .log("Hotword downloader enabled, will try to download model from network");
                return getter.downloadModel((String) modelName);
             }
             return xla.a;
@@ -124,10 +124,10 @@ public final class ActionLambda2
          case 6: {
             Throwable e = (Throwable) arg;
             e.getClass();
-            ((wuo) ((wuo) HotwordModelGetterImpl.logger.c().h(wvz.a, "HotwordModelGetter")).i(e)
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
-                  "ondeviceHotwordModelSetup$lambda$10", 138, "HotwordModelGetterImpl.kt"))
-                  .t("Failed to load/set ondevice hotword model, retrying");
+            ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
+                  .withInjectedLogSite("",
+                  "", 138, ""))
+                  .log("Failed to load/set ondevice hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
             getter.recordFailure(e);
@@ -139,10 +139,10 @@ public final class ActionLambda2
          case 7: {
             Throwable e = (Throwable) arg;
             e.getClass();
-            ((wuo) ((wuo) HotwordModelGetterImpl.logger.c().h(wvz.a, "HotwordModelGetter")).i(e)
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
-                  "networkHotwordModelSetup$lambda$16", 195, "HotwordModelGetterImpl.kt"))
-                  .t("Failed to download/set network hotword model, retrying");
+            ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
+                  .withInjectedLogSite("",
+                  "", 195, ""))
+                  .log("Failed to download/set network hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
             getter.recordFailure(e);
@@ -154,10 +154,10 @@ public final class ActionLambda2
          case 8: {
             Throwable e = (Throwable) arg;
             e.getClass();
-            ((wuo) ((wuo) OndeviceModelGetterImpl.logger.c().h(wvz.a, "OndeviceModelGetter")).i(e)
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
-                  "ondeviceGetModel$lambda$3", 90, "OndeviceModelGetterImpl.kt"))
-                  .t("Exception during hotword model loading ondevice, retrying by loading from asset");
+            ((LogBuilder) ((LogBuilder) OndeviceModelGetterImpl.logger.atWarning().with(LogKey.TAG, "OndeviceModelGetter")).withCause(e)
+                  .withInjectedLogSite("",
+                  "", 90, ""))
+                  .log("Exception during hotword model loading ondevice, retrying by loading from asset");
             Object modelName = this.second;
             // An on-device load failure does not propagate; it falls back to loading the model
             // from assets.
@@ -210,8 +210,8 @@ public final class ActionLambda2
             }
             Object listener = this.first;
             Object builderObject = this.second;
-            wuo api = (wuo) HandlerBuilder.LOGGER.a(level).i(failure)
-                  .j("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
+            LogBuilder api = (LogBuilder) HandlerBuilder.LOGGER.a(level).i(failure)
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
                   "maybeWaitForPattern$lambda$1", 84, "HandlerBuilder.kt");
             HandlerBuilder builder = (HandlerBuilder) builderObject;
             api.L("%s: Job waiting for pattern %s %s", builder.name,

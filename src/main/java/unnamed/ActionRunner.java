@@ -75,11 +75,11 @@ public final class ActionRunner implements Runnable {
             // Only logs and switches rendering off on the sink. No RenderingState is emitted for
             // this kind.
             case 6:
-                ((wuo) ((wuo) ConversationDeltaStateUpdaterImpl.LOGGER.b().h(wvz.a, "CDStateUpdater"))
-                        .j(
-                                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaStateUpdaterImpl",
-                                "endConversationDeltaRenderingStateStream", 194, "ConversationDeltaStateUpdaterImpl.java"))
-                        .t("end CDRenderingStateStream");
+                ((LogBuilder) ((LogBuilder) ConversationDeltaStateUpdaterImpl.LOGGER.atInfo().with(LogKey.TAG, "CDStateUpdater"))
+                        .withInjectedLogSite(
+                                "",
+                                "", 194, ""))
+                        .log("end CDRenderingStateStream");
                 ((ConversationDeltaStateUpdaterImpl) this.target).stateSink.setRendering(false);
                 return;
 
@@ -119,15 +119,15 @@ public final class ActionRunner implements Runnable {
                 // With a null handle the miss is only logged. The event, the finished flag and the
                 // cancel have already taken effect.
                 if (handle == null) {
-                    ((wuo) ((wuo) ConversationDeltaStreamSink.LOGGER.c().h(wvz.a, "ConvDeltaStreamSink"))
-                            .j(
-                                    "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink",
-                                    "cancel", 167, "ConversationDeltaStreamSink.java"))
-                            .t("Can't cancel DeltaHandlingResult, completer null");
+                    ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.LOGGER.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
+                            .withInjectedLogSite(
+                                    "",
+                                    "", 167, ""))
+                            .log("Can't cancel DeltaHandlingResult, completer null");
                     return;
                 }
                 handle.c();
-                wvi site = wvz.a;
+                LogMetadata site = LogKey.TAG;
                 return;
             }
 
@@ -247,14 +247,14 @@ public final class ActionRunner implements Runnable {
             // RequestCompleter.
             default: {
                 Object obj5 = this.target;
-                wvi site = wvz.a;
+                LogMetadata site = LogKey.TAG;
                 RequestCompleter requestCompleter = (RequestCompleter) obj5;
                 // Requests pending for a minute or longer are completed as timed out
                 if (requestCompleter.clock.now() - requestCompleter.startTime >= 60000) {
-                    ((wuo) ((wuo) RequestCompleter.LOGGER.d().h(site, "UAARequestCompleter"))
-                            .j("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
-                                    "onSchedule", 91, "RequestCompleter.java"))
-                            .w("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
+                    ((LogBuilder) ((LogBuilder) RequestCompleter.LOGGER.atSevere().h(site, "UAARequestCompleter"))
+                            .withInjectedLogSite("",
+                                    "", 91, ""))
+                            .log("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     yyy createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
                     if (!createBuilder.b.G()) {
                         createBuilder.w();

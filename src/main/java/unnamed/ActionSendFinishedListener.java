@@ -16,12 +16,12 @@ public final class ActionSendFinishedListener implements PendingIntent.OnFinishe
     public final void onSendFinished(PendingIntent pendingIntent, Intent intent, int resultCode, String resultData, Bundle resultExtras) {
         brq completer = this.callback;
         if(resultCode == 0) {
-            wvi logSite = wvz.a;
+            LogMetadata logSite = LogKey.TAG;
             completer.b(null);
             return;
         }
         else {
-            ((wuo) NotificationActionUtil.logger.d().h(wvz.a, "NLL.Action.Util").j("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 117, "NotificationActionUtil.kt")).u("Initial code has been overwritten with: %d.", resultCode);
+            ((LogBuilder) NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util").withInjectedLogSite("", "", 117, "")).log("Initial code has been overwritten with: %d.", resultCode);
             completer.d(new RuntimeException("Received a non-zero resultCode."));
         }
     }

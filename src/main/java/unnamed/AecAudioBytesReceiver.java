@@ -13,7 +13,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
     private final actj bufferSizeProvider;
     private final actj enabledProvider;
     private final actj optionalProvider;
-    private final wur logger;
+    private final Logger5 logger;
     private final long bufferSize;
     private final PeriodTracker timestampTracker;
     public long bytesCaptured;
@@ -30,7 +30,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         this.bufferSizeProvider = bufferSizeProvider;
         this.enabledProvider = enabledProvider;
         this.optionalProvider = optionalProvider;
-        this.logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver");
+        this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver");
         // bufferSize is read once here. Later flag changes do not reach the tracker, the format or
         // the end-of-audio message.
         this.bufferSize = ((BufferSizeFlag) bufferSizeProvider).b().longValue();
@@ -237,11 +237,11 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
             // Status 2 closes the stream by sending end-of-audio. Statuses other than 1 and 2 are
             // ignored.
             if (status == 2) {
-                wuh logSite = this.logger;
-                wuo logBuilder = (wuo) logSite.b().j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 75, "AecAudioBytesReceiver.kt");
+                Logger5 logSite = this.logger;
+                LogBuilder logBuilder = (LogBuilder) logSite.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 75, "AecAudioBytesReceiver.kt");
 
                 logBuilder.t("Hotword mic audio ended.");
-                logBuilder = (wuo) logSite.b().j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 76, "AecAudioBytesReceiver.kt");
+                logBuilder = (LogBuilder) logSite.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 76, "AecAudioBytesReceiver.kt");
 
                 logBuilder.t("Sending EndOfAudio to SODA.");
 
@@ -264,7 +264,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         try {
             sodaStream.g(sodaRequest);
         } catch (IllegalStateException e) {
-            ((wuo) ((wuo) this.logger.b()).i(e).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "sendSodaRequest", 117, "AecAudioBytesReceiver.kt")).t("Soda stream already closed. Ignoring received audio.");
+            ((LogBuilder) ((LogBuilder) this.logger.atInfo()).i(e).withInjectedLogSite("", "", 117, "")).log("Soda stream already closed. Ignoring received audio.");
         }
     }
 }

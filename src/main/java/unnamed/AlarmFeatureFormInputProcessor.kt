@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.provider.AlarmClock
 import android.text.TextUtils
 import com.google.common.collect.ImmutableSet
-import com.google.common.flogger.GoogleLogger
 import unnamed.Futures
 import unnamed.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
@@ -407,7 +406,7 @@ class AlarmFeatureFormInputProcessor(
   }
 
   companion object {
-    @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+    @JvmField val logger: Logger5 = Logger5.forEnclosingClass()
 
     private val supportedActions: ImmutableSet<String> =
         ImmutableSet.of(

@@ -14,7 +14,7 @@ import java.util.Map;
  * ImmersiveArgs.
  */
 public final class AmbiguousQueryEnhancementProvider {
-    public static final Logger logger = Logger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider");
 
     public final SettingsProvider sessionProvider;
     public final SettingsProvider configProvider;
@@ -43,10 +43,10 @@ public final class AmbiguousQueryEnhancementProvider {
                 // Any exception from decoding, parsing or this check leaves parsed empty.
                 ProtoParser.checkInitialized(m);
                 SuggestionPayload payload = (SuggestionPayload) m;
-                logger.atInfo().withTag(LogKey.METADATA, "ImmersiveSuggestionsProvider").injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 128, "AmbiguousQueryEnhancementProvider.java").log("suggestions is %s", payload);
+                logger.atInfo().with(LogKey.TAG, "ImmersiveSuggestionsProvider").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 128, "AmbiguousQueryEnhancementProvider.java").log("suggestions is %s", payload);
                 parsed = Optional.of(payload);
             } catch (Exception e) {
-                logger.atWarning().withTag(LogKey.METADATA, "ImmersiveSuggestionsProvider").injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 131, "AmbiguousQueryEnhancementProvider.java").log("CandidateSuggestions flag can not be parsed: %s", e.getMessage());
+                logger.atWarning().with(LogKey.TAG, "ImmersiveSuggestionsProvider").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 131, "AmbiguousQueryEnhancementProvider.java").log("CandidateSuggestions flag can not be parsed: %s", e.getMessage());
             }
         }
         if (parsed.isPresent()) {

@@ -32,7 +32,7 @@ public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
         ActionSet2 actionSet = (ActionSet2) items.get(0);
         RendererOptions rendererOptions = (RendererOptions) items.get(1);
 
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
         // A missing inputSettings falls back to the default instance, so the stream never starts
         // from null.

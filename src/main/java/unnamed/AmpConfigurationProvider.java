@@ -52,8 +52,8 @@ public final class AmpConfigurationProvider implements aalj {
       actj performerFlagProvider,
       actj flagProvider,
       actj intervalProvider) {
-    ((wuo)
-            ((wuo) CarMediaPerformerModuleLogTag.LOGGER.b())
+    ((LogBuilder)
+            ((LogBuilder) CarMediaPerformerModuleLogTag.LOGGER.atInfo())
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/media/module"
                         + "/CarMediaPerformerModule",

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AppCapabilitiesProvider {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl");
     public final wmq sourceList;
     private final AppCapabilityResolver packageResolver;
     public final wey clientProvider;
@@ -54,6 +54,6 @@ public final class AppCapabilitiesProvider {
             ((AtomicBoolean) phenotypeConfigs.context).set(true);
             return;
         }
-        wvi logContext = wvz.a;
+        LogMetadata logContext = LogKey.TAG;
     }
 }

@@ -47,7 +47,7 @@ public final class AppCapabilitiesUpdater implements xjk {
         }
 
         int currentBootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
-        wvi logContext = wvz.a;
+        LogMetadata logContext = LogKey.TAG;
         int requestBootCount = snapshotData.maxBootCount;
         AppCapabilitiesRequest emptyRequest = AppCapabilitiesRequest.DEFAULT_INSTANCE;
 

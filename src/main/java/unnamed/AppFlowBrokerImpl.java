@@ -7,8 +7,8 @@ import java.util.Set;
 /** AppFlowBroker implementation. */
 public final class AppFlowBrokerImpl implements AppFlowBroker {
 
-    private static final GoogleLogger logger =
-        GoogleLogger.forInjectedClassName("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl");
+    private static final Logger5 logger =
+        Logger5.forName("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl");
     /**
      * The last entry uses toString() instead of getName(), so its form follows that type's
      * toString.
@@ -57,8 +57,8 @@ public final class AppFlowBrokerImpl implements AppFlowBroker {
                     )
                 ).getAccountScopedLogger();
             } catch (Exception ex) {
-                logger.c()
-                    .with(AndroidLogTag.TAG, "ALT.AppFlowBroker")
+                logger.atWarning()
+                    .with(LogKey.TAG, "ALT.AppFlowBroker")
                     .withCause(ex)
                     .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl",
                         "getAccountScopedLoggerProvider",
@@ -68,8 +68,8 @@ public final class AppFlowBrokerImpl implements AppFlowBroker {
                 return null;
             }
         } else {
-            logger.c()
-                .with(AndroidLogTag.TAG, "ALT.AppFlowBroker")
+            logger.atWarning()
+                .with(LogKey.TAG, "ALT.AppFlowBroker")
                 .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/AppFlowBrokerImpl",
                     "getAccountScopedLoggerProvider",
                     149,

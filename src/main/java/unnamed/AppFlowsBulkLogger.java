@@ -71,10 +71,10 @@ public final class AppFlowsBulkLogger {
     public final void logGroupFinish(GroupKey groupKey, GellerErrorCode code) {
         // Finish events before start are dropped with a warning.
         if (state.get() != FlowState.STARTED) {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
-                    "logSingleGroupFinishWithStatusCode", 213, "AppFlowsBulkLogger.java"))
-                    .logFormat("INVALID STATE: Can't log [%s] because AppFlows event is not yet started.", groupKey);
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
+                    .withInjectedLogSite("",
+                    "", 213, ""))
+                    .log("INVALID STATE: Can't log [%s] because AppFlows event is not yet started.", groupKey);
             return;
         }
         ConcurrentHashMap groupStates = this.groupStates;

@@ -5,8 +5,8 @@ import java.util.Calendar;
 /** The utilities for processing the argument values. */
 public final class ArgumentValueUtils {
 
-  private static final wur logger =
-      wur.i("com/google/android/libraries/search/assistant/fluidactions/utils/ArgumentValueUtils");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/utils/ArgumentValueUtils");
 
   /**
    * Maps the weekDay (0-6) of a recurrence weekly pattern to a day-of-week value.
@@ -31,13 +31,13 @@ public final class ArgumentValueUtils {
       case 6:
         return 8;
       default:
-        ((wuo) ((wuo) logger.c())
-            .j(
-                "com/google/android/libraries/search/assistant/fluidactions/utils/ArgumentValueUtils",
+        ((LogBuilder) ((LogBuilder) logger.atWarning())
+            .withInjectedLogSite(
+                "",
                 "",
                 318,
-                "ArgumentValueUtils.java"))
-            .t("The weekDay in the recurrence weekly pattern is out of the range of 0-6.");
+                ""))
+            .log("The weekDay in the recurrence weekly pattern is out of the range of 0-6.");
         return Calendar.TUESDAY;
     }
   }

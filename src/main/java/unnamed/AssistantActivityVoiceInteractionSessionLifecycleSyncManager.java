@@ -14,7 +14,7 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
     public Optional pendingVoiceInteraction;
     public Optional pendingVoicePlateCallback;
     public final aajs receiverProvider;
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager");
 
     public AssistantActivityVoiceInteractionSessionLifecycleSyncManager(Context context, aajs receiverProvider) {
         this.pendingVoiceInteraction = Optional.empty();
@@ -40,10 +40,10 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
 
     public void onVoicePlateUiUpdateFinished() {
         if (this.pendingVoicePlateCallback.isEmpty() && this.pendingAssistantActivity.isPresent() && AssistantUtils.isGsaVoiceServiceActive(this.context)) {
-            LOGGER.b().j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoicePlateUiUpdateFinished", 79, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java").t("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
+            LOGGER.atInfo().withInjectedLogSite("", "", 79, "").log("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
             ActionItemCallback actionItemCallback = (ActionItemCallback) this.pendingAssistantActivity.get();
             AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) actionItemCallback.peer;
-            wuo logger = AutoAssistantActivityPeer.LOGGER.b().h(wvz.a, "AutoAssistantActivity").j("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onStart", 226, "AutoAssistantActivityPeer.java");
+            LogBuilder logger = AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onStart", 226, "AutoAssistantActivityPeer.java");
             logger.t("startVISWithoutInvokingActivity");
             AutoAssistantActivity activity = peer.activity;
             if (!activity.isFinishing()) {

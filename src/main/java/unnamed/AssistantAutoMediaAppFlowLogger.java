@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * the flow from flowSource has loaded.
  */
 public final class AssistantAutoMediaAppFlowLogger {
-    public static final ClassLogger LOGGER = ClassLogger.forClassPath("com/google/android/libraries/assistant/auto/tng/media/client/logging/AssistantAutoMediaAppFlowLogger");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/client/logging/AssistantAutoMediaAppFlowLogger");
     public final SessionStore sessionStore;
     private final AppFlowSource flowSource;
     private final Executor executor;
@@ -41,7 +41,7 @@ public final class AssistantAutoMediaAppFlowLogger {
      * injected executor.
      */
     public final void logEventWithExtras(LogEventBuilder logEventBuilder, Optional optional, Optional optional2, Optional optional3) {
-        LogMetadata logMetadata = LogKey.DEFAULT;
+        LogMetadata logMetadata = LogKey.TAG;
         ResultFuture flowFuture = flowSource.load();
         // The optionals go in as optional2, optional, optional3, which is not the parameter order.
         // Reordering them changes which extra lands in which slot of SwitchingFunction.

@@ -36,16 +36,16 @@ public final class AssistantContinuation implements AsyncFunction {
                 // Unboxing means a null input throws NullPointerException. With no connection, the
                 // request goes on-device only and Robin eligibility is never checked.
                 if (!connected) {
-                    ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().withTag(LogKey.INSTANCE, "AssistantDataService"))
-                            .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 157, "AaeAssistantDataServiceImpl.java"))
+                    ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 157, "AaeAssistantDataServiceImpl.java"))
                             .log("No network connection, routing to classic assistant ondevice.");
                     return Futures2.immediateFuture(RequestHandlingType.CLASSIC_ASSISTANT_ONDEVICE_ONLY);
                 }
                 // Eligible requests get their type from the mobile data info stream, not
                 // immediately.
                 if (((RobinEligibility) ((AaeAssistantDataService) this.primary).subscriptionId.get()).isEligible()) {
-                    ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().withTag(LogKey.INSTANCE, "AssistantDataService"))
-                            .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 162, "AaeAssistantDataServiceImpl.java"))
+                    ((LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 162, "AaeAssistantDataServiceImpl.java"))
                             .log("Request is eligible for Robin, checking Robin availability.");
                     AaeAssistantDataService dataService = (AaeAssistantDataService) this.primary;
                     ListenableFuture2 mobileInfo = ((StreamResponse) dataService.mobileDataInfo.get()).open();
@@ -53,8 +53,8 @@ public final class AssistantContinuation implements AsyncFunction {
                     Executor executor = dataService.executor;
                     return PropagatedClosingFutureView.of(mobileInfo).transform(callback, executor);
                 }
-                LogBuilder logger = (LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().withTag(LogKey.INSTANCE, "AssistantDataService"))
-                        .at("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 172, "AaeAssistantDataServiceImpl.java");
+                LogBuilder logger = (LogBuilder) ((LogBuilder) AaeAssistantDataService.logger.atInfo().with(LogKey.TAG, "AssistantDataService"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl", "getRequestHandlingType", 172, "AaeAssistantDataServiceImpl.java");
                 SessionState2 config = ((AssistantEvent) this.secondary).config;
                 // A null config is logged as the default instance rather than as null.
                 if (config == null) config = SessionState2.DEFAULT_INSTANCE;
@@ -183,7 +183,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 EventDispatcher2 dispatcher = (EventDispatcher2) this.primary;
                 dispatcher.dispatch(NoticeConstants.createEvent2());
                 LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistant.logger.atInfo())
-                        .at("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
                 logger.log("trying to assist locally");
                 List feature = new ArrayList();
                 ActionMap actionMap = (ActionMap) request.actions;
@@ -219,11 +219,11 @@ public final class AssistantContinuation implements AsyncFunction {
                 // then go to the handler's fail path.
                 if (throwable instanceof CancellationException || throwable instanceof TimeoutException) {
                     ((LogBuilder) ((LogBuilder) MessageInteractionManager.logger
-                            .atSevere().withTag(LogKey.INSTANCE, "MsgIxnMgr"))
-                            .at("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", "messageGraphInteractionResult", 231, "MessageInteractionManagerImpl.java"))
+                            .atSevere().with(LogKey.TAG, "MsgIxnMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", "messageGraphInteractionResult", 231, "MessageInteractionManagerImpl.java"))
                             .log("#mGIR: Cancelled or timed out");
                 } else {
-                    ProtoUtils.logFailure(MessageInteractionManager.logger.atWarning().withTag(LogKey.INSTANCE, "MsgIxnMgr"),
+                    ProtoUtils.logFailure(MessageInteractionManager.logger.atWarning().with(LogKey.TAG, "MsgIxnMgr"),
                             "#mGIR: Failed",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                             "messageGraphInteractionResult", 233, "MessageInteractionManagerImpl.java", throwable);
@@ -242,7 +242,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 if (type == null) type = CarType.UNKNOWN;
                 Map carTypeMap = (Map) manager.adaptersByCarType.get(type);
                 ExecutorAdapterB adapter = (ExecutorAdapterB) carTypeMap.get(MessageState.UNREAD);
-                LogMetadata context = LogKey.INSTANCE;
+                LogMetadata context = LogKey.TAG;
                 // The single notification is wrapped in a one-element list that is already
                 // complete.
                 ListenableFuture2 inputFuture = Futures2.immediateFuture(ImmutableList.of(bundled));
@@ -275,7 +275,7 @@ public final class AssistantContinuation implements AsyncFunction {
             }
             case 10: {
                 Exception exception = (Exception) input;
-                ProtoUtils.logFailure(MessageInteractionManager.logger.atSevere().withTag(LogKey.INSTANCE, "MsgIxnMgr"),
+                ProtoUtils.logFailure(MessageInteractionManager.logger.atSevere().with(LogKey.TAG, "MsgIxnMgr"),
                         "Failed to process tapped message",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                         "getInteractionResult", 151, "MessageInteractionManagerImpl.java", exception);
@@ -337,7 +337,7 @@ public final class AssistantContinuation implements AsyncFunction {
             case 13: {
                 Void v = (Void) input;
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 749, "SessionExecutor.java");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 749, "SessionExecutor.java");
                 logger.log("InteractionResult succeeded");
                 ClosableHandle handle = (ClosableHandle) this.primary;
                 handle.onSuccess(v);
@@ -351,7 +351,7 @@ public final class AssistantContinuation implements AsyncFunction {
             case 14: {
                 Exception exception = (Exception) input;
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 758, "SessionExecutor.java");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 758, "SessionExecutor.java");
                 logger.log("InteractionResult failed");
                 ClosableHandle handle = (ClosableHandle) this.primary;
                 // Failure path: the handle is told first, then the secondary future is cancelled
@@ -381,7 +381,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     return callback.logEvent(logEvent, configBuilt);
                 } else {
                     ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                            .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logEndEventMaybeWithLpVersion", 714, "SessionExecutor.java"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logEndEventMaybeWithLpVersion", 714, "SessionExecutor.java"))
                             .log("#logEndEventMaybeWithLpVersion: No MDD LanguagePack is installed in the current locale.");
                     // With no language pack installed, the end event is still logged, just without
                     // a version.
@@ -448,8 +448,8 @@ public final class AssistantContinuation implements AsyncFunction {
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) this.primary;
                 String phoneAddress = (String) this.secondary;
                 IosNotificationsPermissionHandler handler = processor.getSessionAccessor(key);
-                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().withTag(LogKey.INSTANCE, "ISNPNHandler"))
-                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothConnectEvent", 81, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
+                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothConnectEvent", 81, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleBluetoothConnectEvent");
                 return handler.handleShowNotificationsPermissionFlows(1, phoneAddress);
             }
@@ -458,13 +458,13 @@ public final class AssistantContinuation implements AsyncFunction {
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) this.primary;
                 Object phoneAddress = this.secondary;
                 IosNotificationsPermissionHandler sessionAccessor = processor.getSessionAccessor(key);
-                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().withTag(LogKey.INSTANCE, "ISNPNHandler"))
-                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothUnpairEvent", 88, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
+                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleBluetoothUnpairEvent", 88, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleBluetoothUnpairEvent");
                 Refreshable2 noticesRefresher = sessionAccessor.noticeStore;
                 ((LogBuilder) ((LogBuilder) GrowthNoticesRefresher.LOGGER.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl", "clearGrowthNoticesDataForPhone", 100, "GrowthNoticesDataServiceImpl.java"))
-                        .logWith("clearGrowthNoticesDataForPhone phoneAddress: %s", phoneAddress);
+                        .withInjectedLogSite("", "", 100, ""))
+                        .log("clearGrowthNoticesDataForPhone phoneAddress: %s", phoneAddress);
                 PhoneNoticeFunction func = new PhoneNoticeFunction(phoneAddress, 7);
                 GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) noticesRefresher;
                 return refresher.dataService.execute(func, refresher.executor);

@@ -71,7 +71,7 @@ public final class AssistantGlowController {
      * call, so any visibility callback made inside render passes true.
      */
     public final void finish() {
-        LogMetadata logMetadata = LogKey.DEFAULT;
+        LogMetadata logMetadata = LogKey.TAG;
         finishing = true;
         ((PageMessage) currentProvider.get()).getKey();
         commitState(false);
@@ -82,7 +82,7 @@ public final class AssistantGlowController {
     }
 
     public final void render(PageMessage message) {
-        LogMetadata logMetadata = LogKey.DEFAULT;
+        LogMetadata logMetadata = LogKey.TAG;
         // Recorded before the guard, so a call made while a render is running, or before a
         // presenter exists, still becomes the newest message and is picked up later.
         this.currentProvider = new ValueSupplier2(message, 10);

@@ -212,14 +212,14 @@ public final class AssistantHub {
      * All building runs on the calling thread, and the returned future is already complete.
      */
     public final FutureResult buildDirectSendRequest(Bundle bundle, String query) {
-        LogTagKey tagKey = LogKeys.TAG;
+        LogMetadata tagKey = LogKey.TAG;
         Checks.checkArgument(isSendSmsAction(bundle));
         if (!((FeatureFlag) this.primary).isEnabled()) {
             return FutureUtils.failed(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
         }
         Object clock = this.secondary;
         CarType carType = CarType.AUTO_EMBEDDED;
-        LoggerHandle logger = SdoIqUtils.logger;
+        Logger5 logger = SdoIqUtils.logger;
         bundle.getClass();
         // Bundle keys are matched literally, including the spaces in "KEY RECIPIENT NAME". A
         // sender using any other spelling reads as a missing value.
@@ -396,8 +396,8 @@ public final class AssistantHub {
                 && recipientNameText != null && recipientNameText.length() != 0 && appNameText != null
                 && appNameText.length() != 0 && packageNameText != null && packageNameText.length() != 0
                 && mimeTypeText != null && mimeTypeText.length() != 0) {
-            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+            ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 79, "SdoIqUtils.kt")).log("Building personal contact funcall");
             FuncallBuilders.prepare(messageObject);
             ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
@@ -514,8 +514,8 @@ public final class AssistantHub {
             messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
         } else if (recipientName != null && recipientName.length() != 0
                 && !KotlinChecks.areEqual(phoneNumber, recipientName)) {
-            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+            ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");
             FuncallBuilders.prepare(messageObject);
             ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
@@ -534,8 +534,8 @@ public final class AssistantHub {
             personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
             messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
         } else if (phoneNumber != null && phoneNumber.length() != 0) {
-            ((LoggingApi) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
+            ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 91, "SdoIqUtils.kt")).log("Building phone number funcall");
             FuncallBuilders.prepare(messageObject);
             ProtoMessage phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;

@@ -8,9 +8,8 @@ import java.util.concurrent.Executor;
  * Handles assistant interception requests that carry a text request.
  */
 public final class AssistantInterceptionRequestHandler implements RequestHandler {
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler");
 
   public final Context context;
   private final Executor executor;

@@ -6,9 +6,8 @@ import java.util.concurrent.Executor;
 
 /** Holds the dependencies used for assistant remote setup. */
 public final class AssistantRemoteSetupListener {
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener");
 
   public final Context context;
 

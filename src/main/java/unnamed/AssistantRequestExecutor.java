@@ -21,8 +21,8 @@ public final class AssistantRequestExecutor implements Function4 {
             ((LogBuilder)
                     AaeAssistantDataService.logger
                         .atInfo()
-                        .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                .at(
+                        .with(LogKey.TAG, "AssistantDataService"))
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "execute",
                     87,
@@ -58,13 +58,13 @@ public final class AssistantRequestExecutor implements Function4 {
             ((LogBuilder)
                     AaeAssistantDataService.logger
                         .atInfo()
-                        .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                .at(
-                    "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
-                    "execute",
+                        .with(LogKey.TAG, "AssistantDataService"))
+                .withInjectedLogSite(
+                    "",
+                    "",
                     102,
-                    "AaeAssistantDataServiceImpl.java"))
-        .logWith("Request handling type: %s", handlingType.name());
+                    ""))
+        .log("Request handling type: %s", handlingType.name());
     // The listener is cleared for every type. It is set again only on the Robin path outside mode
     // 3.
     this.service.eventLogger.setListener(null);
@@ -73,8 +73,8 @@ public final class AssistantRequestExecutor implements Function4 {
               ((LogBuilder)
                       AaeAssistantDataService.logger
                           .atInfo()
-                          .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                  .at(
+                          .with(LogKey.TAG, "AssistantDataService"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       105,
@@ -108,8 +108,8 @@ public final class AssistantRequestExecutor implements Function4 {
               ((LogBuilder)
                       AaeAssistantDataService.logger
                           .atInfo()
-                          .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                  .at(
+                          .with(LogKey.TAG, "AssistantDataService"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       117,
@@ -136,8 +136,8 @@ public final class AssistantRequestExecutor implements Function4 {
                 ((LogBuilder)
                         AaeAssistantDataService.logger
                             .atInfo()
-                            .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                    .at(
+                            .with(LogKey.TAG, "AssistantDataService"))
+                    .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                         "execute",
                         126,

@@ -402,7 +402,7 @@ public final class AssistantRequestUtils {
     // Only spaces, parentheses and hyphens are removed; "+" and digits are kept. For example, "+1
     // (555) 010-0199" becomes "+15550100199".
     String normalized = phoneNumber.replaceAll("[ ()-]", "");
-    LogMetadata logMetadata = LogKey.INSTANCE;
+    LogMetadata logMetadata = LogKey.TAG;
     return OptionalValue.of(normalized);
   }
 

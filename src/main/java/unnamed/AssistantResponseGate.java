@@ -31,7 +31,7 @@ public final class AssistantResponseGate extends aama {
         }
         // Only a present assistant leads to a submitted TaskCallable.
         if (!optional.isEmpty()) {
-            final wvy logger = AssistantLogHolder.LOGGER;
+            final Logger5 logger = AssistantLogHolder.LOGGER;
             return Tasks.submitAsync(new TaskCallable(optional, executor2, 9, null));
         }
         return PopResponse.NONE;

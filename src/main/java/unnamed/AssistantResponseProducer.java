@@ -116,10 +116,10 @@ public final class AssistantResponseProducer extends aama {
       mutableEntry.bitField = 2 | mutableEntry.bitField;
       ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
 
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "conversationDeltaStreamChunk", 343, "OfflineConversationResponseProducerModule.java"))
-          .w("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 343, ""))
+          .log("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
@@ -132,10 +132,10 @@ public final class AssistantResponseProducer extends aama {
     if (!((FallbackFlag) this.gate).isEnabled()) {
       throw new OfflineFulfillmentException();
     }
-    ((wuo) ((wuo) OfflinePuntModule.logger.d())
-        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-            "conversationDeltaStreamChunk", 354, "OfflineConversationResponseProducerModule.java"))
-        .t("No fulfillment built");
+    ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+        .withInjectedLogSite("",
+            "", 354, ""))
+        .log("No fulfillment built");
     xle cacheFuture = cache.fileStore();
     xle resultFuture = connection.getNextResult();
     // Waits for both the file store and the next connection result. The task then runs on the

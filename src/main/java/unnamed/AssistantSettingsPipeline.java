@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class AssistantSettingsPipeline {
-    private static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl");
     private final Painter requestHolder;
     private final RequestOptions executorProvider;
 
@@ -15,11 +15,11 @@ public final class AssistantSettingsPipeline {
     public final AssistantHub sendRequest(SettingsUiRequest settingsUiRequest) {
         int requestCase = settingsUiRequest.requestCase_;
         if (requestCase == 1) {
-            ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl", "sendAssistantSettingsPipelineRequest", 34, "AssistantSettingsPipelineImpl.java")).w("AssistantSettingsPipelineImpl invoked with getSettingsUiRequest %s:", settingsUiRequest.requestCase_ == 1 ? (SettingsRequest) settingsUiRequest.payload_ : SettingsRequest.DEFAULT_INSTANCE);
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 34, "")).log("AssistantSettingsPipelineImpl invoked with getSettingsUiRequest %s:", settingsUiRequest.requestCase_ == 1 ? (SettingsRequest) settingsUiRequest.payload_ : SettingsRequest.DEFAULT_INSTANCE);
         } else if (requestCase == 3) {
-            ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl", "sendAssistantSettingsPipelineRequest", 38, "AssistantSettingsPipelineImpl.java")).w("AssistantSettingsPipelineImpl invoked with updateSettingsUiRequest %s:", settingsUiRequest.requestCase_ == 3 ? (Profile) settingsUiRequest.payload_ : Profile.DEFAULT_INSTANCE);
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 38, "")).log("AssistantSettingsPipelineImpl invoked with updateSettingsUiRequest %s:", settingsUiRequest.requestCase_ == 3 ? (Profile) settingsUiRequest.payload_ : Profile.DEFAULT_INSTANCE);
         } else if (requestCase == 4) {
-            ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/AssistantSettingsPipelineImpl", "sendAssistantSettingsPipelineRequest", 42, "AssistantSettingsPipelineImpl.java")).w("AssistantSettingsPipelineImpl invoked with linkAssistantDeviceUiRequest %s:", settingsUiRequest.requestCase_ == 4 ? (LinkAssistantDeviceUiRequest) settingsUiRequest.payload_ : LinkAssistantDeviceUiRequest.DEFAULT_INSTANCE);
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 42, "")).log("AssistantSettingsPipelineImpl invoked with linkAssistantDeviceUiRequest %s:", settingsUiRequest.requestCase_ == 4 ? (LinkAssistantDeviceUiRequest) settingsUiRequest.payload_ : LinkAssistantDeviceUiRequest.DEFAULT_INSTANCE);
         }
         Painter painter = this.requestHolder;
         settingsUiRequest.getClass();

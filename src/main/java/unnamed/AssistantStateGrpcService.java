@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class AssistantStateGrpcService extends AssistantStateServiceBase {
-    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
     public boolean started = false;
     public final FlagProvider flag;
     public final Executor executor;

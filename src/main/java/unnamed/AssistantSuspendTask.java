@@ -176,7 +176,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             // play.
                             if (focusStatus == 0 || focusStatus != 2) {
                                 ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()
-                                        .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
@@ -202,7 +202,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 break awaitCompletion;
                             }
                             ((LogBuilder) MicOpenBeeper.LOGGER.atInfo()
-                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
@@ -226,7 +226,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             audioTrack.play();
                         } catch (Exception exception) {
                             ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(exception)
-                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
                             MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
@@ -277,8 +277,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         int element = ProtoUtils.toStatusCode((Integer) ttsPlayerSharedControl.data);
                         // Status code 0 is described as 1.
                         int it = element == 0 ? 1 : element;
-                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
-                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 274, "TtsPlayerShared.kt");
                         String statusName = IdentityFactory.describeStatus(it);
                         startFailed.log("#cPSS: Start failed: %s", statusName);
@@ -307,8 +307,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                         }
                     } else {
-                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
-                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 287, "TtsPlayerShared.kt")).log("#cPSS: Start succeeded");
                         LogEventBuilder ds2 = NoticeConstants.newEventBuilder();
                         ds2.setFromSource(GellerErrorCode.OK);
@@ -331,7 +331,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     } else {
                         ResultKt.throwOnFailure(result);
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         NotificationEvent event = (NotificationEvent) this.primary;
                         ObserverType observerType = ObserverType.forNumber(event.observerId);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
@@ -377,7 +377,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     }
                     boolean bound = (Boolean) result;
                     Logger5 registryLogger = ObserverRegistry.LOGGER;
-                    LogMetadataKey tagKey = LogKey.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     ObserverType observerType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
                     (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
                     // Waits only when not already bound. The wait is the registration task,
@@ -410,7 +410,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         ResultKt.throwOnFailure(result);
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
                         Object eventObject = this.primary;
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         NotificationEvent event = (NotificationEvent) eventObject;
                         ObserverType observerType = ObserverType.forNumber(event.observerId);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
@@ -430,7 +430,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(tagKey, "NLL.ObserverRegistry")
-                                    .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                                    .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                     "invokeSuspend", 153, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                             ObserverType loggedType = ObserverType.forNumber(event.observerId);
                             notRegistered.log("Observer was not registered for %d",
@@ -448,11 +448,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // The connection's own executor runs the runnable, with tracing propagated,
                     // and this task does not wait for it.
                     if ((Boolean) result) {
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         ((ObserverConnection) connection).executor.execute(Tracing.propagate(new ObserverRunnable(connection, 3)));
                     } else {
-                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(LogKey.TAG, "NLL.ObserverRegistry")
-                                .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().with(LogKey.TAG, "NLL.ObserverRegistry")
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                 "invokeSuspend", 159, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                         ObserverType loggedType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
                         notRegistered.log("Observer was not registered for %d", (loggedType == null ? ObserverType.UNRECOGNIZED : loggedType).getNumber());

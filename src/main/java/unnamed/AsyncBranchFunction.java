@@ -137,11 +137,11 @@ public final class AsyncBranchFunction implements AsyncFunction {
          ImmutableList deduplicated = processor.resultHandler.deduplicate(filteredSuggestions, request);
          int count = ((SizedList)deduplicated).size;
          String resolverId = resolver.id;
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         LogMetadata logMetadata = LogKey.TAG;
          // A non-empty result identical to the cached suggestions yields Optional.empty(). An
          // empty result never takes this path.
          if (!deduplicated.isEmpty() && SuggestionProcessorImpl.sameSuggestions(deduplicated, processor.requestFactory.getCachedSuggestions(resolverId, true))) {
-            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
+            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
             return Futures2.immediateFuture(Optional.empty());
          }
 
@@ -157,7 +157,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // A false input skips rule evaluation and completes with null.
          if (!(Boolean)input) {
             Object auxiliary = this.auxiliary;
-            LogMetadata logMetadata = LogKey.INSTANCE;
+            LogMetadata logMetadata = LogKey.TAG;
             ((EntityKind)auxiliary).name();
             return ImmediateFuture.NULL;
          }

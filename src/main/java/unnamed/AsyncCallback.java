@@ -33,7 +33,7 @@ public final class AsyncCallback implements xjk {
                 // and leaves the cache fields as they are.
                 if (bool.booleanValue()) {
                     PortableAssistantCache portableAssistantCache = (PortableAssistantCache) this.target;
-                    ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "destroyInternal", 102, "PortableAssistantCacheImpl.java"))
+                    ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "destroyInternal", 102, "PortableAssistantCacheImpl.java"))
                             .log("Destroying the cached PortableAssistant for %d time ...", portableAssistantCache.destroyCount);
                     PortableAssistant portableAssistant = portableAssistantCache.assistant;
                     if (portableAssistant != null) {
@@ -59,7 +59,7 @@ public final class AsyncCallback implements xjk {
                 Boolean bool2 = (Boolean) obj;
                 WrappedValue sequencer = AssistantCoreModule.sequencer;
                 if (bool2.booleanValue()) {
-                    ((LogContext) AssistantLogHolder.LOGGER.atInfo()).log("Destroying cached POP instance");
+                    ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).log("Destroying cached POP instance");
                     // destroy() queues its work on the cache's sequencer, so it runs in order with
                     // other work there.
                     return ((PortableAssistantCache) this.target).destroy();
@@ -72,11 +72,11 @@ public final class AsyncCallback implements xjk {
                 // A cached instance is returned still wrapped in its Optional. Only when it is
                 // empty is a new one requested from the provider.
                 if (optional.isPresent()) {
-                    ((LogContext) AssistantLogHolder.LOGGER.atInfo()).log("Reusing a cached PortableAssistant instance.");
+                    ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).log("Reusing a cached PortableAssistant instance.");
                     return Futures2.immediate(optional);
                 }
                 aalv provider = (aalv) this.target;
-                Logger7 logger7 = AssistantLogHolder.LOGGER;
+                Logger5 logger7 = AssistantLogHolder.LOGGER;
                 return Futures2.wrap(provider.d());
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class AsyncCallback implements xjk {
                 // With no message, DEFAULT_INSTANCE is used. If there are no params, the loop
                 // falls through to SizedList.EMPTY.
                 ItemListMessage message = (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE);
-                Logger7 logger = FulfillerUtils.logger;
+                Logger5 logger = FulfillerUtils.logger;
                 Iterator iterator = message.params.iterator();
                 // The loop only leaves through the return below. The first entry matching both key
                 // and type URL is parsed, and later entries are never read.
@@ -173,7 +173,7 @@ public final class AsyncCallback implements xjk {
                         b = ModalityEnumB.ASSISTANT_NLS_UNSPECIFIED;
                     }
                     if (r.contains(b)) {
-                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 675, "ReadMessageFulfillerImpl.java")).log("Notification listener permission is disabled");
+                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 675, "ReadMessageFulfillerImpl.java")).log("Notification listener permission is disabled");
                         ReadMessageFulfiller readMessageFulfiller = (ReadMessageFulfiller) this.target;
                         CommunicationUtils2 communicationUtils2 = readMessageFulfiller.communicationUtils;
                         wmq q = wmq.q(58570);
@@ -184,7 +184,7 @@ public final class AsyncCallback implements xjk {
                         // wrapped as a response carrying q.
                         return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).call(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
-                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
+                        ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;
                         return FulfillerUtils.futureTextResponse(readMessageFulfiller2.strings.loadString(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
                     }
@@ -237,8 +237,8 @@ public final class AsyncCallback implements xjk {
             case 13: {
                 Optional optional4 = (Optional) obj;
                 if (optional4.isPresent()) {
-                    ApiLogger logger = SodaEventFetcher.logger;
-                    ((LogBuilder) ((LogBuilder) logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "sodaEventSourceFromUnifiedSodaWithFallback", 157, "SodaEventFetcherResponseImpl.java")).log("Get Source<SodaEvent> from unified SODA.");
+                    Logger5 logger = SodaEventFetcher.logger;
+                    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "sodaEventSourceFromUnifiedSodaWithFallback", 157, "SodaEventFetcherResponseImpl.java")).log("Get Source<SodaEvent> from unified SODA.");
                     SodaEventFetcher sodaEventFetcher = (SodaEventFetcher) this.target;
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
                     FlowField primaryField = SnrEventConstants.PRIMARY;
@@ -251,7 +251,7 @@ public final class AsyncCallback implements xjk {
                         SerialExecutor serialExecutor = new SerialExecutor(sodaEventFetcher.executor);
                         new AdaptingSource(source, new SodaCounter(0), 1).subscribe(new SodaCallback2(serialExecutor, optionalValue));
                     } else {
-                        ((LogBuilder) ((LogBuilder) logger.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
+                        ((LogBuilder) ((LogBuilder) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
                     }
                     return Futures2.immediate((EventSource) optional4.get());
                 }
@@ -267,7 +267,7 @@ public final class AsyncCallback implements xjk {
             }
             case 16: {
                 SettingsRequest request = (SettingsRequest) obj;
-                Logger7 logger7 = SodaServiceConnectionManager.logger;
+                Logger5 logger7 = SodaServiceConnectionManager.logger;
                 Object self = this.target;
                 FulfillmentTask task = new FulfillmentTask(self, request, 10);
                 Executor executor = ((SodaService) self).executor;
@@ -299,7 +299,7 @@ public final class AsyncCallback implements xjk {
             }
             default: {
                 PushRequest pushRequest = (PushRequest) obj;
-                ((LogContext) ((LogContext) SodaServiceConnectionManager.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "pushAudio", 285, "SodaServiceConnectionManagerImpl.java")).log("#pushAudio");
+                ((LogBuilder) ((LogBuilder) SodaServiceConnectionManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "pushAudio", 285, "SodaServiceConnectionManagerImpl.java")).log("#pushAudio");
                 PropagatedClosingFutureView view = PropagatedClosingFutureView.from(pushRequest.result);
                 Object self = this.target;
                 // Waits on the push's own result future before SwitchFunction variant 12 runs.

@@ -82,10 +82,10 @@ public final class AsyncDispatcher implements xjk {
 					return wyg.Z(builder.build());
 				}
 				Object first = this.firstOperand;
-				((wuo) ((wuo) GenAiServingPlatformEndpoint.logger.b().h(wvz.a, ""))
-						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
-						"createGenAiHttpRequest", 163, "GenAiServingPlatformEndpoint.java"))
-						.t("Failed to get OAuth token, fallback to Spatula header.");
+				((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, ""))
+						.withInjectedLogSite("",
+						"", 163, ""))
+						.log("Failed to get OAuth token, fallback to Spatula header.");
 				GenAiServingPlatformEndpoint endpoint = (GenAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 3), endpoint.executor);
@@ -112,17 +112,17 @@ public final class AsyncDispatcher implements xjk {
 					return wyg.Z(builder.build());
 				}
 				Object first = this.firstOperand;
-				((wuo) ((wuo) VertexAiServingPlatformEndpoint.logger.b().h(wvz.a, "AutoLlmVertexAi"))
-						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
-						"createVertexAiHttpRequest", 137, "VertexAiServingPlatformEndPoint.java"))
-						.t("Failed to get OAuth token, fallback to Spatula header.");
+				((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "AutoLlmVertexAi"))
+						.withInjectedLogSite("",
+						"", 137, ""))
+						.log("Failed to get OAuth token, fallback to Spatula header.");
 				VertexAiServingPlatformEndpoint endpoint = (VertexAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 4), endpoint.executor);
 			}
 			case 5: {
 				cj trigger = (cj) result;
-				wvi metadataKey = wvz.a;
+				LogMetadata metadataKey = LogKey.TAG;
 				MediaSearchRequest request = (MediaSearchRequest) this.secondOperand;
 				int queryCase = request.queryCase;
 				Object first = this.firstOperand;
@@ -137,10 +137,10 @@ public final class AsyncDispatcher implements xjk {
 					try {
 						connectFuture = ((PhysicalMediaEntityResolverContext) first).radioClient.connect();
 					} catch (IllegalStateException e) {
-						((wuo) ((wuo) PhysicalMediaEntityResolverContext.logger.c().h(wvz.a, "PhyMediaEntityResol"))
-								.j("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
-								"searchForMediaEntity", 162, "PhysicalMediaEntityResolverImpl.java"))
-								.t("Connect to root error.");
+						((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol"))
+								.withInjectedLogSite("",
+								"", 162, ""))
+								.log("Connect to root error.");
 						String message = String.format("Connect to root error: %s", e.getMessage());
 						searchFuture = wyg.Z(ConfigFactory.errorResult(StatusCode.UNAVAILABLE, message));
 						break connected;
@@ -231,10 +231,10 @@ public final class AsyncDispatcher implements xjk {
 			}
 			case 10: {
 				Boolean shouldUpdate = (Boolean) result;
-				((wuo) ((wuo) AssistantUpdateDataLogger.logger.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
-						"update", 64, "PortableAssistantUpdateDataProducerModule.java"))
-						.w("Should update data: %b", this.firstOperand);
+				((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
+						.withInjectedLogSite("",
+						"", 64, ""))
+						.log("Should update data: %b", this.firstOperand);
 				if (shouldUpdate) {
 					return ((aalv) this.secondOperand).d();
 				}
@@ -251,9 +251,9 @@ public final class AsyncDispatcher implements xjk {
 			}
 			case 12: {
 				yrp request = (yrp) result;
-				((wvu) ((wvu) GenXPrewarmer.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 49, "GenXPrewarmer.java")).t("GenXPrewarmer thread executing");
+				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 49, "")).log("GenXPrewarmer thread executing");
 				Object second = this.secondOperand;
 				vpr descriptor = zlk.a;
 				zll handle = (zll) ((vpj) second).b(descriptor).get();
@@ -270,14 +270,14 @@ public final class AsyncDispatcher implements xjk {
 				yrq response = (yrq) result;
 				Object second = this.secondOperand;
 				((StarTrailBackgroundModuleProvider) this.firstOperand).store = second;
-				((wvu) ((wvu) GenXPrewarmer.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 58, "GenXPrewarmer.java")).t("GenXPrewarmer complete");
+				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 58, "")).log("GenXPrewarmer complete");
 				return xla.a;
 			}
 			case 14: {
 				Void ignored = (Void) result;
-				wvi metadataKey = wvz.a;
+				LogMetadata metadataKey = LogKey.TAG;
 				OfflineGraphUpdater updater = (OfflineGraphUpdater) this.firstOperand;
 				AssistantHub assistantHub = updater.assistantHub;
 				Object second = this.secondOperand;
@@ -300,42 +300,42 @@ public final class AsyncDispatcher implements xjk {
 					if (carStateOptional.isPresent()) {
 						Object first = this.firstOperand;
 						if (CommunicationUtils.isCarplayActive((CarState) carStateOptional.get())) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 303, "CallFulfillerImpl.java"))
-									.t("Carplay is active");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 303, ""))
+									.log("Carplay is active");
 							return ((CallFulfiller) first).resources.loadString(2132017434);
 						}
 						CarState carState = (CarState) carStateOptional.get();
 						if ((carState.bitField0 & 0x40000) == 0) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 309, "")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList phoneList = carState.pairedPhones;
 						if ((phoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : phoneList).phones.isEmpty()) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 309, "")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList currentPhoneList = carState.pairedPhones;
 						PairedPhone phone = (PairedPhone) (currentPhoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : currentPhoneList).phones.get(0);
 						if (!phone.callingEnabled) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 316, "CallFulfillerImpl.java"))
-									.t("Calling is disabled");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 316, ""))
+									.log("Calling is disabled");
 							return ((CallFulfiller) first).resources.loadString(2132017390);
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
 							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.topIntent().name)) {
-								((wuo) ((wuo) CallFulfiller.LOGGER.b())
-										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
-										.t("Contact sharing is disabled");
+								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+										.withInjectedLogSite("",
+										"", 324, ""))
+										.log("Contact sharing is disabled");
 								return ((CallFulfiller) first).resources.loadString(2132017493);
 							}
 						}
@@ -358,11 +358,11 @@ public final class AsyncDispatcher implements xjk {
 				NluResult nluResult = request.nluResult;
 				String resultStr = (String) result;
 				if (nluResult.sourceType() - 1 != 1) {
-					wuh logger = CallFulfiller.LOGGER;
-					((wuo) ((wuo) logger.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"createAssistantResponse", 113, "CallFulfillerImpl.java"))
-							.t("Handling call fulfillment through conversation delta");
+					Logger5 logger = CallFulfiller.LOGGER;
+					((LogBuilder) ((LogBuilder) logger.atInfo())
+							.withInjectedLogSite("",
+							"", 113, ""))
+							.log("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							yyy responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
@@ -377,23 +377,23 @@ public final class AsyncDispatcher implements xjk {
 							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
 						}
 					}
-					((wuo) ((wuo) logger.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"handleConversationDelta", 289, "CallFulfillerImpl.java"))
-							.t("No client op result found in conversation delta");
+					((LogBuilder) ((LogBuilder) logger.atInfo())
+							.withInjectedLogSite("",
+							"", 289, ""))
+							.log("No client op result found in conversation delta");
 					return wyg.Z(Optional.empty());
 				}
 				Object first = this.firstOperand;
 				if (resultStr != null && !resultStr.isEmpty()) {
-					((wuo) ((wuo) CallFulfiller.LOGGER.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"createAssistantResponse", 103, "CallFulfillerImpl.java")).t("Call is not enabled");
+					((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+							.withInjectedLogSite("",
+							"", 103, "")).log("Call is not enabled");
 					return FulfillerUtils.puntResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
 				}
-				((wuo) ((wuo) CallFulfiller.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-						"createAssistantResponse", 109, "CallFulfillerImpl.java"))
-						.t("Handling call fulfillment through intent query");
+				((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 109, ""))
+						.log("Handling call fulfillment through intent query");
 				CallFulfiller fulfiller = (CallFulfiller) first;
 				return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnQueryHandler2(fulfiller, request), fulfiller.executor);
 			}

@@ -193,11 +193,11 @@ public final class AsyncMapper implements Function4 {
         // other combination reports UNAVAILABLE and returns false.
         int state = AuxFactory.asEnum(n.width);
         if ((state == 0 || state != 4) && (n.bitField & 16) == 0) {
-            LogMetadata md = LogKey.METADATA;
+            LogMetadata md = LogKey.TAG;
             ((PhoneBuddySettings) this.first).statusReporter.setStatus(nm, GellerErrorCode.UNAVAILABLE);
             return false;
         }
-        LogMetadata m2 = LogKey.METADATA;
+        LogMetadata m2 = LogKey.TAG;
         ((PhoneBuddySettings) this.first).statusReporter.setStatus(nm, GellerErrorCode.OK);
         return true;
     }
@@ -207,9 +207,9 @@ public final class AsyncMapper implements Function4 {
         Object psObj = this.first;
         // With no result, every key in cfgSrc is marked UNAVAILABLE and dest is left unchanged.
         if (!opt.isPresent()) {
-            ((LogBuilder) ((LogBuilder) PhoneBuddySettings.LOGGER.atLevel()
-                    .withMetadata(LogKey.METADATA, "GetSettingPhoneBuddy"))
-                    .withCallSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
+            ((LogBuilder) ((LogBuilder) PhoneBuddySettings.LOGGER.atInfo()
+                    .with(LogKey.TAG, "GetSettingPhoneBuddy"))
+                    .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
                     .log("signalsResult is empty.");
             ((PhoneBuddySettings) psObj).statusReporter.setStatus(
                     SignalKeys.keysOf((List) cfgSrc), GellerErrorCode.UNAVAILABLE);
@@ -246,7 +246,7 @@ public final class AsyncMapper implements Function4 {
                                     .getApplicationInfo((String) batts.get(i), 0)
                                     .loadLabel(((PhoneBuddySettings) psObj).packageManager);
                         } catch (PackageManager.NameNotFoundException e) {
-                            LogMetadata m3 = LogKey.METADATA;
+                            LogMetadata m3 = LogKey.TAG;
                             LogHelper.logWithCause(
                                     PhoneBuddySettings.LOGGER.atLevel().withMetadata(m3, "GetSettingPhoneBuddy"),
                                     "Unable to get app name for package: %s", batts.get(i),

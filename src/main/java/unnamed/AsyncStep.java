@@ -272,10 +272,10 @@ public final class AsyncStep implements xjk {
                 // getClass() throws NullPointerException on a null failure before anything is
                 // logged.
                 failure.getClass();
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.logger.b())
-                        .i(failure)).j("com/google/apps/tiktok/account/data/google/GmsAccounts",
-                        "getAccountId$lambda$23$lambda$22", 374, "GmsAccounts.kt"))
-                        .t("Fast Auth.getAccountId() Failed");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.logger.atInfo())
+                        .i(failure)).withInjectedLogSite("",
+                        "", 374, ""))
+                        .log("Fast Auth.getAccountId() Failed");
                 Object email = this.secondValue;
                 Object loader = this.firstValue;
                 TraceScope tokenScope = vlh.aL("GoogleAuthUtilWrapper.getToken");

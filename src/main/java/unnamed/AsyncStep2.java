@@ -174,7 +174,7 @@ public final class AsyncStep2 implements AsyncFunction
                 SpanCall span = TraceHelper.currentSpan();
                 TaskWrapper task = new TaskWrapper(span, deferred, 6);
                 ScheduledExecutorService scheduler = ((TimestampKeys)this.first).scheduler;
-                Logger logger = TimeoutFuture.LOGGER;
+                Logger5 logger = TimeoutFuture.LOGGER;
                 RetryPolicy policy = RetryPolicy.DEFAULT;
                 OptionalValue executor = OptionalValue.of(scheduler);
                 Duration defaultTimeout = TimeoutDefaults.DEFAULT_TIMEOUT;

@@ -97,7 +97,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          Function function = OptionalConverter.orNull(provider.extras.get(surface));
          ListenableFuture result;
          if (function == null) {
-            LogMetadata logMetadata = LogKey.INSTANCE;
+            LogMetadata logMetadata = LogKey.TAG;
             CarType loggedType = CarType.forNumber(sessionState.volumeLevel);
             (loggedType == null ? CarType.UNKNOWN : loggedType).name();
             CarType messageType = CarType.forNumber(sessionState.volumeLevel);
@@ -122,18 +122,18 @@ public final class AsyncStepFunction implements AsyncFunction {
          return Futures.whenAllSucceed(futures).transform(new SwitchFunction3(8), provider.executor);
       } else if (dispatchCase == 1) {
          Void ignored = (Void)input;
-         ModuleLogger logger = SplitLanguagePackMddControllerImpl.logger;
+         Logger5 logger = SplitLanguagePackMddControllerImpl.logger;
          // Only when enabled and offline is the refresh skipped, completing with null. When not
          // enabled, the refresh runs regardless of connectivity.
          if (this.isEnabled && !((NetworkMonitor)this.state).isConnected()) {
-            ((SiteLogBuilder)((SiteLogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().withTag(LogKey.INSTANCE, "SplitLPController")).withSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
+            ((LogBuilder)((LogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().with(LogKey.TAG, "SplitLPController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
             return ImmediateFuture.NULL;
          }
 
          return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
       } else if (dispatchCase != 2) {
          ImmutableList entities = (ImmutableList)input;
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         LogMetadata logMetadata = LogKey.TAG;
          EntityKind entityKind = (EntityKind)this.sink;
          entityKind.name();
          ProactiveClientFetchProperties properties = (ProactiveClientFetchProperties)this.state;
@@ -223,7 +223,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          DisplayType displayType = ((VeIdResolver)this.context).displayType;
          suggestions.addAll(proactiveSuggestions);
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         LogMetadata logMetadata = LogKey.TAG;
          SuggestionGenerator generator = (SuggestionGenerator)this.state;
          // After processing, the dispatcher receives the same combined list, the display type and
          // the envelopes.

@@ -202,8 +202,8 @@ public final class AsyncStepTask implements xjj {
                     // present.
                     lookupResult.bitField0 |= 1;
                     lookupResult = (ContactLookupResult) builder.t();
-                    ((wuo) ((wuo) PhoneNumberContactLookup.LOG
-                            .b().h(wvz.a, "PhNumCtctLkupSvc"))
+                    ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
+                            .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
                                             "gallium/PhoneNumberContactLookupService",
                                 "lookupContact", 142, "PhoneNumberContactLookupService.java"))
@@ -216,7 +216,7 @@ public final class AsyncStepTask implements xjj {
                 // as given. Otherwise the backend is queried.
                 if (!contactIds.isEmpty() && !((FlagReader) ((PhoneNumberContactLookup) first).contactFetcher)
                         .readFlag()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     result = wyg.Z(fourth);
                 } else {
                     PhoneNumberContactLookup contactLookup = (PhoneNumberContactLookup) first;
@@ -256,8 +256,8 @@ public final class AsyncStepTask implements xjj {
                     return ((NavigationHelper) first).createErrorResponse(2132018283);
                 }
                 if (geostationaryHear) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                     "/portablefulfillment/fulfillers/local/NavigationHelper",
                         "maybeGetPuntForAlias", 440, "NavigationHelper.java"))
@@ -284,8 +284,8 @@ public final class AsyncStepTask implements xjj {
                 // intent, then direct navigation. The first match returns.
                 boolean outOfRange = DestinationChecks.isOutOfRange(optCodingRequirements);
                 if (outOfRange) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 199, "NavigationHelper" +
@@ -298,8 +298,8 @@ public final class AsyncStepTask implements xjj {
                 }
                 boolean isGeoQueryRequest = DestinationChecks.isSearchAlongRoute(optCodingRequirements);
                 if (isGeoQueryRequest) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/" +
                                     "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 209, "NavigationHelper.java"))
@@ -311,8 +311,8 @@ public final class AsyncStepTask implements xjj {
                 // second holds the intent name. Only these two names take the directions URI path.
                 if (wmq.r("TravelDirections", "TravelDirectionsWithoutDestination")
                         .contains(second)) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/" +
                                             "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 218, "NavigationHelper.java"))
@@ -322,8 +322,8 @@ public final class AsyncStepTask implements xjj {
                     String directionsUri = "geo:?intent=directions&q=".concat(NavigationHelper.urlEncode((String) third));
                     return wyg.Z(((NavigationHelper) first).createUriResponse(directionsUri, 23133));
                 }
-                wuo logBuilder = ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                                         "handleNavigationOrSearchAlongRouteInGmm", 222, "NavigationHelper" +
@@ -339,7 +339,7 @@ public final class AsyncStepTask implements xjj {
                         .filter(new SetMembershipPredicate(simProductNames, 5));
                 wmq filtered = (wmq) stream.collect(wkb.a);
                 if (filtered.size() != excludedActionNames.size()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     excludedActionNames.size();
                     filtered.size();
                     excludedActionNames.size();
@@ -347,7 +347,7 @@ public final class AsyncStepTask implements xjj {
                 // When nothing survives the filter, the step ends here. No context is built, no
                 // features load and the refresh scheduler is not cancelled.
                 if (filtered.isEmpty()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     return xla.a;
                 }
                 StorageQuota quota = ((CollectTaskResults) wyg.ai((Future) second)).nextResourceAccess;

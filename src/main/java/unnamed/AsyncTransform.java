@@ -28,7 +28,7 @@ public final class AsyncTransform implements AsyncFunction {
       case 0:
       {
         ImmutableList immutableList = (ImmutableList) input;
-        LogMetadata logMetadata = LogKey.LOGGER;
+        LogMetadata logMetadata = LogKey.TAG;
         MessageBuilder builder = TaskRequest.DEFAULT_INSTANCE.newBuilder();
         int kindInt = this.value;
         final ServiceWrapper serviceWrapper = ((ServiceWrapper) this.context);
@@ -59,7 +59,7 @@ public final class AsyncTransform implements AsyncFunction {
         Boolean enabled = (Boolean) input;
         // A false input short-circuits to an empty list, with no lookup.
         if (!enabled) {
-          LogMetadata logMetadata = LogKey.LOGGER;
+          LogMetadata logMetadata = LogKey.TAG;
           int size = ImmutableList.EMPTY_SIZE;
           return Futures2.immediateFuture(SizedList.EMPTY);
         }
@@ -75,7 +75,7 @@ public final class AsyncTransform implements AsyncFunction {
         // Items already held are returned at once. The page lookup runs only when the list is
         // empty.
         if (!pendingItems.isEmpty()) {
-          LogMetadata logMetadata = LogKey.LOGGER;
+          LogMetadata logMetadata = LogKey.TAG;
           return Futures2.immediateFuture(pendingItems);
         }
         ListenableFuture listenableFuture = ((PageContext) service.typeProvider.get()).lookup(Keys.DEFAULT_KEY);
@@ -86,18 +86,18 @@ public final class AsyncTransform implements AsyncFunction {
         SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.context).enrollmentManager;
         RootMessage rootMessage = (RootMessage) input;
         if (!enrollmentManager.isInitialized()) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
           logBuilder.log("First init for this EnrollmentManager instance.");
         }
         Optional optional = (Optional) enrollmentManager.currentConfig.get();
         // An empty current config yields null here, which never equals the input, so the update
         // goes ahead.
         if (rootMessage.equals(optional.orElse(null))) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
           logBuilder.log("Already has an initialized EnrollmentManager.");
           return Futures2.immediateFuture(EnrollmentResult.OK);
         }
-        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
+        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
         logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
         MessageBuilder builder2 = SpeakerConfig.DEFAULT_INSTANCE.newBuilder();
         if (!builder2.instance.isMutable()) {

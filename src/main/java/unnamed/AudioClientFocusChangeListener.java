@@ -9,8 +9,7 @@ import java.util.Map;
 public final class AudioClientFocusChangeListener
     implements AudioManager.OnAudioFocusChangeListener {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener");
 
   private final AudioEndpoint audioClient;
   public final SessionState2 sessionInfo;
@@ -69,7 +68,7 @@ public final class AudioClientFocusChangeListener
       shouldReleaseAudioFocus = releasableFocusCodes.contains(result);
     }
     if (shouldReleaseAudioFocus) {
-      ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener",
+      ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener",
           "maybeReleaseAudioFocus", 112, "AudioClientFocusChangeListener.java")).log("#onAudioFocusChange: release audio focus.");
       Checks.report(18, audioClient.getId(), "Failed to release audio focus.");
     }

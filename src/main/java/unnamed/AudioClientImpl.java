@@ -14,8 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AudioClientImpl {
 
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl");
   public ListenableFuture currentFocus;
   private final Optional voiceFocusOptional;
   public final Map channelsByType;

@@ -40,7 +40,7 @@ public final class AudioConfigFactory extends BaseProducer
         audioConfig3.audioChannelCount = intValue;
         // The built config is returned as an already completed future.
         final AudioConfig audioConfig4 = (AudioConfig)creator.build();
-        final LogMetadata metadata = LogKey.NONE;
+        final LogMetadata metadata = LogKey.TAG;
         return FutureUtil.immediateFuture(audioConfig4);
     }
     

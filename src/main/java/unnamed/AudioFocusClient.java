@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioFocusClient {
-	private static final wur logger = wur.i("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl");
+	private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl");
 	private final AudioFocusManager audioFocusManager;
 
 	public AudioFocusClient(AudioFocusManager audioFocusManager) {
@@ -9,7 +9,7 @@ public final class AudioFocusClient {
 	}
 
 	public final AudioFocusSession acquireAudioFocus(AcquireFocusRequest request) {
-		wuo api = (wuo) ((wuo) this.logger.b().h(wvz.a, "")).j("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl", "acquireAudioFocus", 24, "AudioFocusClientImpl.java");
+		LogBuilder api = (LogBuilder) ((LogBuilder) this.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl", "acquireAudioFocus", 24, "AudioFocusClientImpl.java");
 
 		Client client = request.client;
 		if (client == null) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -131,6 +130,6 @@ class AudioFocusManager(
 
     companion object {
         @JvmField
-        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl")
+        val logger: Logger5 = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl")
     }
 }

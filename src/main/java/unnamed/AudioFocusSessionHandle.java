@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 //Basically an handle to control a request
 public final class AudioFocusSessionHandle implements AudioFocusSession {
-	public static final wur logger = wur.i("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusSessionImpl");
+	public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusSessionImpl");
 	public final AudioFocusTokenProto token;
 	public final cig clock;
 	public final Client clientInfo;
@@ -41,7 +41,7 @@ public final class AudioFocusSessionHandle implements AudioFocusSession {
 
 	@Override
 	public final xle releaseAudioFocus() {
-		wuo api = (wuo) ((wuo) this.logger.b().h(wvz.a, "")).j("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusSessionImpl", "releaseAudioFocus", 87, "AudioFocusSessionImpl.java");
+		LogBuilder api = (LogBuilder) ((LogBuilder) this.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusSessionImpl", "releaseAudioFocus", 87, "AudioFocusSessionImpl.java");
 
 		AudioFocusTokenProto audioFocusTokenProto = this.token;
 		api.u("#audio# release audio focus session(token(%d))", audioFocusTokenProto.token);

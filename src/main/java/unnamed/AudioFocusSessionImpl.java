@@ -12,8 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AudioFocusSessionImpl implements SessionDataSource {
 
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
   private final ListenableFuture readyFuture;
   public final Handler2 eventSink;
   private final Lazy sessionId;
@@ -67,7 +66,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
 
   @Override
   public final ListenableFuture release() {
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
+    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
     final ResultFunction resultFunction = new ResultFunction(7);
     final Executor executor = this.executor;
     return Futures2.suppressCancel(Futures.transformAsync(Futures.transformAsync(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));

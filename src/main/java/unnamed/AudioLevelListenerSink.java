@@ -43,16 +43,16 @@ public final class AudioLevelListenerSink implements SettingsCallback {
 
     @Override
     public final void onStart(Completion completion) {
-        ((LogApi) this.logger.atInfo()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+        ((LogBuilder) this.logger.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onStart", 63, "AudioLevelListenerSink.kt"))
                 .log("#onStart");
     }
 
     @Override
     public final void onEnd(boolean cancelled) {
-        ((LogApi) this.logger.atInfo()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+        ((LogBuilder) this.logger.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onEnd", 76, "AudioLevelListenerSink.kt"))
                 .log("#onEnd");
 
@@ -62,8 +62,8 @@ public final class AudioLevelListenerSink implements SettingsCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        ((LogApi) this.logger.atInfo()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
+        ((LogBuilder) this.logger.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onFailure", 81, "AudioLevelListenerSink.kt"))
                 .log("#onFailure");
         this.timeoutTask.cancel(false);

@@ -15,7 +15,7 @@ import java.util.Set;
  * listeners when the combined state flips.
  */
 public final class AudioPlaybackMonitor {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor");
     private final OptionalValue packageManagerProvider;
     private final boolean accessibilityEnabled;
     private final boolean navigationEnabled;
@@ -58,8 +58,8 @@ public final class AudioPlaybackMonitor {
         this.updateActiveState(configs);
         AudioManager.AudioPlaybackCallback cb = new PlaybackCallback(this);
         this.playbackCallback = cb;
-        ((LogBuilder) LOGGER.newEntry().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "registerAudioPlaybackCallbackListener", 95, "AudioPlaybackMonitor.kt"))
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
+                .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "registerAudioPlaybackCallbackListener", 95, "AudioPlaybackMonitor.kt"))
                 .log("#audio# starting listening for configurations updates(a11=%b, nav=%b)", this.accessibilityEnabled, this.navigationEnabled);
         am.registerAudioPlaybackCallback(cb, null);
     }
@@ -72,8 +72,8 @@ public final class AudioPlaybackMonitor {
         AudioManager.AudioPlaybackCallback cb = this.playbackCallback;
         if (cb != null) {
             this.audioManager.unregisterAudioPlaybackCallback(cb);
-            ((LogBuilder) LOGGER.newEntry().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                    .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "unregisterAudioPlaybackCallbackListener", 110, "AudioPlaybackMonitor.kt"))
+            ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
+                    .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "unregisterAudioPlaybackCallbackListener", 110, "AudioPlaybackMonitor.kt"))
                     .log("#audio# stopping listening for configurations updates");
         }
         this.playbackCallback = null;
@@ -118,8 +118,8 @@ public final class AudioPlaybackMonitor {
                 }
             }
             if (this.talkbackAudioState.getAndSet(isTalkbackActive) != isTalkbackActive) {
-                ((LogBuilder) LOGGER.newEntry().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                        .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsTalkbackAudioActive", 141, "AudioPlaybackMonitor.kt"))
+                ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
+                        .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsTalkbackAudioActive", 141, "AudioPlaybackMonitor.kt"))
                         .log("#audio# Talkback audio %s", isTalkbackActive ? "started" : "stopped");
             }
         }
@@ -179,8 +179,8 @@ public final class AudioPlaybackMonitor {
                 }
             }
             if (this.navigationCuesAudioState.getAndSet(isNavCuesActive) != isNavCuesActive) {
-                ((LogBuilder) LOGGER.newEntry().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
-                        .withSourceLocation("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsNavigationCuesAudioActive", 150, "AudioPlaybackMonitor.kt"))
+                ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioPlaybackMonitor")
+                        .withInjectedLogSite("com/google/android/libraries/search/audio/micmuter/AudioPlaybackMonitor", "setIsNavigationCuesAudioActive", 150, "AudioPlaybackMonitor.kt"))
                         .log("#audio# Navigation cues audio %s", isNavCuesActive ? "started" : "stopped");
             }
         }

@@ -181,7 +181,7 @@ public final class AudioPopUtils {
 
             if (diskMap == null) {
                 ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo())
-                        .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
                         "loadResourceChecksums", 155, "AssetUtils.java")).log("Manifest file on disk could not be read.");
                 diskMap = new HashMap<>();
             }
@@ -229,9 +229,9 @@ public final class AudioPopUtils {
                     return Optional.of(parser.parseFrom(details.detail));
                 } catch (ProtoParseException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atWarning()).withCause(e))
-                            .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
-                            "maybeGetParam", 132, "PortableAssistantRequestProducerModule.java"))
-                            .logFormat("Couldn't parse ProtobufMapEntry bytes for %s.", param);
+                            .withInjectedLogSite("",
+                            "", 132, ""))
+                            .log("Couldn't parse ProtobufMapEntry bytes for %s.", param);
                 }
             }
         }
@@ -256,7 +256,7 @@ public final class AudioPopUtils {
                 reader.endObject();
             } catch (IOException e) {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withCause(e))
-                        .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/utils/AssetUtils",
                         "jsonToStringMap", 178, "AssetUtils.java"))
                         .log("IOException reading string map from JSON");
                 return null;

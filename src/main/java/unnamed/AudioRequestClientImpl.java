@@ -11,7 +11,7 @@ public final class AudioRequestClientImpl implements AudioRequestClient {
   private final ProviderTuple tuple;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/AudioRequestClientImpl");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/AudioRequestClientImpl");
   }
 
   public AudioRequestClientImpl(int token, ListenableFuture future, ProviderTuple tuple) {

@@ -521,8 +521,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             AudioFocusHandle handle = (AudioFocusHandle) this.first;
                             long startTime = handle.startTime;
                             eventLogger.logAcquireStart(focusContext, request, startTime);
-                            wuo logApi = (wuo) AudioFocusImpl.logger.b().h(wvz.a, "ALT.AFCv2")
-                                    .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
+                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                                     "acquireSessionFocus", 288, "AudioFocusImpl.kt");
                             Long timestamp = ((AudioFocusStateProto) focusContext.sync).timestamp;
                             int clientType = AudioServiceHelpers.clientFromNumber(((Client) focusContext.slots).type);
@@ -569,8 +569,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // A session in neither list is ignored: nothing is logged, released or
                         // reported.
                         if (history.contains(session) || audioFocus.activeClients.contains(session)) {
-                            wuo logApi = (wuo) AudioFocusImpl.logger.b().h(wvz.a, "ALT.AFCv2")
-                                    .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
+                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
                                     "invokeSuspend", 105, "AudioFocusImpl.kt");
                             AudioFocusHandle handle = (AudioFocusHandle) session;
                             logApi.w("#audio# deactivate audio focus session(%s)", handle.toString());
@@ -701,22 +701,22 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         acth.c(result);
                     } else {
                         acth.c(result);
-                        wuh logger = BluetoothDeviceManager.logger;
-                        wvf api = logger.b();
-                        wvi siteKey = wvz.a;
-                        ((wuo) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
-                                "invokeSuspend", 372, "BluetoothDeviceManager.kt"))
-                                .t("#audio# registerCommunicationDeviceChangedListener");
+                        Logger5 logger = BluetoothDeviceManager.logger;
+                        LogBuilder api = logger.b();
+                        LogMetadata siteKey = LogKey.TAG;
+                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
+                                .withInjectedLogSite("",
+                                "", 372, ""))
+                                .log("#audio# registerCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, the body logs and returns acud.a without registering
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((wuo) logger.d().h(siteKey, "ALT.BtDevicesMgr")
-                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
-                                    "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
-                                    .t("#audio# communicationDeviceChangedListener is null");
+                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
+                                    .withInjectedLogSite("",
+                                    "", 375, ""))
+                                    .log("#audio# communicationDeviceChangedListener is null");
                             return acud.a;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 6);
@@ -786,22 +786,22 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         acth.c(result);
                     } else {
                         acth.c(result);
-                        wuh logger = BluetoothDeviceManager.logger;
-                        wvf api = logger.b();
-                        wvi siteKey = wvz.a;
-                        ((wuo) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
-                                "invokeSuspend", 394, "BluetoothDeviceManager.kt"))
-                                .t("#audio# unregisterCommunicationDeviceChangedListener");
+                        Logger5 logger = BluetoothDeviceManager.logger;
+                        LogBuilder api = logger.b();
+                        LogMetadata siteKey = LogKey.TAG;
+                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
+                                .withInjectedLogSite("",
+                                "", 394, ""))
+                                .log("#audio# unregisterCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, nothing is removed and nothing suspends. The body
                         // only logs and returns acud.a.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((wuo) logger.d().h(siteKey, "ALT.BtDevicesMgr")
-                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
-                                    "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
-                                    .t("#audio# communicationDeviceChangedListener is null");
+                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
+                                    .withInjectedLogSite("",
+                                    "", 397, ""))
+                                    .log("#audio# communicationDeviceChangedListener is null");
                             return acud.a;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 8);
@@ -851,11 +851,11 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     yyy builder;
                     if (label == 0) {
                         acth.c(result);
-                        wuh logger = BluetoothFallbackAwareAudioRoute.LOGGER;
-                        wvf api = logger.b();
-                        wvi siteKey = wvz.a;
-                        wuo logApi = (wuo) api.h(siteKey, "ALT.BtFallbackRoute")
-                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
+                        Logger5 logger = BluetoothFallbackAwareAudioRoute.LOGGER;
+                        LogBuilder api = logger.b();
+                        LogMetadata siteKey = LogKey.TAG;
+                        LogBuilder logApi = (LogBuilder) api.h(siteKey, "ALT.BtFallbackRoute")
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                 "invokeSuspend", 114, "BluetoothFallbackAwareAudioRoute.kt");
                         BluetoothFallbackAwareAudioRoute fallbackRoute = (BluetoothFallbackAwareAudioRoute) this.second;
                         int behavior = fallbackRoute.behavior;
@@ -873,10 +873,10 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED and no connection is
                         // launched.
                         if (fallbackRoute.disconnectResult.w()) {
-                            ((wuo) logger.d().h(siteKey, "ALT.BtFallbackRoute")
-                                    .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
-                                    "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
-                                    .H("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
+                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtFallbackRoute")
+                                    .withInjectedLogSite("",
+                                    "", 124, ""))
+                                    .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
                             yyy failedBuilder = Marker2.DEFAULT_INSTANCE.o();
                             RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
@@ -962,8 +962,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         outcome = result;
                     } else {
                         acth.c(result);
-                        wuo logApi = (wuo) BluetoothFallbackAwareAudioRoute.LOGGER.b().h(wvz.a, "ALT.BtFallbackRoute")
-                                .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$disconnect$1",
+                        LogBuilder logApi = (LogBuilder) BluetoothFallbackAwareAudioRoute.LOGGER.atInfo().with(LogKey.TAG, "ALT.BtFallbackRoute")
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$disconnect$1",
                                 "invokeSuspend", 166, "BluetoothFallbackAwareAudioRoute.kt");
                         DisconnectReason reason = (DisconnectReason) this.second;
                         String reasonName = reason.name();

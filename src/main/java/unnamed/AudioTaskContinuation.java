@@ -81,7 +81,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             // These are the fields the case-2 tick reads.
             case 0: {
                 acth.c(obj);
-                ((wuo) PlaybackAudioUpdater.LOGGER.b().h(wvz.a, "ALT.PbAudioUpdater").j("com/google/android/libraries/search/audio/playback/impl/session/impl/PlaybackAudioUpdater$release$1", "invokeSuspend", 107, "PlaybackAudioUpdater.kt")).w("#audio# Job released for %s.", null);
+                ((LogBuilder) PlaybackAudioUpdater.LOGGER.atInfo().with(LogKey.TAG, "ALT.PbAudioUpdater").withInjectedLogSite("", "", 107, "")).log("#audio# Job released for %s.", null);
                 PlaybackAudioUpdater updater = (PlaybackAudioUpdater) target;
                 updater.channel.flush();
                 updater.future.cancel(false);
@@ -110,7 +110,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     // The byte count is narrowed to int because it also sizes the zero-filled
                     // array passed to writeFrame.
                     int byteCount = (int) AudioSizes.bytesForDuration(writeUntil - lastWritten, updater.sampleRate).longValue();
-                    wvi tagKey = wvz.a;
+                    LogMetadata tagKey = LogKey.TAG;
                     TimeUnit.SECONDS.getClass();
                     // The state change to 2 is sent to the channel's listener only when the state
                     // differs. Repeated ticks then do not resend it.
@@ -141,7 +141,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                 Object result;
                 Object owner = target;
                 try {
-                    ((wuo) AudioFileWriter.LOGGER.b().h(wvz.a, "ALT.AudioFileWriter").j("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 126, "AudioFileWriter.kt")).w("#audio# persisting audio to %s", ((AudioFileWriter) owner).audioFilePath());
+                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("", "", 126, "")).log("#audio# persisting audio to %s", ((AudioFileWriter) owner).audioFilePath());
                     String path = ((AudioFileWriter) owner).audioFilePath();
                     File created = AudioFileWriter.createFile(path);
                     AudioFileWriter writer = (AudioFileWriter) owner;
@@ -205,12 +205,12 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     AudioIo.writeStringBytes(headerFile, "data");
                     AudioIo.writeIntBytes(headerFile, 0, 4);
                 } else {
-                    ((wuo) ((wuo) AudioFileWriter.LOGGER.b().h(wvz.a, "ALT.AudioFileWriter")).i(failure).j("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 130, "AudioFileWriter.kt")).w("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(failure).withInjectedLogSite("", "", 130, "")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
                 }
                 // Runs whatever the outcome of the audio file step. result is reused for this
                 // step's File or failure.
                 try {
-                    ((wuo) AudioFileWriter.LOGGER.b().h(wvz.a, "ALT.AudioFileWriter").j("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 149, "AudioFileWriter.kt")).w("#audio# persisting audio timestamps (if present) to %s", ((AudioFileWriter) owner).timestampFilePath());
+                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("", "", 149, "")).log("#audio# persisting audio timestamps (if present) to %s", ((AudioFileWriter) owner).timestampFilePath());
                     String timestampPath = ((AudioFileWriter) owner).timestampFilePath();
                     File createdTimestampFile = AudioFileWriter.createFile(timestampPath);
                     AudioFileWriter writer = (AudioFileWriter) owner;
@@ -233,7 +233,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     // No header is written to it.
                     writer.prepareDirectory(timestampFile.getParentFile(), "timestamps");
                 } else {
-                    ((wuo) ((wuo) AudioFileWriter.LOGGER.b().h(wvz.a, "ALT.AudioFileWriter")).i(timestampFailure).j("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 153, "AudioFileWriter.kt")).w("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(timestampFailure).withInjectedLogSite("", "", 153, "")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
                 }
                 return acud.a;
             }
@@ -267,8 +267,8 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             case 8: {
                 acth.c(obj);
-                wur logger = ResourceLogging.LOGGER;
-                wvi tagKey = wvz.a;
+                Logger5 logger = ResourceLogging.LOGGER;
+                LogMetadata tagKey = LogKey.TAG;
                 ((ResourceType) target).name();
                 return acud.a;
             }

@@ -80,7 +80,7 @@ public final class AuthTokenCallable implements Callable {
 				info.accountName = str;
 			}
 			account = (RequestInfo) builder.t();
-			wvi logMetadata = wvz.a;
+			LogMetadata logMetadata = LogKey.TAG;
 			return account;
 		}
 		account = this.accountSource;

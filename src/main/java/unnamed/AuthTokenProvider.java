@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class AuthTokenProvider {
-	public static final wur LOG = wur.i("com/google/android/libraries/search/auth/AuthTokenProvider");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/search/auth/AuthTokenProvider");
 	private final AccountDataStore2 accountManager;
 	public final AccountKey tokenStore;
 	public final AuthTokenProvider2 tokenFetcher;

@@ -27,8 +27,8 @@ public final class AutoSignInAccountSelector
 			return ActivityUtil.transform(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
 		}
 		catch (AccountDataException ex) {
-			((LogRecord)((LogRecord)AutoSignInAccountSelector.logger.atWarning())
-					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
+			((LogBuilder)((LogBuilder)AutoSignInAccountSelector.logger.atWarning())
+					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
 					"getSelection", 50, "AutoSignInAccountSelector.java")).log("No account found.");
 			return FutureUtils.immediateFuture(null);
 		}

@@ -11,8 +11,7 @@ import java.util.concurrent.TimeoutException;
 
 /** Implementation of an AutoStateDumper. */
 public final class AutoStateDumper implements StateDumper {
-  public static final Logger5 LOGGER = Logger5.forName(
-      "com/google/android/libraries/assistant/auto/tng/common/debug/AutoStateDumperImpl");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/debug/AutoStateDumperImpl");
   public static final ActionSet2 TEXT_FORMAT =
       new ActionName(TokenType.TEXT);
   public final Context context;

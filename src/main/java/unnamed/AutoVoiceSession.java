@@ -46,8 +46,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AutoVoiceSession extends VoiceInteractionSession {
 
-    public static final wur logger =
-            wur.i("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession");
 
     /**
      * Delay between starting the assistant activity and checking whether the app reached the
@@ -136,7 +136,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // 2031 is the voice interaction window type.
                     vdContext = context.createDisplayContext(displayManager.getDisplay(0)).createWindowContext(2031, null);
                 } catch (RuntimeException e) {
-                    ProtoUtils.logWithCause(logger.d().h(wvz.a, "AutoVIS"), "Exception in createWindowContext",
+                    ProtoUtils.logWithCause(logger.atSevere().with(LogKey.TAG, "AutoVIS"), "Exception in createWindowContext",
                             "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                             "createWindowContext", '\u02ac', "AutoVoiceInteractionSession.java", e);
                     vdContext = context;
@@ -218,7 +218,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public int getUserDisabledShowContext() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "getUserDisabledShowContext", 223, "AutoVoiceInteractionSession.java")).t("Setting all context to off");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 223, "")).log("Setting all context to off");
         // Adds SHOW_WITH_ASSIST and SHOW_WITH_SCREENSHOT to the disabled set, so the session never
         // gets assist data or a screenshot, whatever the user setting.
         return super.getUserDisabledShowContext() | 3;
@@ -226,7 +226,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public View onCreateContentView() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onCreateContentView", 190, "AutoVoiceInteractionSession.java")).t("onCreateContentView");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 190, "")).log("onCreateContentView");
         hostCallbacks.ifPresent(new ResultConsumer(this, 3));
         View view = contentView;
         // Throws if onPrepareShow has not yet created the view.
@@ -236,7 +236,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onDestroy() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 350, "AutoVoiceInteractionSession.java")).t("onDestroy()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 350, "")).log("onDestroy()");
         RemoteActionEntry tracer = (RemoteActionEntry) tracerProvider.get();
         hostCallbacks.ifPresent(new ActionConsumer(15));
         TraceToken startTrace = tracer.startTrace("AutoVoiceInteractionSession:onDestroy", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 354);
@@ -260,13 +260,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onHide() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 332, "AutoVoiceInteractionSession.java")).t("onHide()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 332, "")).log("onHide()");
         // Cleared first, before any teardown runs.
         sessionVisible = false;
         // Only with the host flag on are the host callbacks torn down and the window made
         // transparent and untouchable.
         if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
-            ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 335, "AutoVoiceInteractionSession.java")).t("onHide: tearing down fragment host");
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 335, "")).log("onHide: tearing down fragment host");
             hostCallbacks.ifPresent(new ActionConsumer(13));
             setWindowAlpha(false);
         }
@@ -297,7 +297,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             // A new content view is made for every show, on the default display's voice
             // interaction window context.
             contentView = new View(createDisplayWindowContext(context));
-            wvi tagKey = wvz.a;
+            LogMetadata tagKey = LogKey.TAG;
             setUiEnabled(needUiHost);
         } catch (Throwable th) {
             try {
@@ -312,7 +312,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onShow(Bundle arguments, int showFlags) {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).K("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 231, "")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
         long startShowInstantMs = clock.instant().toEpochMilli();
         TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
@@ -330,17 +330,17 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 this.fragmentHost.pendingVoicePlateCallback = Optional.of(new ActionItemCallback(this));
                 // The source is resolved once and shared by all branches.
                 String source = SourceResolver.resolve(arguments, showFlags);
-                ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 259, "AutoVoiceInteractionSession.java")).w("Source is %s", source);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 259, "")).log("Source is %s", source);
                 // A session started only to sync an activity's lifecycle builds no request. Host
                 // callbacks, system dialogs and the pending callback have already been handled
                 // above.
                 if (arguments.getBoolean("vis_started_for_syncing_activity_lifecycle")) {
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 263, "AutoVoiceInteractionSession.java")).w("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 263, "")).log("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
                     break show;
                 }
                 // A locked device ends the session unless the lock screen flag allows it.
                 if (!((BooleanFlagProvider) lockScreenFlag).getFlag() && keyguardManager.isDeviceLocked()) {
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 268, "AutoVoiceInteractionSession.java")).t("Device is locked. Abandoning voice session.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 268, "")).log("Device is locked. Abandoning voice session.");
                     break show;
                 }
                 AssistantHub assistantHub = this.requestFactory;
@@ -362,14 +362,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Message-notification taps and exceptions produce a status future instead of
                 // launching the activity directly. The result callback handles it.
                 if (handler.isEmbeddedAction(arguments.getString("KEY_ACTION"))) {
-                    wuh handlerLogger = EmbeddedMessageRequestHandler.logger;
-                    ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 156, "AutoEmbeddedMessageRequestHandler.java")).t("handleTapMessageNotification()");
+                    Logger5 handlerLogger = EmbeddedMessageRequestHandler.logger;
+                    ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 156, "")).log("handleTapMessageNotification()");
                     String action = arguments.getString("KEY_ACTION");
                     xle status;
                     message:
                     {
                         if (!handler.isEmbeddedAction(action)) {
-                            ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 163, "AutoEmbeddedMessageRequestHandler.java")).t("Unsupported tap action");
+                            ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 163, "")).log("Unsupported tap action");
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                             break message;
                         }
@@ -491,15 +491,15 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             sbn = null;
                             convert:
                             {
-                                ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 385, "AutoEmbeddedMessageRequestHandler.java")).t("#convertConversationIntoSbn");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 385, "")).log("#convertConversationIntoSbn");
                                 Context context2 = handler.context;
                                 if (conversation == null) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 387, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Context/Conversation is null.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 387, "")).log("Error creating SBN from Conversation. Context/Conversation is null.");
                                     break convert;
                                 }
                                 List conversationActions = conversation.actions;
                                 if (conversationActions == null || conversationActions.isEmpty()) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 393, "AutoEmbeddedMessageRequestHandler.java")).t("Converting to SBN failed. No actions provided.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 393, "")).log("Converting to SBN failed. No actions provided.");
                                     break convert;
                                 }
                                 // The package of the generated notification is the creator package
@@ -507,7 +507,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 // missing action list ends the conversion.
                                 String pkg = ((RemoteAction) ((RemoteActionEntry) conversationActions.get(0)).action).getActionIntent().getCreatorPackage();
                                 if (pkg == null) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 404, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Package name not found.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 404, "")).log("Error creating SBN from Conversation. Package name not found.");
                                     break convert;
                                 }
                                 int iconRes;
@@ -516,11 +516,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     // yields 0, which is then treated as a missing icon.
                                     iconRes = context2.getPackageManager().getApplicationInfo(pkg, 128).icon;
                                 } catch (PackageManager.NameNotFoundException e) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "getIconRes", 443, "AutoEmbeddedMessageRequestHandler.java")).t("Package name not found in system");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 443, "")).log("Package name not found in system");
                                     iconRes = 0;
                                 }
                                 if (iconRes == 0) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 410, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Unable to get Icon");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 410, "")).log("Error creating SBN from Conversation. Unable to get Icon");
                                     break convert;
                                 }
                                 bvr conversationUser = conversation.user;
@@ -664,7 +664,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     builderExtras.putAll(conversationExtra);
                                 }
                                 Notification sbnNotification = notificationBuilder.a();
-                                ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 419, "AutoEmbeddedMessageRequestHandler.java")).t("#convertConversationIntoSbn, returning SBN");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 419, "")).log("#convertConversationIntoSbn, returning SBN");
                                 // The notification id comes from the conversation id, so the same
                                 // conversation always gets the same id. Different ids can still
                                 // collide.
@@ -684,7 +684,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         if (sbn == null) {
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                         } else {
-                            wvi tagKey = wvz.a;
+                            LogMetadata tagKey = LogKey.TAG;
                             ObjectProvider statusProvider2 = handler.settingsProvider;
                             Futures2 accountFuture = Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo());
                             DeviceInfoStep publicKeyStep = new DeviceInfoStep(handler, 19);
@@ -700,13 +700,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     && !Objects.equals(action, "VOICE_ACTION_READ_CONVERSATION")) {
                                 if (!Objects.equals(action, "VOICE_ACTION_REPLY_NOTIFICATION")
                                         && !Objects.equals(action, "VOICE_ACTION_REPLY_CONVERSATION")) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(tagKey, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 234, "AutoEmbeddedMessageRequestHandler.java")).w("Unsupported action requested: %s", action);
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 234, "")).log("Unsupported action requested: %s", action);
                                     status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                                     break message;
                                 }
                                 requestType = MessageRequestType.MESSAGE_REQUEST_REPLY;
                             } else {
-                                ((wuo) ((wuo) handlerLogger.b().h(tagKey, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 229, "AutoEmbeddedMessageRequestHandler.java")).t("MessageRequestType: MESSAGE_REQUEST_READ");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 229, "")).log("MessageRequestType: MESSAGE_REQUEST_READ");
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
@@ -842,7 +842,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 }
                             }
                         } catch (yzt e) {
-                            ProtoUtils.logWithCause(logger.c().h(wvz.a, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
+                            ProtoUtils.logWithCause(logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
                                     "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                                     "createAssistantRequest", '\u01c7', "AutoVoiceInteractionSession.java", e);
                         }

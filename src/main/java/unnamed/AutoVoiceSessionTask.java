@@ -19,7 +19,7 @@ public final class AutoVoiceSessionTask implements AsyncWork {
           AutoVoiceSession.logger
               .atWarning()
               .with(LogKey.TAG, "")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                   "maybeScheduleAppForegroundStatusCheck",
                   642,

@@ -24,7 +24,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     public final Context context;
     private final ScheduledExecutorService executor;
     private final AccountFilter2 fenceClient;
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager");
 
     public AwarenessContextTriggerManager(AccountKey conditionConverter, AccountFilter2 fenceClient, ScheduledExecutorService executor, ClientComponent clientComponent, Context context) {
         this.conditionConverter = conditionConverter;
@@ -60,7 +60,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     @Override // unnamed.ContextTriggerHandler
     public final wmx parseIntentFences(Intent intent, List list) {
         // Reading the logger keeps IntentUtil initialized as in the original call path.
-        wur intentUtilLogger = IntentUtil.LOGGER;
+        Logger5 intentUtilLogger = IntentUtil.LOGGER;
         String systemId = intent.getStringExtra("sub_trigger_id");
         if (systemId == null) {
             Optional<ContextTriggerInternalRequest> request;
@@ -146,13 +146,13 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (hasLocationCondition(condition)) {
             if (cbq.d(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_BACKGROUND_LOCATION;
-                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").w("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("",
+                        "", 152, "").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             } else if (cbq.d(this.context, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_FINE_LOCATION;
-                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").w("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("",
+                        "", 158, "").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             }
         }

@@ -246,7 +246,7 @@ public final class BackgroundRefreshHelper {
      */
     public final ListenableFuture startRefresh(ListenerPermissionRequestConfig request) {
         if (ConnectivityUtil.isConnected((Context) appContext)) {
-            LogTag logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
         }
         return PropagatedClosingFutureView.of(((PhenotypeConfigs) configHolder).checkPermission())
                 .transformAsync(new AsyncDispatcher(this, request, 7, null), (Executor) backgroundExecutor);

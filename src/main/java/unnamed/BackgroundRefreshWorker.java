@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.concurrent.Executor;
 
 public final class BackgroundRefreshWorker implements ScoreSupplier {
-    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl");
     /**
      * Ten seconds. Used to build timeoutRunner, which gates every get().
      */
@@ -47,7 +47,7 @@ public final class BackgroundRefreshWorker implements ScoreSupplier {
         // When no slot is available the run is skipped. The result is an already-completed future,
         // so the caller cannot tell a skipped run from a finished one.
         if (!timeoutRunner.tryAcquire()) {
-            LogTag logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             return Futures2.immediateVoidFuture();
         }
         EventLogger2 eventLogger2 = tracer;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class BluetoothEventHandler {
-    public static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl");
     public final FutureCallback2 errorCallback = new ErrorHandler(3);
     public final Executor executor;
     public final BluetoothEventContext processor;

@@ -17,6 +17,6 @@ public final class BluetoothEventManager {
     }
 
     static {
-        LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BluetoothEventMetrics {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger");
     private final AudioStateProvider metricsProvider;
 
     public BluetoothEventMetrics(AudioStateProvider provider) {
@@ -10,7 +10,7 @@ public final class BluetoothEventMetrics {
 
     public final void recordLatencyAndEvent(BluetoothEvent event, double d) {
         ((LogBuilder) ((LogBuilder) logger.atWarning())
-                .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/BluetoothStreamzLogger",
                 "recordLatencyAndEvent", 23, "BluetoothStreamzLogger.java")).log("#recordLatencyAndEvent");
         AudioStateProvider provider = this.metricsProvider;
         ((Counter3) ((StreamzMetrics) provider.get()).bluetoothCounters.get()).increment(event.formatLog());

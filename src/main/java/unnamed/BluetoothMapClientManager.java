@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * without Bluetooth.
  */
 public final class BluetoothMapClientManager {
-    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl");
     public BluetoothAdapter bluetoothAdapter;
     public final Context context;
     public final Executor executor;
@@ -29,7 +29,7 @@ public final class BluetoothMapClientManager {
      * a canceled intent is logged, not thrown.
      */
     public static void notifyMessageSendFailure(PendingMessage pendingMessage) {
-        ((LoggingApi) ((LoggingApi) logger.atSevere().with(LogKey.TAG, "BTMapClientManager"))
+        ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "BTMapClientManager"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                 "notifyMessageSendFailure", 152, "BluetoothMapClientManagerImpl.java")).log("Unable to send message");
         try {

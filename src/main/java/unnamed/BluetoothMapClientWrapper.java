@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class BluetoothMapClientWrapper implements BluetoothProfile {
 
-    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper");
     public final BluetoothProfile profile;
 
     public BluetoothMapClientWrapper(BluetoothProfile profile) {
         this.profile = profile;
         String className = profile.getClass().getName();
         if (!className.equals("android.bluetooth.BluetoothMapClient")) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.DEFAULT, "MapClientWrapper")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper", "<init>", 34, "BluetoothMapClientWrapper.java")).logFormat("Expected argument of type BluetoothMapClient; found %s", className);
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "MapClientWrapper")).withInjectedLogSite("", "", 34, "")).log("Expected argument of type BluetoothMapClient; found %s", className);
         }
     }
 

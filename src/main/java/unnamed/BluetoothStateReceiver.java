@@ -34,7 +34,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     } else if (ResponseConverter.isProfileDisconnected(intent)) {
                         eventType = 6;
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "getBluetoothEventType", 181, "BluetoothEventHandlerImpl.java"))
                                 .log("#getBluetoothEventType, unknown");
@@ -71,7 +71,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         message.eventType = ResponseConverter.toProtoEventType(eventType);
                         message.bitField |= 1;
                         if (profile == 0 && eventType != 5 && !ResponseConverter.allowsMissingDevice(intent)) {
-                            ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                            ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                             "maybeCreateBlueoothEventRequest", 119, "BluetoothEventHandlerImpl.java"))
                                     .log("Profile missing when required");
@@ -104,7 +104,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                     message.bitField |= 8;
                                     message.deviceName = name;
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                                    ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                     "maybeCreateBlueoothEventRequest", 151, "BluetoothEventHandlerImpl.java"))
                                             .log("Could not retrieve device's name");
@@ -121,7 +121,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 bareMessage.bitField |= 1;
                                 request = (BluetoothEventRequest) bareBuilder.build();
                             } else {
-                                ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                                ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                 "maybeCreateBlueoothEventRequest", 136, "BluetoothEventHandlerImpl.java"))
                                         .log("Device missing when required");
@@ -129,7 +129,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "maybeCreateBlueoothEventRequest", 108, "BluetoothEventHandlerImpl.java"))
                                 .log("Missing/unknown event type");
@@ -137,7 +137,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     }
 
                     if (request == null) {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "handleBtEvent", 79, "BluetoothEventHandlerImpl.java"))
                                 .log("Invalid/unsupported intent");

@@ -8,9 +8,8 @@ import java.util.concurrent.Executor;
 /** Handles app boot and update broadcasts. */
 public final class BootAndUpdateReceiverHandler implements IntentReceiver {
 
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver");
 
   public final Context context;
   public final NotificationListenerPreGrantedStateChecker settingsStore;
@@ -37,13 +36,13 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
   @Override
   public final xle onReceive(Intent unusedIntent) {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
-      ((wuo) ((wuo) LOGGER.b())
-              .j(
-                  "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver",
-                  "onReceive",
+      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
+              .withInjectedLogSite(
+                  "",
+                  "",
                   63,
-                  "AppBootAndUpdateReceiver.java"))
-          .t("Headless user, skip updating nls info");
+                  ""))
+          .log("Headless user, skip updating nls info");
       return xla.a;
     }
     AssistantHub permissionStore = this.permissionStore;

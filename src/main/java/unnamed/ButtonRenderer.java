@@ -17,7 +17,7 @@ import j$.util.Optional;
  * is inflated with attachToRoot false, so the caller must add it to a parent.
  */
 public final class ButtonRenderer {
-  private static final Logger logger = Logger.forClassName("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ButtonRenderer");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ButtonRenderer");
 
   public final ButtonCallbacks callbacks;
   private final ViewGroup container;
@@ -161,7 +161,7 @@ public final class ButtonRenderer {
               break;
             }
             default: {
-              ((LogRecord)((LogRecord)ButtonRenderer.logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ButtonRenderer", "updateButtonStyleV2", 262, "ButtonRenderer.java")).log("#updateButtonStyleV2 style unspecified.");
+              ((LogBuilder)((LogBuilder)ButtonRenderer.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ButtonRenderer", "updateButtonStyleV2", 262, "ButtonRenderer.java")).log("#updateButtonStyleV2 style unspecified.");
               viewGroup.setBackgroundResource(2131231636);
               textView.setTextColor(AssistantUtils.resolveColor(context2, 2131103212));
               break;

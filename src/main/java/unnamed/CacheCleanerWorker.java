@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 /** Worker that cleans up the response cache. */
 public final class CacheCleanerWorker implements tpj {
 
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker");
 
   public final ResponseCacheDao dao;
 

@@ -8,7 +8,7 @@ import j$.util.stream.Stream;
  * Turns a response's results into immutable lists, each by its own mapping, filter and sort.
  */
 public final class CacheEntryFilter {
-    public static final AppLogger logger = AppLogger.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger");
     public final CacheQueryBuilder cacheStore;
     public final EventLogger eventLogger;
     public final Context context;

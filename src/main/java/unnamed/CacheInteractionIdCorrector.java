@@ -5,7 +5,7 @@ import j$.util.Collection$_EL;
 import java.util.concurrent.Executor;
 
 public final class CacheInteractionIdCorrector {
-    public static final AppLogger logger = AppLogger.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector");
     /**
      * Starts from a map built with an empty interaction-id map until a response supplies ids.
      */

@@ -26,7 +26,7 @@ public final class CacheLifecycleObserver implements cfh {
                 ((aakt) this.owner).a();
             }
         } else {
-            ((wuo) FlagReaderLog.logger.b().j("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt")).t("flagCache will be cleared");
+            ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("", "", 145, "")).log("flagCache will be cleared");
             ((ContentProviderFlagReader) this.owner).flagCache.clear();
         }
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class CallFulfiller implements Fulfiller {
 
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl");
 
     /**
      * Titles offered after a call without a recipient. FOLLOW_ON_CANCEL has no case in the

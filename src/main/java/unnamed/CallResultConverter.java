@@ -8,7 +8,7 @@ import j$.util.Optional;
  */
 public final class CallResultConverter implements TaggerResultConverter {
     private static final ImmutableSet callIntents = ImmutableSet.of("PHONE_CALL_WITHOUT_RECIPIENT", "PHONE_CALL_CONTACT", "PHONE_CALL_NUMBER");
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
 
     @Override
     public final ListenableFuture convertResult(ListOfItemsMessage result) {
@@ -51,7 +51,7 @@ public final class CallResultConverter implements TaggerResultConverter {
             default:
                 return Futures.immediateFuture(Optional.empty());
         }
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ClientOperation) builder.build());

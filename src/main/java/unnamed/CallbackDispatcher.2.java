@@ -46,17 +46,17 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // getClass() throws NullPointerException on a null throwable, so a null failure
                 // never reaches the log call.
                 throwable.getClass();
-                ((LogBuilder) AlarmData.LOGGER.atWarning().withLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/AlarmFeatureFormInputProcessor$updateUserPreferredAppInFluidActionsDataStore$1", "onFailure", 588, "AlarmFeatureFormInputProcessor.kt")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
+                ((LogBuilder) AlarmData.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/AlarmFeatureFormInputProcessor$updateUserPreferredAppInFluidActionsDataStore$1", "onFailure", 588, "AlarmFeatureFormInputProcessor.kt")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
                 return;
             case 5:
-                ((LogBuilder) ((LogBuilder) TimerData.LOGGER.atWarning()).withLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/TimerFeatureFormInputProcessor$1", "onFailure", 793, "TimerFeatureFormInputProcessor.java")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
+                ((LogBuilder) ((LogBuilder) TimerData.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/TimerFeatureFormInputProcessor$1", "onFailure", 793, "TimerFeatureFormInputProcessor.java")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
                 return;
             case 6:
                 // Kind 6 treats every failure as impossible and rethrows it wrapped, so the
                 // failure surfaces as an AssertionError.
                 throw new AssertionError("This can never happen!", throwable);
             case 7:
-                ((LogApi) ((LogApi) ((LogApi) RawResourceLog.logger.atWarning()).withCause(throwable)).withLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onFailure", 67, "HotwordResourceModule.java")).log("[SRM] [Hotwrod] ResourceModule updated locale map but failed to refresh MDD.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onFailure", 67, "HotwordResourceModule.java")).log("[SRM] [Hotwrod] ResourceModule updated locale map but failed to refresh MDD.");
                 return;
             case 8:
                 // Walks the whole cause chain; only the first TimeoutException2 found is logged,
@@ -65,7 +65,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 for (Throwable cause = throwable; cause != null; cause = cause.getCause()) {
                     if (cause instanceof TimeoutException2) {
                         TimeoutException2 timeoutException = (TimeoutException2) cause;
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) TimestampKeys.logger.atWarning()).withCause(throwable)).withLogSite("com/google/apps/tiktok/account/data/AccountDataServiceImpl$1", "onFailure", 112, "AccountDataServiceImpl.java")).log("Cannot get fresh accounts after retries. hasLastSyncTimestampMs: %s, lastSyncTimestampMs: %s, hasLastInvalidateTimestampMs: %s, lastInvalidateTimestampMs: %s, requestTimeMs: %s, maxAgeMs: %s", new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.requestTimeMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.maxAgeMs));
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) TimestampKeys.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountDataServiceImpl$1", "onFailure", 112, "AccountDataServiceImpl.java")).log("Cannot get fresh accounts after retries. hasLastSyncTimestampMs: %s, lastSyncTimestampMs: %s, hasLastInvalidateTimestampMs: %s, lastInvalidateTimestampMs: %s, requestTimeMs: %s, maxAgeMs: %s", new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.requestTimeMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.maxAgeMs));
                         return;
                     }
                 }
@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 return;
             case 7: {
                 Void v = (Void) o;
-                ((LogApi) ((LogApi) RawResourceLog.logger.atInfo()).withLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onSuccess", 62, "HotwordResourceModule.java")).log("ResourceModule updated locale map and refreshed MDD.");
+                ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onSuccess", 62, "HotwordResourceModule.java")).log("ResourceModule updated locale map and refreshed MDD.");
                 return;
             }
             case 8: {
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             default: {
                 Status status = (Status) o;
-                ((LogBuilder) ((LogBuilder) CarFeedbackLog.logger.atInfo()).withLogSite("com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onSuccess", 68, "CarFeedbackMixin.java")).log("Status from car feedback client %s", status);
+                ((LogBuilder) ((LogBuilder) CarFeedbackLog.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onSuccess", 68, "CarFeedbackMixin.java")).log("Status from car feedback client %s", status);
                 return;
             }
         }

@@ -121,7 +121,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     }
                     ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.at(level)
                             .with(LogKey.TAG, "InteractionStateStream"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                             "onFailure", 119, "InteractionStateStreamImpl.java"))
                             .log("A dependent stream of InteractionState stream cancelled.");
                     return;
@@ -142,7 +142,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                         "onFailure", 'R', "NetworkStateProducerModule.java", it);
                 return;
             case 8: {
-                Logger4 logger4 = Dispatcher.logger;
+                Logger5 logger4 = Dispatcher.logger;
                 Level level2 = Level.INFO;
                 // A cancellation drops the log level to FINE. Any other failure logs at INFO with
                 // the operation name.
@@ -150,9 +150,9 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     level2 = Level.FINE;
                 }
                 ((LogBuilder) ((LogBuilder) logger4.at(level2).withCause(it))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
-                        "onFailure", 98, "Dispatcher.java"))
-                        .logWithArg("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
+                        .withInjectedLogSite("",
+                        "", 98, ""))
+                        .log("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
                 return;
             }
             case 9: {
@@ -178,7 +178,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     // always SEVERE.
                     if (((FlagProvider) sessionExecutor.lifecycleProvider).getFlag().booleanValue()) {
                         ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                                 "onFailure", 328, "SessionExecutor.java"))
                                 .log("#execute#onFailure():Session execution cancelled");
                     } else {
@@ -211,7 +211,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             case 11: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // A cancellation records the playback-started event as CANCELLED without a
                     // warning. Other failures log a warning and record INTERNAL.
                     LogEventBuilder l = NoticeConstants.playbackStartedEvent();
@@ -231,7 +231,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             case 12: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // This follows the same split as kind 11, but for the playback-completed
                     // event.
                     LogEventBuilder l3 = NoticeConstants.playbackCompletedEvent();
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             case 13: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // This follows the same split as kind 11, but for the synthesis event.
                     LogEventBuilder l5 = NoticeConstants.synthesisEvent();
                     l5.setFromSource(GellerErrorCode.CANCELLED);
@@ -294,9 +294,9 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 stopwatch.stop();
                 long totalTimeMs = stopwatch.elapsed().toMillis();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning()).withCause(it))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                        "onFailure", 349, "LocationServiceImpl.java"))
-                        .logWithLong("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
+                        .withInjectedLogSite("",
+                        "", 349, ""))
+                        .log("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
                 // This compares exact classes, so only a plain TimeoutException counts as TIMEOUT.
                 // A subclass of TimeoutException, or a wrapped one, is recorded as FETCH_ERROR.
                 if (it.getClass() == TimeoutException.class) {
@@ -383,7 +383,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             // For any kind outside 0 to 19, a failure does nothing.
             default: {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
         }
@@ -421,7 +421,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     // without the op being started.
                     if (appOpsManager == null) {
                         ((LogBuilder) ((LogBuilder) MicIndicatorController.logger.atWarning())
-                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
                                 "startOp", 115, "MicIndicatorController.java"))
                                 .log("#audio# Unable to get access to app ops manager");
                     } else {
@@ -454,7 +454,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     Duration.ofNanos(elapsedNanos);
                     listener.onMicOpened();
                 }
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             case 4: {
@@ -464,7 +464,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 if (!request.suppressMicOpenEarcon) {
                     AssistantEarconPlayerImpl earconPlayer = (AssistantEarconPlayerImpl) this.argument;
                     ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
                             "playMicOpenSuccessEarcon", 67, "AssistantEarconPlayerImpl.kt"))
                             .log("Playing earcon: microphone open success");
                     LogEventBuilder l2 = NoticeConstants.earconPlayEvent();
@@ -476,7 +476,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     return;
                 } else {
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger.atInfo().with(LogKey.TAG, "AudioLstnSessFctry"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
                             "onSuccess", 390, "AudioListeningSessionFactory.java"))
                             .log("Mic open earcon suppressed.");
                     return;
@@ -488,7 +488,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // failure code and records nothing.
                 if (result2.status != 1) {
                     LogBuilder tl = (LogBuilder) ((LogBuilder) TtsRequestPlayerImpl.LOGGER.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
                             "onSuccess", 551, "TtsRequestPlayerImpl.java");
                     SynthesisFailure failure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     // Only status 2 carries an Integer code. A code that forNumber does not know,
@@ -500,7 +500,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                             failure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                         }
                     }
-                    tl.logWithInt("Nlg synthesisStatus failure: %d", failure.code);
+                    tl.log("Nlg synthesisStatus failure: %d", failure.code);
                     return;
                 }
                 Handler2 logHandler2 = (Handler2) this.argument;
@@ -510,7 +510,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
             }
             case 6: {
                 ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.atInfo().with(LogKey.TAG, "InteractionStateStream"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                         "onSuccess", 105, "InteractionStateStreamImpl.java"))
                         .log("InteractionState Channel ended.");
                 InteractionStateStreamImpl stream = (InteractionStateStreamImpl) this.argument;
@@ -535,7 +535,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 return;
             case 9: {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                         "onSuccess", 318, "SessionExecutor.java"))
                         .log("#execute#onSuccess(): Session executed successfully");
                 GellerErrorCode status = GellerErrorCode.OK;
@@ -619,7 +619,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
                         "onSuccess", 119, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getPlaybackStartStatus() has failure");
                 LogEventBuilder l8 = NoticeConstants.playbackStartedEvent();
@@ -686,7 +686,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 int failureCode = 1;
                 if (status == 2) {
                     LogBuilder failureLog = (LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 174, "TtsAppflowLogger.java");
                     // This check repeats the enclosing one, so it always holds here.
                     if (getEndFuture.status == 2) {
@@ -700,10 +700,10 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     // and a mapped value of 4 logs as 3. Because of the zero check, a zero from
                     // forNumber never replaces the default.
                     failureCode--;
-                    failureLog.logWithInt("sessionStatus.getPlaybackEndStatus() has failure %d", failureCode);
+                    failureLog.log("sessionStatus.getPlaybackEndStatus() has failure %d", failureCode);
                 } else {
                     ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 178, "TtsAppflowLogger.java"))
                             .log("sessionStatus.getPlaybackEndStatus() has failure");
                 }
@@ -739,7 +739,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
                         "onSuccess", 226, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getSynthesisStatus() has failure");
                 LogEventBuilder l17 = NoticeConstants.synthesisEvent();
@@ -768,9 +768,9 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // recorded.
                 if (locationOptional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                            "onSuccess", 325, "LocationServiceImpl.java"))
-                            .logWithLong("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
+                            .withInjectedLogSite("",
+                            "", 325, ""))
+                            .log("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
                     ((LocationServiceImpl) this.argument).metrics.recordResult("NULL_LOCATION");
                     return;
                 }
@@ -783,9 +783,9 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 long locationAgeMs = locationServiceImpl.clock.now() - Duration.ofNanos(location.getElapsedRealtimeNanos()).toMillis();
                 float accuracyMeters = location.getAccuracy();
                 ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                        "onSuccess", 336, "LocationServiceImpl.java"))
-                        .logWithArgs("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
+                        .withInjectedLogSite("",
+                        "", 336, ""))
+                        .log("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
                                 Float.valueOf(location.getAccuracy()), Long.valueOf(locationAgeMs), totalTimeMs2);
                 Optional locationAgeMsOptional = Optional.of(Long.valueOf(locationAgeMs));
                 Optional accuracyMetersOptional = Optional.of(accuracyMeters);
@@ -857,7 +857,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 EventTask eventTaskCp2 = EventTask.CONTACT_UPLOAD_READ_CP2;
                 EventResult eventResultCp2 = EventResult.SUCCEEDED;
                 cv4.logUploadEvent(new BluetoothEvent(eventTaskCp2, eventResultCp2, ""), (ElapsedTimer) this.target);
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             // The result must be a SettingsProto4. It is forwarded upstream unchanged.
@@ -865,7 +865,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 ((UnifiedAutoAssistantUpstreamReceiver) this.target).upstream.send((SettingsProto4) result);
                 return;
             default: {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 HybridRecognitionHandler hybridEmbeddedRecognitionHandler = ((RecognitionEventObserver) this.argument).handler;
                 // The target must be a non-empty Optional. An empty one makes get throw before the
                 // handler runs.

@@ -42,7 +42,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     // The phone address is read once, when scheduling, and travels to the worker
                     // as input data.
                     Object phoneAddress = context.phoneAddress.get();
-                    ContactUploadWorker.LOGGER.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
+                    ContactUploadWorker.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker", "workSpec", 177, "ContactUploadWorker.java").log("ContactUploadWorker workSpec");
                     WorkSpecBuilder workSpec = WorkSpecs.forWorker(ContactUploadWorker.class);
                     workSpec.setUniqueWork(new WorkTag("aae_contact_upload_worker", 4));
                     ConstraintsBuilder constraints = new ConstraintsBuilder();
@@ -70,7 +70,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // The local store is cleared only after the server reported a successful delete.
                 // On failure nothing local changes and false is returned.
                 if (uploadResult) {
-                    ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 370, "ContactUploadProcessorImpl.java").log("#dC: Deleted contacts on server");
+                    ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 370, "ContactUploadProcessorImpl.java").log("#dC: Deleted contacts on server");
                     LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.OK);
                     contactUploadProcessor.notifyClientSyncListener(r);
                     ContactUploadDataHelper contactRepository = contactUploadProcessor.contactRepository;
@@ -82,7 +82,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     return FutureChains.transform(deleteAll, new DispatchFunction(19),
                             contactUploadProcessor.executor);
                 } else {
-                    ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
+                    ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
                     LogEventBuilder r = NoticeConstants.newDeleteEvent().withStatus(GellerErrorCode.INTERNAL);
                     contactUploadProcessor.notifyClientSyncListener(r);
                     return Futures2.immediateFuture(false);
@@ -92,7 +92,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // Cancellation is checked when this callback runs. A cancelled future then
                 // propagates cancellation to later steps.
                 if (((CancellableTask) this.context).cancelled.get()) {
-                    LogMetadataKey tagKey = LogKey.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     return Futures2.immediateCancelledFuture();
                 } else {
                     return CompletedFuture.VOID;
@@ -171,7 +171,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             }
             case 8: {
                 Exception exception = (Exception) arg;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmmExternalLocationFetcher.LOGGER.atWarning()).withCause(exception)).withSourceLocation(
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmmExternalLocationFetcher.LOGGER.atWarning()).withCause(exception)).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl",
                         "getLocation", 72, "GmmExternalLocationFetcherImpl.java")).log(
                         "Failed to get external location. Received a %s", exception);
@@ -191,10 +191,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
                 // A null proxy throws instead of returning, so the caller's future fails.
                 if (remoteOfflineExternalSearch == null) {
-                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
+                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
                     throw new IllegalStateException("IOfflineExternalSearch is null");
                 } else {
-                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
+                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
                     GmmVersionRequest callback = (GmmVersionRequest) this.context;
                     AidlCallbackStub sessionCallback = callback.callbackStub;
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
@@ -234,7 +234,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 return ConfigFactory.forward((ResultSink) context, arg);
             default: {
                 Object sink = this.context;
-                ClassLogger logger = MicOpenBeeper.LOGGER;
+                Logger5 logger = MicOpenBeeper.LOGGER;
                 return ConfigFactory.forward((ResultSink) sink, arg);
             }
         }

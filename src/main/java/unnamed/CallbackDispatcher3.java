@@ -147,12 +147,12 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     return;
                 }
             case 14:
-                AuxFactory.logWithCause(SessionHolder.LOGGER.atWarning().with(LogTag.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
+                AuxFactory.logWithCause(SessionHolder.LOGGER.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
                         "com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$1",
                         "onFailure", '\u018a', "MediaInitiationPerformer.java", throwable);
                 return;
             case 15:
-                AuxFactory.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogTag.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
+                AuxFactory.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/AssistantNewsUpdateHandler$1",
                         "onFailure", 'S', "AssistantNewsUpdateHandler.java", throwable);
                 return;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     // Network-unavailable failures are checked before timeouts, so a timeout that
                     // also counts as no network takes the retry path.
                     if (loader.isNetworkUnavailable(throwable)) {
-                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"))
+                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                                 "onFailure", 359, "NewsBrowserContentProviderImpl.java")).log("Network not available.");
                         if (loader.retryHolder == null) {
@@ -179,20 +179,20 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         break;
                     }
                     if (throwable instanceof TimeoutException) {
-                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"))
+                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                                 "onFailure", 382, "NewsBrowserContentProviderImpl.java"))
                                 .log("Load News from online timeout.");
                         return;
                     }
-                    AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"),
+                    AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"),
                             "Failed to get news content for preloading news content.",
                             "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                             "onFailure", '\u0181', "NewsBrowserContentProviderImpl.java", throwable);
                     return;
                 }
             case 17:
-                AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
+                AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$5",
                         "onFailure", '\u024b', "NewsBrowserContentProviderImpl.java", throwable);
                 ((NewsBrowserContentLoader) this.target).finishLoad();
@@ -207,7 +207,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                 }
             case 19:
                 {
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     return;
                 }
             default:
@@ -647,7 +647,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         // A missing status or an unknown status number counts as OK, so the
                         // connection is closed in that case too.
                         if ((statusCode == null ? StatusCode.OK : statusCode) == StatusCode.OK) {
-                            LogSite site = LogTag.TAG;
+                            LogMetadata site = LogKey.TAG;
                             Checks.logOnFailure(250, ((GearheadConnection) connection.get()).close(), "Failed to close Gearhead connection.");
                             return;
                         }
@@ -657,7 +657,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
             case 15:
                 {
                     Void v = (Void) value;
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     // ConcurrentLinkedQueue iteration is weakly consistent: tasks added during the
                     // loop may or may not be seen. Updated tasks stay in the queue.
                     for (PendingTask2 pendingTask : (ConcurrentLinkedQueue<PendingTask2>) ((MediaPendingHolder) this.target).pendingTasks) {
@@ -759,7 +759,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
             case 19:
                 {
                     NotificationEvent event = (NotificationEvent) value;
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     // target is the string handed to the event's listener.
                     event.listener.handle((String) this.target);
                     return;

@@ -64,10 +64,10 @@ public final class CallbackFunction implements xjk {
           optBuilder.addHeader(headerName, header);
           return wyg.Z(optBuilder.build());
         } else {
-          ((wuo) ((wuo) GenAiServingPlatformEndpoint.logger.b().h(LogKey.KEY, "LlmGenAi"))
-                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
-                      "createGenAiHttpRequest", 174, "GenAiServingPlatformEndpoint.java"))
-              .t("Failed to get OAuth token, fallback to Spatula header.");
+          ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
+                  .withInjectedLogSite("",
+                      "", 174, ""))
+              .log("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
           return AsyncChains.transformAsync(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
@@ -99,10 +99,10 @@ public final class CallbackFunction implements xjk {
           requestBuilder.addHeader(key, value);
           return wyg.Z(requestBuilder.build());
         } else {
-          ((wuo) ((wuo) VertexAiServingPlatformEndPoint.logger.b().h(LogKey.KEY, "LlmVertexAi"))
-                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
-                      "createVertexAiHttpRequest", 130, "VertexAiServingPlatformEndPoint.java"))
-              .t("Failed to get OAuth token, fallback to Spatula header.");
+          ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo().with(LogKey.TAG, "LlmVertexAi"))
+                  .withInjectedLogSite("",
+                      "", 130, ""))
+              .log("Failed to get OAuth token, fallback to Spatula header.");
           final VertexAiServingPlatformEndPoint vAiServPltfrm = (VertexAiServingPlatformEndPoint) this.target;
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);
@@ -135,7 +135,7 @@ public final class CallbackFunction implements xjk {
         // A scorer failure is logged and reported, then the result's existing future is returned,
         // so a scoring error does not fail the suggestions.
         LogHelper.logWithCause(
-          ProactiveClientImpl.LOGGER.c().h(LogKey.KEY, "PCPv2.ProactiveClient"),
+          ProactiveClientImpl.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ProactiveClient"),
           "Proactive scorer failed",
           "com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
           "maybeAddScoringMetadata", '\u041b',

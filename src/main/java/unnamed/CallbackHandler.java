@@ -40,7 +40,7 @@ public final class CallbackHandler implements FutureCallback2 {
 						ClosableHandle closableHandle = sink.completer;
 						closableHandle.getClass();
 						closableHandle.setCancelled();
-						LogTag tag = LogKey.TAG;
+						LogMetadata tag = LogKey.TAG;
 						SignalStore signalStore = sink.signalStore;
 						RequestMetadata requestMetadata = sessionState2.metadata;
 						// A missing metadata falls back to the default instance, so the error is
@@ -54,7 +54,7 @@ public final class CallbackHandler implements FutureCallback2 {
 					ClosableHandle closableHandle2 = sink.completer;
 					closableHandle2.getClass();
 					closableHandle2.setException(throwable);
-					LogHelper.logFailure(ConversationDeltaStreamSink.logger.atWarning().withTag(LogKey.TAG, "ConvDeltaStreamSink"), "Delta handling result creation failed", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", '\u0109', "ConversationDeltaStreamSink.java", throwable);
+					LogHelper.logFailure(ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"), "Delta handling result creation failed", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", '\u0109', "ConversationDeltaStreamSink.java", throwable);
 					SignalStore signalStore2 = sink.signalStore;
 					RequestMetadata requestMetadata2 = sessionState2.metadata;
 					if (requestMetadata2 == null) {
@@ -63,7 +63,7 @@ public final class CallbackHandler implements FutureCallback2 {
 					signalStore2.addError(requestMetadata2.timestamp, String.format("Delta handling result creation failed: %s", throwable));
 					return;
 				}
-				((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().withTag(LogKey.TAG, "ConvDeltaStreamSink")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", 273, "ConversationDeltaStreamSink.java")).log("Can't fail DeltaHandlingResult, completer null");
+				((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", 273, "ConversationDeltaStreamSink.java")).log("Can't fail DeltaHandlingResult, completer null");
 				return;
 			}
 			case 2:
@@ -72,7 +72,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				Checks.check(121, ((SessionManager) this.target).cancelExistingSession(), "Failed to cancel existing session.");
 				return;
 			case 3:
-				LogHelper.logFailure(AutoBluetoothEventProcessor.logger.atSevere().withTag(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);
+				LogHelper.logFailure(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);
 				return;
 			// A failure for this id is ignored.
 			case 4:
@@ -92,7 +92,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				LogHelper.logFailure(StartupPreWarmInitiator.logger.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
 				return;
 			case 8:
-				LogHelper.logFailure(StartupPreWarmService.logger.atSevere().withTag(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
+				LogHelper.logFailure(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			// The finished flag makes sure the listener is notified at most once. A cancellation
@@ -125,24 +125,24 @@ public final class CallbackHandler implements FutureCallback2 {
 					((NotificationSummarizePerformer) this.target).eventLogger.logEvent(cancelledEvent);
 					return;
 				}
-				((LogBuilder) ((LogBuilder) NotificationSummarizePerformer.logger.atSevere().withTag(LogKey.TAG, "AutoNotifSumPerformer")).withCause(throwable).withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer$perform$1", "onFailure", 173, "NotificationSummarizePerformer.kt")).log("message summarization failed with uncaught exception");
+				((LogBuilder) ((LogBuilder) NotificationSummarizePerformer.logger.atSevere().with(LogKey.TAG, "AutoNotifSumPerformer")).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer$perform$1", "onFailure", 173, "NotificationSummarizePerformer.kt")).log("message summarization failed with uncaught exception");
 				LogEventBuilder failedEvent = NoticeConstants.notificationSummarizeEvent();
 				failedEvent.setStatus(AssistantHub.toStatus(StatusCode.UNKNOWN));
 				((NotificationSummarizePerformer) this.target).eventLogger.logEvent(failedEvent);
 				return;
 			case 12:
-				LogHelper.logFailure(AaeSearchStreamService.LOGGER.atSevere().withTag(LogKey.TAG, "AaeUAAGrpcForInteractor"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService$1", "onFailure", 'Y', "AaeSearchToInteractorStreamService.java", throwable);
+				LogHelper.logFailure(AaeSearchStreamService.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForInteractor"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService$1", "onFailure", 'Y', "AaeSearchToInteractorStreamService.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			case 13:
-				LogHelper.logFailure(AaeUnifiedAutoAssistantServiceImpl.LOGGER.atSevere().withTag(LogKey.TAG, "AaeUAAGrpcForSearch"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService$1", "onFailure", 'O', "AaeUnifiedAutoAssistantService.java", throwable);
+				LogHelper.logFailure(AaeUnifiedAutoAssistantServiceImpl.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForSearch"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService$1", "onFailure", 'O', "AaeUnifiedAutoAssistantService.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			case 14:
-				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().withTag(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withSourceLocation("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
+				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
 				return;
 			case 15:
-				LogHelper.logFailure(EmbeddedUploadCrashReportPerformer.logger.atSevere().withTag(LogKey.TAG, "AaeFeedbackPerformer"), "Failed to get ClientOpResult", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer$1", "onFailure", '\u00fe', "EmbeddedUploadCrashReportPerformer.java", throwable);
+				LogHelper.logFailure(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Failed to get ClientOpResult", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer$1", "onFailure", '\u00fe', "EmbeddedUploadCrashReportPerformer.java", throwable);
 				((UploadResultCallback) ((EmbeddedUploadCrashReportPerformer) this.target).callbackProvider.get()).onUploadFailed();
 				return;
 			case 16: {
@@ -163,15 +163,15 @@ public final class CallbackHandler implements FutureCallback2 {
 				return;
 			}
 			case 17:
-				LogHelper.logFailure(FetchOrchestratorPolicyPicker.logger.atSevere().withTag(LogKey.TAG, "PolicyPicker"), "Failed to get network connection status.", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker$1", "onFailure", '\u008f', "FetchOrchestratorPolicyPicker.java", throwable);
+				LogHelper.logFailure(FetchOrchestratorPolicyPicker.logger.atSevere().with(LogKey.TAG, "PolicyPicker"), "Failed to get network connection status.", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker$1", "onFailure", '\u008f', "FetchOrchestratorPolicyPicker.java", throwable);
 				return;
 			// A failure for this id takes no action.
 			case 18: {
-				LogTag tag = LogKey.TAG;
+				LogMetadata tag = LogKey.TAG;
 				return;
 			}
 			case 19: {
-				LogTag tag = LogKey.TAG;
+				LogMetadata tag = LogKey.TAG;
 				HybridAdjustmentController controller = (HybridAdjustmentController) this.target;
 				// The tracker is marked failed before the completer is failed, the same order as
 				// the success path.
@@ -221,7 +221,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				// The render event is recorded even when there is no completer to finish.
 				sink.eventRecorder.record(renderEvent);
 				if (sink.completer == null) {
-					LogBuilder log = (LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().withTag(LogKey.TAG, "ConvDeltaStreamSink")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onSuccess", 246, "ConversationDeltaStreamSink.java");
+					LogBuilder log = (LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onSuccess", 246, "ConversationDeltaStreamSink.java");
 					log.log("Can't set DeltaHandlingResult, completer null");
 					return;
 				} else {
@@ -232,7 +232,7 @@ public final class CallbackHandler implements FutureCallback2 {
 					// The completer gets the options first, and then the same options are added to
 					// the signal entry for the request timestamp.
 					closableHandle.set(rendererOptions);
-					LogTag tag = LogKey.TAG;
+					LogMetadata tag = LogKey.TAG;
 					SignalStore signalStore = sink.signalStore;
 					RequestMetadata requestMetadata = sessionState2.metadata;
 					if (requestMetadata == null) {
@@ -250,14 +250,14 @@ public final class CallbackHandler implements FutureCallback2 {
 				String str = (String) obj;
 				// A null or empty address is ignored.
 				if (str != null && !str.isEmpty()) {
-					LogTag tag = LogKey.TAG;
+					LogMetadata tag = LogKey.TAG;
 					((AutoBluetoothEventProcessor) this.target).handleDeviceAddress(str, null);
 				}
 				break;
 			}
 			case 4: {
 				ProtoDescriptorFile response = (ProtoDescriptorFile) obj;
-				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().withTag(LogKey.TAG, "CarApiRequestExecutor")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
+				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().with(LogKey.TAG, "CarApiRequestExecutor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
 				// The listener is notified only when a session is present. Otherwise the response
 				// is only logged.
 				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).sessionProvider.getOptional();
@@ -352,7 +352,7 @@ public final class CallbackHandler implements FutureCallback2 {
 			case 10:
 				// A false result fails the send. A true result needs no further action here.
 				if (!(Boolean) obj) {
-					LogBuilder log = (LogBuilder) ((LogBuilder) BluetoothSmsSender.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/sender/BluetoothSmsSenderImpl$1", "onSuccess", 104, "BluetoothSmsSenderImpl.java");
+					LogBuilder log = (LogBuilder) ((LogBuilder) BluetoothSmsSender.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/sender/BluetoothSmsSenderImpl$1", "onSuccess", 104, "BluetoothSmsSenderImpl.java");
 					log.log("Message not sent");
 					SmsSendException failure = new SmsSendException("Failed to send SMS.");
 					((SmsSendCallback) this.target).fail(failure);
@@ -388,10 +388,10 @@ public final class CallbackHandler implements FutureCallback2 {
 			case 14:
 				// A true result needs no action. Only a false result is logged as severe.
 				if (((BoolResult) obj).value) {
-					LogTag tag = LogKey.TAG;
+					LogMetadata tag = LogKey.TAG;
 					return;
 				}
-				((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().withTag(LogKey.TAG, "AaeUniAssistUpstream")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onSuccess", 214, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Request could not be fulfilled with :search or :interactor process.");
+				((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onSuccess", 214, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Request could not be fulfilled with :search or :interactor process.");
 				return;
 			case 15: {
 				ClientOpResult clientOpResult = (ClientOpResult) obj;
@@ -424,7 +424,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				}
 				break;
 			case 18: {
-				LogTag tag = LogKey.TAG;
+				LogMetadata tag = LogKey.TAG;
 				HybridAdjustmentController controller = (HybridAdjustmentController) this.target;
 				ClosableHandle priorityCompleter = controller.priorityCompleter;
 				priorityCompleter.getClass();
@@ -436,7 +436,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				return;
 			}
 			case 19: {
-				LogTag tag = LogKey.TAG;
+				LogMetadata tag = LogKey.TAG;
 				HybridAdjustmentController controller = (HybridAdjustmentController) this.target;
 				controller.statusTracker.setFailed(false);
 				ClosableHandle completer = controller.completer;

@@ -49,15 +49,15 @@ public final class CallbackHandler2 implements FutureCallback2 {
         switch (mode) {
             // A failed unregistration is only logged; listenersByCallback is left unchanged.
             case 0: {
-                LogBuilder log = (LogBuilder) CarSignalFetcher.TAG.atSevere().withTag(LogKey.KEY, "CarSignalFetcher");
-                log = (LogBuilder) log.withCallSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl$1", "onFailure", 173, "CarSignalFetcherImpl.java");
+                LogBuilder log = (LogBuilder) CarSignalFetcher.TAG.atSevere().with(LogKey.TAG, "CarSignalFetcher");
+                log = (LogBuilder) log.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl$1", "onFailure", 173, "CarSignalFetcherImpl.java");
                 log.log("Failed to unregister listener.");
                 break;
             }
             default: {
                 // A failure takes the same fallback as a non-played status: the session is started
                 // with the stored future, request and options.
-                ProtoUtils.log(SessionFactory.LOGGER.atSevere().withTag(LogKey.KEY, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
+                ProtoUtils.log(SessionFactory.LOGGER.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
                 SessionFactory sessionFactory = (SessionFactory) this.sessionFactory;
                 ListenableFuture listenableFuture = (ListenableFuture) this.request;
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.owner;
@@ -91,8 +91,8 @@ public final class CallbackHandler2 implements FutureCallback2 {
                 ModelDownloadState modelDownloadState = (ModelDownloadState) result;
                 // Only state 1 counts as played; every other state takes the fallback below.
                 if (modelDownloadState.state == 1) {
-                    LogBuilder checkState = (LogBuilder) SessionFactory.LOGGER.atInfo().withTag(LogKey.KEY, "AudioLstnSessFctry");
-                    checkState = (LogBuilder) checkState.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
+                    LogBuilder checkState = (LogBuilder) SessionFactory.LOGGER.atInfo().with(LogKey.TAG, "AudioLstnSessFctry");
+                    checkState = (LogBuilder) checkState.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
                     LogEventBuilder startEvent = NoticeConstants.startEvent();
@@ -103,8 +103,8 @@ public final class CallbackHandler2 implements FutureCallback2 {
                     contextualModelHandler.handle(endEvent);
 
                 } else {
-                    LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().withTag(LogKey.KEY, "AudioLstnSessFctry");
-                    warning = (LogBuilder) warning.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
+                    LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");
+                    warning = (LogBuilder) warning.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
                     warning.log("Mic open earcon failed in :interactor, falling back to :search playing.");
                     SessionFactory sessionFactory2 = (SessionFactory) this.sessionFactory;
                     ListenableFuture listenableFuture2 = (ListenableFuture) this.request;

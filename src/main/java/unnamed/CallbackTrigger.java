@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 public final class CallbackTrigger {
     public final actj listeners;
     public final xli executor;
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger");
     private final actj registry;
 
     public CallbackTrigger(actj registry, actj listeners, xli executor) {
@@ -24,9 +24,9 @@ public final class CallbackTrigger {
     public final void triggerCallbacks(actj registry, Consumer callback, String hotwordEvent) {
         Set observer = (Set) ((aalk) registry).a;
         if (observer.isEmpty()) {
-            ((wuo) ((wuo) logger.b().h(wvz.a, "SRMCallbackTrigger"))
-                    .j("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
-                    .w("No callbacks registered for %s. Installation finished.", hotwordEvent);
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                    .withInjectedLogSite("", "", 114, ""))
+                    .log("No callbacks registered for %s. Installation finished.", hotwordEvent);
             return;
         }
         // Each observer gets its own background dispatch, so the callbacks run independently of

@@ -5,9 +5,8 @@ import j$.util.Optional;
 /** Implementation of {@link ResultConverter} for the CancelFollowOn intent. */
 public final class CancelFollowOnResultConverter implements ResultConverter {
 
-  private static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter");
 
   @Override
   public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
@@ -25,14 +24,14 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     ((ItemGroup) intentBuilder.instance).title = intentName;
     ItemGroup intentQuery = (ItemGroup) intentBuilder.build();
 
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     41,
-                    "CancelFollowOnResultConverter.java"))
-        .logFormatted("IntentQuery in Pumpkin response: %s", intentQuery);
+                    ""))
+        .log("IntentQuery in Pumpkin response: %s", intentQuery);
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery(intentQuery);

@@ -54,11 +54,11 @@ public final class CandidateConverter implements Callable {
             // A locale mismatch ends the whole loop with break. Candidates from earlier envelopes
             // are kept, and all later envelopes are dropped.
             if (!wcn.i(locale, pcpData.locale)) {
-                ((wuo) ((wuo) ProactiveFetcher.LOG
-                                .c().h(wvz.a, "ProactiveFetcher"))
-                                .j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl",
-                                        "convertToCandidateSuggestions", 122, "ProactiveFetcherImpl.java"))
-                        .H("Account locale: %s is different from the"
+                ((LogBuilder) ((LogBuilder) ProactiveFetcher.LOG
+                                .atWarning().with(LogKey.TAG, "ProactiveFetcher"))
+                                .withInjectedLogSite("",
+                                        "", 122, ""))
+                        .log("Account locale: %s is different from the"
                                         + " locale of received data from PCP: %s",
                                 locale,
                                 pcpData.locale);
@@ -72,7 +72,7 @@ public final class CandidateConverter implements Callable {
             NameResolver origin = NameResolver.PROACTIVE;
             List converted = new ArrayList<>();
             for (ServiceEnvelope envelope : (List<ServiceEnvelope>) serviceEnvelopes) {
-                wvi logMetadata = wvz.a;
+                LogMetadata logMetadata = LogKey.TAG;
                 // Without listener state, suggestions flagged as restricted are skipped.
                 if (isSecondaryClient.isEmpty()) {
                     SuggestionMetadata metadata = envelope.metadata;

@@ -16,7 +16,7 @@ public final class CapabilitiesProtoWrapper extends aama {
   public final xle b(Object dependency) {
     // The input is always wrapped, so the result is never an empty Optional.
     yxl capabilities = (PositionInfo) dependency;
-    wur logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
     yyy actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
     if (!actionBuilder.b.G()) {
       actionBuilder.w();
@@ -37,7 +37,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     action.details_ = details;
     action.bitField0_ |= 2;
     Optional result = Optional.of((ActionOp) actionBuilder.t());
-    wvi logSite = wvz.a;
+    LogMetadata logSite = LogKey.TAG;
     return wyg.Z(result);
   }
 

@@ -13,7 +13,7 @@ public final class CapabilityListLoader extends ProducerMethodBase {
    @Override
    public final ListenableFuture doTransform(Object input) {
       Void unused = (Void)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       Optional capability;
       if(((CapabilityListFlag)this.flagSource).getBooleanFlag()) {
          MessageBuilder builder = CapabilityList.defaultInstance.createBuilder();

@@ -8,9 +8,8 @@ import java.util.concurrent.Executor;
  */
 public final class CapabilitySharingRequestHandler implements RequestHandler {
 
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler");
 
   private final aajs capabilityStoreProvider;
   private final Executor executor;

@@ -150,21 +150,21 @@ public final class CapturingPredicate implements Predicate {
                 // rest. An element passes only if the group is valid, the entry's lowest flag bit
                 // is set, and renderedStates holds exactly one state per group item.
                 if (!DataElements.isValid(statement2)) {
-                    LogBuilder api = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.DEFAULT, "PCPv2.DataElements");
+                    LogBuilder api = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements");
                     String str = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str2 = "isWellFormed";
                     String str3 = "DataElements.java";
                     ((LogBuilder) api.withLogSite(str, str2, 93, str3)).log("StoredElement has ill-formed data_element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
                 } else if (((entry == null ? ConditionEntry.defaultInstance : entry).flags & 1) == 0) {
-                    LogBuilder api2 = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.DEFAULT, "PCPv2.DataElements");
+                    LogBuilder api2 = (LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements");
                     String str4 = "com/google/android/libraries/assistant/pcp/util/DataElements";
                     String str5 = "isWellFormed";
                     String str6 = "DataElements.java";
                     ((LogBuilder) api2.withLogSite(str4, str5, 100, str6)).log("StoredElement has no structured_data_state type: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
                 } else if (ctfRequest.renderedStates.size() != statement2.items.size()) {
-                    LogBuilder api3 = (LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.DEFAULT, "PCPv2.DataElements")).withLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "isWellFormed", 108, "DataElements.java");
+                    LogBuilder api3 = (LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "isWellFormed", 108, "DataElements.java");
                     String str7 = "StoredElement has mismatch between RenderedData list and RenderedData states list: %s";
                     api3.log(str7, OneGoogleHelpers.describeDataContainer(ctfRequest));
                     z = false;
@@ -179,7 +179,7 @@ public final class CapturingPredicate implements Predicate {
                     statement3 = Envelope7.DEFAULT_INSTANCE;
                 }
                 IntKey intKey2 = new IntKey(statement3.minor);
-                LogBuilder api4 = (LogBuilder) ContentAccessor.LOGGER.atWarning().with(LogKey.DEFAULT, "PCPv2.ContentAccessor");
+                LogBuilder api4 = (LogBuilder) ContentAccessor.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ContentAccessor");
                 String str8 = "com/google/android/libraries/assistant/pcp/datastore/accessor/impl/ContentAccessorImpl";
                 String str9 = "verifyWellFormedOrLogError";
                 String str10 = "ContentAccessorImpl.java";
@@ -215,7 +215,7 @@ public final class CapturingPredicate implements Predicate {
                     // ms passes.
                     boolean z2 = mediaAppUsage.getUsageMillis() >= duration.toMillis();
                     if (!z2) {
-                        LogBuilder b = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.DEFAULT, "TNG.MediaAppCProvider");
+                        LogBuilder b = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
                         String str11 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                         String str12 = "getRecentlyUsedMediaApp";
                         String str13 = "MediaAppComponentProviderImpl.java";
@@ -230,7 +230,7 @@ public final class CapturingPredicate implements Predicate {
                 // comparison applies, and a failure is logged at info level.
                 boolean z3 = mediaAppUsage2.getUsageMillis() >= ((Duration) this.operand).toMillis();
                 if (!z3) {
-                    LogBuilder b2 = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.DEFAULT, "TNG.MediaAppCProvider");
+                    LogBuilder b2 = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
                     String str14 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                     String str15 = "getUsagePredicateForPackageItems";
                     String str16 = "MediaAppComponentProviderImpl.java";
@@ -259,7 +259,7 @@ public final class CapturingPredicate implements Predicate {
                 } catch (PackageManager.NameNotFoundException e) {
                     String str17 = "com/google/android/libraries/assistant/pcp/media/MediaApps";
                     String str18 = "isAudioPlayerApp";
-                    LogHelpers.logWithCause(MediaApps.LOGGER.atWarning().with(LogKey.DEFAULT, "TNG.MediaApps"), "Failed to retrieve application info for package %s", packageName, str17, str18, '%', "MediaApps.java", e);
+                    LogHelpers.logWithCause(MediaApps.LOGGER.atWarning().with(LogKey.TAG, "TNG.MediaApps"), "Failed to retrieve application info for package %s", packageName, str17, str18, '%', "MediaApps.java", e);
                     return false;
                 }
             case 14:

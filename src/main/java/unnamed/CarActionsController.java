@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /** Runs car action requests and merges the resulting car responses. */
 public final class CarActionsController {
-   public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
    private final CarApiRequestExecutor responseFactory;
    private final CarServiceProvider carServiceProvider;
    private final AssistantHub context;
@@ -83,9 +83,9 @@ public final class CarActionsController {
       }
 
       Chapter results1 = (Chapter) results.build();
-      LogContext logContext = logger.context();
+      LogBuilder logContext = logger.context();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
       logBuilder.log("CarResponse: %s", results1);
       return results1;
    }
@@ -244,15 +244,15 @@ public final class CarActionsController {
                // With write set, the value is written directly. Otherwise the property is first
                // read as the value's boxed class, and ReadThenWriteFunction performs the write.
                if (writeOnly) {
-                  LogContext logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.context();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
                   propFuture = ((CarPropertyAccessor) prop).valueClient.setValue(zone, property, value);
                } else {
-                  LogContext logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.context();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
                   CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
                   propFuture = TracedFutures.transformAsync(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * a VAL adapter is preferred.
  */
 public final class CarApiRequestExecutor {
-   public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl");
    private final Map gmsAdapters;
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;
@@ -28,7 +28,7 @@ public final class CarApiRequestExecutor {
    }
 
    public final ListenableFuture2 handleRequest(HeaderProto request) {
-      LoggerBase baseLogger = CarApiRequestExecutor.logger;
+      Logger5 baseLogger = CarApiRequestExecutor.logger;
       LogContext context = baseLogger.logApi();
       LogMetadata tagKey = LogKey.TAG;
       ((LogBuilder)((LogBuilder)context.with(tagKey, "CarApiRequestExecutor"))

@@ -13,8 +13,7 @@ import java.util.List;
 public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
 
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/media/startup/CarAssistantMediaPkgReplacedTask");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/startup/CarAssistantMediaPkgReplacedTask");
 
   // The list of components to enable.
   private static final FrozenList RADIO_SERVICE_COMPONENTS =
@@ -40,7 +39,7 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
     int count = ((RegularFrozenList) serviceNames).size;
     for (int i = 0; i < count; i++) {
       String serviceName = (String) serviceNames.get(i);
-      LogMetadataKey tagKey = LogMetadata.TAG;
+      LogMetadata tagKey = LogKey.TAG;
       try {
         packageManager.setComponentEnabledSetting(
             new ComponentName(context.getPackageName(), serviceName),
@@ -48,7 +47,7 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
             PackageManager.DONT_KILL_APP);
       } catch (RuntimeException e) {
         LogSites.logWithCause(
-            logger.severe().with(LogMetadata.TAG, "CarMediaRepTask"),
+            logger.atSevere().with(LogKey.TAG, "CarMediaRepTask"),
             "Enabling %s failed.",
             serviceName,
             "com/google/android/libraries/assistant/auto/tng/media/startup/CarAssistantMediaPkgReplacedTask",

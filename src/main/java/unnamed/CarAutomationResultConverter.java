@@ -13,9 +13,8 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
   public static final int DEFAULT_VALUE = 0;
 
-  private static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter");
 
   private static final ConstantList valueKeys =
       ConstantList.ofSixItems(
@@ -69,26 +68,26 @@ public final class CarAutomationResultConverter implements ResultConverter {
   @Override
   public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     134,
-                    "CarAutomationResultConverter.java"))
-        .logMessage("");
+                    ""))
+        .log("");
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
 
     if (!SupportedIntents.CAR_AUTOMATION_INTENTS.contains(intentName)) {
-      ((LogApi)
-              ((LogApi) logger.atLevel())
-                  .withLogSite(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                      "convertPumpkinTaggerResultToPumpkinResponse",
+      ((LogBuilder)
+              ((LogBuilder) logger.atInfo())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       138,
-                      "CarAutomationResultConverter.java"))
-          .logFormatted("Intent not supported by CarAutomationResultConverter: %s", intentName);
+                      ""))
+          .log("Intent not supported by CarAutomationResultConverter: %s", intentName);
       return FutureUtils.immediateFuture(Optional.empty());
     }
 
@@ -194,14 +193,14 @@ public final class CarAutomationResultConverter implements ResultConverter {
       intentBuilder.addEntry((EntryMessageBuilder) position.get());
     }
 
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     175,
-                    "CarAutomationResultConverter.java"))
-        .logFormatted("IntentQuery in Pumpkin response: %s", intentBuilder.build());
+                    ""))
+        .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());

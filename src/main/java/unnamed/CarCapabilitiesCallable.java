@@ -98,7 +98,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent capabilityEvent2 = NoticeConstants.newCapabilityEvent();
                 capabilityEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventLogger2.dispatch(capabilityEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve capabilities(CarApiCapability)", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addCapabilitiesToCarCapabilities", '\u01ac', "CarCapabilitiesProviderImpl.java", e);
+                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve capabilities(CarApiCapability)", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addCapabilitiesToCarCapabilities", '\u01ac', "CarCapabilitiesProviderImpl.java", e);
                 break capabilities;
             }
 
@@ -149,7 +149,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             // division truncates, so 605 becomes 60.
                                             int intValue14 = ((Integer) temperatureConfig.get(3)).intValue() / 10;
                                             int intValue15 = ((Integer) temperatureConfig.get(4)).intValue() / 10;
-                                            LogTag tag = LogKey.TAG;
+                                            LogMetadata tag = LogKey.TAG;
                                             MessageBuilder builder2 = (MessageBuilder) capabilityStatus.dynamicMethod(5, null);
                                             builder2.mergeFrom(capabilityStatus);
                                             MessageBuilder createBuilder = ResultDetailProto.defaultInstance.createBuilder();
@@ -212,17 +212,17 @@ public final class CarCapabilitiesCallable implements Callable {
                                         // iteration never continues over the new list.
                                         break;
                                     }
-                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 536, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 4 failed");
+                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 536, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 4 failed");
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 528, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 3 failed");
+                                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 528, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 3 failed");
                                 }
                             } else {
-                                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 521, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 2 failed");
+                                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "isConfigArrayValid", 521, "CarCapabilitiesProviderImpl.java")).log("Config Array rule 2 failed");
                             }
                         }
                         // Reached after any rule failure, and also when the size is not six. The
                         // capabilities are then kept unchanged.
-                        LogBuilder logBuilder = ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"));
+                        LogBuilder logBuilder = ((LogBuilder) CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"));
                         logBuilder = ((LogBuilder) logBuilder.withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "maybeUpdateCapabilitiesWithTemperatureConfigArray", 454, "CarCapabilitiesProviderImpl.java"));
                         logBuilder.logVarargs("Temperature config array is not valid: %s", temperatureConfig);
@@ -264,7 +264,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent zoneEvent2 = NoticeConstants.newZoneEvent();
                 zoneEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventLogger4.dispatch(zoneEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve zone mappings", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addZoneMappingsToCarCapabilities", '\u0227', "CarCapabilitiesProviderImpl.java", e3);
+                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve zone mappings", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addZoneMappingsToCarCapabilities", '\u0227', "CarCapabilitiesProviderImpl.java", e3);
                 break zones;
             }
             EventDispatcher2 eventLogger3 = provider.eventLogger;
@@ -295,7 +295,7 @@ public final class CarCapabilitiesCallable implements Callable {
             LoggedEvent softwareEvent2 = NoticeConstants.newSoftwareEvent();
             softwareEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
             eventLogger6.dispatch(softwareEvent2);
-            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve supported gmscore software capabilities", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addSoftwareCapabiliesToCarCapabilities", '\u024e', "CarCapabilitiesProviderImpl.java", e4);
+            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve supported gmscore software capabilities", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addSoftwareCapabiliesToCarCapabilities", '\u024e', "CarCapabilitiesProviderImpl.java", e4);
         }
 
         ProtoMessage play = RangeSpec.defaultInstance;
@@ -364,7 +364,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent propertyEvent2 = NoticeConstants.newPropertyEvent();
                 propertyEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventDispatcher2.dispatch(propertyEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve car property metadata", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addPropertyMetadataToCarCapabilities", '\u025e', "CarCapabilitiesProviderImpl.java", e5);
+                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve car property metadata", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addPropertyMetadataToCarCapabilities", '\u025e', "CarCapabilitiesProviderImpl.java", e5);
                 break propertyMetadata;
             }
             EventDispatcher2 eventDispatcher = c2mCapabilitiesProvider2.eventLogger;
@@ -386,7 +386,7 @@ public final class CarCapabilitiesCallable implements Callable {
             MessageBuilder builder13 = builder;
             optional.ifPresent(new DispatchConsumer(builder13, 15));
         } catch (ExecutionException | IllegalStateException e6) {
-            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().withTag(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve oem feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addFeatureTagsToCarCapabilities", '\u026e', "CarCapabilitiesProviderImpl.java", e6);
+            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve oem feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addFeatureTagsToCarCapabilities", '\u026e', "CarCapabilitiesProviderImpl.java", e6);
         }
         return Optional.of((MediaLibrary) builder.build());
     }

@@ -38,8 +38,8 @@ public final class CarCapabilitiesLoader extends aama {
       builder = (yyy) carCapabilities.a(5, null);
       builder.z(carCapabilities);
     } catch (ExecutionException ex) {
-      AuxFactory.logWithCause(OfflineCarActionProducerModule.LOGGER.d()
-        .h(wvz.a, "OfflineCarAction"), "Failed to get car capabilities.",
+      AuxFactory.logWithCause(OfflineCarActionProducerModule.LOGGER.atSevere()
+        .with(LogKey.TAG, "OfflineCarAction"), "Failed to get car capabilities.",
 		"com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"carCapabilitiesBuilder", '\u00ea', "OfflineCarActionProducerModule.java", ex);
       // On failure the builder starts from the MediaLibrary default instance, so the output is

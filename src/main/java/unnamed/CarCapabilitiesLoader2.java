@@ -16,11 +16,11 @@ public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
    @Override
    public final ListenableFuture doTransform(Object input) {
       Optional enabled = (Optional)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       // Only an explicit false skips loading. Empty input or true goes on to the car capabilities
       // supplier.
       if(enabled.isPresent() && !((Boolean)enabled.get()).booleanValue()) {
-         LogMetadata metadata = LogKey.DEFAULT;
+         LogMetadata metadata = LogKey.TAG;
          return Futures2.noResultFuture();
       } else {
          ProviderWrapper source = (ProviderWrapper)this.carCapabilitiesSource;

@@ -30,19 +30,19 @@ public final class CarCapabilitiesProducer extends aama {
     aalu carCapabilities = (aalu) list.get(0);
     SessionState2 sessionState = (SessionState2) list.get(1);
     Map eventLoggers = (Map) list.get(2);
-    wur logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
     Optional result;
     // Only when znp.p accepts the produced value are the capabilities encoded, logged and
     // returned. Otherwise the result is an empty Optional rather than a failure.
     if (znp.p(carCapabilities)) {
       String encoded = xaw.f.j(((CarCapabilities) carCapabilities.a()).k());
-      ((wuo) ((wuo) DeviceCapabilitiesProducerModule.logger.b().h(wvz.a, "DeviceCapProducerMod"))
-              .j(
-                  "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
-                  "carCapabilitiesOptional",
+      ((LogBuilder) ((LogBuilder) DeviceCapabilitiesProducerModule.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
+              .withInjectedLogSite(
+                  "",
+                  "",
                   395,
-                  "DeviceCapabilitiesProducerModule.java"))
-          .w("CarCapabilities are: %s", encoded);
+                  ""))
+          .log("CarCapabilities are: %s", encoded);
       // An unrecognized carType_ number gives null from forNumber and falls back to the UNKNOWN
       // logger.
       CarType carType = CarType.forNumber(sessionState.carType_);

@@ -14,8 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** A provider for car capabilities. */
 public final class CarCapabilitiesProvider implements FutureSupplier {
   public static final Logger5 LOGGER =
-      Logger5.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl");
 
   public static final wmq CAPABILITY_IDS = wmq.s(1, 2, 3);
 
@@ -56,7 +55,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    * Each call fetches dataSource again and starts a new read(). Nothing is kept between calls.
    */
   private xle fetchDataSourceFuture() {
-    LogTag tag = LogKey.TAG;
+    LogMetadata tag = LogKey.TAG;
     return vlh.aw(
         ((StoredCapabilitiesReader) dataSource.get()).read(),
         new ResponseMapper2(8),
@@ -145,7 +144,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       // With fetchLegacy off, the id read on serialExecutor and the temperature fetch are both
       // started before SwitchTask receives them.
       if (!fetchLegacy) {
-        LogTag tag = LogKey.TAG;
+        LogMetadata tag = LogKey.TAG;
         TraceScope traceScope2 = vlh.aT(168, "CarCapabilitiesProvider.getCapabilities");
         try {
           xle safeReadAllIdsFuture =
@@ -377,7 +376,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     if (vehicleDefaultsEnabled) {
       xle vehicleDefaultsFuture =
           fetchVehicleDefaults();
-      LogTag tag = LogKey.TAG;
+      LogMetadata tag = LogKey.TAG;
       xle storedFuture = ((StoredCapabilitiesReader) dataSource.get()).read();
       ResponseMapper2 idMapper = new ResponseMapper2(11);
       Executor executor = this.executor;
@@ -421,7 +420,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       dispatcher.dispatch(failureEvent);
       AuxFactory.logFailure(
           LOGGER
-              .atError()
+              .atSevere()
               .with(LogKey.TAG, "CarCapabilitiesProvider"),
           "Failed to retrieve vehicle defaults",
           "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Performs the data.VALIDATE CarAutomation ClientOp */
 public final class CarDataValidatePerformer implements ClientOpPerformer {
-  public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer");
   private final CarAnswersController controller;
   private final Executor executor;
 
@@ -19,10 +19,10 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
    */
   @Override
   public final ResultFuture perform(ClientOperation clientOpArgs) {
-    LogContext logContext = logger.context();
+    LogBuilder logContext = logger.context();
     LogMetadata logKey = LogKey.TAG;
     ((LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CADataValPerformer"))
-        .withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
                 "perform", 47, "EmbeddedAutoCarAutomationDataValidatePerformer.java")).log("data_validate perform()");
 
     // A mismatched op name throws ClientOpException synchronously instead of returning a failed
@@ -41,10 +41,10 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
 
     ResultFuture resultFuture;
     CarAnswersController controller = this.controller;
-    LogContext logContext3 = CarAnswersController.logger.context();
+    LogBuilder logContext3 = CarAnswersController.logger.context();
     LogMetadata logKey3 = LogKey.TAG;
     ((LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarAnswersController"))
-        .withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarAnswersController", "executeDataValidateRequest", 72, "CarAnswersController.java")).log("Getting car state from carAutomationDataValidateArgs: %s", carAutomationDataValidateArgs);
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarAnswersController", "executeDataValidateRequest", 72, "CarAnswersController.java")).log("Getting car state from carAutomationDataValidateArgs: %s", carAutomationDataValidateArgs);
     // Extensions are checked in a fixed order and only the first one present is used. Args that
     // carry several extensions still produce a single request.
     DescriptorField extension = ThrottleSettings.MESSAGE_INFO_B;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class CarFactory {
-	public static final Logger5 LOG = Logger5.of("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl");
 	public AsyncResult pendingConnection;
 	public final Context context;
 	public final Tracer tracer;

@@ -72,8 +72,8 @@ public final class CarFunctionMapper implements Function4 {
             case 7:
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
-                        .logf("Successfully fetched device model from DPS: %s", resourceRecord);
+                        .withInjectedLogSite("", "", 152, ""))
+                        .log("Successfully fetched device model from DPS: %s", resourceRecord);
                 return resourceRecord;
             case 8:
                 Optional optional = (Optional) obj;
@@ -102,8 +102,8 @@ public final class CarFunctionMapper implements Function4 {
                         contactMatch1 = ContactLookupDetails.DEFAULT_INSTANCE;
                     }
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
-                            .logf("Got stored device model data: %s", contactMatch1);
+                            .withInjectedLogSite("", "", 224, ""))
+                            .log("Got stored device model data: %s", contactMatch1);
                     return Optional.of(contactMatch1);
                 } else {
                     return Optional.empty();
@@ -112,8 +112,8 @@ public final class CarFunctionMapper implements Function4 {
                 ResourceRecord resourceRecord1 = (ResourceRecord) obj;
                 String type = resourceRecord1.type;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
-                        .logf("Got project id from DPS: %s", type);
+                        .withInjectedLogSite("", "", 104, ""))
+                        .log("Got project id from DPS: %s", type);
                 return type;
             case 11:
                 String projectId = (String) obj;
@@ -124,8 +124,8 @@ public final class CarFunctionMapper implements Function4 {
                 // A null or empty email yields an empty Optional.
                 if (!Preconditions2.isNullOrEmpty(projectId1)) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
-                            .logf("got stored project id: %s", projectId1);
+                            .withInjectedLogSite("", "", 164, ""))
+                            .log("got stored project id: %s", projectId1);
                     return Optional.of(projectId1);
                 } else {
                     return Optional.empty();
@@ -179,7 +179,7 @@ public final class CarFunctionMapper implements Function4 {
                 Exception e = (Exception) obj;
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atWarning().with(LogKey.TAG, "ProjectionStateSupplier"))
                         .withCause(e))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
                         .log("Failed to listen for projection status");
                 return Optional.empty();
         }

@@ -81,7 +81,7 @@ public final class CarModelInfoReader implements Runnable {
                         if (model.getManufacturer().getValue() != null && model.getManufacturer().getStatus() == 1) {
                             resultList.add("" + (String) model.getManufacturer().getValue());
                         } else {
-                            ((LogRecord) ((LogRecord) CarPropertyClient.logger.atWarning().withTag(LogTag.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 173, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Manufacturer for property %d", propertyId);
+                            ((LogBuilder) ((LogBuilder) CarPropertyClient.logger.atWarning().with(LogKey.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 173, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Manufacturer for property %d", propertyId);
                             resultList.add(new NullPointerException());
                         }
                     } catch (RuntimeException error) {
@@ -93,7 +93,7 @@ public final class CarModelInfoReader implements Runnable {
                         if (model.getName().getValue() != null && model.getName().getStatus() == 1) {
                             resultList.add("" + (String) model.getName().getValue());
                         } else {
-                            ((LogRecord) ((LogRecord) CarPropertyClient.logger.atWarning().withTag(LogTag.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 188, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Name for property %d", propertyId);
+                            ((LogBuilder) ((LogBuilder) CarPropertyClient.logger.atWarning().with(LogKey.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 188, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Name for property %d", propertyId);
                             resultList.add(new NullPointerException());
                         }
                     } catch (RuntimeException error) {
@@ -106,7 +106,7 @@ public final class CarModelInfoReader implements Runnable {
                             // String concatenation turns the year value into its text form.
                             resultList.add("" + model.getYear().getValue());
                         } else {
-                            ((LogRecord) ((LogRecord) CarPropertyClient.logger.atWarning().withTag(LogTag.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 202, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Year for property %d", propertyId);
+                            ((LogBuilder) ((LogBuilder) CarPropertyClient.logger.atWarning().with(LogKey.TAG, "CarPropertyClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl", "getCarModelInfoProperties", 202, "CarPropertyClientImpl.java")).log("Failed to get CarHardwareManager Year for property %d", propertyId);
                             resultList.add(new NullPointerException());
                         }
                     } catch (RuntimeException error) {

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class CarPowerStateProvider {
-    public static final wur logger;
+    public static final Logger5 logger;
     public final actj serviceProvider;
     public final Executor executor;
     public final Optional powerStateListener;
@@ -14,7 +14,7 @@ public final class CarPowerStateProvider {
     public final Executor serialExecutor;
 
     static {
-        logger = wur.i("com/google/android/libraries/assistant/auto/tng/power/CarPowerState");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/power/CarPowerState");
     }
 
     public CarPowerStateProvider(actj serviceProvider, Executor executor, Optional powerStateListener, Optional powerStateObserver, EventLogger2 clock) {

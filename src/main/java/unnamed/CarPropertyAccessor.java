@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public final class CarPropertyAccessor {
 
-    public static final Logger5 logger = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor");
     public final AssistantHub propertyClient;
     public final AssistantHub valueClient;
     public final Executor executor;
@@ -26,7 +26,7 @@ public final class CarPropertyAccessor {
      */
     public final ListenableFuture getProperty(int propertyId, int areaId)
     {
-        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) logger.atInfo().with(LogKey.INSTANCE, "CarPropertyAccessor"))
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
                 "getProperty", 56, "CarPropertyAccessor.java")).logWithInts("Getting property (0x%x, 0x%x)", propertyId, areaId);
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class CarPropertyClient implements CarPropertyReader {
 
-  public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl");
   /**
    * Only these property ids are read through the car info API; every other id goes to the fallback
    * client.
@@ -68,9 +68,9 @@ public final class CarPropertyClient implements CarPropertyReader {
   }
 
   public static CodedException createNotFoundValue(CarPropertyInfo carPropertyInfo) {
-    wuo logBuilder = (wuo) ((wuo) CarPropertyClient.logger.d()
-        .h(wvz.a, "CarPropertyClient"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl",
+    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) CarPropertyClient.logger.atSevere()
+        .with(LogKey.TAG, "CarPropertyClient"))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl",
         "getCarPropertyException", 280, "CarPropertyClientImpl.java");
     int i = carPropertyInfo.propertyId;
     int i2 = carPropertyInfo.areaId;

@@ -15,5 +15,5 @@ public final class CarPropertyListenerConfig {
         this.callbackExecutor = executor;
     }
 
-    public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener");
 }

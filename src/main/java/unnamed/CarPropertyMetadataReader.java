@@ -125,7 +125,7 @@ public final class CarPropertyMetadataReader implements Function4 {
       } catch (RuntimeException e) {
         // Properties that cannot be read are logged and skipped.
         AuxFactory.logWithCause(CarPropertyMetadataReaderHolder.logger
-            .atWarning().with(LogKey.INSTANCE, "CarPropertyMetadataRead"),
+            .atWarning().with(LogKey.TAG, "CarPropertyMetadataRead"),
             "Assistant - Unsupported VHAL property. Safely skipping this property.",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader",
             "getPropertyMetadata", (char) 80,

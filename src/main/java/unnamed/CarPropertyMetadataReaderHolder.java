@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class CarPropertyMetadataReaderHolder {
 
-    public static final Logger5 logger = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader");
 
     public final MetadataService metadataService;
     public final Executor executor;

@@ -23,9 +23,9 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
     */
    @Override
    public final ResultFuture perform(ClientOperation clientOpArgs) {
-      LogContext logContext = logger.context();
+      LogBuilder logContext = logger.context();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "SdkActionsPerformer")).withSource(
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "SdkActionsPerformer")).withInjectedLogSite(
          "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
          "perform",
          42,
@@ -43,9 +43,9 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
       // Bit 1 of bitField0 is checked as the action type's presence flag, so an unset type is
       // rejected before its value is compared.
       if ((deviceActionsResponseArgs.bitField0 & 1) == 0) {
-         LogContext logContext3 = CarActionsClientOpExecutor.logger.atWarning();
+         LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
          LogMetadata logKey3 = LogKey.TAG;
-         LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
+         LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
             "executeClientOp",
             40,
@@ -56,9 +56,9 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
          String actionType = deviceActionsResponseArgs.actionType;
          // Only the exact string device_control is accepted; the comparison is case sensitive.
          if (!actionType.equals("device_control")) {
-            LogContext logContext3 = CarActionsClientOpExecutor.logger.atWarning();
+            LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
             LogMetadata logKey3 = LogKey.TAG;
-            LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
+            LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
                "executeClientOp",
                46,
@@ -69,9 +69,9 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
             String requestJson = deviceActionsResponseArgs.requestJson;
             // TextUtils.isEmpty rejects both null and the empty string.
             if (TextUtils.isEmpty(requestJson)) {
-               LogContext logContext3 = CarActionsClientOpExecutor.logger.atWarning();
+               LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
                LogMetadata logKey3 = LogKey.TAG;
-               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
+               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
                   "executeClientOp",
                   53,
@@ -80,9 +80,9 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
                throw new ClientOpException("Empty DeviceControlRequestJson");
             } else {
                CarActionsController controller = actionsExecutor.controller;
-               LogContext logContext3 = CarActionsController.logger.context();
+               LogBuilder logContext3 = CarActionsController.logger.context();
                LogMetadata logKey3 = LogKey.TAG;
-               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsController")).withSource(
+               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsController")).withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController",
                   "scheduleJsonRequest",
                   68,

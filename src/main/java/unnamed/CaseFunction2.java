@@ -41,7 +41,7 @@ public final class CaseFunction2 implements Function4 {
                 FlowEventGroup flowEventGroup = NoticeConstants.GROUP;
                 RecordedEvent event = new LogEvent(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, CommonConstants2.ABSENT, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.SOURCE, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
                 ((PhysicalMediaEntityResolverContext) this.target).stationSource.record(event);
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).withCause(illegalStateException)).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol")).withCause(illegalStateException)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
                 return ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
             }
             // Case 1 logs a visual-element event and always returns 0. The invocation is
@@ -62,7 +62,7 @@ public final class CaseFunction2 implements Function4 {
                 newsMbsVeLogger.ackLogger.log(create, registerInteraction);
                 syntheticHost.pauseParentStack();
                 syntheticHost.finishNode(registerInvocation);
-                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
+                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
                 return 0;
             }
             // Case 2 connects before reading the items and returns the browse result unchanged.
@@ -71,7 +71,7 @@ public final class CaseFunction2 implements Function4 {
                 RadioBrowseResult radioBrowseResult = (RadioBrowseResult) obj;
                 radioClient.ensureConnected();
                 ItemList radioStationItems = radioBrowseResult.getItems(StationFilter.ALL);
-                ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioUtils", "logRadioStationMediaItems", 213, "RadioUtils.java")).logWithInt("Radio Station/Program folder has %s media items", radioStationItems.size());
+                ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).withInjectedLogSite("", "", 213, "")).log("Radio Station/Program folder has %s media items", radioStationItems.size());
                 int size = radioStationItems.size();
                 // Reads each item's details; the results are not used.
                 for (int i4 = 0; i4 < size; i4++) {
@@ -219,7 +219,7 @@ public final class CaseFunction2 implements Function4 {
                 Boolean bool = (Boolean) obj;
                 PortableAssistantCacheImpl portableAssistantCache = (PortableAssistantCacheImpl) this.target;
                 portableAssistantCache.loadCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).logWithInt("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
+                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).withInjectedLogSite("", "", 83, "")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
                 return bool.booleanValue() ? Optional.ofNullable(portableAssistantCache.assistant) : Optional.empty();
             }
             // Cases 10 to 13 put the op made from the string first, skipped when it is null, then
@@ -328,7 +328,7 @@ public final class CaseFunction2 implements Function4 {
                 String str10 = (String) obj;
                 Logger5 logger54 = RadioActionFulfillerImpl.LOGGER;
                 if ((((BucketCounter) this.target).bucket & 2) != 0 && str10 != null && !str10.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().withTag(LogKey.DEFAULT, "RadioActionFulfiller")).atSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "handlePlayMediaOpResult", 362, "RadioActionFulfillerImpl.java")).log("Building punt TTS for play media error.");
+                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "handlePlayMediaOpResult", 362, "RadioActionFulfillerImpl.java")).log("Building punt TTS for play media error.");
                     return FulfillerUtils.buildTabList(ItemList.singleton(FulfillerUtils.toClientOp(str10)), Arrays.asList(23202));
                 }
                 return TabListMessage.DEFAULT_INSTANCE;

@@ -66,13 +66,13 @@ public final class CaseFunction5 implements Function4 {
             }
             case 2: {
                 SynthesisSession session = (SynthesisSession) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 session.listener.cancel((String) this.payload);
                 return null;
             }
             case 3: {
                 LogRequest request = (LogRequest) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 Object builder = this.payload;
                 request.populate((BuilderBase) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
@@ -161,12 +161,12 @@ public final class CaseFunction5 implements Function4 {
                     LocationFormatter formatter = (LocationFormatter) formatterSource;
                     Locale locale = formatter.locale;
                     if (locale == null) {
-                        LogMetadata metadata = LogKey.METADATA;
+                        LogMetadata metadata = LogKey.TAG;
                         locale = Locale.getDefault();
                     }
 
                     Context context = formatter.context;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     Uri.Builder uriBuilder = new Uri.Builder();
                     uriBuilder.scheme("https");
                     uriBuilder.appendEncodedPath("/maps.google.com");

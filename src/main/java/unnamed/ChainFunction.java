@@ -39,16 +39,16 @@ public final class ChainFunction implements AsyncFunction {
                     // When NETWORK is among the required resources, the step fails at once and
                     // tracker.fetch is never called.
                     if (((ActionSet2) object).contains(RequiredResource.NETWORK)) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return Futures2.immediateFailedFuture(new IllegalStateException("NETWORK resource is inaccessible"));
                     }
                     Object dependencies = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     return ((PcpDependencies) dependencies).tracker.fetch();
                 }
                 case 1: {
                     Throwable throwable = (Throwable) object;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     ErrorDetails details = ErrorDetails.fromThrowable(throwable);
                     ((PcpDependencies) this.target).eventBus.logError("PCPv2.CtfListener", "CtfOnNetworkDeviceIsOffline", details);
                     // The same throwable is returned after logging, so the chain still fails
@@ -63,11 +63,11 @@ public final class ChainFunction implements AsyncFunction {
                     KeyedMap states = (KeyedMap) object;
                     // An empty state map yields an empty result without touching the store.
                     if (states.isEmpty()) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return Futures2.immediateFuture(RegularKeyedMap.EMPTY);
                     }
                     Object handler = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     states.keys();
                     Set keys = states.keys();
                     ListenableFuture update;
@@ -96,11 +96,11 @@ public final class ChainFunction implements AsyncFunction {
                     Integer count = (Integer) object;
                     // Up to 10000 stored entries nothing is done; above that the excess is counted and the store trimmed.
                     if (count.intValue() <= 10000) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return ImmediateFuture.NULL;
                     }
                     Object owner = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     // For example, a count of 10250 gives an excess of 250. The counter is bumped
                     // before trim runs, so it records the drop even if trim fails.
                     int excess = count.intValue() - 10000;
@@ -128,9 +128,9 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 8: {
                     HotwordModelConfig config = (HotwordModelConfig) object;
-                    ScopedLogger logger = HotwordResourceManager.LOGGER;
-                    LogEntryBuilder entry = logger.atInfo();
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    Logger5 logger = HotwordResourceManager.LOGGER;
+                    LogBuilder entry = logger.atInfo();
+                    LogMetadata tagKey = LogKey.TAG;
                     ((LogApi) ((LogApi) entry.with(tagKey, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 120, "HotwordResourceManagerImpl.java"))
@@ -143,7 +143,7 @@ public final class ChainFunction implements AsyncFunction {
                         manager.configStore.setConfig(config);
                         return manager.refreshModels();
                     }
-                    ((LogApi) ((LogApi) logger.atWarning().with(tagKey, "HotwordResMgr"))
+                    ((LogBuilder) ((LogBuilder) logger.atWarning().with(tagKey, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 123, "HotwordResourceManagerImpl.java"))
                             .log("[SRM] [Hotword] Locale map is empty, skip updating localeMap and MDD.");
@@ -178,7 +178,7 @@ public final class ChainFunction implements AsyncFunction {
                     if (locale.isPresent()) {
                         Object owner = this.target;
                         String groupName = HotwordUtils.fileGroupNameForLocale((String) locale.get());
-                        ((LogApi) ((LogApi) HotwordResourceManager.LOGGER.atInfo().with(LogKeys.TAG, "HotwordResMgr"))
+                        ((LogBuilder) ((LogBuilder) HotwordResourceManager.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLastUsedLocaleModel", 605, "HotwordResourceManagerImpl.java"))
                                 .log("MDD.getFileGroup(%s)", groupName);
@@ -192,7 +192,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 13: {
                     SpeakerInfoRequest request = (SpeakerInfoRequest) object;
-                    ((LogApi) ((LogApi) SodaEnrollmentManagerImpl.a.atInfo())
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
                             "getSpeakerInfo", 369, "SodaEnrollmentManagerImpl.java")).log("getSpeakerInfo");
                     SodaEnrollmentManagerImpl manager = ((SodaEnrollmentClient) this.target).enrollmentManager;
@@ -291,7 +291,7 @@ public final class ChainFunction implements AsyncFunction {
                         // The first corpus with failures returns false and leaves
                         // requiredCorporaSynced unset. An empty map counts as all synced.
                         if (!failures.isEmpty()) {
-                            ((LogApi) ((LogApi) GellerSyncScheduler.LOGGER.atWarning())
+                            ((LogBuilder) ((LogBuilder) GellerSyncScheduler.LOGGER.atWarning())
                                     .withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl",
                                     "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
                                     .log("Failed to download required corpus: %s with failures %s",

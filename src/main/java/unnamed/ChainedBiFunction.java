@@ -96,7 +96,7 @@ implements BiFunction {
             case 3: {
                 IntKey featureType = (IntKey) object;
                 DataRecord featureConfig = (DataRecord) object2;
-                ClassLogger logger = ProactiveClientImpl.LOGGER;
+                Logger5 logger = ProactiveClientImpl.LOGGER;
                 FeatureDataBuilder builder = new FeatureDataBuilder((byte[]) null, (char[]) null);
                 builder.setFeatureType(new IntKey(0));
                 builder.setFeatureConfig(DataRecord.defaultInstance);
@@ -150,8 +150,8 @@ implements BiFunction {
                 // The properties are rebuilt with only the permitted intersection.
                 if (requestedCount != permittedCount) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToUnallowedFeatures", client);
-                    ((LogApi) ((LogApi) SubscribedClientsManagerImpl.logger.api().with(LogKey.TAG, "PCPv2.SubscribedClients"))
-                            .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
+                    ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
                             (LazyLogArg) () -> CollectionUtils.difference(requested, permitted));
@@ -163,8 +163,8 @@ implements BiFunction {
                 // rather than properties with no features.
                 if (listened.isEmpty()) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToNoFeatures", client);
-                    ((LogApi) ((LogApi) SubscribedClientsManagerImpl.logger.api().with(LogKey.TAG, "PCPv2.SubscribedClients"))
-                            .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
+                    ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 243, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] is unsubscribed because it is not listening to any feature.",
                             client.name());

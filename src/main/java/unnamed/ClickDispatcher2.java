@@ -184,12 +184,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 HomescreenRenderer renderer = (HomescreenRenderer)this.target;
                 // Only case 6 triggers anything here; other cases are just logged.
                 if (actionData.actionCase == 6) {
-                    ((wuo) ((wuo) HomescreenRenderer.LOGGER.b().h(wvz.a, "HomescreenRenderer"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
-                                    "renderDefaultAssistantUpsell",
+                    ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer"))
+                            .withInjectedLogSite("",
+                                    "",
                                     324,
-                                    "HomescreenRenderer.java"))
-                            .t("clicked on suggestions upsell");
+                                    ""))
+                            .log("clicked on suggestions upsell");
                     PermissionUpsellController upsellController =
                             (PermissionUpsellController) renderer.eventLogger.b();
                     SuggestionPayload details1 = entry.details;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ClientInfoProducerModule {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/clientinfo/ClientInfoProducerModule");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/clientinfo/ClientInfoProducerModule");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientInstanceIdGeneratorImpl {
-    public static final wur logger = wur.i("com/google/android/libraries/search/integrations/calypso/impl/ClientInstanceIdGeneratorImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/integrations/calypso/impl/ClientInstanceIdGeneratorImpl");
     public final GServicesReader gservicesReader;
     public final LazyFuture instanceIdSupplier;
     private final LazyFuture cachedIdSupplier;

@@ -5,7 +5,7 @@ import j$.util.Optional;
 /** Util methods for getting arguments passed for a clientOp. */
 public final class ClientOpArgsUtils {
 
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils");
 
   /** For parsing media play args and properly handle for logging args fields. */
   public static String describePlayMedia(ClientOperation2 clientOperation) {
@@ -18,10 +18,10 @@ public final class ClientOpArgsUtils {
           (zar) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
       return (String) playMediaArgs.map(new hfs(10)).orElse("");
     } catch (yzt e) {
-      ((wuo) ((wuo) LOGGER
-          .d())
-          .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
-          .w("Could not parse media play args for logging: %s", clientOperation.name_);
+      ((LogBuilder) ((LogBuilder) LOGGER
+          .atSevere())
+          .withInjectedLogSite("", "", 55, ""))
+          .log("Could not parse media play args for logging: %s", clientOperation.name_);
     }
     return "";
   }
@@ -89,10 +89,10 @@ public final class ClientOpArgsUtils {
       }
       return (String) details.map(new hfs(18)).orElse("");
     } catch (yzt e) {
-      ((wuo) ((wuo) LOGGER
-          .d())
-          .j("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
-          .w("Could not parse media control args for logging: %s", clientOperation.name_);
+      ((LogBuilder) ((LogBuilder) LOGGER
+          .atSevere())
+          .withInjectedLogSite("", "", 135, ""))
+          .log("Could not parse media control args for logging: %s", clientOperation.name_);
     }
 
     return "";

@@ -34,7 +34,7 @@ public final class ClientOpsFailureOperation extends AbstractProducer {
         boolean hasFailure = (Boolean) items.get(0);
         InteractionStateSource source = (InteractionStateSource) items.get(1);
 
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
         // A true flag returns a failed future, so consumers of this producer see the exception
         // instead of the source's value.

@@ -16,8 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ColdBootHelperImpl implements DebugDataProvider {
 
   public static final Logger5 logger =
-      Logger5.forClass(
-          "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl");
 
   public final ElapsedClock elapsedClock;
   public final Context context;
@@ -170,7 +169,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     if (durationProvider.readLongFlag() < 60_000L || durationProvider.readLongFlag() > 120_000L) {
       logger
           .atWarning()
-          .withSourceLocation(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl",
               "isInColdBoot",
               122,

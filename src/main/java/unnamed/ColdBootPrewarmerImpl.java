@@ -5,8 +5,7 @@ import java.util.concurrent.Executor;
 public final class ColdBootPrewarmerImpl {
 
   public static final Logger5 logger =
-      Logger5.forClass(
-          "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl");
 
   public final ColdBootHelperImpl coldBootHelper;
   public final PrewarmTarget prewarmTarget;
@@ -42,7 +41,7 @@ public final class ColdBootPrewarmerImpl {
     logger
         .atInfo()
         .with(LogKey.TAG, "ColdBootPrewarmer")
-        .withSourceLocation(
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
             "",
             77,

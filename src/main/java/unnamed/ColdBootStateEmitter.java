@@ -10,8 +10,7 @@ import java.util.function.Consumer;
 public final class ColdBootStateEmitter {
 
   public static final Logger5 logger =
-      Logger5.forClass(
-          "com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter");
   public final ColdBootHelperImpl coldBootHelper;
   public final ScheduledExecutorService scheduler;
   public final Set observers = Preconditions2.newSet();

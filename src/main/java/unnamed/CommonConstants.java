@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CommonConstants {
-   public static final Logger2 logger = Logger2.get("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule");
    /**
     * The dot is escaped because a bare dot in a pattern matches any character.
     */

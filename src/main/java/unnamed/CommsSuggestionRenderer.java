@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 /** Renders communication suggestions for contacts. */
 public final class CommsSuggestionRenderer implements SuggestionRenderer {
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/CommsSuggestionRenderer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/CommsSuggestionRenderer");
 
   public final Clock clock;
   public final Executor executor;

@@ -10,8 +10,8 @@ import java.io.IOException;
 
 /** Helper methods for communication-related functions. */
 public final class CommunicationUtils {
-  private static final wur logger =
-      wur.i("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
           "features/communication/CommunicationUtils");
 
   static final wey confirmationButtonId(AssistantForm form) {
@@ -145,7 +145,7 @@ public final class CommunicationUtils {
             return wey.i(eventId);
           }
         } catch (yzt e) {
-          ((wuo) ((wuo) logger.c())
+          ((LogBuilder) ((LogBuilder) logger.atWarning())
                   .j("com/google/android/libraries/assistant/assistantactions/" +
                       "fulfillment/features/communication/CommunicationUtils",
                       "getEventIdFromRequestLoggingParam",

@@ -119,7 +119,7 @@ public final class ComponentFactory3 implements aalj {
       case 15:
         SettingsProvider settingsProvider = (SettingsProvider) this.providerB;
         settingsProvider.b();
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
         ClientContext.maxAge().toDays();
         // The timeout is maxAge in whole days. toDays truncates, so a 36-hour maxAge becomes a
         // 1-day timeout.

@@ -37,7 +37,7 @@ public final class ComponentProvider implements Provider {
           // The value from get() is discarded, and this kind always returns Empty.INSTANCE.
           sessionGate.get();
           int defaultValue = ModuleConstants.DEFAULT_VALUE;
-          LogKey tag = LogKeys.TAG;
+          LogMetadata tag = LogKey.TAG;
           return Empty.INSTANCE;
         }
       case 2:

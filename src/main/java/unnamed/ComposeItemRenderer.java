@@ -22,7 +22,7 @@ import java.util.List;
  * of buttons.
  */
 public final class ComposeItemRenderer {
-  private static final Logger logger = Logger.forClassName("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer");
 
   private final LayoutInflater layoutInflater;
   private final Clock textStyler;
@@ -272,7 +272,7 @@ public final class ComposeItemRenderer {
   public final boolean updateText(final TextUpdate textUpdate, final StreamingTextView streamingTextView) {
     textUpdate.getClass();
     if (streamingTextView == null) {
-      ((LogRecord) ComposeItemRenderer.logger.atWarning().withLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 119, "ComposeItemRenderer.kt")).log("#IMMERSIVE# Tried to update transcription on a not initialized ComposeItem");
+      ((LogBuilder) ComposeItemRenderer.logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 119, "ComposeItemRenderer.kt")).log("#IMMERSIVE# Tried to update transcription on a not initialized ComposeItem");
       return false;
     }
     if ((textUpdate.bitField0 & 0x4) != 0x0 || (textUpdate.bitField0 & 0x1) != 0x0 || (textUpdate.bitField0 & 0x2) != 0x0) {
@@ -317,7 +317,7 @@ public final class ComposeItemRenderer {
       // Final text (bit 0x4) takes precedence over streaming text and notifies the listener if
       // present. Stable and unstable parts are truncated separately.
       if ((textUpdate.bitField0 & 0x4) != 0x0) {
-        ((LogRecord) ComposeItemRenderer.logger.atInfo().withLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 149, "ComposeItemRenderer.kt")).log("Final transcript is going to be rendered");
+        ((LogBuilder) ComposeItemRenderer.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 149, "ComposeItemRenderer.kt")).log("Final transcript is going to be rendered");
         final Optional listener = this.listener;
         final DatabaseTaskFunction databaseTaskFunction = new DatabaseTaskFunction(2);
         listener.ifPresent(new ActionCallback(databaseTaskFunction, 17));

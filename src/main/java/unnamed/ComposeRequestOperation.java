@@ -36,7 +36,7 @@ public final class ComposeRequestOperation extends AbstractProducer {
         ConversationDeltaResponse deltaResponse = (ConversationDeltaResponse) items.get(1);
         SessionState2 configRequest = (SessionState2) items.get(2);
 
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         // The cast selects the byte[] constructor overload.
         ConversationStateBuilder builder = new ConversationStateBuilder((byte[]) null);
         builder.setConversationDeltaResponse(deltaResponse);

@@ -25,10 +25,10 @@ public final class ComputeSupplier implements Supplier {
             // failures, and returns xla.a.
             case 0:
                 {
-                    ((wuo) ((wuo) SessionExecutor.LOG.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
-                            "executeWhileListeningForPatterns", 739, "SessionExecutor.java"))
-                            .t("No user visible conversation delta");
+                    ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
+                            .withInjectedLogSite("",
+                            "", 739, ""))
+                            .log("No user visible conversation delta");
                     ConversationDelta conversationDelta = new ConversationDelta();
                     ((brq) this.source).d(conversationDelta);
                     return xla.a;

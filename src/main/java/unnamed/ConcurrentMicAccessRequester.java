@@ -19,7 +19,7 @@ public final class ConcurrentMicAccessRequester {
    private final CurrentAccountInfoHelper micAvailability;
 
    static {
-      LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl");
+      LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl");
    }
 
    public ConcurrentMicAccessRequester(HotwordServiceCall sodaClient, Executor executor, Optional concurrentMicService, Context context, CurrentAccountInfoHelper micAvailability) {
@@ -49,7 +49,7 @@ public final class ConcurrentMicAccessRequester {
    public final xle retrieveResult(long requestId) {
       Optional pending = (Optional)this.pendingResult.get();
       if (pending.isEmpty()) {
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
+         LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
          logBuilder.logRequestIds(requestId, this.nextRequestId.get());
          return Futures2.immediate(Optional.empty());
       } else {
@@ -58,14 +58,14 @@ public final class ConcurrentMicAccessRequester {
          if (resultRequestId == requestId) {
             return vlh.aq(result.accessFuture, Throwable.class, new MicAccessResultMapper(requestId, result, 1), xjz.INSTANCE);
          } else {
-            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).logLongs("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
+            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).logLongs("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
             return Futures2.immediate(Optional.empty());
          }
       }
    }
 
    public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, TriggerType triggerType) {
-      LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
+      LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
       logBuilder.logLongObjects("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {

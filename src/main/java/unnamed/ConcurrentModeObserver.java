@@ -17,8 +17,8 @@ public final class ConcurrentModeObserver extends acyw {
             : NormalMode.DEFAULT_INSTANCE;
     if (!newValue2.concurrent) {
       HotwordConcurrentState state = this.owner;
-      ((wuo)
-              HotwordConcurrentState.LOGGER.b()
+      ((LogBuilder)
+              HotwordConcurrentState.LOGGER.atInfo()
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                           + "HotwordConcurrentState",

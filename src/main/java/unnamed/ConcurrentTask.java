@@ -295,7 +295,7 @@ public final class ConcurrentTask implements Callable {
                 Boolean contactShared = (Boolean) wyg.ai((Future) this.secondArg);
                 Boolean bypassOptOut = (Boolean) wyg.ai((Future) this.fourthArg);
                 Boolean optOutDisabled = (Boolean) wyg.ai((Future) this.fifthArg);
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 // Either override flag wins over every other input and yields NONE.
                 if (!bypassOptOut && !optOutDisabled) {
                     if (!optedOut && contactShared) {
@@ -337,9 +337,9 @@ public final class ConcurrentTask implements Callable {
                 // same controller appends again.
                 List steps = ((GtosController) controller).steps;
                 steps.add(OobeStep.COMPLETED_STEP);
-                ((wuo) ((wuo) GtosController.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl",
-                        "getOobeStepsWithGtos", 165, "GtosControllerImpl.java")).w("OOBE screens: %s", steps);
+                ((LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 165, "")).log("OOBE screens: %s", steps);
                 return wmq.o(steps);
             }
             case 4: {
@@ -417,7 +417,7 @@ public final class ConcurrentTask implements Callable {
                 wmx combined = firstStream.A(new ContainsPredicate(keys, 20)).b(new ResourceBiFunction(second, 0)).b(new ResourceBiFunction(entries, 2)).j();
                 xbv.s(xbv.s(combined).b(new MapLookupFunction(first, combined, 2)).j()).n(new MapFilterPredicate(entries, 1)).h(new CollectingConsumer(builder, 4));
                 wmq items = builder.g();
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 int itemCount = ((wre) items).c;
                 list.size();
                 Map lookupMap = (Map) wyg.ai((Future) this.fifthArg);
@@ -440,21 +440,21 @@ public final class ConcurrentTask implements Callable {
                 return CandidateList.of((wmq) stream.filter(new CandidateFilter(deviceSetHolder, deviceSet, allowedIds, allowed, 0)).collect(wkb.a), candidateList.state);
             }
             case 8: {
-                wuh logger = SodaController.LOGGER;
-                ((wuo) ((wuo) logger.b())
-                        .j("com/google/android/libraries/assistant/soda/service/SodaController",
-                        "createAndInitSoda", 83, "SodaController.java"))
-                        .t("#createAndInitSoda inside sequentialExecutor");
+                Logger5 logger = SodaController.LOGGER;
+                ((LogBuilder) ((LogBuilder) logger.atInfo())
+                        .withInjectedLogSite("",
+                        "", 83, ""))
+                        .log("#createAndInitSoda inside sequentialExecutor");
                 SodaController controller = (SodaController) this.thirdArg;
                 // The Soda instance is created once per controller and reused by later calls.
                 if (controller.soda == null) {
                     Object deploymentHelper = this.secondArg;
                     Object context = this.firstArg;
                     controller.soda = new Soda((Context) context, (DeploymentHelper) deploymentHelper);
-                    ((wuo) ((wuo) logger.b())
-                            .j("com/google/android/libraries/assistant/soda/service/SodaController",
-                            "createAndInitSoda", 87, "SodaController.java"))
-                            .t("#createAndInitSoda finish initialization.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 87, ""))
+                            .log("#createAndInitSoda finish initialization.");
                 }
                 Object coreConfig = this.fourthArg;
                 SodaConfigBuilder configBuilder = new SodaConfigBuilder((byte[]) null, (byte[]) null);
@@ -512,18 +512,18 @@ public final class ConcurrentTask implements Callable {
                 try {
                     boolean value = (Boolean) wyg.ai((Future) valueFuture);
                     if ((Boolean) wyg.ai((Future) modifiedFuture)) {
-                        wvi logSite = wvz.a;
+                        LogMetadata logSite = LogKey.TAG;
                         ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.OK);
                         return ActionResults.ofValue("is_dependent_setting_modified", "google.protobuf.BoolValue",
                                 yxt.b(value));
                     }
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.UNAVAILABLE);
                     String message = String.format("Setting %s is not modified by Phone buddy API.", settingName);
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return ActionResults.ofError(StatusCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.INTERNAL);
-                    ProtoUtils.logFailure(ModifySettingByPhoneBuddyApi.LOGGER.c().h(wvz.a, "ModifySettingPhoneBuddy"),
+                    ProtoUtils.logFailure(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
                             "Failed retrieve phone buddy API modifySingleSetting return result.",
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
                             "modifySetting", 's', "ModifySettingByPhoneBuddyApi.java", exception);
@@ -535,7 +535,7 @@ public final class ConcurrentTask implements Callable {
             default: {
                 Object secondFuture = this.thirdArg;
                 Object firstFuture = this.firstArg;
-                wur logger = StateMerger.LOGGER;
+                Logger5 logger = StateMerger.LOGGER;
                 // Both source builders are built and merged, and the result is written into the
                 // target builder before the lists are read.
                 MergeableState merged = StateMerger.merge((MergeableState) ((yyy) this.fourthArg).t(), (MergeableState) ((yyy) this.fifthArg).t());

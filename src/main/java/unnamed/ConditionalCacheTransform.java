@@ -19,7 +19,7 @@ public final class ConditionalCacheTransform extends aama {
     @Override
     public final xle b(Object obj) {
         InteractionSource source = (InteractionSource) obj;
-        wvi logKey = wvz.a;
+        LogMetadata logKey = LogKey.TAG;
         InteractionOutput output;
         if (!((BooleanFlag) this.condition).getFlag()) {
             InteractionOutputBuilder builder = new InteractionOutputBuilder();

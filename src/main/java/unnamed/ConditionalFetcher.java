@@ -32,10 +32,10 @@ public final class ConditionalFetcher extends ProducerMethodBase {
         Executor executor = (Executor) list.get(3);
         // With no tab list the fetcher is never called, and the result completes at once as empty.
         if (inputs.tabList.isEmpty()) {
-            LogMetadata logMetadata = LogKey.metadata;
+            LogMetadata logMetadata = LogKey.TAG;
             return Futures2.immediateFuture(Optional.empty());
         }
-        LogMetadata logMetadata = LogKey.metadata;
+        LogMetadata logMetadata = LogKey.TAG;
         // SwitchingFunction3(0) wraps the fetched Conversation in a present Optional, on the
         // supplied executor.
         return FutureChains.transform(fetcher.fetch(context), new SwitchingFunction3(0), executor);

@@ -20,7 +20,7 @@ public final class ConnectedPhoneFunction implements wem {
     switch (kind) {
       case 0:
         ConnectedPhoneState connectedPhoneStateRes = (ConnectedPhoneState) connectedPhoneState;
-        wvi logMetaData = wvz.a;
+        LogMetadata logMetaData = LogKey.TAG;
         String name = connectedPhoneStateRes.name();
         switch (connectedPhoneStateRes.ordinal()) {
           case 0:
@@ -31,23 +31,23 @@ public final class ConnectedPhoneFunction implements wem {
         throw new RuntimeException(null, null);
       case 1:
         ConnectedPhoneState connectedPhoneStateRes2 = (ConnectedPhoneState) connectedPhoneState;
-        wvi logMetaData2 = wvz.a;
+        LogMetadata logMetaData2 = LogKey.TAG;
         String name2 = connectedPhoneStateRes2.name();
 
         return connectedPhoneStateRes2.ordinal() == 1;
       case 2:
         CarUxRestrictions carUx = (CarUxRestrictions) connectedPhoneState;
         boolean carUxBool = carUx.isRequiresDistractionOptimization();
-        wvi logMetaDataRest = wvz.a;
+        LogMetadata logMetaDataRest = LogKey.TAG;
 
         return carUxBool;
       case 3:
         CarNotConnectedException carError = (CarNotConnectedException) connectedPhoneState;
-        ((wuo) ((wuo) ((wuo) IosNotificationsPermissionHandler.logger.d().h(wvz.a, "")).i(carError)).j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atSevere().with(LogKey.TAG, "")).i(carError)).withInjectedLogSite("",
                 "",
                 320,
-                "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                .t("Can not connect to car.");
+                ""))
+                .log("Can not connect to car.");
 
         return true;
       case 4:
@@ -117,8 +117,8 @@ public final class ConnectedPhoneFunction implements wem {
         return EmptyValue.INSTANCE;
       case 19:
         wmq devices = (wmq) connectedPhoneState;
-        wur logger = CommonConstants.logger;
-        wvi logMetaData3 = wvz.a;
+        Logger5 logger = CommonConstants.logger;
+        LogMetadata logMetaData3 = LogKey.TAG;
         return devices;
     }
     return Optional.of((Boolean) connectedPhoneState);

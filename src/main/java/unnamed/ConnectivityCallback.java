@@ -16,7 +16,7 @@ final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         // Only a change to usable capabilities triggers onNetworkConnected. Losing connectivity
         // produces no call here.
         boolean isInternetAvailable = NewsBrowserContentLoader.isNetworkUsable(networkCapabilities);
-        LogLocation logSite = LogTag.DEFAULT;
+        LogMetadata logSite = LogKey.TAG;
         if (isInternetAvailable) {
             this.owner.onNetworkConnected();
         }

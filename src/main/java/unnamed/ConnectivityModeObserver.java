@@ -12,14 +12,14 @@ public final class ConnectivityModeObserver extends acyw {
   protected final void a(Object o, Object o2) {
     HotwordMode newValue = (HotwordMode) o2;
     HotwordMode oldValue = (HotwordMode) o;
-    ((wuo) HotwordConnectivityState.logger.b()
+    ((LogBuilder) HotwordConnectivityState.logger.atInfo()
             .j(
                 "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                     + "HotwordConnectivityState",
                 "newHotwordModeRequest",
                 143,
                 "HotwordConnectivityState.kt"))
-        .t("Calling HotwordStateChangeObserver from HotwordConnectivityState");
+        .log("Calling HotwordStateChangeObserver from HotwordConnectivityState");
 
     HotwordConnectivityState obj = owner;
     HotwordManagerImpl stateObserver = obj.stateObserver;

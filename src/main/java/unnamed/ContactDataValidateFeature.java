@@ -18,7 +18,7 @@ import java.util.Set;
  * the request. Every result is an already completed future.
  */
 public final class ContactDataValidateFeature implements ActionFeature {
-    private static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
     private static final SimpleDateFormat timestampFormat =
             new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
     private final ListenerFactory listenerFactory = ListenerFactory.INSTANCE;
@@ -38,8 +38,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
 
     @Override
     public final PendingResult assistAsync(Context context, TabListMessage message, FeatureContext featureContext) {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "ContactDataValidateFeatureImpl"))
-                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ContactDataValidateFeatureImpl"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                 "assistAsync", 106, "ContactDataValidateFeatureImpl.java")).log("#interaction %d", message.interactions.size());
         // Only a message with exactly one interaction is handled. Zero or several interactions
         // give an absent result.
@@ -132,7 +132,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         results = OptionalValue.of((ContactDataValidateResults) parsed);
                         continue;
                     } catch (InvalidProtoException e) {
-                        Helpers.logWithCause(LOGGER.atWarning().with(LogKeys.TAG, "ContactDataValidateFeatureImpl"),
+                        Helpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
                                 "Incompatible ContactDataValidateResults proto implementations.",
                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                 "getClientPersonProtoFromContactLookupResult", '\u00d9',
@@ -248,7 +248,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             // This is always reported as true on the on-device path.
                             logEvent("dismiss_after_call", true);
-                            LogKey tag = LogKeys.TAG;
+                            LogMetadata tag = LogKey.TAG;
                             StageMultimap clientOps = new StageMultimap();
                             int presenceBits = response.presenceBits;
                             // The presentation mode comes from the native form when bit 4 is set.
@@ -273,24 +273,24 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 ClientOpStageMaps.add(clientOps, Helpers.withPresentationMode(ClientOpUtils.createDisplayClientOp(displayArgs == null ? DisplayArgs.DEFAULT_INSTANCE : displayArgs), presentationMode), 0);
                             }
                             if ((response.presenceBits & 1) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddTtsClientOpToClientOpStageMap", 324,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op TtsOutput");
                                 TtsOutput ttsOutput = response.ttsOutput;
                                 ClientOpStageMaps.add(clientOps, ClientOpUtils.createTtsClientOp(ttsOutput == null ? TtsOutput.DEFAULT_INSTANCE : ttsOutput), 0);
                             }
                             if ((response.presenceBits & 4) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddShowNativeFormClientOpToClientOpStageMap", 341,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op ShowNativeForm");
                                 NativeFormArgs showForm = response.nativeFormArgs;
                                 ClientOpStageMaps.add(clientOps, Helpers.withPresentationMode(ClientOpUtils.createShowNativeFormClientOp(showForm == null ? NativeFormArgs.DEFAULT_INSTANCE : showForm), presentationMode), 0);
                             }
                             if ((response.presenceBits & 0x2000) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 361,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op RequestPermission");
                                 PermissionRequest permissionRequest = response.permissionRequest;
@@ -316,8 +316,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 }
                             }
                             if ((response.presenceBits & 0x20000) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddStartDictationClientOpToClientOpStageMap", 498,
                                         "ContactDataValidateFeatureImpl.java")).log("StartDictationArgs is present.");
                                 StartDictationArgs dictationArgs = response.dictationArgs;
@@ -329,9 +329,9 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 if (sendMessageArgs == null) {
                                     sendMessageArgs = SendMessageArgs.DEFAULT_INSTANCE;
                                 }
-                                BaseLogger logger = LOGGER;
-                                ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                Logger5 logger = LOGGER;
+                                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddSendMessageClientOpToClientOpStageMap", 476,
                                         "ContactDataValidateFeatureImpl.java"))
                                         .log("chat_message.SEND ClientOp args is present");
@@ -339,16 +339,16 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // 10, so a message whose content is carried in case 10 is still
                                 // sent without text.
                                 if (sendMessageArgs.text.isEmpty() && sendMessageArgs.contentCase != 10) {
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 485,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Not creating client op chat_message.SEND, text string was empty");
                                 } else {
                                     ClientOpUtils.recordClientOp(featureContext, "chat_message.SEND");
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createSendMessageClientOp(sendMessageArgs), 0);
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 483,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Created client op chat_message.SEND");
@@ -364,31 +364,31 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // A voice call (bit 1) takes precedence: when it is set, any video
                                 // call args in the same CallArgs are ignored.
                                 if ((((CallArgs) callArgs.get()).presenceBits & 1) != 0) {
-                                    BaseLogger logger = LOGGER;
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    Logger5 logger = LOGGER;
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 410,
                                             "ContactDataValidateFeatureImpl.java")).log("Call ClientOp args is present");
                                     CallOpArgs call = ((CallArgs) callArgsValue).call;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createCallClientOp(call == null ? CallOpArgs.DEFAULT_INSTANCE : call), 1);
                                     ClientOpUtils.recordClientOp(featureContext, "call.CALL");
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 415,
                                             "ContactDataValidateFeatureImpl.java")).log("created client op call.Call");
                                 } else {
                                     CallArgs args = (CallArgs) callArgsValue;
                                     if ((args.presenceBits & 2) != 0) {
-                                        BaseLogger logger = LOGGER;
-                                        ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        Logger5 logger = LOGGER;
+                                        ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 417,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("VideoCall ClientOp args is present");
                                         VideoCallArgs videoCall = args.videoCall;
                                         ClientOpStageMaps.add(clientOps, ClientOpUtils.createVideoCallClientOp(videoCall == null ? VideoCallArgs.DEFAULT_INSTANCE : videoCall), 1);
-                                        ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 421,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("Creating client op VideoCall");
@@ -403,16 +403,16 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                         clientOps = new StageMultimap();
                                         break collectOps;
                                     }
-                                    BaseLogger logger = LOGGER;
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    Logger5 logger = LOGGER;
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 447,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("provider.OPEN ClientOp args is present");
                                     OpenProviderArgs openProvider = ((CallArgs) providerArgs.get()).openProvider;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createOpenProviderClientOp(openProvider == null ? OpenProviderArgs.DEFAULT_INSTANCE : openProvider), 1);
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 452,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Creating client op provider.OPEN");
@@ -430,8 +430,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // With no ops to run, the result is absent so the server handles the
                             // request.
                             if (clientOps.isEmpty()) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "createAssistantResponse", 176, "ContactDataValidateFeatureImpl.java"))
                                         .log("FA failed to fulfill ContactDataValidate on-device.");
                                 logEvent("fulfillment_result", "fallback to server, no preset ClientOps");

@@ -12,7 +12,7 @@ import java.util.List;
  * logging start and status events.
  */
 public final class ContactDataValidatePerformer implements ClientOpPerformer {
-    public static final Logger5 logger = Logger5.forInjectedClassName("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer");
     public final Context context;
     public final ClientRequest2 executor;
     public final IntentStarter callbacks;
@@ -75,7 +75,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         String fn1 = ((ParamEntry) l.get(0)).label;
         String fn2 = ((ParamEntry) l1.get(0)).label;
         if (TextUtils.isEmpty(fn1) || TextUtils.isEmpty(fn2) || !fn1.equals(fn2)) {
-            LogKey logKey = LogKeys.INSTANCE;
+            LogMetadata logKey = LogKey.TAG;
             return false;
         } else {
             return true;
@@ -113,7 +113,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
 
     @Override
     public final ListenableFuture handleClientOp(ClientOperation2 clientOp) {
-        LogKey logKey = LogKeys.INSTANCE;
+        LogMetadata logKey = LogKey.TAG;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
         LookupStart payload = LookupStart.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ContactLookupResultProcessor implements ClientOpProcessor {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor");
 
     /**
      * Overwritten at the start of every processClientOpResult call, so it always holds the form
@@ -120,7 +120,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
                 // server fallback below.
-                Utils.logWithCause(LOGGER.atWarning().withTag(LogKey.DEFAULT_INSTANCE, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
+                Utils.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
                 empty = Optional.empty();
             }
             // Reached both after a successful parse and after a logged failure, so only one
@@ -131,7 +131,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         ItemListMessage account = chipEnvironment.account;
         final Optional callAction = FormActions.getCallAction(account);
         final Optional secondaryAction = FormActions.getSecondaryAction(account);
-        final LogMetadata logMetadata = LogKey.DEFAULT_INSTANCE;
+        final LogMetadata logMetadata = LogKey.TAG;
         // These checks run in order and each one falls back to the server: no parsed person;
         // neither a call action nor a secondary action; an active group message.
         if (empty.isEmpty()) {
@@ -446,7 +446,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final StartDictationArgs extras8 = fluidAction.extras;
                 FormUtils.addClientOp(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
             }
-            ((LogBuilder) ((LogBuilder) LOGGER.atDebug().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
+            ((LogBuilder) ((LogBuilder) LOGGER.atFine().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
             final Optional gacsAccessoryOp = getGacsAccessoryOp(fluidAction);
             if (!gacsAccessoryOp.isEmpty()) {
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {

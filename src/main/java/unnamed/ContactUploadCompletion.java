@@ -68,7 +68,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
                 synchronizationEventData.contactCount = length;
                 ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
                 syncEventHub.enqueueStamped(eventData);
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 // "Now" is stored with the new hash and passed as the upload time, so the next
                 // refresh age is measured from this success.
                 ByteString3 upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
@@ -87,7 +87,7 @@ public final class ContactUploadCompletion implements AsyncCallable {
                 // upload succeed.
                 return FutureChains.whenAllSucceed(timeFuture, syncFuture).call(new LanguagePackUpdateCallable(13), contactUploadProcessor.executor);
             } else {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 event = NoticeConstants.newUploadEvent();
                 // Status stays OK. The label is "upload_failed" when an upload was requested and
                 // returned false, and "upload_skipped" when none was requested.

@@ -8,8 +8,7 @@ import com.google.android.libraries.assistant.auto.tng.contactupload.ui.ContactU
  */
 public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks {
 	private static final Logger5 LOGGER =
-			Logger5.forClassPath(
-					"com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer");
+			Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer");
 	private final ContactUploadNoticeActivity activity;
 
 	public ContactUploadNoticeActivityPeer(ContactUploadNoticeActivity activity, AccountSelection accountSource) {
@@ -19,7 +18,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 			// account selection.
 			accountSource.configure(AccountConfigs.fromActivity(activity)).register(this);
 		} catch (IllegalStateException e) {
-			((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "<init>", 45, "ContactUploadNoticeActivityPeer.java")).log("Account id missing, using default account");
+			((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "<init>", 45, "ContactUploadNoticeActivityPeer.java")).log("Account id missing, using default account");
 			// Setting the extra to NONE makes onAccountChanged read the notice type from the
 			// intent data instead.
 			activity.getIntent().putExtra("ctct_upl_ntc_type", ContactOptOutState.NONE.toString());
@@ -46,15 +45,15 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 
 	@Override
 	public final void onAccountChanged(ServiceHub serviceHub) {
-		LogSite logSite = LOGGER;
-		((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 62, "ContactUploadNoticeActivityPeer.java")).log("#oAC");
+		Logger5 logSite = LOGGER;
+		((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 62, "ContactUploadNoticeActivityPeer.java")).log("#oAC");
 		ContactUploadNoticeActivity activity = this.activity;
 		String contactUploadNoticeType = activity.getIntent().getStringExtra("ctct_upl_ntc_type");
 		// NONE means the fallback path overwrote the extra. The data string then supplies the
 		// type, and it may be null.
 		if (ContactOptOutState.NONE.toString().equals(contactUploadNoticeType)) {
 			contactUploadNoticeType = activity.getIntent().getDataString();
-			((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 69, "ContactUploadNoticeActivityPeer.java")).logFormatted("Notice type not in extras, retrieved %s from data", contactUploadNoticeType);
+			((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("", "", 69, "")).log("Notice type not in extras, retrieved %s from data", contactUploadNoticeType);
 		}
 		// A null type shows nothing and the activity finishes.
 		if (contactUploadNoticeType != null) {
@@ -69,7 +68,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 			transaction.add(fragment, "CtctUplNtcFragment");
 			transaction.commit();
 		} else {
-			((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 81, "ContactUploadNoticeActivityPeer.java")).logFormatted("#oAC: String extra %s was null, notice will not be shown", "ctct_upl_ntc_type");
+			((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("", "", 81, "")).log("#oAC: String extra %s was null, notice will not be shown", "ctct_upl_ntc_type");
 			activity.finish();
 		}
 	}

@@ -16,7 +16,7 @@ import android.widget.TextView;
  * the hosting activity.
  */
 public final class ContactUploadNoticePeer {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer");
     public CarUxRestrictionsManager uxRestrictionsManager = null;
     private final ContactUploadNoticeFragment contactUploadViewer;
     public final ContactOptOutState noticeType;
@@ -54,7 +54,7 @@ public final class ContactUploadNoticePeer {
     }
 
     public final void openSettings() {
-        ((AbstractLogBuilder) ((AbstractLogBuilder) logger.atInfo().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onSettingsPressed", 299, "ContactUploadNoticeFragmentPeer.java")).log("#opt out settings");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onSettingsPressed", 299, "ContactUploadNoticeFragmentPeer.java")).log("#opt out settings");
         // The event is logged and the activity finished before settings start.
         logAndFinish(NoticeConstants.settingsPressed());
         Intent createSettingsIntent = SafeParcelWriter.createSettingsIntent();

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * headless system user.
  */
 public final class ContactUploadOnBootReceiver implements BootIntentHandler {
-	public static final Logger5 LOGGER = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler");
+	public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler");
 	public final Optional bootCheck;
 	private final Context context;
 	public final Executor backgroundExecutor;
@@ -49,7 +49,7 @@ public final class ContactUploadOnBootReceiver implements BootIntentHandler {
 	@Override
 	public final ResultFuture onReceive(Intent intent) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler",
+				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler",
 						"onReceive", 79, "ContactUploadOnBootHandler.java")).log("onReceive");
 		// When the flag is off or on the headless system user, this returns an already-completed
 		// null future and submits nothing.

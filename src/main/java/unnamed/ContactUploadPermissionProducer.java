@@ -22,15 +22,15 @@ public final class ContactUploadPermissionProducer extends aama {
     @Override
     public final xle b(final Object model) {
         final DeviceProperties deviceProperties = (DeviceProperties) model;
-        final wur logger = DevicePropertiesConstants.logger;
+        final Logger5 logger = DevicePropertiesConstants.logger;
         final ClientInfo3 phone = deviceProperties.getDeviceProperties();
         // With no connected phone, an empty Optional is returned without fetching anything.
         if (phone == null) {
-            ((wuo) ((wuo)DeviceProperties.logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 124, "DevicePropertiesUtil.java")).t("No connected phone for contact permission");
+            ((LogBuilder) ((LogBuilder)DeviceProperties.logger.atInfo()).withInjectedLogSite("", "", 124, "")).log("No connected phone for contact permission");
             return wyg.Z(Optional.empty());
         }
         if (deviceProperties.secondaryPropertiesProvider.isEmpty()) {
-            ((wuo) ((wuo)DeviceProperties.logger.d()).j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 128, "DevicePropertiesUtil.java")).t("No contact upload data helper");
+            ((LogBuilder) ((LogBuilder)DeviceProperties.logger.atSevere()).withInjectedLogSite("", "", 128, "")).log("No contact upload data helper");
             return wyg.Z(Optional.empty());
         }
         final Optional tertiaryProvider = deviceProperties.tertiaryProvider;

@@ -27,8 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class ContactUploadProcessor implements SmartActionCallbacks {
 
   public static final Logger5 LOGGER =
-      Logger5.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
   public final Context context;
   public final Executor executor;
   public final ScheduledExecutorService scheduledExecutor;
@@ -221,8 +220,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     if (batch.bytesThird.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               944,
@@ -232,8 +231,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else if (batch.bytesFirst.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               950,
@@ -243,8 +242,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else if (batch.bytesSecond.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               954,
@@ -254,8 +253,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               957,
@@ -272,7 +271,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public static void logOnFailure(Throwable t, String message) {
     if (t instanceof CancellationException) {
       MessageFormatter.logFormatted(
-          LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"),
           "%s",
           message,
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -282,7 +281,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           t);
     } else {
       MessageFormatter.logFormatted(
-          LOGGER.warning().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
           "CtUplP: %s",
           new ComponentName2(message),
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -328,11 +327,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // When contacts are disabled or READ_CONTACTS is not granted, this returns without starting
     // any work or logging anything.
     if (!contactsEnabled) {
-      LogMetadata logMetadata = LogKey.DEFAULT;
+      LogMetadata logMetadata = LogKey.TAG;
       return;
     }
     if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
-      LogMetadata logMetadata2 = LogKey.DEFAULT;
+      LogMetadata logMetadata2 = LogKey.TAG;
       return;
     }
     AccountRepository eventSource = contactSupplier;
@@ -488,7 +487,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       return new ContactUploadData(false, result);
     }
     boolean preferGaia = !z;
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     wfs trace = wfs.b(traceFactory);
     ImmutableList<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
@@ -557,8 +556,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final ListenableFuture whenContactsReady() {
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "contactsReady",
                             713,
@@ -802,13 +801,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
     ClientSyncRequest assistantClientSyncRequest = (ClientSyncRequest) build2.build();
     ((LogBuilder)
-            ((LogBuilder) ClientSyncPipeline.logger.info())
-                .withSource(
-                    "com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl",
-                    "sendAssistantClientSyncRequest",
+            ((LogBuilder) ClientSyncPipeline.logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     34,
-                    "ClientSyncPipelineImpl.java"))
-        .logWith(
+                    ""))
+        .log(
             "ClientSyncPipelineImpl invoked with assistantClientSyncRequest %s:",
             assistantClientSyncRequest);
     // The trace scope is closed on both paths, and a failure while closing is attached as
@@ -890,11 +889,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final void unregisterContactObserver() {
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(logMetadata, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(logMetadata, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "unRegisterContactObserver",
                             620,

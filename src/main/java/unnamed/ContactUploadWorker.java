@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * gives up once the attempt number passes the retry_count input.
  */
 public final class ContactUploadWorker implements WorkerDelegate {
-	public static final Logger5 LOGGER = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker");
+	public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker");
 	private final OptionalValue accountStore;
 	public final ContactUploadProcessor component;
 
@@ -43,7 +43,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	@Override
 	public final ResultFuture startWork(WorkerParameters workerParameters) {
 		((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-				.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
+				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 						"startWork", 76, "ContactUploadWorker.java")).log("ContactUploadWorker startWork");
 		String phoneAddress = workerParameters.b.getString("phone_address");
 		// A missing retry_count defaults to 0, so any currentRetryCount of 1 or more takes the
@@ -54,7 +54,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 		RetryTiming retryTiming = RetryTiming.start(delayHelper);
 		if (currentRetryCount > maxRetryCount) {
 			((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-					.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
+					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 							"startWork", 89, "ContactUploadWorker.java")).log("ContactUploadWorker: Failed retry.");
 			recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.FAILED, ""), retryTiming);
 			return Futures2.immediateFuture(new FailureResult());

@@ -31,7 +31,7 @@ public final class ContainerFactory implements Supplier {
             case 2:
                 return new HashMap();
             case 3:
-                LogMetadata logMetadata = LogKey.site;
+                LogMetadata logMetadata = LogKey.TAG;
                 // A future that is already done, holding an empty Optional.
                 return Futures2.immediateFuture(Optional.empty());
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHandler, ReceiverTimeouts {
-    private static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
     private final CtfTriggerHandler manager;
 
     public ContextTriggerBroadcastReceiver(CtfTriggerHandler manager) {
@@ -17,7 +17,7 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
 
     @Override
     public final xle onReceive(Intent intent) {
-        wuo logger = LOGGER.b().h(wvz.a, "CtfBroadcastReceiver").j("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
+        LogBuilder logger = LOGGER.atInfo().with(LogKey.TAG, "CtfBroadcastReceiver").withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
         logger.w("#onReceive: %s", intent);
         String action = intent.getAction();
         if (action == null) {

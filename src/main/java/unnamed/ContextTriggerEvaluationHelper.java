@@ -11,7 +11,7 @@ import java.util.List;
  * all the subevents under it.
  */
 public final class ContextTriggerEvaluationHelper {
-    private static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerEvaluationHelper");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerEvaluationHelper");
     private final TriggerGraph graph;
     
     public ContextTriggerEvaluationHelper(final TriggerGraph graph) {
@@ -140,7 +140,7 @@ public final class ContextTriggerEvaluationHelper {
                 // A subtrigger id absent from the graph is logged and treated as UNKNOWN rather
                 // than failing.
                 if (!graph.containsNode(s)) {
-                    ((wuo)((wuo)LOGGER.d().h(wvz.a, "CtfEvaluationHelper")).j("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerEvaluationHelper", "evaluate", 40, "ContextTriggerEvaluationHelper.java")).w("Could not find node for subtriggerId=%s.", s);
+                    ((LogBuilder)((LogBuilder)LOGGER.atSevere().with(LogKey.TAG, "CtfEvaluationHelper")).withInjectedLogSite("", "", 40, "")).log("Could not find node for subtriggerId=%s.", s);
                     return ActionRecord.UNKNOWN;
                 }
                 s.getClass();

@@ -117,9 +117,9 @@ public final class ContinuationDispatcher implements AsyncFunction {
             case 3:
                 {
                     OptionalValue fileGroup = (OptionalValue) obj;
-                    LogKey tag = LogKeys.TAG;
-                    LatticeDispatcher logApi = (LatticeDispatcher) ((LatticeDispatcher) HotwordInfoSource.LOGGER.atLevel().with(tag, "HotwordResMgr"))
-                            .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    LogMetadata tag = LogKey.TAG;
+                    LogBuilder logApi = (LatticeDispatcher) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(tag, "HotwordResMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestMddModelBytes", 526, "HotwordResourceManagerImpl.java");
                     Object first = this.first;
                     logApi.log("MDD.downloadFileGroup(%s)", first);
@@ -140,23 +140,23 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     OptionalValue preloaded = (OptionalValue) obj;
                     // A preloaded model wins, and no config lookup or download is attempted.
                     if (preloaded.isPresent()) {
-                        ((LatticeDispatcher) ((LatticeDispatcher) HotwordInfoSource.LOGGER.atLevel().with(LogKeys.TAG, "HotwordResMgr"))
-                                .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLatestModelWrapper", 488, "HotwordResourceManagerImpl.java"))
                                 .log("Preloaded model available for given model.");
                         return Futures.immediateFuture(preloaded);
                     }
                     Object obj3 = this.first;
                     Object obj4 = this.second;
-                    LogSite logSite = HotwordInfoSource.LOGGER;
-                    LoggingApi infoApi = logSite.atLevel();
-                    LogKey tag = LogKeys.TAG;
+                    Logger5 logSite = HotwordInfoSource.LOGGER;
+                    LogBuilder infoApi = logSite.atInfo();
+                    LogMetadata tag = LogKey.TAG;
                     ((LatticeDispatcher) ((LatticeDispatcher) infoApi.with(tag, "HotwordResMgr"))
-                            .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestModelWrapper", 494, "HotwordResourceManagerImpl.java"))
                             .log("Preloaded model not available. Attempting download.");
-                    ((LatticeDispatcher) ((LatticeDispatcher) logSite.atLevel().with(tag, "HotwordResMgr"))
-                            .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    ((LogBuilder) ((LogBuilder) logSite.atInfo().with(tag, "HotwordResMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestMddModelBytes", 502, "HotwordResourceManagerImpl.java"))
                             .log("Trying to get latest MDD Model bytes.");
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) obj4;
@@ -165,15 +165,15 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // A locale the config does not know yields Absent rather than a failure, so
                     // callers must handle an empty result.
                     if (HotwordUtils.findLanguageModel(config, locale.toLanguageTag()) == null) {
-                        ((LatticeDispatcher) ((LatticeDispatcher) logSite.atSeverity().with(tag, "HotwordResMgr"))
-                                .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                        ((LogBuilder) ((LogBuilder) logSite.atSevere().with(tag, "HotwordResMgr"))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLatestMddModelBytes", 506, "HotwordResourceManagerImpl.java"))
                                 .log("[SRM] [Hotword] #getLatestMddModelBytes: Locale is not registered with HotwordConfigManager. Ignoring download.");
                         return Futures.immediateFuture(Absent.INSTANCE);
                     }
                     String hotwordKey = HotwordUtils.hotwordKey(locale.toLanguageTag());
-                    ((LatticeDispatcher) ((LatticeDispatcher) logSite.atLevel().with(tag, "HotwordResMgr"))
-                            .NRTransitionProcessor("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    ((LogBuilder) ((LogBuilder) logSite.atInfo().with(tag, "HotwordResMgr"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestMddModelBytes", 513, "HotwordResourceManagerImpl.java"))
                             .log("MDD.getFileGroup(%s)", hotwordKey);
                     GroupStore groupStore = hotwordInfoSource2.groupStore;
@@ -194,7 +194,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
             case 5:
                 {
                     OptionalValue downloaded = (OptionalValue) obj;
-                    LogKey tag = LogKeys.TAG;
+                    LogMetadata tag = LogKey.TAG;
                     // An absent download result ends the chain with a null future; nothing is
                     // submitted to the dispatcher.
                     if (downloaded.isPresent()) {

@@ -7,6 +7,6 @@ public final class ConversationDeltaLogger {
     public static final Logger5 LOG;
 
     static {
-        LOG = Logger5.forPath("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule");
+        LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * different field, so the order does not change the result.
  */
 public final class ConversationDeltaRenderingStateUpdater implements InteractionStateUpdater {
-    private static final Logger logger = Logger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/ConversationDeltaRenderingStateUpdater");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/ConversationDeltaRenderingStateUpdater");
 
     @Override
     public Class<?> getStateClass() {
@@ -62,7 +62,7 @@ public final class ConversationDeltaRenderingStateUpdater implements Interaction
         }
         // Bit 4: boundaryInfo
         if ((update.bitField & 0x10) != 0) {
-            logger.atInfo().withTag(LogKey.METADATA, "CDRenderStateUpdater").injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/ConversationDeltaRenderingStateUpdater", "update", 35, "ConversationDeltaRenderingStateUpdater.java").log("update AppOpenArgs in InteractionState");
+            logger.atInfo().with(LogKey.TAG, "CDRenderStateUpdater").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/ConversationDeltaRenderingStateUpdater", "update", 35, "ConversationDeltaRenderingStateUpdater.java").log("update AppOpenArgs in InteractionState");
             BoundaryInfo value = update.boundaryInfo != null ? update.boundaryInfo : BoundaryInfo.DEFAULT_INSTANCE;
             if (!builder.instance.isMutable()) builder.makeMutableCopy();
             InteractionState state = (InteractionState) builder.instance;
@@ -72,7 +72,7 @@ public final class ConversationDeltaRenderingStateUpdater implements Interaction
         }
         // Bit 6: signalInfo
         if ((update.bitField & 0x40) != 0) {
-            LogTagKey metadataKey = LogKey.METADATA;
+            LogMetadata metadataKey = LogKey.TAG;
             if (update.signalInfo == null) {
                 SignalInfo defaultSignalInfo = SignalInfo.DEFAULT_INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
     @Override
     public final void onNext(Object obj) {
         SessionInfo3 sessionInfo3 = (SessionInfo3) obj;
-        LogMetadata logMetadata = LogKey.KEY;
+        LogMetadata logMetadata = LogKey.TAG;
         // A status of 3 records an error event for every such message, even after finished, and
         // before any delta handling. The detail is minorVersion only when its presence bit 2 is
         // set, otherwise -1.
@@ -99,8 +99,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // already done, so below, responseUnusable is false only if the future had
                     // completed with true before this delta.
                     future.cancel(false);
-                    LoggerBase logger = ConversationDeltaLogger.LOG;
-                    logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
+                    Logger5 logger = ConversationDeltaLogger.LOG;
+                    logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
                         this.eventLogger.record(new LoggedEvent(new EventSpec("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, ReadOnlyList.EMPTY,
@@ -120,7 +120,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // logged once.
                     ReadOnlySet clientOps = (ReadOnlySet) Collection$_EL.stream(tabListMessage.tabList).filter(new ResponseFilter(9)).map(new ResponseTransform(20)).filter(new ResponseFilter(10)).map(new ResponseMapper(1)).map(new ResponseMapper(0)).filter(new ResponseFilter(11)).collect(Collectors2.TO_SET);
                     if (!clientOps.isEmpty()) {
-                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").logFormatted("Clientops in conversation delta: %s", clientOps);
+                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("", "", 301, "").log("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
                         LoggedEvent opsEvent = new LoggedEvent(new EventSpec("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, ReadOnlyList.EMPTY, 728,
                                 EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
@@ -168,7 +168,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                             if (build.isPresent() && (((TtsOutput) build.get()).bitField0 & 8) == 0) {
                                 // A second such op is warned about but still gets its own source.
                                 if (this.ttsOpSeen) {
-                                    logger.atWarning().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 320, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: multiple client ops without structured tts.");
+                                    logger.atWarning().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 320, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: multiple client ops without structured tts.");
                                 }
                                 this.ttsOpSeen = true;
                                 int count = tabItemMessage.count;
@@ -189,7 +189,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                     // replay source.
                                     if (responseUnusable && (Boolean) this.prewarmSupplier.get() && !this.ttsPrewarmed) {
                                         this.ttsPrewarmed = true;
-                                        ConversationDeltaLogger.LOG.atInfo().with(LogKey.KEY, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
+                                        ConversationDeltaLogger.LOG.atInfo().with(LogKey.TAG, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
                                         this.eventLogger.record(new LoggedEvent(new EventSpec("TTS_PLAYBACK_PREWARM_REQUESTED", false, ReadOnlyList.EMPTY,
                                                 727, EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
@@ -273,12 +273,12 @@ public final class ConversationDeltaSink implements SettingsCallback {
 
     @Override
     public final void onStart(Completion completion) {
-        LogMetadata logMetadata = LogKey.KEY;
+        LogMetadata logMetadata = LogKey.TAG;
     }
 
     @Override
     public final void onCompleted(boolean isCancelled) {
-        LogMetadata logMetadata = LogKey.KEY;
+        LogMetadata logMetadata = LogKey.TAG;
         // responseStream is completed only if a final delta has not already done so, and the
         // cancel state is passed through.
         if (!this.finished) {
@@ -303,7 +303,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
 
     @Override
     public final void onError(Throwable th) {
-        ProtoUtils.logFailure(ConversationDeltaLogger.LOG.atSevere().with(LogKey.KEY, "SharedResponseProducer"), "ConversationDeltaStreamChunkSink: sink failure.",
+        ProtoUtils.logFailure(ConversationDeltaLogger.LOG.atSevere().with(LogKey.TAG, "SharedResponseProducer"), "ConversationDeltaStreamChunkSink: sink failure.",
                 "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink",
                 "onFailure", '\u00e8', "SharedConversationDeltaResponseProducerModule.java", th);
         // If a final delta already completed responseStream, the error is not forwarded to it.

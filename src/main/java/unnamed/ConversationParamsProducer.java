@@ -81,7 +81,7 @@ public final class ConversationParamsProducer extends aama {
         SessionState1 sessionState1 = (SessionState1) list.get(11);
         boolean booleanValue3 = (Boolean) list.get(12);
         Context context = (Context) list.get(13);
-        wur logger = CommonConstants.logger;
+        Logger5 logger = CommonConstants.logger;
         yyy newBuilder = ConversationParams.DEFAULT_INSTANCE.o();
         // When the state is absent, conversationState and its bit 256 stay unset.
         if (optional.isPresent()) {

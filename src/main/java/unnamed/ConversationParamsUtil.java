@@ -7,8 +7,8 @@ import j$.util.Optional;
  */
 public final class ConversationParamsUtil {
 
-    private static final wur LOGGER =
-            wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/utils/ConversationParamsUtil");
+    private static final Logger5 LOGGER =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/utils/ConversationParamsUtil");
 
     public static Optional getDeviceProperties(ItemListMessage params) {
         // The parser comes from the message default instance via a(7, null). maps_app_params below

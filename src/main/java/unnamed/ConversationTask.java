@@ -26,15 +26,15 @@ public final class ConversationTask implements Runnable {
             GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = (GmmAssistantStateControllerImpl) this.argument;
             acsu acsu = gmmAssistantStateControllerImpl.stateObserver;
             if (acsu == null) {
-                ((wuo) GmmAssistantStateControllerImpl.LOGGER.b().h(wvz.a, "")
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                        "getObserver", 55, "GmmAssistantStateControllerImpl.kt"))
-                        .t("Stream is closed or uninitialized; opening new stream.");
+                ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
+                        .withInjectedLogSite("",
+                        "", 55, ""))
+                        .log("Stream is closed or uninitialized; opening new stream.");
                 GmmConversationClient conversationClient = gmmAssistantStateControllerImpl.conversationClient;
-                ((wuo) ((wuo) GmmConversationClient.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
-                        "streamAssistantState", 125, "GmmConversationClient.java"))
-                        .t("Opening StreamAssistantState connection");
+                ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 125, ""))
+                        .log("Opening StreamAssistantState connection");
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
                     EventSource2 eventSource = SnrEventConstants.SOURCE;
@@ -139,9 +139,9 @@ public final class ConversationTask implements Runnable {
             DialogConnection dialogConnection = gmmConversationClient.dialogConnection;
             if (dialogConnection.isActive()) {
                 Object requestId = this.target;
-                ((wuo) ((wuo) GmmConversationClient.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
-                        "closeConnection", 102, "GmmConversationClient.java")).t("Closing connection");
+                ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 102, "")).log("Closing connection");
                 dialogConnection.closeRequest((Long) requestId);
             }
         } else if (i == 4) {
@@ -207,10 +207,10 @@ public final class ConversationTask implements Runnable {
                 }
                 EndpointType endpointType = EndpointType.forNumber((resultSet.limit == 1 ? (EndpointEvent) resultSet.value : EndpointEvent.defaultInstance).endpointType);
                 if ((endpointType == null ? EndpointType.ENDPOINT_UNKNOWN : endpointType).equals(EndpointType.ENDPOINT_ASR_RESET_EXTERNAL)) {
-                    ((wuo) sodaEventResponseStreamObserver.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
-                            "", 62, "SodaEventResponseStreamObserver.kt"))
-                            .t("Ignoring SodaEvent with ENDPOINT_ASR_RESET_EXTERNAL.");
+                    ((LogBuilder) sodaEventResponseStreamObserver.logger.atInfo()
+                            .withInjectedLogSite("",
+                            "", 62, ""))
+                            .log("Ignoring SodaEvent with ENDPOINT_ASR_RESET_EXTERNAL.");
                     return;
                 }
             }
@@ -224,8 +224,8 @@ public final class ConversationTask implements Runnable {
         } else if (i == 8) {
             SettableSource serviceState = ((SodaServiceConnection) this.argument).connectionFactory.serviceState;
             ResponseMapper3 mapper = new ResponseMapper3(2);
-            wuo logApi = (wuo) ((wuo) SodaAudioOutputSession.LOGGER.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+            LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAudioOutputSession.LOGGER.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                     "getSodaOutputAudioSource", 131, "SodaAudioOutputSessionImpl.java");
             SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
             AudioSessionInfo sessionInfo = session.hotword.sessionInfo;
@@ -258,10 +258,10 @@ public final class ConversationTask implements Runnable {
             Object manager = this.argument;
             ((HotwordConnectivityState) this.target).stateObserver = (HotwordManagerImpl) manager;
         } else if (i == 13) {
-            ((wuo) HotwordLocaleState.logger.b()
-                    .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
-                    "setStateChangeObserver$lambda$0", 51, "HotwordLocaleState.kt"))
-                    .t("Registering new state change observer");
+            ((LogBuilder) HotwordLocaleState.logger.atInfo()
+                    .withInjectedLogSite("",
+                    "", 51, ""))
+                    .log("Registering new state change observer");
             Object manager = this.argument;
             ((HotwordLocaleState) this.target).stateObserver = (HotwordManagerImpl) manager;
         } else if (i == 14) {
@@ -287,10 +287,10 @@ public final class ConversationTask implements Runnable {
                             micState.pendingFuture.cancel(false);
                             mode = AssistantProtoHelper.handoffMode();
                         } else {
-                            ((wuo) HotwordMicState.logger.d()
-                                    .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
-                                    "processMicUpdate", 143, "HotwordMicState.kt"))
-                                    .t("Seamless handoff event ignored after timeout.");
+                            ((LogBuilder) HotwordMicState.logger.atSevere()
+                                    .withInjectedLogSite("",
+                                    "", 143, ""))
+                                    .log("Seamless handoff event ignored after timeout.");
                         }
                     } else if (state == 3) {
                         int micType = ProtoUtils.micStateOf((Integer) micUpdate.micValue);
@@ -327,10 +327,10 @@ public final class ConversationTask implements Runnable {
                 Object manager = this.argument;
                 ((HotwordPhoneCallState) this.target).stateObserver = (HotwordManagerImpl) manager;
             } else if (i == 19) {
-                ((wuo) HotwordProjectionState.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
-                        "setStateChangeObserver$lambda$0", 56, "HotwordProjectionState.kt"))
-                        .t("Registering new state change observer");
+                ((LogBuilder) HotwordProjectionState.logger.atInfo()
+                        .withInjectedLogSite("",
+                        "", 56, ""))
+                        .log("Registering new state change observer");
                 Object manager = this.argument;
                 ((HotwordProjectionState) this.target).observer = (HotwordManagerImpl) manager;
             } else {

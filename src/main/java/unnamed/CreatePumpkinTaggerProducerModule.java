@@ -5,7 +5,7 @@ public final class CreatePumpkinTaggerProducerModule {
     public static final WrappedValue wrappedValue;
     
     static {
-        logger = Logger5.forClass("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule");
         // Shared by TaggerSubmitProducer to submit its task. It is built with a null byte array.
         wrappedValue = new WrappedValue((byte[])null);
     }

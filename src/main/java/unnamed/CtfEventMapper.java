@@ -101,15 +101,15 @@ public final class CtfEventMapper implements Function {
                 // A PENDING entry without a start condition gets no event and is counted and
                 // logged instead.
                 eventLogger.logEvent("PCPv2.CtfEvents", "SdPendingEmptyStart");
-                ((wuo) ((wuo) CtfEventUtil.logger
-                        .c()
-                        .h(wvz.a, "PCPv2.CtfEvents"))
-                        .j(
-                                "com/google/android/libraries/assistant/pcp/util/CtfEvents",
-                                "collectStructuredDataCtfEvents",
+                ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
+                        .atWarning()
+                        .with(LogKey.TAG, "PCPv2.CtfEvents"))
+                        .withInjectedLogSite(
+                                "",
+                                "",
                                 261,
-                                "CtfEvents.java"))
-                        .w(
+                                ""))
+                        .log(
                                 "Found StructuredData in PENDING state with empty start_condition: %s",
                                 OneGoogleHelpers.describeFeatureElement(envelope));
             }
@@ -294,15 +294,15 @@ public final class CtfEventMapper implements Function {
                 } else {
                     // This is only logged, so the item still goes on to the refresh checks below.
                     eventLogger.logEvent("PCPv2.CtfEvents", "RdPendingEmptyShow");
-                    ((wuo) ((wuo) CtfEventUtil.logger
-                            .c()
-                            .h(wvz.a, "PCPv2.CtfEvents"))
-                            .j(
-                                    "com/google/android/libraries/assistant/pcp/util/CtfEvents",
-                                    "collectRenderedDataCtfEvents",
+                    ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
+                            .atWarning()
+                            .with(LogKey.TAG, "PCPv2.CtfEvents"))
+                            .withInjectedLogSite(
+                                    "",
+                                    "",
                                     325,
-                                    "CtfEvents.java"))
-                            .w(
+                                    ""))
+                            .log(
                                     "Found RenderedData in PENDING state with empty show_condition: %s",
                                     OneGoogleHelpers.describeFeatureData(key));
                 }

@@ -7,8 +7,7 @@ import java.util.List;
 
 /** Helper utility for Ctf events. */
 public final class CtfEventUtil {
-    public static final wur logger = wur.i(
-            "com/google/android/libraries/assistant/pcp/util/CtfEvents");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/util/CtfEvents");
     /**
      * It is built once in the static block as a kind-1 condition wrapping a kind-6 wrapper whose
      * range has connectionMode ONLINE.

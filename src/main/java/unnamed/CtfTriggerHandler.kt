@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import com.google.common.flogger.GoogleLogger
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -76,6 +75,6 @@ class CtfTriggerHandler(
   }
 
   companion object {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler")
+    private val logger = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler")
   }
 }

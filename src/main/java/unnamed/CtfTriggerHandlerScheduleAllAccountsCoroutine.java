@@ -60,7 +60,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
             ArrayList deferreds = new ArrayList(aceo.I(accounts));
             for (AccountKey accountKey : accounts) {
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
-                wvi metadata = wvz.a;
+                LogMetadata metadata = LogKey.TAG;
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
                 adbu deferred = acxy.i(scope, 0, new CoroutineStateMachine(
                         scheduleFuture, null, 4), 3);
@@ -86,9 +86,9 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
             if (target != null) {
                 Throwable thrownExceptionOrNull = actt.c(value);
                 if (thrownExceptionOrNull != null) {
-                    CtfTriggerHandler.logger.c().i(thrownExceptionOrNull).j(
-                            "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
-                            "invokeSuspend", 116, "CtfTriggerHandler.kt").t("scheduleAll() failed");
+                    CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
+                            "",
+                            "", 116, "").log("scheduleAll() failed");
                 }
                 target.add(new actt(value));
             }

@@ -8,9 +8,8 @@ import java.util.Map;
 /** Implementation of {@link ResultConverter} for the CVA intents. */
 public final class CvaResultConverter implements ResultConverter {
 
-  private static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter");
 
   private static final ActionMap locationFieldNames =
       ActionMap.ofTwoEntries("Location", "location", "", "");
@@ -18,26 +17,26 @@ public final class CvaResultConverter implements ResultConverter {
   @Override
   public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     56,
-                    "CvaResultConverter.java"))
-        .logMessage("");
+                    ""))
+        .log("");
 
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
     if (!SupportedIntents.CVA_INTENTS.contains(intentName)) {
-      ((LogApi)
-              ((LogApi) logger.atLevel())
-                  .withLogSite(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
-                      "convertPumpkinTaggerResultToPumpkinResponse",
+      ((LogBuilder)
+              ((LogBuilder) logger.atInfo())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       60,
-                      "CvaResultConverter.java"))
-          .logFormatted("Intent not supported by CvaResultConverter: %s", intentName);
+                      ""))
+          .log("Intent not supported by CvaResultConverter: %s", intentName);
       return FutureUtils.immediateFuture(Optional.empty());
     }
 
@@ -62,14 +61,14 @@ public final class CvaResultConverter implements ResultConverter {
       }
     }
 
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     78,
-                    "CvaResultConverter.java"))
-        .logFormatted("IntentQuery in Pumpkin response: %s", intentBuilder.build());
+                    ""))
+        .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());

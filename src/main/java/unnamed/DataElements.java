@@ -230,7 +230,7 @@ public final class DataElements {
     public static boolean isValid(FeatureMeta featureMeta) {
         if (!featureMeta.title.isEmpty()) {
             if (featureMeta.minor == 0) {
-                LogInfo logSite = LogKey.SITE;
+                LogMetadata logSite = LogKey.TAG;
                 OneGoogleHelpers.describeFeatureElement(featureMeta);
                 return false;
             }
@@ -243,19 +243,19 @@ public final class DataElements {
                     // Minor and title are the same for every key here, so duplicates mean equal
                     // kind and label. The same kind with different labels passes.
                     if (!hashSet.add(buildElementKey)) {
-                        LogInfo logSite = LogKey.SITE;
+                        LogMetadata logSite = LogKey.TAG;
                         OneGoogleHelpers.describeElementKey(buildElementKey);
                         return false;
                     }
                     continue;
                 }
-                LogInfo logSite = LogKey.SITE;
+                LogMetadata logSite = LogKey.TAG;
                 OneGoogleHelpers.describeElementKey(buildElementKey);
                 return false;
             }
             return true;
         }
-        LogInfo logSite = LogKey.SITE;
+        LogMetadata logSite = LogKey.TAG;
         OneGoogleHelpers.describeFeatureElement(featureMeta);
         return false;
     }

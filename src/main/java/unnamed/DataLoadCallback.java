@@ -39,7 +39,7 @@ public final class DataLoadCallback implements LoadCallback {
                 // With no address, the activity finishes without showing a notice. The opt-out is
                 // stored under this address.
                 if (TextUtils.isEmpty(str)) {
-                    ((AbstractLogBuilder) ((AbstractLogBuilder) ContactUploadNoticePeer.logger.atWarning().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoaded", 119, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Received null or empty phone address");
+                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atWarning().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoaded", 119, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Received null or empty phone address");
                     ((ContactUploadNoticePeer) this.target).finishActivity();
                     return;
                 }
@@ -62,7 +62,7 @@ public final class DataLoadCallback implements LoadCallback {
                     contactUploadNoticePeer.showCommsBlockedNotice(false);
                     return;
                 } else if (ordinal != 4) {
-                    ((AbstractLogBuilder) ((AbstractLogBuilder) ContactUploadNoticePeer.logger.atInfo().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoaded", 130, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Unknown notice type");
+                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoaded", 130, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Unknown notice type");
                     contactUploadNoticePeer.finishActivity();
                     return;
                 } else {
@@ -142,7 +142,7 @@ public final class DataLoadCallback implements LoadCallback {
                 // (RESULT_OK). If the host has no activity, nothing happens. False exits the same
                 // way as a load error.
                 if (booleanValue) {
-                    ((AbstractLogBuilder) PreOobeFragmentPeer.LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "exitOobeFlowSinceAlreadyCompleted", 276, "PreOobeFragmentPeer.java")).log("Exit OOBE flow since it is already completed.");
+                    ((LogBuilder) PreOobeFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "exitOobeFlowSinceAlreadyCompleted", 276, "PreOobeFragmentPeer.java")).log("Exit OOBE flow since it is already completed.");
                     OobeHost oobeHost = preOobeFragmentPeer.host;
                     if (oobeHost.getActivity() != null) {
                         oobeHost.getActivity().setResult(-1);
@@ -155,7 +155,7 @@ public final class DataLoadCallback implements LoadCallback {
                 return;
             default:
                 String str2 = (String) obj;
-                ((AbstractLogBuilder) NavigationAppFragmentPeer.logger.atInfo().at("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoaded", 173, "NavigationAppFragmentPeer.kt")).logf("Navigation app preference: %s", str2);
+                ((LogBuilder) NavigationAppFragmentPeer.logger.atInfo().withInjectedLogSite("", "", 173, "")).log("Navigation app preference: %s", str2);
                 NavigationAppFragmentPeer navigationAppFragmentPeer = (NavigationAppFragmentPeer) this.target;
                 CarUiRecyclerView recyclerView = navigationAppFragmentPeer.recyclerView;
                 // This call throws, so recyclerView is non-null below.
@@ -224,11 +224,11 @@ public final class DataLoadCallback implements LoadCallback {
     public final void onLoadError(Throwable th) {
         switch (this.type) {
             case 0:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) ContactUploadNoticePeer.logger.atWarning().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoadError", 139, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Error getting phone address");
+                ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atWarning().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$1", "onLoadError", 139, "ContactUploadNoticeFragmentPeer.java")).log("#oAC: Error getting phone address");
                 ((ContactUploadNoticePeer) this.target).finishActivity();
                 return;
             case 1:
-                LogHelper.logError(FusionVoicePlateFragmentPeer.logger.atSevere().withTag(LogKey.KEY, "FusionVPFragment"), "Failed to get driver position", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DriverPositionCallback", "onLoadError", '\u0516', "FusionVoicePlateFragmentPeer.java", th);
+                LogHelper.logError(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"), "Failed to get driver position", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DriverPositionCallback", "onLoadError", '\u0516', "FusionVoicePlateFragmentPeer.java", th);
                 FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = (FusionVoicePlateFragmentPeer) this.target;
                 FlowEvent driverPositionError = NoticeConstants.driverPositionError();
                 fusionVoicePlateFragmentPeer.eventBus.dispatch(driverPositionError);
@@ -245,7 +245,7 @@ public final class DataLoadCallback implements LoadCallback {
                 ((PreOobeFragmentPeer) this.target).exitOobe();
                 return;
             default:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) ((AbstractLogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th.getCause())).at("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoadError", 182, "NavigationAppFragmentPeer.kt")).log("There was an error when getting the navigation preference");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th.getCause())).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoadError", 182, "NavigationAppFragmentPeer.kt")).log("There was an error when getting the navigation preference");
                 return;
         }
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class DataPushHandler {
 
-  private static final wur logger = wur.i("com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl");
 
   // runs pushes one after another
   public final ucr pendingChain = new ucr((byte[]) null);
@@ -131,13 +131,13 @@ public final class DataPushHandler {
     // dropped or merged: 5 requests with 1 ill-formed and 2 sharing a key leave 3. The warning
     // does not stop the push.
     if (((wre) pushRequests).c != sortedPushRequests.size()) {
-      ((wuo) ((wuo) logger.b().h(wvz.a, "PCPv2.DataPushHandler"))
-          .j(
-              "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
-              "pushElements",
+      ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler"))
+          .withInjectedLogSite(
+              "",
+              "",
               144,
-              "DataPushHandlerImpl.java"))
-          .t(
+              ""))
+          .log(
               "The provided dataElements list contains duplicated and/or ill-formed elements."
                   + " Keeping newer and well-formed elements.");
     }
@@ -199,13 +199,13 @@ public final class DataPushHandler {
           upsertResult.existingStoredElement.ifPresent(new SwitchingConsumer2(ongoingEvents, 1));
           newStored.ifPresent(new SwitchingConsumer2(successfulEvents, 1));
         } catch (ExecutionException | CancellationException e) {
-          ((wuo) ((wuo) ((wuo) logger.b().h(wvz.a, "PCPv2.DataPushHandler")).i(e))
-              .j(
-                  "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
-                  "pushElementsImpl",
+          ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler")).withCause(e))
+              .withInjectedLogSite(
+                  "",
+                  "",
                   198,
-                  "DataPushHandlerImpl.java"))
-              .w("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
+                  ""))
+              .log("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }
       }

@@ -61,7 +61,7 @@ public final class DataSourceCallFunction implements AsyncFunction {
 
          return client.clientStore.fetch(type, keys, this.settings, this.requestContext, account, ActionSets.EMPTY);
       } else {
-         LogMetadata metadata = LogKey.METADATA;
+         LogMetadata metadata = LogKey.TAG;
          type.name();
          // IllegalAccessError is an Error, not an Exception, so catch (Exception) blocks do not
          // intercept it.

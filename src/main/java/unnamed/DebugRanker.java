@@ -35,13 +35,13 @@ public final class DebugRanker implements Ranker {
         Collections.sort(result, new IndexedComparator(this, 4));
 
         // Collect all seen entries.
-        LogMetadata metadata = LogKey.METADATA;
+        LogMetadata metadata = LogKey.TAG;
         HashMap stats = this.seenCounts;
         Collection$_EL.stream(stats.entrySet())
                 .map(new MapFunction(20))
                 .collect(Collectors2.COLLECTOR);
 
-        LOGGER.atInfo().withTag(metadata, "SuggestionRanker").withSource(
+        LOGGER.atInfo().with(metadata, "SuggestionRanker").withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/suggestions/ranking/ranker/debug/DebugRankerImpl",
                         "rankContextualSuggestions",
                         67,

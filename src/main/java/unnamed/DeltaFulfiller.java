@@ -26,7 +26,7 @@ public final class DeltaFulfiller implements RequestFulfiller {
                 summaryRequest.getClass();
                 account.getClass();
                 str.getClass();
-                LogTag tag = LogTags.DEFAULT_TAG;
+                LogMetadata tag = LogKey.TAG;
                 FormReplyCoroutine coroutine = new FormReplyCoroutine(this, null, 8);
                 // Launches asynchronously in mainScope and returns the result as a listenable
                 // future.
@@ -36,7 +36,7 @@ public final class DeltaFulfiller implements RequestFulfiller {
                 summaryRequest.getClass();
                 account.getClass();
                 str.getClass();
-                LogTag tag2 = LogTags.DEFAULT_TAG;
+                LogMetadata tag2 = LogKey.TAG;
                 FormReplyCoroutine coroutine2 = new FormReplyCoroutine(this, null, 7, null);
                 return CoroutineHelpers.toListenableFuture(CoroutineHelpers.launchAsync(this.mainScope, 0, coroutine2, 3));
         }

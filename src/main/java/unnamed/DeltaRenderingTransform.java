@@ -31,15 +31,15 @@ public final class DeltaRenderingTransform extends aama {
         aalu produced = (aalu) list.get(2);
         SessionState2 sessionState2 = (SessionState2) list.get(3);
         Handler2 eventLogger = (Handler2) list.get(4);
-        wur logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         Optional optional;
         // A failed response input does not fail this transform. It logs, records event 753 and
         // yields an empty Optional.
         if (!Utils.isSuccessful(produced)) {
-            ((wuo) ((wuo) ParallelProducerConstants.LOGGER.c())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
-                    "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
-                    .t("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
+            ((LogBuilder) ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning())
+                    .withInjectedLogSite("",
+                    "", 241, ""))
+                    .log("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
             EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
             eventLogger.log(new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, wdo.a, 753,
                     EventPriority.NONE, AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));

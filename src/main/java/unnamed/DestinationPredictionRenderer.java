@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 /** Renders predicted destination suggestions. */
 public final class DestinationPredictionRenderer implements
     SuggestionRenderer {
-  public static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/DestinationPredictionRenderer");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/DestinationPredictionRenderer");
 
   public final Executor executor;
 

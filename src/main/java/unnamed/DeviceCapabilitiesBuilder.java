@@ -79,7 +79,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     Map eventLoggers = (Map) list.get(12);
     Iterable mediaItems = (wmq) list.get(13);
     Optional regionInfo = (Optional) list.get(14);
-    wur logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
     // Product info is filled in its own builder and only built and stored further down, so every
     // product field must be set before that point.
     yyy capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();
@@ -282,7 +282,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     capabilities.bitField0_ |= 0x100;
     // The completion event is logged only after the capabilities are fully built.
     PositionInfo deviceCapabilities = (PositionInfo) capabilitiesBuilder.t();
-    wvi logSite = wvz.a;
+    LogMetadata logSite = LogKey.TAG;
     CarType carType = CarType.forNumber(sessionState.carType_);
     // An unrecognized carType_ falls back to the UNKNOWN logger. A missing logger throws at the
     // getClass check and fails this production even though the capabilities were built.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class DeviceDataContext {
-    public static final wur logger;
+    public static final Logger5 logger;
     public final RequestOptions requestOptions;
     private final ModelInfoSource modelInfoSource;
     public final actj dataStoreProvider;
@@ -13,7 +13,7 @@ public final class DeviceDataContext {
     public final Executor executor;
 
     static {
-        wur localLogger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl");
+        Logger5 localLogger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl");
         logger = localLogger;
     }
 
@@ -29,12 +29,12 @@ public final class DeviceDataContext {
     }
 
     public final xle readStoredDeviceData() {
-        wvi metadataKey = wvz.a;
+        LogMetadata metadataKey = LogKey.TAG;
         return vlh.aw(((PersistentStore) this.dataStoreProvider.b()).read(), new CarFunctionMapper(9), this.executor);
     }
 
     public final xle fetchDeviceModel() {
-        wvi metadataKey = wvz.a;
+        LogMetadata metadataKey = LogKey.TAG;
         return vlh.ax(this.modelInfoSource.getModelId(), new DeviceInfoStep(this, 1), this.executor);
     }
 }

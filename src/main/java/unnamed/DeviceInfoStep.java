@@ -26,14 +26,14 @@ public final class DeviceInfoStep implements xjk {
             case 0: {
                 DeviceModelInfo deviceModelInfo = (DeviceModelInfo) input;
                 if (deviceModelInfo.title.isEmpty()) {
-                    ((wuo) ((wuo) DeviceDataContext.logger.b().h(wvz.a, "DeviceModelInfo"))
-                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
-                            "updateDeviceModelDataCache", 195, "DeviceModelInfoImpl.java"))
-                            .t("Internal device model is not present. No cache update");
+                    ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
+                            .withInjectedLogSite("",
+                            "", 195, ""))
+                            .log("Internal device model is not present. No cache update");
                     return xla.a;
                 }
                 Object step = this.delegate;
-                wvi metadataKey = wvz.a;
+                LogMetadata metadataKey = LogKey.TAG;
                 DeviceDataContext dataContext = (DeviceDataContext) step;
                 return ((PersistentStore) dataContext.dataStoreProvider.b()).update(new DispatchingFunction2(deviceModelInfo, 6), dataContext.executor);
             }
@@ -43,10 +43,10 @@ public final class DeviceInfoStep implements xjk {
                     return wyg.Z(DeviceInfoMetadata.DEFAULT_INSTANCE);
                 }
                 Object obj = this.delegate;
-                ((wuo) ((wuo) DeviceDataContext.logger.b().h(wvz.a, "DeviceModelInfo"))
-                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
-                        "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
-                        .w("making rpc to fetch device model %s", deviceModelId);
+                ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
+                        .withInjectedLogSite("",
+                        "", 146, ""))
+                        .log("making rpc to fetch device model %s", deviceModelId);
                 yze requestDefault = Token2.DEFAULT_INSTANCE;
                 yyy requestBuilder = requestDefault.o();
                 if (!requestBuilder.b.G()) {
@@ -90,7 +90,7 @@ public final class DeviceInfoStep implements xjk {
                 // Refreshes when nothing is cached or the cache is older than the configured number of hours.
                 if (empty || Instant.now().minusSeconds(((CachedDeviceModel) optional.get()).updatedAtSeconds).getEpochSecond()
                         > ((LongFlag) ((DeviceDataContext) step).tertiaryStoreProvider).evaluate() * 3600L) {
-                    wvi metadataKey = wvz.a;
+                    LogMetadata metadataKey = LogKey.TAG;
                     DeviceDataContext dataContext = (DeviceDataContext) step;
                     xle fetched = dataContext.fetchDeviceModel();
                     DeviceModelMapper mapper = new DeviceModelMapper();
@@ -107,10 +107,10 @@ public final class DeviceInfoStep implements xjk {
                         String make = storedData.make;
                         String model = storedData.model;
                         String year = storedData.year;
-                        ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
-                                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                                "getMakeModelYear", 200, "ModelInfoImpl.java"))
-                                .L("got stored make: %s, model: %s, year: %s", make, model, year);
+                        ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
+                                .withInjectedLogSite("",
+                                "", 200, ""))
+                                .log("got stored make: %s, model: %s, year: %s", make, model, year);
                         return wyg.Z(wmq.s(make, model, year));
                     }
                 }
@@ -120,9 +120,9 @@ public final class DeviceInfoStep implements xjk {
                 StoredDeviceData storedData = (StoredDeviceData) input;
                 if (storedData != null && (storedData.bitField & 1) != 0) {
                     String modelId = storedData.modelId;
-                    ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
-                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                            "getModelId", 161, "ModelInfoImpl.java")).w("got stored model id: %s", modelId);
+                    ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
+                            .withInjectedLogSite("",
+                            "", 161, "")).log("got stored model id: %s", modelId);
                     if (!vvq.F(modelId)) {
                         return wyg.Z(modelId);
                     }
@@ -137,10 +137,10 @@ public final class DeviceInfoStep implements xjk {
                 Object step = this.delegate;
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 if (((Flag) projectInfo.featureFlag).evaluate() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
-                    ((wuo) ((wuo) ProjectInfoImpl.logger.b().h(wvz.a, "ProjectInfo"))
-                            .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
-                            "getProjectId", 83, "ProjectInfoImpl.java"))
-                            .w("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
+                    ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
+                            .withInjectedLogSite("",
+                            "", 83, ""))
+                            .log("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
                     return wyg.Z("car-automation-dogfood");
                 }
                 xle deviceModel = projectInfo.deviceDataContext.fetchDeviceModel();
@@ -160,9 +160,9 @@ public final class DeviceInfoStep implements xjk {
                     return xla.a;
                 }
                 Object step = this.delegate;
-                ((wuo) ((wuo) ProjectInfoImpl.logger.b().h(wvz.a, "ProjectInfo"))
-                        .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
-                        "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).w("Caching project id: %s.", projectId);
+                ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
+                        .withInjectedLogSite("",
+                        "", 129, "")).log("Caching project id: %s.", projectId);
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 return ((PersistentStore) projectInfo.dataStoreProvider.b()).update(new DispatchingFunction2(projectId, 9), projectInfo.executor);
             }
@@ -194,10 +194,10 @@ public final class DeviceInfoStep implements xjk {
             case 12: {
                 Optional optional = (Optional) input;
                 if (optional.isEmpty()) {
-                    ((wuo) ((wuo) ProjectionStateSupplierImpl.logger.d().h(wvz.a, "ProjectionStateSupplier"))
-                            .j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl",
-                            "getProjectionState", 114, "ProjectionStateSupplierImpl.java"))
-                            .t("CarProjectionManager is not present.");
+                    ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atSevere().with(LogKey.TAG, "ProjectionStateSupplier"))
+                            .withInjectedLogSite("",
+                            "", 114, ""))
+                            .log("CarProjectionManager is not present.");
                     return vlh.aE(Optional.empty());
                 }
                 Object step = this.delegate;
@@ -251,8 +251,8 @@ public final class DeviceInfoStep implements xjk {
                 if (kind == 2) {
                     int number = Helpers.statusForNumber(((Integer) result.value).intValue());
                     int failureStatus = number == 0 ? 1 : number;
-                    wuo logApi = (wuo) ((wuo) AutoTtsPlayer.logger.b().h(wvz.a, "Notif.AutoTtsPlayer"))
-                            .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
                             "checkPlaybackStart", 735, "AutoTtsPlayer.java");
                     String statusName = StatusNames.toName(failureStatus);
                     logApi.w("#pTPSF: Start failed: %s", statusName);
@@ -281,9 +281,9 @@ public final class DeviceInfoStep implements xjk {
                     event.setStatus(yrb.OK);
                     eventLogger.log(event);
                 }
-                ((wuo) ((wuo) AutoTtsPlayer.logger.b().h(wvz.a, "Notif.AutoTtsPlayer"))
-                        .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
-                        "checkPlaybackStart", 752, "AutoTtsPlayer.java")).t("#pTPSF: Start succeeded");
+                ((LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
+                        .withInjectedLogSite("",
+                        "", 752, "")).log("#pTPSF: Start succeeded");
                 return xla.a;
             }
             case 17:

@@ -33,7 +33,7 @@ public final class DeviceModelTransform extends aama {
     wey absent =
         (wey) inputs2.get(0);
     boolean enabledValue = (Boolean) inputs2.get(1);
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     // Stored device data is read only when the flag is true and g() holds for the device info.
     // Otherwise wdo.a is produced at once.
     if (enabledValue && absent.g()) {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DevicePropertiesConstants {
 
-    public static final wur logger;
+    public static final Logger5 logger;
     public static final wmx permissionMap;
 
     static {
-        logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule");
         // Six entries, added in this order; each permission name appears once.
         wmt builder = new wmt();
         builder.g("android.permission.READ_CONTACTS", PermissionType.READ_CONTACTS);

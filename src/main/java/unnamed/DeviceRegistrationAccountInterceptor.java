@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class DeviceRegistrationAccountInterceptor implements AccountInterceptor {
 
   private static final Logger5 logger =
-      Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationAccountInterceptor");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationAccountInterceptor");
 
   private final Context context;
 
@@ -25,11 +25,11 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     // Only "google" accounts trigger registration; other types complete immediately. A null
     // accountType throws NullPointerException here.
     if (!accountEvent.account.accountType.equals("google")) {
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       return ImmediateFuture.INSTANCE;
     }
-    LoggingApi api = logger.atInfo();
-    LogMetadata metadata = LogKey.INSTANCE;
+    LogBuilder api = logger.atInfo();
+    LogMetadata metadata = LogKey.TAG;
     ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "DeviceRegInterceptor"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationAccountInterceptor",
@@ -41,7 +41,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
         this.context, DeviceRegistrationComponent.class, accountEvent.accountId);
     DeviceRegistrationManagerImpl manager = component.getRegistrationManager();
 
-    ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) DeviceRegistrationManagerImpl.logger.atInfo()
+    ((LogBuilder) ((LogBuilder) DeviceRegistrationManagerImpl.logger.atInfo()
         .with(metadata, "DeviceRegistrationMngr"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl",

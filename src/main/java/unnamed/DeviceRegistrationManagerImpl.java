@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class DeviceRegistrationManagerImpl {
 
   public static final Logger5 logger =
-      Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl");
 
   public final ClientIdConfigurator carHandle;
   public final ModelInfoSource carStateSource;

@@ -52,7 +52,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         Map map = (Map) list.get(5);
         wmq immutableList2 = (wmq) list.get(6);
         InstalledApp appForPackage = (InstalledApp) list.get(7);
-        wur logger = CommonConstants.logger;
+        Logger5 logger = CommonConstants.logger;
         // Collectors.toCollection builds a new collection, so the filter gets a list separate from
         // immutableList2.
         List list2 = (List) Collection$_EL.stream(immutableList2).map(new SwitchFunction2(16)).collect(Collectors.toCollection(new DefaultValueSupplier(15)));
@@ -71,9 +71,9 @@ public final class DeviceSurfaceAppsListProducer extends aama {
             // to the filter itself.
             return vlh.ax(listenableFuture, filterFunction, executor);
         }
-        wuo logBuilder =
-                (wuo) ((wuo) CommonConstants.logger.c().h(wvz.a, "DeviceCapProducerMod"))
-                .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
+        LogBuilder logBuilder =
+                (LogBuilder) ((LogBuilder) CommonConstants.logger.atWarning().with(LogKey.TAG, "DeviceCapProducerMod"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
                 "ondeviceInstalledAppCapabilitiesList", 694, "DeviceCapabilitiesProducerModule.java");
         // This repeats the lookup from above on the same volumeLevel and gives the same CarType.
         // The warning and the exception therefore name the same surface.

@@ -18,7 +18,7 @@ public final class DiagnosticsSynclet implements ResourceStateHandler {
 
     @Override
     public final xle sync() {
-        wvi logKey = wvz.a;
+        LogMetadata logKey = LogKey.TAG;
         xle[] futures = new xle[3];
         SyntheticHost engine = this.engine;
         futures[0] = engine.runAll(((wmx) engine.firstDependency).d_3().g());
@@ -43,13 +43,13 @@ public final class DiagnosticsSynclet implements ResourceStateHandler {
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.SUCCESS);
             return xla.a;
         } catch (ExecutionException e) {
-            CommonHelpers.logFailure(LOGGER.c().h(wvz.a, "PCPv2.DiagSynclet"), "DiagnosticsSynclet failed.",
+            CommonHelpers.logFailure(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet failed.",
                     "com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet", "sync", '7',
                     "DiagnosticsSynclet.java", e);
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.ERROR);
             return wyg.Y(e);
         } catch (CancellationException e) {
-            CommonHelpers.logFailure(LOGGER.b().h(wvz.a, "PCPv2.DiagSynclet"), "DiagnosticsSynclet cancelled.",
+            CommonHelpers.logFailure(LOGGER.atInfo().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet cancelled.",
                     "com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet", "sync", ';',
                     "DiagnosticsSynclet.java", e);
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.CANCEL);
@@ -60,6 +60,6 @@ public final class DiagnosticsSynclet implements ResourceStateHandler {
     private final Executor executor;
     private final EventLogger2 eventLogger;
     private final SyntheticHost engine;
-    private static final wur LOGGER = wur
+    private static final Logger5 LOGGER = Logger5
             .i("com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet");
 }

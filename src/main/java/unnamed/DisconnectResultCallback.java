@@ -19,7 +19,7 @@ public final class DisconnectResultCallback implements FutureCallback2 {
 
     @Override
     public final void onFailure(Throwable th) {
-        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"),
+        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
                 "Failed to get the address ignoring the disconnect event",
                 "",
                 "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);
@@ -32,8 +32,8 @@ public final class DisconnectResultCallback implements FutureCallback2 {
         String str = this.expectedAddress;
         if (!TextUtils.equals(address, str) && !TextUtils.isEmpty(str) && !this.connecting) {
             if (this.profileState == 4) {
-                ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"))
-                        .withSite("",
+                ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
+                        .withInjectedLogSite("",
                         "onSuccess", 381, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("Try to disconnect not the last seen phone");
                 this.processor.removeDevice(str);

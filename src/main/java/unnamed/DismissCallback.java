@@ -20,7 +20,7 @@ final class DismissCallback implements ResultCallback {
         // together with the throwable.
         if ((paramThrowable instanceof CancellationException)) {
             LogBuilder lb = (LogBuilder) ((LogBuilder) FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))
-                    .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback",
                             "onFailure", 1319, "FusionVoicePlateFragmentPeer.java");
             lb.log("Cancelled to dismiss VP after delay.");
         } else {
@@ -28,7 +28,7 @@ final class DismissCallback implements ResultCallback {
             String fileName = "FusionVoicePlateFragmentPeer.java";
             String methodName = "onFailure";
             String className = "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback";
-            ProtoUtils.logWithCause(FusionVoicePlateFragmentPeer.logger.atError().with(LogKey.TAG, "FusionVPFragment"),
+            ProtoUtils.logWithCause(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"),
                     str, className, methodName, '\u0529', fileName, paramThrowable);
         }
     }
@@ -47,7 +47,7 @@ final class DismissCallback implements ResultCallback {
     public final void onCompleted(Object firstArg, Object secondArg) {
         Void localVoid1 = (Void) firstArg;
         Void localVoid2 = (Void) secondArg;
-        LogTag localLogTag = LogKey.TAG;
+        LogMetadata localLogTag = LogKey.TAG;
         FusionVoicePlateFragmentPeer localFusionVoicePlateFragmentPeer = peer;
         localFusionVoicePlateFragmentPeer.cancelSession();
     }

@@ -170,7 +170,7 @@ public final class DispatchCallable implements Callable {
                     // well.
                     boolean acked = prefsOwner.hasAcked(name, 6);
                     if (prefsOwner.autoMode) {
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         if (!builder.b.G()) {
                             builder.w();
                         }
@@ -180,10 +180,10 @@ public final class DispatchCallable implements Callable {
                         flags.disclosureAcked = acked;
                     } else {
                         boolean acked1 = prefsOwner.hasAcked(name, 3);
-                        ((wuo) ((wuo) PrefsOwner.LOGGER.b().h(wvz.a, "AutoClassSetData"))
-                                .j("com/google/android/apps/gsa/shareddata/assistantauto/AgsaAutoSettingsSingletonAccountDataImpl",
-                                "getUserPrivacySettings", 328, "AgsaAutoSettingsSingletonAccountDataImpl.java"))
-                                .K("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
+                        ((LogBuilder) ((LogBuilder) PrefsOwner.LOGGER.atInfo().with(LogKey.TAG, "AutoClassSetData"))
+                                .withInjectedLogSite("",
+                                "", 328, ""))
+                                .log("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
                                 acked1, acked);
                         // Outside autoMode the flag is acked1 OR acked, so false and true gives
                         // true; only both false gives false.
@@ -254,10 +254,10 @@ public final class DispatchCallable implements Callable {
                         if (!((FileGroupQualifierValidator) validator).validators.containsKey(name)) {
                             Object text = optional.get();
                             if (!FileGroupNamePatterns.ALLOWED.matcher((CharSequence) text).matches()) {
-                                ((wuo) ((wuo) FileGroupQualifierValidator.logger.c().h(wvz.a, "ADD.FGValidator"))
-                                        .j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator",
-                                        "getValidatedQualifierNameInternal", 52, "FileGroupQualifierValidator.java"))
-                                        .t("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
+                                ((LogBuilder) ((LogBuilder) FileGroupQualifierValidator.logger.atWarning().with(LogKey.TAG, "ADD.FGValidator"))
+                                        .withInjectedLogSite("",
+                                        "", 52, ""))
+                                        .log("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
                                 acbt status = acbt.k.f("An unregistered filegroup has been requested through the APA Data Download gRPC.");
                                 throw new acbw(status);
                             }

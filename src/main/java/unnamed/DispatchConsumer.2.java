@@ -108,7 +108,7 @@ public final class DispatchConsumer implements Consumer {
                 // uses the default entry, and an unrecognised status maps to UNKNOWN. Both of
                 // those yield the empty list.
                 CtfRequest ctfRequest = (CtfRequest) obj;
-                Logger logger = ProactiveClientImpl.LOGGER;
+                Logger5 logger = ProactiveClientImpl.LOGGER;
                 ConditionEntry conditionEntry = ctfRequest.condition;
                 if (conditionEntry == null) {
                     conditionEntry = ConditionEntry.DEFAULT;
@@ -248,10 +248,10 @@ public final class DispatchConsumer implements Consumer {
                 // The client id is checked before the trigger id. A request missing both fails
                 // with "Missing client Id.", and an unknown client value counts as unspecified.
                 if (clientId == ClientId.UNSPECIFIED) {
-                    ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 65, "ContextTriggerManagerImpl.java")).log("Client id is not set.");
+                    ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atSevere().with(logMetadata5, "CtfManager")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 65, "ContextTriggerManagerImpl.java")).log("Client id is not set.");
                     result = Futures2.failedFuture(new IllegalArgumentException("Missing client Id."));
                 } else if (config.triggerId.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 69, "ContextTriggerManagerImpl.java")).log("Trigger id is not set.");
+                    ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atSevere().with(logMetadata5, "CtfManager")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 69, "ContextTriggerManagerImpl.java")).log("Trigger id is not set.");
                     result = Futures2.failedFuture(new IllegalArgumentException("Missing trigger Id."));
                 } else {
                     TriggerConfig config2 = setupRequest.config;
@@ -303,15 +303,15 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 14:
                 ClassicModelWriter writer = (ClassicModelWriter) obj;
-                SpeakerLogger speakerLogger = SodaEnrollmentManagerImpl.LOGGER;
-                LogBuilder foundLog = (LogBuilder) ((LogBuilder) speakerLogger.atDefault()).atSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 449, "SodaEnrollmentManagerImpl.java");
+                Logger5 speakerLogger = SodaEnrollmentManagerImpl.LOGGER;
+                LogBuilder foundLog = (LogBuilder) ((LogBuilder) speakerLogger.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 449, "SodaEnrollmentManagerImpl.java");
                 EnrollmentUpdate enrollmentUpdate = (EnrollmentUpdate) this.first;
                 EnrollmentStatus enrollmentStatus = enrollmentUpdate.status;
                 foundLog.log("Found SodaVmmmClassicWriter. Preparing to propagate model update for status: %s", enrollmentStatus == null ? EnrollmentStatus.DEFAULT : enrollmentStatus);
                 // A null status is treated as the default. Propagation stops here unless the
                 // speaker model changed.
                 if (!(enrollmentUpdate.status == null ? EnrollmentStatus.DEFAULT : enrollmentUpdate.status).modelChanged) {
-                    ((LogBuilder) ((LogBuilder) speakerLogger.atDefault()).atSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 454, "SodaEnrollmentManagerImpl.java")).log("Skipping model update propagation to SodaVmmmClassicWriter since speaker model did not change.");
+                    ((LogBuilder) ((LogBuilder) speakerLogger.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 454, "SodaEnrollmentManagerImpl.java")).log("Skipping model update propagation to SodaVmmmClassicWriter since speaker model did not change.");
                     return;
                 }
                 SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = (SodaEnrollmentManagerImpl) this.second;
@@ -321,7 +321,7 @@ public final class DispatchConsumer implements Consumer {
                 synchronized (sodaEnrollmentManagerImpl.lock) {
                     speakerModels = ((SodaEnrollmentManagerImpl) this.second).speakerModels;
                 }
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.LOGGER.atDefault()).atSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 467, "SodaEnrollmentManagerImpl.java")).log("Detected speaker model change. Attempting to propagate %s TDSID model(s) to classic storage.", speakerModels.models.size());
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.LOGGER.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 467, "SodaEnrollmentManagerImpl.java")).log("Detected speaker model change. Attempting to propagate %s TDSID model(s) to classic storage.", speakerModels.models.size());
                 EnrollmentInfo info = enrollmentUpdate.info;
                 if (info == null) {
                     info = EnrollmentInfo.DEFAULT;

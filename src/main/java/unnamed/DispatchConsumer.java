@@ -364,7 +364,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 7: {
                 Handler2 handler2 = (Handler2) obj;
-                AppLogger logger = Descriptors.LOGGER;
+                Logger5 logger = Descriptors.LOGGER;
                 handler2.handle((LogEventBuilder) this.target);
                 return;
             }
@@ -503,7 +503,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 19: {
                 CharSequence charSequence = (CharSequence) obj;
-                AppLogger logger = LoggerHolder.LOGGER;
+                Logger5 logger = LoggerHolder.LOGGER;
                 // The text is converted to a String first, so the builder stores a snapshot rather
                 // than the caller's possibly mutable CharSequence.
                 String text = charSequence.toString();

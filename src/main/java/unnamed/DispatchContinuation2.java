@@ -96,7 +96,7 @@ public final class DispatchContinuation2 extends acwm implements acxj {
             default: {
                 acth.c(obj);
                 // Value unused; reading it initializes wvz.
-                wvi ignored = wvz.a;
+                LogMetadata ignored = LogKey.TAG;
                 return InstallState.LEGACY_UNKNOWN;
             }
         }

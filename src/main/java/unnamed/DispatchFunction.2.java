@@ -116,10 +116,10 @@ public final class DispatchFunction implements
             case 11:
                 {
                     Exception exc2 = (Exception) obj;
-                    ((wuo) ((wuo) ColdBootStateEmitter.logger.c())
-                            .j("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter",
-                            "emitStateToListeners", 148, "ColdBootStateEmitter.java"))
-                            .t("Failure in sending exit state to listener");
+                    ((LogBuilder) ((LogBuilder) ColdBootStateEmitter.logger.atWarning())
+                            .withInjectedLogSite("",
+                            "", 148, ""))
+                            .log("Failure in sending exit state to listener");
                     return xla.a;
                 }
             case 12:
@@ -135,7 +135,7 @@ public final class DispatchFunction implements
             case 14:
                 {
                     AudioChunk playbackCallbackEvent = (AudioChunk) obj;
-                    wur logger = Text.logger;
+                    Logger5 logger = Text.logger;
                     // Only status 2 carries a code in data. A reported 0 is checked as 1, and the
                     // message then uses status 1.
                     if (playbackCallbackEvent.status == 2) {
@@ -162,10 +162,10 @@ public final class DispatchFunction implements
             case 18:
                 {
                     wmq bundledMessageNotifications = (wmq) obj;
-                    wur logger = EmbeddedMessageRequestHandler.LOGGER;
+                    Logger5 logger = EmbeddedMessageRequestHandler.LOGGER;
                     // An empty list throws here instead of returning a failed future.
                     if (bundledMessageNotifications.isEmpty()) {
-                        wvi tagKey = wvz.a;
+                        LogMetadata tagKey = LogKey.TAG;
                         throw new IllegalStateException("Failed to parse tapped notification");
                     }
                     return wyg.Z((BundledMessageNotification) bundledMessageNotifications.get(0));
@@ -175,19 +175,19 @@ public final class DispatchFunction implements
                     // Cases 19 and default neither log nor attach the incoming exception. The new
                     // IllegalStateException carries only a message.
                     Exception exc4 = (Exception) obj;
-                    ((wuo) ((wuo) EmbeddedMessageRequestHandler.LOGGER.d().h(wvz.a, "AAEMsgReqHandler"))
-                            .j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler",
-                            "getMessageSummarizationSettingEnabled", 376, "AutoEmbeddedMessageRequestHandler.java"))
-                            .t("Failed to get the message summarization setting");
+                    ((LogBuilder) ((LogBuilder) EmbeddedMessageRequestHandler.LOGGER.atSevere().with(LogKey.TAG, "AAEMsgReqHandler"))
+                            .withInjectedLogSite("",
+                            "", 376, ""))
+                            .log("Failed to get the message summarization setting");
                     return vlh.aD(new IllegalStateException("Failed to get the message summarization setting"));
                 }
             default:
                 {
                     Exception exc3 = (Exception) obj;
-                    ((wuo) ((wuo) EmbeddedMessageRequestHandler.LOGGER.d().h(wvz.a, "AAEMsgReqHandler"))
-                            .j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler",
-                            "getPrivacySettingsDataService", 351, "AutoEmbeddedMessageRequestHandler.java"))
-                            .t("Failed to get assistant notification access");
+                    ((LogBuilder) ((LogBuilder) EmbeddedMessageRequestHandler.LOGGER.atSevere().with(LogKey.TAG, "AAEMsgReqHandler"))
+                            .withInjectedLogSite("",
+                            "", 351, ""))
+                            .log("Failed to get assistant notification access");
                     return vlh.aD(new IllegalStateException("Failed to get assistant notification access"));
                 }
         }

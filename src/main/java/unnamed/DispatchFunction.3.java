@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function {
                 return Futures2.toFuture((NextResourceAccess) obj);
             case 4:
                 ContainerRecord containerRecord = (ContainerRecord) obj;
-                Logger logger = ProactiveClientImpl.LOGGER;
+                Logger5 logger = ProactiveClientImpl.LOGGER;
                 BuilderBase builder = (BuilderBase) MediaCardSample.DEFAULT.newBuilder();
                 builder.setExtension(CardExtensions.RECORD, containerRecord);
                 return (MediaCardSample) builder.build();
@@ -79,13 +79,13 @@ public final class DispatchFunction implements Function {
                 return envelope7 != null ? envelope7 : Envelope7.DEFAULT;
             case 6:
                 Envelope7 envelope72 = (Envelope7) obj;
-                Logger logger2 = ProactiveClientImpl.LOGGER;
+                Logger5 logger2 = ProactiveClientImpl.LOGGER;
                 return ProtoUtils.entryOf(new IntKey(envelope72.keyId), envelope72.payload);
             case 7:
                 return ((KeyedRecord) obj).key;
             case 8:
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
-                Logger logger3 = ProactiveClientImpl.LOGGER;
+                Logger5 logger3 = ProactiveClientImpl.LOGGER;
                 return (DeviceSet) keyedRecord.devices.get();
             case 9:
                 return ((KeyedRecord) obj).payload;
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function {
                 return new IntKey(((Integer) obj).intValue());
             case 13:
                 ContainerRecord containerRecord2 = (ContainerRecord) obj;
-                Logger logger4 = ProactiveClientImpl.LOGGER;
+                Logger5 logger4 = ProactiveClientImpl.LOGGER;
                 ConditionDetails conditionDetails = containerRecord2.details;
                 // A null details field falls back to the default, so the key uses the default's id
                 // instead of failing.
@@ -110,7 +110,7 @@ public final class DispatchFunction implements Function {
                 return conditionDetails2 != null ? conditionDetails2 : ConditionDetails.DEFAULT;
             case 15:
                 DeviceSet deviceSet = (DeviceSet) obj;
-                Logger logger5 = ProactiveClientImpl.LOGGER;
+                Logger5 logger5 = ProactiveClientImpl.LOGGER;
                 // Ignores the input and returns a new mutable set on every call, so no two results
                 // share state.
                 return new HashSet();

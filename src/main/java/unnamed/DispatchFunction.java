@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function
                 // than failing the whole listing.
                 if (enoughInfo.isEmpty())
                 {
-                    ((LogEntry) ((LogEntry) NewsBrowserContentLoader.LOGGER.atWarning().withTag(LogKey.INSTANCE, "NewsBrowserCntPrvdr")).withSource("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl", "convertPlayMediaArgsToAndroidMediaItem", 477, "NewsBrowserContentProviderImpl.java")).log("Skipping MediaItem because of missing mediaId");
+                    ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl", "convertPlayMediaArgsToAndroidMediaItem", 477, "NewsBrowserContentProviderImpl.java")).log("Skipping MediaItem because of missing mediaId");
                     return Optional.empty();
                 }
 
@@ -336,7 +336,7 @@ public final class DispatchFunction implements Function
             case 8:
             {
                 java.lang.String packageName = (java.lang.String) argument;
-                LogHandle logger = CommonConstants.logger;
+                Logger5 logger = CommonConstants.logger;
                 ActionData action = (ActionData)((PackageLookup)this.secondary).lookup(packageName, (PackageManager)this.primary);
                 if(action == null)
                 {
@@ -701,7 +701,7 @@ public final class DispatchFunction implements Function
                             ((PolicyEvaluator)this.primary).executor
                     );
                 } else {
-                    ((LogEntry) ((LogEntry) PolicyEvaluator.LOGGER.atWarning().withTag(LogKey.INSTANCE, "PCPv2.PolicyEvaluator")).withSource("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
+                    ((LogBuilder) ((LogBuilder) PolicyEvaluator.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
                     ((PolicyEvaluator)this.primary).policyLogger.log("PCPv2.PolicyEvaluator", "NoMinAllowedDuration");
                     // A rule without the duration gives an already completed empty result instead
                     // of a failure, after a warning and a policy log entry.

@@ -261,10 +261,10 @@ public final class DispatchFunction2 implements Mapper {
             // provider that ran out of time.
             case 13:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder)
-                        EmbeddedUploadCrashReportPerformer.LOGGER.newEntry()
-                                .withMetadata(LogKey.TAG, "AaeFeedbackPerformer"))
+                        EmbeddedUploadCrashReportPerformer.LOGGER.atInfo()
+                                .with(LogKey.TAG, "AaeFeedbackPerformer"))
                         .withCause((TimeoutException) sourceValue))
-                        .withSource("com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "addManualFeedbackStateDumps", 217, "EmbeddedUploadCrashReportPerformer.java"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "addManualFeedbackStateDumps", 217, "EmbeddedUploadCrashReportPerformer.java"))
                         .log("Failed to get data from provider in time: %s",
                                 ((Map.Entry) arg).getKey());
                 // After the timeout is logged, IMMEDIATE_RESULT is returned, so the caller goes on

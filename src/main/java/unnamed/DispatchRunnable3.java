@@ -56,8 +56,8 @@ public final class DispatchRunnable3 implements Runnable {
                     ResponseObserver responseObserver = connection.getService();
                     RecordingInput audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
-                    ((LogApi) ((LogApi) SodaContext.LOGGER.atInfo())
-                            .withCallSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
+                    ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
                                     "requestInit", 260, "SodaProxy.java"))
                             .log("#requestInit");
                     // The init task runs once the previous pipeline stage has finished
@@ -104,8 +104,8 @@ public final class DispatchRunnable3 implements Runnable {
             case 5: {
                 SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
                 if (session.started.compareAndSet(false, true)) {
-                    ((LogApi) ((LogApi) SodaAudioOutputSession.logger.atInfo())
-                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                    ((LogBuilder) ((LogBuilder) SodaAudioOutputSession.logger.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                                     "close", 117, "SodaAudioOutputSessionImpl.java"))
                             .log("Cleaning up concurrent listening session.");
                     session.listenerExecutor.execute(
@@ -119,8 +119,8 @@ public final class DispatchRunnable3 implements Runnable {
                 SodaListeningSession session = (SodaListeningSession) this.target;
                 if (session.closed.compareAndSet(false, true)) {
                     if (session.started.get()) {
-                        ((LogApi) ((LogApi) SodaListeningSession.LOG.atInfo())
-                                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
+                        ((LogBuilder) ((LogBuilder) SodaListeningSession.LOG.atInfo())
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl",
                                         "close", 124, "SodaListeningSessionImpl.java"))
                                 .log("");
                         ((ListeningController) session.pipeline.get()).stop();
@@ -156,10 +156,10 @@ public final class DispatchRunnable3 implements Runnable {
 
                 int startIndex = Math.max(0, events.size() - 5);
 
-                ((LogApi) ((LogApi) HotwordMetricsTrackerImpl.LOG.atInfo())
-                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
-                                "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
-                        .logFormat("Last %s hotword events:", 5);
+                ((LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                        .withInjectedLogSite("",
+                                "", 62, ""))
+                        .log("Last %s hotword events:", 5);
 
                 int currentIndex = 0;
                 for (HotwordEvent event : (Queue<HotwordEvent>) events) {
@@ -168,8 +168,8 @@ public final class DispatchRunnable3 implements Runnable {
                         continue;
                     }
 
-                    LogApi eventLog = (LogApi) ((LogApi) HotwordMetricsTrackerImpl.LOG.atInfo())
-                            .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                    LogBuilder eventLog = (LogApi) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
                                     "printEvent", 77, "HotwordMetricsTrackerImpl.java");
 
                     StringBuilder message = new StringBuilder();
@@ -260,8 +260,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 13: {
                 HotwordLocaleState state = (HotwordLocaleState) this.target;
-                ((LogApi) HotwordLocaleState.logger.atInfo()
-                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
+                ((LogBuilder) HotwordLocaleState.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
                                 "unsetStateChangeObserver$lambda$1", 64, "HotwordLocaleState.kt"))
                         .log("Unregistering state change observer");
                 state.stateObserver = null;
@@ -269,8 +269,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 14: {
                 HotwordMicState state = (HotwordMicState) this.target;
-                ((LogApi) HotwordMicState.logger.atInfo()
-                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
+                ((LogBuilder) HotwordMicState.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
                                 "handoverReset$lambda$7", 178, "HotwordMicState.kt"))
                         .log("Timed out waiting for mic handover. Resetting hotword mode.");
                 state.updateMode(AssistantProtoHelper.buildDefaultFlagState());
@@ -282,8 +282,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 15: {
                 HotwordPhoneCallState state = (HotwordPhoneCallState) this.target;
-                ((LogApi) HotwordPhoneCallState.logger.atInfo()
-                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState",
+                ((LogBuilder) HotwordPhoneCallState.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState",
                                 "registerListenerWithTelephonyManager", 118, "HotwordPhoneCallState.kt"))
                         .log("Registering telephony listener");
 
@@ -293,8 +293,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 16: {
                 HotwordProjectionState state = (HotwordProjectionState) this.target;
-                ((LogApi) HotwordProjectionState.logger.atInfo()
-                        .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
+                ((LogBuilder) HotwordProjectionState.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
                                 "unsetStateChangeObserver$lambda$1", 69, "HotwordProjectionState.kt"))
                         .log("Unregistering state change observer");
 

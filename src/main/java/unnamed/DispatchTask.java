@@ -58,7 +58,7 @@ public final class DispatchTask implements AsyncCallable {
                     } catch (Exception e) {
                         // Any failure reading either setting is logged and reported as false, not
                         // passed on as a failed future.
-                        Utils.logWithCause(ContactUploadDataHelper.logger.atWarning().withTag(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
+                        Utils.logWithCause(ContactUploadDataHelper.logger.atWarning().with(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
                         return Futures2.immediateFuture(false);
                     }
                 }
@@ -70,7 +70,7 @@ public final class DispatchTask implements AsyncCallable {
                     if (contactUploadProcessor.phoneAddress.isEmpty()) {
                         contactUploadProcessor.phoneAddress = Optional.of(this.second);
                     }
-                    ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().withTag(LogKey.TAG, "CtctUplProcessor")).withSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "retryContactUploadInternal", 675, "ContactUploadProcessorImpl.java")).log("#rCU");
+                    ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "retryContactUploadInternal", 675, "ContactUploadProcessorImpl.java")).log("#rCU");
                     // While the earlier sync is still running, it is returned as is, so
                     // overlapping retries share one upload.
                     if (contactUploadProcessor.pendingSync.isDone()) {
@@ -99,7 +99,7 @@ public final class DispatchTask implements AsyncCallable {
                 {
                     IntermediateResult intermediateResult = (IntermediateResult) this.first;
                     IntermediateBatmobileSource source = (IntermediateBatmobileSource) this.second;
-                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onNext", 116, "IntermediateBatmobileSource.java")).logFormat("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
+                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("", "", 116, "")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
                     // The punt check is bound to this intermediate result and runs once the
                     // source's fetch future completes.
                     PuntCheckFunction puntCheckFunction = new PuntCheckFunction(source, intermediateResult);
@@ -123,7 +123,7 @@ public final class DispatchTask implements AsyncCallable {
                     // A new downloader is built on every call, and none of the earlier ones are
                     // reused.
                     NetworkModelGetter hotwordModelDownloader = new NetworkModelGetter(context, executor, modelConfig, hotwordMetricsTracker, connectivityManager, client, modelId);
-                    ((LogBuilder) ((LogBuilder) NetworkModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "NetworkModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "requestModelDownload", 97, "NetworkModelGetterImpl.kt")).log("Registering network callback to download hotword model");
+                    ((LogBuilder) ((LogBuilder) NetworkModelGetter.LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "requestModelDownload", 97, "NetworkModelGetterImpl.kt")).log("Registering network callback to download hotword model");
                     // The callback is registered before modelFuture is returned, so the download
                     // waits on the default network.
                     hotwordModelDownloader.connectivityManager.registerDefaultNetworkCallback(hotwordModelDownloader.networkCallback);
@@ -140,7 +140,7 @@ public final class DispatchTask implements AsyncCallable {
                 {
                     Object modelGetter = this.first;
                     Object id = this.second;
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().withTag(LogKey.TAG, "HotwordModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleNetworkRetry$lambda$20", 215, "HotwordModelGetterImpl.kt")).log("Retrying NetworkHotwordModelSetup");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleNetworkRetry$lambda$20", 215, "HotwordModelGetterImpl.kt")).log("Retrying NetworkHotwordModelSetup");
                     // Reruns network setup (kind 6) on the getter's executor, keeping the same
                     // getter and id.
                     return vlh.aH(new DispatchTask(modelGetter, id, 6), ((HotwordModelGetterImpl) modelGetter).executor);
@@ -158,7 +158,7 @@ public final class DispatchTask implements AsyncCallable {
             case 8:
                 {
                     Object modelGetter = this.first;
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().withTag(LogKey.TAG, "HotwordModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleOndeviceRetry$lambda$22", 229, "HotwordModelGetterImpl.kt")).log("Retrying OndeviceHotwordModelSetup");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.LOGGER.atInfo().with(LogKey.TAG, "HotwordModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "scheduleOndeviceRetry$lambda$22", 229, "HotwordModelGetterImpl.kt")).log("Retrying OndeviceHotwordModelSetup");
                     // Reruns on-device setup (kind 7) on the getter's executor, keeping the same
                     // getter and id.
                     return vlh.aH(new DispatchTask(modelGetter, this.second, 7), ((HotwordModelGetterImpl) modelGetter).executor);
@@ -170,7 +170,7 @@ public final class DispatchTask implements AsyncCallable {
                     Object arg = this.second;
                     // Unboxes the config value, so a null value throws here.
                     if ((Boolean) getter.configProvider.get()) {
-                        ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "OndeviceModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 51, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from cache");
+                        ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 51, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from cache");
 
                         ListenableFuture inUseAccountId = ((CurrentAccountInfoHelper) getter.downloadProvider.get()).getInUseAccountId();
                         ProtoConverter2 marker40 = new ProtoConverter2(key, 4);
@@ -188,7 +188,7 @@ public final class DispatchTask implements AsyncCallable {
                     }
                     // Otherwise the model is loaded from the bundled asset by id.
                     String modelId = (String) arg;
-                    ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "OndeviceModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 54, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from asset");
+                    ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 54, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from asset");
                     return getter.fetchModel(modelId);
                 }
             case 10:
@@ -262,7 +262,7 @@ public final class DispatchTask implements AsyncCallable {
                     SodaServiceClient activeClient = controller.activeClient;
                     // This only logs, and stopSoda below still runs when no client is active.
                     if (activeClient == null) {
-                        ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "stopHotwordDetection", 111, "SodaServiceClientControllerImpl.java")).log("Hotword detection is not running. Nothing to stop.");
+                        ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "stopHotwordDetection", 111, "SodaServiceClientControllerImpl.java")).log("Hotword detection is not running. Nothing to stop.");
                     }
 
                     SodaStopRequest request = (SodaStopRequest) this.first;
@@ -362,7 +362,7 @@ public final class DispatchTask implements AsyncCallable {
                     Object updateRecognitionContext = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
                     SodaService service = sodaServiceConnection.getService();
-                    ((LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestUpdateRecognitionContext", 156, "SodaProxy.java")).log("#requestUpdateRecognitionContext");
+                    ((LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestUpdateRecognitionContext", 156, "SodaProxy.java")).log("#requestUpdateRecognitionContext");
                     // Chained after the previous pendingUpdate, so update requests on one context
                     // run one after another.
                     PropagatedClosingFutureView outerFuture = PropagatedClosingFutureView.of(sodaContext.pendingUpdate);
@@ -395,7 +395,7 @@ public final class DispatchTask implements AsyncCallable {
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
                     SodaService service = sodaServiceConnection.getService();
                     RecordingInput recordingInput = sodaServiceConnection.getAudioStream();
-                    LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
+                    LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
                     int triggerType = ((StartAsrRequest) startAsrRequest).triggerType;
                     logSiteMap.logFormatInt("#requestStartAsrSession: triggerType=%d", triggerType);
                     // Session starts queue behind pendingUpdate in the same way as context
@@ -465,14 +465,14 @@ public final class DispatchTask implements AsyncCallable {
                     // default SettingsMessage at once.
                     if (request.nluResult.get() - 1 != 1) {
                         ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
-                                .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 50, "AnswersFulfillerImpl.java"))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 50, "AnswersFulfillerImpl.java"))
                                 .log("Handling answers fulfillment through conversation delta");
                         return Futures2.immediateFuture(Optional.of(SettingsMessage.DEFAULT_INSTANCE));
                     }
                     Object handler = this.first;
                     AnswersFulfiller fulfiller = (AnswersFulfiller) handler;
                     ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
-                            .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 46, "AnswersFulfillerImpl.java"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 46, "AnswersFulfillerImpl.java"))
                             .log("Handling answers fulfillment through intent query");
                     Calendar cal = Calendar.getInstance();
                     // Style 3 is DateFormat.SHORT, formatted with the default locale and time zone

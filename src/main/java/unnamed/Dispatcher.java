@@ -514,7 +514,7 @@ public final class Dispatcher
 			merged = (mwr)mergeTarget.t();
 		}
 		catch (final yzt ex) {
-			((wvu)((wvu)((wuh)second).d()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).t("Proto merging failed in offline logging.");
+			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("", "", 167, "")).log("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
 			yze fallbackBase = details.l;
@@ -527,10 +527,10 @@ public final class Dispatcher
 			fallbackTarget.z((mwr)recordBuilder.t());
 			merged = (mwr)fallbackTarget.t();
 		}
-		((wvu)((wvu)((wuh)second).b()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).t("Clearcut logging for offline event.");
+		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("", "", 176, "")).log("Clearcut logging for offline event.");
 		final Object loggerHolder = third;
 		merged.getClass();
-		final wvi metadataKey = wvz.a;
+		final LogMetadata metadataKey = LogKey.TAG;
 		// Must read the h set earlier: 1630 routes to the on-device source, every other value to
 		// the general query source.
 		final xeu logSource = ((xdu)clientBuilder.b).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
@@ -913,7 +913,7 @@ public final class Dispatcher
 	 * first holds the build variant and second the logger, both read by logOfflineEvent.
 	 */
 	public Dispatcher(final ruy c, final String a) {
-		this.second = wvy.j("ClearcutLogger");
+		this.second = Logger5.forName("ClearcutLogger");
 		this.third = c;
 		this.first = a;
 	}

@@ -90,9 +90,9 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object requestObject = this.arg$2;
                         Object executorObject = this.arg$1;
                         String locale = (String) wyg.ai((Future) localeFuture);
-                        ((wuo) ((wuo) FuelToLocationExecutorImpl.logger.b().h(wvz.a, "FuelToLocationExecutor"))
-                                .j("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
-                                "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).w("locale: %s", locale);
+                        ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.logger.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
+                                .withInjectedLogSite("",
+                                "", 153, "")).log("locale: %s", locale);
                         FuelToLocationRequest request = (FuelToLocationRequest) requestObject;
                         boolean toNextDestination;
                         // Bit 0x10 marks the alias as set. When it is set, the alias decides and
@@ -164,21 +164,21 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     // When the flag read from arg$3 is false, no request field or locale is read,
                     // and failure(2, null) is returned.
-                    wvi metadataKey = wvz.a;
+                    LogMetadata metadataKey = LogKey.TAG;
                     return wyg.Z(FuelToLocationExecutorImpl.failure(2, null));
                 }
             case 3:
                 {
                     Long timestamp = (Long) wyg.ai((Future) this.arg$3);
                     HotwordState hotwordState = (HotwordState) wyg.ai((Future) this.arg$4);
-                    wuo logApi = (wuo) ((wuo) RequestAppFlowHelper.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) RequestAppFlowHelper.logger.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
                             "logHotwordAvailabilityForPTT", 203, "RequestAppFlowHelper.java");
                     // Only value case 37 is read as a Boolean. Any other case logs false.
                     int running = hotwordState.valueCase == 37 ? ((Boolean) hotwordState.value).booleanValue() ? 1 : 0 : i;
                     Object appFlowObject = this.arg$1;
                     Object helperObject = this.arg$2;
-                    logApi.w("Is AAE hotword detection running: %b", running != 0);
+                    logApi.log("Is AAE hotword detection running: %b", running != 0);
                     AppFlow appFlow = (AppFlow) appFlowObject;
                     // Unknown flow type numbers map to UNKNOWN, so the logger lookup always uses a
                     // defined key.
@@ -395,7 +395,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Stream stream = Collection$_EL.stream(profile.items).map(new TaggedFunction(14));
                     int unusedSize = wmq.d;
                     wmq items = (wmq) stream.collect(wkb.a);
-                    wvi metadataKey = wvz.a;
+                    LogMetadata metadataKey = LogKey.TAG;
                     items.size();
                     ((EntityKind) surface).name();
                     MediaEntityStore store = ((ProactiveClientImpl) clientObject).entityStore;
@@ -413,16 +413,16 @@ public final class DispatchingAsyncCallable implements xjj {
                 {
                     // A false flag in arg$2 returns wdo.a without reading the other futures.
                     if (!(Boolean) wyg.ai((Future) this.arg$2)) {
-                        wvi metadataKey = wvz.a;
+                        LogMetadata metadataKey = LogKey.TAG;
                         return wyg.Z(wdo.a);
                     }
                     Optional personalResults = (Optional) wyg.ai((Future) this.arg$3);
                     // An empty Optional counts as disabled, through the false default.
                     if (!(Boolean) personalResults.orElse(defaultFlag)) {
-                        ((wuo) ((wuo) OnDevicePodcastSupplier.logger.b().h(wvz.a, "PCPv2.OnDevicePdcstSupp"))
-                                .j("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
-                                "get", 129, "OnDevicePodcastSupplier.java"))
-                                .w("Return empty Google Podcasts recs because personal results is disabled: %s",
+                        ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.logger.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
+                                .withInjectedLogSite("",
+                                "", 129, ""))
+                                .log("Return empty Google Podcasts recs because personal results is disabled: %s",
                                 personalResults);
                         return wyg.Z(wdo.a);
                     }

@@ -56,7 +56,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 else {
                     boolean flag = this.flag;
                     Object secondary = this.secondary;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     yield provider.withFallback(flag ? provider.getCapabilitiesWithTimeout() : (ListenableFuture)secondary);
                 }
             }
@@ -80,7 +80,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 String intentName = "";
                 if (snapshot.isEmpty()) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withLogSite(
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "getIntentNameInPriorTurn",
                                     200,
@@ -95,7 +95,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 if (ConfigFactory.isNullOrEmpty(intentName)) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withLogSite(
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "handleIntentQuery",
                                     119,

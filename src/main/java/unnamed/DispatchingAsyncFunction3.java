@@ -144,7 +144,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          List packageNames = (List)input;
          Executor callbackExecutor = (Executor)this.sixth;
          Executor lookupExecutor = (Executor)this.fifth;
-         Logger2 logger = CommonConstants.logger;
+         Logger5 logger = CommonConstants.logger;
          // Lookups run on lookupExecutor, and the result is then moved to callbackExecutor, where
          // the final transform also runs. PackageLookupFunction kind 0 yields null for excluded,
          // already known or unresolvable packages instead of failing.
@@ -157,7 +157,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // The reply depends only on how many contacts matched. One gets a direct response,
          // several get a disambiguation prompt, and none falls back to resolving a phone number.
          if(contacts.size() == 1) {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 554, "SendMessageFulfillerImpl.java")).log("Found unique contact");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 554, "SendMessageFulfillerImpl.java")).log("Found unique contact");
             Optional messageText = (Optional)this.second;
             ListenableFuture response;
             if(messageText.isPresent()) {
@@ -179,10 +179,10 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             // default ResponseMetadata when none was supplied.
             return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.createFollowOn(updatedGroup, states, (ResponseMetadata)((Optional)this.fifth).orElse(defaultMetadata))), ImmutableList.q(60736), fulfiller.executor);
          } else if(contacts.size() > 1) {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
             return fulfiller.resolver.buildDisambiguationResponse(ImmutableList.o(contacts), (ItemGroup)content.itemGroup.get(), 60736, (Optional)this.fifth);
          } else {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 588, "SendMessageFulfillerImpl.java")).log("No contact found");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 588, "SendMessageFulfillerImpl.java")).log("No contact found");
             // Optional.get() throws if no contact name was captured, so this branch needs one.
             return fulfiller.resolver.resolvePhoneNumber((String)((Optional)this.sixth).get(), (Optional)this.third, (Optional)this.fifth, 60736);
          }
@@ -193,7 +193,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          Object index = this.third;
          // An empty entry list completes at once with the empty list, and nothing is processed.
          if(empty) {
-            LogMetadata metadata = LogKey.DEFAULT;
+            LogMetadata metadata = LogKey.TAG;
             ((KeyChecker)index).check();
             return Futures2.immediateFuture(SizedList.EMPTY);
          } else {
@@ -224,7 +224,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // Keys are entries that pass the type filter and the membership test against the
          // candidate and matching sets. Only a non-empty key set starts a schema-registry task.
          Set keys = (ActionSet)Collection$_EL.stream((Collection)entries).filter(new SwitchPredicate3(5)).filter(new SetMembershipPredicate(candidates, matching, 16)).map(new SwitchingFunction4(11)).map(new SwitchingFunction4(10)).collect(toSet);
-         LogMetadata metadata = LogKey.DEFAULT;
+         LogMetadata metadata = LogKey.TAG;
          boolean empty = keys.isEmpty();
          DataPushHandler handler = (DataPushHandler)this.first;
          ListenableFuture pending;

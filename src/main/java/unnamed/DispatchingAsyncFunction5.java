@@ -225,7 +225,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 // True means permission is granted: contacts are loaded with both flag values and
                 // combined on the performer's executor.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LoggingApi) ((LoggingApi) ContactDataValidatePerformer.logger.atInfo().with(LogTags.TAG, "ContactDataValidatePerformer"))
+                    ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "ContactDataValidatePerformer"))
                             .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer",
                                     "performContactDataValidate", 272, "ContactDataValidatePerformer.java"))
                             .log("Start contact data validate.");

@@ -55,14 +55,14 @@ public final class DispatchingCallable implements acwu {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((wuo) ((wuo) HotwordModelGetterImpl.logger.c().h(wvz.a, "HotwordModelGetter")).i(e).j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).t("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("", "", 64, "")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
             case 2:
                 return String.format("HotwordMode=%s", HotwordProtoUtil.describeState(((HotwordManagerImpl) target).hotwordMode));
             case 3: {
-                wuo logApi = (wuo) RailVoicePlateViewController.logger.b().h(wvz.a, "RailVpViewCtrl").j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
+                LogBuilder logApi = (LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
                 logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
                 return acud.a;
@@ -81,7 +81,7 @@ public final class DispatchingCallable implements acwu {
                 return acud.a;
             }
             case 6: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).t("#audio# adding listener to audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 379, "")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 Executor executor = audioReceiver.executor;
@@ -98,7 +98,7 @@ public final class DispatchingCallable implements acwu {
                 return acud.a;
             }
             case 8: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).t("#audio# removing listener from audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 401, "")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
@@ -119,7 +119,7 @@ public final class DispatchingCallable implements acwu {
                     asAudioAccessor = (AudioAccessor) candidate;
                 }
                 if (asAudioAccessor == null) {
-                    ((wuo)((wuo)StopAwareStartListeningResult.logger.c().h(wvz.a, "ALT.StopAwareStartRslt").j("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).w("#audio# result's(%s) delegate type is unexpected", holder.id);
+                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("", "", 84, ""))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
                     return wdo.a;
                 }
                 return wey.h(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
@@ -149,7 +149,7 @@ public final class DispatchingCallable implements acwu {
             }
 
             case 12: {
-                wuo logApi = (wuo) AudioAdapterAudioSourceDataAccessor.logger.b().h(wvz.a, "ALT.AdapterSrcAccessor").j("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
+                LogBuilder logApi = (LogBuilder) AudioAdapterAudioSourceDataAccessor.logger.atInfo().with(LogKey.TAG, "ALT.AdapterSrcAccessor").withInjectedLogSite("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
                 AudioAdapterAudioSourceDataAccessor readAccessor = (AudioAdapterAudioSourceDataAccessor) target;
                 int session = readAccessor.sessionId;
                 logApi.F("#audio# %s session(%d) opening source", readAccessor.getDescription(), session);

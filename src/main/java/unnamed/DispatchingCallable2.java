@@ -187,9 +187,9 @@ public final class DispatchingCallable2 implements xjj {
                             new ErrorMapper(providerTuple, 10), (Executor) providerTuple.executor);
                 }
                 case 12: {
-                    ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl",
-                            "releaseInternal", 201, "TcLibProviderImpl.java")).t("#release");
+                    ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider"))
+                            .withInjectedLogSite("",
+                            "", 201, "")).log("#release");
                     Object providerObject = target;
                     TcLibProviderImpl provider = (TcLibProviderImpl) providerObject;
                     // The state is offset by one: state 2 starts the release, state 3 returns the
@@ -228,10 +228,10 @@ public final class DispatchingCallable2 implements xjj {
                     return (xle) provider.releaseFuture.c();
                 }
                 case 13: {
-                    ((wuo) ((wuo) SmartActionProcessorImpl.logger.b().h(wvz.a, "SmartActionProcessor"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
-                            "getSmartActionsForTappedMessage", 80, "SmartActionProcessorImpl.java"))
-                            .t("getSmartActionsForTappedMessage");
+                    ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
+                            .withInjectedLogSite("",
+                            "", 80, ""))
+                            .log("getSmartActionsForTappedMessage");
                     SmartActionProcessorImpl processor = (SmartActionProcessorImpl) target;
                     // An empty list gives an already completed empty result; otherwise only the
                     // first future is returned.
@@ -241,10 +241,10 @@ public final class DispatchingCallable2 implements xjj {
                     return (xle) processor.smartActionFutures.get(0);
                 }
                 case 14: {
-                    ((wuo) ((wuo) SmartActionProcessorImpl.logger.b().h(wvz.a, "SmartActionProcessor"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
-                            "clearStaleSmartActions", 92, "SmartActionProcessorImpl.java"))
-                            .t("clearStaleSmartActions");
+                    ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
+                            .withInjectedLogSite("",
+                            "", 92, ""))
+                            .log("clearStaleSmartActions");
                     ((SmartActionProcessorImpl) target).smartActionFutures = wre.a;
                     return xla.a;
                 }

@@ -76,7 +76,7 @@ public final class DispatchingFunction implements Function4 {
       case 1:
           {
               ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
-              AppLogger logger = ContactLookupPerformer.logger;
+              Logger5 logger = ContactLookupPerformer.logger;
               ProtoBuilder metadataBuilder = (ProtoBuilder) metadata.dynamicMethod(5, null);
               metadataBuilder.mergeFrom(metadata);
               // The Integer payload is widened to long before it is stored. An empty Optional
@@ -354,7 +354,7 @@ public final class DispatchingFunction implements Function4 {
                   } else {
                       propertyValue = item.toString();
                   }
-                  ((LogApi) ((LogApi) CarPropertyAccessor.logger.atFine().with(LogKey.CONTEXT, "CarPropertyAccessor"))
+                  ((LogBuilder) ((LogBuilder) CarPropertyAccessor.logger.atFine().with(LogKey.TAG, "CarPropertyAccessor"))
                           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "getProperties", 90, "CarPropertyAccessor.java"))
                           .log("#getProperty(0x%x, 0x%x) -> %s", carPropertyInfo.propertyId, carPropertyInfo.areaId, propertyValue);
               }
@@ -364,7 +364,7 @@ public final class DispatchingFunction implements Function4 {
       case 8:
           {
               Registration registration = (Registration) input;
-              AppLogger logger = FuelToLocationExecutorImpl.logger;
+              Logger5 logger = FuelToLocationExecutorImpl.logger;
               // Both checks must hold: the feature is enabled and the registration is not a Google
               // account.
               return FeatureChecks.isEnabled((FeatureConfig) payload) && !FuelToLocationExecutorImpl.isGoogleAccount(registration);

@@ -81,7 +81,7 @@ public final class DispatchingFunction4 implements wem {
                     // legacy API gets the unsupported info and is also collected into the returned
                     // builder.
                     if (!supportedSettingsToApiMap.containsKey(setting)) {
-                        ((wuo) ((wuo) GetDeviceSettingsUtils.logger.d()).j("com/google/android/libraries/search/assistant/performer/deviceactions/GetDeviceSettingsUtils", "maybePopulateSettingInfoUsingLegacyPublicApi", 102, "GetDeviceSettingsUtils.java")).w("Setting %s not supported by legacy flow.", setting);
+                        ((LogBuilder) ((LogBuilder) GetDeviceSettingsUtils.logger.atSevere()).withInjectedLogSite("", "", 102, "")).log("Setting %s not supported by legacy flow.", setting);
                         builder.i(setting);
                         orElse = SettingsApiUtils.createUnsupportedSettingInfo();
                     }
@@ -148,7 +148,7 @@ public final class DispatchingFunction4 implements wem {
                     parentNode.child = child;
                     parentNode.bitField |= 64;
                 }
-                wvi logMetadata = wvz.a;
+                LogMetadata logMetadata = LogKey.TAG;
                 return null;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class DispatchingFunction4 implements wem {
                 // The results are matched to settings by position. If the two sizes differ, no
                 // setting is marked failed and the builder is returned as it is.
                 if (fetchersCount != settingsCount) {
-                    ((wuo) ((wuo) SettingsApiUtils.logger.c()).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/Utils", "runSettingsFetchersInParallel", 152, "Utils.java")).t("List size mismatch");
+                    ((LogBuilder) ((LogBuilder) SettingsApiUtils.logger.atWarning()).withInjectedLogSite("", "", 152, "")).log("List size mismatch");
                     return ((wml) failedSettingsBuilder).g();
                 }
                 for (; i < fetchersCount; i++) {
@@ -185,7 +185,7 @@ public final class DispatchingFunction4 implements wem {
                 // Success and failure both report a status for the setting before returning. Only
                 // failure is logged, and it returns INTERNAL with the same message.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyAirplaneModeSettingApi.logger.c().h(wvz.a, "ModifyAirplaneMode")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyAirplaneModeSettingApi", "modifySetting", 118, "ModifyAirplaneModeSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("", "", 118, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -200,7 +200,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the do-not-disturb API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyDoNotDisturbSettingApi.logger.c().h(wvz.a, "ModifyDoNotDisturb")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyDoNotDisturbSettingApi", "modifySetting", 120, "ModifyDoNotDisturbSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("", "", 120, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -215,7 +215,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the power-saver API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyPowerSaverSettingApi.logger.c().h(wvz.a, "ModifyPowerSaver")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyPowerSaverSettingApi", "modifySetting", 120, "ModifyPowerSaverSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("", "", 120, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -317,7 +317,7 @@ public final class DispatchingFunction4 implements wem {
                     record = (RangeRecord) message;
                 }
                 catch (yzt e6) {
-                    ((wuo) ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.c().h(wvz.a, "ClearcutDebugLoggerSink")).i(e6)).j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 207, "ClearcutDebugLoggerSink.java")).w("Clearcut flatDebugSection decoding failed. %s", e6);
+                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).i(e6)).withInjectedLogSite("", "", 207, "")).log("Clearcut flatDebugSection decoding failed. %s", e6);
                     int ignored = wmq.d;
                     return wre.a;
                 }
@@ -343,7 +343,7 @@ public final class DispatchingFunction4 implements wem {
                 // 150-character prefix leaves 3050 characters per slice. A prefix of 3200 or more
                 // leaves no room, so nothing is emitted.
                 if (maxLengthPerMessage <= 0) {
-                    ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.c().h(wvz.a, "ClearcutDebugLoggerSink")).j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 235, "ClearcutDebugLoggerSink.java")).t("The length of FDS metadata exceeds the max payload limit of logcat.");
+                    ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).withInjectedLogSite("", "", 235, "")).log("The length of FDS metadata exceeds the max payload limit of logcat.");
                     int ignored = wmq.d;
                     return wre.a;
                 }
@@ -371,8 +371,8 @@ public final class DispatchingFunction4 implements wem {
             }
             case 11: {
                 TextClassifierLib textClassifier = (TextClassifierLib) input;
-                wur generatorLogger = LocationConstants.LOGGER;
-                wur logger = SmartActionGeneratorLogging.logger;
+                Logger5 generatorLogger = LocationConstants.LOGGER;
+                Logger5 logger = SmartActionGeneratorLogging.logger;
                 String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).messages).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
                 TextLanguage textLanguageResult = textClassifier.n(new TextRequest2(joinedText));
                 // With no detected locale the language is "", and the log shows it as
@@ -383,7 +383,7 @@ public final class DispatchingFunction4 implements wem {
                 // The detected code is passed through Locale before comparing so both sides are
                 // normalized the same way.
                 if (!requestLocale.getLanguage().equals(new Locale(language).getLanguage())) {
-                    ((wuo) ((wuo) LocationConstants.LOGGER.c().h(wvz.a, "TcLibSmartActionGen")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator", "createDataContainerWithInitializedTcLib", 220, "TcLibSmartActionGenerator.java")).w("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
+                    ((LogBuilder) ((LogBuilder) LocationConstants.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("", "", 220, "")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
                     return LocationConstants.createFailedDataContainer(4);
                 }
                 // Only the text classifier is present in the container. The annotator, action

@@ -35,7 +35,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
     public final void onFailure(Throwable e) {
         switch (kind) {
             case 0:
-                ((LogApi) ((LogApi) ((LogApi) AssistantLogHolder.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$1", "onFailure", 132, "PortableAssistantResponseProducerModule.java")).log("PortableAssistant updateDataAsync fail.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$1", "onFailure", 132, "PortableAssistantResponseProducerModule.java")).log("PortableAssistant updateDataAsync fail.");
                 // Success and failure resolve the handle with the same token, so whoever waits on
                 // it is released either way.
                 Object handle = target;
@@ -67,11 +67,11 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder);
                 break;
             case 4:
-                ((LogCall) ((LogCall) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atWarning().with(LogKey.METADATA, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onFailure", 173, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atWarning().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onFailure", 173, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown failed");
                 ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.proceed();
                 break;
             case 5:
-                AuxFactory.logAtSite(AppCapabilitiesProvider.logger.atWarning().with(LogKey.METADATA, "AppCapabilitiesProvider"), "Failure in persisting AppCapabilities to disk.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl$1", "onFailure", '\u00bb', "AppCapabilitiesProviderImpl.java", e);
+                AuxFactory.logAtSite(AppCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "AppCapabilitiesProvider"), "Failure in persisting AppCapabilities to disk.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl$1", "onFailure", '\u00bb', "AppCapabilitiesProviderImpl.java", e);
                 break;
             case 6:
                 // Cancellation is treated as a normal end: it logs at info and completes the
@@ -92,7 +92,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 }
                 // The injected site differs between the cancelled and the failed branch, chosen by
                 // the flag computed above.
-                AuxFactory.logAtSite(logger.with(LogKey.METADATA, "S3WrapperSource"), s, "com/google/android/libraries/assistant/auto/tng/s3/s3request/utils/S3WrapperSource$1", "onFailure", i != 7 ? '[' : '_', "S3WrapperSource.java", e);
+                AuxFactory.logAtSite(logger.with(LogKey.TAG, "S3WrapperSource"), s, "com/google/android/libraries/assistant/auto/tng/s3/s3request/utils/S3WrapperSource$1", "onFailure", i != 7 ? '[' : '_', "S3WrapperSource.java", e);
                 ResultSource resultSource = (ResultSource) target;
                 if (e instanceof CancellationException) {
                     resultSource.complete(true);
@@ -102,19 +102,19 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 ((S3WrapperSource) target).streamer.finish();
                 break;
             case 7:
-                ((LogCall) ((LogCall) ((LogCall) VehicleSignalListener.logger.atSevere().with(LogKey.METADATA, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onFailure", 98, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleSignalListener) target).vehicleSignalId);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) VehicleSignalListener.logger.atSevere().with(LogKey.TAG, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onFailure", 98, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleSignalListener) target).vehicleSignalId);
                 break;
             case 8:
-                ((LogCall) ((LogCall) ((LogCall) VehicleTriggerEvents.LOG.atSevere().with(LogKey.METADATA, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onFailure", 102, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleTriggerEvents) target).supportedSignalIds);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) VehicleTriggerEvents.LOG.atSevere().with(LogKey.TAG, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onFailure", 102, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleTriggerEvents) target).supportedSignalIds);
                 break;
             case 9:
                 // getClass() throws NullPointerException on a null throwable before release runs.
                 e.getClass();
                 ((AudioDumpSink) target).release();
-                ((LogCall) ((LogCall) AudioDumpSink.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink$onEnd$1", "onFailure", 126, "AudioDumpSink.kt")).log("Failed to upload audio.");
+                ((LogBuilder) ((LogBuilder) AudioDumpSink.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink$onEnd$1", "onFailure", 126, "AudioDumpSink.kt")).log("Failed to upload audio.");
                 break;
             case 10:
-                ((LogCall) ((LogCall) ((LogCall) AwarenessContextTriggerManager.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager$1", "onFailure", 121, "AwarenessContextTriggerManager.java")).log("Remove request failure: %s.", target);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager$1", "onFailure", 121, "AwarenessContextTriggerManager.java")).log("Remove request failure: %s.", target);
                 break;
             case 11:
                 EventLogger2 eventLogger2 = (EventLogger2) ((TaskRunnerImpl) target).executor;
@@ -123,15 +123,15 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 // UNSPECIFIED in both callbacks.
                 ResultStatus status = ResultStatus.fromThrowable(e);
                 eventLogger2.recordResult(resultKind, status);
-                LogMetadataKey logKey = LogKey.METADATA;
+                LogMetadata logKey = LogKey.TAG;
                 break;
             case 12:
-                ((LogCall) ((LogCall) ((LogCall) MediaBrowserRetriever.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback$2", "onFailure", 601, "MediaBrowserRetriever.java")).log("Subscription failed: %s", ((CustomizedConnectionCallback) target).retriever.subscriptionId);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback$2", "onFailure", 601, "MediaBrowserRetriever.java")).log("Subscription failed: %s", ((CustomizedConnectionCallback) target).retriever.subscriptionId);
                 ((CustomizedConnectionCallback) target).retriever.notifyChanged(false);
                 break;
             case 13:
-                AuxFactory.logAtSite(HotwordInfoSource.LOGGER.atSevere().with(LogKey.METADATA, "HotwordResMgr"), "[SRM] [Hotword] #getLatestMddModelBytes downloadListenerOptionalCallback failure", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl$1", "onFailure", '\u022a', "HotwordResourceManagerImpl.java", e);
-                ((LogApi) ((LogApi) RawResourceLog.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadFailed", 50, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadFailed");
+                AuxFactory.logAtSite(HotwordInfoSource.LOGGER.atSevere().with(LogKey.TAG, "HotwordResMgr"), "[SRM] [Hotword] #getLatestMddModelBytes downloadListenerOptionalCallback failure", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl$1", "onFailure", '\u022a', "HotwordResourceManagerImpl.java", e);
+                ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadFailed", 50, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadFailed");
                 break;
             case 14:
                 Log.e("OwnersLiveDataImpl", "Accounts could not be loaded.", e);
@@ -191,7 +191,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 break;
             case 1:
                 HeaderMessage headerMessage = (HeaderMessage) result;
-                ((LogCall) ((LogCall) AutoMddDownloader.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
+                ((LogBuilder) ((LogBuilder) AutoMddDownloader.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, CommonConstants2.ABSENT, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
                 downloader.logEvent(logEventBuilder);
@@ -201,31 +201,31 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 break;
             case 2:
                 Void void_3 = (Void) result;
-                ((LogCall) ((LogCall) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onSuccess", 151, "AssistantRemoteSetupServicePeer.java")).log("Applied Gtos permissions to settings");
+                ((LogBuilder) ((LogBuilder) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onSuccess", 151, "AssistantRemoteSetupServicePeer.java")).log("Applied Gtos permissions to settings");
                 FlowEventField flowEventField3 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_END", false, CommonConstants2.ABSENT, 711, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder2 = new LogEventRecorder(flowEventField3).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder2);
                 break;
             case 3:
                 Void void_2 = (Void) result;
-                ((LogCall) ((LogCall) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onSuccess", 190, "AssistantRemoteSetupServicePeer.java")).log("Marked new anorak user to gtos states");
+                ((LogBuilder) ((LogBuilder) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onSuccess", 190, "AssistantRemoteSetupServicePeer.java")).log("Marked new anorak user to gtos states");
                 FlowEventField flowEventField4 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_END", false, CommonConstants2.ABSENT, 707, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder3 = new LogEventRecorder(flowEventField4).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder3);
                 break;
             case 4:
                 Void void_4 = (Void) result;
-                ((LogCall) ((LogCall) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.METADATA, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onSuccess", 167, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown called");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onSuccess", 167, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown called");
                 ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.proceed();
                 break;
             case 5:
                 Void void_5 = (Void) result;
-                LogMetadataKey logKey = LogKey.METADATA;
+                LogMetadata logKey = LogKey.TAG;
                 ((AtomicBoolean) ((PhenotypeConfigs) target).context).set(false);
                 break;
             case 6:
                 ProtoMessage header = (ProtoMessage) result;
-                LogMetadataKey logKey2 = LogKey.METADATA;
+                LogMetadata logKey2 = LogKey.TAG;
                 Object resultTarget = target;
                 ((ResultSource) resultTarget).emit(header);
                 S3WrapperSource source = (S3WrapperSource) resultTarget;
@@ -239,22 +239,22 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 break;
             case 7:
                 FrozenSet registeredIds = ((RegisterListenerResponse) result).registeredIds;
-                LogMetadataKey logKey3 = LogKey.METADATA;
+                LogMetadata logKey3 = LogKey.TAG;
                 // These are the ids that were asked for but not registered. They are only logged
                 // and not retried.
                 Set ad = SetOps.difference(((VehicleSignalListener) target).vehicleSignalId, registeredIds);
                 if (!ad.isEmpty()) {
-                    ((LogCall) ((LogCall) VehicleSignalListener.logger.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
+                    ((LogBuilder) ((LogBuilder) VehicleSignalListener.logger.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
                     break;
                 }
                 break;
             case 8:
                 FrozenSet registeredIds2 = ((RegisterListenerResponse) result).registeredIds;
-                LogMetadataKey logKey4 = LogKey.METADATA;
+                LogMetadata logKey4 = LogKey.TAG;
                 // Same check as the drive-status listener, against the supported ids.
                 Set ad2 = SetOps.difference(((VehicleTriggerEvents) target).supportedSignalIds, registeredIds2);
                 if (!ad2.isEmpty()) {
-                    ((LogCall) ((LogCall) VehicleTriggerEvents.LOG.atSevere().with(logKey4, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onSuccess", 95, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad2);
+                    ((LogBuilder) ((LogBuilder) VehicleTriggerEvents.LOG.atSevere().with(logKey4, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onSuccess", 95, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad2);
                     break;
                 }
                 break;
@@ -264,7 +264,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 break;
             case 10:
                 Void void_6 = (Void) result;
-                ((LogCall) ((LogCall) AwarenessContextTriggerManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager$1", "onSuccess", 116, "AwarenessContextTriggerManager.java")).log("Remove request success: %s.", target);
+                ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager$1", "onSuccess", 116, "AwarenessContextTriggerManager.java")).log("Remove request success: %s.", target);
                 break;
             case 11:
                 Optional optional = (Optional) result;
@@ -272,7 +272,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 // An empty Optional is recorded as EMPTY, a present one as SUCCESS.
                 ResultStatus status = true != optional.isEmpty() ? ResultStatus.SUCCESS : ResultStatus.EMPTY;
                 ((EventLogger2) ((TaskRunnerImpl) target).executor).recordResult(resultKind, status);
-                LogMetadataKey logKey5 = LogKey.METADATA;
+                LogMetadata logKey5 = LogKey.TAG;
                 break;
             case 12:
                 BrowserConnection connection = (BrowserConnection) result;
@@ -286,7 +286,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 break;
             case 13:
                 OptionalValue optionalValue = (OptionalValue) result;
-                LogMetadataKey logKey6 = LogKey.METADATA;
+                LogMetadata logKey6 = LogKey.TAG;
                 Object previous = target;
                 // Only the first file id is compared. When both the previous and the new header
                 // have files and those ids match, the download is treated as unchanged and the
@@ -294,7 +294,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 if (((OptionalValue) previous).isPresent() && ((HeaderMessage) ((OptionalValue) previous).get()).files.size() > 0 && ((HeaderMessage) optionalValue.get()).files.size() > 0 && ((DataFile) ((HeaderMessage) optionalValue.get()).files.get(0)).fileId.equals(((DataFile) ((HeaderMessage) ((OptionalValue) previous).get()).files.get(0)).fileId)) {
                     break;
                 } else {
-                    ((LogApi) ((LogApi) RawResourceLog.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadSuccess", 44, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadSuccess");
+                    ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadSuccess", 44, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadSuccess");
                     break;
                 }
             case 14:

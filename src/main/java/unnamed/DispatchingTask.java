@@ -314,18 +314,18 @@ public final class DispatchingTask implements xjj {
                     Object o1 = wyg.ai((Future) tertiary);
                     o1.getClass();
                     Map map = (Map) o1;
-                    wuh logger = GmsAccountsLoader.logger;
-                    ((wuo) logger.b()
-                            .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
-                            "GmsAccounts.kt")).u("GMSCore Auth returned %d accounts.", map.size());
-                    ((wuo) logger.b()
-                            .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 138,
-                            "GmsAccounts.kt")).u("GoogleOwnersProvider returned %d accounts.", list1.size());
+                    Logger5 logger = GmsAccountsLoader.logger;
+                    ((LogBuilder) logger.atInfo()
+                            .withInjectedLogSite("", "", 137,
+                            "")).log("GMSCore Auth returned %d accounts.", map.size());
+                    ((LogBuilder) logger.atInfo()
+                            .withInjectedLogSite("", "", 138,
+                            "")).log("GoogleOwnersProvider returned %d accounts.", list1.size());
                     // Fewer owners than accounts is only logged; the load continues.
                     if (list1.size() < map.size()) {
-                        ((wuo) logger.d()
-                                .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 140,
-                                "GmsAccounts.kt")).t("GoogleOwnersProvider did not return all accounts.");
+                        ((LogBuilder) logger.atSevere()
+                                .withInjectedLogSite("", "", 140,
+                                "")).log("GoogleOwnersProvider did not return all accounts.");
                     }
                     // The copy keeps the iteration order of map, so the later loop over unreported
                     // names follows that order.
@@ -366,9 +366,9 @@ public final class DispatchingTask implements xjj {
                         Map$_EL.computeIfAbsent(map2, s, new SwitchingFunction5(function1, 17));
                     }
                     if (!map2.isEmpty()) {
-                        ((wuo) logger.d()
-                                .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 162,
-                                "GmsAccounts.kt")).u("GoogleOwnersProvider had %d missing ids.", map2.d);
+                        ((LogBuilder) logger.atSevere()
+                                .withInjectedLogSite("", "", 162,
+                                "")).log("GoogleOwnersProvider had %d missing ids.", map2.d);
                     }
                     // The builder is given the collected values of map2 together with the list,
                     // the map and the unreported names.
@@ -447,9 +447,9 @@ public final class DispatchingTask implements xjj {
                 }
             case 15:
                 {
-                    ((wuo) ((wuo) SyncManagerImpl.logger.b())
-                            .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "scheduleNextSyncInParallel", 657,
-                            "SyncManagerImpl.java")).t("Completed sync. Scheduling next wakeup");
+                    ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
+                            .withInjectedLogSite("", "", 657,
+                            "")).log("Completed sync. Scheduling next wakeup");
                     // tertiary must hold a non-null Long here; unboxing null throws
                     // NullPointerException.
                     long longValue = (Long) this.tertiary;
@@ -520,9 +520,9 @@ public final class DispatchingTask implements xjj {
                     if (set2.isEmpty() && set3.isEmpty()) {
                         return xla.a;
                     }
-                    ((wuo) ((wuo) SyncManagerImpl.logger.b())
-                            .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 763,
-                            "SyncManagerImpl.java")).t("Accounts did change. Rescheduling synclets.");
+                    ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
+                            .withInjectedLogSite("", "", 763,
+                            "")).log("Accounts did change. Rescheduling synclets.");
                     return vlh.aw(syncManager.reschedule(wyg.Z(wrn.a)), new SyncResultMapper(1), xjz.INSTANCE);
                 }
             default:

@@ -88,10 +88,10 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                 yze.H(parsed);
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (yzt e) {
-                ((wuo) ((wuo) FormFieldUtils.logger.c())
-                        .j("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
-                                "getDownloadPhotosResult", 631, "MessageFeatureUtils.java"))
-                        .t("Incompatible person proto implementations.");
+                ((LogBuilder) ((LogBuilder) FormFieldUtils.logger.atWarning())
+                        .withInjectedLogSite("",
+                                "", 631, ""))
+                        .log("Incompatible person proto implementations.");
                 downloadedUris = Optional.empty();
             }
             // The loop stops after the first type match, whether or not parsing succeeded.
@@ -117,11 +117,11 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             FormActions.finishAction(fdm);
             return wyg.Z(Optional.of(FormActions.buildResult(outputList, jsonData.getArguments())));
         } else if (entries == null) {
-            ((wuo) ((wuo) logger.c())
-                    .j(
-                            "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureClientOpResultProcessor",
-                            "processDownloadPhotosResult", 102, "MessageFeatureClientOpResultProcessor.java"))
-                    .t("uris should not be null with OK download status.");
+            ((LogBuilder) ((LogBuilder) logger.atWarning())
+                    .withInjectedLogSite(
+                            "",
+                            "", 102, ""))
+                    .log("uris should not be null with OK download status.");
             return wyg.Z(noResult);
         } else {
             if (entries.isEmpty()) {
@@ -236,6 +236,5 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
         }
     }
 
-    private static final wur logger = wur.i(
-            "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureClientOpResultProcessor");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureClientOpResultProcessor");
 }

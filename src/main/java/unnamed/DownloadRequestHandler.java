@@ -90,7 +90,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       final SettableResult settable = SettableResult.create();
       OptionsMessage options = request.options;
       OptionsMessage original = options == null ? OptionsMessage.defaultInstance : options;
-      Logger logger = FileGroupUtils.LOGGER;
+      Logger5 logger = FileGroupUtils.LOGGER;
       MessageBuilder builder = (MessageBuilder) original.dynamicMethod(5, null);
       builder.mergeFrom(original);
       if (!builder.instance.isMutable()) {

@@ -19,8 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // Internal observer for downloadFileGroupsWithUpdates(fileGroupRequest).
 public final class DownloadWithUpdatesObserver implements StreamObserver {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass(
-            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver");
 
     /**
      * Work for each incoming request and the final close are both submitted through this one
@@ -227,7 +226,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         ValueMultimap auxServiceHelper = groupsToLog;
         if (!auxServiceHelper.containsKey(request)) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withLogSite(
+                    "ADD.Api.DownObsrv")).withInjectedLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "cleanupGroupsToLog", 152,
                     "DownloadWithUpdatesStreamObserver.java")).log(
@@ -236,7 +235,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         }
         if (!((Set) auxServiceHelper.get(request).get(0)).isEmpty()) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withLogSite(
+                    "ADD.Api.DownObsrv")).withInjectedLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "cleanupGroupsToLog", 156,
                     "DownloadWithUpdatesStreamObserver.java")).log(
@@ -380,12 +379,12 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
             } else {
                 if (appFlowsBulkLogger.state.get() == startedState) {
                     appFlowsBulkLogger.logIntermediateStatus(GellerErrorCode.FAILED_PRECONDITION);
-                    ((BasicLogBuilder) ((BasicLogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withLogSite(
+                    ((LogBuilder) ((LogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
                             "logStart", 89, "AppFlowsBulkLogger.java")).log(
                             "AppFlows logging has been already started, and the object tries to log an AppFlows start event.");
                 } else {
-                    ((BasicLogBuilder) ((BasicLogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withLogSite(
+                    ((LogBuilder) ((LogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withInjectedLogSite(
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
                             "logStart", 96, "AppFlowsBulkLogger.java")).log(
                             "AppFlows logging has been already finished, and the object tries to log an AppFlows start event.");
@@ -396,7 +395,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         // submitted below.
         if (aborted || responseObserver.isCancelled()) {
             ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG,
-                    "ADD.Api.DownObsrv")).withLogSite(
+                    "ADD.Api.DownObsrv")).withInjectedLogSite(
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver",
                     "onNext", 189, "DownloadWithUpdatesStreamObserver.java")).log(
                     "Received a downloadRequest but processing was aborted. Discarding.");
@@ -425,14 +424,14 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
             // A flow that is already finished, or was never started, gets only a warning. closed
             // stays true in both cases.
             if (appFlowsBulkLogger.state.get() == FlowState.FINISHED) {
-                ((BasicLogBuilder) ((BasicLogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withLogSite(
+                ((LogBuilder) ((LogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withInjectedLogSite(
                         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
                         "logFinish", 121, "AppFlowsBulkLogger.java")).log(
                         "AppFlows logging has been already finished, and the object tries to log an AppFlows finish event again.");
                 return;
             }
             if (appFlowsBulkLogger.state.get() == FlowState.NOT_STARTED) {
-                ((BasicLogBuilder) ((BasicLogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withLogSite(
+                ((LogBuilder) ((LogBuilder) AppFlowsBulkLogger.LOGGER.atWarning()).withInjectedLogSite(
                         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
                         "logFinish", 128, "AppFlowsBulkLogger.java")).log(
                         "AppFlows logging has not been started yet, and the object tries to log an AppFlows finish event");

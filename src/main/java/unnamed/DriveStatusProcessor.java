@@ -9,8 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class DriveStatusProcessor {
 
-    public static final LogKey LOGGER = LogKey.forClassName(
-            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
 
     private final Executor executor;
     public final TimeSource clock;
@@ -49,7 +48,7 @@ public final class DriveStatusProcessor {
     public static DriveGear parseGear(Optional optional) {
         DriveGear driveGear = DriveGear.GEAR_OTHER;
         if (optional.isEmpty()) {
-            LogMetadata metadata = LogMetadataKeys.TAG;
+            LogMetadata metadata = LogKey.TAG;
             return driveGear;
         }
         int parsed = Integer.parseInt(((SignalValue) optional.get()).value);
@@ -60,7 +59,7 @@ public final class DriveStatusProcessor {
                     driveGear
             );
         }
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         return driveGear;
     }
 
@@ -143,7 +142,7 @@ public final class DriveStatusProcessor {
         }
         // Same status: completes with false and writes nothing.
         if (from.equals(to)) {
-            LogMetadata metadata = LogMetadataKeys.TAG;
+            LogMetadata metadata = LogKey.TAG;
             from.name();
             return Futures2.immediate(false);
         }
@@ -151,7 +150,7 @@ public final class DriveStatusProcessor {
         if (to.equals(DriveStatus.POST_DRIVE)) {
             scheduleDelayedCheck(((LongFlagSupplier) this.uptimeClock).getLongFlag());
         }
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         from.name();
         to.name();
         DriveStatusUpdateBuilder DriveStatusUpdateBuilder = new DriveStatusUpdateBuilder();
@@ -165,7 +164,7 @@ public final class DriveStatusProcessor {
     }
 
     public final void scheduleDelayedCheck(long j) {
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         Callable c = ContextPropagation.propagateCallable(new DriveStatusTask(this, 0));
         Checks.logOnFailure(354,
                 this.scheduler.schedule( c, Math.max(j, 0), TimeUnit.MILLISECONDS),

@@ -53,7 +53,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
         signalStore.setState(coldbootState);
         VehicleSignalListener listener = this.listener;
         DriveStatusProcessor processor = this.processor;
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         IntKeyBuilder keyBuilder = new IntKeyBuilder();
         keyBuilder.setSignals(listener.signals);
         keyBuilder.callback = new VehicleSignalListener2(listener, processor, 1);

@@ -61,10 +61,10 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             case 3: {
                 ContextSupplier first = (ContextSupplier) obj;
                 ContextSupplier second = (ContextSupplier) obj2;
-                ((wuo) ((wuo) ProactiveClientContext.logger.c().h(wvz.a, "PCPv2.ProactiveContext"))
-                        .j("com/google/android/libraries/assistant/pcp/context/ProactiveClientContext",
-                                "suppliersCollectionToMap", 129, "ProactiveClientContext.java"))
-                        .w("Duplicated context suppliers found for key: %s", second.key());
+                ((LogBuilder) ((LogBuilder) ProactiveClientContext.logger.atWarning().with(LogKey.TAG, "PCPv2.ProactiveContext"))
+                        .withInjectedLogSite("",
+                                "", 129, ""))
+                        .log("Duplicated context suppliers found for key: %s", second.key());
                 ContextType type = second.key().type;
                 ((EventLogger2) this.target).logEventWithType("PCPv2.ProactiveContext",
                         "DuplicatedContextSuppliersFound", type);
@@ -78,7 +78,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             case 4: {
                 CtfEvent ctfEvent1 = (CtfEvent) obj;
                 CtfEvent ctfEvent2 = (CtfEvent) obj2;
-                wur logger = CtfEventUtil.logger;
+                Logger5 logger = CtfEventUtil.logger;
                 if ((!Objects.equals(ctfEvent1, ctfEvent2))) {
                     EventLogger2 eventLogger = (EventLogger2) this.target;
                     ((EventLogger2) eventLogger).logEvent("PCPv2.CtfEvents", "DuplicatedCtfTriggerIds");
@@ -89,10 +89,10 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             default: {
                 RenderedData first = (RenderedData) obj;
                 RenderedData second = (RenderedData) obj2;
-                ((wuo) ((wuo) DataElements.logger.c().h(wvz.a, "PCPv2.DataElements"))
-                        .j("com/google/android/libraries/assistant/pcp/util/DataElements",
-                                "getRenderedDataWithStatesMap", 184, "DataElements.java"))
-                        .w("StoredElement has RenderedData with duplicated IDs: %s",
+                ((LogBuilder) ((LogBuilder) DataElements.logger.atWarning().with(LogKey.TAG, "PCPv2.DataElements"))
+                        .withInjectedLogSite("",
+                                "", 184, ""))
+                        .log("StoredElement has RenderedData with duplicated IDs: %s",
                                 OneGoogleHelpers.describe((CtfRequest) this.target));
                 return first;
             }

@@ -8,6 +8,6 @@ public final class EarconPlaybackProducerModuleLogger
     public static final ClassLogger logger;
     
     static {
-        logger = ClassLogger.getLogger("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/EarconPlaybackProducerModule");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/EarconPlaybackProducerModule");
     }
 }

@@ -51,12 +51,12 @@ public final class EligibilityChecker implements ListenerSupplier {
     if (((BooleanFlagSupplier)actionSource).getBooleanFlag()
         && ((BooleanFlagSupplier)executorRef).getBooleanFlag()) {
       if (!((MetadataLookup)prefsSource).getEntries().isEmpty()) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         return wyg.Z(
             Optional.of(ProactiveClientListenerProperties.defaults()));
       }
     }
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     return wyg.Z(Optional.empty());
   }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.concurrent.Executor;
 
 public final class EmbeddedMessageRequestHandler {
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler");
     public final Context context;
     public final Executor executor;
     public final NotificationConverter notifier;
@@ -36,7 +36,7 @@ public final class EmbeddedMessageRequestHandler {
     }
 
     public final ListenableFuture buildStatusRequest(MessageRequestStatus status, String str) {
-        wvi LOG_KEY = LogKey.KEY;
+        LogMetadata LOG_KEY = LogKey.TAG;
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryrequest.instance.isMutable()) {

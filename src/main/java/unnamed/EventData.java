@@ -13,8 +13,7 @@ public final class EventData {
    * under EventData.
    */
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl");
 
   public final Matcher2 stub;
   public final Adapter listeningStub;
@@ -43,7 +42,7 @@ public final class EventData {
 
   public final Accessor getAccessor(HotwordRequest hot) {
     // The source location is fixed text and will not follow edits to this method.
-    logger.atLevel().withSourceLocation(
+    logger.atInfo().withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl",
             "get",
             76,

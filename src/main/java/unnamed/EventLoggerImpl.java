@@ -10,7 +10,7 @@ import java.util.Set;
  * Builds client log events and runs the logging pipeline in the given scope.
  */
 public final class EventLoggerImpl implements EventLogger {
-   public static final ClassLogger LOG_TAG = ClassLogger.forName("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl");
+   public static final Logger5 LOG_TAG = Logger5.forName("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl");
    public static final EventCallback NO_OP_LOGGER = new NoOpLogAction();
    private final Context context;
    public final CoroutineScope scope;
@@ -45,7 +45,7 @@ public final class EventLoggerImpl implements EventLogger {
         // Null arguments fail here with NullPointerException, before any work is launched.
         flowData.getClass();
         immutableList.getClass();
-        LogMetadata m = LogKey.INSTANCE;
+        LogMetadata m = LogKey.TAG;
         BuilderBase builder = (BuilderBase) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

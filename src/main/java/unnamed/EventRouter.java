@@ -582,7 +582,7 @@ public final class EventRouter {
                         continue;
                     }
                     default: {
-                        wuo logApi = (wuo) ((wuo) SodaAppFlowEventBuilder.LOGGER.d()).j(
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAppFlowEventBuilder.LOGGER.atSevere()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
                                 "logAppFlowEvent", 108, "SodaMetricsGenericAppFlowImpl.java");
                         int rawEventType = SodaEventTypes.appFlowForNumber(appFlowEvent.eventType);
@@ -674,7 +674,7 @@ public final class EventRouter {
                         } else {
                             eventName = "UNKNOWN";
                         }
-                        logApi.w("Unhandled AppFlow event: %s", eventName);
+                        logApi.log("Unhandled AppFlow event: %s", eventName);
                         continue;
                     }
                 }
@@ -774,7 +774,7 @@ public final class EventRouter {
                         new weu(",").f(fieldValues);
                         continue;
                     }
-                    wuo logApi = (wuo) ((wuo) SodaStreamzReporter.LOGGER.d()).j(
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaStreamzReporter.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl",
                             "logMetricsEvent", 100, "SodaMetricsStreamzImpl.java");
                     // The type is logged zero based. A raw 0 is raised to 1 and logged as 0, and a
@@ -784,7 +784,7 @@ public final class EventRouter {
                         metricType = 1;
                     }
                     metricType--;
-                    logApi.u("Unhandled metrics event: %d", metricType);
+                    logApi.log("Unhandled metrics event: %d", metricType);
                 }
             }
         }
@@ -1269,7 +1269,7 @@ public final class EventRouter {
     }
 
     final void sendBroadcastPayload(byte[] paramArrayOfByte) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         Bundle extras = new Bundle();
         // The flag picks both the extra key and the action. The hotword key goes with the hotword
         // action and the unified key with the unified action. The flag is read once for each
@@ -1297,7 +1297,7 @@ public final class EventRouter {
     }
 
     public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
@@ -1311,7 +1311,7 @@ public final class EventRouter {
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();

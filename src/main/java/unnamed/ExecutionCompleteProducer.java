@@ -18,10 +18,10 @@ public final class ExecutionCompleteProducer extends aama {
   @Override
   public final xle b(Object inputs) {
     ConversationDeltaResponse response = (ConversationDeltaResponse) inputs;
-    ((wuo) ((wuo) OfflinePuntModule.logger.b())
-        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-            "executionComplete", 438, "OfflineConversationResponseProducerModule.java"))
-        .t("#execute");
+    ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+        .withInjectedLogSite("",
+            "", 438, ""))
+        .log("#execute");
     // Completes with null. This step only logs, so callers get no value from it.
     return wyg.Z(null);
   }

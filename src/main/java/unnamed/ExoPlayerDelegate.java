@@ -13,7 +13,7 @@ import j$.time.Instant;
  * in the constructor.
  */
 public final class ExoPlayerDelegate {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl");
     public Instant playCalledTime;
     public final Clock clock;
     public final ComponentFactory6 eventSink;
@@ -57,7 +57,7 @@ public final class ExoPlayerDelegate {
     }
 
     public final void addListener(ckq listener) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         this.player.M(listener);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FeatureEnablementConstants {
-    public static final wur logger = wur.i("com/google/android/libraries/automotive/commonui/feature_enablement/FeatureEnablement");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/automotive/commonui/feature_enablement/FeatureEnablement");
     /**
      * FlagReaderLog re-exports this tag and the logger.
      */

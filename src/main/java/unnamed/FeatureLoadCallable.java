@@ -130,7 +130,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
                // synthesis.
                if (((SynthesisResult)Futures2.getDone((Future)this.firstFuture)).status == 1) {
                   ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
-                        .withLogSite(
+                        .withInjectedLogSite(
                            "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",
                            "synthesizeTtsOnlineWithFallbackUsingTtsClient",
                            506,
@@ -144,7 +144,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
                   );
                }
                ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())
-                     .withLogSite(
+                     .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",
                         "synthesizeTtsOnlineWithFallbackUsingTtsClient",
                         510,

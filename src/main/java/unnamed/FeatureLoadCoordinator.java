@@ -86,7 +86,7 @@ public final class FeatureLoadCoordinator implements Function4 {
          .filter(new MembershipPredicate(byDevice, 14))
          .map(new TaggedFunction(7))
          .collect(toSet);
-      LogMetadata metadata = LogKey.METADATA;
+      LogMetadata metadata = LogKey.TAG;
       items.size();
       kind.name();
       switch (policy.cachingStrategy) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class FetchOrchestratorPolicyPicker {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker");
     public final FetchSignals policyContext;
     public final FetchDelegate fetchDelegate;
     public final AudioStateProvider clock;

@@ -17,15 +17,15 @@ public final class FetchResponseFunction implements xjk {
         switch (this.kind) {
             case 0:
                 if ((Boolean) obj) {
-                    wvi logMetadata = wvz.a;
+                    LogMetadata logMetadata = LogKey.TAG;
                     return wyg.Z(FetchMode.ONLINE_ONLY);
                 } else {
-                    wvi logMetadata2 = wvz.a;
+                    LogMetadata logMetadata2 = LogKey.TAG;
                     return wyg.Z(FetchMode.OFFLINE_ONLY);
                 }
             case 1:
                 Throwable th = (Throwable) obj;
-                ProtoUtils.logWithCause(EmbeddedUploadCrashReportPerformer.logger.d().h(wvz.a, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
+                ProtoUtils.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
                 if (th instanceof CancellationException) {
                     StatusCode cancelled = StatusCode.CANCELLED;
                     ClientOpResult clientOpResult = ClientOpResults.defaultResult;
@@ -86,7 +86,7 @@ public final class FetchResponseFunction implements xjk {
                 if (optional.isEmpty()) {
                     return wyg.Y(Failures.create(5, "GmmOffroad Directions API failed to get Route."));
                 }
-                wvi logMetadata3 = wvz.a;
+                LogMetadata logMetadata3 = LogKey.TAG;
                 optional.get();
                 return wyg.Z((OffroadRoute) optional.get());
             case 14:
@@ -94,7 +94,7 @@ public final class FetchResponseFunction implements xjk {
                 if (optional2.isEmpty()) {
                     return wyg.Y(Failures.create(5, "GmmOffroad API failed to resolve location."));
                 }
-                ((wuo) ((wuo) LocationLookupImpl.logger.b().h(wvz.a, "LocationLookupServiceImpl")).j("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/LocationLookupServiceImpl", "resolveLocation", 51, "LocationLookupServiceImpl.java")).u("Offroad search response resolved %d places.", ((OffroadSearchResponse) optional2.get()).places.size());
+                ((LogBuilder) ((LogBuilder) LocationLookupImpl.logger.atInfo().with(LogKey.TAG, "LocationLookupServiceImpl")).withInjectedLogSite("", "", 51, "")).log("Offroad search response resolved %d places.", ((OffroadSearchResponse) optional2.get()).places.size());
                 optional2.get();
                 return wyg.Z((OffroadSearchResponse) optional2.get());
             case 15:
@@ -109,7 +109,7 @@ public final class FetchResponseFunction implements xjk {
                 return xla.a;
             case 19:
                 Boolean bool = (Boolean) obj;
-                ((wuo) ((wuo) DeviceProperties.logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 136, "DevicePropertiesUtil.java")).w("isUserCreatedWithGtos: %b", bool);
+                ((LogBuilder) ((LogBuilder) DeviceProperties.logger.atInfo()).withInjectedLogSite("", "", 136, "")).log("isUserCreatedWithGtos: %b", bool);
                 return xla.a;
             default:
                 Boolean bool3 = (Boolean) obj;

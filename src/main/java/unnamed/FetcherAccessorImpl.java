@@ -29,7 +29,7 @@ public final class FetcherAccessorImpl {
     private final xle onlineCacheKeyFuture;
     private final xle offlineCacheKeyFuture;
     private final Dispatcher voiceOnlinePipelineFactory;
-    public final wvy logger = wvy.i("FetcherAccessor");
+    public final Logger5 logger = Logger5.forName("FetcherAccessor");
     private final ConfigSource fetchScheduler;
     private final QueryRewriter textRewriter;
     private final actj llmRewriteFlag;
@@ -282,7 +282,7 @@ public final class FetcherAccessorImpl {
             request.state.getResult();
             canStartCallback.onFetchStart();
         }
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillmentForVoice", 508, "FetcherAccessorImpl.java"))
@@ -347,7 +347,7 @@ public final class FetcherAccessorImpl {
         // PopStartFunction receives exactly the arguments getFetchResponse would get.
         // fetchOfflineFulfillment always passes empty, so its calls skip this branch.
         if (canStartPopFuture.isPresent()) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOfflineFulfillmentForVoice", 602,
@@ -402,7 +402,7 @@ public final class FetcherAccessorImpl {
         // flag, not the gate.
         CacheReadMode mode = CacheReadMode.ALL;
         if (isCacheEligible(request, mode)) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "getFetchResponse", 642, "FetcherAccessorImpl.java"))
@@ -427,7 +427,7 @@ public final class FetcherAccessorImpl {
      */
     public FetchResponse fetchOfflineFulfillment(FetchRequest request, FetchCallback fetchCallback,
             EventDispatcher2 loggers, FetchMode fetchMode) {
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillment", 187, "FetcherAccessorImpl.java"))
@@ -437,7 +437,7 @@ public final class FetcherAccessorImpl {
     }
 
     public FetchResponse fetchOnlineFulfillment(FetchRequest request, FetchCallback fetchCallback, EventDispatcher2 loggers) {
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOnlineFulfillment", 238, "FetcherAccessorImpl.java"))
@@ -452,7 +452,7 @@ public final class FetcherAccessorImpl {
         // The voice branch ends in a return or a throw, so the text code below runs only for
         // non-voice requests.
         if (request.isVoice()) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOnlineFulfillmentForVoice", 250,
@@ -500,7 +500,7 @@ public final class FetcherAccessorImpl {
                 ujh traceSpan = vlh.aT(66, "OnlineVoicePipeline.execute");
                 OnlineVoiceFetch voiceFetch;
                 try {
-                    ((wuo) ((wuo) OnlineVoicePipelineImpl.logger.b()).j(
+                    ((LogBuilder) ((LogBuilder) OnlineVoicePipelineImpl.logger.atInfo()).j(
                             "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                     + "/interaction/fetcher/voice/online/impl/OnlineVoicePipelineImpl",
                             "executeVoiceRequest", 47,
@@ -594,7 +594,7 @@ public final class FetcherAccessorImpl {
                     .concat(sb.toString());
             throw new IllegalStateException(missingPropertiesMsg);
         }
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                         + "/impl/FetcherAccessorImpl",
                 "fetchOnlineFulfillmentForText", 429, "FetcherAccessorImpl.java"))
@@ -619,7 +619,7 @@ public final class FetcherAccessorImpl {
             // one request. An empty string means no rewrite is pending.
             String updatedQuery = (String) textRewriter.rewrittenQuery.getAndSet("");
             if (!updatedQuery.isEmpty()) {
-                ((wvu) ((wvu) logger.b()).j(
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                         "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                                 + "/impl/FetcherAccessorImpl",
                         "fetchOnlineFulfillmentForText", 453,
@@ -776,8 +776,7 @@ public final class FetcherAccessorImpl {
             ujh traceSpan2 = vlh.aT(53, "OnlineTextPipeline.execute");
             PipelineResult pipelineResult;
             try {
-                ((wuo) ((wuo) TextPipeline.logger.b().h(
-                        wvz.a, "OnlineTextPipeline")).j(
+                ((LogBuilder) ((LogBuilder) TextPipeline.logger.atInfo().with(LogKey.TAG, "OnlineTextPipeline")).j(
                         "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                 + "/interaction/fetcher/text/online/impl/OnlineTextPipelineImpl",
                         "executeTextRequest", 44,

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class FileGroupManagerImpl {
   public static final Logger5 LOGGER =
-      Logger5.forClassName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
+      Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
   public final Context context;
   public final AudioStateProvider clientProvider;
   public final ConfigProvider3 executor;
@@ -50,21 +50,21 @@ public final class FileGroupManagerImpl {
     this.accountGroupFlags = accountGroupFlags;
     this.clientGroupTransformer = clientGroupTransformer;
     this.cache = cache;
-    LogTagKey logTag = LogTag.DEFAULT;
+    LogMetadata logTag = LogKey.TAG;
   }
 
   /**
    * Logs at severe level under the "ADD.FgMgr" tag and keeps the cause attached.
    */
   public static final void logUnexpectedException(Exception exception) {
-    LoggingHelpers.logWithCause(LOGGER.atSevere().withTag(LogTag.DEFAULT, "ADD.FgMgr"),
+    LoggingHelpers.logWithCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
         "Unexpected exception while getting groups",
         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
         "logUnexpectedException", '\u01f0', "FileGroupManagerImpl.java", exception);
   }
 
   public static final void logGroupException(Exception exception, String groupName) {
-    ArgLoggingHelpers.logWithArgAndCause(LOGGER.atSevere().withTag(LogTag.DEFAULT, "ADD.FgMgr"),
+    ArgLoggingHelpers.logWithArgAndCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
         "Unexpected exception while getting group %s", groupName,
         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
         "logUnexpectedException", '\u01ec', "FileGroupManagerImpl.java", exception);
@@ -86,7 +86,7 @@ public final class FileGroupManagerImpl {
         isDownloadLangInfoCall = dictationSettings.settings.containsKey(groupName)
             && (Boolean) dictationSettings.settings.get(groupName);
       }
-      LogTagKey logTag = LogTag.DEFAULT;
+      LogMetadata logTag = LogKey.TAG;
     }
     if (isDownloadLangInfoCall && accountId.isPresent()) {
       LanguagePackRequestBuilder builder = new LanguagePackRequestBuilder(request);
@@ -177,8 +177,8 @@ public final class FileGroupManagerImpl {
   public final xle validateAndUntransformExtendedClientGroup(
       HeaderMessage extendedClientGroup, Locale locale) {
     if (extendedClientGroup == null) {
-      ((wuo) ((wuo) LOGGER.atSevere().withTag(LogTag.DEFAULT, "ADD.FgMgr"))
-          .at("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
+      ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"))
+          .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
               "validateAndUntransformExtendedClientGroup", 531, "FileGroupManagerImpl.java"))
           .log("ClientFileGroup for Locale %s is empty.", locale.getDisplayName());
       return Futures2.immediateFuture(Optional.empty());

@@ -7,8 +7,7 @@ import java.util.Map;
  */
 public final class FileGroupQualifierValidator {
 
-    public static final ClassLogger logger = ClassLogger.forClass(
-            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator");
+    public static final Logger5 logger = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator");
 
     public final Map validators;
     private final BackgroundExecutor executor;

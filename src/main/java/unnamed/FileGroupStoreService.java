@@ -7,8 +7,7 @@ import java.util.concurrent.TimeoutException;
 
 public final class FileGroupStoreService extends FileGroupStoreServiceBase {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass(
-            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer");
 
     /**
      * Storage instance.

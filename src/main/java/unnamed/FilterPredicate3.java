@@ -97,7 +97,7 @@ public final class FilterPredicate3 implements Predicate {
                 isOrUndocked = receiverInfo.receiver.length() <= this.value;
                 if (!isOrUndocked) {
                     String receiver = receiverInfo.receiver;
-                    LogMetadataKey metadataKey = LogKey.METADATA;
+                    LogMetadata metadataKey = LogKey.TAG;
                 }
                 return isOrUndocked;
             case 7:

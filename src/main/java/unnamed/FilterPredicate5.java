@@ -111,7 +111,7 @@ public final class FilterPredicate5 implements BiPredicate {
                 if ((prev_time == null || event_time.isBefore(prev_time))) {
                     return true;
                 } else {
-                    LogMetadata site = LogKey.SITE;
+                    LogMetadata site = LogKey.TAG;
                     return false;
                 }
             case 2:

@@ -31,25 +31,25 @@ public final class FinalIntentQueryProducer extends aama {
         boolean booleanValue3 = ((Boolean) list.get(3)).booleanValue();
         // The Pumpkin path returns pumpkinIntentProvider's future, not the optional's own content.
         if (optional.isPresent()) {
-            ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 46, "IntentQueryProducerModule.java"))
-                    .t("Intent from Pumpkin is chosen");
+            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+                    .withInjectedLogSite("", "", 46, ""))
+                    .log("Intent from Pumpkin is chosen");
             return this.pumpkinIntentProvider.d();
         } else if (booleanValue && booleanValue2) {
-            ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 49, "IntentQueryProducerModule.java"))
-                    .t("Pumpkin fulfillment response absent for follow-on query");
+            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atSevere())
+                    .withInjectedLogSite("", "", 49, ""))
+                    .log("Pumpkin fulfillment response absent for follow-on query");
             return wyg.Z(wdo.a);
         } else if (booleanValue3) {
-            ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 52, "IntentQueryProducerModule.java"))
-                    .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
+            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+                    .withInjectedLogSite("", "", 52, ""))
+                    .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
             return wyg.Z(wdo.a);
         } else {
             aalv provider = this.popIntentProvider;
-            ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 55, "IntentQueryProducerModule.java"))
-                    .t("Intent from POP is chosen");
+            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+                    .withInjectedLogSite("", "", 55, ""))
+                    .log("Intent from POP is chosen");
             return provider.d();
         }
     }

@@ -13,7 +13,7 @@ public final class FlagCapabilityLoader extends ProducerMethodBase {
    @Override
    public final ListenableFuture doTransform(Object input) {
       Void unused = (Void)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       CapabilityFlag flag = (CapabilityFlag)this.flagSource;
       Optional capability;
       if(flag.getBooleanFlag()) {

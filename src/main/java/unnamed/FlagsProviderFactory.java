@@ -207,7 +207,7 @@ public final class FlagsProviderFactory implements aalj {
                 throw null;
             case 7:
                 {
-                    wur logger = WebHistoryAuth.logger;
+                    Logger5 logger = WebHistoryAuth.logger;
                     return "https://www.googleapis.com/auth/webhistory";
                 }
             case 8:

@@ -39,7 +39,7 @@ public final class FlowLogConsumer implements Consumer {
                 // Outcome, owner holds the LoggerSupplier and result holds the helper. The cause
                 // that is logged is read from the stored Outcome.
                 Throwable error = (Throwable) o;
-                LogApi logger = (LogApi) AppFlowLoggerHelper.LOGGER.atWarning();
+                LogBuilder logger = (LogApi) AppFlowLoggerHelper.LOGGER.atWarning();
                 Outcome outcome = (Outcome) this.loggerSupplier;
                 ((LogApi) ((LogApi) logger.withCause(outcome.getError()))
                         .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowLoggerHelperImpl",

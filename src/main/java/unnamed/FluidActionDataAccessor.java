@@ -7,9 +7,8 @@ import java.util.Iterator;
 /** Reads and updates the communication fields of the fluid action held by a {@link FormStateHolder}. */
 public final class FluidActionDataAccessor {
 
-  private static final wur logger =
-      wur.i(
-          "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier");
 
   public FluidActionDataAccessor(FormStateHolder jsonData) {
     this.actionData = jsonData;
@@ -32,14 +31,14 @@ public final class FluidActionDataAccessor {
     if (message.isPresent() && (message.get().flags & 1) != 0) {
       return CardType.MESSAGE;
     }
-    ((wuo)
-            ((wuo) logger.c())
-                .j(
-                    "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier",
-                    "getFeatureType",
+    ((LogBuilder)
+            ((LogBuilder) logger.atWarning())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     510,
-                    "FluidActionsDataModifier.java"))
-        .t("Cannot identify feature type");
+                    ""))
+        .log("Cannot identify feature type");
 
     return CardType.DEFAULT;
   }

@@ -116,7 +116,7 @@ public final class FluidActionsAssistSuspendLambda extends SuspendLambda impleme
          fulfillment = found.get(0);
       } else {
          if (FormActions.isFormInputRequest(originalRequest)) {
-            ((GoogleLogger.Api) FluidActionsFulfillmentState.LOGGER.d().with(LoggingKeys.TAG, "ConvEngine.FAFulfill")
+            ((LogBuilder) FluidActionsFulfillmentState.LOGGER.atSevere().with(LogKey.TAG, "ConvEngine.FAFulfill")
                   .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl$assist$1",
                   "invokeSuspend", 60, "FluidActionsFulfillmentImpl.kt"))
                   .log("#FluidActionsFulfillment: Failed to handle ui.FORM_INPUT");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class FluidActionsFulfillmentState {
-   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl");
+   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl");
    public final FluidActionsConfig config;
    public final EventDispatcher2 dependencies;
    public final Map fulfillers;

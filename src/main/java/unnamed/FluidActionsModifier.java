@@ -10,8 +10,7 @@ import java.util.List;
  * return Absent.
  */
 final class FluidActionsModifier implements FluidActionsSource {
-    private static final Logger5 LOG = Logger5.forClass(
-            "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/FluidActionsDataModifier");
+    private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/FluidActionsDataModifier");
 
     private final ActionContext context;
 
@@ -429,7 +428,7 @@ final class FluidActionsModifier implements FluidActionsSource {
         if (!params2.isPresent() || (((Request3) params2.get()).count & 1) == 0) {
             // The location handed to the log is a set of fixed literals, not derived from this
             // call site.
-            LogBuilder logEntry = (LogBuilder) ((LogBuilder) LOG.newEntry()).withLocation(
+            LogBuilder logEntry = (LogBuilder) ((LogBuilder) LOG.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/FluidActionsDataModifier",
                     "getFeatureType",
                     508,

@@ -38,10 +38,10 @@ public final class FollowOnFunction implements xjk {
             int mode = sessionExecutor.modeProvider.getMode();
             // A call is ringing or in progress.
             if (mode == 2 || mode == 3 || mode == 1) {
-                ((wuo) ((wuo) SessionExecutor.LOG.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
-                        "executeSessionInternal", 469, "SessionExecutor.java"))
-                        .t("Phone call is in progress, skipping follow-on");
+                ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
+                        .withInjectedLogSite("",
+                        "", 469, ""))
+                        .log("Phone call is in progress, skipping follow-on");
                 // The original request's recording ends as CANCELLED, and no new session starts.
                 SessionRecorder sessionRecorder = sessionExecutor.sessionRecorder;
                 SessionState2 config = assistantEvent.config;
@@ -356,10 +356,10 @@ public final class FollowOnFunction implements xjk {
         if (requestId != null) {
             map.put(newId, requestId);
         } else {
-            ((wuo) ((wuo) RequestIdHandler.LOGGER.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/logging/common/AppFlowEventRequestIdHandler",
-                    "updateRequestId", 51, "AppFlowEventRequestIdHandler.java"))
-                    .t("#updateRequestId(): No previous request id in the map, failed to update.");
+            ((LogBuilder) ((LogBuilder) RequestIdHandler.LOGGER.atSevere())
+                    .withInjectedLogSite("",
+                    "", 51, ""))
+                    .log("#updateRequestId(): No previous request id in the map, failed to update.");
         }
         return sessionExecutor.runSession(assistantEvent18);
     }

@@ -29,8 +29,8 @@ public final class FollowOnQueryHandler implements xjk {
         Integer feedbackId = 24457;
         if (isFollowOn) {
             ItemGroup c = request.nluResult.getIntentQuery();
-            Logger4 logger4 = SendFeedbackFulfiller.LOGGER;
-            ((LogBuilder) ((LogBuilder) logger4.b().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java")).t("Handling follow on query");
+            Logger5 logger4 = SendFeedbackFulfiller.LOGGER;
+            ((LogBuilder) ((LogBuilder) logger4.b().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("", "", 109, "")).log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(c);
             String str3 = c.intentName;
             String str5 = "SendFeedbackFulfillerImpl.java";
@@ -49,7 +49,7 @@ public final class FollowOnQueryHandler implements xjk {
                     if (str3.equals("FOLLOW_ON_FEEDBACK_CONTENT")) {
                         // Missing content yields an empty result instead of a new prompt.
                         if (followOnMessageContent.getStringArgument("FeedbackContent").isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5)).t("No feedback content provided");
+                            ((LogBuilder) ((LogBuilder) logger4.d().with(LogKey.TAG, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5)).t("No feedback content provided");
                             return Futures2.Z(Optional.empty());
                         }
                         Optional optional3 = followOnMessageContent.itemGroup;
@@ -70,22 +70,22 @@ public final class FollowOnQueryHandler implements xjk {
                         // Confirming needs earlier params with a dialog state. The content comes
                         // from the first item group that holds FeedbackContent.
                         if (optional.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).t(str9);
+                            ((LogBuilder) ((LogBuilder) logger4.d().with(LogKey.TAG, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).t(str9);
                             return Futures2.Z(Optional.empty());
                         }
                         Optional m = FulfillerUtils.getDialogState((Account2) optional.get());
                         if (m.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).t("Dialog state params is empty");
+                            ((LogBuilder) ((LogBuilder) logger4.d().with(LogKey.TAG, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).t("Dialog state params is empty");
                             return Futures2.Z(Optional.empty());
                         }
                         Optional findFirst = Collection$_EL.stream(FulfillerUtils.getItemGroups((DialogState) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
                         if (findFirst.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).t("No feedback content provided");
+                            ((LogBuilder) ((LogBuilder) logger4.d().with(LogKey.TAG, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).t("No feedback content provided");
                             return Futures2.Z(Optional.empty());
                         }
                         xle clientOps;
                         if (findFirst.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.d().h(LogKey.a, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5)).t("No feedback content argument found");
+                            ((LogBuilder) ((LogBuilder) logger4.d().with(LogKey.TAG, "SendFeedbackFulfiller")).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5)).t("No feedback content argument found");
                             int emptyListMarker = wmq.d;
                             clientOps = Futures2.Z(wre.a);
                         } else {

@@ -30,10 +30,10 @@ public final class FollowOnSendMessageFunction implements xjk {
         Integer responseId = 60736;
         if (isFollowOn) {
             ItemGroup intent = request.nluResult.getTopIntent();
-            wur logger = SendMessageFulfiller.LOG;
-            ((wuo) ((wuo) logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                    "handleFollowOnQuery", 171, "SendMessageFulfillerImpl.java")).t("Handling follow on query");
+            Logger5 logger = SendMessageFulfiller.LOG;
+            ((LogBuilder) ((LogBuilder) logger.atInfo())
+                    .withInjectedLogSite("",
+                    "", 171, "")).log("Handling follow on query");
             // Built once from the top intent and shared by the phone type, list choice, number,
             // contact name and message content cases.
             FollowOnMessageContent content = new FollowOnMessageContent(intent);
@@ -46,18 +46,18 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // come from earlier turns. Without params or dialog state there is nothing
                         // to send.
                         if (conversationParams.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleConfirmSendMessage", 272, "SendMessageFulfillerImpl.java"))
-                                    .t("Conversation params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 272, ""))
+                                    .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleConfirmSendMessage", 278, "SendMessageFulfillerImpl.java"))
-                                    .t("Dialog state params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 278, ""))
+                                    .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         // These sets decide which earlier turns feed which field. One title can be
@@ -112,33 +112,33 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // Either a name or a number passes this check. The number itself is
                         // checked again before the client op is built.
                         if (contactName.isEmpty() && phoneNumber.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleConfirmSendMessage", 336, "SendMessageFulfillerImpl.java"))
-                                    .t("No recipient provided");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 336, ""))
+                                    .log("No recipient provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (messageContent.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleConfirmSendMessage", 340, "SendMessageFulfillerImpl.java"))
-                                    .t("No message content provided");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 340, ""))
+                                    .log("No message content provided");
                             return wyg.Z(Optional.empty());
                         }
                         xle response;
                         // Unlike the early returns above, this outcome still goes through
                         // buildResponse with the params and response id.
                         if (phoneNumber.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "generateClientOpsForConfirmSendMessage", 812, "SendMessageFulfillerImpl.java"))
-                                    .t("No phone number argument found");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 812, ""))
+                                    .log("No phone number argument found");
                             response = wyg.Z(wre.a);
                         } else if (messageContent.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "generateClientOpsForConfirmSendMessage", 816, "SendMessageFulfillerImpl.java"))
-                                    .t("No message content argument found");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 816, ""))
+                                    .log("No message content argument found");
                             response = wyg.Z(wre.a);
                         } else {
                             wyg.Z("");
@@ -146,10 +146,10 @@ public final class FollowOnSendMessageFunction implements xjk {
                             // Both branches format the same string resource, with the contact name
                             // or with the raw number.
                             if (contactName.isPresent()) {
-                                ((wuo) ((wuo) logger.b())
-                                        .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                        "generateClientOpsForConfirmSendMessage", 822, "SendMessageFulfillerImpl.java"))
-                                        .t("Sending message to contact");
+                                ((LogBuilder) ((LogBuilder) logger.atInfo())
+                                        .withInjectedLogSite("",
+                                        "", 822, ""))
+                                        .log("Sending message to contact");
                                 // With a known phone type, its label is resolved first, and
                                 // SwitchFunction (selector 5) then builds the text from it and the
                                 // contact name on the executor.
@@ -158,10 +158,10 @@ public final class FollowOnSendMessageFunction implements xjk {
                                                 new SwitchFunction(fulfiller, contactName, 5), fulfiller.executor)
                                         : fulfiller.strings.loadFormattedString(2132018370, contactName.get());
                             } else {
-                                ((wuo) ((wuo) logger.b())
-                                        .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                        "generateClientOpsForConfirmSendMessage", 844, "SendMessageFulfillerImpl.java"))
-                                        .t("Sending message to phone number");
+                                ((LogBuilder) ((LogBuilder) logger.atInfo())
+                                        .withInjectedLogSite("",
+                                        "", 844, ""))
+                                        .log("Sending message to phone number");
                                 textFuture = fulfiller.strings.loadFormattedString(2132018370, phoneNumber.get());
                             }
                             // The client op always targets the phone number, even when a contact
@@ -203,9 +203,9 @@ public final class FollowOnSendMessageFunction implements xjk {
                     }
                 case "FOLLOW_ON_PHONE_TYPE":
                     {
-                        ((wuo) ((wuo) logger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                "handlePhoneType", 416, "SendMessageFulfillerImpl.java")).t("Handling phone type");
+                        ((LogBuilder) ((LogBuilder) logger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 416, "")).log("Handling phone type");
                         // The contacts are filtered from the stored state by the given type. An
                         // empty result returns empty, and several restart disambiguation.
                         Optional phoneType = content.getArgument("PhoneType");
@@ -215,9 +215,9 @@ public final class FollowOnSendMessageFunction implements xjk {
                     }
                 case "FOLLOW_ON_PHONE_LIST_CHOICE":
                     {
-                        ((wuo) ((wuo) logger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                "handleListChoice", 432, "SendMessageFulfillerImpl.java")).t("Handling list choice");
+                        ((LogBuilder) ((LogBuilder) logger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 432, "")).log("Handling list choice");
                         // The isEmpty guard keeps get(0) from running on an empty list. The first
                         // chosen contact's label becomes the phone type.
                         wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
@@ -232,25 +232,25 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // early even when params exist.
                         Optional phoneNumber = content.getArgument("PhoneNumber");
                         if (phoneNumber.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handlePhoneNumber", 386, "SendMessageFulfillerImpl.java"))
-                                    .t("No phone number provided");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 386, ""))
+                                    .log("No phone number provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handlePhoneNumber", 390, "SendMessageFulfillerImpl.java"))
-                                    .t("Conversation params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 390, ""))
+                                    .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handlePhoneNumber", 396, "SendMessageFulfillerImpl.java"))
-                                    .t("Dialog state params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 396, ""))
+                                    .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional messageContent = CommunicationUtils2.getMessageContent((PumpkinIntentHypotheses) dialogState.get());
@@ -271,24 +271,24 @@ public final class FollowOnSendMessageFunction implements xjk {
                     {
                         Optional contact = content.getArgument("Contact");
                         if (contact.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleContactName", 357, "SendMessageFulfillerImpl.java")).t("No contact provided");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 357, "")).log("No contact provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleContactName", 361, "SendMessageFulfillerImpl.java"))
-                                    .t("Conversation params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 361, ""))
+                                    .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
-                            ((wuo) ((wuo) logger.d())
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                                    "handleContactName", 367, "SendMessageFulfillerImpl.java"))
-                                    .t("Dialog state params is empty");
+                            ((LogBuilder) ((LogBuilder) logger.atSevere())
+                                    .withInjectedLogSite("",
+                                    "", 367, ""))
+                                    .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         // The message content from the dialog state may be empty;

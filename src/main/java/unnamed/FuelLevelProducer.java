@@ -24,7 +24,7 @@ public final class FuelLevelProducer extends AbstractSignalProducer {
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
         // The flag short-circuits the car fetch entirely, so the result is always true while it is
         // set.

@@ -13,9 +13,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   /**
    * Literal class path used as the logger's name.
    */
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl");
 
   public static final Uri MODEL_URI = Uri.parse("content://google_maps_energy/model");
 
@@ -80,8 +79,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   public AsyncResult execute(SearchResult result) {
     LOGGER
         .atInfo()
-        .withTag(LogKey.TAG, "FuelToLocationExecutor")
-        .withLogSite(
+        .with(LogKey.TAG, "FuelToLocationExecutor")
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
             "handle",
             116,

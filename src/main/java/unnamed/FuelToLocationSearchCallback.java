@@ -30,11 +30,11 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
         // Out of range is answered at once with a record. No directions search starts and
         // resultHandler is not used.
         if (outOfRange) {
-            ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) FuelToLocationExecutorImpl.LOGGER.atInfo()
-                    .with(LogKey.INSTANCE, "FuelToLocationExecutor"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
-                    "handleSearchResults", 260, "FuelToLocationExecutorImpl.java"))
-                    .logWithArg("Destination not in range for offline downloaded maps: %s.", destination);
+            ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.LOGGER.atInfo()
+                    .with(LogKey.TAG, "FuelToLocationExecutor"))
+                    .withInjectedLogSite("",
+                    "", 260, ""))
+                    .log("Destination not in range for offline downloaded maps: %s.", destination);
             MessageBuilder recordBuilder = PageRecord.defaultInstance.createBuilder();
             MessageBuilder infoBuilder = PageInfo.defaultInstance.createBuilder();
             if (!infoBuilder.instance.isMutable()) {
@@ -80,8 +80,8 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
         // An absent result and one with zero items both take the empty path, so items.get(0) below
         // always has an element.
         if (noResults || ((DirectionsResponse) searchResultsOptional.get()).items.size() == 0) {
-            ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) FuelToLocationExecutorImpl.LOGGER.atInfo()
-                    .with(LogKey.INSTANCE, "FuelToLocationExecutor"))
+            ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.LOGGER.atInfo()
+                    .with(LogKey.TAG, "FuelToLocationExecutor"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                             "getDirectionsSearchResponse", 280, "FuelToLocationExecutorImpl.java"
                     )).log("Search results not present or no places present.");
@@ -90,14 +90,14 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             // input.
             searchResultsValue = Futures2.immediateFuture(emptyResults);
         } else {
-            LogSite libsMessageLog = FuelToLocationExecutorImpl.LOGGER;
-            LoggingApi api = libsMessageLog.atInfo();
-            LogMetadata metadata = LogKey.INSTANCE;
+            Logger5 libsMessageLog = FuelToLocationExecutorImpl.LOGGER;
+            LogBuilder api = libsMessageLog.atInfo();
+            LogMetadata metadata = LogKey.TAG;
 
             ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "FuelToLocationExecutor"))
-                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
-                    "getDirectionsSearchResponse", 284, "FuelToLocationExecutorImpl.java"))
-                    .logWithArg("GMM offroad search response: %s ", searchResultsOptional.get());
+                    .withInjectedLogSite("",
+                    "", 284, ""))
+                    .log("GMM offroad search response: %s ", searchResultsOptional.get());
 
             // Two requests are sent: a fixed one with flag true, and one built from the first
             // item's route and, if set, its name.
@@ -151,7 +151,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             Optional offroadSearchService = executor.dataServiceOptional;
             offroadSearchService.isPresent();
 
-            ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) libsMessageLog.atInfo().with(metadata, "FuelToLocationExecutor"))
+            ((LogBuilder) ((LogBuilder) libsMessageLog.atInfo().with(metadata, "FuelToLocationExecutor"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                     "performDirectionsSearchWithEvInfo", 298, "FuelToLocationExecutorImpl.java"))
                     .log("Starting directionsSearchGmmOffroadWithEvInfoAsync call");

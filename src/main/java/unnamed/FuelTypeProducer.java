@@ -28,7 +28,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
         // No car fetch happens on this path. If the mapped entries come out as 1 and 10,
         // getFuelType returns HYBRID.

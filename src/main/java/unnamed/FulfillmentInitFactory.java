@@ -117,7 +117,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
           .log("Couldn't decide what jni library to load");
       return Futures2.immediateFuture(Optional.empty());
     }
-    Logger logger = AssistantLogHolder.LOGGER;
+    Logger5 logger = AssistantLogHolder.LOGGER;
     // Initialisation waits for the cache load and runs on libraryCheck. A failed load skips
     // ScheduledInitializer and fails the returned future.
     return Futures.transformAsync(

@@ -119,29 +119,29 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 // get a local response first. Other requests go to the server
                                 // alone.
                                 if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
-                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm: h");
                                     branch = 3;
                                 } else {
                                     allowReadAloud = false;
-                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm pr: %b", allowReadAloud);
                                     branch = 2;
                                 }
                             } else {
-                                ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                        .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                         "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                         .log("#detFfm pr: %b", allowReadAloud);
                                 branch = 2;
                             }
                         } else {
-                            ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                            ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
                                     .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
                             branch = 1;
@@ -152,8 +152,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                         if (--branch == 0) {
                             String requestTag = this.requestTag;
                             ItemListMessage requestContext = this.requestContext;
-                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "punt", 166, "TapToReadRequestFulfillerImpl.kt");
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);
                             MessageRequestType requestTypeValue = requestType == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestType;

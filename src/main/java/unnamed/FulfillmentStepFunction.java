@@ -37,7 +37,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // config.
                 if (operation == null) {
                     ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.at())
-                            .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
                                     "createTimeAssistantResponse", 103, "AnswersFulfillerImpl.java"))
                             .log("Could not produce tts response, return absent");
                     return Optional.empty();
@@ -117,16 +117,16 @@ public final class FulfillmentStepFunction implements Function4 {
                 // never null.
                 if (optional.isPresent()) {
                     ((LogBuilder) ((LogBuilder) PopMddModule.LOGGER.at())
-                            .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
-                                    "provideAccountsSupplier", 92, "PopMddModule.java"))
-                            .logf("Using account %s for auto WebRef", ((Account) optional.get()).name);
+                            .withInjectedLogSite("",
+                                    "", 92, ""))
+                            .log("Using account %s for auto WebRef", ((Account) optional.get()).name);
                     return ImmutableList.of((Account) optional.get());
                 }
                 return ImmutableList.of();
             case 2:
                 Void unused = (Void) input;
                 ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.at())
-                        .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
                                 "updateInternal", 99, "PortableAssistantUpdateDataProducerModule.java"))
                         .log("#updateData done");
                 return VoidResult.VALUE;

@@ -49,18 +49,18 @@ public final class FulfillmentTask implements xjj {
                     // intent-query path below. Every other raw value, including 1 and 3, is
                     // handled as a conversation delta. Cases 2 through 5 use the same split.
                     if (vertical != 1) {
-                        ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
-                                "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
-                                .t("Handling car action fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 65, ""))
+                                .log("Handling car action fulfillment through conversation delta");
                         ActionRequest actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                         return ActivityUtil.transformAsync(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }
-                    ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
-                            "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
-                            .t("Handling car action fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 61, ""))
+                            .log("Handling car action fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                     PropagatedClosingFutureView future = PropagatedClosingFutureView.of(carAutomationFulfiller.loadState());
@@ -75,14 +75,14 @@ public final class FulfillmentTask implements xjj {
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        wvi logSite = wvz.a;
+                        LogMetadata logSite = LogKey.TAG;
                         IndexedCallable callable = new IndexedCallable(target, 14);
                         PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
-                    ((wuo) ((wuo) PortableDispatcher.LOGGER.b().h(wvz.a, "PortableDispatcher"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
-                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
+                    ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
+                            .withInjectedLogSite("",
+                            "", 264, "")).log("dispatchIntentQuery");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
@@ -92,17 +92,17 @@ public final class FulfillmentTask implements xjj {
                     int vertical = ((OfflineFulfillmentRequest) this.payload).nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
-                                "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
-                                .t("Handling help fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 56, ""))
+                                .log("Handling help fulfillment through conversation delta");
                         HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                         return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
-                    ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
-                            "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
-                            .t("Handling help fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 52, ""))
+                            .log("Handling help fulfillment through intent query");
                     HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                     return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
                 }
@@ -110,10 +110,10 @@ public final class FulfillmentTask implements xjj {
                 {
                     NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     if (nluResult.getVertical() - 1 != 1) {
-                        ((wuo) ((wuo) MediaControlActionFulfiller.LOGGER.b().h(wvz.a, "MediaControlFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                                "handleFulfillmentRequest", 81, "MediaControlActionFulfillerImpl.java"))
-                                .t("Handling media control fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) MediaControlActionFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MediaControlFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 81, ""))
+                                .log("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
                         yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
@@ -131,13 +131,13 @@ public final class FulfillmentTask implements xjj {
                         response.bitField0_ |= 0x80;
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
-                    wuh logger = MediaControlActionFulfiller.LOGGER;
-                    wvf api = logger.b();
-                    wvi logSite = wvz.a;
-                    ((wuo) ((wuo) api.h(logSite, "MediaControlFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                            "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
-                            .t("Handling media control fulfillment through intent query");
+                    Logger5 logger = MediaControlActionFulfiller.LOGGER;
+                    LogBuilder api = logger.b();
+                    LogMetadata logSite = LogKey.TAG;
+                    ((LogBuilder) ((LogBuilder) api.h(logSite, "MediaControlFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 71, ""))
+                            .log("Handling media control fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     String name = intentQuery.name;
                     xle clientOpName;
@@ -172,10 +172,10 @@ public final class FulfillmentTask implements xjj {
                         // An unsupported name yields an empty Optional instead of a failed future.
                         // ResultMapper therefore always runs, and it must accept the empty case.
                         default:
-                            ((wuo) ((wuo) logger.d().h(logSite, "MediaControlFulfiller"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                                    "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
-                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
+                            ((LogBuilder) ((LogBuilder) logger.atSevere().h(logSite, "MediaControlFulfiller"))
+                                    .withInjectedLogSite("",
+                                    "", 163, ""))
+                                    .log("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
                             clientOpName = wyg.Z(Optional.empty());
                             break;
                     }
@@ -188,10 +188,10 @@ public final class FulfillmentTask implements xjj {
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
-                                "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
-                                .t("Handling open app fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 98, ""))
+                                .log("Handling open app fulfillment through conversation delta");
                         for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
                             ActionArgs actionArgs;
                             // A parameter whose value is not ActionArgs (case 3), or whose args
@@ -230,10 +230,10 @@ public final class FulfillmentTask implements xjj {
                         response.bitField0_ |= 0x80;
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
-                    ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
-                            "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
-                            .t("Handling open app fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 94, ""))
+                            .log("Handling open app fulfillment through intent query");
                     Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
                     if (appName.isPresent()) {
                         Optional appArgument = new FollowOnMessageContent(nluResult.getIntentQuery()).findArgument("app");
@@ -283,7 +283,7 @@ public final class FulfillmentTask implements xjj {
             case 8:
                 {
                     Object target = this.target;
-                    wur logger = TaskLogs.LOGGER;
+                    Logger5 logger = TaskLogs.LOGGER;
                     // The target here is the executor itself, not an owner object.
                     return wyg.aa(ActivityUtil.transform(((AsyncSource) this.payload).load(), new ResponseFunction(12), (Executor) target));
                 }
@@ -334,7 +334,7 @@ public final class FulfillmentTask implements xjj {
                                 // tracker unchanged and returns empty.
                                 if (resultCode == 0 || resultCode == 1) {
                                     sessionHolder.stateTracker.update(5);
-                                    wvy logger = SessionLogs.LOGGER;
+                                    Logger5 logger = SessionLogs.LOGGER;
                                     PendingResponse current = sessionHolder.pendingResponse;
                                     current.getClass();
                                     return wyg.Z(Optional.of(current.response));
@@ -342,7 +342,7 @@ public final class FulfillmentTask implements xjj {
                             }
                         }
                     }
-                    wvy logger = SessionLogs.LOGGER;
+                    Logger5 logger = SessionLogs.LOGGER;
                     return wyg.Z(Optional.empty());
                 }
             case 11:
@@ -409,7 +409,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 15:
                 {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     Object target;
                     Object owner = target = this.target;
                     NotificationObserverHost host = (NotificationObserverHost) target;
@@ -462,7 +462,7 @@ public final class FulfillmentTask implements xjj {
                         NotificationProcessor processor = (NotificationProcessor) target;
                         return ActivityUtil.transform(processor.ranker.rank(items, false), new HostFunction(target, 17), processor.executor);
                     }
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
@@ -509,7 +509,7 @@ public final class FulfillmentTask implements xjj {
                     builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
                     builder.data = wey.i(payload);
                     TriggerMetadata triggerMetadata = builder.build();
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);
                 }
         }

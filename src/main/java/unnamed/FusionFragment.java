@@ -51,7 +51,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             FusionVoicePlateFragmentPeer peer = getPeer();
             try (final TraceScope traceScope =
                     Tracing.startTrace(136, "FusionFragmentPeer.onCreateView")) {
-                LogTag tag = LogKey.TAG;
+                LogMetadata tag = LogKey.TAG;
                 // A restored fragment starts out as immersive.
                 peer.immersiveActive = b != null;
                 // The notice is posted before any binding.
@@ -114,10 +114,10 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
         try (TraceToken traceToken = peerHolder.begin()) {
             superOnDestroy();
             FusionVoicePlateFragmentPeer fusionPeer = getPeer();
-            LogTag tag = LogKey.TAG;
+            LogMetadata tag = LogKey.TAG;
             if (((AssistantFlagProvider) fusionPeer.immersiveFlag).readFlag() && !fusionPeer.isImmersiveEnabled()) {
                 try (TraceScope traceScope = Tracing.startTrace(137, "FusionFragmentPeer.onDestroy")) {
-                    LogBuilder lb2 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(tag, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onDestroy", 440, "FusionVoicePlateFragmentPeer.java");
+                    LogBuilder lb2 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(tag, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onDestroy", 440, "FusionVoicePlateFragmentPeer.java");
                     lb2.log("Stopping voice plate");
                     VoicePlateController voicePlateController = fusionPeer.stateController;
                     voicePlateController.stop();
@@ -402,7 +402,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             superOnSaveInstanceState(outState);
             FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = getPeer();
             if (((AssistantFlagProvider) fusionVoicePlateFragmentPeer.immersiveFlag).readFlag()) {
-                LogBuilder lb = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onSaveInstanceState", 428, "FusionVoicePlateFragmentPeer.java");
+                LogBuilder lb = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onSaveInstanceState", 428, "FusionVoicePlateFragmentPeer.java");
                 lb.log("onSaveInstanceState");
                 // Marks immersive as active while state is saved with the flag on. onStop clears
                 // it, and onCreateView sets it from whether a bundle came back.
@@ -464,7 +464,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                 // micStateOptional must hold a value, because get() throws on empty.
                 micStateOptional.get();
                 try (TraceScope traceScope = Tracing.startTrace(142, "FusionFragmentPeer.onStop")) {
-                    LogBuilder lb3 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onStop", 414, "FusionVoicePlateFragmentPeer.java");
+                    LogBuilder lb3 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onStop", 414, "FusionVoicePlateFragmentPeer.java");
                     lb3.log("Stopping voice plate");
 
                     VoicePlateController stateController = fusionVoicePlateFragmentPeer.stateController;

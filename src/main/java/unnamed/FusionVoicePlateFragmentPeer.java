@@ -12,7 +12,7 @@ import j$.util.Optional;
 import java.net.URISyntaxException;
 
 public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, FusionCallbacks {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer");
     public Intent appOpenIntent;
     public final VoicePlateCallbacks voicePlateCallbacks = new VoicePlateCallbacks(this);
     public final FusionStateListener fusionStateListener = new FusionStateListener(this);
@@ -149,10 +149,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     private final void startVoicePlate(boolean restart, ViewStub stub) {
         if (((GmmStateControllerFlag) gmmStateControllerFlag).isEnabled()) {
-            ((wuo) ((wuo) FusionVoicePlateFragmentPeer.logger.b().h(wvz.a, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "startVoicePlate", 789, "FusionVoicePlateFragmentPeer.java"))
-                    .t("Starting conversation with GmmAssistantStateController");
+            ((LogBuilder) ((LogBuilder) FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 789, ""))
+                    .log("Starting conversation with GmmAssistantStateController");
             gmmStateController.startConversation();
         }
         Intent intent = fragmentHost.getIntent();
@@ -174,12 +174,12 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         } else {
             request = fetchRequestFromFragmentHost(true);
         }
-        wvf api = FusionVoicePlateFragmentPeer.logger.b();
-        wvi tagKey = wvz.a;
-        ((wuo) ((wuo) api.h(tagKey, "FusionVPFragment"))
-                .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                "startVoicePlate", 799, "FusionVoicePlateFragmentPeer.java"))
-                .w("%s voice plate", restart ? "Restarting" : isPrewarm ? "Prewarming" : "Starting");
+        LogBuilder api = FusionVoicePlateFragmentPeer.logger.atInfo();
+        LogMetadata tagKey = LogKey.TAG;
+        ((LogBuilder) ((LogBuilder) api.with(tagKey, "FusionVPFragment"))
+                .withInjectedLogSite("",
+                "", 799, ""))
+                .log("%s voice plate", restart ? "Restarting" : isPrewarm ? "Prewarming" : "Starting");
         // Both flags are reset before any rendering, so a dismiss that fires during start sees
         // this attempt's state and not the previous session's.
         requestPending = true;
@@ -225,9 +225,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             }
             VoicePlateRenderer renderer = this.renderer;
             stub.getClass();
-            ((wuo) ((wuo) VoicePlateRendererImpl.logger.b().h(tagKey, "F1VoicePlateRenderer"))
-                    .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
-                    "start", 143, "F1VoicePlateRendererImpl.java")).w("#start isPrewarm: %s", isPrewarm);
+            ((LogBuilder) ((LogBuilder) VoicePlateRendererImpl.logger.atInfo().h(tagKey, "F1VoicePlateRenderer"))
+                    .withInjectedLogSite("",
+                    "", 143, "")).log("#start isPrewarm: %s", isPrewarm);
             VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
             PlateEventLogger eventLogger = rendererImpl.eventLogger;
             eventLogger.log(AssistantEvents.rendererStarted());
@@ -445,14 +445,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public final AssistantRequest fetchRequestFromFragmentHost(boolean activate) {
         FragmentHost fragmentHost = this.fragmentHost;
         Intent intent = fragmentHost.getIntent();
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         // A missing intent falls back to the default request unchanged. activate is not applied on
         // this path.
         if (intent == null) {
-            ((wuo) ((wuo) logger.d().h(tagKey, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "fetchRequestFromFragmentHost", 849, "FusionVoicePlateFragmentPeer.java"))
-                    .t("No Intent found in the voice plate fragment host.");
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(tagKey, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 849, ""))
+                    .log("No Intent found in the voice plate fragment host.");
             return fragmentHost.buildDefaultRequest();
         }
         intent.getExtras();
@@ -474,10 +474,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // A "query" string extra becomes a text payload (payloadCase 2) on the default request,
         // with active set to activate.
         if (query != null) {
-            ((wuo) ((wuo) logger.b().h(tagKey, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "fetchRequestFromFragmentHost", 875, "FusionVoicePlateFragmentPeer.java"))
-                    .t("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 875, ""))
+                    .log("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
             AssistantRequest defaultRequest = fragmentHost.buildDefaultRequest();
             yyy requestBuilder = (yyy) defaultRequest.a(5, null);
             requestBuilder.z(defaultRequest);
@@ -579,10 +579,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // request had.
         if (intent.hasExtra("concurrent_mic_access_id")) {
             long micAccessId = intent.getLongExtra("concurrent_mic_access_id", 0L);
-            ((wuo) ((wuo) logger.b().h(tagKey, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "fetchRequestFromFragmentHost", 933, "FusionVoicePlateFragmentPeer.java"))
-                    .v("Adding the concurrent mic access id to the request config: %d", micAccessId);
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 933, ""))
+                    .log("Adding the concurrent mic access id to the request config: %d", micAccessId);
             yyy requestBuilder = (yyy) request.a(5, null);
             requestBuilder.z(request);
             yyy actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.o();
@@ -652,7 +652,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
      * The request is cancelled before the plate is hidden and the renderer dismissed.
      */
     public final void cancelSession() {
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         dataService.cancelRequest();
         hideVoicePlate();
         renderer.dismiss();
@@ -680,7 +680,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onSessionCancelled() {
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         interactionLogger.log(AssistantEvents.sessionCancelled());
         hideVoicePlate();
         renderer.dismiss();
@@ -692,19 +692,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         SpanScope span = PeerUtils.beginSpan(138, "FusionFragmentPeer.onDismissFinished");
         try {
             interactionLogger.log(AssistantEvents.dismissFinished());
-            wuh flogger = FusionVoicePlateFragmentPeer.logger;
-            wvf api = flogger.b();
-            wvi tagKey = wvz.a;
-            ((wuo) ((wuo) api.h(tagKey, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "onDismissFinished", 504, "FusionVoicePlateFragmentPeer.java")).t("onDismissFinished");
+            Logger5 flogger = FusionVoicePlateFragmentPeer.logger;
+            LogBuilder api = flogger.atInfo();
+            LogMetadata tagKey = LogKey.TAG;
+            ((LogBuilder) ((LogBuilder) api.with(tagKey, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 504, "")).log("onDismissFinished");
             // requestPending is true from every startVoicePlate until resetRequestPending clears
             // it. A dismiss that finishes while it is still true cancels the in-flight request, so
             // this check must run before the data-source resets below.
             if (requestPending) {
-                ((wuo) ((wuo) flogger.b().h(tagKey, "FusionVPFragment"))
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                        "onDismissFinished", 507, "FusionVoicePlateFragmentPeer.java")).t("Cancel request");
+                ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
+                        .withInjectedLogSite("",
+                        "", 507, "")).log("Cancel request");
                 dataService.cancelRequest();
             }
             if (needsDatasourceReset) {
@@ -715,10 +715,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // launched here, after the dismiss finishes. It is cleared right after starting so a
             // later dismiss cannot launch it again.
             if (appOpenIntent != null) {
-                ((wuo) ((wuo) flogger.b().h(tagKey, "FusionVPFragment"))
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                        "onDismissFinished", 515, "FusionVoicePlateFragmentPeer.java"))
-                        .w("Start appOpenIntent handover %s", handoverStarted);
+                ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
+                        .withInjectedLogSite("",
+                        "", 515, ""))
+                        .log("Start appOpenIntent handover %s", handoverStarted);
                 IntentStarter starter = intentStarter;
                 Intent intent = appOpenIntent;
                 intent.getClass();
@@ -727,9 +727,9 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // Without a handover the data sources are reset here. This can happen on top of
                 // the needsDatasourceReset reset above.
                 if (!handoverStarted) {
-                    ((wuo) ((wuo) flogger.b().h(tagKey, "FusionVPFragment"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                            "onDismissFinished", 521, "FusionVoicePlateFragmentPeer.java")).t("Reset datasource");
+                    ((LogBuilder) ((LogBuilder) flogger.atInfo().with(tagKey, "FusionVPFragment"))
+                            .withInjectedLogSite("",
+                            "", 521, "")).log("Reset datasource");
                     dataService.resetDataSources();
                 }
             }
@@ -760,7 +760,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onImmersiveActionClicked(ActionData action) {
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         // A click after the mic timeout cancels pendingFuture and is logged under its own event.
         // The request logging at the end uses the matching event for the same case.
         boolean afterMicTimeout = shouldStartImmersive(action);
@@ -917,7 +917,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             this.interactionLogger.log(AssistantEvents.openContactsClicked());
                         }
                     } catch (URISyntaxException e) {
-                        CommonUtils.logWithCause(logger.c().h(wvz.a, "FusionVPFragment"), "Invalid intent uri",
+                        CommonUtils.logWithCause(logger.atWarning().with(LogKey.TAG, "FusionVPFragment"), "Invalid intent uri",
                                 "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                                 "onImmersiveActionClicked", '\u027d', "FusionVoicePlateFragmentPeer.java", e);
                     }
@@ -1124,16 +1124,16 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         SpanScope span = PeerUtils.beginSpan(140, "FusionFragmentPeer.onNewIntent");
         restarted: {
             try {
-                wvi tagKey = wvz.a;
+                LogMetadata tagKey = LogKey.TAG;
                 AssistantRequest request = fetchRequestFromFragmentHost(false);
                 // Only voice triggers, button triggers and text payloads (payloadCase 2, as built
                 // for the "query" extra) keep the session going. Any other overlapping trigger
                 // tears the plate down.
                 if (!RequestTypes.isVoiceTrigger(request) && !RequestTypes.isButtonTrigger(request) && request.payloadCase != 2) {
-                    ((wuo) ((wuo) logger.b().h(tagKey, "FusionVPFragment"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                            "onNewIntent", 466, "FusionVoicePlateFragmentPeer.java"))
-                            .t("Dismissing voice plate for overlapping trigger.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
+                            .withInjectedLogSite("",
+                            "", 466, ""))
+                            .log("Dismissing voice plate for overlapping trigger.");
                     hideVoicePlate();
                     this.renderer.dismiss();
                 } else {
@@ -1166,10 +1166,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         PageMessage page = (PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get();
                         ((VoicePlateRendererImpl) renderer).render(page);
                     } else if (!((PageMessage) ((VoicePlateRendererImpl) renderer).currentStateSupplier.get()).showing) {
-                        ((wuo) ((wuo) logger.b().h(tagKey, "FusionVPFragment"))
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                                "onNewIntent", 478, "FusionVoicePlateFragmentPeer.java"))
-                                .t("Voice plate is just dismissed, restarting it for new intent.");
+                        ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
+                                .withInjectedLogSite("",
+                                "", 478, ""))
+                                .log("Voice plate is just dismissed, restarting it for new intent.");
                         LoggingHelper loggingHelper = this.loggingHelper;
                         LoggedEvent event = chooseInteractionEvent(request);
                         RequestConfig config = request.config;
@@ -1182,10 +1182,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         // itself.
                         break restarted;
                     }
-                    ((wuo) ((wuo) logger.b().h(tagKey, "FusionVPFragment"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                            "onNewIntent", 473, "FusionVoicePlateFragmentPeer.java"))
-                            .t("Restarting session for overlapping trigger.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "FusionVPFragment"))
+                            .withInjectedLogSite("",
+                            "", 473, ""))
+                            .log("Restarting session for overlapping trigger.");
                     LoggingHelper loggingHelper = this.loggingHelper;
                     LoggedEvent event = chooseInteractionEvent(request);
                     RequestConfig config = request.config;
@@ -1208,7 +1208,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onSessionEnded() {
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         interactionLogger.log(AssistantEvents.sessionEnded());
         hideVoicePlate();
         renderer.dismiss();
@@ -1226,7 +1226,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onDismissRequested(boolean dismissVoicePlate) {
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         interactionLogger.log(AssistantEvents.dismissRequested());
         // The dismiss request is always logged. The plate is torn down only when asked to.
         if (dismissVoicePlate) {
@@ -1303,7 +1303,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         builtBody.getClass();
         payloadRequest.payload = builtBody;
         payloadRequest.payloadCase = 2;
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         sendRequest((AssistantRequest) requestBuilder.t());
     }
 
@@ -1312,10 +1312,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // Without the stub nothing can be inflated. The request is cancelled and the view is told
         // the plate was dismissed with reset set to true.
         if (stub == null) {
-            ((wuo) ((wuo) logger.d().h(wvz.a, "FusionVPFragment"))
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
-                    "startVoicePlate", 775, "FusionVoicePlateFragmentPeer.java"))
-                    .t("Start VoicePlate called when stub is missing, cancel any existing requests and dismiss");
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "FusionVPFragment"))
+                    .withInjectedLogSite("",
+                    "", 775, ""))
+                    .log("Start VoicePlate called when stub is missing, cancel any existing requests and dismiss");
             dataService.cancelRequest();
             VoicePlateDismissedEvent dismissedEvent = new VoicePlateDismissedEvent(false, true);
             view.getClass();

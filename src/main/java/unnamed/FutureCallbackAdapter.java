@@ -40,8 +40,8 @@ public final class FutureCallbackAdapter implements xkp {
                 {
                     ProtoUtils.logWithCause(
                             DownloadWithUpdatesObserver.logger
-                                    .c()
-                                    .h(wvz.a, "ADD.Api.DownObsrv"),
+                                    .atWarning()
+                                    .with(LogKey.TAG, "ADD.Api.DownObsrv"),
                             "Error while completing the responseObserver.",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$2",
                             "onFailure", '\u01a6',
@@ -134,8 +134,8 @@ public final class FutureCallbackAdapter implements xkp {
             case 10:
                 ProtoUtils.logWithCause(
                         AudioListeningSessionFactory.logger
-                                .d()
-                                .h(wvz.a, "AudioLstnSessFctry"),
+                                .atSevere()
+                                .with(LogKey.TAG, "AudioLstnSessFctry"),
                         "Mic close failure", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                         "onFailure", '\u00ac', "AudioListeningSessionFactory.java",
                         error);
@@ -213,8 +213,8 @@ public final class FutureCallbackAdapter implements xkp {
                             "Error failing ConversationDelta stream");
                     ProtoUtils.logWithCause(
                             ConversationDeltaRendererImpl.logger
-                                    .d()
-                                    .h(wvz.a, "ConversationDeltaRendrr"),
+                                    .atSevere()
+                                    .with(LogKey.TAG, "ConversationDeltaRendrr"),
                             "Error getting conversation result", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRendererImpl$1",
                             "onFailure", 's', "ConversationDeltaRendererImpl.java", error);
                     return;
@@ -246,7 +246,7 @@ public final class FutureCallbackAdapter implements xkp {
             case 0:
                 {
                     DownloadConfig state = (DownloadConfig) result;
-                    wur sessionLogger = MediaSessionImpl.logger;
+                    Logger5 sessionLogger = MediaSessionImpl.logger;
                     int mode = state.mode;
                     MediaSessionImpl session = (MediaSessionImpl) this.target;
                     // The player listener sees the new state before tickScheduler, which starts or
@@ -269,11 +269,11 @@ public final class FutureCallbackAdapter implements xkp {
                     if (manager.closed.get()) {
                         break;
                     }
-                    ((wuo) ((wuo) RequestExecutionManager.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
-                                    "onSuccess", 80,
-                                    "RequestExecutionManager.java"))
-                            .t("subscribe session data sink.");
+                    ((LogBuilder) ((LogBuilder) RequestExecutionManager.logger.atInfo())
+                            .withInjectedLogSite("",
+                                    "", 80,
+                                    ""))
+                            .log("subscribe session data sink.");
                     // Streaming failures are only logged, tagged 15. They don't close the manager
                     // here.
                     Checks.logFailures(15, session.dataChannel.subscribe(manager.sinkManager),
@@ -347,21 +347,21 @@ public final class FutureCallbackAdapter implements xkp {
                             ((AudioFocusSessionImpl) session).reportOnce(failedNotice);
                             return;
                         }
-                        ((wuo) ((wuo) AudioFocusSessionImpl.logger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
-                                        "onSuccess", 223,
-                                        "AudioFocusSessionImpl.java"))
-                                .t("Audio focus already released or session inactive.");
+                        ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
+                                .withInjectedLogSite("",
+                                        "", 223,
+                                        ""))
+                                .log("Audio focus already released or session inactive.");
                         Object advanceOption = this.target;
                         LogEventBuilder alreadyReleasedNotice = NoticeConstants.focusAlreadyReleased();
                         ((AudioFocusSessionImpl) advanceOption).reportOnce(alreadyReleasedNotice);
                         return;
                     }
-                    ((wuo) ((wuo) AudioFocusSessionImpl.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
-                                    "onSuccess", 218,
-                                    "AudioFocusSessionImpl.java"))
-                            .t("Audio focus released.");
+                    ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
+                            .withInjectedLogSite("",
+                                    "", 218,
+                                    ""))
+                            .log("Audio focus released.");
                     Object slotState = this.target;
                     LogEventBuilder releasedNotice = NoticeConstants.focusReleased();
                     ((AudioFocusSessionImpl) slotState).reportOnce(releasedNotice);
@@ -370,13 +370,13 @@ public final class FutureCallbackAdapter implements xkp {
             case 10:
                 {
                     MicStatus status = (MicStatus) result;
-                    ((wuo) ((wuo) AudioListeningSessionFactory.logger
-                            .b()
-                            .h(wvz.a, "AudioLstnSessFctry"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
-                                    "onSuccess", 166,
-                                    "AudioListeningSessionFactory.java"))
-                            .t("Mic close success");
+                    ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
+                            .atInfo()
+                            .with(LogKey.TAG, "AudioLstnSessFctry"))
+                            .withInjectedLogSite("",
+                                    "", 166,
+                                    ""))
+                            .log("Mic close success");
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
                     // MIC_CLOSED is emitted only after a successful mic close. A failed close
                     // (kind 10 in a) is only logged.
@@ -397,10 +397,10 @@ public final class FutureCallbackAdapter implements xkp {
                         break;
                     }
                     AudioResource spinnerPlayback = control.earconPlayer;
-                    ((wuo) AssistantEarconPlayerImpl.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
-                                    "startSpinnerPlayback", 105, "AssistantEarconPlayerImpl.kt"))
-                            .t("Playing earcon: spinner");
+                    ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
+                            .withInjectedLogSite("",
+                                    "", 105, ""))
+                            .log("Playing earcon: spinner");
                     // The spinner starts on playbackExecutor and its result is mapped on
                     // transformExecutor. The outcome then goes to kind 12 on
                     // control.callbackExecutor. The cast below throws if earconPlayer is not an

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class GServicesReader {
-    public static final wur logger = wur.i("com/google/android/libraries/search/integrations/calypso/impl/GServicesReader");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/integrations/calypso/impl/GServicesReader");
     public final Context context;
     public final xlh executor;
     /**

@@ -5,8 +5,7 @@ public final class GearheadStateConverter {
   public static final int UNKNOWN_STATE_VALUE = 0;
 
   private static final Logger5 LOGGER =
-      Logger5.forClassName(
-          "com/google/android/libraries/assistant/auto/jumpboost/gearhead/request/impl/DodgeboostGearheadStateConverter");
+      Logger5.forName("com/google/android/libraries/assistant/auto/jumpboost/gearhead/request/impl/DodgeboostGearheadStateConverter");
   private static final String NAVIGATION_STATE_NAME = "NAVIGATION";
 
   /**

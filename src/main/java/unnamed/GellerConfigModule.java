@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the two corpus sets and builds the gRPC client from configuration.
  */
 public final class GellerConfigModule {
-    public static final Logger5 logger = Logger5.i("com/google/android/libraries/search/geller/GellerModule");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/geller/GellerModule");
 
     public static final wny defaultCorpora;
     public static final wny restrictedCorpora;

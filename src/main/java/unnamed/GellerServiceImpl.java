@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * Implements asynchronous methods for the GellerService APIs.
  */
 public final class GellerServiceImpl implements GellerService {
-    public static final wur logger = wur.i("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService");
     private final Supplier channelSupplier;
     public final xlh executor;
     private final CallFactory2 clientConfig;

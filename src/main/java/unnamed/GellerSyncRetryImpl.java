@@ -24,7 +24,7 @@ public final class GellerSyncRetryImpl
     public final Executor executor;
 
     static {
-        LOGGER = Logger5.forInjectedClassName("com/google/android/libraries/search/geller/retry/GellerSyncRetryImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryImpl");
     }
 
     public GellerSyncRetryImpl(Context context, ServiceHub2 storage, GellerLoggingCallback loggingCallback, OptionalValue syncFuture, ExecutorBuilder2 executor) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * failed and how many attempts remain.
  */
 public final class GellerSyncRetryWorker implements WorkerDelegate {
-    public static final wur logger = wur.i("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
     private final Executor executor;
     public final GellerLoggingCallback loggingCallback;
     private final CacheComponent clientState;
@@ -158,8 +158,8 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // Parsing comes first, so unreadable params fail the future even when the retry config is
         // also invalid.
         if (statusCodes == null || statusCodes.length == 0 || maxAttempts == 0) {
-            ((wuo) ((wuo) logger.d()).j("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 139, "GellerSyncRetryWorker.java"))
-                    .t("Invalid retry worker configuration, not retrying");
+            ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 139, ""))
+                    .log("Invalid retry worker configuration, not retrying");
             dzx result = new dzx();
             return wyg.Z(result);
         }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * token. The reply is parsed by GenAiResponseParser.
  */
 public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
-    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint");
     private static final ActionMap ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;
@@ -64,8 +64,8 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
 
     @Override
     public final ListenableFuture respond(LlmRequest llmRequest) {
-        LogSite logSite = logger;
-        ((LogBuilder) ((LogBuilder) logSite.api().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 247, "GenAiServingPlatformEndpoint.java")).log("#generateJsonStringFromRequest");
+        Logger5 logSite = logger;
+        ((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 247, "GenAiServingPlatformEndpoint.java")).log("#generateJsonStringFromRequest");
         LlmModel llmModel = llmRequest.onlineModelConfig.model;
         // Shared sampling values for the Bard-style and text models. The Gemini body carries none
         // of them.
@@ -147,7 +147,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             requestBuilder.value = ReadOnlyList.of(new ContentParts(partListBuilder));
             requestJson = jsonEncoder.encode(new GeminiRequest(requestBuilder));
         } else {
-            ((LogBuilder) ((LogBuilder) logSite.atWarning().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).logf("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("", "", 315, "")).log("No implementation is available for %s", llmModel);
             // Unsupported models still send a request, with an empty body.
             requestJson = "";
         }

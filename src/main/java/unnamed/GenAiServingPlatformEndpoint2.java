@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint");
     /**
      * Maps each model type to its URL. ULM_24B_BARD_INSPIRED has no entry, so it falls back to the
      * default URL used in generate.
@@ -83,8 +83,8 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
     }
 
     @Override public final xle generate(LlmRequest2 llmRequest) {
-        ((wuo) ((wuo) logger.b().
-                h(wvz.a, "LlmGenAi")).
+        ((LogBuilder) ((LogBuilder) logger.atInfo().
+                h(LogKey.TAG, "LlmGenAi")).
                 j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).
                 t("#generateJsonStringFromRequest");
@@ -181,8 +181,8 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
         } else {
             // Unknown model type case
-            ((wuo) ((wuo) logger.c().
-                    h(wvz.a, "LlmGenAi")).
+            ((LogBuilder) ((LogBuilder) logger.atWarning().
+                    h(LogKey.TAG, "LlmGenAi")).
                     j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                             "generateJsonStringFromRequest", 438, "GenAiServingPlatformEndpoint.java")).
                     w("No implementation is available for %s",

@@ -14,7 +14,7 @@ import java.util.Map;
  * Handles a received intent from a geofencing event.
  */
 public final class GeofenceIntentHandler implements IntentHandler {
-    private static final Logger logger = Logger.getLogger("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver");
     private final Map<FeatureToken, FeatureHandler> handlers;
 
     /**
@@ -30,7 +30,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
      * so callers can return it directly or ignore it inside the geofence loop.
      */
     private static ListenableFuture2 handleFatalError(String message) {
-        ((LogRecord) ((LogRecord) ((LogRecord) logger.atSevere().withTag(LogTag.TAG, "GeofenceReceiver")).withStackTrace(StackTraceSize.FULL))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withStackTrace(StackTraceSize.FULL))
                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                 "handleFatalError", 117, "GeofencingBroadcastReceiver.java")).log("%s", message);
         return ImmediateFuture.EMPTY;
@@ -72,7 +72,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
             }
         }
 
-        LogTagKey unusedTag = LogTag.TAG;
+        LogMetadata unusedTag = LogKey.TAG;
 
         if (resource == null) {
             return handleFatalError("Invalid intent");
@@ -118,7 +118,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
                         // "$home" it is "", which then parses to -1.
                         featureToken = (String) CollectionUtil.get(PatternSplitter.onPattern("\\$").split(requestId), 0);
                     } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
-                        ((LogRecord) ((LogRecord) ((LogRecord) logger.atSevere().withTag(LogTag.TAG, "GeofenceReceiver")).withCause(e))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                                 "onReceive", 90, "GeofencingBroadcastReceiver.java")).log();
                         // Only this geofence is skipped; the loop goes on with the rest.

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class GmmAssistantStateControllerImpl implements StateListener {
     public static final Logger5 LOGGER;
     static {
-        LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl");
     }
 
     public final GmmConversationClient conversationClient;
@@ -114,9 +114,9 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
 
     @Override
     public final void setMode(int mode) {
-        ((LogBuilder) LOGGER.atInfo().withTag(LogKey.TAG, "GmmAsstStateCtrl")
-                .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                "endVoicePlateState", 78, "GmmAssistantStateControllerImpl.kt")).logWithArg("endVoicePlateState: %s", ModeNames.nameOf(mode));
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmAsstStateCtrl")
+                .withInjectedLogSite("",
+                "", 78, "")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
 
         // The mode is only logged. The queued task is the same for every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 11));
@@ -153,9 +153,9 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         proto.getClass();
         SendStateProto stateProto = (SendStateProto) proto;
         LogMetadata tagKey = LogKey.TAG;
-        ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
-                .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", StateNames.describe(state));
+        ((LogBuilder) LOGGER.atInfo().with(tagKey, "GmmAsstStateCtrl")
+                .withInjectedLogSite("",
+                "", 102, "")).log("Queueing send for state: %s", StateNames.describe(state));
         this.sendJob = CoroutinesKt.launch(this.coroutineScope, null, 0, new SendStateWithRetry(this, stateProto, null), 3);
     }
 }

@@ -39,8 +39,8 @@ public final class GmmConversationController {
     private final Subscription subscription;
 
     public final void endConversation() {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
-                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
                 .log("#endConversation");
 
 
@@ -83,9 +83,9 @@ public final class GmmConversationController {
     }
 
     public final void startConversation(long conversationId, BoundaryInfo boundaryInfo) {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
-                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "startConversation", 119, "GmmConversationControllerImpl.java"))
-                .logFormat("#startConversation: is_handover: %b", boundaryInfo.handover);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
+                .withInjectedLogSite("", "", 119, ""))
+                .log("#startConversation: is_handover: %b", boundaryInfo.handover);
 
         this.boundaryInfo = boundaryInfo;
         ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;

@@ -34,7 +34,7 @@ public final class GmmConversationControllerImpl implements StateListener {
             // A null appOpenArgs is compared as the default instance. Repeated absent args
             // therefore count as duplicates and start nothing.
             if (lastAppOpenArgs.equals(appOpenArgs)) {
-                ((ConvLogBuilder) ((ConvLogBuilder) ConversationController.LOGGER.atInfo().withTag(LogKey.TAG, "GmmConvController")).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 174, "GmmConversationControllerImpl.java")).log("Received duplicate appOpenArgs, ignoring.");
+                ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 174, "GmmConversationControllerImpl.java")).log("Received duplicate appOpenArgs, ignoring.");
             } else {
                 controller.eventLogger.log(NoticeConstants.newLogEvent());
                 BoundaryInfo newAppOpenArgs = eventData.appOpenArgs;
@@ -44,7 +44,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                 BoundaryInfo openArgs = newAppOpenArgs == null ? BoundaryInfo.DEFAULT_INSTANCE : newAppOpenArgs;
 
                 // Build the intent described by the app-open args.
-                ((LogBuilder) ((LogBuilder) AppOpenArgsHelper.LOGGER.atInfo().withTag(LogKey.TAG, "AppOpenArgs")).withSite("com/google/android/libraries/assistant/auto/tng/ui/voiceplate/utils/AppOpenArgsHelper", "getIntentFromAppOpenArgs", 95, "AppOpenArgsHelper.java")).log("Converting AppOpenArgs to intent");
+                ((LogBuilder) ((LogBuilder) AppOpenArgsHelper.LOGGER.atInfo().with(LogKey.TAG, "AppOpenArgs")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/voiceplate/utils/AppOpenArgsHelper", "getIntentFromAppOpenArgs", 95, "AppOpenArgsHelper.java")).log("Converting AppOpenArgs to intent");
                 Intent intent = new Intent();
                 IntentSpec intentSpec = openArgs.intentSpec;
                 if (intentSpec == null) {
@@ -127,7 +127,7 @@ public final class GmmConversationControllerImpl implements StateListener {
             // This is equivalent to resultType == 2. Only that result closes the conversation
             // while closeOnDoneFlag is on.
             if (resultType != 0 && resultType == 2) {
-                ((ConvLogBuilder) ((ConvLogBuilder) ConversationController.LOGGER.atInfo().withTag(LogKey.TAG, "GmmConvController")).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 200, "GmmConversationControllerImpl.java")).log("Closing conversation due to conversation state being done.");
+                ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 200, "GmmConversationControllerImpl.java")).log("Closing conversation due to conversation state being done.");
                 Runnable closeTask = ulk.wrap(new DispatchTask(controller, 14));
                 controller.executor.execute(closeTask);
                 return true;
@@ -256,7 +256,7 @@ public final class GmmConversationControllerImpl implements StateListener {
 
     @Override
     public final void setMode(int mode) {
-        ((ConvLogBuilder) ((ConvLogBuilder) ConversationController.LOGGER.atInfo().withTag(LogKey.TAG, "GmmConvController")).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl$1", "endVoicePlateState", 81, "GmmConversationControllerImpl.java")).logWithArg("endVoicePlateState: %s", ModeNames.nameOf(mode));
+        ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("", "", 81, "")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
         // The mode is only logged. The same close task is queued on the controller's executor for
         // every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 15));

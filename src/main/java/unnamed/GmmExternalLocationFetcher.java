@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public final class GmmExternalLocationFetcher {
-    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");
     public final AudioStateProvider audioState;
     public final Clock clock;
     public final ClientRequest2 client;

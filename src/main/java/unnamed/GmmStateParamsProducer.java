@@ -30,8 +30,8 @@ public final class GmmStateParamsProducer
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
     if (!Utils.succeeded(gmmStateParamsResponseAttempt)) {
-      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.newEntry())
-          .withSource(
+      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",
               49,
@@ -45,8 +45,8 @@ public final class GmmStateParamsProducer
         gmmStateParams = p;
       }
     } else {
-      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.newEntry())
-          .withSource(
+      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",
               58,

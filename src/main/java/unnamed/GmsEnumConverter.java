@@ -3,9 +3,8 @@ package unnamed;
 /** Converts between GMS enums and their integer codes. */
 public final class GmsEnumConverter {
 
-  public static final wur logger =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums");
 
   /** Converts a {@link ApiChangeType} to a change type code. */
   public static int toChangeTypeCode(ApiChangeType type) {

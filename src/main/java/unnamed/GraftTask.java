@@ -46,9 +46,9 @@ public final class GraftTask implements xjj {
     public final xle a() {
         if (mode != 0) {
             Object flags = this.outputIds;
-            wvy LOGGER = LanguagePackManager.LOGGER;
+            Logger5 LOGGER = LanguagePackManager.LOGGER;
             boolean booleanValue = ((BooleanFlagSource) flags).getBooleanValue();
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
 
             NoticeType noticeType = NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD;
             CommonConstants2 commonConstants = CommonConstants2.DEFAULT;
@@ -70,9 +70,9 @@ public final class GraftTask implements xjj {
                 states.put(localeTag, localeTag1);
             }
             Map unmodifiableStates = DesugarCollections.unmodifiableMap(states);
-            ((wvu) ((wvu) LogHolder.LOG.b())
-                    .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
-                    "updateManifestInfo", 100, "DownloadedMddFilesLoader.java")).t("Update manifest info");
+            ((LogBuilder) ((LogBuilder) LogHolder.LOG.atInfo())
+                    .withInjectedLogSite("",
+                    "", 100, "")).log("Update manifest info");
             ((EventDispatcher2) dispatcher).dispatch(new LogEventBuilder(new FlowEventField("MDD_LP_DOWNLOAD_MANIFEST", false, commonConstants, 234, NoticeType.NONE, ids, group, actionSet, label)));
             List manifestFutures = new ArrayList();
             Iterator iterator = unmodifiableStates.keySet().iterator();
@@ -88,10 +88,10 @@ public final class GraftTask implements xjj {
                 LanguageNameUtil localeState = (LanguageNameUtil) localeStates.get(localeTag);
                 CacheHolder cacheHolder;
                 if (localeState == null) {
-                    ((wvu) ((wvu) ManagerState.LOG.d())
-                            .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
-                            "getManifestFileFlag", 321, "LocaleMetadataManagerImpl.java"))
-                            .w("Locale %s is not compatible", localeTag);
+                    ((LogBuilder) ((LogBuilder) ManagerState.LOG.atSevere())
+                            .withInjectedLogSite("",
+                            "", 321, ""))
+                            .log("Locale %s is not compatible", localeTag);
                     cacheHolder = CacheHolder.EMPTY;
                 } else {
                     cacheHolder = localeState.cache;

@@ -21,7 +21,7 @@ final class GroupFetchCallback implements FutureCallback2 {
 
     @Override
     public final void onFailure(Throwable error) {
-        ((LogApi) ((LogApi) ((LogApi) AppFlowLoggerHelper.LOGGER.atWarning()).withCause(error))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) AppFlowLoggerHelper.LOGGER.atWarning()).withCause(error))
                 .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowLoggerHelperImpl$1",
                 "onFailure", 132, "AppFlowLoggerHelperImpl.java"))
                 .log("Error in AppFlows logging the APA Data Download gRPC status - received FutureCallback.onFailure.");

@@ -5,9 +5,8 @@ import j$.time.Duration;
 /** Logs and loads the growth notices persisted state. */
 public final class GrowthNoticesRefresher implements Refreshable2 {
   public static final Duration TIMEOUT = Duration.ofSeconds(2L);
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl");
 
   public final DataStore dataService;
   public final xli executor;
@@ -19,13 +18,13 @@ public final class GrowthNoticesRefresher implements Refreshable2 {
 
   @Override
   public final void refresh() {
-    ((wuo) ((wuo) LOGGER.b())
-            .j(
-                "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl",
-                "log",
+    ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
+            .withInjectedLogSite(
+                "",
+                "",
                 80,
-                "GrowthNoticesDataServiceImpl.java"))
-        .t("GrowthNoticesDataService");
+                ""))
+        .log("GrowthNoticesDataService");
     // The transformed result is not used.
     vlh.aw(dataService.getData(), new StateFunction(18), executor);
   }

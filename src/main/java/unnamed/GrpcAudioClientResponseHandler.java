@@ -14,7 +14,7 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
   private final Subject startResponseSubject;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler");
   }
 
   public GrpcAudioClientResponseHandler() {
@@ -33,7 +33,7 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
     // When tryComplete reports true, nothing is completed here; otherwise every subject is
     // completed with a fallback value.
     if(this.completionState.tryComplete(true)) {
-      LogMetadataKey tagKey = LogKey.TAG;
+      LogMetadata tagKey = LogKey.TAG;
       return;
     }
 
@@ -98,6 +98,6 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
       ((LogBuilder)GrpcAudioClientResponseHandler.LOGGER.atWarning().with(LogKey.TAG, "ALT.GrpcClientRspHndlr").withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler", "onNext", 54, "GrpcAudioClientResponseHandler.kt")).log("#audio# unknown audio client response from remote, skipping");
       return;
     }
-    LogMetadataKey tagKey = LogKey.TAG;
+    LogMetadata tagKey = LogKey.TAG;
   }
 }

@@ -16,7 +16,7 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
   private final SignalRegistry signalRegistry;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientImpl");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientImpl");
   }
 
   public GrpcAudioRequestClientImpl(Client client, ListenableFuture sessionFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RequestChannel requestChannel, SignalRegistry signalRegistry, RouteRegistry routeRegistry, ComponentFactory6 asyncFactory) {

@@ -7,7 +7,7 @@ public final class GrpcAudioRequestClientProviderImpl {
   public final SessionProviders sessionProviders;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl");
   }
 
   public GrpcAudioRequestClientProviderImpl(RequestChannel requestChannel, SessionProviders providers, ComponentFactory6 componentFactory) {

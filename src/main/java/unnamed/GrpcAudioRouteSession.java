@@ -21,7 +21,7 @@ public final class GrpcAudioRouteSession implements RouteSession {
   private final ComponentFactory6 asyncFactory;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRouteSession");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRouteSession");
   }
 
   public GrpcAudioRouteSession(Client client, ListenableFuture sessionFuture, ListenableFuture routeTokenFuture, ListenableFuture stateFuture, ComponentFactory6 componentFactory, ResourceStateHandler resourceHandler, RouteRegistry routeRegistry, RequestChannel channel, ComponentFactory6 asyncFactory) {

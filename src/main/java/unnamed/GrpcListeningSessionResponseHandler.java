@@ -8,8 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class GrpcListeningSessionResponseHandler implements ResponseObserver {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
+      Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
 
   private final Executor sessionExecutor;
   private final Executor responseExecutor;
@@ -74,8 +73,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
   public final void onError(Throwable throwable) {
     // Throws NullPointerException on a null cause before anything is logged.
     throwable.getClass();
-    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
-        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
+    ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
+        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
         .log("#audio# onError while handling session remote responses");
     // An error ends the handler the same way a normal completion does, so every waiter still gets
     // a value.
@@ -88,10 +87,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // after onCompleted) emits no defaults again.
     if (completionFlag.tryComplete(true)) {
       // Already completed before.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
     } else {
-      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
           .log("#audio# Completing handling remote audio session responses");
 
       // Releases ackFuture even when the remote never acknowledged.
@@ -166,21 +165,21 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // This check runs before the switch, so no response changes any subject after completion.
     if (completionFlag.isSet()) {
       // Responses after completion are ignored.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
       return;
     }
 
     switch (response.responseCase) {
       case 9:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# client session ack-signal received from remote");
         ackSignal.emit(Signals.INSTANCE);
         break;
 
       case 4:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# first byte read result received from remote");
         CompletableValue resultObj = firstByteSubject;
         // The case label already guarantees responseCase 4, so the cast branch is taken.
@@ -190,8 +189,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 8:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# audio start time received from remote");
         CompletableValue resultObj2 = audioStartTimeSubject;
         AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
@@ -200,8 +199,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 1:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# start listening status received from remote");
         StartListeningResponse startResp = (response.responseCase == 1) ? (StartListeningResponse) response.responseValue : StartListeningResponse.DEFAULT_INSTANCE;
         startResp.getClass();
@@ -301,8 +300,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 7:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
         CompletableValue stopResult = stopStatusSubject;
         Channel stopConverter = stopListeningConverter;
@@ -324,8 +323,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
       // Unknown response cases are logged and dropped without ending the stream.
       default:
-        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# unknown listening session response, skipping");
         break;
     }

@@ -6,8 +6,7 @@ package unnamed;
  */
 public final class GrpcRouteResponseHandler implements ResponseObserver {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler");
+      Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler");
 
   private final AtomicFlag completionFlag;
 
@@ -34,8 +33,8 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
   public final void onError(Throwable throwable) {
     // Throws NullPointerException on a null cause.
     throwable.getClass();
-    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")).withCause(throwable)
-        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
+    ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")).withCause(throwable)
+        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
         .log("#audio# onError while handling route remote responses");
     // Errors finish through the same path, so all three futures still resolve.
     onCompleted();
@@ -47,10 +46,10 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
     // the first call.
     if (completionFlag.tryComplete(true)) {
       // Already completed before.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
     } else {
-      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
-          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
+          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onCompleted", 68, "GrpcRouteResponseHandler.kt"))
           .log("#audio# completing handling remote route responses");
 
       ackSignal.emit(Signals.INSTANCE);
@@ -81,14 +80,14 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
     // Responses that arrive after completion never reach the subjects.
     if (completionFlag.isSet()) {
       // Responses after completion are ignored.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
       return;
     }
 
     switch (response.responseCase) {
       case 1:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 42, "GrpcRouteResponseHandler.kt"))
             .log("#audio# client route ack-signal received from remote");
         ackSignal.emit(Signals.INSTANCE);
         break;
@@ -98,15 +97,15 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
         // NullPointerException at getClass.
         TokenInfo tokenInfo = (TokenInfo) response.responseValue;
         tokenInfo.getClass();
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
             .format("#audio# route token(%d) received from remote", tokenInfo.id);
         routeTokenSubject.emit(tokenInfo);
         break;
 
       case 3:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
             .log("#audio# route disconnect status received from remote");
         Marker2 disconnectStatus = (response.responseCase == 3)
                 ? (Marker2) response.responseValue
@@ -118,8 +117,8 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
 
       // Unknown cases are logged and skipped, and the stream stays open.
       default:
-        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcRouteRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 54, "GrpcRouteResponseHandler.kt"))
+        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 54, "GrpcRouteResponseHandler.kt"))
             .log("#audio# unknown route response from remote, skipping");
         break;
     }

@@ -46,7 +46,7 @@ public final class GtosCallback implements xjk {
             }
             case 2: {
                 Optional optCount = (Optional) input;
-                wur obj = DevicePropertiesConstants.logger;
+                Logger5 obj = DevicePropertiesConstants.logger;
                 if (optCount.isPresent()) {
                     CarType compen = CarType.forNumber(((SessionState2) this.first).volumeLevel);
                     if (compen == null) {
@@ -97,7 +97,7 @@ public final class GtosCallback implements xjk {
                     var a = this.first;
                     LocaleContextHolder acc = (LocaleContextHolder) this.second;
                     String str = acc.context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-                    LogMetadata logs = LogKey.DEFAULT;
+                    LogMetadata logs = LogKey.TAG;
                     return ((CacheComponent) a).updateLocaleSetting(str, true);
                 } else {
                     return xla.a;
@@ -115,7 +115,7 @@ public final class GtosCallback implements xjk {
             case 9: {
                 var cacheOrOwnercuz = (Void) input;
                 Optional whyOpt = Optional.of((OptionalHolder) wyg.ai((Future) this.second));
-                ((wuo) ((wuo) ZwiebackFetcher.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher","fetchZwiebackAndUpdateCookie", 122, "ZwiebackFetcher.java")).t("fetchZwiebackAndUpdateCookie");
+                ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("","", 122, "")).log("fetchZwiebackAndUpdateCookie");
                 var c = ((AppContext2) this.first).zwiebackFetcher;
                 TraceScope trace = TracedFutures.startTrace(347, "ZwiebackFetcher.fetchZwiebackAndUpdateCookie");
                 xle future;
@@ -214,7 +214,7 @@ public final class GtosCallback implements xjk {
                 } else {
                     String cur = (String) this.second;
                     var a = this.first;
-                    ((wuo) ((wuo) ResourceLoader2.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader", "getLanguagePackByLocale", 76, "ResourceLoader.java")).t("Downloading language pack.");
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo()).withInjectedLogSite("", "", 76, "")).log("Downloading language pack.");
                     ResourceLoader2 res = (ResourceLoader2) a;
                     return PropagatedClosingFutureView.of(res.cacheLoader.download(cur)).transformAsync(new GtosCallback(a, cur, 11), res.executor);
                 }
@@ -255,7 +255,7 @@ public final class GtosCallback implements xjk {
                 Optional opt = (Optional) input;
                 String stri = String.valueOf(i);
                 if (opt.isPresent() && stri.equals(((SignalRecord) opt.get()).value)) {
-                    LogMetadata l = LogKey.DEFAULT;
+                    LogMetadata l = LogKey.TAG;
                     return wyg.Z(false);
                 } else {
                     var b = this.second;
@@ -302,10 +302,10 @@ public final class GtosCallback implements xjk {
                 } else if (gearOrdinal == 3) {
                     return status.transition(statusType, DriveState.DURING_DRIVE);
                 } else if (gearOrdinal == 4) {
-                    LogMetadata log = LogKey.DEFAULT;
+                    LogMetadata log = LogKey.TAG;
                     return wyg.Z(false);
                 }
-                LogMetadata log2 = LogKey.DEFAULT;
+                LogMetadata log2 = LogKey.TAG;
                 statusType.name();
                 return wyg.Z(false);
             }
@@ -336,7 +336,7 @@ public final class GtosCallback implements xjk {
                     return TracedFutures.transformFuture(processor.storage.save(record), new MultiCaseMapper(b, value, 17, null), processor.backgroundExecutor);
 
                 } else {
-                    LogMetadata structt = LogKey.DEFAULT;
+                    LogMetadata structt = LogKey.TAG;
                     SignalRecord current = (SignalRecord) a.c();
                     return xla.a;
                 }

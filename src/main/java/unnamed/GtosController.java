@@ -16,7 +16,7 @@ public final class GtosController {
     public final xlh backgroundExecutor;
     public final FlagHolder flagProvider;
     public final List steps;
-    public static final wur LOGGER;
+    public static final Logger5 LOGGER;
     public final Context context;
 
     public GtosController(Context context1, CurrentAccountInfoHelper previous1, AssistantHub complex1, AssistantHub complex2, GtosStatesDataService legal1, xlh simpleConfiguration1, xlh simpleConfiguration2, FlagHolder current1, FlagHolder current2) {
@@ -34,9 +34,9 @@ public final class GtosController {
 
 
     public final OobeStep getNextStep(OobeStep current) {
-        (((wuo)((wuo) LOGGER.b())
-                .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getNextStep", 114, "GtosControllerImpl.java")))
-                .H("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
+        (((LogBuilder)((LogBuilder) LOGGER.atInfo())
+                .withInjectedLogSite("", "", 114, "")))
+                .log("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
 
         int num = this.steps.indexOf(current);
         if (num >= 0 && num < this.steps.size() - 1) {
@@ -55,12 +55,12 @@ public final class GtosController {
 
     public final boolean isAnorakEnabled() {
         boolean b = HotwordUtils.getFlag("Coordinated__enable_assistant_controls", this.context);
-        ((wuo) ((wuo) LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "isAnorakEnabled", 88, "GtosControllerImpl.java")).J("anorakEnabledViaCoordinatedFlag: %b, anorakEnabledViaAssistantFlag: %b", b, ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag());
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("", "", 88, "")).log("anorakEnabledViaCoordinatedFlag: %b, anorakEnabledViaAssistantFlag: %b", b, ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag());
         return b || ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag();
     }
 
 
     static {
-        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl");
     }
 }

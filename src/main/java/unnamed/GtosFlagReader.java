@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class GtosFlagReader {
-    public static final wur LOGGER;
+    public static final Logger5 LOGGER;
     private final xlh executor;
     public final Context context;
     public final FlagHolder flags;
@@ -18,6 +18,6 @@ public final class GtosFlagReader {
     }
 
     static {
-        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/utils/GtosFlagReader");
+        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/utils/GtosFlagReader");
     }
 }

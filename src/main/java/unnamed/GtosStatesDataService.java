@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GtosStatesDataService {
     public final DataStore dataStore;
-    public static final wur LOGGER;
+    public static final Logger5 LOGGER;
     public final xli lightExecutor;
     public final GtosFlagReader flagReader;
 
@@ -15,6 +15,6 @@ public final class GtosStatesDataService {
         return TracedFutures.transformFuture(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
     }
     static {
-        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HandlerConfig {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
     public final adbo scope;
     public final SignalHandler listener;
     public final String name;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /** Runs heuristic smart action candidate generation*/
 public final class HeuristicSmartActionGenerator implements Transformer {
-  public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator");
   public final ServiceHub taskFactory;
   public final SmartActionConfig config;
   public final Context context;
@@ -34,9 +34,9 @@ public final class HeuristicSmartActionGenerator implements Transformer {
 
   @Override
   public final ListenableFuture transform(SynthesisConfig2 request, ListenableFuture defaultTtsCandidates) {
-    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 71, "HeuristicSmartActionGenerator.java")).log("#generate");
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 71, "HeuristicSmartActionGenerator.java")).log("#generate");
     if (!new ListAdapter(request.options, SynthesisConfig2.LEVEL_VERIFIER).contains(RequestStatus.HEURISTIC)) {
-      ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 74, "HeuristicSmartActionGenerator.java")).log("HeuristicSmartActionGenerator is disabled.");
+      ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "generate", 74, "HeuristicSmartActionGenerator.java")).log("HeuristicSmartActionGenerator is disabled.");
       MessageBuilder voiceCatalog = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
       if (!voiceCatalog.instance.isMutable()) {
         voiceCatalog.makeMutableCopy();

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class HomescreenController {
-    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
     public final AudioStateProvider appContext;
     public final Executor executor;
     public final FlagStore featureFlags;
@@ -33,7 +33,7 @@ public final class HomescreenController {
      * fixed.
      */
     public final AsyncResult setVisible(boolean visible) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "setVisible", 146, "HomescreenController.java")).logWithArg("setVisible: %b", visible);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("", "", 146, "")).log("setVisible: %b", visible);
         SuggestionService suggestionService = (SuggestionService) this.appContext.get();
         String str = this.suggestionsId;
         RequestBuilder builder = new RequestBuilder();

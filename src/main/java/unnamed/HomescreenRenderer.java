@@ -18,8 +18,7 @@ import java.util.Objects;
 
 public final class HomescreenRenderer {
 
-  public static final wur LOGGER = wur.i(
-      "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
 
   public HomescreenState presenter = null;
 
@@ -132,10 +131,10 @@ public final class HomescreenRenderer {
             + resources.getDimensionPixelSize(R.dimen.suggestion_chip_height);
     int numRows = contentHeight / cardHeight;
     if (numRows < 0) {
-      ((wuo) ((wuo) LOGGER.c().h(wvz.a, "HomescreenRenderer"))
-          .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
-              "getNumRowsAvailable", 533, "HomescreenRenderer.java"))
-          .t("Screen size is not supported.");
+      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "HomescreenRenderer"))
+          .withInjectedLogSite("",
+              "", 533, ""))
+          .log("Screen size is not supported.");
       numRows = 0;
     }
     return numRows;

@@ -20,7 +20,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.tag, "SuggestionsFragment"), "Error fetching suggestions", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onError", '\u00a6', "SuggestionsFragmentPeer.java", th);
+        LogUtil.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.TAG, "SuggestionsFragment"), "Error fetching suggestions", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onError", '\u00a6', "SuggestionsFragmentPeer.java", th);
     }
 
     @Override
@@ -31,13 +31,13 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
     public final void onSuccess(Object obj) {
         ImmersiveArgs immersiveArgs;
         HomescreenState homescreenState = (HomescreenState) obj;
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SuggestionsFragmentPeer.logger.atInfo().with(LogKey.tag, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onNewData", 160, "SuggestionsFragmentPeer.java");
+        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SuggestionsFragmentPeer.logger.atInfo().with(LogKey.TAG, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onNewData", 160, "SuggestionsFragmentPeer.java");
         logBuilder.logWithArg("New HomescreenState: %s", homescreenState);
         HomescreenRenderer homescreenRenderer = this.peer.renderer;
         // The renderer's presenter holds the last state rendered. A state equal to it is skipped,
         // so repeated identical updates never redraw.
         if (!homescreenState.equals(homescreenRenderer.presenter)) {
-            ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.tag, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "render", 213, "HomescreenRenderer.java")).log("render");
+            ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "render", 213, "HomescreenRenderer.java")).log("render");
             // This is stored before any view work. If rendering throws, an identical later state
             // is still skipped.
             homescreenRenderer.presenter = homescreenState;
@@ -46,12 +46,12 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
             // content layout.
             if (homescreenState.hasNotification) {
                 homescreenRenderer.resetCards();
-                LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.tag, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 288, "HomescreenRenderer.java");
+                LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 288, "HomescreenRenderer.java");
                 logBuilder2.logWithArg("renderDefaultAssistantUpsell: %s", homescreenState);
                 // Only a state with bit value 2 set shows the upsell. Without it, the notification
                 // branch only resets the cards.
                 if ((homescreenState.bitField0 & 2) != 0) {
-                    ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.tag, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 290, "HomescreenRenderer.java")).log("renderDefaultAssistantUpsell");
+                    ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 290, "HomescreenRenderer.java")).log("renderDefaultAssistantUpsell");
                     ViewGroup viewGroup = homescreenRenderer.container;
                     ViewStub viewStub = (ViewStub) viewGroup.findViewById(R.id.viewstub_modal);
                     // A ViewStub can inflate only once and then leaves the hierarchy. Later

@@ -69,10 +69,10 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 return manager.scheduledRetry;
             }
             case 1: {
-                ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withLogSite(
-                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
-                        "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
-                        .logMessage("SODA stopped. Closing concurrent listening audio source.");
+                ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withInjectedLogSite(
+                        "",
+                        "", 181, ""))
+                        .log("SODA stopped. Closing concurrent listening audio source.");
                 ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
                 return CompletedFuture.NULL;
             }
@@ -91,10 +91,10 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 int servingPolicy = ((LlmRequest) request).servingPolicy;
                 LlmResponse response = (LlmResponse) input;
                 if (servingPolicy != 1 && response.status != 1) {
-                    ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().withMetadata(LogKey.TAG, "AutoLlmService"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
-                            "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
-                            .logWithArg("Offline model is not supported at this time for %s", request);
+                    ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
+                            .withInjectedLogSite("",
+                            "", 88, ""))
+                            .log("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
                     builder.textResource = 4;
                     return FutureValues.immediateFuture(builder.buildResponse());
@@ -104,10 +104,10 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 5: {
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
-                        .withMetadata(LogKey.TAG, ""))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
-                        "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
-                        .logWithArg("Pinging %s to invoke the PaLM2 API.", request.url);
+                        .with(LogKey.TAG, ""))
+                        .withInjectedLogSite("",
+                        "", 106, ""))
+                        .log("Pinging %s to invoke the PaLM2 API.", request.url);
                 return ((GenAiServingPlatformEndpoint) this.context)
                         .httpClient
                         .execute(request);
@@ -115,10 +115,10 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 6: {
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
-                        .withMetadata(LogKey.TAG, "AutoLlmVertexAi"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
-                        "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
-                        .logWithArg("Pinging %s to invoke the Vertex AI API.", request.url);
+                        .with(LogKey.TAG, "AutoLlmVertexAi"))
+                        .withInjectedLogSite("",
+                        "", 84, ""))
+                        .log("Pinging %s to invoke the Vertex AI API.", request.url);
                 return ((VertexAiServingPlatformEndPoint) this.context)
                         .httpClient
                         .execute(request);
@@ -128,9 +128,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
                         .atInfo())
                         .withCause(failure))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
-                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
-                        .logWithLong("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
+                        .withInjectedLogSite("",
+                        "", 88, ""))
+                        .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
                 Object context = this.context;
                 return FutureChains.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
                         ((RadioStartupOnBootHandler) context).scheduledExecutor);
@@ -212,9 +212,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atSevere())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
-                            "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
-                            .logMessage("Station folder not present unable to store station names.");
+                            .withInjectedLogSite("",
+                            "", 535, ""))
+                            .log("Station folder not present unable to store station names.");
                     return FutureValues.immediateFuture(EmptyResult.INSTANCE);
                 }
                 FlagBuilder flags = new FlagBuilder();
@@ -248,9 +248,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 11: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
-                        "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
-                        .logWithArg("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
+                        .withInjectedLogSite("",
+                        "", 178, ""))
+                        .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }
             case 12: {
@@ -260,9 +260,9 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
-                        "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
-                        .logWithArg("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
+                        .withInjectedLogSite("",
+                        "", 148, ""))
+                        .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }
             case 14: {

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 public final class HotwordAvailabilityChecker {
-   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
+   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
    private final AssistantHub sodaStatusStore;
    public final Executor executor;
    private final HotwordSettingState hotwordSettingsProvider;
@@ -35,7 +35,7 @@ public final class HotwordAvailabilityChecker {
       wmq statuses = (wmq)stream.collect(ImmutableCollector.TO_LIST);
       HotwordSodaStatus sodaStatus;
       if (statuses.isEmpty()) {
-         ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).logLong("No HotwordSodaStatus prior to timestamp %d.", timestamp);
+         ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("", "", 160, "")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);
          MessageBuilder statusBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
          if (!statusBuilder.instance.isMutable()) {
             statusBuilder.copyOnWrite();

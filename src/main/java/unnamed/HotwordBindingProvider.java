@@ -61,8 +61,8 @@ public final class HotwordBindingProvider implements InstanceFactory {
             case 15:
                 Logger5 manager = RadioStationSyncletModule.logger;
                 ((LogBuilder) ((LogBuilder) manager.atInfo())
-                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/media/radio/module/RadioStationSyncletModule", "provideRadioStationSyncletBinding", 38, "RadioStationSyncletModule.java"))
-                        .logv("Registering radio station synclet to run every %s minutes.", 15L);
+                        .withInjectedLogSite("", "", 38, ""))
+                        .log("Registering radio station synclet to run every %s minutes.", 15L);
                 SyncletConfigBuilder builder = new SyncletConfigBuilder();
                 builder.setPeriod(15L, TimeUnit.MINUTES);
                 return FutureHelper.bindSynclet(builder.build(), this.delegate);

@@ -6,7 +6,7 @@ public final class HotwordCarPowerState implements HotwordState {
   private final Executor executor;
   public final Executor serialExecutor;
   public HotwordManagerImpl listener;
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState");
 
   public HotwordCarPowerState(Executor executor) {
     executor.getClass();

@@ -5,8 +5,7 @@ package unnamed;
  */
 public final class HotwordClientHolder
 {
-	public static final Logger5 logger = Logger5.forName(
-			"com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl");
+	public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl");
 
 	public final ProviderTuple recognizer;
 

@@ -12,7 +12,7 @@ public final class HotwordConcurrentState implements HotwordState {
   public HotwordManagerImpl listener;
   public final Executor executor;
   public static final aczp[] PROPERTIES;
-  public static final wur LOGGER;
+  public static final Logger5 LOGGER;
 
   @Override
   public final xle getState() {
@@ -58,8 +58,7 @@ public final class HotwordConcurrentState implements HotwordState {
     properties[0] = property;
     PROPERTIES = properties;
     LOGGER =
-        wur.i(
-            "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
+        Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                 + "HotwordConcurrentState");
   }
 

@@ -88,7 +88,7 @@ final class HotwordEventCallback implements FutureCallback2 {
             Lazy lazy2 = client.connectionLazy;
             RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
-            ((LoggingApi) ((LoggingApi) HotwordSession.logger.at()).withCallSite(
+            ((LogBuilder) ((LogBuilder) HotwordSession.logger.at()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",
                     "listenForHotwordEvent",
                     134,

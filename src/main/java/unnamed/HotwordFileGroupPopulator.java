@@ -2,9 +2,8 @@ package unnamed;
 
 /** Helper class to keep hotword filegroups up-to-date. */
 public final class HotwordFileGroupPopulator implements ntt {
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator");
   private final HotwordSpecHolder hotwordHolder;
 
   public HotwordFileGroupPopulator(HotwordSpecHolder hotwordHolder) {
@@ -28,17 +27,17 @@ public final class HotwordFileGroupPopulator implements ntt {
         HotwordUtils.findLanguageModel(hotwordHolder.getConfig(), sodaLocale);
 
     if (modelConfig == null) {
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       LOGGER
-                          .d()
-                          .h(wvz.a, "HotwordFileGroup"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
-                      "refreshFileGroups",
+                          .atSevere()
+                          .with(LogKey.TAG, "HotwordFileGroup"))
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       58,
-                      "HotwordFileGroupPopulator.java"))
-          .w("[SRM] [Hotword] No ModelSpecs available for locale: %s", sodaLocale);
+                      ""))
+          .log("[SRM] [Hotword] No ModelSpecs available for locale: %s", sodaLocale);
       return xla.a;
     }
 
@@ -136,17 +135,17 @@ public final class HotwordFileGroupPopulator implements ntt {
     // Add to the store
     ntc fileGroup = (ntc) groupBuilder.t();
 
-    ((wuo)
-            ((wuo)
+    ((LogBuilder)
+            ((LogBuilder)
                     LOGGER
-                        .b()
-                        .h(wvz.a, "HotwordFileGroup"))
-                .j(
-                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
-                    "refreshFileGroups",
+                        .atInfo()
+                        .with(LogKey.TAG, "HotwordFileGroup"))
+                .withInjectedLogSite(
+                    "",
+                    "",
                     90,
-                    "HotwordFileGroupPopulator.java"))
-        .w("MDD.addFileGroup(%s)", fileGroup.c);
+                    ""))
+        .log("MDD.addFileGroup(%s)", fileGroup.c);
 
     // The add result is passed through CaseFunction4 for this group on xjz.INSTANCE.
     achv request = new achv(null, null, null, null);

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class HotwordManagerImpl
 {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl");
     public final ScheduledExecutorService scheduler;
     public final HotwordMetricsTracker hotwordClient;
     public final HotwordTriggerConsumer modeStore;
@@ -41,12 +41,12 @@ public final class HotwordManagerImpl
 
     public final AsyncResult executeForNewHotwordMode(HotwordStateProto hotwordMode, boolean force)
     {
-        LoggerBase logger = HotwordManagerImpl.logger;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
-                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
-                "executeForNewHotwordMode", 173,
-                "HotwordManagerImpl.java"))
-                .logWithArgs("executeForNewHotwordMode, previous HotwordMode: %s, new HotwordMode: %s",
+        Logger5 logger = HotwordManagerImpl.logger;
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+                "",
+                "", 173,
+                ""))
+                .log("executeForNewHotwordMode, previous HotwordMode: %s, new HotwordMode: %s",
                 HotwordProtoUtil.describeState(this.hotwordMode),
                 HotwordProtoUtil.describeState(hotwordMode));
         
@@ -71,11 +71,11 @@ public final class HotwordManagerImpl
         metricsTracker.printRecentEvents();
         
         if (hotwordMode.equals(this.hotwordMode) && !force) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
-                    "executeForNewHotwordMode", 199,
-                    "HotwordManagerImpl.java"))
-                    .logMessage("Skipping executeForNewHotwordMode");
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+                    "",
+                    "", 199,
+                    ""))
+                    .log("Skipping executeForNewHotwordMode");
         } else {   
             this.hotwordMode = hotwordMode;
             int stateType = hotwordMode.stateType;
@@ -101,11 +101,11 @@ public final class HotwordManagerImpl
                 settings.channels = channels - 1;
                 settings.mode |= 1;
                 AecSettingsMessage settingsMessage = (AecSettingsMessage) settingsBuilder.build();
-                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withLogSite(
-                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",
-                        "stopHotwordDetection", 107,
-                        "SodaServiceClientControllerImpl.java"))
-                        .logMessage("#stopHotwordDetection");
+                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite(
+                        "",
+                        "", 107,
+                        ""))
+                        .log("#stopHotwordDetection");
                 return FutureValues.nonCancellationPropagating(
                         FutureChains.submit(new DispatchTask(
                                 controller,
@@ -124,21 +124,21 @@ public final class HotwordManagerImpl
 
     public final void onStateChange(StateChange stateChange)
     {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
-                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
-                "onStateChange", 106,
-                "HotwordManagerImpl.java"))
-                .logWithArg("onStateChange, stateChange: %s", stateChange);
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+                "",
+                "", 106,
+                ""))
+                .log("onStateChange, stateChange: %s", stateChange);
         Checks.logOnFailure(246, this.updateToLatestHotwordMode(), "onStateChange: Hotword mode update failed");
     }
 
     @Override
     protected final void finalize()
     {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withLogSite(
-                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
-                "finalize", 118,
-                "HotwordManagerImpl.java"))
-                .logMessage("finalize()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+                "",
+                "", 118,
+                ""))
+                .log("finalize()");
     }
 }

@@ -24,21 +24,21 @@ public final class HotwordMddModelReader implements wem {
   public final Object apply(Object inputObject) {
     wey clientFileGroupOptional =
         (wey) inputObject;
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     HotwordInfoSource resourceManager = this.resourceManager;
     if (clientFileGroupOptional.g()
         && ((nsn) clientFileGroupOptional.c()).h.size() > 0) {
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       648,
-                      "HotwordResourceManagerImpl.java"))
-          .w(
+                      ""))
+          .log(
               "MDD get/download %s returned successful.",
               ((nsn) clientFileGroupOptional.c())
                   .c);
@@ -79,35 +79,35 @@ public final class HotwordMddModelReader implements wem {
           yze.H(message);
           hotwordModelSpecOptional = wey.i((HotwordModelConfig) message);
         } catch (Exception e) {
-          ((wuo)
-                  ((wuo)
-                          ((wuo)
+          ((LogBuilder)
+                  ((LogBuilder)
+                          ((LogBuilder)
                                   HotwordInfoSource.LOGGER
-                                      .c()
+                                      .atWarning()
                                       .h(logMetadata, "HotwordResMgr"))
                               .i(e))
-                      .j(
-                          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                          "readFromDisk",
+                      .withInjectedLogSite(
+                          "",
+                          "",
                           661,
-                          "HotwordResourceManagerImpl.java"))
-              .w(
+                          ""))
+              .log(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
                   ((nsn) clientFileGroupOptional.c())
                       .c);
         }
       }
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       666,
-                      "HotwordResourceManagerImpl.java"))
-          .w("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
+                      ""))
+          .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
           Uri.parse(
@@ -130,7 +130,7 @@ public final class HotwordMddModelReader implements wem {
       } catch (IOException e) {
         ProtoUtils.cH(
             HotwordInfoSource.LOGGER
-                .c()
+                .atWarning()
                 .h(logMetadata, "HotwordResMgr"),
             "[SRM] [Hotword] [MDD] Couldn't read MDD hotword model from disk.",
             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -142,17 +142,17 @@ public final class HotwordMddModelReader implements wem {
       }
       return value;
     }
-    ((wuo)
-            ((wuo)
+    ((LogBuilder)
+            ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .c()
+                        .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
-                .j(
-                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                    "readFromDisk",
+                .withInjectedLogSite(
+                    "",
+                    "",
                     671,
-                    "HotwordResourceManagerImpl.java"))
-        .t("[SRM] [Hotword] MDD get/download file group returned empty.");
+                    ""))
+        .log("[SRM] [Hotword] MDD get/download file group returned empty.");
     return wdo.a;
   }
 }

@@ -9,7 +9,7 @@ public final class HotwordMetricsTracker {
 	public final Queue recentEvents;
 	private final Executor serialExecutor;
 
-	public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl");
 
 	public HotwordMetricsTracker(Clock metricsLogger, Executor backgroundExecutor) {
 		this.metricsLogger = metricsLogger;

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class HotwordModeMergerParams {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger");
 
     public HotwordModeMergerParams(Set states, Executor executor, HotwordMetricsTracker tracker) {
         this.states = states;

@@ -23,17 +23,17 @@ public final class HotwordModelCallback implements wem {
     wey modelOptional = (wey) inputObject;
 
     if (!modelOptional.g()) {
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .c()
-                          .h(wvz.a, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "getHotwordModelAsync",
+                          .atWarning()
+                          .with(LogKey.TAG, "HotwordResMgr"))
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       177,
-                      "HotwordResourceManagerImpl.java"))
-          .t("[SRM] [Hotword] Model not present. Returning empty HotwordInfo.");
+                      ""))
+          .log("[SRM] [Hotword] Model not present. Returning empty HotwordInfo.");
       // Tracker calls happen only when the optional tracker i is present. Without it nothing is
       // reported.
       if (this.resourceManager.i.g()) {
@@ -54,17 +54,17 @@ public final class HotwordModelCallback implements wem {
       return wdo.a;
     }
 
-    ((wuo)
-            ((wuo)
+    ((LogBuilder)
+            ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .b()
-                        .h(wvz.a, "HotwordResMgr"))
-                .j(
-                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                    "getHotwordModelAsync",
+                        .atInfo()
+                        .with(LogKey.TAG, "HotwordResMgr"))
+                .withInjectedLogSite(
+                    "",
+                    "",
                     192,
-                    "HotwordResourceManagerImpl.java"))
-        .w(
+                    ""))
+        .log(
             "HotwordModel returned with path: %s",
             ((HotwordModel) modelOptional.c())
                 .c.e(""));

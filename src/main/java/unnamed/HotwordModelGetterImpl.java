@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * built in the constructor, not on the raw one passed in.
  */
 public final class HotwordModelGetterImpl {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
     public AsyncFuture pendingUpdate;
     public String currentLocale;
     public final InstanceProvider networkModelGetterProvider;
@@ -94,14 +94,14 @@ public final class HotwordModelGetterImpl {
         // An unmapped locale logs a warning and becomes "en-US" instead of failing, so this method
         // never returns null.
         if (mapped == null) {
-            ((LogSiteApi) logger.atWarning().with(LogMetadataKeys.TAG, "HotwordModelGetter")
+            ((LogBuilder) logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                     "getLocaleWithFallback", 205, "HotwordModelGetterImpl.kt"))
                     .log("Locale mapping not found, falling back to en-US");
             mapped = "en-US";
         }
         String hotwordLocale = (String) mapped;
-        ((LogSiteApi) logger.atInfo().with(LogMetadataKeys.TAG, "HotwordModelGetter")
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                 "getLocaleWithFallback", 208, "HotwordModelGetterImpl.kt"))
                 .log("Hotword locale mapped from %s to %s", locale, hotwordLocale);
@@ -140,7 +140,7 @@ public final class HotwordModelGetterImpl {
         AsyncFuture pending = this.pendingUpdate;
         if (pending != null) {
             pending.cancel(false);
-            MetadataKey tagKey = LogMetadataKeys.TAG;
+            LogMetadata tagKey = LogKey.TAG;
         }
         // This is set before the lookup starts, so it names the most recently requested locale
         // even while the earlier model is still loading.

@@ -29,17 +29,17 @@ public final class HotwordModelTask implements Callable {
         if (locale != null && !locale.toLanguageTag().equals("und")) {
             long timeoutMillis = this.timeoutMillis;
             HotwordInfoSource resourceManager = this.resourceManager;
-            AppLogger logger = HotwordInfoSource.LOGGER;
+            Logger5 logger = HotwordInfoSource.LOGGER;
             LoggingApi infoApi = logger.getLogger();
-            LogMetadataKey tagKey = LogKey.TAG;
-            ((LogBuilder) ((LogBuilder) infoApi.withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
-            ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
+            LogMetadata tagKey = LogKey.TAG;
+            ((LogBuilder) ((LogBuilder) infoApi.withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
+            ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
-                ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
+                ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 modelFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
             } else {
-                ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
+                ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
                 OptionalValue providerOptional = resourceManager.preloadedModelProvider;
                 // Configs are matched by language tag. With no match, no preloaded model is tried
                 // and the model future completes absent.
@@ -55,10 +55,10 @@ public final class HotwordModelTask implements Callable {
                     // own executor. Otherwise the transform below still runs, but on an absent
                     // value.
                     if (preloadedModels.containsKey(url)) {
-                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 72, "PreloadedModelProviderImpl.java")).log("Preloader contains model for URL = %s", url);
+                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 72, "PreloadedModelProviderImpl.java")).log("Preloader contains model for URL = %s", url);
                         preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
                     } else {
-                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
+                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
                         preloadedFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
                     }
                     modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.scheduledExecutor);
@@ -77,7 +77,7 @@ public final class HotwordModelTask implements Callable {
             return PropagatedClosingFutureView.of(Futures2.withTimeout(Futures2.nonCancellationPropagating(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
                     .catchingAsync(Throwable.class, new SwitchAsyncFunction(19), executor);
         }
-        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
+        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
         return Futures2.immediateFuture(CommonConstants2.ABSENT);
     }
 }

@@ -9,7 +9,7 @@ public final class HotwordMonitoringLogger {
     public static final String deviceInfo;
 
     static {
-        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger");
         deviceInfo = String.format("", new Object[]{Build.BRAND, Build.MODEL});
     }
 
@@ -24,9 +24,9 @@ public final class HotwordMonitoringLogger {
 
     public final void incrementHotwordDetectionStatus(String detectedTriggerPhrase, String hotwordDetectionFailure) {
         Logger5 logger = HotwordMonitoringLogger.logger;
-        AbstractLogRecord abstractLogRecord = logger.atInfo();
+        LogBuilder abstractLogRecord = logger.atInfo();
         LogBuilder logBuilder = (LogBuilder) abstractLogRecord;
-        ((LogBuilder)logBuilder.atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger", "incrementHotwordDetectionStatus", 94, "MonitoringLogger.java")).logFormatted("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
+        ((LogBuilder)logBuilder.withInjectedLogSite("", "", 94, "")).log("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
 
         ClockProvider sessionProvider = ((HotwordDependencies) clientProvider.get()).hotwordDetector;
 

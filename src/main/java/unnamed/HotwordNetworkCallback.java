@@ -13,8 +13,8 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
   @Override
   public final void onAvailable(Network network) {
     network.getClass();
-    ((wuo)
-        HotwordConnectivityState.logger.b()
+    ((LogBuilder)
+        HotwordConnectivityState.logger.atInfo()
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                         + "HotwordConnectivityState$HotwordNetworkCallback",
@@ -45,8 +45,8 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
   @Override
   public final void onLost(Network network) {
     network.getClass();
-    ((wuo)
-        HotwordConnectivityState.logger.b()
+    ((LogBuilder)
+        HotwordConnectivityState.logger.atInfo()
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/hotword/state/"
                         + "impl/HotwordConnectivityState$HotwordNetworkCallback",

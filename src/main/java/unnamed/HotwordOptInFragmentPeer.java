@@ -23,8 +23,7 @@ public final class HotwordOptInFragmentPeer {
   public final OobePreferences preferences;
   public final TaskCallback<Void> completionCallback;
   private final FlagSupplier flagProvider;
-  public static final ClassLogger logger = ClassLogger.forPath(
-      "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer");
 
   public HotwordOptInFragmentPeer(
       HotwordOptInFragment fragment,
@@ -86,8 +85,8 @@ public final class HotwordOptInFragmentPeer {
     }
     flowEvent.nextStep = nextStep;
     if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
-      ((LogBuilder) ((LogBuilder) logger.info())
-          .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer"
+      ((LogBuilder) ((LogBuilder) logger.atInfo())
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer"
               , "onButtonPressed"
               , 284
               , "HotwordOptInFragmentPeer.java")).

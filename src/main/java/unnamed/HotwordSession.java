@@ -29,7 +29,7 @@ public final class HotwordSession implements Closeable {
     public final AtomicBoolean triggered = new AtomicBoolean(false);
 
     static {
-        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
     }
 
     public HotwordSession(HotwordDescriptor hotword, Executor executor, Source versionSource, 
@@ -54,7 +54,7 @@ public final class HotwordSession implements Closeable {
     }
 
     public final HotwordSettings3 createHotwordTrigger(HotwordRecord record, HotwordConfig config) {
-        AbstractLogRecord rec = logger.atInfo();
+        LogBuilder rec = logger.atInfo();
         String msgSrc = "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl";
         String msgMethod = "createHotwordTrigger";
         String msgFile = "HotwordEventListenerImpl.java";

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * schedules a delay update, then starts the voice interaction service.
  */
 public final class HotwordTriggerConsumer implements Consumer {
-    private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl");
     private final Context context;
     private final EventQueue clock;
     private final HotwordMetricsTracker prefs;
@@ -47,8 +47,8 @@ public final class HotwordTriggerConsumer implements Consumer {
         // The result of this counter call is not checked before the rest of accept runs.
         acsh.a(executorsHolder.newCall(NotificationClientOps.getIncreaseHotwordCounterMethod(), callOptions), BLUETOOTH_EVENT_ACK_INSTANCE);
 
-        Logger4 log = logger;
-        ((LogBuilder) ((LogBuilder) log.atDefaultLevel().with(wvz.a, "HWTriggerConsumerImpl"))
+        Logger5 log = logger;
+        ((LogBuilder) ((LogBuilder) log.atInfo().with(LogKey.TAG, "HWTriggerConsumerImpl"))
                         .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl",
                                 "accept",
@@ -82,7 +82,7 @@ public final class HotwordTriggerConsumer implements Consumer {
             ((HotwordDelayScheduler) schedulerProvider.b()).scheduleUpdate();
         }
 
-        ((LogBuilder) ((LogBuilder) log.atDefaultLevel().with(wvz.a, "HWTriggerConsumerImpl"))
+        ((LogBuilder) ((LogBuilder) log.atInfo().with(LogKey.TAG, "HWTriggerConsumerImpl"))
                         .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/hotword/trigger/impl/HotwordTriggerConsumerImpl",
                                 "startVoiceSession",

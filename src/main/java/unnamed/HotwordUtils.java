@@ -1589,8 +1589,8 @@ public final class HotwordUtils {
     public static final ContentResolver getSetupWizardResolver(Context context) {
         // Below API 30 (R) this logs and returns null, and callers must handle that.
         if (Build.VERSION.SDK_INT < 30) {
-            ((LogEntry) FlagReaderLog.logger.newEntry()
-                    .withSource("com/google/android/libraries/automotive/commonui/feature_enablement/FlagReaderKt",
+            ((LogBuilder) FlagReaderLog.logger.atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/FlagReaderKt",
                             "getSetupWizardContentResolver", 224, "FlagReader.kt"))
                     .log("Feature enablement is only available on R+");
             return null;

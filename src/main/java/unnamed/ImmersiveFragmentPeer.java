@@ -14,8 +14,7 @@ import java.net.URISyntaxException;
  */
 public final class ImmersiveFragmentPeer implements ButtonCallbacks {
 
-  public static final Logger5 LOGGER = Logger5.create(
-      "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer");
   public final an fragment;
   public final PendingTask2 pendingTask;
   public final EventLogger2 eventLogger2;
@@ -341,7 +340,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     try {
       eventLogger.log(NoticeConstants.getDismissEvent());
       ((LogBuilder) ((LogBuilder) LOGGER
-            .atInfo().withTag(LogKey.TAG, "ImmersiveFragment")).withSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onDismissFinished", 371, "ImmersiveFragmentPeer.java")).log("onDismissFinished");
+            .atInfo().with(LogKey.TAG, "ImmersiveFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onDismissFinished", 371, "ImmersiveFragmentPeer.java")).log("onDismissFinished");
       // The intent is cleared even when checkOrReport receives a failed start, so it is never
       // launched twice.
       Intent intent = pendingIntent;
@@ -574,7 +573,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
               }
             }
           } catch (URISyntaxException e) {
-            AuxFactory.logError(LOGGER.atWarning().withTag(LogKey.TAG, "ImmersiveFragment"), "Invalid intent uri", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onImmersiveActionClicked", 'ǟ', "ImmersiveFragmentPeer.java", e);
+            AuxFactory.logError(LOGGER.atWarning().with(LogKey.TAG, "ImmersiveFragment"), "Invalid intent uri", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onImmersiveActionClicked", 'ǟ', "ImmersiveFragmentPeer.java", e);
           }
           // The session is cancelled whether or not the URI parsed.
           cancelVoiceSession();

@@ -34,8 +34,7 @@ import java.util.Objects;
 public final class ImmersiveViewController {
     public static final int ZERO = 0;
     private static final Logger5 LOGGER =
-            Logger5.forName(
-                    "com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController");
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController");
     // Visual element ids for suggestion rows holding one to four buttons.
     private static final int[] buttonLayoutIds = new int[] {132247, 132248, 132249, 132250};
     public ImmersiveArgs lastArgs;
@@ -1392,8 +1391,8 @@ public final class ImmersiveViewController {
             viewVisualElements.applyStyle(rowLayout,
                     ((VisualElementLogging) uiConfig.get()).visualElements.getStyle(visualElementId));
         } else {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withLocation("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
                             "renderSuggestionsRow", 958, "ImmersiveViewController.java"))
                     .log("More Smart Action buttons are generated than expected.");
         }
@@ -1594,8 +1593,8 @@ public final class ImmersiveViewController {
         // An empty content layout leaves the container hidden from clear and skips focus, callback
         // 12 and lastArgs.
         if (contentLayout.getChildCount() == 0) {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withLocation("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
                             "renderImmersiveArgs", 417, "ImmersiveViewController.java"))
                     .log("renderImmersiveArgs was called but no UI could be rendered.");
             return;

@@ -46,7 +46,7 @@ public final class IndexedFunction implements UnaryFunction {
             case 0:
                 {
                     Throwable e = (Throwable) o;
-                    ((LogSiteApi) ((LogSiteApi) NetworkModelGetterImpl.logger.atError().with(LogMetadataKeys.TAG, "NetworkModelGetter")).withCause(e)
+                    ((LogBuilder) ((LogBuilder) NetworkModelGetterImpl.logger.atSevere().with(LogKey.TAG, "NetworkModelGetter")).withCause(e)
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl",
                             "downloadModel$lambda$5", 88, "NetworkModelGetterImpl.kt"))
                             .log("Exception during hotword model download/setting");
@@ -87,19 +87,19 @@ public final class IndexedFunction implements UnaryFunction {
                     if (modelData.isEmpty()) {
                         OndeviceModelGetterImpl getter = (OndeviceModelGetterImpl) target;
                         if ((Boolean) getter.serverModelFlag.get()) {
-                            BaseLogger getterLogger = OndeviceModelGetterImpl.logger;
-                            LogContext infoContext = getterLogger.atInfo();
-                            MetadataKey tagKey = LogMetadataKeys.TAG;
+                            Logger5 getterLogger = OndeviceModelGetterImpl.logger;
+                            LogBuilder infoContext = getterLogger.atInfo();
+                            LogMetadata tagKey = LogKey.TAG;
                             ((LogSiteApi) infoContext.with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 63, "OndeviceModelGetterImpl.kt"))
                                     .log("The server hotword model is not available in cache");
-                            ((LogSiteApi) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
+                            ((LogBuilder) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 64, "OndeviceModelGetterImpl.kt"))
                                     .log("Loading hotword model from asset");
                             AsyncFuture assetModel = getter.loadFromAsset(model.locale);
-                            ((LogSiteApi) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
+                            ((LogBuilder) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 68, "OndeviceModelGetterImpl.kt"))
                                     .log("Restarting hotword detection with the server hotword model from asset");
@@ -109,13 +109,13 @@ public final class IndexedFunction implements UnaryFunction {
                     // The flag is read a second time here, and this read decides only which
                     // message is logged.
                     if ((Boolean) ((OndeviceModelGetterImpl) target).serverModelFlag.get()) {
-                        ((LogSiteApi) OndeviceModelGetterImpl.logger.atInfo().with(LogMetadataKeys.TAG, "OndeviceModelGetter")
+                        ((LogBuilder) OndeviceModelGetterImpl.logger.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                 "ondeviceGetModel$lambda$1", 73, "OndeviceModelGetterImpl.kt"))
                                 .log("Restarting hotword detection with the server hotword model from cache");
                         return FutureUtils.immediate(model);
                     }
-                    ((LogSiteApi) OndeviceModelGetterImpl.logger.atInfo().with(LogMetadataKeys.TAG, "OndeviceModelGetter")
+                    ((LogBuilder) OndeviceModelGetterImpl.logger.atInfo().with(LogKey.TAG, "OndeviceModelGetter")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                             "ondeviceGetModel$lambda$1", 78, "OndeviceModelGetterImpl.kt"))
                             .log("Restarting hotword detection with the server hotword model from asset");
@@ -131,8 +131,8 @@ public final class IndexedFunction implements UnaryFunction {
             case 5:
                 {
                     SodaResourceUpdaterImpl updater = (SodaResourceUpdaterImpl) o;
-                    MetadataKey tagKey = LogMetadataKeys.TAG;
-                    LogSiteApi logSite = (LogSiteApi) SodaResourceUpdaterImpl.logger.atInfo()
+                    LogMetadata tagKey = LogKey.TAG;
+                    LogBuilder logSite = (LogSiteApi) SodaResourceUpdaterImpl.logger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel", 62, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
@@ -163,8 +163,8 @@ public final class IndexedFunction implements UnaryFunction {
             case 6:
                 {
                     SodaResource resource = (SodaResource) o;
-                    BaseLogger updaterLogger = SodaResourceUpdaterImpl.logger;
-                    LogSiteApi logSite = (LogSiteApi) updaterLogger.atInfo()
+                    Logger5 updaterLogger = SodaResourceUpdaterImpl.logger;
+                    LogBuilder logSite = (LogSiteApi) updaterLogger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 45, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
@@ -173,7 +173,7 @@ public final class IndexedFunction implements UnaryFunction {
                         ResourceMetadata metadata = resource.metadata;
                         return (metadata == null ? ResourceMetadata.DEFAULT_INSTANCE : metadata).modelData;
                     }
-                    ((LogSiteApi) updaterLogger.atError()
+                    ((LogBuilder) updaterLogger.atSevere()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 51, "SodaResourceUpdaterImpl.kt"))
                             .log("Model downloaded is not valid. Hotword detection won't be restarted.");
@@ -186,7 +186,7 @@ public final class IndexedFunction implements UnaryFunction {
                         ResourceMetadata metadata = resource.metadata;
                         return (metadata == null ? ResourceMetadata.DEFAULT_INSTANCE : metadata).modelData;
                     }
-                    ((LogSiteApi) SodaResourceUpdaterImpl.logger.atWarning()
+                    ((LogBuilder) SodaResourceUpdaterImpl.logger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel$lambda$3", 73, "SodaResourceUpdaterImpl.kt"))
                             .log("Model from server is not valid. Hotword detection won't be restarted.");
@@ -203,7 +203,7 @@ public final class IndexedFunction implements UnaryFunction {
                                 ((MicOpenBeeperImpl) target).audioConfig);
                         track.play();
                     } catch (Exception e) {
-                        ((LogSiteApi) ((LogSiteApi) MicOpenBeeperImpl.logger.atWarning()).withCause(e)
+                        ((LogBuilder) ((LogBuilder) MicOpenBeeperImpl.logger.atWarning()).withCause(e)
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl",
                                 "beepWithoutAcquiringAudioFocus$lambda$6", 111, "MicOpenBeeperImpl.kt"))
                                 .log("Error playing earcon");
@@ -228,7 +228,7 @@ public final class IndexedFunction implements UnaryFunction {
                         // connectivity change between the calls can make neither half match.
                         if (((BooleanFlag) state.offlinePackFlag).get() && !state.networkMonitor.isOnline()
                                 || ((BooleanFlag) state.onlinePackFlag).get() && state.networkMonitor.isOnline()) {
-                            ((LogSiteApi) HotwordConnectivityState.logger.atInfo()
+                            ((LogBuilder) HotwordConnectivityState.logger.atInfo()
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordConnectivityState",
                                     "maybeUpdateHotwordModeWithLanguagePack$lambda$6", 111,
                                     "HotwordConnectivityState.kt")).log("Updating hotwordMode to include language pack");
@@ -264,13 +264,13 @@ public final class IndexedFunction implements UnaryFunction {
                 {
                     HotwordState state;
                     if ((Boolean) o) {
-                        ((LogSiteApi) HotwordProjectionState.logger.atInfo()
+                        ((LogBuilder) HotwordProjectionState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
                                 "getHotwordStateFromProjectionStatus$lambda$7", 120, "HotwordProjectionState.kt"))
                                 .log("ProjectionState: hotword enabled.");
                         state = HotwordStates.enabled();
                     } else {
-                        ((LogSiteApi) HotwordProjectionState.logger.atInfo()
+                        ((LogBuilder) HotwordProjectionState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
                                 "getHotwordStateFromProjectionStatus$lambda$7", 123, "HotwordProjectionState.kt"))
                                 .log("ProjectionState: hotword disabled.");
@@ -302,13 +302,13 @@ public final class IndexedFunction implements UnaryFunction {
                 {
                     HotwordState state;
                     if ((Boolean) o) {
-                        ((LogSiteApi) HotwordSettingState.logger.atInfo()
+                        ((LogBuilder) HotwordSettingState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                                 "readHotwordSettingsFromDataAccessor$lambda$6", 119, "HotwordSettingState.kt"))
                                 .log("Setting: hotword enabled.");
                         state = HotwordStates.enabled();
                     } else {
-                        ((LogSiteApi) HotwordSettingState.logger.atInfo()
+                        ((LogBuilder) HotwordSettingState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                                 "readHotwordSettingsFromDataAccessor$lambda$6", 122, "HotwordSettingState.kt"))
                                 .log("Setting: hotword disabled.");
@@ -330,7 +330,7 @@ public final class IndexedFunction implements UnaryFunction {
                     // power state's executor.
                     if (manager != null) {
                         Object target = this.target;
-                        ((LogSiteApi) CarPowerState.logger.atInfo()
+                        ((LogBuilder) CarPowerState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                                 "setCarPowerStateListener$lambda$1", 44, "CarPowerState.kt"))
                                 .log("Calling CarPowerManager#setListener");
@@ -401,7 +401,7 @@ public final class IndexedFunction implements UnaryFunction {
             case 17:
                 {
                     Message message = (SearchHistory) o;
-                    ClassLogger storeLogger = SearchHistoryStore.logger;
+                    Logger5 storeLogger = SearchHistoryStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
@@ -437,7 +437,7 @@ public final class IndexedFunction implements UnaryFunction {
             case 18:
                 {
                     Message message = (SearchHistory) o;
-                    ClassLogger storeLogger = SearchHistoryStore.logger;
+                    Logger5 storeLogger = SearchHistoryStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {

@@ -45,7 +45,7 @@ public final class InsertHandler implements AsyncFunction {
     String displayId = values.getAsString("display_id");
     // A missing or empty display_id is logged and the uri returned without calling the client.
     if (TextUtils.isEmpty(displayId)) {
-      InsertHandlerImplV1Support.LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+      InsertHandlerImplV1Support.LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1",
               "execute",
               68,
@@ -74,7 +74,7 @@ public final class InsertHandler implements AsyncFunction {
         optionsBuilder.numSuggestions = numSuggestions;
         optionsBuilder.maxLength = maxDisplayTextLength;
         SuggestionOptions options = new SuggestionOptions(optionsBuilder);
-        LogMetadata metadata = LogKey.METADATA;
+        LogMetadata metadata = LogKey.TAG;
         // The display type is stored one above the index of its enum constant; 0 is unset.
         int displayTypeNumber = options.displayType;
         int displayTypeIndex = displayTypeNumber - 1;
@@ -145,7 +145,7 @@ public final class InsertHandler implements AsyncFunction {
         }
         return Futures2.immediateFuture(uri);
       default:
-        InsertHandlerImplV1Support.LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+        InsertHandlerImplV1Support.LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1",
                 "execute",
                 88,

@@ -12,8 +12,7 @@ public final class InsertHandlerImplV1Support {
    * InsertHandler logs through LOGGER and runs its result transforms on executor.
    */
   public static final Logger5 LOGGER =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1");
 
   public final Context context;
   public final Executor executor;

@@ -39,7 +39,7 @@ public final class InstalledAppsLoader
         String languageTag2 = (String) languageTag;
         // Nothing to rebuild when neither the language nor the package set changed.
         if (cache2.languageTag.equals(languageTag2) && this.knownPackages.equals(cache2.cachedPackages)) {
-            Logger logger = AssistantLogHolder.LOGGER;
+            Logger5 logger = AssistantLogHolder.LOGGER;
             return Boolean.TRUE;
         } else {
             // Only the rebuild path is timed; the cache-hit path returns before the stopwatch
@@ -163,7 +163,7 @@ public final class InstalledAppsLoader
             ListUtils.copyInto(immutableList, items.items);
             ItemList9 cachedApps = (ItemList9) builder2.build();
             cache2.cachedApps = cachedApps;
-            Logger logger = AssistantLogHolder.LOGGER;
+            Logger5 logger = AssistantLogHolder.LOGGER;
             // Elapsed time is recorded in milliseconds.
             stopwatch.recordElapsed(TimeUnit.MILLISECONDS);
             return Boolean.FALSE;

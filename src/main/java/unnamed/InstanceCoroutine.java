@@ -71,7 +71,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2 
                      prewarm = current.prewarm;
                   } else {
                      SynthesisOptions sessionToken = manager.textToSpeechProvider.newRandomId();
-                     TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl", "initializeAndMaybePrewarm", 96, "TextToSpeechInstanceManagerImpl.kt").logArgs("Initialize TTS %s synthesizing text for locale: %s with sessionToken: %s", "with", locale, AssistantRequestUtils.toSessionTokenString(sessionToken));
+                     TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl", "initializeAndMaybePrewarm", 96, "TextToSpeechInstanceManagerImpl.kt").logArgs("Initialize TTS %s synthesizing text for locale: %s with sessionToken: %s", "with", locale, AssistantRequestUtils.toSessionTokenString(sessionToken));
                      CoroutineScope scope = manager.scope;
                      // Engine creation and prewarming run as separate async jobs, and the prewarm
                      // job awaits the engine.
@@ -119,7 +119,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2 
             }
 
             if (engine == null) {
-               LogBuilder logBuilder = TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$getInstance$1", "invokeSuspend", 64, "TextToSpeechInstanceManagerImpl.kt");
+               LogBuilder logBuilder = TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$getInstance$1", "invokeSuspend", 64, "TextToSpeechInstanceManagerImpl.kt");
                Locale requested = this.$locale;
                logBuilder.log("No prewarmed TTS for locale: %s. Creating a new one.", requested);
                TextToSpeechInstanceManagerImpl owner = this.this$0;

@@ -17,7 +17,7 @@ public final class IntentHandler implements IntentListener {
 
   @Override
   public final ListenableFuture handle(Intent intent) {
-    LogMetadata metadata = LogKey.DEFAULT;
+    LogMetadata metadata = LogKey.TAG;
     return Futures.transformAsync(audioSource.getInUseAccountId(),
         new DispatchingAsyncFunction4(this, 6), taskRunner);
   }

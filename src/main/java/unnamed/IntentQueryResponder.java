@@ -56,11 +56,11 @@ public final class IntentQueryResponder extends aama {
     wey absent = wdo.a;
     // The native handler is called only when the flag is true and g() holds for the device info.
     if (enabledValue && deviceInfo.g()) {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-        .h(wvz.a, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"assistantResponseFromIntentQuery", 273, "OfflineCarActionProducerModule.java"))
-        .t("CarAction flow - #assistantResponseFromIntentQuery");
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+        .with(LogKey.TAG, "OfflineCarAction"))
+        .withInjectedLogSite("",
+		"", 273, ""))
+        .log("CarAction flow - #assistantResponseFromIntentQuery");
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.c()).k(),

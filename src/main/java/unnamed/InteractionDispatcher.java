@@ -20,7 +20,7 @@ public final class InteractionDispatcher extends aama {
       InteractionService service = (InteractionService)inputs.get(0);
       ConversationDeltaResponse deltaResponse = (ConversationDeltaResponse)inputs.get(1);
       StatusHolder status = (StatusHolder)inputs.get(2);
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       // The dispatched state pairs this delta response with status.requestConfig. Nothing else
       // from the status holder is used.
       ConversationStateBuilder stateBuilder = new ConversationStateBuilder((byte[])null);

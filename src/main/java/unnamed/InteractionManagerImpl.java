@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class InteractionManagerImpl {
-   public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl");
    public final actj graphService;
    public final Executor executor;
    public final Map handlers;

@@ -13,7 +13,7 @@ public final class InteractionRequestBuilder extends aama {
    @Override
    public final xle b(Object input) {
       InteractionRequestParams params = (InteractionRequestParams)input;
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       SettableSource deltaSource = new SettableSource();
       Optional tabList = params.tabList;
       tabList.isPresent();

@@ -29,7 +29,7 @@ public final class InteractionStartFunction extends aama {
       // fails here before MonitorTask is built.
       deviceInfo.getClass();
       items.getClass();
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       return acxy.r(acxy.i((adbo)monitor.state, 0, new MonitorTask(monitor, deviceInfo, null, 2), 3));
    }
 

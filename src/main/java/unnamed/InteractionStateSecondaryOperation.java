@@ -21,7 +21,7 @@ public final class InteractionStateSecondaryOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public ListenableFuture compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         // Returns the source's own future, so its completion or failure passes through unchanged.
         return source.secondaryFuture();
     }

@@ -22,7 +22,7 @@ public final class InteractionStateSnapshotOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public ListenableFuture compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.
         return Futures2.immediateFuture(source.recordingInput());
     }

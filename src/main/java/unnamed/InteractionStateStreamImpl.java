@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class InteractionStateStreamImpl {
 
-    public static final Logger logger = Logger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl");
 
     public final Executor executor;
     public final SettableSource streamSource = new SettableSource();
@@ -24,8 +24,8 @@ public final class InteractionStateStreamImpl {
             SettingsProvider configProvider) {
 
         logger.atInfo()
-                .withTag(LogKey.METADATA, "InteractionStateStream")
-                .injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl",
+                .with(LogKey.TAG, "InteractionStateStream")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl",
                         "<init>", 74, "InteractionStateStreamImpl.java")
                 .log("#ctor");
 

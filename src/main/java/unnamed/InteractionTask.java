@@ -197,10 +197,10 @@ public final class InteractionTask implements Callable {
                             if (kind != 5) {
                                 result = wyg.Y(new IllegalArgumentException("Unhandled kind of request."));
                             } else {
-                                ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                        "handleInteraction", 329, "InteractionManagerImpl.java"))
-                                        .w("Received transcription request with interactionParams: %s", interactionParams);
+                                ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                        .withInjectedLogSite("",
+                                        "", 329, ""))
+                                        .log("Received transcription request with interactionParams: %s", interactionParams);
                                 yzb extendable = config;
                                 if (extendable == null) {
                                     throw new NullPointerException("Null assistantRequestConfig");
@@ -239,9 +239,9 @@ public final class InteractionTask implements Callable {
                                 }
                             }
                         } else {
-                            ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                    "handleInteraction", 295, "InteractionManagerImpl.java")).t("Handling call request");
+                            ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                    .withInjectedLogSite("",
+                                    "", 295, "")).log("Handling call request");
                             CallComponent callComponent = ((CallComponentProvider) interactionManagerImpl.eventBus).b();
                             wyg.Z(Optional.empty());
                             xle lastState = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
@@ -291,10 +291,10 @@ public final class InteractionTask implements Callable {
                             }
                         }
                     } else {
-                        ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                "handleInteraction", 311, "InteractionManagerImpl.java"))
-                                .w("Received message request with interactionParams: %s", interactionParams);
+                        ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 311, ""))
+                                .log("Received message request with interactionParams: %s", interactionParams);
                         ModelBuilder paramsBuilder = new ModelBuilder((byte[]) null);
                         paramsBuilder.inputFuture = wyg.Z(Optional.empty());
                         if (config == null) {
@@ -311,12 +311,12 @@ public final class InteractionTask implements Callable {
                                 interactionManagerImpl.executor);
                         MessageInteractionParams messageParams = paramsBuilder.build();
                         MessageInteractionManagerImpl messageManager = ((MessageManagerProvider) interactionManagerImpl.clock).b();
-                        wuh messageLogger = MessageInteractionManagerImpl.LOGGER;
-                        wvf infoApi = messageLogger.b();
-                        wvi tagKey = wvz.a;
-                        ((wuo) ((wuo) infoApi.h(tagKey, "MsgIxnMgr"))
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).t("#hMI");
+                        Logger5 messageLogger = MessageInteractionManagerImpl.LOGGER;
+                        LogBuilder infoApi = messageLogger.b();
+                        LogMetadata tagKey = LogKey.TAG;
+                        ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "MsgIxnMgr"))
+                                .withInjectedLogSite("",
+                                "", 89, "")).log("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
                             SummaryRequest messageInput = messageParams.messageInputParams;
                             MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status_);
@@ -339,16 +339,16 @@ public final class InteractionTask implements Callable {
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MESSAGE_ANNOUNCE
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_REPLY
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MUTE) {
-                                    ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                            "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
-                                            .u("Unexpected Message Request type: %d", requestType.value);
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                            .withInjectedLogSite("",
+                                            "", 111, ""))
+                                            .log("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
-                                    ((wuo) ((wuo) messageLogger.b().h(tagKey, "MsgIxnMgr"))
-                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                            "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
-                                            .u("#gIR: msgType: %d", requestType.value);
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atInfo().h(tagKey, "MsgIxnMgr"))
+                                            .withInjectedLogSite("",
+                                            "", 114, ""))
+                                            .log("#gIR: msgType: %d", requestType.value);
                                     MessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
@@ -370,10 +370,10 @@ public final class InteractionTask implements Callable {
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.remove(Long.valueOf(messageId)));
                                         }
                                         if (tappedMessage.isEmpty()) {
-                                            ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                                    "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
-                                                    .t("Failed to retrieve tapped message");
+                                            ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                                    .withInjectedLogSite("",
+                                                    "", 131, ""))
+                                                    .log("Failed to retrieve tapped message");
                                             result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                         } else {
                                             TappedMessageData tapped = (TappedMessageData) tappedMessage.get();
@@ -385,10 +385,10 @@ public final class InteractionTask implements Callable {
                                                     .f(Exception.class, new AssistantContinuation(messageManager, messageParams, 10, null), xjz.INSTANCE);
                                         }
                                     } else {
-                                        ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                                "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
-                                                .t("Message info missing in message request");
+                                        ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                                .withInjectedLogSite("",
+                                                "", 117, ""))
+                                                .log("Message info missing in message request");
                                         result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                     }
                                 }
@@ -397,10 +397,10 @@ public final class InteractionTask implements Callable {
                         }
                     }
                 } else {
-                    ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                            "handleInteraction", 288, "InteractionManagerImpl.java"))
-                            .w("Handling suggestion request with interactionParams: %s", interactionParams);
+                    ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 288, ""))
+                            .log("Handling suggestion request with interactionParams: %s", interactionParams);
                     SuggestionInteractionManagerImpl suggestionManager = ((SuggestionManagerProvider) interactionManagerImpl.requestFactory).b();
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
                         AssistantEvent suggestionRequest = interactionParams.request;
@@ -415,10 +415,10 @@ public final class InteractionTask implements Callable {
                         // only when action_ is 3, and reordering would risk a ClassCastException
                         // on another payload type.
                         if (action.action_ == 3 && (Boolean) action.data_) {
-                            ((wuo) ((wuo) SuggestionInteractionManagerImpl.LOGGER.b().h(wvz.a, "SuggInteractionMgr"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
-                                    "handleSuggestionInteraction", 93, "SuggestionInteractionManagerImpl.java"))
-                                    .t("Suggestions MIC interaction");
+                            ((LogBuilder) ((LogBuilder) SuggestionInteractionManagerImpl.LOGGER.atInfo().with(LogKey.TAG, "SuggInteractionMgr"))
+                                    .withInjectedLogSite("",
+                                    "", 93, ""))
+                                    .log("Suggestions MIC interaction");
                             // When enabled_ is false the mic result is built immediately.
                             // Otherwise the mic state is queried first, and the result continues
                             // from that future.
@@ -432,12 +432,12 @@ public final class InteractionTask implements Callable {
                                         suggestionManager.executor);
                             }
                         } else if (action.action_ == 1 && ((String) action.data_).equals(ResponseStatus.SHARE_LOCATION.name())) {
-                            wvf infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
-                            wvi tagKey = wvz.a;
-                            ((wuo) ((wuo) infoApi.h(tagKey, "SuggInteractionMgr"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
-                                    "handleSuggestionInteraction", 105, "SuggestionInteractionManagerImpl.java"))
-                                    .t("Suggestions gather user location information.");
+                            LogBuilder infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
+                            LogMetadata tagKey = LogKey.TAG;
+                            ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "SuggInteractionMgr"))
+                                    .withInjectedLogSite("",
+                                    "", 105, ""))
+                                    .log("Suggestions gather user location information.");
                             Map handlers = suggestionManager.handlers;
                             SessionState2 requestConfig = suggestionRequest.config;
                             // The handler is chosen by the request's own config rather than the
@@ -453,10 +453,10 @@ public final class InteractionTask implements Callable {
                             LocationMessageBuilderImpl locationBuilder = suggestionManager.locationBuilder;
                             TextInteractionManager textManager = ((SourceProvider) suggestionManager.textManagerProvider).b();
                             Executor executor = suggestionManager.executor;
-                            ((wuo) ((wuo) LocationMessageBuilderImpl.LOGGER.b().h(tagKey, "LocationMessageBuilderImpl"))
-                                    .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
-                                    "buildLocationString", 49, "LocationMessageBuilderImpl.java"))
-                                    .t("Share Location in Location String Builder!!!");
+                            ((LogBuilder) ((LogBuilder) LocationMessageBuilderImpl.LOGGER.atInfo().h(tagKey, "LocationMessageBuilderImpl"))
+                                    .withInjectedLogSite("",
+                                    "", 49, ""))
+                                    .log("Share Location in Location String Builder!!!");
                             result = vlh.aw(vlh.aw(vlh.ax(vlh.aw(locationBuilder.locationSource.get(),
                                     new CaseFunction5(locationBuilder, 8), locationBuilder.executor),
                                     new StepFunction(handler, 2), executor),
@@ -479,10 +479,10 @@ public final class InteractionTask implements Callable {
                     }
                 }
             } else {
-                ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                        "handleInteraction", 272, "InteractionManagerImpl.java"))
-                        .w("Handling text request with interactionParams: %s", interactionParams);
+                ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                        .withInjectedLogSite("",
+                        "", 272, ""))
+                        .log("Handling text request with interactionParams: %s", interactionParams);
                 InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
                 stateBuilder.setRequestConfig(config);
                 AssistantEvent textRequest = interactionParams.request;
@@ -496,11 +496,11 @@ public final class InteractionTask implements Callable {
                 result = wyg.Z(((SourceProvider) interactionManagerImpl.stateStore).b().handle(interactionState));
             }
         } else {
-            wuh managerLogger = InteractionManagerImpl.logger;
-            ((wuo) ((wuo) managerLogger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                    "handleInteraction", 150, "InteractionManagerImpl.java"))
-                    .w("Handling voice request with interactionParams: %s", interactionParams);
+            Logger5 managerLogger = InteractionManagerImpl.logger;
+            ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
+                    .withInjectedLogSite("",
+                    "", 150, ""))
+                    .log("Handling voice request with interactionParams: %s", interactionParams);
             xle audioConfigFuture = wyg.Z(Optional.empty());
             AssistantEvent voiceRequest = interactionParams.request;
             ActionRequest actionRequest;
@@ -670,10 +670,10 @@ public final class InteractionTask implements Callable {
                     } else if (actionCase == 3) {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));
                     } else if (actionCase == 4) {
-                        ((wuo) ((wuo) managerLogger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                "handleInteraction", 219, "InteractionManagerImpl.java"))
-                                .v("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
+                        ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 219, ""))
+                                .log("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
                         // get() throws NoSuchElementException when the provider yields no
                         // requester. The isPresent() result is not used.
                         Optional requester = ((ProviderWrapper) interactionManagerImpl.contextProvider).get();

@@ -8,8 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class IntermediateBatmobileSource implements RecordingInput, SettingsCallback {
 
-  public static final Logger5 logger = Logger5.forName(
-    "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
   public final SettableSource processor = new SettableSource();
   public final Executor executor;
   private final Executor serialExecutor;
@@ -140,7 +139,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   @Override
   public final void onFailure(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
-        .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");
     this.processor.fail(t);
   }

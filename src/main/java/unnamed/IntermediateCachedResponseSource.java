@@ -9,8 +9,7 @@ import java.util.function.Consumer;
  */
 public final class IntermediateCachedResponseSource implements RecordingInput, SettingsCallback {
 
-  public static final Logger5 logger = Logger5.forName(
-    "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
   public final SettableSource processor = new SettableSource();
   public boolean loaded = false;
   public TabListMessage cachedResponse;
@@ -122,7 +121,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
             configMut.bitField |= 0x80;
             dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
             ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-                .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
                 .log("cached response has a different phone number.");
             // staleHandler gets the stored response, not the new one, and the early return keeps
             // it to one call.
@@ -153,7 +152,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
           configMut.bitField |= 0x80;
           dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
           ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-              .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
               .log("cached response has a different media provider.");
           this.staleHandler.accept(this.cachedResponse);
           return;
@@ -188,7 +187,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         configMut.bitField |= 0x80;
         dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
         ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-            .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
             .logFormatPair("cache staleness detected: cached response: %s, but received response: %s", cachedEntries, newEntries);
         this.staleHandler.accept(this.cachedResponse);
         return;

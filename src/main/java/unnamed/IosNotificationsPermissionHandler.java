@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * the intent that opens the notice.
  */
 public final class IosNotificationsPermissionHandler {
-    public static final Logger5 logger = Logger5.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl");
 
     public final Context context;
     public final Executor executor;

@@ -67,8 +67,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
               ((LoggingApi)
                       IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER
                           .atInfo()
-                          .withTag(LogTag.TAG, "ISNPNFragment"))
-                  .withSourceLocation(
+                          .with(LogKey.TAG, "ISNPNFragment"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onDestroy",
                       234,
@@ -255,12 +255,12 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
     try {
       onCreateBase(savedInstanceState);
       IosShowNotificationsPermissionNoticeFragmentPeer fragmentPeer = getPeer();
-      BaseLogger logger = IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER;
-      LogApi infoApi = logger.atInfo();
-      LogMetadataKey tag = LogTag.TAG;
+      Logger5 logger = IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER;
+      LogBuilder infoApi = logger.atInfo();
+      LogMetadata tag = LogKey.TAG;
       ((LoggingApi)
               ((LoggingApi) infoApi.withTag(tag, "ISNPNFragment"))
-                  .withSourceLocation(
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
                       89,
@@ -268,10 +268,10 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
           .log("#onCreate");
       // Connected here and disconnected in onDestroy when still connected.
       fragmentPeer.car.connect();
-      LoggingApi argsLog =
+      LogBuilder argsLog =
           (LoggingApi)
-              ((LoggingApi) logger.atInfo().withTag(tag, "ISNPNFragment"))
-                  .withSourceLocation(
+              ((LogBuilder) logger.atInfo().withTag(tag, "ISNPNFragment"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
                       91,
@@ -299,18 +299,18 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       // With an empty address, no dialog is shown, no shown or flow-source event is logged, and no
       // setting is saved.
       if (args.phoneAddress.isEmpty()) {
-        ((LoggingApi)
-                ((LoggingApi) logger.atWarning().withTag(tag, "ISNPNFragment"))
-                    .withSourceLocation(
+        ((LogBuilder)
+                ((LogBuilder) logger.atWarning().withTag(tag, "ISNPNFragment"))
+                    .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "onCreate",
                         100,
                         "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
             .log("#onCreate: phoneAddress is null or empty. Will not show the notice");
       } else {
-        ((LoggingApi)
-                ((LoggingApi) logger.atInfo().withTag(tag, "ISNPNFragment"))
-                    .withSourceLocation(
+        ((LogBuilder)
+                ((LogBuilder) logger.atInfo().withTag(tag, "ISNPNFragment"))
+                    .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "showIosShowNotificationsPermissionNotice",
                         109,

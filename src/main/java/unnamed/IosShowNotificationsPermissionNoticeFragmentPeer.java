@@ -13,8 +13,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class IosShowNotificationsPermissionNoticeFragmentPeer {
 
-  public static final ClassLogger LOGGER = ClassLogger.forName(
-      "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer");
 
   public final IosShowNotificationsPermissionNoticeFragment fragment;
   public final NotificationsNoticeArgs arguments;

@@ -75,12 +75,12 @@ public final class KindedConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 IntKey intKey = (IntKey) o;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 return;
             }
             case 1: {
                 IntKey intKey = (IntKey) o;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 return;
             }
             case 2: {
@@ -108,13 +108,13 @@ public final class KindedConsumer implements Consumer {
             }
             case 6: {
                 DeviceState2 deviceState = (DeviceState2) o;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 StateUtil.handle(deviceState);
                 return;
             }
             case 7: {
                 NamedValues namedValues = (NamedValues) o;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 OneGoogleHelpers.describeRenderedFeature(namedValues);
                 return;
             }
@@ -162,19 +162,19 @@ public final class KindedConsumer implements Consumer {
             }
             case 11: {
                 SynthesisSession synthesisSession = (SynthesisSession) o;
-                ((LogBuilder) SynthesisSession.LOGGER.begin().with(LogKey.DEFAULT, "TTS.SynthesisSession")
-                        .withLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
-                        "close", 105, "SynthesisSessionImpl.kt")).logf("Closing synthesis for %s.", synthesisSession.sessionId);
+                ((LogBuilder) SynthesisSession.LOGGER.atInfo().with(LogKey.TAG, "TTS.SynthesisSession")
+                        .withInjectedLogSite("",
+                        "", 105, "")).log("Closing synthesis for %s.", synthesisSession.sessionId);
                 // Logged before release, so the line appears even if release throws.
                 synthesisSession.resources.release();
                 return;
             }
             case 12: {
                 HotwordCallback hotwordCallback = (HotwordCallback) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
-                        "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
-                        .logf("Triggering callback on installation of new hotword model: %s",
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withInjectedLogSite("",
+                        "", 74, ""))
+                        .log("Triggering callback on installation of new hotword model: %s",
                         hotwordCallback.getClass().getName());
                 // The log line comes first, so it is written even when the callback throws.
                 hotwordCallback.onHotwordModelInstalled();
@@ -182,8 +182,8 @@ public final class KindedConsumer implements Consumer {
             }
             case 13: {
                 LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerPersonalizedAsrOptOutCallbacks", 103, "CallbackTrigger.java"))
                         .log("Triggering callback on opt-out of ASR personalization.");
                 // Runs after the opt-out log line. An exception from the listener propagates to
@@ -193,8 +193,8 @@ public final class KindedConsumer implements Consumer {
             }
             case 14: {
                 LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.begin().with(LogKey.DEFAULT, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerPersonalizedAsrInstallCallbacks", 90, "CallbackTrigger.java"))
                         .log("Triggering callback on personalized ASR resource install.");
                 // Runs after the install log line. An exception from the listener propagates to
@@ -205,8 +205,8 @@ public final class KindedConsumer implements Consumer {
             case 15: {
                 CarPowerStateProvider provider = (CarPowerStateProvider) o;
                 Logger5 logger = VoiceSessionLauncher.PEER_LOOKUP_KEY;
-                ((LogBuilder) CarPowerStateProvider.logger.begin()
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                ((LogBuilder) CarPowerStateProvider.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                         "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");
                 // serviceProvider.get() and getPowerManager() run on the calling thread. The
                 // clearing step runs later on provider.executor.
@@ -219,8 +219,8 @@ public final class KindedConsumer implements Consumer {
             }
             case 16: {
                 StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) o;
-                ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.begin())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
+                ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
                         "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
                         .log("Sending coldboot pre-warm start signal");
                 PreWarmTaskContext context = initiator.context;

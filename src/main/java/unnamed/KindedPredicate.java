@@ -240,7 +240,7 @@ public final class KindedPredicate implements Predicate {
                 // Entries older than the cutoff recorded for their key are rejected.
                 if (GellerServiceDescriptorHolder.toInstant(timestamp)
                         .isBefore(orDefault)) {
-                    LogMetadata logMetadata = LogKey.DEFAULT;
+                    LogMetadata logMetadata = LogKey.TAG;
                     return false;
                 }
                 return true;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * to this peer.
  */
 public final class LanguagePickerFragmentPeer {
-    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer");
     public CarUiRecyclerView languageRecyclerView;
     public final LanguagePickerFragment fragment;
     public final Tracer tracer;

@@ -12,8 +12,8 @@ import java.util.Map;
  * the toolbar buttons.
  */
 public final class LanguagePickerPeer {
-    public static final ClassLogger logger =
-            ClassLogger.create("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer");
 
     public final Map<String, List<String>> selectedLocales;
     public final AsyncExecutor taskRunner;
@@ -89,7 +89,7 @@ public final class LanguagePickerPeer {
         }
 
         logger.atInfo()
-                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
                         "onButtonPressed", 346, "LanguagePickerFragmentPeer.java")
                 .log("Mark Assistant OOBE as completed and exit activity");
         taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), completionCallback);

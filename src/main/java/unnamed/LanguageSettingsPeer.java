@@ -16,7 +16,7 @@ public final class LanguageSettingsPeer {
     public final FutureSubscriber futureSubscriber;
     public final st networkMonitor;
     public final LocaleNamer localeNamer;
-    public final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer");
+    public final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer");
     /**
      * Holds the raw language tag set by PrimaryLanguageCallback, and stays null until it runs.
      */

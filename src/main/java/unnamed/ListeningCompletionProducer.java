@@ -35,7 +35,7 @@ public final class ListeningCompletionProducer extends BaseProducer
         final Executor executor = (Executor)list.get(2);
         final boolean booleanValue = (boolean)list.get(3);
         final AudioConfig audioConfig = (AudioConfig)list.get(4);
-        final LogMetadata metadata = LogKey.NONE;
+        final LogMetadata metadata = LogKey.TAG;
         // The response is mapped on the executor stored in the listening result, not on the
         // executor from the list.
         final FutureValue transformAsync = TracedFutures.transformAsync(listeningResult.responseFuture, new ResponseMapper(20), listeningResult.executor);

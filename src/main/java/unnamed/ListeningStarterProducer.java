@@ -37,7 +37,7 @@ public final class ListeningStarterProducer extends BaseProducer
         final FutureValue inputFuture = stringList.contains((deviceInfo == null ? DeviceInfo.DEFAULT_INSTANCE : deviceInfo).model)
                 ? startListeningInput.preparedListeningFuture
                 : FutureUtil.immediateFuture(null);
-        final LogMetadata metadata = LogKey.NONE;
+        final LogMetadata metadata = LogKey.TAG;
         // An immediate null, or a prepared future that yields null, makes StartListeningFunction
         // start a new session on the given executor.
         return TracedFutures.transformAsync(inputFuture, new StartListeningFunction(startListeningInput, listenRequest, sessionState), executor);

@@ -22,7 +22,7 @@ public final class LlmResponseParser implements wem {
 
         HttpResponse httpResponse = (HttpResponse) obj;
         Object body = httpResponse.body;
-        wur endpointLogger = GenAiServingPlatformEndpoint2.logger;
+        Logger5 endpointLogger = GenAiServingPlatformEndpoint2.logger;
         // The body must be a ByteBuffer. This cast and the decode run outside the try, so a
         // failure here propagates to the caller.
         ByteBuffer buffer = (ByteBuffer) body;
@@ -30,13 +30,13 @@ public final class LlmResponseParser implements wem {
         // Drains the buffer: its position ends at the limit, so the body can be read only once.
         buffer.get(bytes);
         String str = new String(bytes, StandardCharsets.UTF_8);
-        wvi tagKey = wvz.a;
+        LogMetadata tagKey = LogKey.TAG;
         int statusCode = httpResponse.statusCode;
         LlmRequest2 request = this.request;
 
         // A non-200 reply is never parsed; its status code is kept and the status is set to 4.
         if (statusCode != 200) {
-            ((wuo) ((wuo) GenAiServingPlatformEndpoint2.logger.c().h(tagKey, "LlmGenAi")).j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 125, "GenAiServingPlatformEndpoint.java")).t("Online request failed");
+            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atWarning().h(tagKey, "LlmGenAi")).withInjectedLogSite("", "", 125, "")).log("Online request failed");
             LlmResponseBuilder apply = new LlmResponseBuilder();
             apply.networkCode = statusCode;
             apply.presentFlags |= 2;
@@ -110,7 +110,7 @@ public final class LlmResponseParser implements wem {
                                     return apply3.build();
                                 }
                             } catch (JSONException e) {
-                                ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.c().h(wvz.a, "LlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e6', "GenAiServingPlatformEndpoint.java", e);
+                                ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e6', "GenAiServingPlatformEndpoint.java", e);
                             }
                         } else {
                             // With no candidates, a SAFETY blockReason gives status 6; any other
@@ -124,7 +124,7 @@ public final class LlmResponseParser implements wem {
                                         return apply4.build();
                                     }
                                 } catch (JSONException e2) {
-                                    ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.c().h(wvz.a, "LlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00f7', "GenAiServingPlatformEndpoint.java", e2);
+                                    ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00f7', "GenAiServingPlatformEndpoint.java", e2);
                                 }
                             }
 
@@ -165,7 +165,7 @@ public final class LlmResponseParser implements wem {
                 llmResponse = apply.build();
             }
         } catch (Exception e3) {
-            ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.c().h(wvz.a, "LlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0087', "GenAiServingPlatformEndpoint.java", e3);
+            ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0087', "GenAiServingPlatformEndpoint.java", e3);
             LlmResponseBuilder apply6 = new LlmResponseBuilder();
             apply6.setStatus(8);
             llmResponse = apply6.build();

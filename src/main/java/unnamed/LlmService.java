@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public final class LlmService {
     private final Executor executor;
     private final ActionMap responders;
-    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
 
     public LlmService(Executor executor, GenAiServingPlatformEndpoint genAiEndpoint, VertexAiServingPlatformEndpoint vertexAiEndpoint) {
         this.executor = executor;
@@ -17,7 +17,7 @@ public final class LlmService {
 
     public final ListenableFuture2 getResponse(LlmRequest request) {
         PropertiesBuilder builder;
-        ((LogBuilder) ((LogBuilder) logger.atDefaultLevel().with(wvz.a, "AutoLlmService"))
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoLlmService"))
                 .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                         "getResponse",
@@ -28,7 +28,7 @@ public final class LlmService {
         // Only policy 1 reaches a model. Any other policy returns a response with textResource 2
         // at once.
         if (request.servingPolicy == 1) {
-            ((LogBuilder) ((LogBuilder) logger.atDefaultLevel().with(wvz.a, "AutoLlmService"))
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoLlmService"))
                     .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                             "getOnlineResponse",

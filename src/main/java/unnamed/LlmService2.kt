@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 
 class LlmService2(
@@ -40,6 +39,6 @@ class LlmService2(
   }
 
   companion object {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/genaikit/llm/impl/LlmServiceImpl")
+    private val logger = Logger5.forName("com/google/android/libraries/assistant/genaikit/llm/impl/LlmServiceImpl")
   }
 }

@@ -64,7 +64,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // An empty speaker list returns status 6 without calling the service.
             if (generationRequest.speakers.isEmpty()) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 45,
@@ -79,7 +79,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // 6, while exactly 200 passes. Later speakers are not checked.
             if (((VoiceInfo) CollectionHelpers.first(speakers)).locale.length() > 200) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 49,
@@ -225,8 +225,8 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     }
                 }
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
-                        .logFormatted("#llmsrg malformed response: %s", reply);
+                        .withInjectedLogSite("", "", 128, ""))
+                        .log("#llmsrg malformed response: %s", reply);
                 MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
@@ -305,16 +305,16 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         // Status 5 is logged as a safety filter hit and passed on unchanged.
         if (status == 5) {
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                    .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
-                    .logFormatted("#llmsrg safety filter triggered: %s", response);
+                    .withInjectedLogSite("", "", 169, ""))
+                    .log("#llmsrg safety filter triggered: %s", response);
             MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
 
         ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
-                .logFormatted("#llmsrg invalid response: %s", response);
+                .withInjectedLogSite("", "", 172, ""))
+                .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
         MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);

@@ -16,7 +16,7 @@ public final class LocationLookupImpl
 
     @Override
     public final AsyncResult resolveLocation(LocationRequest location) {
-        LogMetadata metadata = LogKey.DEFAULT;
+        LogMetadata metadata = LogKey.TAG;
         // The lookup result goes through FetchResponseFunction asynchronously on taskRunner.
         // Failures surface through the returned AsyncResult.
         return PropagatedClosingFutureView.of(client.getConfigs().lookup(location.key))

@@ -13,8 +13,7 @@ public final class LocationSettingsStore {
   public final ThrottleSettings localStorageFlag;
   public final Clock clock;
   public final ClientRequest2 executor;
-  public static final Logger5 logger = Logger5.forClassName(
-              "com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl");
   public final AtomicLong lastFetchMillis = new AtomicLong(0);
 
   public LocationSettingsStore(EventRouter dataStore, AccountKey accountProvider,

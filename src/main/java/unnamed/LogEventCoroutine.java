@@ -224,7 +224,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
                   event.extension = builtExtension;
                   // Bit 0x10000 marks the extension as set.
                   event.bitField0_ |= 0x10000;
-                  LogMetadata metadata = LogKey.INSTANCE;
+                  LogMetadata metadata = LogKey.TAG;
                   type.name();
                   this.eventType.name();
                   accountState.name();

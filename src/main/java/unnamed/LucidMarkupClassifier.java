@@ -31,10 +31,10 @@ public final class LucidMarkupClassifier {
     */
    static ValidationResult classify(Annotation annotation) {
       if ((annotation.flags & 32) != 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_VOICE_SELECTION_ANNOTATION, false);
       } else if ((annotation.flags & 4) != 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_PROSODY_ANNOTATION, false);
       } else {
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_UNKNOWN_ANNOTATION, true);
@@ -46,10 +46,10 @@ public final class LucidMarkupClassifier {
       markup.checkExtension(extension);
       // The sound-composition extension takes precedence over every other check.
       if (markup.extensions.hasExtension((MessageLite)extension.messageType)) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_WITH_SOUND_COMPOSITION, false);
       } else if ((markup.flags & 1) == 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_PATTS_MARKUP, false);
       } else {
          MarkupDocument document = markup.document;
@@ -67,7 +67,7 @@ public final class LucidMarkupClassifier {
 
          // An empty item list ends classification as NO_CONTENT.
          if (document.items.size() == 0) {
-            LogMetadata logKey = LogKey.KEY;
+            LogMetadata logKey = LogKey.TAG;
             return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_NO_CONTENT, false);
          }
 
@@ -196,13 +196,13 @@ public final class LucidMarkupClassifier {
                   break;
                }
                case 1: {
-                  LogMetadata logKey = LogKey.KEY;
+                  LogMetadata logKey = LogKey.TAG;
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_MAYBE_MULTI_SENTENCE, false);
                }
                case 2:
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_SOUND, false);
                default: {
-                  LogMetadata logKey = LogKey.KEY;
+                  LogMetadata logKey = LogKey.TAG;
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_EMPTY_CONTENT, false);
                }
             }

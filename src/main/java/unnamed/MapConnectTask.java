@@ -74,7 +74,7 @@ public final class MapConnectTask implements Callable {
                 if (bluetoothMapClientManager.bluetoothAdapter == null) {
                     BluetoothManager bluetoothManager = (BluetoothManager) bluetoothMapClientManager.context.getSystemService("bluetooth");
                     if (bluetoothManager == null) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "ensureInitialized", 96, "BluetoothMapClientManagerImpl.java"))
                                 .log("Bluetooth is not supported on this hardware platform.");
@@ -84,7 +84,7 @@ public final class MapConnectTask implements Callable {
                 }
                 BluetoothAdapter bluetoothAdapter = bluetoothMapClientManager.bluetoothAdapter;
                 if (bluetoothAdapter == null) {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 102, "BluetoothMapClientManagerImpl.java"))
                             .log("Unable to retrieve adapter.");
@@ -96,7 +96,7 @@ public final class MapConnectTask implements Callable {
                     // Requests profile 18. A false return is logged as MAP unsupported and the
                     // result stays false.
                     if (!bluetoothAdapter2.getProfileProxy(bluetoothMapClientManager.context, new MapProfileListener(bluetoothMapClientManager, pendingMessage), 18)) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "initMapProfileProxy", 118, "BluetoothMapClientManagerImpl.java"))
                                 .log("MAP is not supported");
@@ -104,7 +104,7 @@ public final class MapConnectTask implements Callable {
                         z = true;
                     }
                 } else {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 106, "BluetoothMapClientManagerImpl.java"))
                             .log("Bluetooth is disabled.");
@@ -176,16 +176,16 @@ public final class MapConnectTask implements Callable {
                 Optional optional = (Optional) Futures2.getDone((Future) this.second);
                 Object obj10 = this.third;
                 if (optional.isEmpty()) {
-                    ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                            "getLanguagePackByLocale", 90, "ResourceLoader.java"))
-                            .logWithArg("No MDD language pack for locale: %s.", obj10);
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atWarning())
+                            .withInjectedLogSite("",
+                            "", 90, ""))
+                            .log("No MDD language pack for locale: %s.", obj10);
                     return Optional.empty();
                 }
-                ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                        "getLanguagePackByLocale", 93, "ResourceLoader.java"))
-                        .logWithArg("Found installed language pack for locale: %s", obj10);
+                ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 93, ""))
+                        .log("Found installed language pack for locale: %s", obj10);
                 // Every field write below first checks isMutable and makes a mutable copy if
                 // needed. Keep that check before each write.
                 MessageBuilder requestBuilder = HotwordRequest.DEFAULT_INSTANCE.createBuilder();

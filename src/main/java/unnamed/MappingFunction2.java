@@ -54,7 +54,7 @@ public final class MappingFunction2 implements Function4 {
         return Optional.ofNullable((ProtoResult) input).filter(new SwitchPredicate3(7));
       case 7:
         LogHelper.logWithCause(
-            ProactiveConfigStore.logger.atError().with(LogKeys.TAG, "PCPv2.ConfigStore"),
+            ProactiveConfigStore.logger.atSevere().with(LogKey.TAG, "PCPv2.ConfigStore"),
             input,
             "Failed to read ProtoDataStore<ProactiveConfig>",
             "com/google/android/libraries/assistant/pcp/datastore/protostore/config/ProactiveConfigStoreImpl",

@@ -231,8 +231,8 @@ public final class MapsAppParamsProducer
       result = (Note2) mapsAppParamsBuilder.build();
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
-          .newEntry())
-        .withSource(
+          .atInfo())
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceMapsAppParams",
             89,

@@ -39,8 +39,8 @@ public final class MapsAppParamsWrapper
       wrapper = params;
       attempt = attemptTemp;
     } else {
-      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.newEntry())
-          .withSource(
+      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
               "produceMapsAppParamsMapEntry",
               64,

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class MapsNavigationStateSupplier {
-    public static final Logger5 LOG = Logger5.of("com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl");
     private final EventRouter navigationSource;
     private final AccountKey sessionSource;
     public final Context context;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public final class MediaControlActionFulfiller implements Fulfiller {
 
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl");
   public final Executor executor;
 
   public MediaControlActionFulfiller(Executor executor) {

@@ -27,7 +27,7 @@ public final class MediaInitCallback implements FutureCallback2 {
 
 	@Override
 	public final void onFailure(Throwable th) {
-		LogHelper.logWithCause(SessionHolder.LOGGER.atSevere().withMetadata(LogKey.TAG,
+		LogHelper.logWithCause(SessionHolder.LOGGER.atSevere().with(LogKey.TAG,
 						"MediaInitPerformer"), "Failure in creating media" +
 								" " +
 								"operation.",
@@ -54,9 +54,9 @@ public final class MediaInitCallback implements FutureCallback2 {
 			boolean isSupported = true;
 			if (!pause) {
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-						.withMetadata(LogKey.TAG,
+						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withLogSite("com" +
+						.withInjectedLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 533, "MediaInitiationPerformer.java"))
@@ -68,9 +68,9 @@ public final class MediaInitCallback implements FutureCallback2 {
 			if (!prepare) {
 				if (!SessionHolder.canPlayFromUri(session)) {
 					((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-							.withMetadata(LogKey.TAG,
+							.with(LogKey.TAG,
 									"MediaInitPerformer"))
-							.withLogSite("com" +
+							.withInjectedLogSite("com" +
 											"/google" +
 											"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 									"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -80,9 +80,9 @@ public final class MediaInitCallback implements FutureCallback2 {
 					return;
 				}
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-						.withMetadata(LogKey.TAG,
+						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withLogSite("com" +
+						.withInjectedLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 543, "MediaInitiationPerformer.java"))
@@ -101,9 +101,9 @@ public final class MediaInitCallback implements FutureCallback2 {
 				return;
 			}
 			((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-					.withMetadata(LogKey.TAG,
+					.with(LogKey.TAG,
 							"MediaInitPerformer"))
-					.withLogSite("com" +
+					.withInjectedLogSite("com" +
 									"/google" +
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -121,8 +121,8 @@ public final class MediaInitCallback implements FutureCallback2 {
 			final MediaSessionHandle session1 = mediaSession;
 
 			((LogBuilder)((LogBuilder)SessionHolder.LOGGER.atWarning()
-					.withMetadata(LogKey.TAG,"MediaInitPerformer"))
-					.withLogSite("com"+
+					.with(LogKey.TAG,"MediaInitPerformer"))
+					.withInjectedLogSite("com"+
 									"/google"+
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess",577,"MediaInitiationPerformer.java"))

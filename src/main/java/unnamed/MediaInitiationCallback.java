@@ -47,8 +47,8 @@ public final class MediaInitiationCallback
             if (kind != 1) {
                 return;
             }
-            SessionHolder.LOG.atWarning().withKey(LogKey.KEY, "MediaInitPerformer").withCause(failure)
-                    .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+            SessionHolder.LOG.atWarning().with(LogKey.TAG, "MediaInitPerformer").withCause(failure)
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                             "onFailure", 606, "MediaInitiationPerformer.java")
                     .log("Failure in retrieving media controller for package %s.", this.key);
             return;
@@ -92,16 +92,16 @@ public final class MediaInitiationCallback
             // nothing is prepared.
             Optional controller = (Optional) result;
             if (controller.isEmpty()) {
-                SessionHolder.LOG.atSevere().withKey(LogKey.KEY, "MediaInitPerformer")
-                        .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+                SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 477, "MediaInitiationPerformer.java")
                         .log("Failed to get media controller from package name: %s", this.key);
                 return;
             }
             MediaControllerHandle mediaController = (MediaControllerHandle) controller.get();
             if (MediaControllerChecks.isAuthExpired(mediaController)) {
-                SessionHolder.LOG.atSevere().withKey(LogKey.KEY, "MediaInitPerformer")
-                        .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
+                SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 484, "MediaInitiationPerformer.java")
                         .log("Not execute PREPARE_MEDIA because %s authentication is expired.", this.key);
                 return;

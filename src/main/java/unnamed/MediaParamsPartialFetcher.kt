@@ -241,6 +241,6 @@ class MediaParamsPartialFetcher(
     }
 
     companion object {
-        private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+        private val logger: Logger5 = Logger5.forEnclosingClass()
     }
 }

@@ -56,7 +56,7 @@ public final class MediaParamsProducer extends aama {
         MediaParamsInput mediaParamsInput = (MediaParamsInput) list.get(6);
         yze radioStationMetadata = (Layout) list.get(7);
         SessionState2 sessionState = (SessionState2) list.get(8);
-        wur logger = MediaParamsProducerModule.LOGGER;
+        Logger5 logger = MediaParamsProducerModule.LOGGER;
         List mediaParamsList = new ArrayList<>();
         // The top active session's params go in first, so when present they lead the attribute
         // list.
@@ -72,9 +72,9 @@ public final class MediaParamsProducer extends aama {
             // 1, it is read from the default slot instead.
             activePlayerPackage = (app.kind == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
         } else {
-            ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                    "mediaParams", 160, "MediaParamsProducerModule.java")).t("Top active media session is null.");
+            ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
+                    .withInjectedLogSite("",
+                    "", 160, "")).log("Top active media session is null.");
             // With no top session this stays empty. Because empty packages are skipped below,
             // every session that has a package then gets params.
             activePlayerPackage = "";
@@ -122,15 +122,15 @@ public final class MediaParamsProducer extends aama {
                 // Flag bit 0x2 is set whenever secondary is assigned.
                 instance2.flags |= 2;
             } else {
-                ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                        "mediaParams", 189, "MediaParamsProducerModule.java")).t("Sticky app is empty");
+                ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 189, "")).log("Sticky app is empty");
             }
         } else {
             wey failure = ProducedResults.getFailure(stickyApp);
-            ((wuo) ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.d()).i((Throwable) failure.c()))
-                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                    "mediaParams", 194, "MediaParamsProducerModule.java")).t("Sticky app fetcher failed");
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere()).i((Throwable) failure.c()))
+                    .withInjectedLogSite("",
+                    "", 194, "")).log("Sticky app fetcher failed");
         }
         // The on-device sticky app has no success check. When it is empty, primary stays unset and
         // nothing is logged.
@@ -162,9 +162,9 @@ public final class MediaParamsProducer extends aama {
                 }
                 instance3.extras.add(radioStationMetadata);
             } else {
-                ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
-                        "mediaParams", 208, "MediaParamsProducerModule.java")).t("No valid radio station metadata.");
+                ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 208, "")).log("No valid radio station metadata.");
             }
         }
         return wyg.Z((Frame2) builder.t());

@@ -14,8 +14,7 @@ import java.util.Map;
 public final class MediaParamsProducerModule {
 
   public static final Logger5 LOGGER =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule");
   private static final ImmutableMap<Long, CommandType> mediaActionMap;
   private static final ImmutableMap<Integer, PlaybackStateType>
       playbackStateMap;

@@ -17,7 +17,7 @@ public final class MediaParamsWrapperProducer extends aama {
     @Override
     public final xle b(Object o) {
         yxl mediaParams = (Frame2) o;
-        wur logger = MediaParamsProducerModule.LOGGER;
+        Logger5 logger = MediaParamsProducerModule.LOGGER;
         yyy builder = ActionOp.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();

@@ -22,7 +22,7 @@ final class MediaQueueAdapter extends QueueAdapterBase {
     // Without media info for the window, every field of the description is null, and with it the
     // media URI is always set.
     if (mediaInfo != null) {
-      AppLogger logger = MediaSessionImpl.logger;
+      Logger5 logger = MediaSessionImpl.logger;
       Uri mediaUri = Uri.parse(mediaInfo.name);
       int hasDetails = mediaInfo.flags & 1;
       Uri iconUri = null;

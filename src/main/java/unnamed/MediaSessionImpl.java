@@ -18,9 +18,8 @@ import java.util.concurrent.Executor;
  * serialExecutor.
  */
 public final class MediaSessionImpl implements MediaSession {
-    public static final wur logger =
-            wur.i(
-                    "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl");
     public ExoPlayer player;
     public PlayerConnector playerConnector;
     public PlaybackCallbacks playbackCallbacks;

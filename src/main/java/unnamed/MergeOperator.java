@@ -106,7 +106,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     Envelope7 first = (Envelope7) obj;
                     Envelope7 second = (Envelope7) obj1;
-                    LogMetadata site = LogKey.SITE;
+                    LogMetadata site = LogKey.TAG;
                     ClientKey.fromEnvelope(first);
                     // Ordinals 0 and 1 keep the second envelope and ordinal 2 keeps the first. Any
                     // other ordinal throws.
@@ -127,7 +127,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     ModuleEntry downloadedModuleEntry = (ModuleEntry) obj;
                     ModuleEntry downloadedModuleEntry2 = (ModuleEntry) obj1;
-                    ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().withSite(LogKey.SITE, "GellerModule")).withSource("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 137, "GellerModule.java")).log("Having to merge 2 duplicate keys when transforming a multibinding map. This should not happen.");
+                    ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule")).withInjectedLogSite("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 137, "GellerModule.java")).log("Having to merge 2 duplicate keys when transforming a multibinding map. This should not happen.");
                     return downloadedModuleEntry;
                 }
             case 8:
@@ -149,7 +149,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     HotwordModelConfig first = (HotwordModelConfig) obj;
                     HotwordModelConfig second = (HotwordModelConfig) obj1;
-                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withSource("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
+                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
                     // The first value is kept after logging both.
                     return first;
                 }

@@ -19,8 +19,7 @@ import java.util.Locale;
  * time.
  */
 public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
-  private static final Logger5 LOGGER = Logger5.forClassPath(
-      "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor");
+  private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor");
   private final ConfigProvider3 executor;
   private final Clock featureDeps;
   FormActions session;
@@ -460,7 +459,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       sendOps = SizedList.EMPTY;
                     } else if (currentState.getMessageText().isPresent()) {
                       LOGGER.atWarning()
-                          .withLogSite(
+                          .withInjectedLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               609,
@@ -511,7 +510,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       sendOps = opsBuilder.build();
                     } else {
                       LOGGER.atWarning()
-                          .withLogSite(
+                          .withInjectedLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               632,
@@ -744,7 +743,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                           if (--imageType != 0) {
                             if (imageType != 3) {
                               FormFieldUtils.LOGGER.atInfo()
-                                  .withLogSite(
+                                  .withInjectedLogSite(
                                       "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                       "maybeGetPhotoUrl",
                                       654,

@@ -20,9 +20,8 @@ import java.util.Map;
 /** Implementation of {@link ActionFeature} for {@code chat_message.SEND} actions. */
 public final class MessageFeatureImplV2 implements ActionFeature {
 
-  private static final GoogleLogger logger =
-      GoogleLogger.forInjectedClassName(
-          "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/MessageFeatureImplV2");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/MessageFeatureImplV2");
   // Fulfillment UI feature actions supported by the message feature.
   public static final ImmutableSet supportedUiActions =
       ImmutableSet.of("ui.SHOW_TEXT", "ui.SHOW_NATIVE_FORM");

@@ -26,7 +26,7 @@ public final class MessageRequestCallable implements Callable {
         boolean flag1 = (boolean) Futures2.getDone(this.firstFuture);
 
         boolean flag2 = ((Boolean) Futures2.getDone(this.secondFuture)).booleanValue();
-        wvi KEY = LogKey.KEY;
+        LogMetadata KEY = LogKey.TAG;
         MessageRequestStatus status = this.handler.permissions.isAssistantNotificationListenerPermissionEnabled() && !flag2 ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION : MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
 
         MessageBuilder eventBuilder = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, this.messageId, this.handler.clientInfo.now(), Optional.empty());

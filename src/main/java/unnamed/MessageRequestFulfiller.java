@@ -66,7 +66,7 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
                     if ((requestState == null ? MessageRequestState.MESSAGE_REQUEST_UNKNOWN : requestState) == MessageRequestState.MESSAGE_REQUEST_READ &&
                             summarizeUtils.isStale(notification)) {
                         ((LogBuilder) MessageSummarizeUtils.logger.atInfo()
-                                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils",
                                         "maybeConvertToMessageSummary", 56, "MessageSummarizeUtils.kt"))
                                 .log("Converted MESSAGE_REQUEST_READ into MESSAGE_REQUEST_SUMMARIZE");
                         // The rebuilt request takes every field from summaryRequest through
@@ -92,7 +92,7 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
             }
         }
         summaryRequest.getClass();
-        LogMetadata logMetadata = LogKey.metadata;
+        LogMetadata logMetadata = LogKey.TAG;
         Object handlerMap = networkMonitor.handlers;
         // A type number with no enum constant is looked up as MESSAGE_REQUEST_UNKNOWN.
         MessageRequestState requestState = MessageRequestState.forNumber(summaryRequest.requestType);

@@ -60,7 +60,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             // Logged as viaNls and later passed to markAsReadOp.
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
-            ((LogRecord) MessageSummaryRequestFulfillerImpl.LOGGER.newRecord().withTag(LogTags.DEFAULT_TAG, "MsgSumReqFflr").withSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).logf("#gLRD: viaNls: %b", b6);
+            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("", "", 265, "")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
             OpListBuilder builder = new OpListBuilder();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
@@ -161,7 +161,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
         }
         Optional optional = (Optional) result;
         ResponseDelta responseDelta = new ResponseDelta((Optional) localDelta, optional);
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         return responseDelta;
     }
 }

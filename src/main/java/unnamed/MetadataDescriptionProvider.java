@@ -4,8 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public final class MetadataDescriptionProvider {
-    public static final wur logger = wur.i(
-        "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider");
     public final ph delegate;
     public final ExecutorService ioExecutor;
     public final Executor mainExecutor;
@@ -29,9 +28,9 @@ public final class MetadataDescriptionProvider {
         if (sessionToken == -1 || timeline.a() == 0) {
             return null;
         }
-        ((wuo) ((wuo) logger.b()).j(
-            "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider",
-            "getMetadata", 55, "NotificationDescriptionProvider.java")).u("accessing media metadata at location: %d",
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+            "",
+            "", 55, "")).log("accessing media metadata at location: %d",
             sessionToken);
         return DataDownloadRpcs.extractRequest(timeline.d(sessionToken));
     }

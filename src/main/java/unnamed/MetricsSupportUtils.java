@@ -5,8 +5,8 @@ import java.util.concurrent.TimeUnit;
 /** Utilities around metrics support for host applications. */
 public final class MetricsSupportUtils {
 
-  private static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils");
+  private static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils");
 
   /** Returns true if the metrics client supports the given host application. */
   public static boolean isMetricsLoggingSupported(int hostAppIdValue) {
@@ -26,16 +26,16 @@ public final class MetricsSupportUtils {
           return true;
       }
     }
-    ((wuo)
-            ((wuo)
-                    ((wuo) LOGGER.b())
+    ((LogBuilder)
+            ((LogBuilder)
+                    ((LogBuilder) LOGGER.atInfo())
                         .g(30, TimeUnit.SECONDS))
-                .j(
-                    "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",
-                    "isMetricsLoggingSupported",
+                .withInjectedLogSite(
+                    "",
+                    "",
                     18,
-                    "SodaMetricsUtils.java"))
-        .u("Metrics logging not supported for host app id: %d", hostAppId);
+                    ""))
+        .log("Metrics logging not supported for host app id: %d", hostAppId);
     return false;
   }
 }

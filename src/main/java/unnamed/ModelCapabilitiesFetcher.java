@@ -81,11 +81,11 @@ public final class ModelCapabilitiesFetcher extends aama {
     // When g() holds for the persisted data, it is produced as is. Both file loading and the
     // enable flag are then skipped.
     if (persistedDeviceData.g()) {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-        .h(wvz.a, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"loadModelCapabilities", 103, "OfflineCarActionProducerModule.java"))
-        .t("Loading device model from the DeviceDataStore");
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+        .with(LogKey.TAG, "OfflineCarAction"))
+        .withInjectedLogSite("",
+		"", 103, ""))
+        .log("Loading device model from the DeviceDataStore");
       return wyg.Z(persistedDeviceData);
     }
     // The constructor order differs from this producer's inputs: the file name input goes in last

@@ -39,11 +39,11 @@ public final class ModelCapabilitiesLoader implements Callable {
       Object orgModelCapabilities =
           this.store.findFile(orgModelCapabilitiesFile, this.rootDir);
       if (orgModelCapabilities != null) {
-        ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-          .h(wvz.a, "OfflineCarAction"))
-          .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		  "loadModelCapabilities", 116, "OfflineCarActionProducerModule.java"))
-          .w("Loading exact model capability file %s", orgModelCapabilitiesFile);
+        ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+          .with(LogKey.TAG, "OfflineCarAction"))
+          .withInjectedLogSite("",
+		  "", 116, ""))
+          .log("Loading exact model capability file %s", orgModelCapabilitiesFile);
         return this.store.loadProto(this.rootDir, orgModelCapabilitiesFile,
 		  (zar) ModelCapabilities.defaultInstance.a(7, null));
       }
@@ -67,18 +67,18 @@ public final class ModelCapabilitiesLoader implements Callable {
         // Underscores are applied only after the fuzzy id is built, so the log shows the id with
         // spaces.
         String modelId1a = modelId1.replace(' ', '_');
-        ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-          .h(wvz.a, "OfflineCarAction"))
-          .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		  "loadModelCapabilities", 126, "OfflineCarActionProducerModule.java"))
-          .w("yearFuzzyModelId: %s", modelId1);
+        ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+          .with(LogKey.TAG, "OfflineCarAction"))
+          .withInjectedLogSite("",
+		  "", 126, ""))
+          .log("yearFuzzyModelId: %s", modelId1);
         String modelCapabilityFile = modelId1a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
-          ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-            .h(wvz.a, "OfflineCarAction"))
-            .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-			"loadModelCapabilities", 131, "OfflineCarActionProducerModule.java"))
-            .w("Loading year fuzzy model capability file %s", modelCapabilityFile);
+          ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+            .with(LogKey.TAG, "OfflineCarAction"))
+            .withInjectedLogSite("",
+			"", 131, ""))
+            .log("Loading year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(zar) ModelCapabilities.defaultInstance.a(7, null));
         }
@@ -102,31 +102,31 @@ public final class ModelCapabilitiesLoader implements Callable {
         modelId2a = modelId2.replace(' ', '_');
         String modelCapabilityFile = modelId2a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
-          ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-            .h(wvz.a, "OfflineCarAction"))
-            .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-			"loadModelCapabilities", 147, "OfflineCarActionProducerModule.java"))
-            .w("Loading model year fuzzy model capability file %s", modelCapabilityFile);
+          ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+            .with(LogKey.TAG, "OfflineCarAction"))
+            .withInjectedLogSite("",
+			"", 147, ""))
+            .log("Loading model year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(zar) ModelCapabilities.defaultInstance.a(7, null));
         }
       }
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-        .h(wvz.a, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"loadModelCapabilities", 154, "OfflineCarActionProducerModule.java"))
-        .w("Loading default model capability file %s",
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+        .with(LogKey.TAG, "OfflineCarAction"))
+        .withInjectedLogSite("",
+		"", 154, ""))
+        .log("Loading default model capability file %s",
 		"model_capabilities.pb");
       // This is reached when the exact file and both fuzzy files are missing, or when the id has
       // too few parts.
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",
 		(zar) ModelCapabilities.defaultInstance.a(7, null));
     } else {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-        .h(wvz.a, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"loadModelCapabilities", 164, "OfflineCarActionProducerModule.java"))
-        .w("Loading default model capability file %s",
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+        .with(LogKey.TAG, "OfflineCarAction"))
+        .withInjectedLogSite("",
+		"", 164, ""))
+        .log("Loading default model capability file %s",
 		"model_capabilities.pb");
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",
 		(zar) ModelCapabilities.defaultInstance.a(7, null));

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class ModelInfoImpl implements ModelInfoSource {
-    public static final wur logger;
+    public static final Logger5 logger;
     private static final wmq propertyIds;
     private final CarPropertyReader carPropertyStore;
     private final actj deviceDataStoreProvider;
@@ -19,7 +19,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
     private final xlh backgroundExecutor;
 
     static {
-        logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl");
         wmq ids = wmq.s(286261505, 286261506, 289407235);
         propertyIds = ids;
     }
@@ -68,9 +68,9 @@ public final class ModelInfoImpl implements ModelInfoSource {
         // Properties not readable directly are requested through the fallback accessor.
         List unsupportedProperties = (List) Map$_EL.getOrDefault(propertyIdToSupportStatus, false, empty);
         CarPropertyAccessor accessor = carPropertyClient.fallbackClient;
-        ((wuo) ((wuo) CarPropertyAccessor.logger.b().h(wvz.a, "CarPropertyAccessor"))
-                .j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
-                "getProperties", 77, "CarPropertyAccessor.java")).t("Getting properties");
+        ((LogBuilder) ((LogBuilder) CarPropertyAccessor.logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
+                .withInjectedLogSite("",
+                "", 77, "")).log("Getting properties");
         xle fallbackFuture;
         if (unsupportedProperties.isEmpty()) {
             fallbackFuture = wyg.Z(empty);
@@ -93,7 +93,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
                 return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 3), this.backgroundExecutor);
             }
             catch (RuntimeException e) {
-                Helpers.logWithCause(ModelInfoImpl.logger.c().h(wvz.a, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getMakeModelYear", '\u00cf', "ModelInfoImpl.java", e);
+                Helpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getMakeModelYear", '\u00cf', "ModelInfoImpl.java", e);
             }
         }
         return this.getMakeModelYearFromCarInfo();
@@ -103,9 +103,9 @@ public final class ModelInfoImpl implements ModelInfoSource {
     public final xle getModelId() {
         Name name = (Name) this.modelIdOverride;
         if (!vvq.F(name.getValue())) {
-            ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
-                    .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                    "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name.getValue());
+            ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
+                    .withInjectedLogSite("",
+                    "", 150, "")).log("Model id override value is %s.", name.getValue());
             xle future = wyg.Z(name.getValue());
             return future;
         }
@@ -115,7 +115,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
                     return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 4), this.backgroundExecutor);
                 }
                 catch (RuntimeException e) {
-                    Helpers.logWithCause(ModelInfoImpl.logger.c().h(wvz.a, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getModelId", '\u00ab', "ModelInfoImpl.java", e);
+                    Helpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getModelId", '\u00ab', "ModelInfoImpl.java", e);
                 }
             }
             return this.getModelIdFromCarInfo();
@@ -128,18 +128,18 @@ public final class ModelInfoImpl implements ModelInfoSource {
     }
 
     public final xle getMakeModelYearFromCarInfo() {
-        ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
-                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                "getMakeModelYearFromCarInfo", 214, "ModelInfoImpl.java")).t("getMakeModelYearFromCarInfo");
+        ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
+                .withInjectedLogSite("",
+                "", 214, "")).log("getMakeModelYearFromCarInfo");
         xle dispatchingFunction2 = vlh.aw(this.queryCarProperties(), new DispatchingFunction2(this, 8), this.backgroundExecutor);
         return dispatchingFunction2;
     }
 
     public final void updateDeviceDataStore(String make, String model, String year, Optional modelId) {
-        ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
-                .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                "updateDeviceDataStore", 234, "ModelInfoImpl.java"))
-                .M("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
+        ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
+                .withInjectedLogSite("",
+                "", 234, ""))
+                .log("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
                 modelId.orElse("[not set]"));
         PersistentStore dataStore = (PersistentStore) this.deviceDataStoreProvider.b();
         SuggestionDispatcher suggestionDispatcher = new SuggestionDispatcher((Object) make, (Object) model, (Object) year, (Object) modelId, 3, (char[]) null);

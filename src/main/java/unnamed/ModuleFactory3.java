@@ -86,7 +86,7 @@ public final class ModuleFactory3 implements aalj {
                 if (random.nextInt(100) + 1 <= 0L) {
                     aalo syncletProvider = this.first;
                     eventLogger.logSyncStatus("PCPv2.DiagSynclet.Provider", SyncStatus.SUCCESS);
-                    wvi logKey = wvz.a;
+                    LogMetadata logKey = LogKey.TAG;
                     TaskBuilder taskBuilder = new TaskBuilder();
                     // The task repeats every 28 hours, runs only on the charger, and may be
                     // delayed by at most five hours.
@@ -100,7 +100,7 @@ public final class ModuleFactory3 implements aalj {
 
                 // nextInt(100) + 1 falls in 1 to 100, so every call ends here: CANCEL is logged
                 // and an empty binding is returned.
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 eventLogger.logSyncStatus("PCPv2.DiagSynclet.Provider", SyncStatus.CANCEL);
                 return EmptySyncletBinding.INSTANCE;
             }

@@ -155,7 +155,7 @@ public final class ModuleFactory4 implements Provider {
                 ProfileImageCache holder = ((ProviderHolder) this.secondProvider).get();
                 ClientRequest2 callbackExecutor = (ClientRequest2) this.thirdProvider.get();
                 SettingsSource settings = ((SettingsSourceProvider) this.firstProvider).get();
-                SignalLogger logger = RawResourceLog.LOGGER;
+                Logger5 logger = RawResourceLog.LOGGER;
                 OptionalValue.of(new PlaceholderEntry());
                 Object contextSource = holder.contextProvider;
                 Object groupStoreSource = holder.groupStoreProvider;

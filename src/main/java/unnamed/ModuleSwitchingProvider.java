@@ -117,7 +117,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
         {
           Context context = ((ContextProvider2) firstProvider).get();
           CarConnectionHandler connectionHandler = (CarConnectionHandler) secondProvider.get();
-          LogTagKey tagKey = LogKey.TAG;
+          LogMetadata tagKey = LogKey.TAG;
           // Both failure paths end in an empty Optional: no car object returns early, and a
           // missing projection manager is logged and then wrapped by ofNullable.
           Car car = Car.createCar(context, connectionHandler);
@@ -125,7 +125,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
             ProjectionStateModule.LOGGER
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/common/projection/module/AutoEmbeddedProjectionStateModule",
                     "carProjectionManager",
                     37,
@@ -139,7 +139,7 @@ public final class ModuleSwitchingProvider implements BindingProvider {
             ProjectionStateModule.LOGGER
                 .atWarning()
                 .withTag(tagKey, "EmbedProjectionStateMod")
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/common/projection/module/AutoEmbeddedProjectionStateModule",
                     "carProjectionManager",
                     43,

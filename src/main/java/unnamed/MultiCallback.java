@@ -78,7 +78,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             case 3: {
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
@@ -209,7 +209,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             case 18: {
-                LoggingApi warning = (LoggingApi) ((LoggingApi) DebugLogStreamManager.logger.atSevere()).withLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
+                LogBuilder warning = (LoggingApi) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
                 Object secondary = this.secondary;
                 // pathIndex is always logged as 0.
                 warning.log("Debug logger stream initialization failed for %s (streamId=%s, pathIndex=%s)", this.primary, secondary, 0);
@@ -233,7 +233,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             default:
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) MonitoringLogger.logger.atSevere()).withCause(error)).withLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(error)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
         }
     }
 
@@ -349,7 +349,7 @@ public final class MultiCallback implements FutureCallback2 {
             }
             case 3: {
                 Boolean granted = (Boolean) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
@@ -430,7 +430,7 @@ public final class MultiCallback implements FutureCallback2 {
             }
             case 7: {
                 Void voidValue = (Void) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
                 BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
@@ -440,7 +440,7 @@ public final class MultiCallback implements FutureCallback2 {
             }
             case 8: {
                 ConfigResult message = (ConfigResult) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();

@@ -84,7 +84,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (ImmutableSet.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
                     ((EventDispatcher2) eventDispatcher).dispatch(new LogEvent(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
-                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).atLocation("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).logWithArg("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
+                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("", "", 566, "")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
                     return Optional.empty();
                 }
                 ResultSet request2 = ((ResponseEnvelope) endpointReasonOptional.get()).request;
@@ -97,7 +97,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (query.isEmpty()) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
                     ((EventDispatcher2) eventDispatcher).dispatch(new LogEvent(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
-                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).atLocation("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 580, "FetcherAccessorImpl.java")).logMessage("Received empty query result from soda");
+                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("", "", 580, "")).log("Received empty query result from soda");
                     return Optional.empty();
                 }
                 ProtoBuilder queryBuilder = SodaQuery.DEFAULT_INSTANCE.createBuilder();
@@ -123,7 +123,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (!(Boolean) obj) {
                     Object consentStateObject = this.firstArg;
                     Object helperObject = this.secondArg;
-                    ((LogRecord) ((LogRecord) ContactUploadConfig.logger.atInfo().tagged(LogTag.DEFAULT, "CtctUplNtcHelper")).atLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadNoticeHelperImpl", "getContactUploadNoticeActivityIntent", 98, "ContactUploadNoticeHelperImpl.java")).logWithArg("#getContactUploadNoticeActivityIntent - %s", consentStateObject);
+                    ((LogBuilder) ((LogBuilder) ContactUploadConfig.logger.atInfo().with(LogKey.TAG, "CtctUplNtcHelper")).withInjectedLogSite("", "", 98, "")).log("#getContactUploadNoticeActivityIntent - %s", consentStateObject);
                     Intent noticeIntent = new Intent();
                     ContactUploadNoticeHelper helper = (ContactUploadNoticeHelper) helperObject;
                     ContactUploadConfig config = helper.config;
@@ -332,19 +332,19 @@ public final class MultiCaseMapper implements Mapper {
                     entryWithDetails.details = builtDetails;
                     entryWithDetails.flags |= 2;
                     ((Queue) queue).add((RequestLogEntry) requestLogEntryBuilder.build());
-                    LogSite logSite = LogTag.DEFAULT;
+                    LogMetadata logSite = LogKey.TAG;
                     return fulfiller.fulfill(conversationRequest);
                 }
                 // With no fulfiller the request is still recorded, and the caller gets a response
                 // whose future is already complete with an empty Optional, not a failure.
                 fulfillmentState.assistantHub.enqueueTimed(conversationRequest.popRequestId, 17);
-                ((LogRecord) ((LogRecord) FulfillmentState.LOGGER.atInfo().tagged(LogTag.DEFAULT, "PortableDispatcher")).atLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).logMessage("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
+                ((LogBuilder) ((LogBuilder) FulfillmentState.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("", "", 193, "")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
                 ListenableFuture emptyFuture = Futures.immediateFuture(Optional.empty());
                 return new AssistantResponse(emptyFuture);
             }
             case 8: {
                 Optional clientOpOptional = (Optional) obj;
-                LoggerHandle requestLogger = FieldClientRequests.logger;
+                Logger5 requestLogger = FieldClientRequests.logger;
                 if (clientOpOptional.isEmpty()) {
                     return Optional.empty();
                 }
@@ -365,7 +365,7 @@ public final class MultiCaseMapper implements Mapper {
             }
             case 9: {
                 List items = (List) obj;
-                ScopedLogger utilsLogger = FulfillerUtils.logger;
+                Logger5 utilsLogger = FulfillerUtils.logger;
                 // An empty item list yields an empty Optional and no request is built, unlike case
                 // 8, which always sends three ops once its input is present.
                 if (items.isEmpty()) {
@@ -419,10 +419,10 @@ public final class MultiCaseMapper implements Mapper {
                 // either being empty throws here.
                 TaggerSession taggerSession = (TaggerSession) ((Optional) this.secondArg).get();
                 String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
-                ((LogRecord) ((LogRecord) TaggerSession.logger.atInfo()).atLocation("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).logWithArg("Creating the reduced action set config with intents: %s", nextTurnIntents);
+                ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("", "", 45, "")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
                 ItemListMessage actionSetConfig = taggerSession.actionSetConfig;
                 ItemListMessage reducedFallbackConfig = taggerSession.fallbackConfig;
-                LoggerHandle loaderLogger = PumpkinFileLoader.logger;
+                Logger5 loaderLogger = PumpkinFileLoader.logger;
                 // Fallback items come before action-set items in the concatenated stream, and only
                 // items passing the intent filter survive, so the reduced config keeps that order.
                 Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
@@ -447,7 +447,7 @@ public final class MultiCaseMapper implements Mapper {
                 sodaResourceState.resourceDir = resourcePathOptional;
                 Object resourceId = this.secondArg;
                 sodaResourceState.resourceId = Optional.of(resourceId);
-                ((LogChain) ((LogChain) SodaResourcePathProviderEmbeddedImpl.logger.atInfo()).atLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/embedded/impl/SodaResourcePathProviderEmbeddedImpl", "getSodaResourceDir", 87, "SodaResourcePathProviderEmbeddedImpl.java")).logWithTwoArgs("Embedded: Resolved SODA resource dir for %s: %s", resourceId, sodaResourceState.resourceDir);
+                ((LogBuilder) ((LogBuilder) SodaResourcePathProviderEmbeddedImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/embedded/impl/SodaResourcePathProviderEmbeddedImpl", "getSodaResourceDir", 87, "SodaResourcePathProviderEmbeddedImpl.java")).logWithTwoArgs("Embedded: Resolved SODA resource dir for %s: %s", resourceId, sodaResourceState.resourceDir);
                 return sodaResourceState.resourceDir;
             }
             case 12: {
@@ -540,7 +540,7 @@ public final class MultiCaseMapper implements Mapper {
                     AppCapabilitiesRequest bootCountRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     bootCountRequest.flags |= 2;
                     bootCountRequest.maxBootCount = maxBootCount;
-                    LogSite logSite = LogTag.DEFAULT;
+                    LogMetadata logSite = LogKey.TAG;
                     ((Map) appCapabilityCache).size();
                     ((Map) appCapabilityCache).keySet();
                     // The request builder itself is handed to the transform, which builds it
@@ -601,7 +601,7 @@ public final class MultiCaseMapper implements Mapper {
                             for (String autofilledAddress : (Iterable<String>) readOnlyDataService.readObject().items) {
                                 if (((Set) installedAppForNavigation).contains(autofilledAddress)) {
                                     navigationAppPreferenceDataServiceImpl.readPreference(autofilledAddress);
-                                    ((LogRecord) ((LogRecord) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).atLocation("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 92, "NavigationAppPreferenceDataServiceImpl.java")).logWithArg("Autofilling default nav app preference from priority list: %s", autofilledAddress);
+                                    ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 92, "")).log("Autofilling default nav app preference from priority list: %s", autofilledAddress);
                                     return autofilledAddress;
                                 }
                             }
@@ -611,10 +611,10 @@ public final class MultiCaseMapper implements Mapper {
                             // several installed apps the choice follows the set's iteration order.
                             String autofilledAddress2 = (String) ((Set) installedAppForNavigation).iterator().next();
                             navigationAppPreferenceDataServiceImpl.readPreference(autofilledAddress2);
-                            ((LogRecord) ((LogRecord) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).atLocation("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 101, "NavigationAppPreferenceDataServiceImpl.java")).logWithArg("Autofilling default nav app preference from fallback list: %s", autofilledAddress2);
+                            ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 101, "")).log("Autofilling default nav app preference from fallback list: %s", autofilledAddress2);
                             return autofilledAddress2;
                         }
-                        ((LogRecord) ((LogRecord) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).atLocation("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 105, "NavigationAppPreferenceDataServiceImpl.java")).logMessage("No navigation apps found for autofill.");
+                        ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 105, "")).log("No navigation apps found for autofill.");
                         // Autofill found nothing, so an empty string is returned rather than the
                         // built-in default used when the flag is off.
                         return "";
@@ -636,7 +636,7 @@ public final class MultiCaseMapper implements Mapper {
                 Void v = (Void) obj;
                 VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) this.secondArg;
                 if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
-                    LogSite logSite = LogTag.DEFAULT;
+                    LogMetadata logSite = LogKey.TAG;
                 } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BooleanValueWrapper) this.firstArg).boolValue) {
                     Optional currentEntry = ((LinkResolver) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                     ProtoMessage defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
@@ -644,7 +644,7 @@ public final class MultiCaseMapper implements Mapper {
                     // so generation is triggered once and skipped while an entry is already marked
                     // generated.
                     if (!((SuggestionState) currentEntry.orElse(defaultSuggestionState)).generated) {
-                        LogSite logSite = LogTag.DEFAULT;
+                        LogMetadata logSite = LogKey.TAG;
                         Object linkResolver = vehicleTriggerEventsProcessor.pendingRequest.get();
                         ProtoBuilder suggestionStateBuilder = defaultSuggestionState.createBuilder();
                         if (!suggestionStateBuilder.instance.isMutable()) {

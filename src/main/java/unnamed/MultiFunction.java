@@ -29,9 +29,9 @@ public final class MultiFunction implements wem {
         int size = messages.size();
         for (; index < size; index++) {
           String message = (String) messages.get(index);
-          ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.b().h(LogKey.a, "ClearcutDebugLoggerSink"))
-                  .j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
-                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).w("", message);
+          ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atInfo().with(LogKey.TAG, "ClearcutDebugLoggerSink"))
+                  .withInjectedLogSite("",
+                  "", 103, "")).log("", message);
         }
         return null;
       }
@@ -63,15 +63,15 @@ public final class MultiFunction implements wem {
         ((VoiceCatalog) summary.instance).version = AuxFactory.numberOf(3);
         Collection$_EL.stream(triageDefinitions).flatMap(new IdentityMapper(16)).forEach(new BuilderConsumer(summary, 3));
         final VoiceCatalog voiceCatalog = (VoiceCatalog) summary.build();
-        ((wuo) ((wuo) HeuristicSmartActionGenerator.logger.b().h(LogKey.a, "HeuristicSmartActionGen"))
-                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
-                "generate", 87, "HeuristicSmartActionGenerator.java"))
-                .u("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
+        ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
+                .withInjectedLogSite("",
+                "", 87, ""))
+                .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
         return voiceCatalog;
       }
       case 8:
-        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.c().h(LogKey.a, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
+        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
                 "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                 "createDataContainerWithConversationActions", '\u00c9', "TcLibSmartActionGenerator.java");
         return TcLibSmartActionGenerator.createContainer(8);
@@ -123,7 +123,7 @@ public final class MultiFunction implements wem {
                     break;
                   }
                 } catch (ProtoParseException parseError) {
-                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.d().h(LogKey.a, "MapsNavigationStateSupplierImpl"),
+                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
                           "Invalid MapsNavigationState proto",
                           "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                           "tryParseMapsNavigationState", '\u0081',
@@ -152,10 +152,10 @@ public final class MultiFunction implements wem {
       }
       case 13: {
         Exception error = (Exception) argObj;
-        ((wuo) ((wuo) ((wuo) MapsNavigationStateSupplier.logger.d().h(LogKey.a, "MapsNavigationStateSupplierImpl")).i(error))
-                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
-                "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
-                .t("Unable to connect to Awareness API");
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).i(error))
+                .withInjectedLogSite("",
+                "", 66, ""))
+                .log("Unable to connect to Awareness API");
         return CommonConstants2.a;
       }
       case 14:

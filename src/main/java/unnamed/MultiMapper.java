@@ -33,14 +33,14 @@ public final class MultiMapper implements wem {
             }
             case 5:
                 if ((Boolean) value) {
-                    ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().withMetadata(LogKey.INSTANCE, "PolicyPicker"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                    ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                             "getPolicyFromConnectedState", 112, "FetchOrchestratorPolicyPicker.java"))
                             .log("Device is connected, using hybrid policy.");
                     return FetchMode.HYBRID;
                 }
-                ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().withMetadata(LogKey.INSTANCE, "PolicyPicker"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                         "getPolicyFromConnectedState", 115, "FetchOrchestratorPolicyPicker.java"))
                         .log("Device is not connected, using offline only policy");
                 return FetchMode.OFFLINE_ONLY;
@@ -94,7 +94,7 @@ public final class MultiMapper implements wem {
             }
             case 11: {
                 SpeechRequest request = (SpeechRequest) value;
-                LogMetadataKey unusedKey = LogKey.INSTANCE;
+                LogMetadata unusedKey = LogKey.TAG;
                 ProtoOptions options = request.options;
                 if ((options == null ? ProtoOptions.DEFAULT_INSTANCE : options).header == null) {
                     TimeInfo unusedTime = TimeInfo.DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class MultiMapper implements wem {
                 String packageName = (String) value;
                 if (packageName.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) GearheadStateLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
                             "getGearheadState", 70, "AutoEmbeddedGearheadStateFetcher.java"))
                             .log("No GMM package found; not returning GearheadState for CDC");
                     return "";

@@ -80,7 +80,7 @@ public final class MultiModeCallable implements xjj {
                 Object result;
 
                 if (observer.aborted || observer.responseObserver.c()) {
-                     ((wuo) ((wuo) DownloadWithUpdatesObserver.logger.d().h(wvz.a, "ADD.Api.DownObsrv")).j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).t("Received a downloadRequest but processing was aborted. Discarding.");
+                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("", "", 276, "")).log("Received a downloadRequest but processing was aborted. Discarding.");
                 }
 
                 ItemBatch request = (ItemBatch) argument;
@@ -121,7 +121,7 @@ public final class MultiModeCallable implements xjj {
                 if (!groupTimeout.isNegative()) {
                     result = (new NetworkMonitor(observer.connectivityManager, executor).withTimeout(groupTimeout, ((xle) result), Optional.of(new PostAction(source,argument, 10, null))));
                 } else {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                 }
 
                 // Any Exception from the chain, including the timeout, is handled by
@@ -147,7 +147,7 @@ public final class MultiModeCallable implements xjj {
                 // Only a token still present at timeout triggers the listener, the audio stop and
                 // the state update, so a token removed earlier makes this a no-op.
                 if (sessionManager.tokenManager.removeToken(audioSourceType).isPresent()) {
-                    ((wuo)((wuo)ConcurrentListeningServiceImpl.logger.b()).j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl", "setTimeoutforAudioSource", 194, "ConcurrentListeningServiceImpl.java")).t("Timeout passed, removing session token from manager.");
+                    ((LogBuilder)((LogBuilder)ConcurrentListeningServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 194, "")).log("Timeout passed, removing session token from manager.");
                     Optional<SessionTokenListener> observer = sessionManager.tokenListener;
                     observer.isPresent();
                     ((SessionTokenListener)observer.get()).onTokenRemoved();
@@ -196,7 +196,7 @@ public final class MultiModeCallable implements xjj {
                 // An entry surface without a registered store is logged and skipped rather than
                 // failing the call.
                 if (!stores.containsKey(entrySurface)) {
-                    ((wuo)((wuo)DialogTokenStoreImpl.logger.d()).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/shared/dialogtoken/impl/DialogTokenStoreImpl", "updateDialogToken", 38, "DialogTokenStoreImpl.java")).w("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
+                    ((LogBuilder)((LogBuilder)DialogTokenStoreImpl.logger.atSevere()).withInjectedLogSite("", "", 38, "")).log("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
                     return xla.a;
                 }
 
@@ -220,7 +220,7 @@ public final class MultiModeCallable implements xjj {
                 // carries params with a base64 encoded CarRequest.
                 String message = (String)argument;
 
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 List<Scene> response;
                 try {
                     response = new ArrayList<>();
@@ -235,7 +235,7 @@ public final class MultiModeCallable implements xjj {
                             "payload", "Found no elements in ", " array."));
                     }
                     if (inputArray.length() > 1) {
-                        ((wuo)((wuo)DeviceActionsResponseParser.logger.d().h(logSite, "DevActResponseParser")).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getObjectFromFirstElementOfJsonArray", 87, "DeviceActionsResponseParser.java")).w("Found more than one element inside %s array, using the first value.", inputArray);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 87, "")).log("Found more than one element inside %s array, using the first value.", inputArray);
                     }
 
                     JSONObject firstInput = inputArray.getJSONObject(0);
@@ -246,7 +246,7 @@ public final class MultiModeCallable implements xjj {
                         throw new JSONException(ActivityUtil.surround(arrayName, "Found no elements in ", " array."));
                     }
                     if (commands.length() > 1) {
-                        ((wuo)((wuo)DeviceActionsResponseParser.logger.d().h(logSite, "DevActResponseParser")).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getArrayFromFirstElementOfJsonArray", 99, "DeviceActionsResponseParser.java")).w("Found more than one element inside %s array, using the first value.", commands);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 99, "")).log("Found more than one element inside %s array, using the first value.", commands);
                     }
 
                     JSONArray execution = commands.getJSONObject(0).getJSONArray("execution");
@@ -370,9 +370,9 @@ public final class MultiModeCallable implements xjj {
                 ColdBootStateEmitter self = (ColdBootStateEmitter) source;
                 // Each state is emitted at most once.
                 if (self.tracker.emitted.contains(argument)) {
-                    ((wuo)((wuo) self.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
-                            .w("Emit %s noop - it has already been emitted", argument);
+                    ((LogBuilder)((LogBuilder) self.logger.atInfo())
+                            .withInjectedLogSite("", "", 128, ""))
+                            .log("Emit %s noop - it has already been emitted", argument);
                     return xla.a;
                 } else {
                     // The state is marked before emitting, so a repeat call made while emitting is
@@ -387,14 +387,14 @@ public final class MultiModeCallable implements xjj {
                 // When the start option does not hold, nothing starts and the future completes
                 // with false.
                 if (stateFactory.startOption.h()) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
 
                     return vlh.az(stateFactory.starter.start((SessionState) source),
                             new Function3Helper(12),
                             xjz.INSTANCE);
 
                 } else {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return wyg.Z(false);
                 }
             }
@@ -405,7 +405,7 @@ public final class MultiModeCallable implements xjj {
 
                 // Speaks only at the START stage; any other stage returns a completed future.
                 if (!tracker.getStage().equals(BootStage.START)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 
@@ -423,12 +423,12 @@ public final class MultiModeCallable implements xjj {
 
                 // Runs only once the initial speech has played.
                 if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 
                 SessionState state = (SessionState) source;
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
 
                 // The stage advances before speaking, so a second call returns early instead of
                 // speaking twice.
@@ -471,7 +471,7 @@ public final class MultiModeCallable implements xjj {
                 // Uses the same stage check as mode 16 but does not advance the stage, so it can
                 // speak again.
                 if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 

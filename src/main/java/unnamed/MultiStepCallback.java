@@ -165,7 +165,7 @@ public final class MultiStepCallback implements AsyncFunction {
             try {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
-               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().withTag(LogTag.KEY, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
+               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
                return Futures.immediateFuture(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
@@ -204,8 +204,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // The cached frequency replaces the first item only when bit 2 is set and bit 4 is
             // clear. Flags 2 use the frequency; flags 6 or 0 keep items.get(0).
             if ((flags & 4) == 0 && (flags & 2) != 0) {
-               ((LogRecord) ((LogRecord) RadioActionFulfillerImpl.LOGGER.atInfo().withTag(LogTag.KEY, "RadioActionFulfiller"))
-                     .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
+               ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller"))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                      "handleIntentQuery", 539, "RadioActionFulfillerImpl.java"))
                      .log("Radio station in cache has frequency: %s", station.level);
                stationQuery = String.valueOf(station.level);
@@ -275,7 +275,7 @@ public final class MultiStepCallback implements AsyncFunction {
             List keys = (List) Collection$_EL.stream((List) input).map(new IndexMapper(0))
                   .collect(Collectors.toCollection(new DefaultValueSupplier(17)));
             keys.addAll((Collection) this.payload);
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             Object host = this.owner;
             ResultHost resultHost = (ResultHost) host;
             FutureWrapper fetched = FutureWrapper.of(resultHost.store.fetch(keys));
@@ -510,7 +510,7 @@ public final class MultiStepCallback implements AsyncFunction {
             String actionId = state.actionId;
             ContextTriggerManager manager = (ContextTriggerManager) this.payload;
             Context context = manager.context;
-            AppLogger unusedLogger = AwarenessLogging.LOGGER;
+            Logger5 unusedLogger = AwarenessLogging.LOGGER;
             Intent intent = new Intent("AWARENESS ACTION V2");
             AttributionTag attributionTag;
             // The same tag attributes the context here and is passed with the fence registration
@@ -534,8 +534,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // Without a PendingIntent no fence is added; the call fails with
             // FAILED_INTENT_CREATION.
             if (pendingIntent == null) {
-               ((LogRecord) ((LogRecord) ContextTriggerManager.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+               ((LogBuilder) ((LogBuilder) ContextTriggerManager.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
                return Futures.immediateFailedFuture(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
@@ -547,8 +547,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // An invalid tag is only logged; registration still proceeds.
             if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
                   || attributionTag == AttributionTag.TAG_UNATTRIBUTED) {
-               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
+               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
                      "FenceClientOracleImpl.java")).log("Received invalid attribution id");
             }
 
@@ -574,8 +574,8 @@ public final class MultiStepCallback implements AsyncFunction {
             ListenableFuture2 result;
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
-               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
+               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = Futures.immediateFailedFuture(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
@@ -592,7 +592,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object callback = this.owner;
             Object request = this.payload;
             ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             pending.size();
             pending.keySet();
             // Both maps are handed on so the next step can match each result back to its key.
@@ -603,14 +603,14 @@ public final class MultiStepCallback implements AsyncFunction {
             boolean present = (Boolean) input;
             Object value = this.label;
             if (present) {
-               LogKey unusedKey = LogTag.KEY;
+               LogMetadata unusedKey = LogKey.TAG;
                ((Optional) value).get();
                return Futures.immediateFuture(value);
             }
 
             Object function = this.payload;
             Object callback = this.owner;
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             Optional optional = (Optional) value;
             optional.get();
             // When the flag is false, the captured function resolves the value.
@@ -639,7 +639,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (!allowed) {
                // Instant.MAX appears in the message when the type has no recorded time.
                Instant nextAllowed = (Instant) access.accessTimePerResourceTypes.getOrDefault(resourceType, Instant.MAX);
-               LogKey unusedKey = LogTag.KEY;
+               LogMetadata unusedKey = LogKey.TAG;
                resourceType.name();
                return Futures.immediateFailedFuture(new IllegalStateException("Cannot access resource aware Context Supplier due to background policy: "
                      + key + ". Next allowed time to access the resource: " + nextAllowed));
@@ -667,8 +667,8 @@ public final class MultiStepCallback implements AsyncFunction {
             Object request = this.label;
             Object properties = this.owner;
             DataStatus clientType = (DataStatus) optional.get();
-            ((LogRecord) ((LogRecord) ProactiveClientImpl.LOGGER.atInfo().withTag(LogTag.KEY, "PCPv2.ProactiveClient"))
-                  .withSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
+            ((LogBuilder) ((LogBuilder) ProactiveClientImpl.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient"))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
                   "fetchProactiveSuggestions", 239, "ProactiveClientImpl.java"))
                   .log("#entry Fetching proactive suggestions for [%s] using legacy v1 API", clientType.identifier);
             ProactiveClientImpl proactiveClient = (ProactiveClientImpl) client;
@@ -701,7 +701,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object optionsFuture = this.label;
             Object listFuture = this.payload;
             Object fetcher = this.owner;
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             // getDone expects both captured futures to be complete by the time this branch runs.
             ImmutableList suggestions = (ImmutableList) Futures.getDone((Future) listFuture);
             Optional options = (Optional) Futures.getDone((Future) optionsFuture);

@@ -441,7 +441,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                     // and the call goes ahead at once. Otherwise executor.f asks
                                     // for it, and the call waits on that future.
                                     if (AssistantRequestUtils.hasPermission("android.permission.CALL_PHONE", executor.c)) {
-                                        wvi unusedLogKey = wvz.a;
+                                        LogMetadata unusedLogKey = LogKey.TAG;
                                         permissionFuture = wyg.Z(success);
                                     } else {
                                         permissionFuture = executor.f.a(new String[]{"android.permission.CALL_PHONE"});
@@ -605,12 +605,12 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             acth.c(result);
                         } else {
                             acth.c(result);
-                            wuh logger = OnlineTtsPlayer.logger;
-                            wvf logApi = logger.b();
-                            wvi logKey = wvz.a;
-                            ((wuo) logApi.h(logKey, "TtsPlayerOnline")
-                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
-                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).t("#pN");
+                            Logger5 logger = OnlineTtsPlayer.logger;
+                            LogBuilder logApi = logger.b();
+                            LogMetadata logKey = LogKey.TAG;
+                            ((LogBuilder) logApi.h(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("",
+                                    "", 70, "")).log("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
                             String channel = request.c;
@@ -640,10 +640,10 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 }
                                 hasAudioContent = false;
                             }
-                            ((wuo) logger.b().h(logKey, "TtsPlayerOnline")
-                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
-                                    "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
-                                    .C("#pN: nM: %d, eAMP: %b", notifications.size(), false);
+                            ((LogBuilder) logger.atInfo().h(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("",
+                                    "", 74, ""))
+                                    .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);
                             String messageText = NotificationAccessorUtil.getMessageText(bundle);
                             this.label = 1;
                             if (player.playMessages(notifications, hasAudioContent, messageText, request, this) == suspended) {

@@ -118,12 +118,12 @@ public final class MultiTaskCallable implements Callable {
                 synchronized (self.lock) {
                     // Stops without rescheduling when no rebind is pending.
                     if (!self.isRebindRequested()) {
-                        wvi logKey = wvz.a;
+                        LogMetadata logKey = LogKey.TAG;
                         return null;
                     }
                     // A connected listener ends the cycle and clears the rebinding flag.
                     if (NotificationListenerStatus.isListenerConnected()) {
-                        wvi logKey = wvz.a;
+                        LogMetadata logKey = LogKey.TAG;
                         self.rebinding = false;
                         return null;
                     }
@@ -132,13 +132,13 @@ public final class MultiTaskCallable implements Callable {
                     // reset here.
                     int attempts = ++self.attempts;
                     if (attempts > 5) {
-                        wvi logKey = wvz.a;
+                        LogMetadata logKey = LogKey.TAG;
                         self.rebinding = false;
                         return null;
                     }
                     Context context = self.context;
                     ComponentName component = new ComponentName(context, GsaNotificationListenerService.class);
-                    wvi logKey = wvz.a;
+                    LogMetadata logKey = LogKey.TAG;
                     PackageManager packageManager = self.packageManager;
                     // Disable and re-enable the listener component.
                     packageManager.setComponentEnabledSetting(component, 2, 1);
@@ -293,12 +293,12 @@ public final class MultiTaskCallable implements Callable {
                 return ContextValues.createForContext(context);
             }
             case 16: {
-                ((wvu) ((wvu) DownloadedMddFilesLoader.logger.b()).j(
-                        "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
-                        "updateManifestInfo",
+                ((LogBuilder) ((LogBuilder) DownloadedMddFilesLoader.logger.atInfo()).withInjectedLogSite(
+                        "",
+                        "",
                         142,
-                        "DownloadedMddFilesLoader.java"))
-                        .t("Done updating manifest info");
+                        ""))
+                        .log("Done updating manifest info");
                 FlowEventGroup group = NoticeConstants.GROUP;
                 wdo title = wdo.a;
                 NoticeType noticeType = NoticeType.NONE;
@@ -389,8 +389,8 @@ public final class MultiTaskCallable implements Callable {
         proto.bitField |= 1;
         AudioClientRequest request = (AudioClientRequest) builder.t();
         request.getClass();
-        wuo tag = (wuo) GrpcAudioRequestClientProviderImpl.logger.b().h(wvz.a, "ALT.GrpcARCProvider")
-                .j("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",
+        LogBuilder tag = (LogBuilder) GrpcAudioRequestClientProviderImpl.logger.atInfo().with(LogKey.TAG, "ALT.GrpcARCProvider")
+                .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",
                         "activateAudioRequestClient",
                         34,
                         "GrpcAudioRequestClientProviderImpl.kt");

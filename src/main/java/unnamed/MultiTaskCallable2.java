@@ -54,7 +54,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                Optional account = FutureValues.getIfDone((Future) this.third);
                Object synclet = this.first;
                if (account.isEmpty()) {
-                  MetadataKey unusedTag = LogKey.TAG;
+                  LogMetadata unusedTag = LogKey.TAG;
                   Object syncLogger = ((ConfigSynclet) synclet).eventLogger;
                   SyncResult status = SyncResult.CANCEL;
                   ((EventLogger) syncLogger).logSyncResult("PCPv2.ConfigSynclet", status);
@@ -64,7 +64,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                // and feeds true straight to the dispatcher.
                Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new TimestampFallbacks(synclet, 8));
                AccountId accountId = (AccountId) account.get();
-               MetadataKey unusedTag = LogKey.TAG;
+               LogMetadata unusedTag = LogKey.TAG;
                ConfigSynclet configSynclet = (ConfigSynclet) synclet;
                ConfigSyncer syncer = ((SyncTaskComponent) GeneratedEntryPoints.getAccountEntryPoint((Context) configSynclet.context, SyncTaskComponent.class, accountId)).getComponent();
                PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(FutureOps.transformAsync(lastSync.equals(Instant.EPOCH) ? Futures2.immediateFuture(done)
@@ -82,7 +82,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                // An empty or unfinished value goes to the holder's fallback; otherwise the
                // callable runs on the delegate executor before the follow-up step.
                if (value.isEmpty()) {
-                  MetadataKey unusedTag = LogKey.TAG;
+                  LogMetadata unusedTag = LogKey.TAG;
                   return ((FutureStateHolder) holder).fallback((AsyncStep) step, value);
                }
                OptionalCallables callable = new OptionalCallables(step, value, 4, null);
@@ -196,7 +196,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                }
 
                Object error = this.second;
-               MetadataKey unusedTag = LogKey.TAG;
+               LogMetadata unusedTag = LogKey.TAG;
                return Futures2.immediateFailedFuture((Throwable) error);
             }
             case 7: {
@@ -400,7 +400,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                         updated.audioDuration = duration;
                         // The new duration is stored together with bit 0x80 set.
                         updated.bitField0 |= 0x80;
-                        MetadataKey unusedTag = LogKey.TAG;
+                        LogMetadata unusedTag = LogKey.TAG;
                         if (((NotificationMessage) builder.instance).audioDuration == null) {
                            DurationProto unusedDefault = DurationProto.DEFAULT_INSTANCE;
                         }

@@ -40,18 +40,18 @@ public final class MultiTaskCallable3 implements Callable {
         // throws ClassCastException.
         switch (taskId) {
             case 0:
-                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", 620, "HotwordResourceManagerImpl.java")).log("Get hotword model from en-US/x_hotword.data asset file.");
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", 620, "HotwordResourceManagerImpl.java")).log("Get hotword model from en-US/x_hotword.data asset file.");
                 HotwordInfoSource hotwordInfoSource = (HotwordInfoSource) input;
                 AssetManager assets = hotwordInfoSource.context.getAssets();
                 // Only schedules the asset read (task 2) on the I/O executor and returns its
                 // future. The file is never read on the calling thread.
                 return FutureTasks.submit(new MultiTaskCallable3(assets, 2), hotwordInfoSource.ioExecutor);
             case 1:
-                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getDefaultEnUsPreloadedModel", 461, "HotwordResourceManagerImpl.java")).log("Trying to use default preloaded model.");
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getDefaultEnUsPreloadedModel", 461, "HotwordResourceManagerImpl.java")).log("Trying to use default preloaded model.");
                 Object source = this.input;
                 HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) source;
                 PreloadedModelProvider provider = (PreloadedModelProvider) ((ProviderHolder) hotwordInfoSource2.preloadedModelProvider).provider;
-                ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
+                ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
                 // Loads the fixed default model (task 3) on the provider's executor. It then maps
                 // present bytes to a HotwordModel with absent specs and path.
                 PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(FutureTasks.submit(new MultiTaskCallable3(provider, 3), provider.executor));
@@ -69,7 +69,7 @@ public final class MultiTaskCallable3 implements Callable {
                 } catch (IOException e) {
                     // A missing or unreadable asset is logged and returned as absent, never as an
                     // exception.
-                    ProtoUtils.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().withMetadata(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
+                    ProtoUtils.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
                     return CommonConstants2.ABSENT;
                 }
             case 3:
@@ -81,7 +81,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // than returning quietly.
                 Soda soda = ((SodaController) this.input).soda;
                 if (soda == null) {
-                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.getFallbackLogger()).withSource("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.getFallbackLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 // Both calls run under soda.c, so the cancel cannot interleave with other holders

@@ -74,8 +74,8 @@ public final class MultiTaskCallable4 implements Callable {
                     // Bit 128 marks an account-scoped field on the singleton. It is cleared on a
                     // copy before the merge so the singleton's request does not carry over.
                     if ((sursAccountResources.bitField & 128) != 0) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
-                                .t("Singleton soda resources have account-scoped fields populated!");
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 464, ""))))
+                                .log("Singleton soda resources have account-scoped fields populated!");
                         yyy builder = (yyy) sursAccountResources.a(5, null);
                         builder.z(sursAccountResources);
                         if (!builder.b.G()) {
@@ -90,14 +90,14 @@ public final class MultiTaskCallable4 implements Callable {
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
                     if ((sysAccountResources.bitField & 1) != 0 && !acyd.d(sursAccountResources.title, sysAccountResources.title)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 474, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
                     if (obj != null && !acyd.d(Locale.forLanguageTag(sursAccountResources.title), obj)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.d().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 485, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
                     yyy builder2 = (yyy) sursAccountResources.a(5, null);

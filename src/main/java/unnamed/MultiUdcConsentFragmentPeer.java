@@ -17,9 +17,8 @@ import java.util.List;
  * resolves the next setup step.
  */
 public final class MultiUdcConsentFragmentPeer {
-    public static final ClassLogger LOGGER =
-            ClassLogger.create(
-                    "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer");
+    public static final Logger5 LOGGER =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer");
     /**
      * Stays empty until the fetch returns a non-empty list.
      */
@@ -102,7 +101,7 @@ public final class MultiUdcConsentFragmentPeer {
                 // Any other step falls through and sends the event.
                 if (currentStep.equals(OobeStep.COMPLETED_STEP)) {
                     LOGGER.atInfo()
-                            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
                                     "onButtonPressed", 341, "MultiUdcConsentFragmentPeer.java")
                             .log("Mark Assistant OOBE as completed and exit activity");
                     taskRunner.listen(ServiceHub.from(stepFlow.waitForSetup()), consentCallback);

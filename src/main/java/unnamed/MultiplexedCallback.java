@@ -96,7 +96,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
             // Ordinals 6 and above are logged as unexpected and replaced with
             // CONNECTION_TYPE_UNKNOWN before anything is stored.
             if (connectionType.ordinal() >= 6) {
-                FetchOrchestratorContext.LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator", "createMetadata", 242, "FetchOrchestrator.java").logWith("Unexpected ConnectionType: %s", connectionType);
+                FetchOrchestratorContext.LOGGER.atSevere().withInjectedLogSite("", "", 242, "").log("Unexpected ConnectionType: %s", connectionType);
                 connectionType = ConnectionType.CONNECTION_TYPE_UNKNOWN;
             }
             MessageBuilder infoBuilder = ConnectionInfo.DEFAULT_INSTANCE.newBuilder();
@@ -124,7 +124,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
             FetchMetadata fetchMetadata = (FetchMetadata) metadataBuilder.instance;
             fetchMetadata.connectionInfo = builtInfo;
             fetchMetadata.bitField0 |= 0x800;
-            FetchOrchestratorContext.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator", "createMetadata", 250, "FetchOrchestrator.java").logWith("Estimated connection type: %s", connectionType);
+            FetchOrchestratorContext.LOGGER.atInfo().withInjectedLogSite("", "", 250, "").log("Estimated connection type: %s", connectionType);
         }
         Optional failure = (Optional) this.firstArg;
         // A cancelled fetch is not recorded as an error. The metadata is still logged, only
@@ -156,7 +156,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 1:
                 Void v = (Void) result;
-                Logger metadataKey = LogKey.METADATA;
+                LogMetadata metadataKey = LogKey.TAG;
                 return;
             case 2:
                 Clock clock = ((ClockHolder) this.secondArg).clock;
@@ -245,7 +245,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 4:
                 Void v2 = (Void) result;
-                Logger metadataKey2 = LogKey.METADATA;
+                LogMetadata metadataKey2 = LogKey.TAG;
                 EventTask eventTask = EventTask.HEADSET_CONNECT_EVENT;
                 EventResult eventResult = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent = new BluetoothEvent(eventTask, eventResult, "");
@@ -255,7 +255,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 5:
                 Void v3 = (Void) result;
-                Logger metadataKey3 = LogKey.METADATA;
+                LogMetadata metadataKey3 = LogKey.TAG;
                 EventTask eventTask2 = EventTask.CONTACT_UPLOAD;
                 EventResult eventResult2 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent2 = new BluetoothEvent(eventTask2, eventResult2, "");
@@ -270,7 +270,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 6:
                 Void v4 = (Void) result;
-                Logger metadataKey4 = LogKey.METADATA;
+                LogMetadata metadataKey4 = LogKey.TAG;
                 EventTask eventTask3 = EventTask.UNPAIR_CONTACT_UPLOAD;
                 EventResult eventResult3 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent3 = new BluetoothEvent(eventTask3, eventResult3, "");
@@ -280,7 +280,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 7:
                 Void v5 = (Void) result;
-                Logger metadataKey5 = LogKey.METADATA;
+                LogMetadata metadataKey5 = LogKey.TAG;
                 EventTask eventTask4 = EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW;
                 EventResult eventResult4 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent4 = new BluetoothEvent(eventTask4, eventResult4, "");
@@ -356,7 +356,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                     }
                     return;
                 }
-                ClassLogger logger = SodaListeningSession.LOG;
+                Logger5 logger = SodaListeningSession.LOG;
                 logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl", "startAudio", 180, "SodaListeningSessionImpl.java").log("#startAudio");
                 // Without an audio registry, start-audio result 2 is delivered and no follow-up
                 // callback is added.
@@ -432,7 +432,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 16:
                 Void v8 = (Void) result;
-                Logger metadataKey6 = LogKey.METADATA;
+                LogMetadata metadataKey6 = LogKey.TAG;
                 CacheComponent cacheComponent = (CacheComponent) this.thirdArg;
                 String locale = (String) this.firstArg;
                 ((LocaleStore) cacheComponent.localeStore).setLocale(locale);
@@ -452,7 +452,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 return;
             case 17:
                 Optional presentValue = (Optional) result;
-                Logger metadataKey7 = LogKey.METADATA;
+                LogMetadata metadataKey7 = LogKey.TAG;
                 ((EntityKind) this.secondArg).name();
                 // An absent value writes nothing. A present one goes to mode 19 of
                 // PreferenceWriter.
@@ -464,7 +464,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 // The result is combined with the enabled and disabled feature sets. Each
                 // resulting entry is handed to mode 5 of FeatureConsumer.
                 Set combined = HotwordUtils.combineSets(itemSet, compactCommandUseCaseImpl.enabledFeatures, compactCommandUseCaseImpl.disabledFeatures);
-                Logger metadataKey8 = LogKey.METADATA;
+                LogMetadata metadataKey8 = LogKey.TAG;
                 ((EntityKind) this.firstArg).name();
                 Iterable$_EL.forEach(combined, new FeatureConsumer(this, this.firstArg, 5, null));
                 return;
@@ -491,7 +491,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
     public final void onFailure(Throwable th) {
         switch (this.switchId) {
             case 0:
-                DownloadWithUpdatesObserver.logger.atSevere().withTag(LogKey.METADATA, "ADD.Api.DownObsrv").withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$3", "onFailure", 536, "DownloadWithUpdatesStreamObserver.java").log("Error in invoking the downloads.");
+                DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv").withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$3", "onFailure", 536, "DownloadWithUpdatesStreamObserver.java").log("Error in invoking the downloads.");
                 // The app flow is ended as ABORTED only when app flows are enabled. Otherwise the
                 // failure is only logged.
                 if (((DownloadWithUpdatesObserver) this.thirdArg).appFlowsEnabled) {
@@ -500,8 +500,8 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 }
                 return;
             case 1:
-                LoggingApi atSevere = GrpcStatusLogger.LOGGER.atSevere();
-                LoggingApi withTag = atSevere.withTag(LogKey.METADATA, "ADD.GrpcLog");
+                LogBuilder atSevere = GrpcStatusLogger.LOGGER.atSevere();
+                LoggingApi withTag = atSevere.with(LogKey.TAG, "ADD.GrpcLog");
                 ProtoUtils.logError(withTag, "Error in logging the APA Data Download gRPC status.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$1", "onFailure", '\u008e', "DataDownloadGrpcLogging.java", th);
                 ((GrpcStatusLogger) this.thirdArg).logStatus("ERROR_IN_LOGGING_PROCESS", (String) this.firstArg, (String) this.secondArg);
                 return;
@@ -561,12 +561,12 @@ public final class MultiplexedCallback implements FutureCallback2 {
             case 4:
                 // Failure in modes 4 to 7 records a FAILED metric with the elapsed time, then
                 // forwards the throwable to the response callback.
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().withTag(LogKey.METADATA, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.HEADSET_CONNECT_EVENT, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
             case 5:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().withTag(LogKey.METADATA, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 // As on success, a null firstArg means the metric is recorded but no callback is
                 // told.
@@ -576,12 +576,12 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 }
                 return;
             case 6:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().withTag(LogKey.METADATA, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
             case 7:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().withTag(LogKey.METADATA, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
@@ -628,13 +628,13 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 // A timeout is recorded as its own status and never waits for the network to
                 // return.
                 if (th instanceof TimeoutException) {
-                    NewsBrowserContentLoader.LOGGER.atSevere().withTag(LogKey.METADATA, "NewsBrowserCntPrvdr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", 208, "NewsBrowserContentProviderImpl.java").log("Loading news from online timeout.");
+                    NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", 208, "NewsBrowserContentProviderImpl.java").log("Loading news from online timeout.");
                     newsBrowserContentLoader.logError(MediaItemLoadStatus.FROM_ONLINE_TIMEOUT);
                     return;
                 }
                 newsBrowserContentLoader.logError(MediaItemLoadStatus.FROM_ONLINE_FAILURE);
                 if (newsBrowserContentLoader.isRetryable(th)) {
-                    NewsBrowserContentLoader.LOGGER.atSevere().withTag(LogKey.METADATA, "NewsBrowserCntPrvdr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", 216, "NewsBrowserContentProviderImpl.java").log("Network not available");
+                    NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", 216, "NewsBrowserContentProviderImpl.java").log("Network not available");
                     // previousItems acts as a guard, so the network callback is registered only
                     // once. A later retryable failure while it is pending changes nothing.
                     if (newsBrowserContentLoader.previousItems == null) {
@@ -644,7 +644,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                     }
                     return;
                 }
-                ProtoUtils.logError(NewsBrowserContentLoader.LOGGER.atSevere().withTag(LogKey.METADATA, "NewsBrowserCntPrvdr"), "Failed to get news content from online.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", '\u00e7', "NewsBrowserContentProviderImpl.java", th);
+                ProtoUtils.logError(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from online.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", '\u00e7', "NewsBrowserContentProviderImpl.java", th);
                 return;
             case 13:
                 // A failed subscription is only logged. No recently used item is queued.
@@ -657,17 +657,17 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 ((ClosableHandle) this.thirdArg).deliver(Optional.empty());
                 return;
             case 15:
-                FetchControllerImpl.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/omniconsent/impl/FetchControllerImpl$GetSettingsUiResponseSink$1", "onFailure", 175, "FetchControllerImpl.java").logWith("%s: failed", this.secondArg);
+                FetchControllerImpl.LOGGER.atWarning().withCause(th).withInjectedLogSite("", "", 175, "").log("%s: failed", this.secondArg);
                 return;
             case 16:
-                Logger metadataKey = LogKey.METADATA;
+                LogMetadata metadataKey = LogKey.TAG;
                 return;
             case 17:
-                Logger withTag2 = LogKey.METADATA;
+                LogMetadata withTag2 = LogKey.TAG;
                 ((EntityKind) this.secondArg).name();
                 return;
             case 18:
-                Logger withTag3 = LogKey.METADATA;
+                LogMetadata withTag3 = LogKey.TAG;
                 ((EntityKind) this.firstArg).name();
                 return;
             case 19:

@@ -30,8 +30,8 @@ public final class NavigationAppPackageProducer
       return navigationAppFetcherOpt.get().fetchPackageName();
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
-          .newEntry())
-        .withSource(
+          .atInfo())
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceDefaultNavigationAppPackageName",
             174,

@@ -7,7 +7,7 @@ public final class NavigationAwareVolumeAdjuster {
     public final aczl detectionFlow;
     private final float duckVolume;
     public final AudioPlaybackMonitor detectionState;
-    public static final wur LOGGER = wur.i("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster");
 
     public NavigationAwareVolumeAdjuster(VolumeController volumeController, ServiceHub services, double duckVolume) {
         volumeController.getClass();
@@ -24,7 +24,7 @@ public final class NavigationAwareVolumeAdjuster {
      * Duration.ZERO makes the change immediate rather than a ramp.
      */
     public final void onAudioPlaybackDetectionChanged(boolean z) {
-        ((wuo) LOGGER.b().h(wvz.a, "ALT.NavVolAdj").j("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "onAudioPlaybackDetectionChanged", 43, "NavigationAwareVolumeAdjuster.kt")).w("#audio# navigation cues state changed: isDetected=%b", z);
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("", "", 43, "")).log("#audio# navigation cues state changed: isDetected=%b", z);
         float volume = z ? this.duckVolume : 1.0f;
         VolumeController volumeController = this.volumeController;
         Duration immediately = Duration.ZERO;

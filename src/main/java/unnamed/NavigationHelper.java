@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 /** Helper functions for navigation related actions. */
 public final class NavigationHelper {
 
-  public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper");
   public static final wmq followOnActions = wmq.r("FOLLOW_ON_DESTINATION", "FOLLOW_ON_CANCEL");
 
   private final actj navigationFlag;
@@ -233,14 +233,14 @@ public final class NavigationHelper {
       String action = "geo.action:?act=" + navCommand.name().toLowerCase(Locale.ENGLISH);
       return wyg.Z(buildAssistantResponse(action, getRequestCode(navCommand), navigationPackage));
     } else {
-      ((wuo)
-              ((wuo) LOGGER.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                      "createAssistantResponseForDrivingAction",
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       310,
-                      "NavigationHelper.java"))
-          .w("Driving action capability not found for package: %s", navigationPackage);
+                      ""))
+          .log("Driving action capability not found for package: %s", navigationPackage);
       // Same message index as the unsupported-navigation case.
       return createErrorResponse(2132018285);
     }
@@ -256,14 +256,14 @@ public final class NavigationHelper {
 
   public final xle handleDestinationNavigationIntent(String destination) {
     xle placeFuture = placeLookup.lookup(destination);
-    ((wuo)
-            ((wuo) LOGGER.b())
-                .j(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                    "handleDestinationNavigationIntentInGmm",
+    ((LogBuilder)
+            ((LogBuilder) LOGGER.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     151,
-                    "NavigationHelper.java"))
-        .t("Handling DestinationNavigation intent in GMM");
+                    ""))
+        .log("Handling DestinationNavigation intent in GMM");
     return vlh.ax(placeFuture, new DestinationFunction(this, destination, 9), executor);
   }
 
@@ -330,23 +330,23 @@ public final class NavigationHelper {
         }
       }
     }
-    ((wuo)
-            ((wuo) MapsPackages.LOGGER.b())
-                .j(
-                    "com/google/android/libraries/assistant/auto/tng/gmm/utils/GmmPackageHelper",
-                    "getMapsPackage",
+    ((LogBuilder)
+            ((LogBuilder) MapsPackages.LOGGER.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     78,
-                    "GmmPackageHelper.java"))
-        .w("getMapsPackage(): return %s", mapsPackage);
+                    ""))
+        .log("getMapsPackage(): return %s", mapsPackage);
     if (mapsPackage == null) {
-      ((wuo)
-              ((wuo) LOGGER.c())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                      "createAssistantResponseForLocalQuery",
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atWarning())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       541,
-                      "NavigationHelper.java"))
-          .t("Google Maps is not installed on device.");
+                      ""))
+          .log("Google Maps is not installed on device.");
       return Optional.empty();
     }
     return buildAssistantResponse(action, requestCode, mapsPackage);
@@ -363,27 +363,27 @@ public final class NavigationHelper {
       Optional<ConversationParams> conversationParams,
       boolean clientSupportsFollowOnAction) {
     if (conversationParams.isEmpty()) {
-      ((wuo)
-              ((wuo) LOGGER.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                      "createAssistantResponseForNavigation",
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       108,
-                      "NavigationHelper.java"))
-          .t("ConversationParams are empty. Falling back to GMM.");
+                      ""))
+          .log("ConversationParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
     Optional<Note2> mapsAppParams =
         ConversationParamsUtil.getMapsAppParams(conversationParams.get());
     if (mapsAppParams.isEmpty()) {
-      ((wuo)
-              ((wuo) LOGGER.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                      "createAssistantResponseForNavigation",
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       115,
-                      "NavigationHelper.java"))
-          .t("MapsAppParams are empty. Falling back to GMM.");
+                      ""))
+          .log("MapsAppParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
     String navigationPackage = mapsAppParams.get().title;
@@ -404,14 +404,14 @@ public final class NavigationHelper {
               23133,
               navigationPackage));
     } else {
-      ((wuo)
-              ((wuo) LOGGER.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
-                      "createAssistantResponseFor3PNavigation",
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       378,
-                      "NavigationHelper.java"))
-          .w("Navigation capability not found for package: %s", navigationPackage);
+                      ""))
+          .log("Navigation capability not found for package: %s", navigationPackage);
       return createErrorResponse(2132018285);
     }
   }

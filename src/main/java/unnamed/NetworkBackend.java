@@ -33,10 +33,10 @@ public final class NetworkBackend implements ContextTriggerHandler {
       // A null intent, or one with any other action, is logged and answered without the
       // TriggerFunctions(3) transform below.
       if (intent == null || !Objects.equals(intent.getAction(), "NETWORK_CONNECTIVITY_AVAILABLE")) {
-        ((wuo) ((wuo) logger.c().h(LogKey.KEY, "CtfNetworkBackend"))
-                .j("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend",
-                    "getLatestState", 62, "NetworkBackend.java"))
-            .w("Unexpected intent: %s", intent);
+        ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "CtfNetworkBackend"))
+                .withInjectedLogSite("",
+                    "", 62, ""))
+            .log("Unexpected intent: %s", intent);
         return AssistantProtoHelper.toStateMap(fenceStates);
       }
       return IndexedMaps.of(fenceStates, Function$_CC.identity(), Function$_CC.identity())
@@ -112,6 +112,6 @@ public final class NetworkBackend implements ContextTriggerHandler {
     }
   }
 
-  private static final wur logger =
-      wur.i("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend");
 }

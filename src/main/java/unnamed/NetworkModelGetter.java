@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class NetworkModelGetter implements Closeable {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl");
     public final Context context;
     public final ConnectivityManager connectivityManager;
     public final String modelName;
@@ -35,7 +35,7 @@ public final class NetworkModelGetter implements Closeable {
 
     @Override
     public final void close() {
-        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter").withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "close", 104, "NetworkModelGetterImpl.kt")).log("Unregistering network callback to download hotword model");
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "close", 104, "NetworkModelGetterImpl.kt")).log("Unregistering network callback to download hotword model");
         this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
         ((ClosableHandle) this.modelHandle.get()).cancel();
     }

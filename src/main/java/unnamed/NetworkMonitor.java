@@ -40,16 +40,16 @@ public final class NetworkMonitor {
 
     public final xle setupNetworkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {
         if (duration.isNegative()) {
-            wvi site = LogTag.TAG;
+            LogMetadata site = LogKey.TAG;
             // A negative grace becomes zero, so the first tick that sees the network down cancels
             // the download.
             duration = Duration.ZERO;
         }
         Duration duration2 = duration;
-        wvi site = LogTag.TAG;
+        LogMetadata site = LogKey.TAG;
         xle immediateValue;
         if (!isNetworkConnected()) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(site, "ADD.NetMonitor"))
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(site, "ADD.NetMonitor"))
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "setupNetworkTimeoutLoop", 110, "NetworkMonitor.java"))
                     .log("Network disconnected at start of download, cancelling download.");
@@ -74,10 +74,10 @@ public final class NetworkMonitor {
             // again.
             optional = Optional.empty();
         } else if (optional.isEmpty()) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogTag.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
-                            "networkTimeoutLoop", 136, "NetworkMonitor.java"))
-                    .logWithArg("Network disconnected, scheduling timeout. %s", Instant.now());
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("",
+                            "", 136, ""))
+                    .log("Network disconnected, scheduling timeout. %s", Instant.now());
             optional = Optional.of(Instant.now());
         }
         Instant now = Instant.now();
@@ -85,18 +85,18 @@ public final class NetworkMonitor {
         // example, with a loss at t=0 and a 30 s grace, the download is cancelled at the first
         // tick where t ≥ 30 s.
         if (optional.isPresent() && ((Instant) optional.get()).plus(duration).minusNanos(1L).isBefore(now)) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogTag.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
-                            "networkTimeoutLoop", 149, "NetworkMonitor.java"))
-                    .logWithArg("Network disconnected, timeout reached, cancelling download. %s", now);
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("",
+                            "", 149, ""))
+                    .log("Network disconnected, timeout reached, cancelling download. %s", now);
             listenableFuture.cancel(false);
             return Futures2.immediateValue(true);
         }
         if (optional.isPresent()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogTag.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
-                            "networkTimeoutLoop", 154, "NetworkMonitor.java"))
-                    .logWithArgs("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ADD.NetMonitor"))
+                    .withInjectedLogSite("",
+                            "", 154, ""))
+                    .log("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);
         }
         // Reschedules in one second and carries the recorded disconnect time forward.
         DispatchingAsyncCallable callable = new DispatchingAsyncCallable(this, duration, listenableFuture, optional, 1);

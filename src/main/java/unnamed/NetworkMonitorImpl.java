@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Tracks the current NetworkState and keeps a timestamped history of state changes.
  */
 public final class NetworkMonitorImpl {
-  public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl");
   public final Executor backgroundExecutor;
   public NetworkCapabilities capabilities;
   public final ConnectivityManager connectivityManager;
@@ -42,7 +42,7 @@ public final class NetworkMonitorImpl {
    */
   public final void maybeUpdateNetworkState() {
     if (this.capabilities == null) {
-      logger.d().h(wvz.a, "NetworkMonitor").j("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl", "maybeUpdateNetworkState", 139, "NetworkMonitorImpl.java").t("#updateNetworkState: null network capabilities");
+      logger.atSevere().with(LogKey.TAG, "NetworkMonitor").withInjectedLogSite("", "", 139, "").log("#updateNetworkState: null network capabilities");
       setState(NetworkState.DISCONNECTED);
       return;
     }

@@ -52,14 +52,14 @@ public final class NetworkStatusFetcher extends acwm implements acxj {
 				}
 			}
 			if (missingCapability != null) {
-				wvi logMetadata = wvz.a;
+				LogMetadata logMetadata = LogKey.TAG;
 				return new NetworkProperties(3);
 			}
 			if (networkCapabilities.getLinkDownstreamBandwidthKbps() == 0 || networkCapabilities.getLinkUpstreamBandwidthKbps() == 0) {
-				((wuo) NetworkStatusMonitor.LOG.d().h(wvz.a, "ALT.NetworkStatus").j("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor", "getNetworkBandwidthStatus", 70, "NetworkStatusMonitor.kt")).t("#audio# Bandwidth could not be determined");
+				((LogBuilder) NetworkStatusMonitor.LOG.atSevere().with(LogKey.TAG, "ALT.NetworkStatus").withInjectedLogSite("", "", 70, "")).log("#audio# Bandwidth could not be determined");
 				return new NetworkProperties(4);
 			}
-			wvi logMetadata3 = wvz.a;
+			LogMetadata logMetadata3 = LogKey.TAG;
 			networkCapabilities.getLinkUpstreamBandwidthKbps();
 			networkCapabilities.getLinkDownstreamBandwidthKbps();
 			int i;

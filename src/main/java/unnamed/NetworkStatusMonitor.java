@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 public final class NetworkStatusMonitor {
-	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor");
 	public static final Set capabilities;
 	public final Context context;
 	public final adbo scope;

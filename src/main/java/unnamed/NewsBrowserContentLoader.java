@@ -16,9 +16,8 @@ import org.chromium.net.NetworkException;
 
 /** Loads news media content. */
 public final class NewsBrowserContentLoader {
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
               + "/NewsBrowserContentProviderImpl");
 
   public final AmpSession ampSession;
@@ -106,8 +105,8 @@ public final class NewsBrowserContentLoader {
                           ((ExperimentFlagSupplierTwo) preloadProvider).queryFlag()))
                   .b);
       if (preloadStatus != 0 && preloadStatus == 3) {
-        ((wuo)
-                ((wuo) LOGGER.d().h(wvz.a, "NewsBrowserCntPrvdr"))
+        ((LogBuilder)
+                ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                     .j(
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
                             + "/NewsBrowserContentProviderImpl",
@@ -201,7 +200,7 @@ public final class NewsBrowserContentLoader {
   public final void registerNetworkCallback() {
     if (networkCallback != null) return;
 
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     networkCallback = new ConnectivityCallback(this);
     connectivityManager.registerDefaultNetworkCallback(networkCallback);
     if (hasUsableNetwork()) {
@@ -244,7 +243,7 @@ public final class NewsBrowserContentLoader {
   }
 
   public final void unregisterNetworkCallback() {
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     ConnectivityManager.NetworkCallback currentCallback = networkCallback;
     if (currentCallback == null) return;
     ConnectivityManager connectivityManager = this.connectivityManager;

@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class NewsMbsVeLogger {
-  public static final wur LOGGER =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl"
               + "/NewsMBSVeLoggingImpl");
 
   public final ConfigProvider3 configProvider;

@@ -26,7 +26,7 @@ public final class NoticeCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.type) {
             case 0:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) ContactUploadNoticePeer.logger.atInfo().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onOptOutNoticeDismissed", 273, "ContactUploadNoticeFragmentPeer.java")).log("#opt out dismissed");
+                ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onOptOutNoticeDismissed", 273, "ContactUploadNoticeFragmentPeer.java")).log("#opt out dismissed");
                 ContactUploadNoticePeer contactUploadNoticePeer = (ContactUploadNoticePeer) this.target;
                 contactUploadNoticePeer.logAndFinish(NoticeConstants.optOutDismissed());
                 return;
@@ -40,7 +40,7 @@ public final class NoticeCancelListener implements DialogInterface.OnCancelListe
                 }
                 return;
             default:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().withTag(LogKey.KEY, "ISNPNFragment")).at("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onTappedOutFromDialog", 219, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onTappedOutFromDialog");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onTappedOutFromDialog", 219, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onTappedOutFromDialog");
                 // A new event is built on every cancel. It is logged together with the current app
                 // strings value.
                 LogEventRecorder tappedOutEvent = new LogEventRecorder(new FlowEventDefinition("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_TAPPED_OUT", false, NoExtras.INSTANCE, 793, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE));

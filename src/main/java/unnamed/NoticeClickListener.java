@@ -26,7 +26,7 @@ public final class NoticeClickListener implements DialogInterface.OnClickListene
                 ((ContactUploadNoticePeer) this.target).openSettings();
                 return;
             case 1:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) ContactUploadNoticePeer.logger.atInfo().withTag(LogKey.KEY, "CtctUplNtcFragment")).at("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onOptOutNoticeAcknowledged", 268, "ContactUploadNoticeFragmentPeer.java")).log("opt out #acknowledged");
+                ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onOptOutNoticeAcknowledged", 268, "ContactUploadNoticeFragmentPeer.java")).log("opt out #acknowledged");
                 ContactUploadNoticePeer contactUploadNoticePeer = (ContactUploadNoticePeer) this.target;
                 // logAndFinish also finishes the activity, so the acknowledgement ends the notice.
                 contactUploadNoticePeer.logAndFinish(NoticeConstants.optOutAcknowledged());
@@ -35,7 +35,7 @@ public final class NoticeClickListener implements DialogInterface.OnClickListene
                 ((ContactUploadNoticePeer) this.target).openSettings();
                 return;
             case 3:
-                ((AbstractLogBuilder) ((AbstractLogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().withTag(LogKey.KEY, "ISNPNFragment")).at("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onDismissButtonPressed", 226, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onDismissButtonPressed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onDismissButtonPressed", 226, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onDismissButtonPressed");
                 LogEventRecorder dismissedEvent = new LogEventRecorder(new FlowEventDefinition("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_DISMISSED", false, NoExtras.INSTANCE, 792, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE));
                 IosShowNotificationsPermissionNoticeFragmentPeer iosShowNotificationsPermissionNoticeFragmentPeer = (IosShowNotificationsPermissionNoticeFragmentPeer) this.target;
                 iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(dismissedEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.get());

@@ -7,11 +7,11 @@ import android.content.Intent;
 
 public final class NotificationActionUtil {
     private final Context context;
-    public static final wur logger;
+    public static final Logger5 logger;
     private final CallbackHandler sendOptions;
 
     static {
-        logger = wur.i("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
+        logger = Logger5.forName("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
     }
 
     public NotificationActionUtil(Context context, CallbackHandler sendOptions) {
@@ -25,7 +25,7 @@ public final class NotificationActionUtil {
             pendingIntent.send(util.context, 0, intent, new ActionSendFinishedListener(callback), util.sendOptions);
         }
         catch(PendingIntent.CanceledException e) {
-            ((wuo) ((wuo) NotificationActionUtil.logger.d().h(wvz.a, "NLL.Action.Util")).i(e).j("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 127, "NotificationActionUtil.kt")).t("Failed to trigger action PendingIntent.");
+            ((LogBuilder) ((LogBuilder) NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util")).i(e).withInjectedLogSite("", "", 127, "")).log("Failed to trigger action PendingIntent.");
             callback.d(e);
         }
 

@@ -1428,9 +1428,9 @@ public final class NotificationClientOps {
         messageNotification.getClass();
         messageRequest.getClass();
 
-        ((wuo) SpeechOutputUtils.logger.b().j(
-                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils$Companion",
-                "createUiShowNativeFormClientOp", 280, "ClientOpUtils.kt")).t("#createUiShowNativeFormClientOp");
+        ((LogBuilder) SpeechOutputUtils.logger.atInfo().withInjectedLogSite(
+                "",
+                "", 280, "")).log("#createUiShowNativeFormClientOp");
 
         ClientOperation2 request = ConcurrentListeningRpcs.buildRequest("ui.SHOW_NATIVE_FORM",
                 SHOW_NATIVE_FORM_TEMPLATE_TYPE_URL, SHOW_NATIVE_FORM_TEMPLATE_TYPE,

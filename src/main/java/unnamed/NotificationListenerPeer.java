@@ -9,7 +9,7 @@ import j$.util.Optional;
 import java.util.Locale;
 
 public final class NotificationListenerPeer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer");
 
     private final AccountKey componentHolder;
     public final FutureResultCallback completionCallback;
@@ -85,12 +85,12 @@ public final class NotificationListenerPeer {
         data.step = controller.resolveStep(OobeStep.VALUE_PROP);
 
         if (data.step.equals(OobeStep.COMPLETED_STEP)) {
-            ((wuo)((wuo)LOGGER.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
-                                            "onButtonPressed",
+            ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+                            .withInjectedLogSite("",
+                                            "",
                                             281,
-                                            "NotificationListenerFragmentPeer.java"))
-                    .t("Mark Assistant OOBE as completed and exit activity");
+                                            ""))
+                    .log("Mark Assistant OOBE as completed and exit activity");
             this.eventBus.listen(ServiceHub.fromFuture(controller.waitForSetup()), this.completionCallback);
         } else {
             UiSupport.advanceFlow(data, this.fragment.D());

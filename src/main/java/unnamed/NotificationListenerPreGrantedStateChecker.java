@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Reports whether the Assistant may listen to notifications without being asked.
  */
 public final class NotificationListenerPreGrantedStateChecker {
-    private static final Logger5 logger = Logger5.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/NotificationListenerPreGrantedStateCheckerImpl");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/NotificationListenerPreGrantedStateCheckerImpl");
     
     private final Context context;
     private final ProviderRef preGrantedListProvider;

@@ -8,8 +8,7 @@ public final class NotificationsPermissionNoticePeer
     implements
     AccountUiCallback {
 
-  private static final ClassLogger logger = ClassLogger.forPath(
-      "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer");
 
   private final IosShowNotificationsPermissionNoticeActivity activity;
 
@@ -18,8 +17,8 @@ public final class NotificationsPermissionNoticePeer
       , AccountRequester accountRequester) {
     this.activity = activity;
 
-    ((LogBuilder) ((LogBuilder) logger.info().with
-        (LogKey.TAG, "ISNPNActivity")).withSource(
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with
+        (LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
             "<init>",
             40,
@@ -40,7 +39,7 @@ public final class NotificationsPermissionNoticePeer
 
   @Override
   public final void onNoAccountAvailable(NoAccountException noAccount) {
-    AuxFactory.logWithCause(logger.severe().with(LogKey.TAG, "ISNPNActivity"), "#onNoAccountAvailable",
+    AuxFactory.logWithCause(logger.atSevere().with(LogKey.TAG, "ISNPNActivity"), "#onNoAccountAvailable",
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
         "onNoAccountAvailable", 'c', "IosShowNotificationsPermissionNoticeActivityPeer.java",
         noAccount);
@@ -54,8 +53,8 @@ public final class NotificationsPermissionNoticePeer
 
   @Override
   public final void onAccountChanged(ServiceHub serviceHub) {
-    ((LogBuilder) ((LogBuilder) logger.info()
-        .with(LogKey.TAG, "ISNPNActivity")).withSource(
+    ((LogBuilder) ((LogBuilder) logger.atInfo()
+        .with(LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
             "onAccountChanged",
             56,
@@ -104,8 +103,8 @@ public final class NotificationsPermissionNoticePeer
       FragmentInitializer.initialize(fragment);
       FragmentPeerSupport.setAccount(fragment, accountKey);
       FragmentProtoArgs.put(fragment, argsProto);
-      ((LogBuilder) ((LogBuilder) logger.info()
-          .with(LogKey.TAG, "ISNPNActivity")).withSource(
+      ((LogBuilder) ((LogBuilder) logger.atInfo()
+          .with(LogKey.TAG, "ISNPNActivity")).withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
               "onAccountChanged",
               81,
@@ -116,14 +115,14 @@ public final class NotificationsPermissionNoticePeer
           .add(fragment, "ISNPNFragment");
       transaction.commit();
     } else {
-      ((LogBuilder) ((LogBuilder) logger.warning()
+      ((LogBuilder) ((LogBuilder) logger.atWarning()
           .with(LogKey.TAG, "ISNPNActivity"))
 
-          .withSource("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
-              "onAccountChanged",
+          .withInjectedLogSite("",
+              "",
               88,
-              "IosShowNotificationsPermissionNoticeActivityPeer.java"))
-          .logFormat(
+              ""))
+          .log(
               "#onAccountChanged: String extra %s was null, notice will not be shown",
               "com.google.android.carassistant.IsnpnPhoneAddress");
       activity.finish();

@@ -5,8 +5,7 @@ import android.content.Intent;
 import java.util.concurrent.Executor;
 
 public final class NudgeNotificationTapHandler implements IntentReceiver {
-   private static final Logger5 LOGGER = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeNotificationTapHandler"
+   private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeNotificationTapHandler"
    );
    private final Executor executor;
    public final EmbeddedNotificationUtil nudgeStore;

@@ -12,8 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager.OnUxRestrictionsChangedListener, IntentReceiver, StartupTiming {
-   public static final Logger5 LOGGER = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler"
+   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler"
    );
    /**
     * 50 seconds, reported as 50000 ms by getMaxWaitMillis.

@@ -12,8 +12,7 @@ import j$.time.Instant;
 import j$.util.Optional;
 
 public final class NudgeUpdateImpl {
-   public static final Logger5 LOGGER = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl"
+   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl"
    );
    private final int currentVersion;
    public final Context context;

@@ -30,10 +30,10 @@ public final class OfflineFulfillmentRequestProducer extends aama {
     List values = (List) inputs;
     TabListMessage delta = (TabListMessage) values.get(0);
     PopRequest request = (PopRequest) values.get(1);
-    ((wuo) ((wuo) OfflineFulfillmentLogHolder.log.b())
-        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule",
-            "conversationDeltaBasedOfflineFulfillmentRequest", 80, "OfflineFulfillmentProducerModule.java"))
-        .t("Generating OfflineFulfillmentRequest with ConversationDelta");
+    ((LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo())
+        .withInjectedLogSite("",
+            "", 80, ""))
+        .log("Generating OfflineFulfillmentRequest with ConversationDelta");
     long requestId = request.requestId;
     OfflineFulfillmentRequestBuilder newRequest = OfflineFulfillmentRequest.builder();
     // The new request carries the pop request id, and the delta is set as its NLU result.

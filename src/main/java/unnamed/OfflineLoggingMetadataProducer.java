@@ -62,10 +62,10 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
             }
             return Futures.transform(this.popFuture.get(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
         } else if (booleanValue2 && booleanValue3) {
-            ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.warning()).at(str3, "loggingMetadataResultant", 185, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response absent for follow-on query");
+            ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.atWarning()).withInjectedLogSite(str3, "loggingMetadataResultant", 185, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response absent for follow-on query");
             return FutureUtil.immediateFuture(AbsentValue.INSTANCE);
         } else if (booleanValue4) {
-            ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.info()).at(str3, "loggingMetadataResultant", 188, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
+            ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.atInfo()).withInjectedLogSite(str3, "loggingMetadataResultant", 188, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
             return FutureUtil.immediateFuture(AbsentValue.INSTANCE);
         } else {
             // Neither the pop nor the fallback future appears in createFuture, so each is

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class OfflineLoggingMetadataUtil {
-    public static final ModuleLogger offlineMetadataLogger = ModuleLogger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineLoggingMetadataProducerModule");
+    public static final Logger5 offlineMetadataLogger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineLoggingMetadataProducerModule");
 
     /**
      * True only when every item has state 3 and status 3; other states are read through the

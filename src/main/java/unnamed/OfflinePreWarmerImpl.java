@@ -8,8 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class OfflinePreWarmerImpl {
 
   public static final Logger5 logger =
-      Logger5.forClass(
-          "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl");
 
   private final Optional coldBootHelper;
   public final AssistantHub graphFactory;
@@ -103,7 +102,7 @@ public final class OfflinePreWarmerImpl {
             && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().kind
                 != 0L) {
       logger.atInfo()
-            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
                 "maybePreWarmInternal",
                 143,
                 "OfflinePreWarmerImpl.java")
@@ -112,7 +111,7 @@ public final class OfflinePreWarmerImpl {
       AccountKey clock = this.clock;
       long delaySeconds = popState.readObjectFlag().kind;
       PopPrewarmWorker.logger.atInfo()
-            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
                 "workSpec",
                 46,
                 "PopPrewarmWorker.java")

@@ -9,9 +9,8 @@ import j$.util.Optional;
  * Creates the punt response used while the assistant is offline.
  */
 public final class OfflinePuntModule {
-  public static final wur logger =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/"
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/"
               + "assistant/service/interaction/fetcher/text/offline/impl/modules/"
               + "OfflineConversationResponseProducerModule");
 

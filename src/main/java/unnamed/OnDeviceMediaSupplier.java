@@ -13,8 +13,7 @@ import java.util.concurrent.Executor;
 public final class OnDeviceMediaSupplier implements MediaSupplier {
 
   public static final Logger5 LOGGER =
-      Logger5.get(
-          "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier");
+      Logger5.forName("com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier");
 
   private final MediaSource mediaSource;
   public final AppStore appStore;
@@ -54,13 +53,13 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
 
     LOGGER
         .atWarning()
-        .withTag(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
-        .withSource(
-            "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier",
-            "getOnDeviceMediaForApp",
+        .with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
+        .withInjectedLogSite(
+            "",
+            "",
             250,
-            "OnDeviceMediaSupplier.java")
-        .logf("No valid media app exists at index %s", index);
+            "")
+        .log("No valid media app exists at index %s", index);
     return Futures2.immediateFuture(CommonConstants2.ABSENT);
   }
 

@@ -45,8 +45,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
   }
 
   public static final Logger5 LOGGER =
-      Logger5.get(
-          "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier");
+      Logger5.forName("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier");
 
   @Override
   public ListenableFuture fetch(ContextRequest r) {
@@ -107,8 +106,8 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
     if (context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1) {
       LOGGER
           .atWarning()
-          .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
-          .withSource(
+          .with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
               "hasPodcastAppUsage",
               215,
@@ -122,8 +121,8 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
     if (usageStatsManager == null) {
       LOGGER
           .atWarning()
-          .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
-          .withSource(
+          .with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
               "hasPodcastAppUsage",
               222,

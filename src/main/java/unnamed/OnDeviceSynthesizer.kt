@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.common.flogger.GoogleLogger
 import unnamed.ListenableFuture
 import com.google.protobuf.ByteString
 import java.io.File
@@ -395,7 +394,7 @@ class OnDeviceSynthesizer(
   }
 
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    private val logger = Logger5.forEnclosingClass()
     private const val LOG_TAG = "TTS.OnDevice.Syn"
   }
 }

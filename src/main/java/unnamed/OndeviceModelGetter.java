@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class OndeviceModelGetter {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl");
     public final Context context;
     public final ComponentProvider downloadProvider;
     private final Executor executor;

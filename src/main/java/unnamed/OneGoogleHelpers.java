@@ -636,9 +636,9 @@ public class OneGoogleHelpers {
 
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
-                .i(runtimeException))
-                .j("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
-                .r();
+                .withCause(runtimeException))
+                .withInjectedLogSite("", "", 18, ""))
+                .log();
     }
 
     public static ErrorWrapper createWithCode(int i) {

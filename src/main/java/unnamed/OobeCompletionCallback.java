@@ -16,8 +16,8 @@ class OobeCompletionCallback implements TaskCallback<Void> {
   public final void onSuccess(Void aVoid, Void result) {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
-      ((LogBuilder) ((LogBuilder) HotwordOptInFragmentPeer.logger.info())
-          .withSource(""
+      ((LogBuilder) ((LogBuilder) HotwordOptInFragmentPeer.logger.atInfo())
+          .withInjectedLogSite(""
               , "onSuccess"
               , 71
               , "HotwordOptInFragmentPeer.java")).

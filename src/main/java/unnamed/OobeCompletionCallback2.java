@@ -17,12 +17,12 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         Void void2 = (Void)o2;
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
-            ((wuo)((wuo)NotificationListenerPeer.LOGGER.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
-                                            "onSuccess",
+            ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
+                            .withInjectedLogSite("",
+                                            "",
                                             85,
-                                            "NotificationListenerFragmentPeer.java"))
-                    .t("Successfully marked OOBE as completed, exit now");
+                                            ""))
+                    .log("Successfully marked OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }
@@ -33,12 +33,12 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         Void void1 = (Void)o;
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
-            ((wuo)((wuo)NotificationListenerPeer.LOGGER.d())
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
-                                            "onFailure",
+            ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atSevere())
+                            .withInjectedLogSite("",
+                                            "",
                                             93,
-                                            "NotificationListenerFragmentPeer.java"))
-                    .t("Failed to mark OOBE as completed, exit now");
+                                            ""))
+                    .log("Failed to mark OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }

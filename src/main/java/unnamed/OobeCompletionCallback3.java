@@ -17,7 +17,7 @@ class OobeCompletionCallback3 implements CompletionCallback {
     // Nothing is dispatched when the fragment is null.
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder)
-          UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
+          UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer$1",
               "onSuccess", 69, "UdcConsentFragmentPeer.java"))
           .log("Successfully marked OOBE as completed, exit now");
@@ -31,7 +31,7 @@ class OobeCompletionCallback3 implements CompletionCallback {
     UdcConsentFragment fragment = peer.fragment;
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder)
-          UdcConsentFragmentPeer.TAG.atWarning()).withSourceLocation(
+          UdcConsentFragmentPeer.TAG.atWarning()).withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer$1",
               "onFailure", 77, "UdcConsentFragmentPeer.java"))
           .log("Failed to mark OOBE as completed, exit now");

@@ -22,7 +22,7 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public ListenableFuture compute(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
         RecordingInput result;
         if (optional.isPresent()) {

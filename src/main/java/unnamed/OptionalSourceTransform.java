@@ -22,7 +22,7 @@ public final class OptionalSourceTransform extends aama {
         // secondProvider.
         Optional optional = (Optional) list.get(0);
         Executor executor = (Executor) list.get(1);
-        wvi logKey = wvz.a;
+        LogMetadata logKey = LogKey.TAG;
         if (optional.isPresent()) {
             return vlh.aw(((FollowOnSource) optional.get()).fetch(), new SwitchingFunction3(2), executor);
         }

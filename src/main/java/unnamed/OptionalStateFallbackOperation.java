@@ -34,7 +34,7 @@ public final class OptionalStateFallbackOperation extends AbstractProducer {
         InteractionStateSource sourceA = (InteractionStateSource) items.get(0);
         Optional<InteractionStateSource> sourceB = (Optional<InteractionStateSource>) items.get(1);
 
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         // A present value in sourceB always wins. sourceA is used only when sourceB is empty.
         InteractionStateSource merged = sourceB.orElse(sourceA);
         return Futures2.immediateFuture(merged);

@@ -14,7 +14,7 @@ public final class OsInfoProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     int sdkInt = (Integer) dependency;
-    wur logger = DeviceCapabilitiesProducerModule.logger;
+    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
     yyy osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
     if (!osInfoBuilder.b.G()) {
       osInfoBuilder.w();

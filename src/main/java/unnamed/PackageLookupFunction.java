@@ -82,7 +82,7 @@ public final class PackageLookupFunction implements Function {
       switch(this.kind) {
       case 0: {
          String packageName = (String)input;
-         Logger2 logger = CommonConstants.logger;
+         Logger5 logger = CommonConstants.logger;
          // Excluded packages are checked first, then known ones, then ones the resolver cannot
          // resolve. Each of these yields null, and only the rest become an AppCapability.
          if(((ImmutableList)this.third).contains(packageName)) {

@@ -8,5 +8,5 @@ public final class ParallelProducerConstants {
     /**
      * Logger shared by the parallel-producer transforms.
      */
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule");
 }

@@ -48,7 +48,7 @@ public final class PcpUpdateFunction implements Function4 {
         // reported only when a stored document exists. The stored document is returned as found,
         // with nothing to write.
         if (versionComparison.equals(VersionComparison.OBSOLETE)) {
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             CtfRequest existing = (CtfRequest) foundDoc.get();
             return new SingleUpsertResult(Optional.of(existing), Optional.empty());
         }
@@ -61,7 +61,7 @@ public final class PcpUpdateFunction implements Function4 {
             if (existingGroup == null) {
                 existingGroup = Envelope7.DEFAULT_INSTANCE;
             }
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             Envelope7 baseGroup = Envelope7.DEFAULT_INSTANCE;
             // The rebuilt group starts from the default instance and copies only title, minor and
             // header from the stored group. Items are appended afterwards.
@@ -100,7 +100,7 @@ public final class PcpUpdateFunction implements Function4 {
             ActionMap groupItems = (ActionMap) Collection$_EL.stream(group.items).collect(Collectors2.toImmutableMap(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
             if (groupItems.size() != group.items.size()) {
                 ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().withSite(site, "PCPv2.DataElements"))
-                        .withSource("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
                         167, "DataElements.java")).log("DataElement has RenderedData with duplicated IDs: %s", OneGoogleHelpers.describeFeatureElement(group));
             }
             Envelope7 storedGroup = existing.group;
@@ -260,7 +260,7 @@ public final class PcpUpdateFunction implements Function4 {
         } else {
             // Any comparison other than OBSOLETE or EQUAL builds the document from scratch,
             // storing the spec group as is.
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             MessageBuilder newBuilder = CtfRequest.DEFAULT_INSTANCE.newBuilder();
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();

@@ -48,7 +48,7 @@ public PendingTask2(Object input, Object dependencies) {
   }
 
   public final void cancelWith(String str) {
-    LogMetadata _logger = LogKey.KEY;
+    LogMetadata _logger = LogKey.TAG;
     xle listenableFuture = (xle) this.input;
     listenableFuture.cancel(false);
     vlh.ay(listenableFuture, new CallbackDispatcher3(str, 19), ((Dependencies) this.dependencies).executor);

@@ -5,7 +5,7 @@ package unnamed;
  * cause and is not rethrown, so the flow carries on either way.
  */
 public final class PermissionStateCallback implements FutureCallback {
-    private static final Logger5 LOG = Logger5.create("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack");
+    private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack");
     private final String permissionName;
 
     /**
@@ -18,7 +18,7 @@ public final class PermissionStateCallback implements FutureCallback {
     @Override
     public final void onSuccess(Object obj, Object result) {
         LOG.atInfo()
-                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
                 "onSuccess", 17, "UpdatePermissionStateCallBack.java")
                 .log("Update %s Status successfully", this.permissionName);
     }
@@ -31,7 +31,7 @@ public final class PermissionStateCallback implements FutureCallback {
     public final void onFailure(Object obj, Throwable th) {
         LOG.atSevere()
                 .withCause(th)
-                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/utils/UpdatePermissionStateCallBack",
                         "onFailure", 22, "UpdatePermissionStateCallBack.java")
                 .log("Failed to Update %s Status", this.permissionName);
     }

@@ -9,18 +9,18 @@ class PermissionUpdateCallback implements FutureResultCallback {
     public void onSuccess(Object o, Object o2) {
         Void param = (Void)o;
         Void result = (Void)o2;
-        ((wuo)((wuo)NotificationListenerPeer.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
-                                        "onSuccess",
+        ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                                        "",
                                         68,
-                                        "NotificationListenerFragmentPeer.java"))
-                .t("Successfully updated Assistant notification listener permission state.");
+                                        ""))
+                .log("Successfully updated Assistant notification listener permission state.");
     }
 
     @Override
     public void onFailure(Object o, Throwable throwable) {
         Void param = (Void)o;
-        LoggingOutline.logWithCause(NotificationListenerPeer.LOGGER.d(),
+        LoggingOutline.logWithCause(NotificationListenerPeer.LOGGER.atSevere(),
                 "Failed to update Assistant notification listener permission state.",
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
                 "onFailure",

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.net.URISyntaxException;
 
 public final class PermissionUpsellController {
-    private static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController");
     private final Context context;
 
     public PermissionUpsellController(Context context2) {
@@ -14,7 +14,7 @@ public final class PermissionUpsellController {
     }
 
     private final void startIntent(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", 30, "PermissionUpsellController.java")).logWithArg("startIntent: %s", str);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("", "", 30, "")).log("startIntent: %s", str);
         try {
             // Flag 1 is Intent.URI_INTENT_SCHEME, so "intent:" URIs are parsed into a full Intent.
             Intent parseUri = Intent.parseUri(str, 1);
@@ -23,12 +23,12 @@ public final class PermissionUpsellController {
             parseUri.addFlags(268435456);
             this.context.startActivity(parseUri);
         } catch (URISyntaxException e) {
-            LogHelper.logWithArgAndCause(logger.atSevere().with(LogKey.tag, "PermissionUpsellCtlr"), "Trying to open invalid url: %s", str, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", '$', "PermissionUpsellController.java", e);
+            LogHelper.logWithArgAndCause(logger.atSevere().with(LogKey.TAG, "PermissionUpsellCtlr"), "Trying to open invalid url: %s", str, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", '$', "PermissionUpsellController.java", e);
         }
     }
 
     public final void handleClick(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "handleClick", 24, "PermissionUpsellController.java")).log("handleClick");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "handleClick", 24, "PermissionUpsellController.java")).log("handleClick");
         startIntent(str);
     }
 }

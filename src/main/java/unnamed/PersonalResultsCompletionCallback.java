@@ -17,12 +17,12 @@ class PersonalResultsCompletionCallback implements FutureResultCallback {
         Void result = (Void)o2;
         PersonalResultsFragment fragment = this.peer.fragment;
         if (fragment != null) {
-            ((wuo)((wuo)PersonalResultsPeer.LOGGER.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
-                                            "onSuccess",
+            ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER.atInfo())
+                            .withInjectedLogSite("",
+                                            "",
                                             70,
-                                            "PersonalResultsFragmentPeer.java"))
-                    .t("Successfully marked OOBE as completed, exit now");
+                                            ""))
+                    .log("Successfully marked OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }
@@ -33,12 +33,12 @@ class PersonalResultsCompletionCallback implements FutureResultCallback {
         Void param = (Void)o;
         PersonalResultsFragment fragment = this.peer.fragment;
         if (fragment != null) {
-            ((wuo)((wuo)PersonalResultsPeer.LOGGER.d())
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer$1",
-                                            "onFailure",
+            ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER.atSevere())
+                            .withInjectedLogSite("",
+                                            "",
                                             78,
-                                            "PersonalResultsFragmentPeer.java"))
-                    .t("Failed to mark OOBE as completed, exit now");
+                                            ""))
+                    .log("Failed to mark OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
         }

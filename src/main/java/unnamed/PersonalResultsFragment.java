@@ -62,13 +62,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                         viewHelper.getScreenConfiguration(host.x().getResources());
                 Context context = host.x().createConfigurationContext(configuration);
 
-                ((wuo)((wuo)PersonalResultsPeer.LOGGER
-                                                .b())
-                                                .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
-                                                "onCreateView",
+                ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER
+                                                .atInfo())
+                                                .withInjectedLogSite("",
+                                                "",
                                                 127,
-                                                "PersonalResultsFragmentPeer.java"))
-                                        .u("themeResId: %s",
+                                                ""))
+                                        .log("themeResId: %s",
                                                 2132086277);
 
                 op themedContext = new op(context, 2132086277);

@@ -494,7 +494,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -518,7 +518,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -538,7 +538,7 @@ public final class PhenotypeConfigs {
             try {
                 d2 += (Double) wyg.ai((Future) successRules.get(i));
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return d2;
@@ -555,7 +555,7 @@ public final class PhenotypeConfigs {
                     return i;
                 }
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return -1;
@@ -1217,7 +1217,7 @@ public final class PhenotypeConfigs {
         this.executor = assistantContactsDataSource;
         this.cache = aaeShareableClientContactsCache;
         this.store = conversationActionHelper;
-        this.config = wur.i("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
+        this.config = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
     }
 
     public PhenotypeConfigs(actj contextProvider, actj cacheProvider, actj configProvider, actj executorProvider, actj storeProvider, char[] marker, byte[] marker2) {

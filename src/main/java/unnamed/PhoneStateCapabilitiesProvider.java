@@ -58,11 +58,11 @@ public final class PhoneStateCapabilitiesProvider implements CapabilitiesFetcher
             // both count as no voice network.
             voiceNetworkAvailable = (tm != null && tm.getVoiceNetworkType() != 0);
 
-            LogMetadata logMetadata = LogKey.KEY; 
+            LogMetadata logMetadata = LogKey.TAG; 
         } else {
             voiceNetworkAvailable = false;
             
-            LogMetadata logMetadata = LogKey.KEY;
+            LogMetadata logMetadata = LogKey.TAG;
         }
 
         if (!builder.instance.isMutable()) {

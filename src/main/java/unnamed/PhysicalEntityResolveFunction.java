@@ -31,8 +31,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     FrozenList items = (FrozenList) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
-          .warning()
-          .with(LogMetadata.TAG, "PhyMediaEntityResol")
+          .atWarning()
+          .with(LogKey.TAG, "PhyMediaEntityResol")
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
               "processRadioEntity",
@@ -54,8 +54,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           Optional itemFrequency = RadioUtils.getFrequencyFromItem(item);
           if (itemFrequency.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -68,8 +68,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
               RadioUtils.frequencyKey(((BigDecimal) itemFrequency.get()).floatValue());
           if (itemKey.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -84,8 +84,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           }
         }
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -94,8 +94,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
             .log("Requested frequency not found: %f.", frequency);
       } else {
         PhysicalMediaEntityResolverContext.logger
-            .severe()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atSevere()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -126,8 +126,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       }
       if (result == null) {
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performNameSearch",
@@ -190,7 +190,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       envelopeMessage.bitField |= 4;
     }
 
-    LogMetadataKey tagKey = LogMetadata.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     float requestedFrequency = target.level;
     context.stationSource.dispatch(
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));

@@ -7,8 +7,7 @@ import java.util.concurrent.Executor;
 /** Dependencies of the physical media app resolver. */
 public final class PhysicalMediaAppResolverDeps {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/media/radio/resolver/impl/PhysicalMediaAppResolverImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/resolver/impl/PhysicalMediaAppResolverImpl");
   public final Context context;
   public final Executor executor;
 

@@ -5,8 +5,7 @@ import java.util.concurrent.Executor;
 /** Holder for the requisite dependencies of the operation. */
 public final class PhysicalMediaEntityResolverContext {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl");
   public final RadioClient radioClient;
   public final EventDispatcher2 stationSource;
   public final Executor blockingExecutor;

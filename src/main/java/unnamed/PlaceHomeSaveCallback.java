@@ -13,10 +13,10 @@ public final class PlaceHomeSaveCallback implements KeyedFutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         UserLocation location = (UserLocation) obj;
-        wur logger = PlaceSettingsPeer.LOGGER;
+        Logger5 logger = PlaceSettingsPeer.LOGGER;
         // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
         // guard it.
-        wuo logEntry = (wuo) ((wuo) logger.d()).i(th.getCause()).j("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
+        LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).i(th.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
         logEntry.t("There was an error saving the home location.");
     }
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.assistant.auto.tng.settings.ui.LocationPrefe
  * peer.
  */
 public final class PlaceSettingsPeer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer");
 
     public final PlaceSettingsFragment context;
     public final LocationApi locationApi;

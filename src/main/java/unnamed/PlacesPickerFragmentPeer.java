@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * Holds the picker's dependencies and state. PlacesPickerFragment builds it once per instance.
  */
 public final class PlacesPickerFragmentPeer {
-  public static final AppLogger logger = AppLogger.forClassName("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer");
   /**
    * Set in onCreateView, so it is null until the view exists.
    */

@@ -7,6 +7,6 @@ package unnamed;
 public final class PlacesPredictionFailureHandler implements FailureListener {
   @Override
   public final void onFailure(Exception e) {
-    ((LogBuilder) ((LogBuilder) PlacesPickerFragmentPeer.logger.atError()).withCause(e).atSource("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer", "searchConsumer$lambda$3$lambda$2", 79, "PlacesPickerFragmentPeer.kt")).log("Places prediction failed");
+    ((LogBuilder) ((LogBuilder) PlacesPickerFragmentPeer.logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer", "searchConsumer$lambda$3$lambda$2", 79, "PlacesPickerFragmentPeer.kt")).log("Places prediction failed");
   }
 }

@@ -24,7 +24,7 @@ public final class PlanBuilder extends ProducerMethodBase {
         List list = (List) input;
         SessionState2 sessionState = (SessionState2) list.get(0);
         InteractionInputs inputs = (InteractionInputs) list.get(1);
-        LogMetadata logMetadata = LogKey.metadata;
+        LogMetadata logMetadata = LogKey.TAG;
         CommonConstants2 absent = CommonConstants2.ABSENT;
         Optional tabList = inputs.tabList;
         ResultFuture absentFuture = Futures2.immediateFuture(absent);

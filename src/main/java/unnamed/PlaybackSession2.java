@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holders.
  */
 public final class PlaybackSession2 {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/search/assistant/tts/playback/impl/PlaybackSessionImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/tts/playback/impl/PlaybackSessionImpl");
     public final SynthesisRequest2 session;
     public final SynthesisOptions ttsConfig;
     public final SynthesisRequestHandler audioSink;

@@ -21,7 +21,7 @@ public final class PlayerEventListener implements PlayerEvents {
     // Sources without extractable media info are not reported. The listener task runs on
     // session.mainExecutor, not on the thread delivering the event.
     if (mediaInfo != null) {
-      AppLogger logger = MediaSessionImpl.logger;
+      Logger5 logger = MediaSessionImpl.logger;
       session.mainExecutor.execute(TaskUtils.wrap(new DispatchTask(listener, mediaInfo, 6)));
     }
   }
@@ -66,7 +66,7 @@ public final class PlayerEventListener implements PlayerEvents {
     }
     ((DownloadConfig) toBuilder.instance).mode = ProtoUtils.forNumber(3);
     DownloadConfig errorState = (DownloadConfig) toBuilder.build();
-    AppLogger logger = MediaSessionImpl.logger;
+    Logger5 logger = MediaSessionImpl.logger;
     session.mainExecutor.execute(TaskUtils.wrap(new DispatchTask(listener, errorState, 5)));
   }
 
@@ -76,7 +76,7 @@ public final class PlayerEventListener implements PlayerEvents {
 
   @Override
   public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
-    AppLogger logger = MediaSessionImpl.logger;
+    Logger5 logger = MediaSessionImpl.logger;
 
     // Only newPosition is read. Its window index goes into the message's generation field and is
     // also passed as a separate argument.

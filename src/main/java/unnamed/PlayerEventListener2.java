@@ -145,7 +145,7 @@ public final class PlayerEventListener2 implements ckq {
             }
 
             this.owner.eventSink.report(new PlaybackLogEvent(string == null ? "null" : string, 10));
-            wuo log = (wuo) ExoPlayerDelegate.LOGGER.b().h(wvz.a, "TTS.ExoPlayerDelegate").j("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl$FormatListener", "onIsPlayingChanged", 105, "ExoPlayerDelegateImpl.kt");
+            LogBuilder log = (LogBuilder) ExoPlayerDelegate.LOGGER.atInfo().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl$FormatListener", "onIsPlayingChanged", 105, "ExoPlayerDelegateImpl.kt");
             Instant calledTime = this.owner.playCalledTime;
             if (calledTime == null) {
                 acyd.c("loggingPlayCalledTime");

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * signal comparison completed with true.
  */
 public final class PolicyEvaluator {
-    public static final Logger LOGGER = Logger.named("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator");
     private final SuggestionsCoordinator PGA_CONTEXT;
     public final ProactiveContextHolder PGA_SCOPE;
     public final SignalEvaluator context;

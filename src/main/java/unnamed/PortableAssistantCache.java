@@ -5,7 +5,7 @@ import com.google.android.libraries.assistant.portable.PortableAssistant;
 import j$.util.Optional;
 
 public final class PortableAssistantCache {
-    public static final Logger5 logger = Logger5.forClassPath("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl");
     public final ConfigProvider3 backgroundExecutor;
     public PortableAssistant assistant = null;
     public String cacheKey = null;

@@ -54,7 +54,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         // The hub is used only to report the sync flag once the request is built.
         AssistantHub assistantHub = (AssistantHub) deps.get(5);
 
-        LoggerApi logger = AssistantLogHolder.LOGGER;
+        Logger5 logger = AssistantLogHolder.LOGGER;
 
         MessageBuilder assistantRequest = ContentRecord.DEFAULT_INSTANCE.createBuilder();
         // The narrowing cast keeps only the low 32 bits; for example, 4294967297L becomes 1.
@@ -279,7 +279,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 GeneratedMessageLite.checkMessageInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
-                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                         "getMessageNotificationReplyParam",
                         84,
@@ -368,7 +368,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e3) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addSmartActionTypeToConvParams",
                                     144,
@@ -448,7 +448,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e2) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addDirectReplyTypeToConvParams",
                                     174,
@@ -541,7 +541,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
 
         ContentRecord res = (ContentRecord) assistantRequest.build();
 
-        ((LogApi) ((LogApi) logger.atInfo()).withLocation(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                 "portableAssistantRequest",
                 118,

@@ -45,16 +45,16 @@ public final class PreConversationDeltaProducer extends aama {
     // Branch order matters: a query-based request wins even when query text is missing.
     if (queryBased) {
       aalv queryDelta = this.queryDeltaSource;
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "preConversationDelta", 184, "OfflineConversationResponseProducerModule.java"))
-          .t("running query based request");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 184, ""))
+          .log("running query based request");
       return queryDelta.d();
     } else if (queryTextMissing && ((SyntheticDeltaFlag) this.gate).isEnabled()) {
-      ((wuo) ((wuo) OfflinePuntModule.logger.d())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "preConversationDelta", 187, "OfflineConversationResponseProducerModule.java"))
-          .t("QueryText not present. Returning synthetic conversation delta");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+          .withInjectedLogSite("",
+              "", 187, ""))
+          .log("QueryText not present. Returning synthetic conversation delta");
       // Reached only when query text is missing and the gate is on. OFFLINE_ONLY gets a wrapped
       // default delta; every other mode gets wdo.a.
       if (fetchMode == FetchMode.OFFLINE_ONLY) {
@@ -65,10 +65,10 @@ public final class PreConversationDeltaProducer extends aama {
     } else {
       // Everything else lands here, including missing query text while the gate is off.
       aalv conversationDelta = this.conversationDeltaSource;
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "preConversationDelta", 197, "OfflineConversationResponseProducerModule.java"))
-          .t("running conversationDelta based request");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 197, ""))
+          .log("running conversationDelta based request");
       return conversationDelta.d();
     }
   }

@@ -64,16 +64,16 @@ public final class PreResultantConversationDeltaProducer extends aama {
     // The branches are checked in order: disabled, response present, follow-on, skip fallback,
     // then POP. When disabled, POP is used even if a response exists.
     if (!pumpkinEnabled) {
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "producePreResultantConversationDelta", 216, "OfflineConversationResponseProducerModule.java"))
-          .t("Pumpkin is not enabled");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 216, ""))
+          .log("Pumpkin is not enabled");
       return pop.d();
     } else if (pumpkinResponse.isPresent()) {
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "producePreResultantConversationDelta", 220, "OfflineConversationResponseProducerModule.java"))
-          .t("Pumpkin fulfillment response present");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 220, ""))
+          .log("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
       Checks.report(50,
           vlh.at(new ActionRunner(watcher, 2), (Executor) watcher.executor),
@@ -94,25 +94,25 @@ public final class PreResultantConversationDeltaProducer extends aama {
           NoticeConstants.DEFAULT_SECONDARY_GROUP, NoticeConstants.DEFAULT_TERTIARY_GROUP)));
       return wyg.Z(OptionalUnwrapper.unwrap(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
-      ((wuo) ((wuo) OfflinePuntModule.logger.d())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "producePreResultantConversationDelta", 238, "OfflineConversationResponseProducerModule.java"))
-          .t("Pumpkin fulfillment response absent for follow-on query");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+          .withInjectedLogSite("",
+              "", 238, ""))
+          .log("Pumpkin fulfillment response absent for follow-on query");
       // Needs both the follow-on flag and its enabling flag. Such a query gets wdo.a instead of
       // falling back to POP.
       return wyg.Z(wdo.a);
     } else if (skipFallback) {
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "producePreResultantConversationDelta", 242, "OfflineConversationResponseProducerModule.java"))
-          .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 242, ""))
+          .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
       // Checked after follow-on, so follow-on wins when both hold.
       return wyg.Z(wdo.a);
     } else {
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "producePreResultantConversationDelta", 245, "OfflineConversationResponseProducerModule.java"))
-          .t("Pumpkin fulfillment response absent. Falling back to POP");
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 245, ""))
+          .log("Pumpkin fulfillment response absent. Falling back to POP");
       // The default route when pumpkin is enabled but produced nothing.
       return pop.d();
     }

@@ -11,8 +11,7 @@ import java.util.Map;
 public final class PreferredMediaAppsSupplier implements MediaSupplier {
 
   public static final Logger5 LOGGER =
-      Logger5.get(
-          "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier");
+      Logger5.forName("com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier");
 
   public final SettingsHelper settingsHelper;
   public final ImmutableList preferredApps;

@@ -11,10 +11,10 @@ public final class PreferredVoiceSaveCallback implements SaveResultCallback {
   @Override
   public final void onFailure(Object p1, Throwable t) {
     String str = (String) p1;
-    wur logRecord = VoicePickerFragmentPeer.logger;
-    wuo withCause = (wuo) logRecord.d();
+    Logger5 logRecord = VoicePickerFragmentPeer.logger;
+    LogBuilder withCause = (LogBuilder) logRecord.d();
     Throwable th = t.getCause();
-    wuo site = (wuo) withCause.i(th).j("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onPreferredAssistantVoiceSave$1", "onFailure", 128, "AssistantVoicePickerFragmentPeer.kt");
+    LogBuilder site = (LogBuilder) withCause.i(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onPreferredAssistantVoiceSave$1", "onFailure", 128, "AssistantVoicePickerFragmentPeer.kt");
     site.t("Could not save user's preferred Assistant voice");
   }
   

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PrefsPair {
-  public static final wur TAG = wur.i("com/google/android/libraries/search/trust/eom/SignedOutUserPrefsDataService");
+  public static final Logger5 TAG = Logger5.forName("com/google/android/libraries/search/trust/eom/SignedOutUserPrefsDataService");
   public final DataStore prefs;
   public final DataStore fallbackPrefs;
 

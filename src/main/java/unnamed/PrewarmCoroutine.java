@@ -43,7 +43,7 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2 {
             // Label 2 means prewarm has finished, so only the success log remains.
             if (state != 1) {
                ResultChecks.throwOnFailure(result);
-               TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
+               TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
                return Unit.INSTANCE;
             }
 
@@ -86,11 +86,11 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2 {
             return suspended;
          }
 
-         TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
+         TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
          return Unit.INSTANCE;
       }
 
-      TextToSpeechInstanceManagerImpl.logger.atWarning().withTag(LogKey.KEY, "TTS.OnDevice").withCause(error).withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 118, "TextToSpeechInstanceManagerImpl.kt").log("TTS init for prewarming failed for session: %s.", AssistantRequestUtils.toSessionTokenString(this.$sessionToken));
+      TextToSpeechInstanceManagerImpl.logger.atWarning().with(LogKey.TAG, "TTS.OnDevice").withCause(error).withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 118, "TextToSpeechInstanceManagerImpl.kt").log("TTS init for prewarming failed for session: %s.", AssistantRequestUtils.toSessionTokenString(this.$sessionToken));
       TextToSpeechInstanceManagerImpl manager = this.this$0;
       Deferred engine = this.$engine;
       // Drop the cached instance only if it still belongs to the engine that failed.

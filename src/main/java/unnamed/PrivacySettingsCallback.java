@@ -17,9 +17,9 @@ public final class PrivacySettingsCallback implements xkp {
   public final void a(Throwable t) {
     int k = kind;
     if (k==0) {
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
     } else if (k!=1) {
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
     } else {
       CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) target;
       ComponentNameSource name;
@@ -33,11 +33,11 @@ public final class PrivacySettingsCallback implements xkp {
       
       ComponentName2 compName = new ComponentName2(name);
       if (!gaia) {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch pseudonymous account in %s process.", compName,
+        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch pseudonymous account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'Ġ', "CurrentAccountInfoHelper.java", t);
       } else {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch enabled gaia account in %s process.", compName,
+        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch enabled gaia account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'ĝ', "CurrentAccountInfoHelper.java", t);
       }
@@ -49,13 +49,13 @@ public final class PrivacySettingsCallback implements xkp {
     int k = kind;
     if (k==0) {
       Void v = (Void) o;
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
       PrivacySettingsDataService self = (PrivacySettingsDataService) target;
       Boolean bool = gaia;
       self.updateCallbacks.setPersonalResultsEnabled(bool);
     } else if (k!=1) {
       Void v = (Void) o;
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
       PrivacySettingsDataService self = (PrivacySettingsDataService) target;
       Boolean bool = gaia;
       self.updateCallbacks.setPersonalDataEnabled(bool);

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class PrivacySettingsDataService {
   
-  public static final wur logger;
+  public static final Logger5 logger;
   public static final ConfigKind configKind;
   public static final String personalResultsKey = "PERSONAL_RESULTS";
   public final AccountKey accountManager;
@@ -26,7 +26,7 @@ public final class PrivacySettingsDataService {
   private final xle personalResultsFuture;
   
   static {
-    wur log = wur.i("com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl");
+    Logger5 log = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl");
     logger = log;
     ConfigKind kind = ConfigKind.PRIVACY_SETTINGS;
     configKind = kind;

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * tracked calls go through the reporter.
  */
 public final class ProactiveClientImpl implements ProactiveFetcher2 {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
     public static final Duration TIMEOUT = Duration.ofSeconds(1);
     public static final wny SUPPORTED_TYPES = wny.r(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
     public final ClientContext clock;
@@ -93,13 +93,13 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
 
     @Override
     public final xle fetchWithProperties(EntityKind entityKind, ProactiveClientFetchProperties proactiveClientFetchProperties) {
-        ((wuo) ((wuo) LOGGER.b().h(wvz.a, "PCPv2.ProactiveClient")).j("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "fetchProactiveSuggestions", 191, "ProactiveClientImpl.java")).u("#entry Fetching proactive suggestions for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 191, "")).log("#entry Fetching proactive suggestions for [%s]", entityKind.number);
         return this.reporter.track(new MultiTaskCallable2((Object) this, (Object) entityKind, (Object) proactiveClientFetchProperties, 3, (byte[]) null), "fetchProactiveSuggestions", entityKind);
     }
 
     @Override
     public final xle fetch(EntityKind entityKind) {
-        ((wuo) ((wuo) LOGGER.b().h(wvz.a, "PCPv2.ProactiveClient")).j("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "refreshSubscriptionStatus", 1126, "ProactiveClientImpl.java")).u("#entry Refreshing subscription status for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 1126, "")).log("#entry Refreshing subscription status for [%s]", entityKind.number);
         CaseFunction3 caseFunction3 = new CaseFunction3(this, 17);
         // computeIfAbsent keeps a single router per kind even when calls race. If tryAcquire
         // refuses, no refresh is tracked and xla.a is returned.
@@ -150,7 +150,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
      * side work, and their failures are only logged.
      */
     public final xle fetchAndReport(EntityKind entityKind, ProactiveClientFetchProperties proactiveClientFetchProperties, Optional optional) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         entityKind.name();
         MetricsExecutor createExecutor = this.metrics.createExecutor(ActionType.PCP_FETCH_PROACTIVE_SUGGESTIONS);
         ContextRequest buildRequest = buildRequest(proactiveClientFetchProperties, optional);
@@ -207,7 +207,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
             i2 = 3;
         }
         if (!set2.isEmpty()) {
-            wvi logMetadata = wvz.a;
+            LogMetadata logMetadata = LogKey.TAG;
             deviceSet.name();
         }
         // FOREGROUND fetches directly from the client store using the union of both sets.

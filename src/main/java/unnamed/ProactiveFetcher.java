@@ -9,7 +9,7 @@ public final class ProactiveFetcher {
   /**
    * CandidateConverter also logs through this logger.
    */
-  public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl");
+  public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl");
   private final SuggestionSource suggestionSource;
   private final EventRouter cache;
   private final AccountKey store;
@@ -44,7 +44,7 @@ public final class ProactiveFetcher {
    */
   public final xle fetchSuggestions(
       RequestContext requestContext, EntityKind clientInfo) {
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     // Projected clients neither fetch nor touch resultMap, so any results stored earlier for them
     // stay.
     if (clientInfo == EntityKind.AUTO_PROJECTED) {

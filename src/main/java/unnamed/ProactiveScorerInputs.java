@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * construction.
  */
 public final class ProactiveScorerInputs {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/pcp/scorer/impl/ProactiveScorerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/scorer/impl/ProactiveScorerImpl");
     public final Executor executor;
     public final SignalEvaluator stageOne;
     public final SignalEvaluator stageTwo;

@@ -55,7 +55,7 @@ final class ProcessNextContinuation extends acwm implements acxj {
                     // An empty queue ends the loop: shutdown is attempted and nothing further is
                     // scheduled.
                     if (pendingUtterance1 == null) {
-                        wvi logSiteKey = wvz.a;
+                        LogMetadata logSiteKey = LogKey.TAG;
                         this.adapter.maybeShutdownTtsEngine();
                         return acud.a;
                     }
@@ -81,13 +81,13 @@ final class ProcessNextContinuation extends acwm implements acxj {
                 try {
                     status = (SynthesisStatus) obj;
                     String utteranceId = ((PendingUtterance) pending).data.utteranceId;
-                    ((wuo) SharedTextToSpeechFutureAdapter.logger.b()
-                            .h(wvz.a, "TTS.OnDevice.sharedTtsFA")
-                            .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
-                                    "invokeSuspend",
+                    ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atInfo()
+                            .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
+                            .withInjectedLogSite("",
+                                    "",
                                     140,
-                                    "SharedTextToSpeechFutureAdapter.kt"))
-                            .H(
+                                    ""))
+                            .log(
                                     "Synthesis completed with status %s for session %s.",
                                     SynthesisResults.describe(status.result),
                                     utteranceId);
@@ -96,12 +96,12 @@ final class ProcessNextContinuation extends acwm implements acxj {
                     failure = exception;
                 }
             }
-            ((wuo) ((wuo) SharedTextToSpeechFutureAdapter.logger.d().h(wvz.a,
-                    "TTS.OnDevice.sharedTtsFA")).i(failure).j(
-                    "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
-                    "invokeSuspend",
+            ((LogBuilder) ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atSevere().with(LogKey.TAG,
+                    "TTS.OnDevice.sharedTtsFA")).i(failure).withInjectedLogSite(
+                    "",
+                    "",
                     151,
-                    "SharedTextToSpeechFutureAdapter.kt")).w(
+                    "")).log(
                     "Synthesis failed for session %s.",
                     ((PendingUtterance) pending).data.utteranceId);
             // A failure in synthesis or in the success logging becomes a TTS-error status, so the

@@ -100,11 +100,11 @@ public final class ProcessingFunction implements wem {
                     // Generation goes on only when the signal is strictly above floatValue. With
                     // floatValue 0.5, a signal of 0.5 stops here and 0.6 goes on.
                     if (((FloatSignalValue) third).floatValue >= signalValue) {
-                        wvi logSiteBelowThreshold = wvz.a;
+                        LogMetadata logSiteBelowThreshold = LogKey.TAG;
                     } else {
                         VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) first;
                         if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
-                            wvi logSiteDisabled = wvz.a;
+                            LogMetadata logSiteDisabled = LogKey.TAG;
                         } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
                             Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
                             yze defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
@@ -112,7 +112,7 @@ public final class ProcessingFunction implements wem {
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
-                                wvi logSiteTriggered = wvz.a;
+                                LogMetadata logSiteTriggered = LogKey.TAG;
                                 Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
                                 yyy requestBuilder = defaultRequest.o();
                                 if (!requestBuilder.b.G()) {
@@ -195,7 +195,7 @@ public final class ProcessingFunction implements wem {
                 // type and trigger metadata. It then becomes an empty Optional, so apply returns
                 // rather than throwing.
                 Exception exc = (Exception) obj;
-                ((wuo) ((wuo) ((wuo) SuggestionProcessorImpl.LOGGER.c().h(wvz.a, "SuggestionProcessor")).i(exc)).j("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsForDisplay", 312, "SuggestionProcessorImpl.java")).t("Failure in running generation process.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.LOGGER.atWarning().with(LogKey.TAG, "SuggestionProcessor")).withCause(exc)).withInjectedLogSite("", "", 312, "")).log("Failure in running generation process.");
                 EventDispatcher2 eventDispatcher = ((EventDispatcherProvider) ((SuggestionProcessorImpl) first).contextProvider).get();
                 LogEventBuilder createEvent = NoticeConstants.createEvent().setOutcome(GellerErrorCode.ABORTED);
                 createEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf((DisplayType) second, (TriggerMetadata) third));
@@ -215,13 +215,13 @@ public final class ProcessingFunction implements wem {
                     // shows the chip and asks for IMMEDIATE_ONEOFF generation.
                     Boolean smartChipVisible = !isEnabled;
                     displayRegistry.setVisibility(smartChip, smartChipVisible);
-                    ((wuo) ((wuo) SuggestionServiceImpl.logger.b().h(wvz.a, "SuggestionService")).j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl", "maybeTriggerSmartChipSuggestions", 746, "SuggestionServiceImpl.java")).w("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
+                    ((LogBuilder) ((LogBuilder) SuggestionServiceImpl.logger.atInfo().with(LogKey.TAG, "SuggestionService")).withInjectedLogSite("", "", 746, "")).log("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
                     Checks.ensure(381, suggestionServiceImpl.aggregatorProvider(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
                 }
                 // This check comes after the smart chip step, so turning the side card off still
                 // updates the chip. A disabled setting then returns false without scheduling.
                 if (!isEnabled) {
-                    wvi logSiteNotEnabled = wvz.a;
+                    LogMetadata logSiteNotEnabled = LogKey.TAG;
                     return bool;
                 }
                 suggestionServiceImpl.scheduleSuggestionGeneration(Optional.of(displayType));
@@ -285,7 +285,7 @@ public final class ProcessingFunction implements wem {
                     CtfRequest ctfRequest = dataPushResult.data;
                     requestsBuilder.i(ctfRequest);
                     if (!dataPushResult.isPushed) {
-                        wvi logSitePushFailed = wvz.a;
+                        LogMetadata logSitePushFailed = LogKey.TAG;
                         OneGoogleHelpers.describeDataContainer(ctfRequest);
                         ((ProactiveClientImpl) third).reporter.record("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((RefreshSource) first).name);
                     }
@@ -343,7 +343,7 @@ public final class ProcessingFunction implements wem {
                     Collection added = Preconditions2.difference(newMatching, existingMatching);
                     Collection removed = Preconditions2.difference(existingMatching, newMatching);
                     if (added.isEmpty() && removed.isEmpty()) {
-                        wvi logSiteUnchanged = wvz.a;
+                        LogMetadata logSiteUnchanged = LogKey.TAG;
                         next.name();
                     } else {
                         ProfileImageCache profileImageCache = ((DataPushHandler) first).elementMapper.profileCache;
@@ -356,7 +356,7 @@ public final class ProcessingFunction implements wem {
                             wmq removedList = wmq.o(removed);
                             eventRouter.enqueueAndRun(new OnDataUpdatedArgs(addedList, removedList), (Executor) profileImageCache.executor);
                         } else {
-                            wvi logSiteUnregistered = wvz.a;
+                            LogMetadata logSiteUnregistered = LogKey.TAG;
                             next.name();
                         }
                     }

@@ -34,7 +34,7 @@ public final class ProducerChainFlow extends aama {
         // A reserved query is answered directly instead of through the fallback producer.
         if (request.queryString.equals("##.##.##.#############!!!")) {
             tracer.recordEvent(request.requestId, 6);
-            wvy logger = AssistantLogHolder.LOGGER;
+            Logger5 logger = AssistantLogHolder.LOGGER;
             // On this path the fallback flow is never asked for a value.
             return Tasks.submit(new QueryResponseTask(optionalBundle, tracer, request, config, 0));
         }

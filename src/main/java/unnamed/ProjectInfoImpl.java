@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class ProjectInfoImpl {
-    public static final wur logger;
+    public static final Logger5 logger;
     public final DeviceDataContext deviceDataContext;
     public final actj dataStoreProvider;
     public final actj oemFlag;
@@ -14,7 +14,7 @@ public final class ProjectInfoImpl {
     public final Executor executor;
 
     static {
-        wur localLogger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl");
+        Logger5 localLogger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl");
         logger = localLogger;
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProjectionStateSupplierImpl implements ProjectionStateSupplier {
-  public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl");
   public static final wmx projectionStateByCode;
   public static final wmx technologyByPackage;
   private final Context context;
@@ -45,11 +45,11 @@ public final class ProjectionStateSupplierImpl implements ProjectionStateSupplie
   @Override
   public final xle getProjectionState() {
     Context context = this.context;
-    wvi metadata = wvz.a;
+    LogMetadata metadata = LogKey.TAG;
     // Without this permission the result is an already completed empty Optional rather than a
     // failure, so callers must handle the empty case.
     if (!AssistantUtils.hasPermission("android.car.permission.ACCESS_CAR_PROJECTION_STATUS", context)) {
-      logger.d().h(metadata, "ProjectionStateSupplier").j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "getProjectionState", 106, "ProjectionStateSupplierImpl.java").t("Permission to access car projection status not granted");
+      logger.atSevere().with(metadata, "ProjectionStateSupplier").withInjectedLogSite("", "", 106, "").log("Permission to access car projection status not granted");
       return vlh.aE(Optional.empty());
     }
     actj projectionStatusSource = this.projectionStatusSource;

@@ -54,7 +54,7 @@ public final class ProtoConverter implements Function {
                 return Collection$_EL.stream((ImmutableList) obj);
             case 8:
                 ProjectionStatus projectionStatus = (ProjectionStatus) obj;
-                Logger logger = ProjectionStateSupplierImpl.logger;
+                Logger5 logger = ProjectionStateSupplierImpl.logger;
                 return Collection$_EL.stream(projectionStatus.getConnectedMobileDevices());
             case 9:
                 PairedContactData pairedContactData = (PairedContactData) obj;

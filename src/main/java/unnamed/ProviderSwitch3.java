@@ -43,7 +43,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                 GtosController oobeSteps = (GtosController) this.source;
                 List steps = oobeSteps.steps;
                 if (!steps.isEmpty()) {
-                    wuo log = (wuo) ((wuo) GtosController.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getOobeStepsWithGtos", 125, "GtosControllerImpl.java");
+                    LogBuilder log = (LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getOobeStepsWithGtos", 125, "GtosControllerImpl.java");
                     log.w("OOBE screen flow already created: %s", steps);
                     return wyg.Z(wmq.o(steps));
                 } else {

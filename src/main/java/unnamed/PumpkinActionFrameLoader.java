@@ -38,8 +38,8 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
             // File joins the leading-slash child under directory instead of treating it as an
             // absolute path.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
-            ((LogApi)((LogApi)PumpkinFileLoader.logger.atInfo())
-                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig", 112, "PumpkinFileLoader.java")).log("Loading Action Set Config: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
@@ -85,8 +85,8 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
             // The follow-on file is read only when the flag is on. It comes from the same
             // directory and is parsed with the same rules.
             final File followOnFile = new File(loader.directory, "/action_set_config_follow_on_data.binarypb");
-            ((LogApi)((LogApi)PumpkinFileLoader.logger.atInfo())
-                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfigForFollowOnIntents", 154, "PumpkinFileLoader.java"))
                     .log("Loading Follow-on Action Set Config: %s", followOnFile);
             final InputStream followOnStream = PumpkinFileLoader.openStream(followOnFile.getPath());
@@ -136,8 +136,8 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
             // This reads the same file as the flag-on path. Only the log call site and the shape
             // of the session differ.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
-            ((LogApi)((LogApi)PumpkinFileLoader.logger.atInfo())
-                    .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "createActionFrame", 92, "PumpkinFileLoader.java")).log("Loading Action Frame: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();

@@ -18,13 +18,13 @@ public final class PumpkinEnabledProducer extends aama {
         boolean z = false;
         // The flag is checked first, so the locale config is not resolved at all when it is off.
         if (!((ExperimentFlagSupplierTwo) this.pumpkinEnabledChecker).queryFlag()) {
-            ((wuo) ((wuo) CommonRequestProducerModuleLog.logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 41, "CommonRequestProducerModule.java"))
-                    .t("Pumpkin is disabled for offline queries.");
+            ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
+                    .withInjectedLogSite("", "", 41, ""))
+                    .log("Pumpkin is disabled for offline queries.");
         } else if (!((ResultProvider) this.localeConfigSource).resolve().locales.contains(str)) {
-            ((wuo) ((wuo) CommonRequestProducerModuleLog.logger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 45, "CommonRequestProducerModule.java"))
-                    .w("Pumpkin is disabled for locale: %s", str);
+            ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
+                    .withInjectedLogSite("", "", 45, ""))
+                    .log("Pumpkin is disabled for locale: %s", str);
         } else {
             z = true;
         }

@@ -14,9 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Handles file loading logic for Pumpkin Taggers */
 public final class PumpkinFileLoader extends GrammarEngine {
 
-  public static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader");
 
   /** Root directory for loading models. */
   public final File directory;
@@ -33,25 +32,25 @@ public final class PumpkinFileLoader extends GrammarEngine {
   }
 
   public static InputStream openInputFileStream(String configFilePath) throws IOException {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                    "openInputFileStream",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     236,
-                    "PumpkinFileLoader.java"))
-        .logFormatted("Opening Input file: %s", configFilePath);
+                    ""))
+        .log("Opening Input file: %s", configFilePath);
 
     // load the file from application's external directory.
     File configDataFile = new File(configFilePath);
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                    "openInputFileStream",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     239,
-                    "PumpkinFileLoader.java"))
-        .logFormatted(
+                    ""))
+        .log(
             "Trying to open the file from the external directory: %s",
             configDataFile.getAbsolutePath());
     if (!configDataFile.exists()) {
@@ -89,14 +88,14 @@ public final class PumpkinFileLoader extends GrammarEngine {
    */
   @Override
   protected final NestedMessage loadPumpkinConfig() throws IOException {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                    "loadPumpkinConfig",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     202,
-                    "PumpkinFileLoader.java"))
-        .logMessage("Loading Pumpkin Config");
+                    ""))
+        .log("Loading Pumpkin Config");
     InputStream configFileStream =
         openInputFileStream(new File(resolvePath(CONFIG_DATA_NAME)).getPath());
     ExtensionLookup extensions = ExtensionLookup.empty();
@@ -183,41 +182,41 @@ public final class PumpkinFileLoader extends GrammarEngine {
 
   public final ActionSetConfig buildActionSetConfig(ActionSetConfig intentConfigs)
       throws IOException {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                    "buildActionSetConfig",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     121,
-                    "PumpkinFileLoader.java"))
-        .logMessage("Building Action Set Config");
+                    ""))
+        .log("Building Action Set Config");
     MessageBuilder actionSetConfig = ActionSetConfig.DEFAULT_INSTANCE.newBuilder();
     HashMap<String, ByteBlob> fileCache = new HashMap<>();
 
     for (StringBytesMessage config : (Iterable<StringBytesMessage>) intentConfigs.items) {
       if (!supportedIntents.contains(config.label)) {
-        ((LogApi)
-                ((LogApi) logger.atLevel())
-                    .withLogSite(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                        "buildActionSetConfig",
+        ((LogBuilder)
+                ((LogBuilder) logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         126,
-                        "PumpkinFileLoader.java"))
-            .logFormatted("Skipping unsupported pumpkin intent:, %s", config.label);
+                        ""))
+            .log("Skipping unsupported pumpkin intent:, %s", config.label);
         continue;
       }
       String actionSetPath =
           ((config.number & 2) != 0) ? config.title : config.name;
       if (!fileCache.containsKey(actionSetPath)) {
         String intentPath = resolvePath(actionSetPath);
-        ((LogApi)
-                ((LogApi) logger.atLevel())
-                    .withLogSite(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
-                        "buildActionSetConfig",
+        ((LogBuilder)
+                ((LogBuilder) logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         138,
-                        "PumpkinFileLoader.java"))
-            .logFormatted("Loading far file: %s", intentPath);
+                        ""))
+            .log("Loading far file: %s", intentPath);
         try (InputStream intentStream = openInputFileStream(intentPath)) {
           fileCache.put(actionSetPath, ByteBlob.readFrom(intentStream));
         }

@@ -5,6 +5,6 @@ public final class PumpkinRequestProducerModule {
     
     static {
         // A static logger for this module's producers, created once when the class loads.
-        logger = Logger5.forClass("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule");
     }
 }

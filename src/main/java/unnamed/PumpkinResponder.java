@@ -56,11 +56,11 @@ public final class PumpkinResponder extends aama {
     wey absent = wdo.a;
     // The native builder runs only when the flag is true and g() holds for the device info.
     if (enabledValue && deviceInfo.g()) {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
-        .h(wvz.a, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"assistantResponseFromPumpkin", 250, "OfflineCarActionProducerModule.java"))
-        .t("CarAction flow - #assistantResponseFromPumpkin");
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
+        .with(LogKey.TAG, "OfflineCarAction"))
+        .withInjectedLogSite("",
+		"", 250, ""))
+        .log("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.c()).k(),

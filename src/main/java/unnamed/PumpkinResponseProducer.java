@@ -26,24 +26,24 @@ public final class PumpkinResponseProducer extends aama {
       wny denylist = (wny)values.get(2);
       EventLogger eventLogger = (EventLogger)values.get(3);
       if (taggerResult.isEmpty()) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceResponse",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      79,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Pumpkin tagger result is empty");
+            .log("Pumpkin tagger result is empty");
          return wyg.Z(Optional.empty());
       } else if (((ListOfItemsMessage)taggerResult.get()).items.size() <= 0) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceResponse",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      83,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Pumpkin hypothesis is empty");
+            .log("Pumpkin hypothesis is empty");
          EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
@@ -82,24 +82,24 @@ public final class PumpkinResponseProducer extends aama {
          );
          String intent = ((ListedMessage)((ListOfItemsMessage)taggerResult.get()).items.get(0)).label;
          if (denylist.contains(intent)) {
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceResponse",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         91,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .w("Intent %s is denylisted for the chosen locale", intent);
+               .log("Intent %s is denylisted for the chosen locale", intent);
             return wyg.Z(Optional.empty());
          } else {
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceResponse",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         94,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .w("Pumpkin intent generated : [%s]", intent);
+               .log("Pumpkin intent generated : [%s]", intent);
             return converter.convertResult((ListOfItemsMessage)taggerResult.get());
          }
       }

@@ -38,7 +38,7 @@ public final class PumpkinTaggerProducer extends BaseProducer {
             final LogEventBuilder x2 = NoticeConstants.newLogEvent();
             x2.setStatus(GellerErrorCode.INTERNAL);
             ms.record(x2);
-            ((LogApi)((LogApi)CreatePumpkinTaggerProducerModule.logger.atWarning()).withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
+            ((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
             p = Optional.empty();
         }
         return Futures2.immediateFuture(p);

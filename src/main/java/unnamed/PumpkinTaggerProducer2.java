@@ -49,9 +49,9 @@ public final class PumpkinTaggerProducer2 extends aama {
          String timestamp = TaggerState.timestampFormat.withZone(zoneId).format(taggerState.clock.now());
          messages.offer(timestamp.concat(": TAGGER_NOT_INITIALIZED"));
          vlh.ay(this.emptyResponseProvider.d(), new ResultHandler(7), executor);
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-             .j("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule", "producePumpkinTagger", 175, "PumpkinRequestProducerModule.java"))
-            .t("Returning empty response when pumpkin tagger is not initialized.");
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+             .withInjectedLogSite("", "", 175, ""))
+            .log("Returning empty response when pumpkin tagger is not initialized.");
          return wyg.Z(Optional.empty());
       } else {
          EventSource2 source = NoticeConstants.defaultSource;

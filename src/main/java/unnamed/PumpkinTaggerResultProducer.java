@@ -34,14 +34,14 @@ public final class PumpkinTaggerResultProducer extends aama {
       EventLogger eventLogger = (EventLogger)values.get(3);
       Executor executor = (Executor)values.get(4);
       if (pumpkinTagger.isEmpty()) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceTaggerResult",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      109,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("PumpkinTagger is empty");
+            .log("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
       } else if (query.g() && !ChipHelper.isNullOrEmpty(((QueryValue)query.c()).queryText)) {
          EventSource2 source = NoticeConstants.defaultSource;
@@ -62,15 +62,15 @@ public final class PumpkinTaggerResultProducer extends aama {
          );
          if (isFollowOn) {
             aalv followOn = this.followOnProvider;
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger
-                    .b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceTaggerResult",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
+                    .atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         121,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .t("Handling follow-on query");
+               .log("Handling follow-on query");
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
@@ -80,15 +80,15 @@ public final class PumpkinTaggerResultProducer extends aama {
             return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));
          }
       } else {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger
-                 .d())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceTaggerResult",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
+                 .atSevere())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      113,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Query is not present or is empty");
+            .log("Query is not present or is empty");
          return wyg.Z(Optional.empty());
       }
    }

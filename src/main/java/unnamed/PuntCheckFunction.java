@@ -23,7 +23,7 @@ public final class PuntCheckFunction implements AsyncFunction {
     IntermediateBatmobileSource batmobile = this.source;
     if (forceRewriteBool) {
       ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-          .at(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
               "onNext",
               122,
@@ -80,7 +80,7 @@ public final class PuntCheckFunction implements AsyncFunction {
         }
         Object infoValue = responseInfoOptional.get();
         ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-            .at(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
                 "isPuntResponse",
                 284,
@@ -98,7 +98,7 @@ public final class PuntCheckFunction implements AsyncFunction {
         }
       }
       ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
-          .at(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource",
               "onNext",
               138,

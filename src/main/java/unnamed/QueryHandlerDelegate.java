@@ -71,7 +71,7 @@ public final class QueryHandlerDelegate {
             case 3:
                 return (ListenableFuture) delegate.get();
             default:
-                LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+                LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/QueryHandlerDelegate",
                                 "execute",
                                 63,

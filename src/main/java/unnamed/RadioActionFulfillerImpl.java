@@ -13,9 +13,8 @@ import java.util.regex.Pattern;
 /** Handles the work of {@link RadioActionFulfiller}. */
 public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
-    public static final Logger LOGGER =
-            Logger.getLogger(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl");
+    public static final Logger5 LOGGER =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl");
     /**
      * These are the only folders for which a play-by-frequency request is built.
      */
@@ -225,8 +224,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // default, empty response.
         if (StringUtil.isNullOrEmpty(radioQuery)) {
             LOGGER.atSevere()
-                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                    .withLogSite(
+                    .with(LogKey.TAG, "RadioActionFulfiller")
+                    .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             197,
@@ -236,8 +235,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         }
         if (maybeConversationParams.isEmpty()) {
             LOGGER.atSevere()
-                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                    .withLogSite(
+                    .with(LogKey.TAG, "RadioActionFulfiller")
+                    .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             201,
@@ -255,8 +254,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                         (ProtoParser) DeviceCapabilities.DEFAULT_INSTANCE.dynamicMethod(7, null));
         if (maybeDeviceCapabilities.isEmpty()) {
             LOGGER.atSevere()
-                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                    .withLogSite(
+                    .with(LogKey.TAG, "RadioActionFulfiller")
+                    .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "createAssistantResponseFromRadioQuery",
                             208,
@@ -307,8 +306,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             ItemCollection playMediaArgs;
             if (ordinaryRadioAction.isEmpty()) {
                 LOGGER.atSevere()
-                        .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                        .withLogSite(
+                        .with(LogKey.TAG, "RadioActionFulfiller")
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                 "constructMediaPlayArgs",
                                 806,
@@ -325,8 +324,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                 .findFirst();
                 if (maybeLayout.isEmpty()) {
                     LOGGER.atWarning()
-                            .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                            .withLogSite(
+                            .with(LogKey.TAG, "RadioActionFulfiller")
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                     "constructMediaPlayArgs",
                                     813,
@@ -388,8 +387,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                             ? RadioBand.FM_BAND
                                             : RadioBand.AM_BAND;
                             LOGGER.atInfo()
-                                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                                    .withLogSite(
+                                    .with(LogKey.TAG, "RadioActionFulfiller")
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                             "constructMediaPlayArgs",
                                             836,
@@ -402,8 +401,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                     buildPlayMediaArgsWithFrequency(radioAction, radioBand, frequencyNumber);
                         } else {
                             LOGGER.atWarning()
-                                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                                    .withLogSite(
+                                    .with(LogKey.TAG, "RadioActionFulfiller")
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                             "constructMediaPlayArgs",
                                             830,
@@ -439,10 +438,9 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                     // carries both.
                                     if (mediaId.isPresent()) {
                                         LOGGER.atInfo()
-                                                .withTag(
-                                                        LogMetadata.DEFAULT_METADATA,
+                                                .with(LogKey.TAG,
                                                         "RadioActionFulfiller")
-                                                .withLogSite(
+                                                .withInjectedLogSite(
                                                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                         "constructMediaPlayArgs",
                                                         856,
@@ -457,10 +455,9 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                         break;
                                     } else if (frequency.isPresent()) {
                                         LOGGER.atInfo()
-                                                .withTag(
-                                                        LogMetadata.DEFAULT_METADATA,
+                                                .with(LogKey.TAG,
                                                         "RadioActionFulfiller")
-                                                .withLogSite(
+                                                .withInjectedLogSite(
                                                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                         "constructMediaPlayArgs",
                                                         862,
@@ -507,8 +504,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                             if (!radioFolderMediaIdItem.isEmpty()
                                     && (radioFolderMediaIdItem.get().bitField0_ & 2) != 0) {
                                 LOGGER.atInfo()
-                                        .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                                        .withLogSite(
+                                        .with(LogKey.TAG, "RadioActionFulfiller")
+                                        .withInjectedLogSite(
                                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                 "constructMediaPlayArgs",
                                                 886,
@@ -521,8 +518,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                                 radioAction, radioFolderMediaIdItem.get().name);
                             } else {
                                 LOGGER.atWarning()
-                                        .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                                        .withLogSite(
+                                        .with(LogKey.TAG, "RadioActionFulfiller")
+                                        .withInjectedLogSite(
                                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                                 "constructMediaPlayArgs",
                                                 883,
@@ -540,8 +537,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 // below.
                 if (playMediaArgs.entries.isEmpty()) {
                     LOGGER.atWarning()
-                            .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                            .withLogSite(
+                            .with(LogKey.TAG, "RadioActionFulfiller")
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                     "constructPlayMediaConversationDelta",
                                     272,
@@ -769,7 +766,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         itemMessage.bitField0_ |= 0x10;
         itemMessages[0] = (ItemMessage2) itemBuilder.build();
         ImmutableList<Integer> interactionIds = ImmutableList.of(23199);
-        SimpleLogger responseLogger = AssistantResponseUtil.logger;
+        Logger5 responseLogger = AssistantResponseUtil.logger;
         ArrayList<AssistantInteraction> interactionList = new ArrayList<>();
         ItemMessage2 firstItemMessage = itemMessages[0];
         ProtoBuilder interactionBuilder = AssistantInteraction.DEFAULT_INSTANCE.createBuilder();
@@ -795,19 +792,19 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         AssistantInteractions interactions = (AssistantInteractions) responseBuilder.build();
 
         AssistantResponseUtil.logger.atInfo()
-                .withLogSite(
+                .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/AssistantResponseUtil",
                         "generateAssistantResponseFromAssistantInteractions",
                         81,
                         "AssistantResponseUtil.java")
                 .log("generateAssistantResponseFromInteractions: %s", interactions);
         if (interactions != null) {
-            LogMetadataKey tagKey = LogMetadata.DEFAULT_METADATA;
+            LogMetadata tagKey = LogKey.TAG;
             return Futures2.immediateFuture(interactions);
         }
         LOGGER.atWarning()
-                .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                .withLogSite(
+                .with(LogKey.TAG, "RadioActionFulfiller")
+                .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                         "createAssistantResponseFromRadioQuery",
                         263,
@@ -845,8 +842,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                         .anyMatch(item -> item.getName().equals(requestString));
         if (hasExactMatch) {
             LOGGER.atInfo()
-                    .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                    .withLogSite(
+                    .with(LogKey.TAG, "RadioActionFulfiller")
+                    .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                             "isRadioStationAvailable",
                             975,
@@ -866,8 +863,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                                                     .equals(normalizeStationName(requestString)));
             if (hasNormalizedMatch) {
                 LOGGER.atInfo()
-                        .withTag(LogMetadata.DEFAULT_METADATA, "RadioActionFulfiller")
-                        .withLogSite(
+                        .with(LogKey.TAG, "RadioActionFulfiller")
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                                 "isRadioStationAvailable",
                                 988,

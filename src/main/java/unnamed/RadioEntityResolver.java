@@ -37,7 +37,7 @@ public final class RadioEntityResolver implements AsyncTransform {
             } else {
                 radioMediaBrowserArgs = RadioMediaBrowserArgs.DEFAULT_INSTANCE;
             }
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             Optional findFolderItem = RadioUtils.findFolderItem(immutableList, 1L, Optional.empty());
             // With the flag off and a type-1 folder present, the lookup subscribes to that folder,
             // unless bits 1 and 2 of index are both set. It then continues asynchronously on
@@ -50,7 +50,7 @@ public final class RadioEntityResolver implements AsyncTransform {
                     try {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
-                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).logWithArg("Unable to subscribe to station node %s", e.getMessage());
+                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("", "", 314, "")).log("Unable to subscribe to station node %s", e.getMessage());
                         return Futures2.immediateFuture(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
                     return FutureChains.transformAsync(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
@@ -83,7 +83,7 @@ public final class RadioEntityResolver implements AsyncTransform {
             // The band folder is required only while the flag is off. With the flag on, bandFolder
             // stays empty and the URI is built anyway.
             if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
@@ -118,7 +118,7 @@ public final class RadioEntityResolver implements AsyncTransform {
         if (args.kind == 2) {
             FolderType forNumber = FolderType.forNumber((Integer) args.payload);
             FolderType folderType = forNumber == null ? FolderType.UNKNOWN_FOLDER : forNumber;
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             Optional optional;
             // Ordinal 1 looks up archetype 2 with any band. Ordinals 2 to 4 look up archetype 3,
             // whose band name must also match.
@@ -144,7 +144,7 @@ public final class RadioEntityResolver implements AsyncTransform {
             String str2 = (String) optional.map(new RadioItemFunction(12)).orElse(null);
             ClientOpResult buildLookupOpFromStatus;
             if (str2 == null) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
@@ -174,7 +174,7 @@ public final class RadioEntityResolver implements AsyncTransform {
             }
             return Futures2.immediateFuture(buildLookupOpFromStatus);
         }
-        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", 212, "PhysicalMediaEntityResolverImpl.java")).log("RadioMediaBrowserArgs does not have necessary entity info or top level node info.");
+        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", 212, "PhysicalMediaEntityResolverImpl.java")).log("RadioMediaBrowserArgs does not have necessary entity info or top level node info.");
         return Futures2.immediateFuture(ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
     }
 }

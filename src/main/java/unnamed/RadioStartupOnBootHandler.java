@@ -9,8 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Handler for boot events of the radio module, which enqueues a {@link RadioStationNamesWorker}. */
 public final class RadioStartupOnBootHandler implements udg {
 
-  public static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
 
   private final Context context;
   private final xzi workScheduler;
@@ -45,8 +45,8 @@ public final class RadioStartupOnBootHandler implements udg {
   @Override
   public final xle b(Intent intent) {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
-      ((wuo)
-              ((wuo) LOGGER.b())
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atInfo())
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStartupOnBootHandler",

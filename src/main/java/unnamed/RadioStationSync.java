@@ -13,8 +13,7 @@ import java.util.concurrent.Executor;
 /** Syncer of station data from a sync source. */
 public final class RadioStationSync implements RadioStationSource {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl");
   public static final Duration syncInterval = Duration.ofDays(2);
 
   public final DataStore stationStore;
@@ -80,7 +79,7 @@ public final class RadioStationSync implements RadioStationSource {
   @Override
   public final FutureResult fetchCachedStations() {
     logger
-        .info()
+        .atInfo()
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
             "surveyOemRadioApp",

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /** Syncs radio stations, except for the headless system user. */
 public final class RadioStationSynclet implements uew {
-  private static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
+  private static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
 
   private final Context context;
   private final RadioStationSource stationSource;
@@ -17,38 +17,38 @@ public final class RadioStationSynclet implements uew {
 
   @Override
   public final xle a() {
-    ((wuo)
-            ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
-                .j(
+    ((LogBuilder)
+            ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",
                     "sync",
                     33,
                     "RadioStationSynclet.java"))
-        .t("RadioStationSynclet sync runs");
+        .log("RadioStationSynclet sync runs");
 
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
-      ((wuo)
-              ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
-                  .j(
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStationSynclet",
                       "sync",
                       35,
                       "RadioStationSynclet.java"))
-          .t("Skipping radio scan for headless system user.");
+          .log("Skipping radio scan for headless system user.");
       return wyg.Z(false);
     }
 
-    ((wuo)
-            ((wuo) LOGGER.b().h(wvz.a, "RadioStationSynclet"))
-                .j(
+    ((LogBuilder)
+            ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",
                     "sync",
                     38,
                     "RadioStationSynclet.java"))
-        .t("RadioStationSynclet enabled.");
+        .log("RadioStationSynclet enabled.");
     return stationSource.fetchCachedStations();
   }
 }

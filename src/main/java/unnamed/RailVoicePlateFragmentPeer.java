@@ -17,8 +17,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
    * startVoicePlate use the renderer's logger and path instead.
    */
   public static final Logger5 LOGGER =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/RailVoicePlateFragmentPeer");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/RailVoicePlateFragmentPeer");
 
   public final RailFragment fragment;
   private final PendingTask2 fragmentHost;

@@ -28,8 +28,7 @@ import java.util.List;
 
 /** Renderer for the voice plate inside the rail. */
 public final class RailVoicePlateRenderer implements Renderer {
-  public static final AppLogger LOGGER = AppLogger.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl");
 
   public final StateSupplier configSupplier;
   public final ViewControllerFactory controllerFactory;
@@ -118,7 +117,7 @@ public final class RailVoicePlateRenderer implements Renderer {
    */
   @Override
   public final void dismiss() {
-    ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
+    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl",
             "dismiss", 280, "RailVoicePlateRendererImpl.java"))
@@ -222,7 +221,7 @@ public final class RailVoicePlateRenderer implements Renderer {
    */
   @Override
   public final void cancel() {
-    MetadataKey tag = LogKey.TAG;
+    LogMetadata tag = LogKey.TAG;
     // updateState passes this flag to setPlateVisible. It is true only between here and the reset
     // at the end of this method.
     dismissing = true;
@@ -254,13 +253,13 @@ public final class RailVoicePlateRenderer implements Renderer {
       sessionState = SessionState2.DEFAULT_INSTANCE;
     }
 
-    LogApi logApi = (LogApi) ((LogApi) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
+    LogBuilder logApi = (LogApi) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVoicePlateRenderer"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl",
             "createInitialVoicePlateState", 509, "RailVoicePlateRendererImpl.java");
     // The logged side is the raw side from the event, taken before the fallback below.
     Side loggedSide = Side.forNumber(sessionState.railSide);
-    logApi.logWith(loggedSide == null ? Side.UNKNOWN : loggedSide);
+    logApi.log(loggedSide == null ? Side.UNKNOWN : loggedSide);
 
     SessionState2 eventSession = event.sessionState;
     Side eventSide = Side.forNumber((eventSession == null ? SessionState2.DEFAULT_INSTANCE : eventSession).railSide);
@@ -341,7 +340,7 @@ public final class RailVoicePlateRenderer implements Renderer {
    * same page, the plate settles; otherwise the newer page is rendered.
    */
   public final void updateState(PageMessage page) {
-    MetadataKey tag = LogKey.TAG;
+    LogMetadata tag = LogKey.TAG;
     // This must come before the comparison below, because render reads this supplier as the
     // previous page.
     pendingStateSupplier = new SwitchingSupplier(page, 20);
@@ -375,13 +374,13 @@ public final class RailVoicePlateRenderer implements Renderer {
    * changes relative to the committed page.
    */
   public final void render(PageMessage page) {
-    MetadataKey tag = LogKey.TAG;
+    LogMetadata tag = LogKey.TAG;
     // The page is recorded before any guard, so a page that arrives while a transition runs or
     // while prewarming is not lost. updateState later compares against it and re-renders the
     // latest one.
     this.currentStateSupplier = new ValueSupplier2(page, 3);
     if (this.prewarm && !this.active) {
-      ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "RailVoicePlateRenderer"))
+      ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "RailVoicePlateRenderer"))
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl",
               "render", 414, "RailVoicePlateRendererImpl.java"))
@@ -696,7 +695,7 @@ public final class RailVoicePlateRenderer implements Renderer {
         // The live view is inflated only once per controller. Later live pages just update the
         // existing holder.
         if (transitionController.liveView == null) {
-          ((LogApi) RailVoicePlateViewController.LOGGER.atInfo().with(tag, "RailVpViewCtrl")
+          ((LogBuilder) RailVoicePlateViewController.LOGGER.atInfo().with(tag, "RailVpViewCtrl")
               .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                   "performTransitionUpdate", 640, "RailVoicePlateViewController.kt"))
@@ -850,7 +849,7 @@ public final class RailVoicePlateRenderer implements Renderer {
                   // The transcript event is dispatched only on the first page with final text,
                   // when the committed page had none.
                   if (((previousTranscript == null ? Transcript.DEFAULT_INSTANCE : previousTranscript).fieldBits & 4) == 0) {
-                    ((LogApi) RailVoicePlateViewController.LOGGER.atInfo().with(tag, "RailVpViewCtrl")
+                    ((LogBuilder) RailVoicePlateViewController.LOGGER.atInfo().with(tag, "RailVpViewCtrl")
                         .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "renderFinalTranscript", 907, "RailVoicePlateViewController.kt"))
@@ -959,7 +958,7 @@ public final class RailVoicePlateRenderer implements Renderer {
             String networkText = helper.getNetworkStateText(page);
             int networkIcon = helper.getStatusIcon(page);
             if (networkText == null) {
-              ((LogApi) RailVoicePlateViewController.LOGGER.atSevere().with(tag, "RailVpViewCtrl")
+              ((LogBuilder) RailVoicePlateViewController.LOGGER.atSevere().with(tag, "RailVpViewCtrl")
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                       "showNetworkStateText", 814, "RailVoicePlateViewController.kt"))

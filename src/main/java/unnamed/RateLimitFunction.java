@@ -85,8 +85,8 @@ public final class RateLimitFunction implements BiFunction {
                     .filter(new ListPredicate(currentDisplayType, 11)).findFirst().orElse(null)).map(new FunctionAdapter(20)).orElse(rateLimitingTriggerListener.minInterval);
             Instant instant2 = (Instant) currentTime;
             if (instant.isAfter(instant2)) {
-                ((LogBuilder) ((LogBuilder) RateLimitingTriggerListener.LOG.atLevel().withTag(LogKey.TAG, "SuggestionRateLimiter"))
-                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl",
+                ((LogBuilder) ((LogBuilder) RateLimitingTriggerListener.LOG.atInfo().with(LogKey.TAG, "SuggestionRateLimiter"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl",
                         "getScheduleDelay", 142, "RateLimitingActionTriggerListenerImpl.java"))
                         .log("Unexpected lastExecutionTime > currentTime");
             }

@@ -4,5 +4,5 @@ public final class RawResourceLog {
     /**
      * Logger tagged RawResourceModule for this module.
      */
-    public final static wvy logger = wvy.i("RawResourceModule");
+    public final static Logger5 logger = Logger5.forName("RawResourceModule");
 }

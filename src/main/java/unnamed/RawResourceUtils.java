@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 public final class RawResourceUtils {
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils");
 
     /**
      * Reads the resources through an unmodifiable view, so building the index cannot change the

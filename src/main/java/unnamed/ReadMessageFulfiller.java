@@ -9,9 +9,8 @@ import java.util.concurrent.Executor;
 /** Implementation for reading messages. */
 public final class ReadMessageFulfiller implements Fulfiller {
 
-  public static final wur logger =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl");
 
   public final CommunicationUtils2 client;
   public final AssistantHub resources;
@@ -157,27 +156,27 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // Each missing input below ends with a completed future holding an empty Optional rather than
     // a failed future.
     if (itemList.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       433,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Conversation params is empty");
+                      ""))
+          .log("Conversation params is empty");
       return wyg.Z(Optional.empty());
     }
     Optional dialogStateOptional =
         FulfillerUtils.extractDialogState((ItemListMessage) itemList.get());
     if (dialogStateOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       439,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Dialog state params is empty");
+                      ""))
+          .log("Dialog state params is empty");
       return wyg.Z(Optional.empty());
     }
     boolean isCanceled =
@@ -207,14 +206,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     wmq notifications;
 
     if (notificationFetchResultOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "getMessageNotificationListFromDialogStateParams",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       1008,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Notification fetch result is not found in dialog state params");
+                      ""))
+          .log("Notification fetch result is not found in dialog state params");
       notifications = wre.a;
     } else {
       FollowOnMessageContent messageContent =
@@ -241,14 +240,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     Optional lastIndexReadOptional =
         getLastIndexRead((PumpkinIntentHypotheses) dialogStateOptional.get());
     if (lastIndexReadOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       467,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Last index read not found in dialog state params");
+                      ""))
+          .log("Last index read not found in dialog state params");
       return wyg.Z(Optional.empty());
     }
 
@@ -257,14 +256,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // lastIndexRead 2, 3 >= 3 ends reading. An empty list always ends here when lastIndexRead is
     // zero or more.
     if (lastIndexRead + 1 >= notifications.size()) {
-      ((wuo)
-              ((wuo) logger.b())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atInfo())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       472,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("No more messages to read");
+                      ""))
+          .log("No more messages to read");
       // The end-of-list reply still includes any new status before the suffix text.
       Object statusFuture =
           newStatusFuture.isPresent()

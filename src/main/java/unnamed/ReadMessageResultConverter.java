@@ -9,7 +9,7 @@ import j$.util.Optional;
 public final class ReadMessageResultConverter implements TaggerResultConverter {
     private static final ImmutableSet readIntents = ImmutableSet.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
             "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE");
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 
     @Override
     public final ListenableFuture convertResult(ListOfItemsMessage listOfItemsMessage) {
@@ -31,7 +31,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
         clientInput.title = msg;
 
         ClientOperation clientOperation = (ClientOperation) builder.build();
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         // Status 3 is the value set on every response these converters produce.

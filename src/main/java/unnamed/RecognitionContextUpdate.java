@@ -153,17 +153,17 @@ public final class RecognitionContextUpdate implements xjk {
         if (((BooleanFlagSourceLegacy) updateRecognitionContextWorker.experimentProvider).getBooleanValue()) {
             ProviderWrapper updaterProvider = (ProviderWrapper) updateRecognitionContextWorker.clientProvider;
             updaterProvider.getUpdater().isPresent();
-            ((wuo) ((wuo) UpdateRecognitionContextWorker.LOGGER.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker",
-                    "maybeSendRecognitionContextToUnifiedSoda", 202, "UpdateRecognitionContextWorker.java"))
-                    .t("Sending RecognitionContext to unified SODA");
+            ((LogBuilder) ((LogBuilder) UpdateRecognitionContextWorker.LOGGER.atInfo())
+                    .withInjectedLogSite("",
+                    "", 202, ""))
+                    .log("Sending RecognitionContext to unified SODA");
             // With the flag on, the updater must be present. get() on an empty Optional throws
             // NoSuchElementException.
             SodaRecognitionContextUpdater sodaRecognitionContextUpdaterImpl = (SodaRecognitionContextUpdater) updaterProvider.getUpdater().get();
-            ((wuo) ((wuo) SodaRecognitionContextUpdater.LOGGER.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/SodaRecognitionContextUpdaterImpl",
-                    "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))
-                    .t("#sendRecognitionContext");
+            ((LogBuilder) ((LogBuilder) SodaRecognitionContextUpdater.LOGGER.atInfo())
+                    .withInjectedLogSite("",
+                    "", 26, ""))
+                    .log("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
             yyy requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.o();
             if (!requestBuilder.b.G()) {

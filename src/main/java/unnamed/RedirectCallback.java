@@ -21,7 +21,7 @@ class RedirectCallback implements tok {
      */
     @Override
     public final void a(Object obj, Throwable th) {
-       ProtoUtils.logWithSource(GatewayMixin.LOGGER.api().withTag(LogTag.DEFAULT, "GatewayActivityPeer"), "Couldn't get redirect intent.", "com/google/apps/tiktok/nav/gateway/GatewayMixin$2", "onFailure", (char)100, "GatewayMixin.java", th);
+       ProtoUtils.logWithSource(GatewayMixin.LOGGER.atInfo().with(LogKey.TAG, "GatewayActivityPeer"), "Couldn't get redirect intent.", "com/google/apps/tiktok/nav/gateway/GatewayMixin$2", "onFailure", (char)100, "GatewayMixin.java", th);
         owner.finishWith(IntentChipData.createDefault());
     }
 

@@ -96,7 +96,7 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2 
                // holding that lock sees them as one step.
                synchronized (adapter.lock) {
                   remaining = adapter.refCount.decrementAndGet();
-                  LogMetadata logKey = LogKey.KEY;
+                  LogMetadata logKey = LogKey.TAG;
                   adapter.onReferenceReleased();
                }
                // Returns the count left after this release; for example, two references drop to 1.

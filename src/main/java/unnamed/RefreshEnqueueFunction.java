@@ -45,7 +45,7 @@ public final class RefreshEnqueueFunction implements wem {
             ClientKey key = ClientKey.of(refresh.refreshType, refresh.clientKey);
             CtfRequest ctfRequest = (CtfRequest) sdMap.get(key);
             if (ctfRequest == null) {
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 Object eventLogger = engine.thirdDependency;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "SdRefreshMissingOrInvalid", event);
@@ -71,7 +71,7 @@ public final class RefreshEnqueueFunction implements wem {
                             OneGoogleHelpers.buildFeature(new IntKey(refreshType), refresh.clientKey),
                             this.deliveryTargets, now));
                 } else {
-                    wvi logKey = wvz.a;
+                    LogMetadata logKey = LogKey.TAG;
                     zbj staleToken = conditionEntry.stateToken;
                     if (staleToken == null)
                         staleToken = zbj.a;
@@ -87,7 +87,7 @@ public final class RefreshEnqueueFunction implements wem {
             // An rd refresh needs both an sd entry for its key and a RenderedData for its details.
             // Each missing piece logs its own event and skips the refresh.
             if (!sdMap.containsKey(key)) {
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 Object eventLogger = engine.thirdDependency;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidSd", event);
@@ -98,7 +98,7 @@ public final class RefreshEnqueueFunction implements wem {
                 lookupDetails = ConditionDetails.DEFAULT_INSTANCE;
             RenderedData renderedData = (RenderedData) rdMap.get(lookupDetails);
             if (renderedData == null) {
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 Object eventLogger = engine.thirdDependency;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidRd", event);
@@ -112,7 +112,7 @@ public final class RefreshEnqueueFunction implements wem {
             if (currentToken == null)
                 currentToken = zbj.a;
             if (!token.equals(currentToken)) {
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 zbj staleToken = conditionEntry.stateToken;
                 if (staleToken == null)
                     staleToken = zbj.a;

@@ -30,7 +30,7 @@ public final class RemainingRangeProducer extends AbstractSignalProducer {
         // provider at 2.
         Map map = (Map) list.get(1);
         ConfigProvider3 configProvider = (ConfigProvider3) list.get(2);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         List arrayList = new ArrayList();
         BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
         // Read once before the loop, so every area takes the same branch.

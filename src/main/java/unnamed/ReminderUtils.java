@@ -16,8 +16,7 @@ public final class ReminderUtils {
 
     public static final int NO_FLAGS = 0;
 
-    private static final wur LOGGER = wur.i(
-            "com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils");
 
     /**
      * Order is date, time, recurrence. Both the resets and the selection loop in applyChipUpdate
@@ -377,10 +376,10 @@ public final class ReminderUtils {
             }
             // An update with zero or several argument updates is logged and kept unchanged.
             if (update.argumentUpdates.size() != 1) {
-                ((wuo) ((wuo) LOGGER.c())
-                        .j("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils",
-                                "filterIntentUpdates", 898, "ReminderUtils.java"))
-                        .t("Only one ArgumentUpdate is expected for each intentUpdate.");
+                ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
+                        .withInjectedLogSite("",
+                                "", 898, ""))
+                        .log("Only one ArgumentUpdate is expected for each intentUpdate.");
                 newUpdates.add(update);
                 continue;
             }

@@ -12,8 +12,7 @@ import java.util.List;
  */
 public final class ReminderUtils2 {
 
-  private static final wur logger = wur.i(
-      "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils");
 
   public static final wmq supportedArgumentNames =
       wmq.s("datetime.date", "datetime.time", "recurrence");
@@ -313,11 +312,11 @@ public final class ReminderUtils2 {
         // Updates for this field that do not carry exactly one argument are logged and kept as
         // they are, not filtered.
         if (intentUpdate.arguments.size() != 1) {
-          ((wuo) ((wuo) logger.c())
-              .j(
-                  "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils",
-                  "filterIntentUpdates", 900, "ReminderUtils.java"))
-              .t("Only one ArgumentUpdate is expected for each intentUpdate.");
+          ((LogBuilder) ((LogBuilder) logger.atWarning())
+              .withInjectedLogSite(
+                  "",
+                  "", 900, ""))
+              .log("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {
           switch (((ArgumentUpdate) intentUpdate.arguments.get(0)).name) {

@@ -4,5 +4,5 @@ package unnamed;
  * Logger shared by the account and remote setup reads in RemoteSetupContentObserver.
  */
 public final class RemoteSetupHelperLog {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper");
 }

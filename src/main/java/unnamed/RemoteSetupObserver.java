@@ -13,7 +13,7 @@ public final class RemoteSetupObserver {
     public final ContentObserver contentObserver;
     private final Handler handler;
     public final AssistantRemoteSetupListener listener;
-    public static final wur LOGGER = wur.i("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver");
 
     public RemoteSetupObserver(Context context, AssistantRemoteSetupListener assistantRemoteSetupListener) {
         Handler handler = new Handler(Looper.getMainLooper());

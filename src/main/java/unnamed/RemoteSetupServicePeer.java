@@ -11,9 +11,8 @@ import java.util.concurrent.Executor;
 /** Remote setup service peer. */
 public final class RemoteSetupServicePeer {
 
-    public static final wur logger =
-            wur.i(
-                    "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer");
 
     public final Context context;
     public final AssistantRemoteSetupService service;

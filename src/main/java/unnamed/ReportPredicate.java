@@ -38,7 +38,7 @@ public final class ReportPredicate implements Function {
       // is one built from the card's fields.
       SuggestionReport report = ((SuggestionServiceImpl) this.owner).displayRegistry.fetchById(id);
       if (report == null) {
-        LogMetadata metadata = LogKey.DEFAULT;
+        LogMetadata metadata = LogKey.TAG;
         MessageBuilder message = SuggestionReport.DEFAULT_INSTANCE.newBuilder();
         if (!message.instance.isMutable()) {
           message.makeMutableCopy();
@@ -142,7 +142,7 @@ public final class ReportPredicate implements Function {
     }
 
     CandidateEntry entry = (CandidateEntry) val;
-    ClientLogger logger = ProactiveClientImpl.logger;
+    Logger5 logger = ProactiveClientImpl.logger;
     EntryScope scope = entry.scope;
     // A missing scope is treated as the default instance.
     if (scope == null) {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Build
 import com.google.common.collect.ImmutableList
-import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
@@ -116,6 +115,6 @@ class RequestContextBuilder(
   }
 
   companion object {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
+    private val logger = Logger5.forName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
   }
 }

@@ -12,8 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class RequestExecutionManager {
   public static final Logger5 logger =
-      Logger5.forInjectedClassName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager");
   public final SinkManager sinkManager;
   public final Executor executor;
   public final AtomicBoolean closed = new AtomicBoolean();
@@ -45,7 +44,7 @@ public final class RequestExecutionManager {
     this.executor = executor;
     this.outputSink = outputSink;
     ((LogBuilder) logger
-            .atDefaultLevel()
+            .atInfo()
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager",
                 "streamToSinks",
@@ -59,7 +58,7 @@ public final class RequestExecutionManager {
 
   public final void closeSinks() {
     ((LogBuilder) logger
-            .atDefaultLevel()
+            .atInfo()
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager",
                 "closeSinks",

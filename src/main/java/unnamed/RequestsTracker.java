@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Stores request events in "requests_database" and tracks when old events were last purged.
  */
 public final class RequestsTracker {
-	public static final wur LOGGER;
+	public static final Logger5 LOGGER;
 	public static final Duration PURGE_INTERVAL;
 	public static final Duration MAX_EVENT_AGE;
 	public final ServiceHub database;
@@ -22,7 +22,7 @@ public final class RequestsTracker {
 	public volatile int activeCount;
 
 	static {
-		LOGGER = wur.i("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker");
+		LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker");
 		PURGE_INTERVAL = Duration.ofMinutes(5L);
 		MAX_EVENT_AGE = Duration.ofHours(24L);
 	}
@@ -47,7 +47,7 @@ public final class RequestsTracker {
 	}
 
 	public final xle recordEvent(RequestEvent requestEvent) {
-		wvi logMetadata = wvz.a;
+		LogMetadata logMetadata = LogKey.TAG;
 		int evType = requestEvent.eventType;
 		// Zero types are rejected before anything is submitted to the database.
 		if (evType == 0) {

@@ -109,7 +109,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
                 // A resumed collect lands here with label 1. Its result is dropped and Unit is
                 // returned.
                 if (label == 0) {
-                    ((GoogleLoggerApi) SodaResourceManagerClientImpl.logger.b().with(LogTagKeys.TAG, "SRM.MgrClient")
+                    ((LogBuilder) SodaResourceManagerClientImpl.logger.atInfo().with(LogKey.TAG, "SRM.MgrClient")
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
                             "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
                             .log("Listening for responses for locale %s", this.mode);
@@ -152,7 +152,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
         }
         CoroutineSupport.throwOnFailure(result);
         this.label = 1;
-        ((GoogleLoggerApi) SodaResourceCollector.logger.b().with(LogTagKeys.TAG, "SRM.ResCollector")
+        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector",
                 "getAndUpdateSodaResourceCollectionAwait", 187, "SodaResourceCollector.kt"))
                 .log("[%s] #getAndUpdateSodaResourceCollection", this.name);

@@ -159,7 +159,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                wur logger = SodaResourceCollector.logger;
+                Logger5 logger = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).getLatestTisidModelBytes((String) savedName, (Optional) savedOptional, optional2, locale, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;
@@ -228,7 +228,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                wur logger2 = SodaResourceCollector.logger;
+                Logger5 logger2 = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).getLatestServerTisidVoiceprint((String) savedName, (Optional) savedOptional, optional4, locale2, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;
@@ -302,7 +302,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                wur logger3 = SodaResourceCollector.logger;
+                Logger5 logger3 = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).updateTisidSpeakerModel((String) savedName, (Optional) savedOptional, optional6, locale3, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;

@@ -134,7 +134,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                 // This is set before the call, so a suspended lookup resumes at the label 3
                 // return.
                 this.label = 3;
-                GoogleLogger logger = SodaResourceCollector.logger;
+                Logger5 logger = SodaResourceCollector.logger;
                 Object value = ((SodaResourceCollector) source).getLatestTisidVoiceprint((String) family, (Optional) modelBytes, deps, this.locale, this);
                 if (value != suspended) {
                     return value;
@@ -201,7 +201,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
             this.family = null;
             this.modelBytes = null;
             this.label = 3;
-            GoogleLogger logger = SodaResourceCollector.logger;
+            Logger5 logger = SodaResourceCollector.logger;
             Object value = ((SodaResourceCollector) source).getLatestServerTisidVoiceprint((String) family, (Optional) modelBytes, deps, this.locale, this);
             if (value != suspended) {
                 return value;
@@ -267,7 +267,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
         this.family = null;
         this.modelBytes = null;
         this.label = 3;
-        GoogleLogger logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         Object value = ((SodaResourceCollector) source).getLatestTisidModelBytes((String) family, (Optional) modelBytes, deps, this.locale, this);
         if (value != suspended) {
             return value;

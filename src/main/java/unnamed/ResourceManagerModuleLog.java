@@ -4,5 +4,5 @@ final class ResourceManagerModuleLog {
     /**
      * Logger for the account-scoped module, used by AccountScopedSessionHandler.
      */
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerModule");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/inject/SodaResourceManagerModule");
 }

@@ -160,7 +160,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
             this.firstOptional = null;
             // This is set before the call, so a suspended lookup resumes at the label 3 return.
             this.label = 3;
-            GoogleLogger logger = SodaResourceCollector.logger;
+            Logger5 logger = SodaResourceCollector.logger;
             value = ((SodaResourceCollector) collector).getLatestTdsidModelBytes((String) resourceName, (ResourceKind) resourceKind, (Optional) savedOptional, secondOptional, this.locale, contains, this);
             if (value == suspended) {
                 return suspended;
@@ -235,7 +235,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
         this.resourceKind = null;
         this.firstOptional = null;
         this.label = 3;
-        GoogleLogger logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         Object value = ((SodaResourceCollector) collector).getLatestTdsidModelBytes((String) resourceName, (ResourceKind) resourceKind, (Optional) savedOptional, secondOptional, this.locale, contains, this);
         if (value != suspended) {
             return value;

@@ -8,7 +8,7 @@ import j$.util.DesugarCollections;
  */
 public final class ResourceUpdateScheduler {
     public final xli executor;
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
     public final sop resourceStore;
 
     public ResourceUpdateScheduler(sop resourceStore, xli executor) {
@@ -42,7 +42,7 @@ public final class ResourceUpdateScheduler {
     public final xle submitLocale(HotwordModel2 source) {
         // An empty locale or an empty model name skips the store write.
         if (source.locale.isEmpty() || source.modelName.isEmpty()) {
-            wvi logSite = wvz.a;
+            LogMetadata logSite = LogKey.TAG;
             return xla.a;
         }
         return resourceStore.b(new DispatchFunction5(source, 19), executor);

@@ -141,8 +141,8 @@ implements Function2 {
         } else {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.state;
-            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
+            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
                     "invokeSuspend", 722, "SodaResourceCollector.kt");
             SodaResource sodaResource = (SodaResource)this.input;
             String name = sodaResource.name;

@@ -621,9 +621,9 @@ public final class ResponseConverter {
             // An unknown status code is logged and stored as UNRECOGNIZED_ERROR rather than
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
-                ((wuo) ((wuo) GmsEnumConverter.logger.d())
-                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
-                        .w("Unsupported vehicleStatusCode: %s",
+                ((LogBuilder) ((LogBuilder) GmsEnumConverter.logger.atSevere())
+                        .withInjectedLogSite("", "", 511, ""))
+                        .log("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
                 carStatusCode = CarStatusCode.UNRECOGNIZED_ERROR;
             } else {

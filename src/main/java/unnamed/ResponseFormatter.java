@@ -11,7 +11,7 @@ public final class ResponseFormatter extends aama {
    @Override
    public final xle b(Object input) {
       InteractionResponse response = (InteractionResponse)input;
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       ResponseBuilder builder = new ResponseBuilder();
       builder.setDetails(response.getDetails());
       return wyg.Z(builder.build());

@@ -40,7 +40,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 1: {
             Optional optional = (Optional) value;
-            Logger logger = FileGroupUtils.LOGGER;
+            Logger5 logger = FileGroupUtils.LOGGER;
             MessageBuilder builder = GroupRefMessage.defaultInstance.newBuilder();
             optional.ifPresent(new OptionalConsumer(builder, 10));
             return (GroupRefMessage) builder.build();
@@ -63,7 +63,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 3: {
             Optional optional = (Optional) value;
-            Logger logger = FileGroupUtils.LOGGER;
+            Logger5 logger = FileGroupUtils.LOGGER;
             MessageBuilder builder = ProtoFileGroupMessage.defaultInstance.newBuilder();
             optional.ifPresent(new OptionalConsumer(builder, 11));
             return (ProtoFileGroupMessage) builder.build();
@@ -77,7 +77,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 6: {
             TimeoutException exception = (TimeoutException) value;
-            ((LogRecord) ((LogRecord) FileGroupStoreService.LOGGER.atWarning().with(LogTag.tagKey, "ADD.Api.Get"))
+            ((LogBuilder) ((LogBuilder) FileGroupStoreService.LOGGER.atWarning().with(LogKey.TAG, "ADD.Api.Get"))
                   .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer",
                   "getFileGroup", 127, "FileGroupStoreServer.java"))
                   .log("getFilegroup exceeded deadline, returning empty response");
@@ -85,7 +85,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 7: {
             RuntimeException exception = (RuntimeException) value;
-            ((LogRecord) ((LogRecord) ((LogRecord) RequestsTracker.LOGGER.atSevere().with(LogTag.tagKey, "ADD.Dump.ReqTracker")).withCause(exception))
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) RequestsTracker.LOGGER.atSevere().with(LogKey.TAG, "ADD.Dump.ReqTracker")).withCause(exception))
                   .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker",
                   "purgeOldEventsIfNecessaryInternal", 231, "RequestsTracker.java"))
                   .log("Impossible to purge old request events");
@@ -99,7 +99,7 @@ public final class ResponseMapper implements Function4 {
             return Optional.ofNullable((Account) ((Optional2) value).orNull());
          case 11: {
             RuntimeException exception = (RuntimeException) value;
-            ((LogRecord) ((LogRecord) ((LogRecord) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
                   .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
                   "failureToAbsent", 1157, "ContactSelectionFieldController.java"))
                   .log("exception thrown, convert to absent");
@@ -116,7 +116,7 @@ public final class ResponseMapper implements Function4 {
             return (Optional2) value;
          case 14: {
             Long id = (Long) value;
-            Logger logger = ContactLookup.LOGGER;
+            Logger5 logger = ContactLookup.LOGGER;
             return ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id).toString();
          }
          case 15: {
@@ -129,7 +129,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 16: {
             Exception exception = (Exception) value;
-            SiteLogger logger = FailureLogging.LOGGER;
+            Logger5 logger = FailureLogging.LOGGER;
             return null;
          }
          case 17:

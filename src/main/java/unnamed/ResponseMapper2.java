@@ -223,14 +223,14 @@ public final class ResponseMapper2 implements Mapper {
         return ResponseConverter.toProtoCarError((CarError) obj2);
       case 8: {
         ContactLookupPerformerMetadata metadata = (ContactLookupPerformerMetadata) obj2;
-        AppLogger logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.logger;
         DeliveryInfo deliveryInfo = metadata.deliveryInfo;
         // A null deliveryInfo is read as the default instance, so only bit 2 of the resolved
         // message decides the result.
         if (((deliveryInfo == null ? DeliveryInfo.DEFAULT_INSTANCE : deliveryInfo).bitField & 2) != 0) {
           DeliveryInfo presentInfo = metadata.deliveryInfo;
           DeliveryInfo resolvedInfo = presentInfo == null ? DeliveryInfo.DEFAULT_INSTANCE : presentInfo;
-          LogMetadataKey tagKey = LogTag.TAG;
+          LogMetadata tagKey = LogKey.TAG;
           return Optional.of(resolvedInfo);
         }
         return Optional.empty();
@@ -238,25 +238,25 @@ public final class ResponseMapper2 implements Mapper {
       case 9:
         // A failure passed in is logged as the cause and mapped to an empty result instead of
         // being rethrown.
-        LogSites.logWithCause(CarCapabilitiesProvider.logger.atWarning().withTag(LogTag.TAG, "CarCapabilitiesProvider"), obj2,
+        LogSites.logWithCause(CarCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
             "Failed to generate capabilities with timeout",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
             "generateCapabilitiesWithTimeout", '\u015e', "CarCapabilitiesProviderImpl.java");
         return Optional.empty();
       case 10: {
         Integer num = (Integer) obj2;
-        AppLogger logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.logger;
         // Optional.of throws NullPointerException on a null input, unlike case 17.
         return Optional.of(num);
       }
       case 11: {
         ContactLookupPerformerMetadata metadata2 = (ContactLookupPerformerMetadata) obj2;
-        AppLogger logger = CarCapabilitiesProvider.logger;
+        Logger5 logger = CarCapabilitiesProvider.logger;
         DeliveryInfo deliveryInfo = metadata2.deliveryInfo;
         // Same bit 2 check as case 8, but returns durationMillis rather than the delivery info.
         if (((deliveryInfo == null ? DeliveryInfo.DEFAULT_INSTANCE : deliveryInfo).bitField & 2) != 0) {
           long durationMillis = metadata2.durationMillis;
-          LogMetadataKey tagKey = LogTag.TAG;
+          LogMetadata tagKey = LogKey.TAG;
           return Optional.of(durationMillis);
         }
         return Optional.empty();
@@ -387,7 +387,7 @@ public final class ResponseMapper2 implements Mapper {
         return ((Optional) obj2).flatMap(new OptionalFunctions(19));
       case 19: {
         Void voidResult = (Void) obj2;
-        ((LoggingApi) ((LoggingApi) CarListenerClient.logger.atInfo().withTag(LogTag.TAG, "CarListenerClient"))
+        ((LogBuilder) ((LogBuilder) CarListenerClient.logger.atInfo().with(LogKey.TAG, "CarListenerClient"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl",
                 "unregisterListeners", 59, "CarListenerClientImpl.java"))
             .log("Successfully unregistered listeners");

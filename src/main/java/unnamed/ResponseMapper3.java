@@ -88,7 +88,7 @@ public final class ResponseMapper3 implements Mapper {
             }
             case 10: {
                 IllegalStateException ex = (IllegalStateException)o;
-                AbstractLogRecord record = RadioStationSync.logger.atSevere();
+                LogBuilder record = RadioStationSync.logger.atSevere();
                 String msgSrc = "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl";
                 String msgFile = "RadioStationSyncImpl.java";
                 ((LogBuilder)((LogBuilder)((LogBuilder)record).withCause(ex))
@@ -168,7 +168,7 @@ public final class ResponseMapper3 implements Mapper {
             default: {
                 Locale raw = Locale.forLanguageTag((String)o);
                 Locale locale = LocaleNormalizer.mapLocale(raw);
-                AbstractLogRecord record = PopMddModule.LOGGER.atInfo();
+                LogBuilder record = PopMddModule.LOGGER.atInfo();
                 String msgSrc = "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule";
                 String msgMethod = "provideLocaleSuplier";
                 String msgFile = "PopMddModule.java";

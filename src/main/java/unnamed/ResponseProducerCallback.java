@@ -40,7 +40,7 @@ public final class ResponseProducerCallback implements xkp {
      */
     @Override
     public final void a(Throwable th) {
-        ((wvu) ((wvu) ((wvu) AssistantLogHolder.LOGGER.d()).i(th)).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).r();
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("", "", 293, "")).log();
         this.completer.set(Optional.empty());
         this.finisher.finish();
     }
@@ -64,7 +64,7 @@ public final class ResponseProducerCallback implements xkp {
         // Callers must therefore test for the default record themselves; an empty Optional does
         // not signal this case.
         if (profileRecord.equals(ProfileRecord.DEFAULT_INSTANCE)) {
-            ((wvu) ((wvu) AssistantLogHolder.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 269, "PortableAssistantResponseProducerModule.java")).t("POP did not produce a response.");
+            ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 269, "")).log("POP did not produce a response.");
         } else {
             IntentRecord intentRecord = profileRecord.owner;
             // An unset nested record reads as null here. Falling back to the default instance lets
@@ -75,7 +75,7 @@ public final class ResponseProducerCallback implements xkp {
             // Only bit 0 of flags decides between logging the intent title and logging that no
             // intent was produced. Other bits are ignored here.
             if ((intentRecord.flags & 1) != 0) {
-                wvu intentLog = (wvu) ((wvu) AssistantLogHolder.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 271, "PortableAssistantResponseProducerModule.java");
+                LogBuilder intentLog = (LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 271, "PortableAssistantResponseProducerModule.java");
                 ItemGroup intent = intentRecord.intent;
                 // A missing intent logs the default instance's title instead of failing.
                 if (intent == null) {
@@ -83,12 +83,12 @@ public final class ResponseProducerCallback implements xkp {
                 }
                 intentLog.w("Intent name is: [%s]", intent.title);
             } else {
-                ((wvu) ((wvu) AssistantLogHolder.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 276, "PortableAssistantResponseProducerModule.java")).t("POP did not produce an intent.");
+                ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 276, "")).log("POP did not produce an intent.");
             }
         }
         // Kept in a local because the trace log below reuses it.
-        wuh logger = AssistantLogHolder.LOGGER;
-        ((wvu) ((wvu) logger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 279, "PortableAssistantResponseProducerModule.java")).t("PortableAssistantResponse built");
+        Logger5 logger = AssistantLogHolder.LOGGER;
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 279, "")).log("PortableAssistantResponse built");
         ProfileData profileData = profileRecord.profile;
         // Each level, profile and then group, falls back to its default instance, so this chain of
         // reads cannot throw on a missing level.
@@ -105,7 +105,7 @@ public final class ResponseProducerCallback implements xkp {
         if (flowTrace == null) {
             flowTrace = FlowTrace.DEFAULT_INSTANCE;
         }
-        wvu appflowsLog = (wvu) ((wvu) logger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 285, "PortableAssistantResponseProducerModule.java");
+        LogBuilder appflowsLog = (LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 285, "PortableAssistantResponseProducerModule.java");
         // An empty entry list yields a table with only the header row.
         List entries = flowTrace.entries;
         StringBuilder sb = new StringBuilder();

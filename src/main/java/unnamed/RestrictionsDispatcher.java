@@ -40,7 +40,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
                 // Changes that do not require distraction optimization are ignored in this mode.
                 if (uxRestrictions.isRequiresDistractionOptimization()) {
-                    ((LogApi) ((LogApi) IosShowNotificationsPermissionNoticeFragmentPeer.logger.begin().with(LogKeys.TAG, "ISNPNFragment"))
+                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 206, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onCarUxRestrictionsChanged");
@@ -54,7 +54,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
                 // Changes that do not require distraction optimization are ignored in this mode.
                 if (uxRestrictions.isRequiresDistractionOptimization()) {
-                    ((LogApi) ((LogApi) ContactUploadNoticePeer.logger.begin().with(LogKeys.TAG, "CtctUplNtcFragment"))
+                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
                     EventGroup group = NoticeConstants.GROUP;

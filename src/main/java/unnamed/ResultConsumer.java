@@ -36,14 +36,14 @@ public final class ResultConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 Object obj2 = this.target;
-                ClassLogger logger = ImmersiveCardSheet.logger;
+                Logger5 logger = ImmersiveCardSheet.logger;
                 // Kinds 0 and 1 behave the same: the value is forwarded to the target channel.
                 ChannelHelpers.send((Channel) obj2, obj);
                 return;
             }
             case 1: {
                 Object obj3 = this.target;
-                ClassLogger logger = ImmersiveCardSheet.logger;
+                Logger5 logger = ImmersiveCardSheet.logger;
                 ChannelHelpers.send((Channel) obj3, obj);
                 return;
             }
@@ -66,9 +66,9 @@ public final class ResultConsumer implements Consumer {
                     Window window = autoVoiceSession2.getWindow().getWindow();
                     // A null window only skips the attribute setup below.
                     if (window == null) {
-                        LogMetadata logMetadata = LogKey.site;
+                        LogMetadata logMetadata = LogKey.TAG;
                     } else {
-                        LogMetadata logMetadata = LogKey.site;
+                        LogMetadata logMetadata = LogKey.TAG;
                         window.setBackgroundDrawable(new ColorDrawable(0));
                         WindowManager.LayoutParams attributes = window.getAttributes();
                         // -2 is WRAP_CONTENT and 80 is Gravity.BOTTOM; 56 combines
@@ -133,13 +133,13 @@ public final class ResultConsumer implements Consumer {
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
                 Optional optional = keyedRecord.deviceSet;
                 Object obj5 = this.target;
-                ClassLogger logger = DeviceSetIndex.logger;
+                Logger5 logger = DeviceSetIndex.logger;
                 ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new TaggedFunction(15))).add(keyedRecord.intKey);
                 return;
             }
             case 11: {
                 KeyedRecord keyedRecord2 = (KeyedRecord) obj;
-                ClassLogger logger = DeviceSetIndex.logger;
+                Logger5 logger = DeviceSetIndex.logger;
                 IntKey intKey = keyedRecord2.intKey;
                 ((Set) this.target).add(intKey);
                 return;
@@ -194,7 +194,7 @@ public final class ResultConsumer implements Consumer {
                 return;
             default:
                 Envelope7 envelope7 = (Envelope7) obj;
-                LogMetadata logMetadata = LogKey.site;
+                LogMetadata logMetadata = LogKey.TAG;
                 OneGoogleHelpers.describeFeatureElement(envelope7);
                 // The minor value is logged as the key of the ill-formed element.
                 int minor = envelope7.minor;

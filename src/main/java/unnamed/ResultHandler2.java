@@ -47,7 +47,7 @@ public final class ResultHandler2 implements AsyncFunction {
             if (partition.has(selectedKey)) {
                 boolean useEmpty = this.useEmpty;
                 ProactiveClientImpl owner = this.owner;
-                LogMetadata metadata = LogKey.DEFAULT;
+                LogMetadata metadata = LogKey.TAG;
                 key.kind.name();
                 List matched = (ImmutableList) Collection$_EL.stream(partition.select(selectedKey))
                         .map(new TaggedFunction(5))

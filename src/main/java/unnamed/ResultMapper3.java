@@ -50,10 +50,10 @@ public final class ResultMapper3 implements Function4 {
                 // Bit 0 marks the locale as set. Without it the record's locale field is ignored,
                 // whatever it holds.
                 if ((lastUsedRecord.bitField & 1) != 0) {
-                    ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 311, "HotwordResourceManagerImpl.java")).log("Last used locale: %s", lastUsedRecord.locale);
+                    ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 311, "HotwordResourceManagerImpl.java")).log("Last used locale: %s", lastUsedRecord.locale);
                     return OptionalValue.of(lastUsedRecord.locale);
                 }
-                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 314, "HotwordResourceManagerImpl.java")).log("Last used locale not available.");
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 314, "HotwordResourceManagerImpl.java")).log("Last used locale not available.");
                 return CommonConstants2.ABSENT;
             case 4:
                 return ((OptionalValue) obj).map(new ResultMapper3(1));
@@ -69,11 +69,11 @@ public final class ResultMapper3 implements Function4 {
                     if (profileEntry.key.equals("0")) {
                         ProfileInfo profileInfo = profileEntry.profileInfo;
                         int utterancesCount = (profileInfo == null ? ProfileInfo.DEFAULT_INSTANCE : profileInfo).utterances.size();
-                        ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
+                        ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
                         return utterancesCount <= 0 ? false : z;
                     }
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
+                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
                 return false;
             case 7:
                 TdsidResponse tdsidResponse = (TdsidResponse) obj;
@@ -92,12 +92,12 @@ public final class ResultMapper3 implements Function4 {
                 // A null or empty model gives a result with no model, but the model id found above
                 // is still returned.
                 if (model != null && !model.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
+                    ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
                     Optional speakerIdModel = Optional.of(model);
                     Optional extra = Optional.empty();
                     return new TdsidResult(speakerIdModel, modelId, extra);
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
+                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
                 Optional noModel = Optional.empty();
                 Optional noExtra = Optional.empty();
                 return new TdsidResult(noModel, modelId, noExtra);

@@ -99,7 +99,7 @@ public final class ResultMapper4 implements Function4 {
             ((LogBuilder)
                             ((LogBuilder)
                                             SyncClient.LOGGER.atWarning())
-                                    .withSource(
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/geller/gellersync/GellerSyncClient",
                                             "filterUploadEnabled",
                                             1134,

@@ -38,7 +38,7 @@ public final class ResultMapper6 implements MappingFunction {
                 // logged and an absent value is returned.
                 String token = authContext == null ? null : (String) authContext.token;
                 if(Preconditions2.isNullOrEmpty(token)) {
-                    ((LogBuilder)((LogBuilder)AuthTokenProvider.LOG.atLevel()).at("com/google/android/libraries/search/auth/AuthTokenProvider", "getGoogleAuthToken", 118, "AuthTokenProvider.java")).log("Received a null or empty auth token from the AuthContextManager.");
+                    ((LogBuilder)((LogBuilder)AuthTokenProvider.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/search/auth/AuthTokenProvider", "getGoogleAuthToken", 118, "AuthTokenProvider.java")).log("Received a null or empty auth token from the AuthContextManager.");
                     return CommonConstants2.ABSENT;
                 }
 
@@ -135,7 +135,7 @@ public final class ResultMapper6 implements MappingFunction {
                 // Swallows the exception and returns null. Case 18 does the same for any
                 // Exception.
                 IllegalStateException exception = (IllegalStateException)input;
-                AppLogger logger = SignedOutStateDataService.logger;
+                Logger5 logger = SignedOutStateDataService.logger;
                 return null;
             }
             case 15: {
@@ -150,7 +150,7 @@ public final class ResultMapper6 implements MappingFunction {
                 // fail the caller.
                 Throwable error = (Throwable)input;
                 error.getClass();
-                ((LogBuilder)((LogBuilder)WebViewLogger.LOG.atSevere()).withCause(error).at("com/google/android/libraries/web/profile/WebViewMultiProfileCleanupSynclet", "sync$lambda$0", 84, "WebViewMultiProfileCleanupSynclet.kt")).log("Failed to delete WebView profile.");
+                ((LogBuilder)((LogBuilder)WebViewLogger.LOG.atSevere()).withCause(error).withInjectedLogSite("com/google/android/libraries/web/profile/WebViewMultiProfileCleanupSynclet", "sync$lambda$0", 84, "WebViewMultiProfileCleanupSynclet.kt")).log("Failed to delete WebView profile.");
                 return UnitValue.INSTANCE;
             }
             case 18: {

@@ -24,7 +24,7 @@ public final class ResultUnwrapper extends aama {
   @Override
   public final xle b(Object input) {
     FutureSupplier futureSupplier = (FutureSupplier) input;
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     return futureSupplier.call();
   }
 }

@@ -33,7 +33,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                 Object o=source; RouteEntry[] e=new RouteEntry[1];
                 HotwordRoutesRegistry it=(HotwordRoutesRegistry)o;
                 int n=it.idSource.nextRandomInt();
-                ((LogBuilder)HotwordRoutesRegistry.LOGGER.atLevel().with(LogKey.TAG,"ALT.HotwordRoutesRegy")
+                ((LogBuilder)HotwordRoutesRegistry.LOGGER.atInfo().with(LogKey.TAG,"ALT.HotwordRoutesRegy")
                         .withInjectedLogSite("com/google/android/libraries/search/audio/routing/registry/HotwordRoutesRegistry",
                         "createHotwordDefaultRoute", 98, "HotwordRoutesRegistry.kt"))
                         .log("#audio# initializing the default route(%s) for hotword", n);
@@ -98,20 +98,20 @@ public final class RouteTaskSupplier implements Supplier2 {
         // neither flag is set.
         AudioFileWriter w=(AudioFileWriter)source; String rp=null;
         if(w.usePublicStorage){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",82,"AudioFileWriter.kt"))
                     .log("#audio# using external PUBLIC storage if available");
             File d=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             if(d!=null) rp=String.valueOf(d.getAbsolutePath()).concat("/audio_library/recordings");
         } else if(w.useAppExternalStorage){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",85,"AudioFileWriter.kt"))
                     .log("#audio# using external APP storage if available");
             File d=w.context.getExternalCacheDir();
             if(d!=null) rp=String.valueOf(d.getAbsolutePath()).concat("/audio_library/recordings");
         }
         if(rp==null){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",93,"AudioFileWriter.kt"))
                     .log("#audio# using private APP storage as initial root path NULL");
             File d=StorageDirs.subdirectory(w.context, "audio_library/recordings");

@@ -15,7 +15,7 @@ public final class SaveLocationCallback implements FuturesMixinCallback {
    */
   @Override
   public final void onFailure(Object location, Throwable error) {
-    ((LogBuilder) ((LogBuilder) PlacesPickerFragmentPeer.logger.atError()).withCause(error).atSource("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer$onSaveLocation$1", "onFailure", 208, "PlacesPickerFragmentPeer.kt")).log("Error when saving location");
+    ((LogBuilder) ((LogBuilder) PlacesPickerFragmentPeer.logger.atSevere()).withCause(error).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/places/PlacesPickerFragmentPeer$onSaveLocation$1", "onFailure", 208, "PlacesPickerFragmentPeer.kt")).log("Error when saving location");
   }
 
   /**

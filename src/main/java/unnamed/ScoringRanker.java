@@ -99,7 +99,7 @@ public final class ScoringRanker implements Ranker {
 
             // Push final score to the scoreMap map
             scoreMap.put(candidate, finalScore + categoryFactor);
-            LogMetadata metadata = LogKey.METADATA;
+            LogMetadata metadata = LogKey.TAG;
             String keyValue = candidate.receiver;
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class SeamlessUtils {
-	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/SeamlessUtils");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/search/audio/utils/SeamlessUtils");
 	public static final Set supportedTypes = aceo.aC(new Integer[]{1, 16});
 
     public static final wey getSeamlessConfig(SeamlessRequest request) {

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class SendFeedbackFulfiller implements Fulfiller {
-    public static final Logger5 LOGGER = Logger5.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl");
     /**
      * These are the intents allowed next. After the first prompt, content or cancel are allowed;
      * after content, confirm, cancel-send or cancel.
@@ -33,10 +33,10 @@ public final class SendFeedbackFulfiller implements Fulfiller {
         String str = "SendFeedbackFulfiller";
         // Anything but an intent query is answered through a conversation delta
         if (offlineFulfillmentRequest.nluResult.getType() - 1 != 1) {
-            ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 76, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through conversation delta");
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, str)).withInjectedLogSite("", "", 76, "")).log("Handling send feedback fulfillment through conversation delta");
             listenableFuture = Futures2.Z(Optional.of(ConversationDelta.DEFAULT_INSTANCE));
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 72, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through intent query");
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, str)).withInjectedLogSite("", "", 72, "")).log("Handling send feedback fulfillment through intent query");
             // FollowOnQueryHandler receives the conversation params Optional that this future
             // yields, and runs on this fulfiller's executor.
             listenableFuture = vlh.ax(offlineFulfillmentRequest.conversationParamsOptionalFuture, new FollowOnQueryHandler(this, offlineFulfillmentRequest), this.executor);

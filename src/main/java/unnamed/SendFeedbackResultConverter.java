@@ -7,7 +7,7 @@ import j$.util.Optional;
  * other intent gives an empty Optional.
  */
 public final class SendFeedbackResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
     private static final ImmutableSet feedbackIntents = ImmutableSet.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
 
     @Override
@@ -48,7 +48,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
                 return Futures.immediateFuture(Optional.empty());
         }
 
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

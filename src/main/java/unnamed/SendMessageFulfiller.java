@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * the titles expected on the next turn.
  */
 public final class SendMessageFulfiller implements Fulfiller {
-    public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl");
     public static final wmq RECIPIENT_STATES = wmq.s("FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_CANCEL");
     /**
      * MESSAGE_CONTENT_STATES and CONTENT_PROMPT_STATES hold the same titles, as do CONFIRM_STATES
@@ -52,26 +52,26 @@ public final class SendMessageFulfiller implements Fulfiller {
             return wyg.Z(Optional.empty());
         }
         if (contacts.size() > 1) {
-            ((wuo) ((wuo) LOG.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                    "generateAssistantResponseForPhoneTypeOrListChoice", 665, "SendMessageFulfillerImpl.java"))
-                    .t("Retrying disambiguation.");
+            ((LogBuilder) ((LogBuilder) LOG.atInfo())
+                    .withInjectedLogSite("",
+                    "", 665, ""))
+                    .log("Retrying disambiguation.");
             // Same response id as elsewhere in this class and in FollowOnSendMessageFunction.
             return resolver.retryDisambiguation(contacts, intent, 60736, conversationParams);
         }
         if (conversationParams.isEmpty()) {
-            ((wuo) ((wuo) LOG.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                    "generateAssistantResponseForPhoneTypeOrListChoice", 674, "SendMessageFulfillerImpl.java"))
-                    .t("Conversation params is empty");
+            ((LogBuilder) ((LogBuilder) LOG.atSevere())
+                    .withInjectedLogSite("",
+                    "", 674, ""))
+                    .log("Conversation params is empty");
             return wyg.Z(Optional.empty());
         }
         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
         if (dialogState.isEmpty()) {
-            ((wuo) ((wuo) LOG.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
-                    "generateAssistantResponseForPhoneTypeOrListChoice", 680, "SendMessageFulfillerImpl.java"))
-                    .t("Dialog state params is empty");
+            ((LogBuilder) ((LogBuilder) LOG.atSevere())
+                    .withInjectedLogSite("",
+                    "", 680, ""))
+                    .log("Dialog state params is empty");
             return wyg.Z(Optional.empty());
         }
         Optional messageContent = CommunicationUtils2.getMessageContent((PumpkinIntentHypotheses) dialogState.get());

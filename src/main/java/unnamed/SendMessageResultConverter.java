@@ -7,7 +7,7 @@ import j$.util.Optional;
  * recipient and content slots where they are found.
  */
 public final class SendMessageResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter");
     private static final ImmutableSet sendIntents = ImmutableSet.of("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT_AND_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT", "PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT",
             "PHONE_SEND_MESSAGE_TO_NUMBER_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "PHONE_SEND_MESSAGE_TO_NUMBER");
 
@@ -73,7 +73,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
             default:
                 return Futures.immediateFuture(Optional.empty());
         }
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 104, "SendMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 104, "SendMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

@@ -50,8 +50,8 @@ final class SendStateWithRetry extends acwm implements acxj {
         }
         while (true) {
             if (step == 0) {
-                wuo failedLog = (wuo) ((wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")).i(failure)
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                LogBuilder failedLog = (LogBuilder) ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")).i(failure)
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 114, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {
@@ -98,8 +98,8 @@ final class SendStateWithRetry extends acwm implements acxj {
                     acsu stateObserver = (acsu) obj;
                     AssistantStateRequest state = this.state;
                     stateObserver.g(state);
-                    wuo sentLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.b().h(wvz.a, "")
-                            .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                    LogBuilder sentLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                             "invokeSuspend", 108, "GmmAssistantStateControllerImpl.kt");
                     int assistantState = ProtoUtils.assistantStateOf(state.assistantState);
                     if (assistantState == 0) {
@@ -121,8 +121,8 @@ final class SendStateWithRetry extends acwm implements acxj {
                     step = 4;
                     continue;
                 }
-                wuo exhaustedLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                LogBuilder exhaustedLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 121, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {

@@ -35,7 +35,7 @@ public final class SessionExecuteTask implements AsyncCallable {
       ExecutorHolder holder2 = context.holder;
       BluetoothEventAck ack = BluetoothEventAck.defaultInstance;
       RpcCalls.observe(holder2.dispatch(AssistantLifecycle.getSessionStartMethod(), context.context), ack);
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
     }
 
     SessionState2 config = request.config;
@@ -44,7 +44,7 @@ public final class SessionExecuteTask implements AsyncCallable {
     // the request.
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
-      ExecutorRunner.LOG.at().withTag(LogKey.TAG, "Auto.AssistantLifecycle").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
+      ExecutorRunner.LOG.at().with(LogKey.TAG, "Auto.AssistantLifecycle").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
       Checks.logFailure(Futures.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
@@ -130,7 +130,7 @@ public final class SessionExecuteTask implements AsyncCallable {
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
               .transformAsync(new DispatchFunction(2), session.sequentialExecutor);
     } else if ((request.flags & 8) != 0) {
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
       MessageBuilder interactionBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder queryBuilder = QueryState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = QueryText.DEFAULT_INSTANCE.newBuilder();

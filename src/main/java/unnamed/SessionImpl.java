@@ -16,7 +16,7 @@ public final class SessionImpl {
 
   /** Trigger a cancellation signal for this request. */
   public final ListenableFuture cancel() {
-    LOGGER.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionImpl", "cancel", 21, "SessionImpl.kt").log("#cancel");
+    LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionImpl", "cancel", 21, "SessionImpl.kt").log("#cancel");
 
     PendingTask2 pendingTask = sessionHandle;
     Object resumableWithException = pendingTask.resumeWithException;

@@ -100,7 +100,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                 SessionOpenResult sessionOpenResult = (SessionOpenResult) value;
                 Object meta = sessionOpenResult.getMeta();
                 Defaults defaults = this.session;
-                GoogleLogger seamlessLogger = SeamlessUtils.logger;
+                Logger5 seamlessLogger = SeamlessUtils.logger;
                 // Uses the config derived from defaults and sessionTracker, or a default one; this
                 // is the only coroutine here that passes one to buildSessionMetadata.
                 SeamlessConfig seamlessConfig = SeamlessUtils.getSeamlessConfigOrDefault(defaults, this.sessionTracker);

@@ -69,7 +69,7 @@ public final class SetRatingCallback implements AsyncTransform {
                     // fallback below.
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetPositiveRating", 211, "MediaUtils.java"))
                                 .log("#getTargetPositiveRating: Unknown ratingType in current media controller.");
                         break;
@@ -95,7 +95,7 @@ public final class SetRatingCallback implements AsyncTransform {
                         break;
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetNegativeRating", 188, "MediaUtils.java"))
                                 .log("#getTargetNegativeRating: Unknown ratingType in current mediacontroller.");
                         break;
@@ -103,7 +103,7 @@ public final class SetRatingCallback implements AsyncTransform {
             }
         }
         if (rating != null) {
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             // Timeouts come from flags and are converted to milliseconds on every call.
             return ((ActionDispatcherFactory) handler.dispatcherFactory).get().dispatch("media.SET_RATING", new SetRatingOrPlayAction(rating, 2), controller, handler.flowLogger, DurationConversions.toJavaDuration(((ObjectFlagProvider) handler.actionTimeoutFlag).readObjectFlag()).toMillis(), DurationConversions.toJavaDuration(((ObjectFlagProvider) handler.stateTimeoutFlag).readObjectFlag()).toMillis());
         }
@@ -118,7 +118,7 @@ public final class SetRatingCallback implements AsyncTransform {
             customAction = Optional.empty();
         }
         if (!customAction.isEmpty()) {
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             CompatTransportControls controls = controller.getTransportControls();
             Bundle bundle = new Bundle();
             String action = ((PlaybackStateCompat.CustomAction) customAction.get()).mAction;

@@ -106,7 +106,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
     ActionResult supportResult = seatActions.checkSupported();
     if (supportResult.hasError()) {
-      ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+      ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
@@ -116,7 +116,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       Boolean supported = (Boolean) supportResult.value;
       ConditionFormat.checkNotNull(supported);
       if (!supported) {
-        ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+        ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                 "getSeatsFilteredByAction", 246, "VehicleActionHelper.java"))
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
@@ -131,7 +131,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           elementsResult = ((SeatAction) seatActions.actions.get("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")).getSupportedElements();
         }
         if (elementsResult.hasError()) {
-          ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+          ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",
@@ -150,7 +150,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_AREA_NOT_SUPPORTED, context));
     }
 
-    LogMetadataKey tagKey = LogTag.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     Temperature2 targetTemp;
     // An unknown unit throws inside this block. Like any other IllegalArgumentException from here,
     // it reaches the catch and becomes ERROR_CODE_VALUE_NOT_SUPPORTED.
@@ -186,7 +186,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
       targetTemp = new Temperature2(prototypeTemp.value, tempUnitEnum);
     } catch (IllegalArgumentException e) {
-      Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().withTag(LogTag.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
+      Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",
           "fulfillInternal", '\u00db', "SetTemperatureAdapter.java", e);
       return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));

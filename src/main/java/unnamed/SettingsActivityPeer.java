@@ -6,7 +6,7 @@ import com.google.android.libraries.assistant.auto.tng.settings.ui.SettingsActiv
  * Peer for {@link SettingsActivity}.
  */
 public final class SettingsActivityPeer implements AccountCallbacks {
-    private static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsActivityPeer");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsActivityPeer");
 
     public final SettingsActivity activity;
     public final AccountSubscription accountSubscriber;
@@ -42,7 +42,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
 
     @Override
     public final void onNoAccountAvailable(AccountError account) {
-        wuo logBuilder = (wuo) LOGGER.c();
+        LogBuilder logBuilder = (LogBuilder) LOGGER.atWarning();
         String message = "onAccountError";
         String className = "com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsActivityPeer";
         String methodName = "onNoAccountAvailable";

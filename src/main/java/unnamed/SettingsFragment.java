@@ -232,8 +232,8 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			if (hiddenPreference != null) {
 				hiddenPreference.setVisible(false);
 			}
-			SiteLogger logger = SettingsFragmentPeer.LOGGER;
-			LogCall contactLog = (LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
+			Logger5 logger = SettingsFragmentPeer.LOGGER;
+			LogBuilder contactLog = (LogCall) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
 			ContactUploadSettings contactSettings = peer.contactSettings;
 			contactLog.log("#icup enableContactInfoUpload %s", contactSettings.enableContactInfoUpload);
 			peer.contactUploadPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017494));
@@ -272,14 +272,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 					notificationListener.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:notification listener preference changed"));
 				}
 			}
-			((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 732, "SettingsFragmentPeer.java")).log("#Initializing message summarization preference");
+			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 732, "SettingsFragmentPeer.java")).log("#Initializing message summarization preference");
 			peer.messageSummarizationPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017953));
 			if (peer.messageSummarizationPreference != null) {
 				// The flag must yield a non-null Boolean, because unboxing on the next line throws
 				// NullPointerException on null.
 				Boolean summarizationEnabled = ((BooleanFlag) peer.messageSettings.flag).get();
 				boolean enabled = summarizationEnabled;
-				((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 740, "SettingsFragmentPeer.java")).log("Message summarization preference visible and enabled: %b", summarizationEnabled);
+				((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 740, "SettingsFragmentPeer.java")).log("Message summarization preference visible and enabled: %b", summarizationEnabled);
 				peer.messageSummarizationPreference.setVisible(enabled);
 				peer.messageSummarizationPreference.setEnabled(enabled);
 				Preference summarization = peer.messageSummarizationPreference;
@@ -287,7 +287,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 7);
 				summarization.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:Message summarization preference changed"));
 			}
-			((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
+			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
 			peer.iosPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017788));
 			Preference iosPreference = peer.iosPreference;
 			if (iosPreference != null) {
@@ -689,9 +689,9 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                     // during onCreate.
                     fragment.lifecycleRegistry.addObserver(new AccountLoadListener(peer, stringExtra));
                 } else if (stringExtra == null) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 353, "SettingsFragmentPeer.java")).log("Empty locale");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 353, "SettingsFragmentPeer.java")).log("Empty locale");
                 } else {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 355, "SettingsFragmentPeer.java")).log("locale %s not supported", stringExtra);
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 355, "SettingsFragmentPeer.java")).log("locale %s not supported", stringExtra);
                 }
                 // Only the exact, case-sensitive strings "true" and "false" change the setting.
                 // Any other value is logged. The setting is also left alone when the preference is
@@ -699,17 +699,17 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 String stringExtra1 = fragment.getActivity().getIntent().getStringExtra("assistantPersonalResultBit");
 
                 if (peer.personalResultPreference == null)
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 364, "SettingsFragmentPeer.java")).log("personalizedResultPreference is null");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 364, "SettingsFragmentPeer.java")).log("personalizedResultPreference is null");
                 if (stringExtra1 != null && peer.personalResultPreference != null) {
                     if (stringExtra1.equals("true"))
                         peer.applyPersonalResult(true);
                     else if (stringExtra1.equals("false")) {
                         peer.applyPersonalResult(false);
                     } else {
-                        ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 372, "SettingsFragmentPeer.java")).log("Unrecognized personal result bit status.");
+                        ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 372, "SettingsFragmentPeer.java")).log("Unrecognized personal result bit status.");
                     }
                 } else if (stringExtra1 == null) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 376, "SettingsFragmentPeer.java")).log("Empty personalResultBit");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 376, "SettingsFragmentPeer.java")).log("Empty personalResultBit");
                 }
             }
 		} finally {
@@ -773,7 +773,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 int intExtra = peer.fragment.getActivity().getIntent().getIntExtra("trigger_source", -1);
                 SignalBuilder eventBuilder = (SignalBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.newBuilder();
                 if (intExtra != -1) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
                     MessageBuilder sourceBuilder = PositionMessage.DEFAULT_INSTANCE.newBuilder();
                     // Same copy-on-write rule as the privacy builder: the instance is made mutable
                     // before its fields are set.

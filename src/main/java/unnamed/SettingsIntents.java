@@ -12,9 +12,8 @@ public final class SettingsIntents {
      * Only used to report a hard-coded intent URI that fails to parse. The class-name string sets
      * how those reports are tagged.
      */
-    private static final FormatLogger logger =
-            FormatLogger.forInjectedClassName(
-                    "com/google/android/libraries/search/assistant/performer/deviceactions/api/settings/OpenSettingsIntents");
+    private static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/search/assistant/performer/deviceactions/api/settings/OpenSettingsIntents");
 
     /** Returns the intent opening the given setting, or null if there is none. */
     public static Intent getOpenSettingAction(SettingRef settingRef) {

@@ -44,8 +44,8 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
                 .enabled;
       }
 
-      ((wuo)
-              ((wuo) LOGGER.b())
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atInfo())
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
@@ -67,8 +67,8 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
         request = ConfigProto.DEFAULT_INSTANCE;
       }
       String canonicalLocale = request.name;
-      ((wuo)
-              ((wuo) LOGGER.b())
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atInfo())
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
@@ -82,8 +82,8 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
               null));
       localeManager2.executor.execute(runnable);
     } else {
-      ((wuo)
-              ((wuo) LOGGER.b())
+      ((LogBuilder)
+              ((LogBuilder) LOGGER.atInfo())
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/hotword/"
                           + "settingsservice/SettingsListenerServiceImpl",
@@ -96,8 +96,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
     responseObserver.e();
   }
 
-  private static final wur LOGGER = wur.i(
-      "com/google/android/libraries/assistant/auto/tng/hotword/settingsservice/"
+  private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/settingsservice/"
           + "SettingsListenerServiceImpl");
   private final HotwordModelGetterImpl localeManager;
   private final HotwordSettingState settingsManager;

@@ -208,9 +208,9 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        wur logger = SettingsFragmentPeer.LOGGER;
-                        wuo logBuilder = (wuo) logger.b();
-                        logBuilder = (wuo) logBuilder.j("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getHotwordPreferenceChangeListener", 960, "SettingsFragmentPeer.java");
+                        Logger5 logger = SettingsFragmentPeer.LOGGER;
+                        LogBuilder logBuilder = (LogBuilder) logger.atInfo();
+                        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getHotwordPreferenceChangeListener", 960, "SettingsFragmentPeer.java");
                         // The requested value is logged before the hotword request starts.
                         logBuilder.w("HotwordPreferenceChangeListener: result:%b", (Boolean) newValue);
 
@@ -226,9 +226,9 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        wur logger = SettingsFragmentPeer.LOGGER;
-                        wuo logBuilder = (wuo) logger.b();
-                        logBuilder = (wuo) logBuilder.j("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
+                        Logger5 logger = SettingsFragmentPeer.LOGGER;
+                        LogBuilder logBuilder = (LogBuilder) logger.atInfo();
+                        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
                         logBuilder.w("MessageSummarizationPreferenceChangeListener: result:%b", (Boolean) newValue);
 
                         MessageSummarizationSettingsService summarizationService = peer.messageSummarizationService;

@@ -16,33 +16,33 @@ final class SettingsSyncSink implements SettingsCallback {
     @Override // unnamed.SettingsCallback
     public final void onFinished(boolean z) {
         if (this.type != 0) {
-            ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
+            Logger5 logger = MicrophoneSettingsDataServiceImpl.logger;
             return;
         }
-        ClassLogger logger2 = UserVoiceSettingsStore.logger;
+        Logger5 logger2 = UserVoiceSettingsStore.logger;
     }
 
     @Override // unnamed.SettingsCallback
     public final void onStarted(Completion completion) {
         if (this.type != 0) {
-            ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
+            Logger5 logger = MicrophoneSettingsDataServiceImpl.logger;
             return;
         }
-        ClassLogger logger2 = UserVoiceSettingsStore.logger;
+        Logger5 logger2 = UserVoiceSettingsStore.logger;
     }
 
     @Override // unnamed.SettingsCallback
     public final void onFailure(Throwable th) {
         if (this.type != 0) {
             th.getClass();
-            ((Logger5) ((Logger5) MicrophoneSettingsDataServiceImpl.logger.severe()).withCause(th)
-                    .at("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
+            ((Logger5) ((Logger5) MicrophoneSettingsDataServiceImpl.logger.atSevere()).withCause(th)
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
                     .log("MicrophoneSettingsSink: Failed at syncing settings from server");
             return;
         }
         th.getClass();
-        ((Logger5) ((Logger5) UserVoiceSettingsStore.logger.severe()).withCause(th)
-                .at("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
+        ((Logger5) ((Logger5) UserVoiceSettingsStore.logger.atSevere()).withCause(th)
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
                 .log("UserVoiceSettingsSink: Failed at syncing settings from server");
     }
 

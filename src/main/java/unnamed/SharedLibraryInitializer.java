@@ -108,17 +108,17 @@ public final class SharedLibraryInitializer extends aama {
     yxl sharedLibraryInitInputWrapper =
 	  (ActionProtoWrapper) responseData.t();
     Boolean nativeInitCompletedSuccessfully;
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
 	// A false return from the native init is logged and produced as false, not thrown.
 	if (OfflineCarActionProducerModule.nativeInitSharedLibrary(
 		sharedLibraryInitInputWrapper.k())) {
       nativeInitCompletedSuccessfully = true;
     } else {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.c()
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atWarning()
         .h(logMetadata, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"initSharedLibrary", 222, "OfflineCarActionProducerModule.java"))
-        .t("Failed to pass OfflineAssistantResponseData proto to JNI code.");
+        .withInjectedLogSite("",
+		"", 222, ""))
+        .log("Failed to pass OfflineAssistantResponseData proto to JNI code.");
       nativeInitCompletedSuccessfully = false;
     }
     return wyg.Z(nativeInitCompletedSuccessfully);

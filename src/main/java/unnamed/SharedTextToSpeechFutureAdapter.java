@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * insertion order. The engine is shut down only when the queue is empty and activeCount is zero.
  */
 public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
-    public static final wur logger = wur.i("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter");
     public final TtsEngine ttsEngine;
 
     public final adbo dispatcher;
@@ -63,12 +63,12 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
             // Processing starts only when the queue goes from empty to one entry; later entries
             // wait for the running loop.
             if (pendingUtterances.size() != 1) {
-                wvi logSiteKey = wvz.a;
+                LogMetadata logSiteKey = LogKey.TAG;
             } else {
-                ((wuo)SharedTextToSpeechFutureAdapter.logger.b().h(wvz.a, "TTS.OnDevice.sharedTtsFA").j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
-                        "synthesizeToFile",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
+                        "",
                         72,
-                        "SharedTextToSpeechFutureAdapter.kt")).w("Processing utteranceId: %s", utteranceId);
+                        "")).log("Processing utteranceId: %s", utteranceId);
                 launch(new RefCountCoroutine(this, (acvu)null, 5, (short[]) null));
             }
         }
@@ -80,7 +80,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         // The lock keeps the increment consistent with the check in maybeShutdownTtsEngine.
         synchronized (this.lock) {
             this.activeCount.incrementAndGet();
-            wvi logSiteKey = wvz.a;
+            LogMetadata logSiteKey = LogKey.TAG;
         }
     }
 
@@ -89,16 +89,16 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
             // Both conditions are checked under one lock, so a request queued at the same moment
             // cannot slip between them.
             if (this.pendingUtterances.isEmpty() && this.activeCount.get() == 0) {
-                ((wuo)SharedTextToSpeechFutureAdapter.logger.b().h(wvz.a, "TTS.OnDevice.sharedTtsFA").j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
-                        "maybeShutdownTtsEngine",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
+                        "",
                         166,
-                        "SharedTextToSpeechFutureAdapter.kt")).t("Shutting down TTS.");
+                        "")).log("Shutting down TTS.");
                 launch(new RefCountCoroutine(this, null, 2));
             } else {
-                ((wuo)SharedTextToSpeechFutureAdapter.logger.b().h(wvz.a, "TTS.OnDevice.sharedTtsFA").j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
-                        "maybeShutdownTtsEngine",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
+                        "",
                         169,
-                        "SharedTextToSpeechFutureAdapter.kt")).t("TTS engine still in use. Ignoring shutdown.");
+                        "")).log("TTS engine still in use. Ignoring shutdown.");
             }
         }
     }
@@ -112,12 +112,12 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     @Override
     public final void stopUtterance(String utteranceId) {
         synchronized (lock) {
-            ((wuo)SharedTextToSpeechFutureAdapter.logger.b()
-                    .h(wvz.a, "TTS.OnDevice.sharedTtsFA")
-                    .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
-                            "stopUtterance",
+            ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo()
+                    .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
+                    .withInjectedLogSite("",
+                            "",
                             100,
-                            "SharedTextToSpeechFutureAdapter.kt")).w(
+                            "")).log(
                     "Stopping utterance with id: %s",
                     utteranceId);
             LinkedHashMap pendingUtterances = this.pendingUtterances;

@@ -10,7 +10,7 @@ import java.util.Map;
  * result.
  */
 public final class SignalCache {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/pcp/scorer/evaluators/SignalsEvaluator");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/scorer/evaluators/SignalsEvaluator");
     private final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final MediaCardSample config;
     public final wmx params;

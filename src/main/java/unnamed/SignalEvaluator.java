@@ -112,7 +112,7 @@ public final class SignalEvaluator {
             try {
                 value = (Double) wyg.ai((Future) futures.get(i));
             } catch (ExecutionException | CancellationException e) {
-                wvi logger = wvz.a;
+                LogMetadata logger = LogKey.TAG;
                 Bounds defaultValue = (Bounds) features.get(metric.featureName);
                 // A failed or cancelled feature uses its default only when bit 2 is set; otherwise
                 // the whole score fails, naming the model and feature.
@@ -141,7 +141,7 @@ public final class SignalEvaluator {
             try {
                 if (!((Boolean) wyg.ai(condition)).booleanValue()) return false;
             } catch (ExecutionException | CancellationException e) {
-                wvi logger = wvz.a;
+                LogMetadata logger = LogKey.TAG;
             }
         }
         return true;
@@ -157,7 +157,7 @@ public final class SignalEvaluator {
             try {
                 if (((Boolean) wyg.ai(condition)).booleanValue()) return true;
             } catch (ExecutionException | CancellationException e) {
-                wvi logger = wvz.a;
+                LogMetadata logger = LogKey.TAG;
             }
         }
         return false;
@@ -266,7 +266,7 @@ public final class SignalEvaluator {
         StateKey stateKey = new StateKey(entity, key);
         Optional optional = Optional.ofNullable((SignalState) ((wmx) this.delegate).get(stateKey));
         if (optional.isEmpty()) {
-            wvi logger = wvz.a;
+            LogMetadata logger = LogKey.TAG;
             int value = entity.value;
         }
         return optional;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class SignedOutStateDataService {
-  public static final Logger5 logger = Logger5.forName(
-          "com/google/android/libraries/search/trust/eom/SignedOutStateDataService");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/trust/eom/SignedOutStateDataService");
 
   public static final DataSourceKey consentUiDataSourceKey = new DataSourceKey("ConsentUiDataSourceKey");
   public static final DataSourceKey eomSettingSummarySourceKey = new DataSourceKey("EomSettingSummarySourceKey");

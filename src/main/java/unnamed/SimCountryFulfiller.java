@@ -41,7 +41,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
      * assigned to value.
      */
     public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         ReadMessageParam readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
         MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT.newBuilder();
         if (!actionArgsBuilder.instance.isMutable()) {
@@ -78,7 +78,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         summaryRequest.getClass();
         account.getClass();
         str.getClass();
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         // Optional.get throws if the optional is empty.
         MessageNotification messageNotification = (MessageNotification) optional.get();
         // Messages over 160 skip phone number parsing entirely and take the same path as a

@@ -18,7 +18,7 @@ public final class SnapshotMergeFunction implements wem {
     @Override
     public final Object apply(Object entryList) {
         ResourceList2 value = (ResourceList2) entryList;
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         int size = value.entries.size();
         Instant now = Instant.now();
         // Both time filters capture the same `now`, so they judge each entry against one instant
@@ -49,15 +49,15 @@ public final class SnapshotMergeFunction implements wem {
         // Bit 64 marks the timestamp. A missing timestamp is only logged and the update still goes
         // ahead. The same bit chooses the snapshot path below.
         if ((voiceProfile.bitField & 64) == 0) {
-            ((wuo) ((wuo) ResourceUpdateScheduler.logger.b().h(logSite, "SRM.ResProv"))
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
-                    .t("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("", "", 163, ""))
+                    .log("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
         }
         // Bit 1 marks the locale. A missing locale is logged but not rejected.
         if ((voiceProfile.bitField & 1) == 0) {
-            ((wuo) ((wuo) ResourceUpdateScheduler.logger.c().h(logSite, "SRM.ResProv"))
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
-                    .t("SodaResources update requested with no locale. Undefined behavior may ensue.");
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().h(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("", "", 169, ""))
+                    .log("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
         HotwordModel2 additionalParams = voiceProfile.additionalParams;
         CharSequence charSequence = (additionalParams == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams).modelName;
@@ -95,9 +95,9 @@ public final class SnapshotMergeFunction implements wem {
             // Several matches are logged and then kept, and every entry still goes through the
             // mapping below.
             if (map.size() > 1) {
-                ((wuo) ((wuo) ResourceUpdateScheduler.logger.d().h(logSite, "SRM.ResProv"))
-                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
-                        .w("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
+                ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().h(logSite, "SRM.ResProv"))
+                        .withInjectedLogSite("", "", 196, ""))
+                        .log("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
             }
             // Every entry passes through the mapping, and the result replaces the whole entry
             // list.
@@ -113,9 +113,9 @@ public final class SnapshotMergeFunction implements wem {
             messageBuilder3.av(list2);
             return (ResourceList2) messageBuilder3.t();
         } else {
-            ((wuo) ((wuo) ResourceUpdateScheduler.logger.b().h(logSite, "SRM.ResProv"))
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
-                    .t("SodaResources submitted with no snapshot. This should only happen on first run.");
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("", "", 179, ""))
+                    .log("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
             yyy messageBuilder4 = (yyy) resultList.a(5, null);
             messageBuilder4.z(resultList);

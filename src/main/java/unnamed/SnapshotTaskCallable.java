@@ -65,14 +65,14 @@ public final class SnapshotTaskCallable implements AsyncCallable {
             // triggered set run the tasks again.
             if (completedVersion >= targetVersion && !triggered) {
                ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
-                     .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 140, "SignedoutTaskManager.java"))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 140, "SignedoutTaskManager.java"))
                   .log("Not Triggering tasks for signed out mode as it was already done.");
                return ImmediateFuture.a;
             }
 
             ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
-                  .withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 128, "SignedoutTaskManager.java"))
-               .logWithArg("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
+                  .withInjectedLogSite("", "", 128, ""))
+               .log("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
             // Only when behind is targetVersion passed to AsyncTransform. A rerun caused by an
             // account change alone calls triggerTasks without it.
             if (completedVersion < targetVersion) {

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 /** Builds AppFlow events based on external proto descriptions. */
 public final class SodaAppFlowEventBuilder {
-  public static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl");
 
   public final EventDispatcher2 eventSink;
 

@@ -173,7 +173,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                 // resumes by returning the result of applyResources.
                 this.pending=null;
                 this.label=2;
-                PlatformLogger logger=SodaResourceCollector.logger;
+                Logger5 logger=SodaResourceCollector.logger;
                 Object o1=((SodaResourceCollector)state).applyResources((FallbackProviderList)collection, this);
                 if(o1!=suspended) {
                     return o1;

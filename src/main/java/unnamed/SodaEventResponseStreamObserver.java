@@ -26,8 +26,8 @@ public final class SodaEventResponseStreamObserver implements ResponseObserver {
 
     @Override
     public final void onCompleted() {
-        ((LogApi) this.logger.atInfo()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+        ((LogBuilder) this.logger.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onCompleted", 83, "SodaEventResponseStreamObserver.kt"))
                 .log("#onCompleted");
         Runnable r = TracePropagation.wrap(new DispatchRunnable3(this, 2));
@@ -36,9 +36,9 @@ public final class SodaEventResponseStreamObserver implements ResponseObserver {
 
     @Override
     public final void onError(Throwable value) {
-        ((LogApi) ((LogApi) this.logger.atWarning())
+        ((LogBuilder) ((LogBuilder) this.logger.atWarning())
                 .withCause(value)
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onError", 72, "SodaEventResponseStreamObserver.kt"))
                 .log("Received error event from Soda");
         Runnable r = TracePropagation.wrap(new ConversationTask(this, value, 7, null));

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class SodaHotwordCompressor {
     public static final SodaHotwordCompressor INSTANCE = new SodaHotwordCompressor();
-    private static final PlatformLogger logger = PlatformLogger.forClass("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCompressHelper");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCompressHelper");
 
     private SodaHotwordCompressor() {}
 

@@ -93,7 +93,7 @@ final class SodaHotwordLookupCoroutine extends acwm implements acxj {
         this.tagRef = null;
         this.modeRef = null;
         this.step = 2;
-        wur logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         result = ((SodaResourceCollector) owner).resolveTdsidModel((String) tag, (ModelType) mode, hotwordModel, noOverride, locale, needsTdsid, this);
         if (result == suspended) {
             return suspended;

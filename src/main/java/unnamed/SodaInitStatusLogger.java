@@ -9,7 +9,7 @@ import j$.util.DesugarCollections;
 public final class SodaInitStatusLogger implements wem {
     @Override
     public final Object apply(Object obj) {
-        wvf logApi;
+        LogBuilder logApi;
         EnrollmentInitResult enrollmentInitResult = (EnrollmentInitResult) obj;
         // Logging happens only when key "0" exists and bit 1 of that entry's bitField0 is set.
         // Otherwise the result goes back without a log line. The map is only read, never changed.
@@ -163,7 +163,7 @@ public final class SodaInitStatusLogger implements wem {
                     // Statuses without a known name are not logged.
                     return enrollmentInitResult;
             }
-            ((wuo) ((wuo) logApi.h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java")).t(str);
+            ((LogBuilder) ((LogBuilder) logApi.with(LogKey.TAG, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java")).t(str);
         }
         // Returned unchanged on every path, so this step can sit in a chain without altering the
         // result.

@@ -16,7 +16,7 @@ public final class SodaListeningSession implements Closeable {
 	public final AtomicReference recorderState = new AtomicReference<>();
 	public final AtomicBoolean isRecording = new AtomicBoolean(false);
 
-	public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl");
+	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl");
 	public final AtomicBoolean isCancelled = new AtomicBoolean(false);
 
 	public SodaListeningSession(boolean usePushMechanism, AssistantHub dependencies,

@@ -61,7 +61,7 @@ public final class SodaListeningSessionFactory implements ClockProvider {
         }
         Header2 request = (Header2) builder.build();
 
-        LogBuilder r = (LogBuilder)HotwordClientHolder.logger.atInfo().withTag(LogTag.TAG, "");
+        LogBuilder r = (LogBuilder)HotwordClientHolder.logger.atInfo().with(LogKey.TAG, "");
         msgSrc = "com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl";
         msgMethod = "startListening";
         msgFile = "HotwordClientImpl.java";

@@ -180,41 +180,41 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
         // This only logs a warning. An empty result, or one where D() is true, does not change
         // which branch follows.
         if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((yyd) tdsidOpt3.get()).D())) {
-            ((wuo) SodaResourceCollector.logger.d().h(wvz.a, "SRM.ResCollector")
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
-                    "invokeSuspend", 593, "SodaResourceCollector.kt"))
-                    .H("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
+            ((LogBuilder) SodaResourceCollector.logger.atSevere().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("",
+                    "", 593, ""))
+                    .log("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
                     this.locale.toLanguageTag());
         }
         // An empty result counts as no update, so callbacks are skipped whatever the earlier model
         // was.
         if (tdsidOpt3.isEmpty()) {
-            ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
-                    "invokeSuspend", 602, "SodaResourceCollector.kt"))
-                    .w("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
+            ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("",
+                    "", 602, ""))
+                    .log("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
         } else {
             Optional tdsidFinal2 = (Optional) previousOptional;
             // Earlier empty and result present triggers callbacks. If acyd.d accepts the pair,
             // callbacks are skipped. Any other difference triggers them.
             if (tdsidFinal2.isEmpty()) {
-                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
-                        "invokeSuspend", 607, "SodaResourceCollector.kt"))
-                        .w("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
+                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("",
+                        "", 607, ""))
+                        .log("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
                 this.resourceStore.sodaConfig.triggerCallbacks();
             } else if (acyd.d(tdsidOpt3.get(), tdsidFinal2.get())) {
-                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
-                        "invokeSuspend", 613, "SodaResourceCollector.kt"))
-                        .w("[%s] Tdsid model remains the same. Skipping callback(s).", this.modelKey);
+                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("",
+                        "", 613, ""))
+                        .log("[%s] Tdsid model remains the same. Skipping callback(s).", this.modelKey);
             } else {
                 // Callbacks run before the log line, so a throwing callback skips the log.
                 this.resourceStore.sodaConfig.triggerCallbacks();
-                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
-                        "invokeSuspend", 617, "SodaResourceCollector.kt"))
-                        .w("[%s] Tdsid model updated. Triggering callback(s).", this.modelKey);
+                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("",
+                        "", 617, ""))
+                        .log("[%s] Tdsid model updated. Triggering callback(s).", this.modelKey);
             }
         }
         // The collection result is only used for the decision above. The unit value is returned.

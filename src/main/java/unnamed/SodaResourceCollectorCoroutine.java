@@ -119,8 +119,8 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                     case 0: {
                                         acth.c(result);
                                         adbo scope = (adbo) stateHolder;
-                                        wuo log = (wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                                .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        LogBuilder log = (LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
                                         String logTag = this.logTag;
                                         log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
@@ -361,10 +361,10 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                     // current catalog gets PENDING_DOWNLOAD; any other locale gets
                                     // UNSUPPORTED_LOCALE.
                                     hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
-                                    ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                            .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
-                                            "invokeSuspend", 667, "SodaResourceCollector.kt"))
-                                            .H("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
+                                    ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                            .withInjectedLogSite("",
+                                            "", 667, ""))
+                                            .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
                                     hotwordFlow = languagePackRef;
                                     hotwordResult = lpDeferred;
@@ -393,10 +393,10 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                     }
                                     return suspended;
                                 }
-                                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
-                                        "invokeSuspend", 632, "SodaResourceCollector.kt"))
-                                        .H("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
+                                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                        .withInjectedLogSite("",
+                                        "", 632, ""))
+                                        .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
                                 hotwordFlow = languagePackRef;
                                 hotwordResult = lpDeferred;
@@ -456,10 +456,10 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                             result = configResult;
                         }
                         EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
-                        ((wuo) ((wuo) SodaEnrollmentClient.logger.b().h(wvz.a, "SodaEnrollmentClient"))
-                                .j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
-                                "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
-                                .t("#hasOnDeviceTdSidUtterances");
+                        ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient"))
+                                .withInjectedLogSite("",
+                                "", 210, ""))
+                                .log("#hasOnDeviceTdSidUtterances");
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);

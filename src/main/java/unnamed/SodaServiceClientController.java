@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * stale callbacks.
  */
 public final class SodaServiceClientController {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
 
     public SodaServiceClient activeClient;
     public final HotwordContext hotwordContext;
@@ -86,7 +86,7 @@ public final class SodaServiceClientController {
     }
 
     public final xle startHotwordDetection(HotwordManagerImpl hwMgr, NormalMode sodaParameters) {
-        ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startHotwordDetection", 88, "SodaServiceClientControllerImpl.java")).t("#startHotwordDetection");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 88, "")).log("#startHotwordDetection");
         return vlh.av(new SwitchTask((Object) this, (Object) sodaParameters, (Object) hwMgr, 14), this.executor);
     }
 }

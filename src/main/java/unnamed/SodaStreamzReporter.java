@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 /** Helpers for Streamz metrics based on external proto descriptions. */
 public final class SodaStreamzReporter {
 
-  public static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl");
 
   private final Application application;
   private final ScheduledExecutorService executor;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * fetched with a() from the stored wrappers.
  */
 public final class SourceExoPlayer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl");
     public final VoiceParams config;
     public final SynthesisOptions sessionInfo;
     public final Executor executor;
@@ -37,7 +37,7 @@ public final class SourceExoPlayer {
         // fetched here, before the constructor returns, with all fields already assigned.
         if (config.muted) {
             NavigationAwareVolumeAdjuster navVolumeAdjuster = this.getNavigationAdjuster();
-            ((wuo) NavigationAwareVolumeAdjuster.LOGGER.b().h(wvz.a, "ALT.NavVolAdj").j("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "start", 31, "NavigationAwareVolumeAdjuster.kt")).t("#audio# starting navigation cues aware volume adjustment");
+            ((LogBuilder) NavigationAwareVolumeAdjuster.LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("", "", 31, "")).log("#audio# starting navigation cues aware volume adjustment");
             navVolumeAdjuster.detectionState.register(new ScopeWrapper((acxf) navVolumeAdjuster.detectionFlow));
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpeechOutputUtils {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils");
 
     /**
      * The provider is only null-checked and is not kept.

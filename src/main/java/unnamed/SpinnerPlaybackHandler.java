@@ -6,8 +6,7 @@ import android.media.AudioTrack;
 public final class SpinnerPlaybackHandler {
 
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/SpinnerPlaybackHandlerImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/SpinnerPlaybackHandlerImpl");
 
   private final AudioTrack audioTrack;
 
@@ -24,7 +23,7 @@ public final class SpinnerPlaybackHandler {
       logger
           .atSevere()
           .withCause(e)
-          .withInjectedLocation(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/SpinnerPlaybackHandlerImpl",
               "<init>",
               23,

@@ -124,7 +124,7 @@ public final class StagedCallback implements AsyncFunction2 {
             }
             case 2: {
                 Optional optional = (Optional) obj;
-                LoggerHandle logger = AutoPopLogging.LOGGER;
+                Logger5 logger = AutoPopLogging.LOGGER;
                 EventScope scope = EventDefaults.DEFAULT_SCOPE;
                 AbsentValue absent = AbsentValue.INSTANCE;
                 EventPriority priority = EventPriority.NONE;
@@ -169,8 +169,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 // A single match is resolved directly, before the disambiguation flag is checked,
                 // so it works even with the flag off.
                 if (size == 1) {
-                    ((LogRecord) ((LogRecord) CallFulfiller.LOGGER.atLevel())
-                            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                    ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 348, "CallFulfillerImpl.java"))
                             .log("Found unique contact");
                     Optional optional = Optional.of((PhoneEntry) set.iterator().next());
@@ -187,8 +187,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 }
                 if (set.size() > 1) {
                     Object subject = this.subject;
-                    ((LogRecord) ((LogRecord) CallFulfiller.LOGGER.atLevel())
-                            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                    ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                             "generateAssistantResponseForCallContact", 362, "CallFulfillerImpl.java"))
                             .log("Found multiple contacts, starting disambiguation");
                     // Candidates follow the set's iteration order. The contact's operation has to
@@ -197,8 +197,8 @@ public final class StagedCallback implements AsyncFunction2 {
                             (ClientOperation) ((ContactWrapper) subject).operation.get(), 23190, (Optional) param);
                 }
                 Object value = this.value;
-                ((LogRecord) ((LogRecord) CallFulfiller.LOGGER.atLevel())
-                        .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+                ((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
                         "generateAssistantResponseForCallContact", 369, "CallFulfillerImpl.java"))
                         .log("No contact found");
                 // Reached only with an empty set. The query Optional in value has to be present,
@@ -789,8 +789,8 @@ public final class StagedCallback implements AsyncFunction2 {
                     return ((AssistantChatExecutor) owner).shareWebUri(op, s1, s, followUp, optional);
                 }
                 Object value = this.value;
-                ((LogRecord) ((LogRecord) AssistantChatExecutor.LOGGER.atWarning().with(LogTags.COMPONENT, "ChatMessageExecutor"))
-                        .at("com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor",
+                ((LogBuilder) ((LogBuilder) AssistantChatExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"))
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor",
                         "shareForegroundWebUriOrScreenshotFallback", 966, "ChatMessageExecutor.java"))
                         .log("#shareForegroundWebUri: Get WebUri failed, fallback to screenshot");
                 AssistantChatExecutor chatExecutor = (AssistantChatExecutor) owner;
@@ -846,8 +846,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 // Only play and resume are checked against the session; any other command counts
                 // as success on timeout. value must be non-null.
                 if (!value.equals("media.PLAY_MEDIA") && !value.equals("media.RESUME")) {
-                    ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
-                            .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 532, "MediaPerformerExecutorImpl.java"))
                             .log("No errors were detected for media control command, returns success.");
                     Optional optional = (Optional) param;
@@ -859,8 +859,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 // error state or an APP_TIMEOUT error, depending on whether it was destroyed.
                 if (status.active) {
                     if (executor.sessionDestroyed) {
-                        ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
-                                .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                        ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                                 "executeMediaOperationOnce", 487, "MediaPerformerExecutorImpl.java"))
                                 .log("Failed to get updated playback state from provider, execution timed out with signal that media session has been destroyed.");
                         PlaybackStateBuilder builder = new PlaybackStateBuilder();
@@ -873,8 +873,8 @@ public final class StagedCallback implements AsyncFunction2 {
                         MediaRequest request = (MediaRequest) subject;
                         return Futures2.immediateFuture(executor.reportPlaybackState((MediaSessionHandle) owner, request, optional, playbackState, value, connected));
                     }
-                    ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
-                            .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 504, "MediaPerformerExecutorImpl.java"))
                             .log("Failed to get updated playback state from provider, execution timed out with signal that media session is still alive.");
                     ErrorType errorType = ErrorType.APP_TIMEOUT;
@@ -883,8 +883,8 @@ public final class StagedCallback implements AsyncFunction2 {
                     Optional optional = (Optional) param;
                     return Futures2.immediateFuture(executor.reportError((MediaRequest) subject, optional, errorType, value, message, connected));
                 }
-                ((LogRecord) ((LogRecord) MediaPerformerExecutor.LOGGER.atLevel().with(LogTags.COMPONENT, "MediaPerformerExecutor"))
-                        .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
+                ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                         "executeMediaOperationOnce", 520, "MediaPerformerExecutorImpl.java"))
                         .log("Failed to get updated playback state from provider, returns success as media session is still active and playback change might happen later.");
                 Optional optional = (Optional) param;

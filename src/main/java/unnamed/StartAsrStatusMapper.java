@@ -170,7 +170,7 @@ public final class StartAsrStatusMapper implements wem {
             // bitField0 bits 1, 2 and 4 mark event, status and timestamp as set.
             return Optional.of((TimedEvent) event.t());
         }
-        wuo logRecord = (wuo) ((wuo) SodaServiceClient.logger.d()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
+        LogBuilder logRecord = (LogBuilder) ((LogBuilder) SodaServiceClient.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
         int i9 = status.bitField0;
         // A non-failure result or code 0 is treated as 1, and the log prints the code minus one.
         // So 0 and 1 both log 0, and code 3 logs 2.

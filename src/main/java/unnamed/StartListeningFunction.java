@@ -38,8 +38,8 @@ public final class StartListeningFunction implements AsyncTransform {
         final TraceScope traceScope = TracedFutures.beginSpan(21, "AudioClient.startListening");
         final ListeningResult result;
         try {
-            ((LogApi) ((LogApi) AudioClientImpl.logger.atLevel())
-                    .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl",
+            ((LogBuilder) ((LogBuilder) AudioClientImpl.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl",
                     "startListening", 176, "AudioClientImpl.java")).log("#startListening");
             final AudioParamsBuilder paramsBuilder = (AudioParamsBuilder) AudioParams.DEFAULT_INSTANCE.createBuilder();
             final MessageBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
@@ -172,7 +172,7 @@ public final class StartListeningFunction implements AsyncTransform {
             TracedFutures.addCallback(TracedFutures.transform(startFuture, startedFunction, callbackExecutor), new CallbackTask(modeHandle, 6), callbackExecutor);
             final Object registry = audioClient.registryProvider.get();
             final Optional accessor = audioClient.concurrentListeningAccessor;
-            final LogMetadata metadata = LogKey.NONE;
+            final LogMetadata metadata = LogKey.TAG;
             final Map handlers = ((ModeRegistry) registry).handlers;
             final CarType carType2 = CarType.forNumber(sessionState.carTypeNumber);
             final EventHandler handler = (EventHandler) handlers.get(carType2 == null ? CarType.UNKNOWN : carType2);
@@ -194,8 +194,8 @@ public final class StartListeningFunction implements AsyncTransform {
                 accessor.isPresent();
                 final EventData eventData = (EventData) accessor.get();
                 final TimeoutConfig timeoutConfig = listenRequest.inputCase == 8 ? (TimeoutConfig) listenRequest.input : TimeoutConfig.DEFAULT_INSTANCE;
-                ((LogApi) ((LogApi) EventData.logger.atLevel())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl",
+                ((LogBuilder) ((LogBuilder) EventData.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/impl/GrpcConcurrentListeningAccessorImpl",
                         "getEarconPlayStatus", 102, "GrpcConcurrentListeningAccessorImpl.java"))
                         .log("#getEarconPlayStatus");
                 final PreWarmTaskContext prewarmer = eventData.prewarmer;

@@ -10,9 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 /** Handles the StartupPreWarmService requests. */
 public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBase {
-	public static final wur logger =
-			wur.i(
-					"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl");
+	public static final Logger5 logger =
+			Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl");
 
 	private final Optional coldBootWindow;
 
@@ -44,14 +43,14 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	@Override
 	public final void prewarmOnDeviceTts(PrewarmOnDeviceTtsRequest request, acsu responseObserver) {
 		logger
-				.b()
-				.h(wvz.a, "StartupPreWarmService")
-				.j(
-						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
-						"prewarmOnDeviceTts",
+				.atInfo()
+				.with(LogKey.TAG, "StartupPreWarmService")
+				.withInjectedLogSite(
+						"",
+						"",
 						95,
-						"StartupPreWarmServiceImpl.java")
-				.t("StartupPreWarmService notified to prewarm on-device TTS");
+						"")
+				.log("StartupPreWarmService notified to prewarm on-device TTS");
 
 		// The languageManager field supplies a TextToSpeechInstanceManagerImpl.
 		// Locale.forLanguageTag does not throw on a malformed tag.
@@ -64,14 +63,14 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	@Override
 	public final void initiatePreWarm(acsu responseObserver) {
 		logger
-				.b()
-				.h(wvz.a, "StartupPreWarmService")
-				.j(
-						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
-						"initiatePreWarm",
+				.atInfo()
+				.with(LogKey.TAG, "StartupPreWarmService")
+				.withInjectedLogSite(
+						"",
+						"",
 						67,
-						"StartupPreWarmServiceImpl.java")
-				.t("StartupPreWarmService notified that assistant has started");
+						"")
+				.log("StartupPreWarmService notified that assistant has started");
 
 		ColdBootStateEmitter coldBootState = this.coldBootState;
 		// Scheduled on every call, inside the window or not. The ColdBootState task runs 10000 ms
@@ -88,14 +87,14 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).fetchCurrentAccount(), new AccountTaskFunction(this, 19), executor);
 		} else {
 			logger
-					.d()
-					.h(wvz.a, "StartupPreWarmService")
-					.j(
-							"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
-							"preWarm",
+					.atSevere()
+					.with(LogKey.TAG, "StartupPreWarmService")
+					.withInjectedLogSite(
+							"",
+							"",
 							103,
-							"StartupPreWarmServiceImpl.java")
-					.t("Noop pre-warm as we are no longer within the coldboot window");
+							"")
+					.log("Noop pre-warm as we are no longer within the coldboot window");
 
 			joinedFuture = xla.a;
 		}

@@ -74,7 +74,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
         stateUpdated = true;
       } else {
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
         StateType stateTypeFromPersisted = StateType.forNumber(stateInfo.state);
         if (stateTypeFromPersisted == null) {
           stateTypeFromPersisted = StateType.UNKNOWN;
@@ -116,7 +116,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
       // A mismatched item is skipped and keeps its stored state; the other items are still
       // processed.
       if (!HotwordUtils.matchesState(stateInfo, lastStateElement)) {
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
         StateType stateTypeCurrent = StateType.forNumber(stateInfo.state);
         if (stateTypeCurrent == null) {
           stateTypeCurrent = StateType.UNKNOWN;

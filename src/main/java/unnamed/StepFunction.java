@@ -47,18 +47,18 @@ public final class StepFunction implements xjk {
                 // location-message event is logged on both paths, so every attempt is counted
                 // once.
                 if (status != LocationMessageStatus.SUCCESS) {
-                    ((wuo) ((wuo) SuggestionInteractionSmartActionAdapter.logger.d().h(wvz.a, "SAFulfillment"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
-                            "buildEtaOrLocationClientInput", 79, "SuggestionInteractionSmartActionAdapter.java"))
-                            .w("Generate user static location message status: %s", status.name());
+                    ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atSevere().with(LogKey.TAG, "SAFulfillment"))
+                            .withInjectedLogSite("",
+                            "", 79, ""))
+                            .log("Generate user static location message status: %s", status.name());
                     ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                     return wyg.Y(new Exception("Failed to generate user static location message"));
                 }
                 ((Handler2) target).log(AssistantEvents.locationMessageEvent());
-                ((wuo) ((wuo) SuggestionInteractionSmartActionAdapter.logger.b().h(wvz.a, "SAFulfillment"))
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
-                        "buildEtaOrLocationClientInput", 87, "SuggestionInteractionSmartActionAdapter.java"))
-                        .t("Building unified client input for share location message.");
+                ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atInfo().with(LogKey.TAG, "SAFulfillment"))
+                        .withInjectedLogSite("",
+                        "", 87, ""))
+                        .log("Building unified client input for share location message.");
                 String message = result.message;
                 // These getClass() calls are null checks: a null message or input type throws
                 // NullPointerException here, before unifiedInput is reached.
@@ -79,11 +79,11 @@ public final class StepFunction implements xjk {
             }
             case 4: {
                 Void v = (Void) obj;
-                wvi logKey = wvz.a;
-                ((wuo) AssistantEarconPlayerImpl.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
-                        "playNoInputEarcon", 85, "AssistantEarconPlayerImpl.kt"))
-                        .t("Playing earcon: no speech input");
+                LogMetadata logKey = LogKey.TAG;
+                ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
+                        .withInjectedLogSite("",
+                        "", 85, ""))
+                        .log("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
                 wdo absent;
                 EventPriority priority;
@@ -178,7 +178,7 @@ public final class StepFunction implements xjk {
                     return xla.a;
                 }
                 Object target = this.step1;
-                LogUtil.logFailure(ErrorHandler.logger.d(), "handleFailure",
+                LogUtil.logFailure(ErrorHandler.logger.atSevere(), "handleFailure",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 'Z', "ErrorHandler.java", e);
                 ErrorHandler errorHandler = (ErrorHandler) target;
@@ -209,9 +209,9 @@ public final class StepFunction implements xjk {
                     throw new RethrownException(e);
                 }
                 RenderedError rendered = handlerFactory.rendererFor(e, e.getClass()).render(e);
-                ((wvu) ((wvu) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
-                        .j("com/google/apps/tiktok/ui/errorrenderer/ErrorHandlerFactory", "getAndPenalize", 39,
-                        "ErrorHandlerFactory.java")).w("Rendered user visible error: %s", rendered.message);
+                ((LogBuilder) ((LogBuilder) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
+                        .withInjectedLogSite("", "", 39,
+                        "")).log("Rendered user visible error: %s", rendered.message);
                 Object actionList;
                 Object actions = actionList = rendered.actions;
                 int count = ((wre) actionList).c;
@@ -261,22 +261,22 @@ public final class StepFunction implements xjk {
                 builder.setReason(GenerationReason.REFRESH_SUGGESTION_GENERATION);
                 builder.setText(s);
                 GenerationRequest request = builder.build();
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 return ((SuggestionRefresher) this.step1).scheduler.schedule(GenerationType.SUGGESTION_GENERATION, request);
             }
             case 14: {
                 // A new handler is created for the given account on every call, and only its
                 // upload controller is stopped.
                 ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountId) obj);
-                ((wuo) ((wuo) ContactUploadEventHandlerImpl.logger.b().h(wvz.a, "CtctUplEventHandler"))
-                        .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
-                        "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
+                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
+                        .withInjectedLogSite("",
+                        "", 75, "")).log("#hbpde");
                 handler.uploadController.stop();
                 return xla.a;
             }
             case 15: {
                 Optional optional = (Optional) obj;
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 // An empty Optional writes nothing to the store. This branch and the one below
                 // differ only in the second CapabilityStoreUpdate argument (1 here, 0 there).
                 if (optional.isEmpty()) {
@@ -288,19 +288,19 @@ public final class StepFunction implements xjk {
             case 16: {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "updateCarCapabilitiesCache", 874, "CarCapabilitiesProviderImpl.java"))
-                            .t("Car capabilities is not present, no cache update.");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 874, ""))
+                            .log("Car capabilities is not present, no cache update.");
                     return xla.a;
                 }
                 // Present but with no apiCapabilities also skips the write, so the stored value is
                 // left as it was.
                 if (((CarCapabilities) optional.get()).apiCapabilities.size() == 0) {
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "updateCarCapabilitiesCache", 879, "CarCapabilitiesProviderImpl.java"))
-                            .t("CarApiCapability is empty, no cache update.");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 879, ""))
+                            .log("CarApiCapability is empty, no cache update.");
                     return xla.a;
                 }
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) this.step1;
@@ -316,27 +316,27 @@ public final class StepFunction implements xjk {
                     // and the store flag is on, generateAndCache is started but not awaited.
                     if (provider.shouldRegenerate(optional)) {
                         if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
-                            ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                                    "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
-                                    .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
+                            ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                                    .withInjectedLogSite("",
+                                    "", 289, ""))
+                                    .log("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
                             provider.generateAndCache(true, wyg.Z(Optional.empty()));
                         }
                     }
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "getCapabilities", 210, "CarCapabilitiesProviderImpl.java"))
-                            .t("Got cached car capabilities");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 210, ""))
+                            .log("Got cached car capabilities");
                     CarCapabilities capabilities = ((CachedCapabilities) optional.get()).capabilities;
                     // A null cached message becomes DEFAULT_INSTANCE, so this path never yields
                     // null.
                     return wyg.Z(capabilities == null ? CarCapabilities.DEFAULT_INSTANCE : capabilities);
                 }
-                ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                        "getCapabilities", 215, "CarCapabilitiesProviderImpl.java"))
-                        .t("Generate car capabilities...");
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                        .withInjectedLogSite("",
+                        "", 215, ""))
+                        .log("Generate car capabilities...");
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
@@ -350,16 +350,16 @@ public final class StepFunction implements xjk {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     Object target = this.step1;
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "getCapabilitiesWithMemoryCacheMechanism", 263, "CarCapabilitiesProviderImpl.java"))
-                            .t("Generate car capabilities");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 263, ""))
+                            .log("Generate car capabilities");
                     return ((CarCapabilitiesProviderImpl) target).generateCapabilities();
                 }
-                ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                        "getCapabilitiesWithMemoryCacheMechanism", 266, "CarCapabilitiesProviderImpl.java"))
-                        .t("Got cached car capabilities except car defaults");
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                        .withInjectedLogSite("",
+                        "", 266, ""))
+                        .log("Got cached car capabilities except car defaults");
                 // A present value is returned unchanged, still wrapped in its Optional, without
                 // regenerating.
                 return wyg.Z(optional);

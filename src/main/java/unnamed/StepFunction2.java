@@ -98,8 +98,8 @@ public final class StepFunction2 implements AsyncTransform {
         if (loadingSuccessful
             && builder.isPresent()
             && ((ResultBuilder) builder.get()).hasError()) {
-          ((LogApi)
-                  ((LogApi) SettingsCache.LOGGER.atSevere())
+          ((LogBuilder)
+                  ((LogBuilder) SettingsCache.LOGGER.atSevere())
                       .withInjectedLogSite(
                           "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsBySliceApi",
                           "tryingLoadingSlice", 165, "GetSettingsBySliceApi.java"))

@@ -79,7 +79,7 @@ public final class StepTask
                         UnitType quinaryUnit = (UnitType)this.quinary;
                         return ((PerformerContext)performer).perform((SettingRef)settingRef, (ControlAction)control, quinaryUnit, 0.2);
                     }
-                    ((wuo)((wuo)PerformerContext.LOGGER.b()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
+                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
@@ -204,7 +204,7 @@ public final class StepTask
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
                     WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
-                    ((wuo)((wuo)DeviceRegistrationManagerImpl.LOGGER.b().h(wvz.a, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read
@@ -232,23 +232,23 @@ public final class StepTask
                 }
                 case 3: {
                     Object booleanFuture = this.quaternary;
-                    wur logger = FuelToLocationExecutorImpl.LOGGER;
+                    Logger5 logger = FuelToLocationExecutorImpl.LOGGER;
                     boolean booleanValue = (Boolean)wyg.ai((Future)booleanFuture);
                     Object destination = this.secondary;
                     // The checks run in a fixed order and the first true one wins, returning
                     // buildRequest with 3, 4 or 5. More than one can hold at once, so reordering
                     // them changes the result.
                     if (booleanValue) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(3, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.quinary)) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(4, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.senary)) {
                         Object performer = this.primary;
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((Alias)performer)));
@@ -256,7 +256,7 @@ public final class StepTask
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
                     Object response = this.tertiary;
-                    ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
+                    ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
                     return (xle)response;
                 }
                 case 4: {

@@ -25,14 +25,14 @@ public final class StickyAppFetcherLookup extends aama {
         List list = (List) o;
         Map map = (Map) list.get(0);
         SessionState2 sessionState = (SessionState2) list.get(1);
-        wur logger = MediaParamsProducerModule.LOGGER;
+        Logger5 logger = MediaParamsProducerModule.LOGGER;
         EntrySurface entrySurface = EntrySurface.forNumber(sessionState.entrySurfaceType);
         Optional optional;
         // Surface numbers unknown to EntrySurface map to UNKNOWN, so a map entry under UNKNOWN
         // also serves them. A missing key is logged with the surface name, not thrown.
         if (!map.containsKey(entrySurface == null ? EntrySurface.UNKNOWN : entrySurface)) {
-            wuo api = (wuo) ((wuo) MediaParamsProducerModule.LOGGER.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
+            LogBuilder api = (LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere())
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
                     "stickyAppFetcher", 246, "MediaParamsProducerModule.java");
             EntrySurface surface = EntrySurface.forNumber(sessionState.entrySurfaceType);
             api.w("StickyAppFetcher not provided for EntrySurface: %s", (surface == null ? EntrySurface.UNKNOWN : surface).name());

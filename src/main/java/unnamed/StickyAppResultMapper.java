@@ -24,7 +24,7 @@ public final class StickyAppResultMapper extends aama {
         List list = (List) o;
         Optional optional = (Optional) list.get(0);
         Executor executor = (Executor) list.get(1);
-        wur logger = MediaParamsProducerModule.LOGGER;
+        Logger5 logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
             return TracedFutures.transform(((DataStore) optional.get()).load(), new ResultTransform(4), executor);
         }

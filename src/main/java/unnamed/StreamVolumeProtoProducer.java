@@ -18,7 +18,7 @@ public final class StreamVolumeProtoProducer extends aama {
     @Override
     public final xle b(Object obj) {
         AudioManager audioManager = (AudioManager) obj;
-        wur logger = CommonConstants.logger;
+        Logger5 logger = CommonConstants.logger;
         // Stream 3 is the music stream.
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
         yyy instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
@@ -65,7 +65,7 @@ public final class StreamVolumeProtoProducer extends aama {
         streamVolumeProto3.volume = volumeInfo3;
         streamVolumeProto3.bitField |= 4;
         StreamVolumeProto streamVolumeProto4 = (StreamVolumeProto) instanceBuilder.t();
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
         return wyg.Z(streamVolumeProto4);
     }
 

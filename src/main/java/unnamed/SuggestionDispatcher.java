@@ -111,7 +111,7 @@ implements wem {
                 // passes the filter is used.
                 Optional firstTemplate = Collection$_EL.stream((wmq)templates.orElse(emptyList)).filter(new FilterPredicate4(10)).findFirst();
                 if (firstTemplate.isEmpty()) {
-                    ((wuo)((wuo)WeatherLogHolder.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/WeatherPreciseRenderer", "render", 95, "WeatherPreciseRenderer.java")).t("No weather precise templates are available");
+                    ((LogBuilder)((LogBuilder)WeatherLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 95, "")).log("No weather precise templates are available");
                     // With no usable template, the empty list is returned and nothing is rendered.
                     return emptyList;
                 }
@@ -203,7 +203,7 @@ implements wem {
                 DisplayType type = (DisplayType)displayType;
                 cache.setRegistered(type, registered);
                 cache.setPendingRequest(type, null);
-                wvi unusedSite = wvz.a;
+                LogMetadata unusedSite = LogKey.TAG;
                 EntityKind entityKind = VeIdResolver.entityKindFor(type);
                 // A proactive fetch runs only when the flag is on and the gate accepts this
                 // fetcher and entity kind.
@@ -240,7 +240,7 @@ implements wem {
                         cache.eventsById.remove(key);
                         cache.pendingKeys.remove(key);
                     }
-                    wvi unusedSite = wvz.a;
+                    LogMetadata unusedSite = LogKey.TAG;
                 }
                 // Events are added after the entry loop, so removals made there never drop an
                 // event from this batch.
@@ -271,12 +271,12 @@ implements wem {
                     if (!((List)preferred).contains(app) && !((List)this.fourthArg).contains(app) || ((List)this.thirdArg).contains(app)) continue;
                     list.add(app);
                 }
-                wvi unusedSite = wvz.a;
+                LogMetadata unusedSite = LogKey.TAG;
                 return list;
             }
             case 3: {
                 yze record = (ContactRecord)object;
-                wur unusedLogger = ContactRecordWriter.logger;
+                Logger5 unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
                 yyy builder = (yyy)record.a(5, null);
                 builder.z(record);

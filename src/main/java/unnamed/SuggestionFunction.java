@@ -48,7 +48,7 @@ public final class SuggestionFunction implements ValueFunction {
                     if (signalValue instanceof FloatSignalValue) {
                         pressure = Optional2.of(((FloatSignalValue) signalValue).floatValue);
                     } else {
-                        ((LogApi) ((LogApi) VehicleSignalProducerModule.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule", str, 293, "VehicleSignalProducerModule.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", (Object) signalValue);
+                        ((LogBuilder) ((LogBuilder) VehicleSignalProducerModule.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule", str, 293, "VehicleSignalProducerModule.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", (Object) signalValue);
                         pressure = AbsentOptional.INSTANCE;
                     }
                     if (pressure.isPresent()) {

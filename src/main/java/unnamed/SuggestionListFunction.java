@@ -46,7 +46,7 @@ public final class SuggestionListFunction extends aama {
         List imageItems = (List) list.get(4);
         List footerItems = (List) list.get(5);
         LoquetSuggestionsFetcher fetcher = (LoquetSuggestionsFetcher) list.get(6);
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         subtitleItems.size();
         extrasItems.size();
         // Titles come from the fetcher at index 6, not from a provider.

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class SuggestionLogger {
 
-    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/suggestions/logging/impl/SuggestionVeLoggerImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/logging/impl/SuggestionVeLoggerImpl");
     public final SyntheticHost session;
     public final MetadataLookup metadataLookup;
     public final Executor executor;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * rather than failing.
  */
 public final class SuggestionServiceImpl implements SuggestionService {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl");
 
     /**
      * Display types in this set get an immediate one-off generation. Any other type, or no type at
@@ -112,21 +112,21 @@ public final class SuggestionServiceImpl implements SuggestionService {
             return loadSuggestions(9, count);
         }
         String displayId = suggestionRequest.displayId;
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         // A null or empty displayId resolves to the default SuggestionRequest instead of an error.
         if (TextUtils.isEmpty(displayId)) {
-            ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "getSuggestionContent", 308, "SuggestionServiceImpl.java")).t("Failure due to empty displayId");
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 308, "")).log("Failure due to empty displayId");
             return wyg.Z(SuggestionRequest.DEFAULT_INSTANCE);
         }
         // An unregistered display also resolves to the default SuggestionRequest.
         Optional optional = this.displayRegistry.findDisplayType(displayId);
         if (optional.isEmpty()) {
-            ((wuo) ((wuo) logger.c().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "getSuggestionContent", 313, "SuggestionServiceImpl.java"))
-                    .w("Failure to find DisplayType for the displayId %s", displayId);
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 313, ""))
+                    .log("Failure to find DisplayType for the displayId %s", displayId);
             return wyg.Z(SuggestionRequest.DEFAULT_INSTANCE);
         }
         DisplayType displayType = (DisplayType) optional.get();
@@ -146,11 +146,11 @@ public final class SuggestionServiceImpl implements SuggestionService {
 
     @Override
     public final xle isDisplayRegistered(String displayId) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
-            ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "isDisplayRegistered", 212, "SuggestionServiceImpl.java")).t("Illegal display id");
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 212, "")).log("Illegal display id");
             return wyg.Z(false);
         }
         if (this.displayRegistry.findRegistration(displayId).isPresent()) {
@@ -161,7 +161,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
 
     @Override
     public final xle fetchBatch(List displayIds, boolean storeSignedOut) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         // Each display id is mapped to its own future. BatchResultCallable runs once over the
         // combined list and is given storeSignedOut.
         Stream stream = Collection$_EL.stream(displayIds).map(new CaseFunction3(this, 1));
@@ -172,11 +172,11 @@ public final class SuggestionServiceImpl implements SuggestionService {
 
     @Override
     public final xle registerDisplay(String displayId, DisplayType displayType, SuggestionContentConfig suggestionContent, Optional suggestionSource) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
-            ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "registerDisplay", 181, "SuggestionServiceImpl.java")).w("Illegal arguments displayId: %s", displayId);
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 181, "")).log("Illegal arguments displayId: %s", displayId);
             return wyg.Z(false);
         }
         // Fill in the per-display-type content limit when the caller left it unset.
@@ -216,11 +216,11 @@ public final class SuggestionServiceImpl implements SuggestionService {
 
     @Override
     public final xle unregisterDisplay(String displayId) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
-            ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "unregisterDisplay", 226, "SuggestionServiceImpl.java")).t("Illegal display id");
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 226, "")).log("Illegal display id");
             return wyg.Z(false);
         }
         // The stored registration is deleted first. SwitchFunction4 then runs for displayId on the
@@ -230,19 +230,19 @@ public final class SuggestionServiceImpl implements SuggestionService {
 
     @Override
     public final xle updateSuggestions(String displayId, String eventType) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(eventType)) {
             if (TextUtils.isEmpty(displayId)) {
-                ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                        .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                                "updateSuggestions", 250, "SuggestionServiceImpl.java")).t("Illegal display id");
+                ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                        .withInjectedLogSite("",
+                                "", 250, "")).log("Illegal display id");
                 return wyg.Z(false);
             }
             Optional optionalDisplayType = this.displayRegistry.findDisplayType(displayId);
             if (optionalDisplayType.isEmpty()) {
-                ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                        .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                                "updateSuggestions", 255, "SuggestionServiceImpl.java")).t("Display id is not registered");
+                ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                        .withInjectedLogSite("",
+                                "", 255, "")).log("Display id is not registered");
                 return wyg.Z(false);
             }
             // The refresh needs the display type, which was found above before fetchAll ran.
@@ -259,7 +259,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
      * in the trigger metadata.
      */
     public final xle requestSuggestionGeneration(Optional displayType, TriggerType triggerType) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         SuggestionTaskScheduler scheduler = (SuggestionTaskScheduler) this.generatorProvider.b();
         SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
         TriggerMetadataBuilder metadataBuilder = TriggerMetadata.builder();
@@ -271,17 +271,17 @@ public final class SuggestionServiceImpl implements SuggestionService {
     public final void scheduleSuggestionGeneration(Optional displayType) {
         // Callers do not wait on the scheduling future. Checks.logFailure only records a failure.
         if (!displayType.isPresent() || !SUPPORTED_DISPLAY_TYPES.contains(displayType.get())) {
-            ((wuo) ((wuo) logger.b().h(wvz.a, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "scheduleSuggestionGeneration", 718, "SuggestionServiceImpl.java"))
-                    .t("Applying rate limiting on suggestion generation.");
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 718, ""))
+                    .log("Applying rate limiting on suggestion generation.");
             Checks.logFailure(384, requestSuggestionGeneration(displayType, TriggerType.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
             return;
         }
-        ((wuo) ((wuo) logger.b().h(wvz.a, "SuggestionService"))
-                .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                        "scheduleSuggestionGeneration", 711, "SuggestionServiceImpl.java"))
-                .w("Trigger suggestion generation for %s.", displayType.get());
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionService"))
+                .withInjectedLogSite("",
+                        "", 711, ""))
+                .log("Trigger suggestion generation for %s.", displayType.get());
         Checks.logFailure(385, requestSuggestionGeneration(displayType, TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation for %s", ((DisplayType) displayType.get()).value);
     }
 
@@ -297,11 +297,11 @@ public final class SuggestionServiceImpl implements SuggestionService {
         } else if (key == 6) {
             filterPredicate4 = new FilterPredicate4(19);
         } else {
-            wvi logMetadata = wvz.a;
-            ((wuo) ((wuo) logger.d().h(logMetadata, "SuggestionService"))
-                    .j("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
-                            "getContextualSuggestionData", 496, "SuggestionServiceImpl.java"))
-                    .w("Attempted to use unsupported ContentType: %s", contentType != 3 ? contentType != 4 ? contentType != 7 ? "null" : "MEDIA_RECOMMENDATION_CONTENT" : "SHORTCUTS" : "SUGGESTIONS");
+            LogMetadata logMetadata = LogKey.TAG;
+            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
+                    .withInjectedLogSite("",
+                            "", 496, ""))
+                    .log("Attempted to use unsupported ContentType: %s", contentType != 3 ? contentType != 4 ? contentType != 7 ? "null" : "MEDIA_RECOMMENDATION_CONTENT" : "SHORTCUTS" : "SUGGESTIONS");
         }
         // The filter runs before limit, so count caps matching items rather than input items. A
         // negative count makes limit throw IllegalArgumentException.

@@ -25,7 +25,7 @@ public final class SuggestionsBuilder implements Callable {
         yyy suggestionBatch = SuggestionBatch.DEFAULT_INSTANCE.o();
         List<MediaProfile> results = (List<MediaProfile>) wyg.ai(resultsFuture);
         for (MediaProfile data : results) {
-            wvi logMetadata = wvz.a;
+            LogMetadata logMetadata = LogKey.TAG;
             data.records.size();
             // One row can add up to two envelopes to the batch: a PcpData envelope for the
             // ServiceEnvelope extension, then a group envelope for the SubList extension.

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * the constructor, and both callbacks read it, so it must be set before either one fires.
  */
 public final class SuggestionsFragmentPeer {
-    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer");
     private final Activity activity;
     public final HomescreenController controller;
     /**
@@ -48,7 +48,7 @@ public final class SuggestionsFragmentPeer {
      * suggestions refresh.
      */
     public final void handleSuggestionClick(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.tag, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer", "onSuggestionClicked", 142, "SuggestionsFragmentPeer.java")).log("Fulfilling suggestion click");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer", "onSuggestionClicked", 142, "SuggestionsFragmentPeer.java")).log("Fulfilling suggestion click");
         Bundle bundle = new Bundle();
         bundle.putBoolean("suggestion_use_synthetic_ve_logging", false);
         bundle.putString("suggestion_id", str);
@@ -59,7 +59,7 @@ public final class SuggestionsFragmentPeer {
             HomescreenController homescreenController = this.controller;
             // An empty suggestions id only logs a warning; the refresh is still scheduled.
             if (homescreenController.suggestionsId.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.tag, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "refreshSuggestions", 91, "HomescreenController.java")).log("Id not set when refresh suggestions");
+                ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "refreshSuggestions", 91, "HomescreenController.java")).log("Id not set when refresh suggestions");
             }
             // Schedules a suggestion refresh after the flagged delay.
             FutureLogging.logOnFailure(391, TracedFutures.scheduleAsync(new DispatchingCallable(homescreenController, 12), ((RefreshDelayFlag) homescreenController.featureFlags).readFlag().delaySeconds, TimeUnit.SECONDS, homescreenController.scheduler), "Scheduled suggestion failed");

@@ -94,7 +94,7 @@ public final class SupportedLocalesCallback implements DataCallback {
     @Override
     public final void onError(Throwable error) {
         ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error != null ? error.getCause() : null)
-                .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSupportedLocales$1",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSupportedLocales$1",
                         "onError", 174, "LanguagePickerFragmentPeer.kt"))
                 .log("There was an error when getting the primary locale");
     }

@@ -16,15 +16,15 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
   
   @Override
   public final void onError(Throwable t) {
-    wur logRecord = VoicePickerFragmentPeer.logger;
-    wuo withCause = (wuo) logRecord.d();
+    Logger5 logRecord = VoicePickerFragmentPeer.logger;
+    LogBuilder withCause = (LogBuilder) logRecord.d();
     Throwable th;
     if (t != null) {
       th = t.getCause();
     } else {
       th = null;
     }
-    wuo site = (wuo) withCause.i(th).j("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
+    LogBuilder site = (LogBuilder) withCause.i(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
     site.t("There was an error loading preferred Assistant voices");
   }
   

@@ -225,7 +225,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             // The release is logged before the pending state is cleared; clearPending's result is
             // not used.
-            AudioFocusManager.logger.atInfo().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl$release$1", "invokeSuspend", 133, "AudioFocusManagerImpl.kt").log("#release");
+            AudioFocusManager.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/AudioFocusManagerImpl$release$1", "invokeSuspend", 133, "AudioFocusManagerImpl.kt").log("#release");
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             this.label = 1;
@@ -381,12 +381,12 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             EventLogger eventLogger = fetcher.eventLogger;
             eventLogger.log(startEvent);
             Object firstArg = this.firstArg;
-            LogKey tagKey = LogTag.TAG;
+            LogKey tagKey = LogKey.TAG;
             ClientOperation2 operation = (ClientOperation2)firstArg;
             // The operation name must match exactly. Any other name logs INVALID_ARGUMENT and
             // throws before any permission check, so no prompt is shown.
             if (!Intrinsics.areEqual(operation.name, "precise_user_location.GET")) {
-               LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
+               LocationFetcher.logger.atWarning().withTag(tagKey, "StaticLocationFetcher").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/LocationFetcherPerformer$perform$1", "invokeSuspend", 46, "LocationFetcherPerformer.kt").log("Incorrect clientop");
                EventBuilder errorEvent = NoticeConstants.newEvent();
                errorEvent.setStatus(GellerErrorCode.INVALID_ARGUMENT);
                eventLogger.log(errorEvent);
@@ -454,7 +454,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            LogKey tagKey = LogTag.TAG;
+            LogKey tagKey = LogKey.TAG;
             LogEventSource geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, CommonConstants2.DEFAULT, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
@@ -463,7 +463,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // The same exact-name rule applies here: a mismatch logs INVALID_ARGUMENT and throws
             // before the status source is queried.
             if (!Intrinsics.areEqual(operation.name, "navigate.FETCH_CURRENT_STATUS")) {
-               NavigationStateFetcher.logger.atWarning().withTag(tagKey, "MapStateFetchPerformer").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/NavigationStateFetcherPerformer$perform$1", "invokeSuspend", 45, "NavigationStateFetcherPerformer.kt").log("Incorrect clientop");
+               NavigationStateFetcher.logger.atWarning().withTag(tagKey, "MapStateFetchPerformer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/location/NavigationStateFetcherPerformer$perform$1", "invokeSuspend", 45, "NavigationStateFetcherPerformer.kt").log("Incorrect clientop");
                fetcher.logStatus(GellerErrorCode.INVALID_ARGUMENT);
                throw new InvalidClientOpException(operation.name);
             }
@@ -509,7 +509,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            LoggingApi logApi = BatmobileDialogManager.logger.atInfo().withTag(LogTag.TAG, "BatmobileDialogManager").withCallSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
+            LogBuilder logApi = BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
             Object firstArg = this.firstArg;
             logApi.logFormatted("#recordQueryAndCheckLlmRewrite %s", firstArg);
             Object secondArg = this.secondArg;

@@ -443,7 +443,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         // Case 3 uses the source account and case 4 the plain account. Apart from
                         // that and the Mutation argument, the two bodies match.
@@ -465,7 +465,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
                         Mutation mutation = new Mutation(4);
@@ -517,8 +517,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wur logger = LoopbackFactory.logger;
-                        wvi metadata = wvz.a;
+                        Logger5 logger = LoopbackFactory.logger;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
                         // Cases 7 and 8 differ only in the name passed to start and in where the
@@ -540,8 +540,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wur logger = LoopbackFactory.logger;
-                        wvi metadata = wvz.a;
+                        Logger5 logger = LoopbackFactory.logger;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();
                         adbu deferred = ((LoopbackFactory) primary).start("unprocessed", account);
@@ -803,7 +803,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     if (label != 0) {
                         return result;
                     }
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     Object secondary = this.secondary;
                     Locale locale = (Locale) this.primary;
                     // fetch runs only at label 0, so a resumption does not start a second fetch.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SuwAccountController {
 
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl");
     public final SuwController controller;
     public final TaskRunner taskRunner;
 
@@ -123,9 +123,9 @@ public final class SuwAccountController {
     }
 
     public final xle setAssistantLocale(String locale, boolean followSystemLang) {
-        logger.b()
-                .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl", "setAssistantLocale", 101, "SuwAccountControllerImpl.java")
-                .I("setAssistantLocale: %s, shouldAssistantLangFollowSystemLang:%b", locale, followSystemLang);
+        logger.atInfo()
+                .withInjectedLogSite("", "", 101, "")
+                .log("setAssistantLocale: %s, shouldAssistantLangFollowSystemLang:%b", locale, followSystemLang);
         return this.localeController.updateLocaleSetting(locale, followSystemLang);
     }
 

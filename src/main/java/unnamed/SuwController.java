@@ -13,7 +13,7 @@ import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 import j$.util.Optional;
 
 public final class SuwController {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwControllerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwControllerImpl");
 
     public final ClientContext assistantSettings;
     private final Logger4 navigator;

@@ -56,19 +56,19 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 LocationConsentException errorArg1 = (LocationConsentException) arg;
                 LogBuilder logBuilder11 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atSevere()).withCause(errorArg1)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 88, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode11 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
-                logBuilder11.logFormat("", errorCode11.message);
+                logBuilder11.log("", errorCode11.message);
                 return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode11, errorArg1));
             case 12:
                 AwarenessApiException errorArg12 = (AwarenessApiException) arg;
                 LogBuilder logBuilder12 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atWarning()).withCause(errorArg12)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 96, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode12 = ContextTriggerErrorCode.AWARENESS_API_FAILED;
-                logBuilder12.logFormat("", errorCode12.message);
+                logBuilder12.log("", errorCode12.message);
                 return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode12, errorArg12));
             case 13:
                 LocationConsentException errorArg13 = (LocationConsentException) arg;
                 LogBuilder logBuilder13 = (LogBuilder) ((LogBuilder) LocationContextTriggerManager.logger.atInfo().with(LogKey.TAG, "CtfLocationManager")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/location/LocationContextTriggerManager", "update", 100, "LocationContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode13 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
-                logBuilder13.logFormat("", errorCode13.message);
+                logBuilder13.log("", errorCode13.message);
                 return Futures2.immediateFailedFuture(new ContextTriggerException(errorCode13, errorArg13));
             case 14:
                 return OptionalFutures.fromList((ImmutableList) arg);
@@ -92,7 +92,7 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 Logger5 schedulerLogger = GellerSyncScheduler.logger;
                 for (Map.Entry entry : (Set<Map.Entry>) corpusMap.entrySet()) {
                     if (!((Boolean) entry.getValue()).booleanValue()) {
-                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl", "checkRequiredCorporaExist", 447, "GellerSyncSchedulerImpl.java")).logFormat("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
+                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("", "", 447, "")).log("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
                         return Futures2.immediateFuture(false);
                     }
                 }

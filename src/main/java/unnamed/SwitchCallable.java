@@ -27,7 +27,7 @@ public final class SwitchCallable implements AsyncWork {
           ColdBootPrewarmerImpl.logger
               .atInfo()
               .with(LogKey.TAG, "ColdBootPrewarmer")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
                   "maybeCancelPrewarm",
                   96,
@@ -178,7 +178,7 @@ public final class SwitchCallable implements AsyncWork {
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "scheduleRetry",
                 209,
@@ -223,7 +223,7 @@ public final class SwitchCallable implements AsyncWork {
             HotwordStateProto indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));

@@ -195,7 +195,7 @@ public final class SwitchCallable2 implements xjj {
                             // First-party apps use GoogleAuthClient and fall back to GoogleAuthUtil when it is unavailable.
                             try {
                                 gdh.a(ggn.a.a(gmsClient.b));
-                                ((wuo) ((wuo) gdh.a.b().h(gmh.a, 343)).j("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 201, "GoogleAuthClientWrapper.java")).w("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 201, "")).log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
                                 int ignoredSize = wmq.d;
                                 List accountList = wre.a;
                                 try {
@@ -217,7 +217,7 @@ public final class SwitchCallable2 implements xjj {
                                 }
                                 accounts = gdi.c(accountList);
                             } catch (ExecutionException | InterruptedException e) {
-                                ((wuo) ((wuo) gdh.a.b().h(gmh.a, 343)).j("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 204, "GoogleAuthClientWrapper.java")).w("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 204, "")).log("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
                                 accounts = gck.b(context, scopes);
                             }
                         } else {

@@ -82,7 +82,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          ((SearchBox)this.target).inputMethodManager.showSoftInput(view, 0);
          break;
       case 2:
-         LogMetadata metadata = LogKey.metadata;
+         LogMetadata metadata = LogKey.TAG;
          ((ImmersiveFragmentPeer)this.target).onButtonClicked();
          break;
       case 3:
@@ -118,7 +118,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          FlowEvent exitEvent = FlowEvent.BACK_BUTTON_EVENT;
          // The class, method, line and file passed to withSite are fixed literals and do not
          // follow code changes.
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.logger.newEntry()).withSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
+         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
          logBuilder.log("sendEventForExitFlow");
          EventSender.sendEvent(exitEvent, ((PreOobeFragmentPeer)this.target).fragment.getHostView());
          break;

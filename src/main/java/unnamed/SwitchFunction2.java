@@ -102,7 +102,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 1: {
 				ItemContainer container = (ItemContainer) object;
-				wur logger = RadioActionFulfillerImpl.LOGGER;
+				Logger5 logger = RadioActionFulfillerImpl.LOGGER;
 				return Collection$_EL.stream(container.items);
 			}
 			case 2: {
@@ -185,7 +185,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;
-				wur logger = CommonConstants.logger;
+				Logger5 logger = CommonConstants.logger;
 				TunerMessage messageType = appCapability.tuner;
 				if (messageType == null) {
 					messageType = TunerMessage.DEFAULT_INSTANCE;
@@ -205,7 +205,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 19: {
 				Boolean enabled = (Boolean) object;
-				wur logger = CommonConstants.logger;
+				Logger5 logger = CommonConstants.logger;
 				// A null Boolean throws NullPointerException on unboxing.
 				if (enabled) {
 					return PersonalDataScope.ALL_PERSONAL_DATA;

@@ -31,7 +31,7 @@ public final class SwitchFunction3 implements wem {
                 return OptionalConversions.toOptional((wey)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
-                final wur logger = ListFlatteningModule.logger;
+                final Logger5 logger = ListFlatteningModule.logger;
                 final Stream stream = Collection$_EL.stream(list).flatMap(new StreamSwitchFunction(18));
                 final int listInit = wmq.d;
                 return (wmq)stream.collect(wkb.a);
@@ -55,28 +55,28 @@ public final class SwitchFunction3 implements wem {
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
-                    ((wuo)((wuo)Supported3pNavAppActionsProducerModule.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
-                            .t("empty gearhead state");
+                    ((LogBuilder)((LogBuilder)Supported3pNavAppActionsProducerModule.logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 123, ""))
+                            .log("empty gearhead state");
                 } else {
-                    final wuh logger = Supported3pNavAppActionsProducerModule.logger;
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 125, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("gearhead state: %s", state);
+                    final Logger5 logger = Supported3pNavAppActionsProducerModule.logger;
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 125, ""))
+                            .log("gearhead state: %s", state);
                     final String packageName = GearheadStateParser.parse(state).getRoot().getNavigation().getDefaultApp().getPackageName();
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 135, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("Obtained default navigation app package name: %s", packageName);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 135, ""))
+                            .log("Obtained default navigation app package name: %s", packageName);
                     // The log below prints the negation, because a package is treated as
                     // third-party exactly when it is not in the first-party set.
                     final boolean contains = NavAppPackages.firstPartyNavApps.contains(packageName);
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "is3pNavApp", 165, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("is3pNavApp: %s", !contains);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 165, ""))
+                            .log("is3pNavApp: %s", !contains);
                     // Only third-party navigation apps get the supported action list.
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
@@ -115,7 +115,7 @@ public final class SwitchFunction3 implements wem {
             }
             case 7: {
                 final wmq list = (wmq)emergencyCallsSetting;
-                final wvi reference = wvz.a;
+                final LogMetadata reference = LogKey.TAG;
                 return list;
             }
             case 8: {
@@ -195,10 +195,10 @@ public final class SwitchFunction3 implements wem {
                     final SettingValue setting = (SettingValue)settings.get(0);
                     return Optional.of(setting.valueCase_ == 7 ? (AssistantVoiceSettings)setting.value_ : AssistantVoiceSettings.DEFAULT_INSTANCE);
                 }
-                ((wuo)((wuo)AssistantVoiceSetting.logger.d())
-                        .j("com/google/android/libraries/assistant/auto/tng/settings/assistantvoice/AssistantVoiceSetting",
-                        "getAssistantVoiceSettings", 51, "AssistantVoiceSetting.java"))
-                        .t("No Assistant Voice Settings found");
+                ((LogBuilder)((LogBuilder)AssistantVoiceSetting.logger.atSevere())
+                        .withInjectedLogSite("",
+                        "", 51, ""))
+                        .log("No Assistant Voice Settings found");
                 // Reached for an empty list or when the first entry holds another value case.
                 return Optional.empty();
             }

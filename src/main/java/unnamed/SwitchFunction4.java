@@ -76,7 +76,7 @@ public final class SwitchFunction4 implements wem {
                 if (suggestionRecord.subtextFormats.size() > i3) {
                     return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, String.format((String) suggestionRecord.subtextFormats.get(i3), str, String.valueOf(size - 1))));
                 }
-                ((wuo) ((wuo) CommsSuggestionRenderer.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/CommsSuggestionRenderer", "maybeGenerateReadMessageSuggestions", 246, "CommsSuggestionRenderer.java")).t("subtext index out of range");
+                ((LogBuilder) ((LogBuilder) CommsSuggestionRenderer.LOGGER.atSevere()).withInjectedLogSite("", "", 246, "")).log("subtext index out of range");
                 return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, null));
             case 3:
                 return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((wmq) ((Optional) t).orElse(wre.a)).filter(new FilterPredicate4(3)).map(new NewsSuggestionFunction((SwitchingRenderer) this.first, (EntityKind) this.second)).map(new CaseMapper(11)).collect(wkb.a), (EntityKind) this.second);

@@ -24,7 +24,7 @@ public final class SwitchFunction6 implements Mapper {
                 return ((Optional) object).map(new ValueMapper(14));
             case 1:
                 ProtoResult protoResult = (ProtoResult) object;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 TimeUnit.SECONDS.getClass();
                 return protoResult;
             case 2:
@@ -35,7 +35,7 @@ public final class SwitchFunction6 implements Mapper {
                 return ListFactory.copyOf((FrozenList) Collection$_EL.stream((FrozenList) object).map(new MapperByKind(15)).collect(Collectors2.LIST_COLLECTOR));
             case 5:
                 BatchResult batchResult = (BatchResult) object;
-                LogMetadata logMetadata2 = LogKey.DEFAULT;
+                LogMetadata logMetadata2 = LogKey.TAG;
                 // An empty batch yields no request at all, rather than a request with zero items.
                 if (batchResult.items.size() == 0) {
                     return Optional.empty();
@@ -70,7 +70,7 @@ public final class SwitchFunction6 implements Mapper {
                 return Optional.of((ProtoOutput) builderCreateBuilder2.build());
             case 10:
                 Optional optional = (Optional) object;
-                LogMetadata logMetadata3 = LogKey.DEFAULT;
+                LogMetadata logMetadata3 = LogKey.TAG;
                 ((Integer) optional.map(new MapperByKind(20)).orElse(0)).intValue();
                 return optional;
             case 11:
@@ -81,7 +81,7 @@ public final class SwitchFunction6 implements Mapper {
             case 13:
                 // The failure is logged and turned into an empty result, so the caller carries on
                 // without preferred apps.
-                MessageFormatter.log(PreferredMediaAppsSupplier.LOGGER.atSevere().withTag(LogKey.DEFAULT, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
+                MessageFormatter.log(PreferredMediaAppsSupplier.LOGGER.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
                 return Optional.empty();
             default:
                 // An absent value becomes the shared empty list.

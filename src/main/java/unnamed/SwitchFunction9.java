@@ -103,7 +103,7 @@ public final class SwitchFunction9 implements Function {
 
           final List list = new ArrayList<>();
 
-          final wuo record = (wuo) ((wuo) MessageStyleParser.logger.b()).j("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
+          final LogBuilder record = (LogBuilder) ((LogBuilder) MessageStyleParser.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
           final List messages = mstyle.a_2;
           record.u("Parsing %d messages", messages.size());
 
@@ -124,7 +124,7 @@ public final class SwitchFunction9 implements Function {
           }
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
-          ((wuo) ((wuo) NotificationConverter.LOGGER.d()).j("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).w("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
+          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("", "", 123, "")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
           result = Futures2.Z(Optional.empty());
         }
 

@@ -23,7 +23,7 @@ public final class SwitchRunnable implements Runnable {
             // Logs the cancellation for this session, then ends the synthesis with
             // SYNTHESIS_CLOSED_BY_CLIENT through access$000.
             case 0: {
-                wuo api = (wuo) OnDeviceSynthesizer.logger.b().h(wvz.a, "TTS.OnDevice.Syn").j("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
+                LogBuilder api = (LogBuilder) OnDeviceSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.Syn").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
                 OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) target;
                 api.w("Synthesis cancelled for session %s.", AssistantRequestUtils.toSessionTokenString(synthesizer.session));
                 OnDeviceSynthesizer.access$000(synthesizer, SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT, true, 4);
@@ -35,7 +35,7 @@ public final class SwitchRunnable implements Runnable {
             case 2: {
                 // Cancelling here also asks the S3 client to cancel. A failed cancel is only
                 // handed to Checks.logOnFailure with the session token and does not stop run().
-                wuo api = (wuo) S3NetworkSynthesizer.logger.b().h(wvz.a, "TTS.Server.SynthImpl").j("com/google/android/libraries/search/assistant/tts/synthesizer/impl/S3NetworkSynthesizerImpl", "lambda$2$lambda$1", 104, "S3NetworkSynthesizerImpl.kt");
+                LogBuilder api = (LogBuilder) S3NetworkSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.Server.SynthImpl").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/S3NetworkSynthesizerImpl", "lambda$2$lambda$1", 104, "S3NetworkSynthesizerImpl.kt");
                 S3NetworkSynthesizer synthesizer = (S3NetworkSynthesizer) target;
                 SynthesisSession session = synthesizer.session;
                 api.w("Server synthesis cancelled for session %s. Requesting S3 cancellation.", AssistantRequestUtils.toSessionTokenString(session));
@@ -57,7 +57,7 @@ public final class SwitchRunnable implements Runnable {
                 String bufferId = audioBuffer.bufferId;
                 AudioByteQueue queue = audioBuffer.buffer;
                 repository.recordClosed(bufferId, queue.available);
-                ((wuo) AudioBytesReceiverAudioBuffer.logger.b().h(wvz.a, "ALT.BytesReceiverBuffer").j("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverAudioBuffer", "markBufferClosedInternal", 192, "AudioBytesReceiverAudioBuffer.kt")).F("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
+                ((LogBuilder) AudioBytesReceiverAudioBuffer.logger.atInfo().with(LogKey.TAG, "ALT.BytesReceiverBuffer").withInjectedLogSite("", "", 192, "")).log("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
                 Iterator iterator = audioBuffer.receivers.iterator();
                 // getClass() here and on each receiver throws NullPointerException for a null
                 // entry, so a null receiver stops the close part-way through.

@@ -86,7 +86,7 @@ public final class SwitchTask implements AsyncTask2 {
                 SuggestionInteractionParams params = (SuggestionInteractionParams) this.first;
                 ActionFulfillmentData fulfillmentData = params.actionFulfillmentData;
                 String clientName = fulfillmentData.clientName;
-                wvi site = LogTag.TAG;
+                LogMetadata site = LogKey.TAG;
                 MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
                 // A builder may still hold a shared immutable instance. The mutable copy must
                 // exist before each field write, or the write would reach that shared instance.
@@ -159,7 +159,7 @@ public final class SwitchTask implements AsyncTask2 {
                 Object second = this.second;
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) second;
                 ContactUploadEventHandlerImpl handler = processor.getHeadsetAccessor(accountKey);
-                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().withTag(LogTag.TAG, "CtctUplEventHandler"))
+                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                                 "handleBluetoothUnpairEvent", 82, "ContactUploadEventHandlerImpl.java")).log("#hbue");
                 ContactStateStore store = handler.store;
@@ -179,7 +179,7 @@ public final class SwitchTask implements AsyncTask2 {
                     return xla.a;
                 }
                 Object second = this.second;
-                wvi site = LogTag.TAG;
+                LogMetadata site = LogKey.TAG;
                 optional2.get();
                 optional.get();
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) second;
@@ -222,7 +222,7 @@ public final class SwitchTask implements AsyncTask2 {
                 // With no remote search service, the task logs and throws IllegalStateException
                 // instead of sending anything.
                 if (remoteSearch == null) {
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().withTag(LogTag.TAG, "GmmOffroadExecutor"))
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                     "processSearchGmmOffroadAsync", 225, "GmmOffroadSearchExecutorImpl.java"))
                             .log("IOfflineExternalSearch is null");
@@ -233,10 +233,10 @@ public final class SwitchTask implements AsyncTask2 {
                 // request type is rejected. The parcel holds the interface token, then the request
                 // bytes, then the callback binder. The receiving side reads it in that order.
                 if (searchRequest instanceof DirectionsRequest) {
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().withTag(LogTag.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
-                                    "processSearchGmmOffroadAsync", 229, "GmmOffroadSearchExecutorImpl.java"))
-                            .logWithArg("Start GMM Offroad directions search request: %s", searchRequest);
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
+                            .withInjectedLogSite("",
+                                    "", 229, ""))
+                            .log("Start GMM Offroad directions search request: %s", searchRequest);
                     byte[] bytes = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();
@@ -245,16 +245,16 @@ public final class SwitchTask implements AsyncTask2 {
                     remoteSearch.transact(3, obtainAndWriteInterfaceToken);
                 } else {
                     if (!(searchRequest instanceof SearchQueryRequest)) {
-                        ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().withTag(LogTag.TAG, "GmmOffroadExecutor"))
+                        ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                         "processSearchGmmOffroadAsync", 238, "GmmOffroadSearchExecutorImpl.java"))
                                 .log("Unknown Search Request");
                         throw new IllegalStateException("Unknown Search Request");
                     }
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().withTag(LogTag.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
-                                    "processSearchGmmOffroadAsync", 233, "GmmOffroadSearchExecutorImpl.java"))
-                            .logWithArgs("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
+                            .withInjectedLogSite("",
+                                    "", 233, ""))
+                            .log("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
                     byte[] bytes2 = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken2 = remoteSearch.obtainAndWriteInterfaceToken();

@@ -165,7 +165,7 @@ public final class SwitchedFunction implements Channel {
                 case 5: {
                     FeedbackButton button = (FeedbackButton) input;
                     button.getClass();
-                    ((LogApi) RailVoicePlateViewController.logger.atInfo().with(LogKeys.TAG, "RailVpViewCtrl")
+                    ((LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "lambda$13$lambda$12$lambda$11$lambda$10$lambda$7$lambda$6", 264,
                             "RailVoicePlateViewController.kt")).log("UserFeedback: onFeedbackButtonClicked: %s", button);
@@ -249,7 +249,7 @@ public final class SwitchedFunction implements Channel {
                 // leaving a partial line.
                 case 8: {
                     RandomAccessFile file = (RandomAccessFile) input;
-                    AppLogger logger = TraceFileWriter.logger;
+                    Logger5 logger = TraceFileWriter.logger;
                     file.getClass();
                     Object first = this.primary;
                     Objects.toString(first);

@@ -37,7 +37,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
             HttpRequest request = requestBuilder.build();
-            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).logWithArg("Pinging %s to refetch zwieback id", request.url);
+            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("", "", 199, "")).log("Pinging %s to refetch zwieback id", request.url);
             return ((ZwiebackFetcher)this.delegate).signedOutStore.send(request);
          }
          case 4: {
@@ -105,9 +105,9 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             Object target = this.delegate;
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)target;
             handler.notified = handler.updateNudge.isNudgeRequired();
-            BaseLogger logger = NudgeStartupOnBootHandler.LOGGER;
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
-               .logWithArg("#nudge - init. Nudge required: %b", handler.notified);
+            Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("", "", 169, ""))
+               .log("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
                return CompletedFuture.VOID;
             } else if (handler.settingsStore.notificationManager.areNotificationsEnabled()) {
@@ -132,7 +132,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             SuggestionServiceImpl service = (SuggestionServiceImpl)this.delegate;
             if (service.initialized.compareAndSet(false, true)) {
                AudioStateProvider registryProvider = service.registryProvider;
-               TagKey tagKey = LogKey.TAG;
+               LogMetadata tagKey = LogKey.TAG;
                SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.get();
                Checks.logOnFailure(
                   377,

@@ -56,7 +56,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 1:
                 return acxy.u(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
             case 2: {
-                ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).t("#provide");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 174, "")).log("#provide");
                 Object provider = this.firstArg;
                 TcLibProviderImpl tcLibProviderImpl1 = (TcLibProviderImpl) provider;
                 // A cached TcLib is returned at once, which skips both the denylist load and the
@@ -81,7 +81,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                                 denylistBuilder.i(line);
                             }
                         } catch (Exception e) {
-                            ProtoUtils.logFailure(SensitiveMessageFilter.logger.c().h(wvz.a, "SensitiveMessageFilter"), "failed to load denylist file",
+                            ProtoUtils.logFailure(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
                                     "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/util/SensitiveMessageFilter",
                                     "load", '.', "SensitiveMessageFilter.java", e);
                             // The builder is dropped, so lines read before the failure are
@@ -104,7 +104,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 EventDefinition definition = new EventDefinition("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
                         ids, config, tags, label);
                 eventLogger.logEvent(new LoggableEvent(definition));
-                ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).t("Try to get model files from GDD");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 185, "")).log("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
                 xlh executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and
@@ -112,7 +112,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 return vlh.ax(vlh.ax(vlh.av(modelFilesCallable, executor), new ErrorMapper(provider, 11), executor), new LocaleTransform(tcLibProviderImpl1, locale), executor);
             }
             case 3: {
-                wvi logSiteKey = wvz.a;
+                LogMetadata logSiteKey = LogKey.TAG;
                 TcLibStore tcLibStore1 = (TcLibStore) this.firstArg;
                 // Replaces the store's entries wholesale and returns xla.a without further work.
                 tcLibStore1.entries = (wmq) this.secondArg;
@@ -143,13 +143,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 10:
                 return acxy.u(((BatchSource) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
             case 11: {
-                wur logger = RegistrationLogger.logger;
+                Logger5 logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
                 // secondArg holds the registry and firstArg is the key it dispatches.
                 return ((ListenerHolder) this.secondArg).registry.dispatch((RequestKey) key);
             }
             case 12: {
-                wur logger = SessionHolder.logger;
+                Logger5 logger = SessionHolder.logger;
                 Object key2 = this.firstArg;
 
                 xle futures = ((ListenerHolderB) this.secondArg).registry.dispatch((RequestKey) key2);

@@ -45,7 +45,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 1: {
         Optional account = (Optional) input;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         Object manager = switchingData_dummyName0;
         LanguagePackRequest request = (LanguagePackRequest) switchingData_dummyName1;
         return Futures2.immediateValue(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
@@ -94,7 +94,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 6: {
         Optional account = (Optional) input;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         Object request = switchingData_dummyName1;
         FileGroupManagerImpl manager = (FileGroupManagerImpl) switchingData_dummyName0;
         // With the filter on, an empty account is allowed; otherwise the account must be present,
@@ -288,7 +288,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Object store = switchingData_dummyName0;
         String value = (String) request.get();
         ((FormStateHolder) holder).value = value;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         return ((PreferenceStore) store).delegate.get();
       }
       default: {
@@ -296,8 +296,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // Statuses 0 and 1 are logged as failed speech downloads; the pack download is skipped and
         // the default result returned.
         if (resolveStatus == 0 || resolveStatus == 1) {
-          ((LoggingApi) ((LoggingApi) LanguagePackManager.LOGGER.get().at(LogKey.DEFAULT, "SplitLPController"))
-              .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
+          ((LoggingApi) ((LoggingApi) LanguagePackManager.LOGGER.get().at(LogKey.TAG, "SplitLPController"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
                   "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
               .log("Speech downloads failed, exit language pack download early");
           return Futures2.immediateValue(LanguagePackManager.DEFAULT_RESULT);

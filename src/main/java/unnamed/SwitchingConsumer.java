@@ -95,7 +95,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object runnable = this.secondary;
                     GroupDownloadState group = (GroupDownloadState) state;
                     group.state = 6;
-                    LogHelper.logWithCause(DownloadWithUpdatesObserver.logger.atError().withMetadata(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
+                    LogHelper.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$GroupDownloadState",
                             "downloadGroup", '\u033c', "DownloadWithUpdatesStreamObserver.java", error);
                     // The same Throwable is logged in full and then stored as a short
@@ -158,8 +158,8 @@ public final class SwitchingConsumer implements Consumer {
                             result = SizedList.EMPTY;
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) AppLogger.logger.atError())
-                                .atLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
+                        ((LogBuilder) ((LogBuilder) AppLogger.logger.atSevere())
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
                                 "extractEmojiStringsFromMessage", 80, "EmojiUtil.java"))
                                 .log("EmojiCompat library not initialized, failed to parse emojis");
                         int size = wmq.SIZE;

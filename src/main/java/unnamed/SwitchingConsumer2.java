@@ -79,8 +79,8 @@ public final class SwitchingConsumer2 implements Consumer {
       }
       case 5: {
         ClosableHandle future = (ClosableHandle) obj;
-        ((LogApi) ((LogApi) MediaBrowserRetriever.LOGGER.api())
-            .withSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
+        ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atInfo())
+            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
                 "markFutureDoneAndDisconnect", 436, "MediaBrowserRetriever.java"))
             .log("Fetch DONE for %s", ((MediaBrowserRetriever) target).componentName);
         future.complete(null);
@@ -95,8 +95,8 @@ public final class SwitchingConsumer2 implements Consumer {
         ComponentName componentName2 = mediaBrowserRetriever.componentName;
         if (!mediaBrowserRetriever.isConnected(componentName2.getPackageName())) {
           connection.disconnect();
-          ((LogApi) ((LogApi) MediaBrowserRetriever.LOGGER.api())
-              .withSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
+          ((LogBuilder) ((LogBuilder) MediaBrowserRetriever.LOGGER.atInfo())
+              .withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever",
                   "cleanUpMediaBrowserCompatConnections", 427, "MediaBrowserRetriever.java"))
               .log("#cleanUpMediaBrowserCompatConnections() %s disconnected.", componentName2);
           return;

@@ -109,7 +109,7 @@ public final class SwitchingFunction implements Function4 {
          boolean compatible = (Boolean)optional.map(new LocaleMatchFunction(transformer, locale, key, 0)).orElse(true);
          Object group = this.argument;
          if(!compatible) {
-            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 541, "FileGroupManagerImpl.java")).log("ClientFileGroup %s is Sot-incompatible with locale %s.", ((HeaderMessage)group).name, ((Locale)locale).getDisplayName());
+            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 541, "FileGroupManagerImpl.java")).log("ClientFileGroup %s is Sot-incompatible with locale %s.", ((HeaderMessage)group).name, ((Locale)locale).getDisplayName());
             return Optional.empty();
          }
 
@@ -119,12 +119,12 @@ public final class SwitchingFunction implements Function4 {
          // Both checks return empty instead of throwing, so to the caller an incompatible group
          // looks the same as a missing one.
          if(!cache.matchesLocale(header, targetLocale)) {
-            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.name, header.buildId, header.variantId, header.localeList, targetLocale.getDisplayName());
+            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.name, header.buildId, header.variantId, header.localeList, targetLocale.getDisplayName());
             return Optional.empty();
          }
 
          MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
          // the input group is not modified.
@@ -209,21 +209,21 @@ public final class SwitchingFunction implements Function4 {
          } else if(error instanceof GroupDownloadDisabledException) {
             errorCode = "SPECIFIC_GROUP_DOWNLOAD_BANNED";
          } else if(error instanceof CancellationException) {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
+            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
             errorCode = "CANCELLATION";
          } else if(error instanceof AggregateDownloadException) {
             int failureCount = ((SizedList)((AggregateDownloadException)error).failures).size;
             // With one failure the wrapped cause is logged instead of the aggregate. With any
             // other count the aggregate itself is logged along with the count.
             if(failureCount == 1) {
-               CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
+               CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
             } else {
-               ((LogBuilder)((LogBuilder)((LogBuilder)DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz")).withCause(error)).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 85, "DownloadClientStreamz.java")).log("#getForegroundDownloadErrorCode - AggregateException with %d failures.", failureCount);
+               ((LogBuilder)((LogBuilder)((LogBuilder)DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz")).withCause(error)).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 85, "DownloadClientStreamz.java")).log("#getForegroundDownloadErrorCode - AggregateException with %d failures.", failureCount);
             }
 
             errorCode = "AGGREGATE_EXCEPTION";
          } else {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
+            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
             errorCode = "ERROR_OTHER";
          }
 
@@ -231,7 +231,7 @@ public final class SwitchingFunction implements Function4 {
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
          ((Counter3)((LazyValue)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
-         MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
+         MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
          return FutureFactory.failed(error);
@@ -245,14 +245,14 @@ public final class SwitchingFunction implements Function4 {
          // A failed outcome and a successful but empty one both log a failure and yield the
          // default request. The failure itself is not rethrown.
          if(succeeded && ((Optional)outcome.getValue()).isPresent()) {
-            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
             Optional value = (Optional)outcome.getValue();
             MessageBuilder requestBuilder = GroupListRequest.DEFAULT_INSTANCE.newBuilder();
             requestBuilder.getClass();
             return (GroupListRequest)value.map(new MessageFunction(requestBuilder, 8)).map(new MappingFunction(11)).get();
          }
 
-         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
          return GroupListRequest.DEFAULT_INSTANCE;
       }
       case 6: {
@@ -307,11 +307,11 @@ public final class SwitchingFunction implements Function4 {
          Object groupName = this.extra;
          // A missing group yields the default result, not an error.
          if(empty) {
-            ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 186, "FileGroupStoreServer.java")).log("group %s not present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+            ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 186, "FileGroupStoreServer.java")).log("group %s not present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
             return GroupResult.DEFAULT_INSTANCE;
          }
 
-         ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 192, "FileGroupStoreServer.java")).log("group %s present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+         ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 192, "FileGroupStoreServer.java")).log("group %s present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
          MessageBuilder resultBuilder = GroupResult.DEFAULT_INSTANCE.newBuilder();
          HeaderMessage group = (HeaderMessage)found.get();
          if(!resultBuilder.instance.isMutable()) {
@@ -657,7 +657,7 @@ public final class SwitchingFunction implements Function4 {
       }
       case 17: {
          Optional controller = (Optional)input;
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          // No active controller yields an empty result instead of an error.
          if(controller.isEmpty()) {
             ((LogBuilder)((LogBuilder)AssistantAutoMediaAppFlowLogger.LOGGER.atSevere().with(logKey, "AAMediaAppFlowLogger")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/logging/AssistantAutoMediaAppFlowLogger", "getAutoAppFlowEventMetadata", 293, "AssistantAutoMediaAppFlowLogger.java")).log("getExistingTopActiveMediaController failed");

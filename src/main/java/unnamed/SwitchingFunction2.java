@@ -238,7 +238,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         Void unused = (Void) obj;
         ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
             .info())
-            .at(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                 "updateLanguagePackInfo", 159, "DownloadedMddFilesLoader.java"))
             .log("Update language pack info");
@@ -259,10 +259,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (languageNameUtil == null) {
             ((LogStatement) ((LogStatement) ManagerState.INSTANCE
                 .warning())
-                .at(
-                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
-                    "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
-                .logf("Locale %s is not compatible", str);
+                .withInjectedLogSite(
+                    "",
+                    "", 309, ""))
+                .log("Locale %s is not compatible", str);
             options = null;
           } else {
             MessageBuilder builder = OptionsMessage.DEFAULT_INSTANCE.newBuilder();
@@ -303,10 +303,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (options != null) {
             ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
                 .info())
-                .at(
-                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
-                    "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
-                .logf("Check for downloaded language pack for locale: %s", str);
+                .withInjectedLogSite(
+                    "",
+                    "", 166, ""))
+                .log("Check for downloaded language pack for locale: %s", str);
             ContactSelectionUpdateBuilder browseRequestBuilder = GroupRequest.newBuilder();
             browseRequestBuilder.setLabel(options.code);
             GroupRequest browseRequest = browseRequestBuilder.build();
@@ -336,11 +336,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
       case 7: {
         List list = (List) obj;
         LoggerFacade logger = OnDeviceContacts.INSTANCE;
-        LoggerApi withTag = logger.info();
-        LogMetadataKey tagKey = LogTags.TAG;
+        LogBuilder withTag = logger.info();
+        LogMetadata tagKey = LogKey.TAG;
         ((LogRecord) ((LogRecord) withTag.withTag(tagKey, "OnDeviceContactProvider"))
-            .at("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 205, "OnDeviceContactProviderImpl.java"))
-            .logf("allContacts: %s", list);
+            .withInjectedLogSite("", "", 205, ""))
+            .log("allContacts: %s", list);
         List arrayList = new ArrayList<>();
         // The spoken query comes first, ahead of the fuzzy matches, and the same list is handed to
         // ContactCursorFunction along with the cursor.
@@ -350,9 +350,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
         Locale locale3 = (Locale) values;
         String str4 = (String) second;
         ImmutableList fuzzyMatches = matcher.findMatches(str4, locale3);
-        ((LogRecord) ((LogRecord) logger.info().withTag(tagKey, "OnDeviceContactProvider"))
-            .at("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 212, "OnDeviceContactProviderImpl.java"))
-            .logf("fuzzyContactList: %s", fuzzyMatches);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(tagKey, "OnDeviceContactProvider"))
+            .withInjectedLogSite("", "", 212, ""))
+            .log("fuzzyContactList: %s", fuzzyMatches);
         arrayList.addAll(fuzzyMatches);
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
         String[] projection = OnDeviceContacts.projection;
@@ -396,15 +396,15 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if ((status != 0 ? status : 1) == 3) {
           ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
               .info())
-              .at(
-                  "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
-                  "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
-              .logf("#aicoresrg aiCoreResponse: %s", voiceCatalog);
+              .withInjectedLogSite(
+                  "",
+                  "", 73, ""))
+              .log("#aicoresrg aiCoreResponse: %s", voiceCatalog);
           return (ListenableFuture2) second;
         }
         ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
             .warning())
-            .at(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                 "generateBundledLlmAndAiCoreResponse", 76, "AndroidAutoSmartActionGenerator.java"))
             .log("aicoresrg response failed, falling back to LLM.");
@@ -418,8 +418,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           RecognitionResult result = (RecognitionResult) optional.get();
           // Only result case 8 carries PartialAsrInfo. Other cases read the default instance.
           if ((result.resultCase == 8 ? (PartialAsrInfo) result.result : PartialAsrInfo.DEFAULT_INSTANCE).showPartial) {
-            ((LogRecord) ((LogRecord) HybridFetchPolicy.LOGGER.info().withTag(LogTags.TAG, "HybridFOPolicy"))
-                .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/HybridFetchOrchestratorPolicy",
+            ((LogBuilder) ((LogBuilder) HybridFetchPolicy.LOGGER.atInfo().with(LogKey.TAG, "HybridFOPolicy"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/HybridFetchOrchestratorPolicy",
                     "fetchOfflineResponseBasedOnIfAsrAvailable", 684,
                     "HybridFetchOrchestratorPolicy.java"))
                 .log("Showing partial ASR from unified SODA");
@@ -605,43 +605,43 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (optional.isEmpty()) {
           ((LogRecord) ((LogRecord) NavigationHelper.LOGGER.
               warning())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
               .log("ConversationParams are empty, so falling back to GMM.");
         } else {
           Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((Account2) optional.get());
           if (mapsAppParams.isEmpty()) {
-            ((LogRecord) ((LogRecord) NavigationHelper.LOGGER
-                .warning())
-                .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
+            ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                .atWarning())
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
                 .log("MapsAppParams are empty, so falling back to GMM.");
           } else if (!NavigationHelper.isKnownPackage(((MapsAppParams) mapsAppParams.get()).packageName)) {
-            ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-                .info())
-                .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
+            ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+                .atInfo())
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
                 .log("Default navigation app is 3P, so not handling DestinationNavigation intent");
 
             return Futures.immediateValue(Optional.empty());
           }
         }
         if (((Optional) second).isPresent()) {
-          ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-              .info())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+              .atInfo())
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with address argument");
           return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) second).get()).toLowerCase(Locale.US));
         }
         // Without an address, the destination in values is used only for requests from this mic
         // source. values must be present then, since get throws on empty.
         if (((OfflineFulfillmentRequest) first).source.equals("and.gsa.gmm.mic")) {
-          ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-              .info())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+              .atInfo())
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with destination argument, since the request is from GMM's mic");
           return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) values).get()).toLowerCase(Locale.US));
         }
-        ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-            .warning())
-            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
+        ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+            .atWarning())
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
             .log("Not handling DestinationNavigation intent");
 
         return Futures.immediateValue(Optional.empty());
@@ -662,7 +662,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (account.equals(owner)) {
           ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
               .info())
-              .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 119, "AssistantRemoteSetupListener.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 119, "AssistantRemoteSetupListener.java"))
               .log("Account matches, applying assistantSetup data.");
           AssistantRemoteSetupListener listener = (AssistantRemoteSetupListener) first;
           Context context5 = listener.context;
@@ -709,7 +709,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
             .warning())
-            .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
             .log("Account passed in doesn't match with accountId retrieved. Skip applying remoteSetup information.");
         return ImmediateFuture.INSTANCE;
       }

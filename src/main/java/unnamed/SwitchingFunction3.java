@@ -102,18 +102,18 @@ public final class SwitchingFunction3 implements Function4 {
             case 12: {
                 // This case only logs and always returns null.
                 RendererOptions rendererOptions = (RendererOptions) input;
-                ((LogBuilder) ((LogBuilder) RenderingLogs.logger.atInfo().withTag(LogKey.metadata, "CDStateRenderingResult"))
-                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
+                ((LogBuilder) ((LogBuilder) RenderingLogs.logger.atInfo().with(LogKey.TAG, "CDStateRenderingResult"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
                                 "executionComplete", 56, "ConversationDeltaRenderingResultImpl.java"))
                         .log("#executionComplete");
                 return null;
             }
             case 13: {
                 FlagsSimpleMessage flags = (FlagsSimpleMessage) input;
-                ((LogBuilder) ((LogBuilder) CarDataValidatePerformer.logger.atInfo().withTag(LogKey.metadata, "CADataValPerformer"))
-                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
-                                "perform", 63, "EmbeddedAutoCarAutomationDataValidatePerformer.java"))
-                        .logFormat("Execution result in dataValidateResults: %s", flags);
+                ((LogBuilder) ((LogBuilder) CarDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "CADataValPerformer"))
+                        .withInjectedLogSite("",
+                                "", 63, ""))
+                        .log("Execution result in dataValidateResults: %s", flags);
                 return ClientOpFactory.create("car_automation_data_validate_results",
                         "assistant.api.client_op.CarAutomationDataValidateResults", flags);
             }
@@ -122,10 +122,10 @@ public final class SwitchingFunction3 implements Function4 {
                 // The JSON is logged only when bit 1 of bitField is set. The client op is created
                 // either way.
                 if ((deviceResult.bitField & 1) != 0) {
-                    ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().withTag(LogKey.metadata, "SdkActionsPerformer"))
-                            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
-                                    "perform", 52, "SdkActionsPerformer.java"))
-                            .logFormat("Execution result in DeviceResult json: %s", deviceResult.json);
+                    ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().with(LogKey.TAG, "SdkActionsPerformer"))
+                            .withInjectedLogSite("",
+                                    "", 52, ""))
+                            .log("Execution result in DeviceResult json: %s", deviceResult.json);
                 }
                 return ClientOpFactory.create("device_result", "assistant.api.client_op.DeviceResult", deviceResult);
             }

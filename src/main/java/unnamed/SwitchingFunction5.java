@@ -75,18 +75,18 @@ public final class SwitchingFunction5 implements Function {
                 {
                     // Reading the static field forces SodaResourceCollector to be initialized
                     // before the delegate runs; kinds 1 and 2 do the same.
-                    ConfigurationStorageManager configurationStorageManager = SodaResourceCollector.logger;
+                    Logger5 configurationStorageManager = SodaResourceCollector.logger;
                     return ((Channel) this.delegate).dispatch(obj);
                 }
             case 1:
                 {
                     Object target = this.delegate;
-                    ConfigurationStorageManager configurationStorageManager = SodaResourceCollector.logger;
+                    Logger5 configurationStorageManager = SodaResourceCollector.logger;
                     return ConfigFactory.buildFor((Channel) target, obj);
                 }
             case 2:
                 {
-                    ConfigurationStorageManager configurationStorageManager2 = SodaResourceCollector.logger;
+                    Logger5 configurationStorageManager2 = SodaResourceCollector.logger;
                     return ((Channel) this.delegate).dispatch(obj);
                 }
             case 3:

@@ -119,7 +119,7 @@ public final class SwitchingFutureCallback implements xkp {
               }
               // The log call carries only the extended status message. The same values also feed
               // the counter below.
-              wuo withCause2 = (wuo) ((wuo) StorageStatsReporter.LOGGER.b().h(wvz.a, "ADD.GrpcLog")).j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging", "incrementApaDataDownloadStoreExtendedStatusNotFound", 594, "DataDownloadGrpcLogging.java");
+              LogBuilder withCause2 = (LogBuilder) ((LogBuilder) StorageStatsReporter.LOGGER.atInfo().with(LogKey.TAG, "ADD.GrpcLog")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging", "incrementApaDataDownloadStoreExtendedStatusNotFound", 594, "DataDownloadGrpcLogging.java");
               String str = ((StorageStatsReporter) this.primary).appVersion;
               String str2 = (String) this.secondary;
               Object obj = this.quaternary;
@@ -187,11 +187,11 @@ public final class SwitchingFutureCallback implements xkp {
               // the original URI and extras.
               if (vvq.F(preparedMediaUri)) {
                 sessionState.setError(MediaErrorType.UNKNOWN_MEDIA_ERROR);
-                ((wuo) ((wuo) SessionState.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).t("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
+                ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("", "", 140, "")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
               }
-              ((wuo) ((wuo) SessionState.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 145, "MediaPrepareHelper.java")).t("The media.PREPARE_MEDIA clientOp successfully prepared the media, start to play directly.");
+              ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atInfo()).withInjectedLogSite("", "", 145, "")).log("The media.PREPARE_MEDIA clientOp successfully prepared the media, start to play directly.");
               ((PlaybackController) this.quaternary).play();
               return;
             case 6:
@@ -271,7 +271,7 @@ public final class SwitchingFutureCallback implements xkp {
                   }
                   resultMessage = AudioServiceHelpers.openingSuccessName(openingSuccessValue);
                 }
-                ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onSuccess", 152, "MonitoringLoggerImpl.java")).w("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 152, "")).log("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.loggerProvider.get();
                 String sessionId = (String) logger.sessionIdLazy.fM();
@@ -312,7 +312,7 @@ public final class SwitchingFutureCallback implements xkp {
                 }
                 // The hotword flag is true only for kind 1, the success kind.
                 boolean hotword2 = step2.kind == 1;
-                ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onSuccess", 296, "MonitoringLoggerImpl.java")).w("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 296, "")).log("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.loggerProvider.get();
                 String sessionId2 = (String) logger2.sessionIdLazy.fM();
@@ -326,15 +326,15 @@ public final class SwitchingFutureCallback implements xkp {
               }
               return;
             case 11:
-              wuh srmLogger = SodaResourceManagerImpl.logger;
-              wuo withSeverity4 = (wuo) ((wuo) srmLogger.b().h(wvz.a, "SRM.Mgr")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 363, "SodaResourceManagerImpl.java");
+              Logger5 srmLogger = SodaResourceManagerImpl.logger;
+              LogBuilder withSeverity4 = (LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 363, "SodaResourceManagerImpl.java");
               Object obj2 = this.quaternary;
               withSeverity4.w("[%s] Returning ResourceResponse.", obj2);
               SodaStreamState state = (SodaStreamState) this.tertiary;
               // Unaccounted resource IDs are logged lazily through the supplier, but the result
               // future is still completed.
               if (!state.pendingResources.isEmpty()) {
-                ((wuo) ((wuo) srmLogger.b().h(wvz.a, "SRM.Mgr")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 365, "SodaResourceManagerImpl.java")).H("[%s] Not all resource IDs were accounted for: %s", obj2, new UnaccountedResourcesSupplier(this, 0));
+                ((LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("", "", 365, "")).log("[%s] Not all resource IDs were accounted for: %s", obj2, new UnaccountedResourcesSupplier(this, 0));
               }
               // In HDM mode the stream state is released before the result future completes, so
               // waiters see it released.
@@ -375,8 +375,8 @@ public final class SwitchingFutureCallback implements xkp {
     public final void a(Throwable t) {
         switch (this.caseIndex) {
             case 0:
-                wuo failureLog = (wuo) ((wuo) ((wuo) ImageMetadataLoader.logger.d()).i(t))
-                    .j("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
+                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).i(t))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
                 FileGroupMessage message = ((FileGroupRequest) this.secondary).message;
                 // Missing message or info fields fall back to the default instances, so the image
                 // name can always be logged.
@@ -384,7 +384,7 @@ public final class SwitchingFutureCallback implements xkp {
                 failureLog.w("failed to load the image: %s", (info == null ? ImageInfo.DEFAULT_INSTANCE : info).name);
                 return;
             case 1:
-                MessageFormatter.logFailureWithArgs(StorageStatsReporter.LOGGER.d().h(wvz.a, "ADD.GrpcLog"),
+                MessageFormatter.logFailureWithArgs(StorageStatsReporter.LOGGER.atSevere().with(LogKey.TAG, "ADD.GrpcLog"),
                     "Error while retrieving debug stats for group %s", this.quaternary,
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$2",
                     "onFailure", '\u0212', "DataDownloadGrpcLogging.java", t);
@@ -398,7 +398,7 @@ public final class SwitchingFutureCallback implements xkp {
                 Checks.reportError(122, ((SessionDataSource) this.tertiary).errors(), "Failed to release audio focus");
                 return;
             case 3:
-                ProtoUtils.logFailure(AutoBluetoothEventProcessor.logger.d().h(wvz.a, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
+                ProtoUtils.logFailure(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
                 BluetoothEvent event = new BluetoothEvent(EventTask.DISCONNECT_CONTACT_UPLOAD, EventResult.FAILED, "");
                 ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((wfs) this.primary).c().toMillis());
                 ((acsu) this.quaternary).f(t);
@@ -425,7 +425,7 @@ public final class SwitchingFutureCallback implements xkp {
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
             case 6:
-                ProtoUtils.logFailure(NewsBrowserContentLoader.LOGGER.d().h(wvz.a, "NewsBrowserCntPrvdr"), "Failed to get news content from cache.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1", "onFailure", '\u00ef', "NewsBrowserContentProviderImpl.java", t);
+                ProtoUtils.logFailure(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from cache.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1", "onFailure", '\u00ef', "NewsBrowserContentProviderImpl.java", t);
                 ((NewsBrowserContentLoader) this.primary).loadItems(null, (String) this.secondary, (ItemsCallback) this.tertiary);
                 if (((String) this.secondary).equals("0")) {
                     ((NewsBrowserContentLoader) this.primary).logError(MediaItemLoadStatus.FROM_CACHE_FAILURE);
@@ -452,8 +452,8 @@ public final class SwitchingFutureCallback implements xkp {
                 ((UsageState) this.primary).sink.accept(((SnapshotRequest) this.quaternary).snapshotKey);
                 return;
             case 9:
-                ((wvu) ((wvu) ((wvu) MonitoringLogger.logger.d()).i(t)).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
-                    .t("#audio# AudioRequestListeningSession start listening failed");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t)).withInjectedLogSite("", "", 165, ""))
+                    .log("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
                 // The failure is reported with the OpeningResult captured at construction, not
@@ -467,9 +467,9 @@ public final class SwitchingFutureCallback implements xkp {
                 failureStreamzLogger.logListeningSessionOpening(failedOpening, failureSessionId, AudioServiceHelpers.clientDetailsName(failureDetailsCase), false);
                 return;
             case 10:
-                ((wvu) ((wvu) ((wvu) MonitoringLogger.logger.d()).i(t))
-                    .j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
-                    .t("#audio# HotwordListeningSession start listening failed");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t))
+                    .withInjectedLogSite("", "", 306, ""))
+                    .log("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
                 String failedOpening2 = ((OpeningResult) this.tertiary).name();
@@ -482,8 +482,8 @@ public final class SwitchingFutureCallback implements xkp {
                 failureStreamzLogger2.logHotwordSessionClosing(failedOpening2, failureSessionId2, false, AudioServiceHelpers.clientDetailsName(failureDetailsCase2));
                 return;
             case 11:
-                ((wuo) ((wuo) ((wuo) SodaResourceManagerImpl.logger.c().h(wvz.a, "SRM.Mgr")).i(t))
-                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onFailure", 383, "SodaResourceManagerImpl.java")).w("[%s] SRM Unable to persist data", this.quaternary);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).i(t))
+                    .withInjectedLogSite("", "", 383, "")).log("[%s] SRM Unable to persist data", this.quaternary);
                 // As on success, HDM mode releases the state before the future is failed with t.
                 if (this.primary == ResourceMode.HDM) {
                     ((Locale) this.secondary).toLanguageTag();

@@ -59,8 +59,8 @@ public final class SyncTask implements AsyncWork {
         Object scheduledExecutor = this.sourceA;
         Object handlerFuture = this.tag;
         Object future = this.file;
-        ((LogApi) ((LogApi) BatchRefreshExecutor.LOGGER.api())
-            .withSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
+        ((LogBuilder) ((LogBuilder) BatchRefreshExecutor.LOGGER.atInfo())
+            .withInjectedLogSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
                 "privateSyncInternal", 254, "GellerBatchRefreshExecutorImpl.java"))
             .log("Attempting to cache the data for enabled corpora %s.", build);
         // The account, resource name and source are each read out of futures stored at
@@ -106,8 +106,8 @@ public final class SyncTask implements AsyncWork {
         throw nPE;
       }
       PumpkinFileLoader loader = new PumpkinFileLoader((File) modelPath, hashSet, logger3);
-      ((LogApi) ((LogApi) PumpkinFileLoader.logger.api())
-          .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+      ((LogBuilder) ((LogBuilder) PumpkinFileLoader.logger.atInfo())
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
               "initializeResources", 73, "PumpkinFileLoader.java"))
           .log("Initializing PumpkinFileLoader");
       // Resource loading runs on the loader's io executor. The frame loader runs only after it

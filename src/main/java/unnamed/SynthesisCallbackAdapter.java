@@ -33,6 +33,6 @@ final class SynthesisCallbackAdapter implements SynthesisCallback {
      */
     @Override
     public final void register(Completable handle) {
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
     }
 }

@@ -100,7 +100,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     result = o;
                 } else {
                     acth.c(o);
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) owner;
                     AssistantRequestUtils.toSessionTokenString(synthesizer.session);
                     Object engine = context;
@@ -328,7 +328,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     }
                 }
 
-                ((wuo) ((wuo) EventLoggerImpl.logger.c().h(wvz.a, "TngEventLogger")).i(failure).j("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).t("Clearcut logging failed");
+                ((LogBuilder) ((LogBuilder) EventLoggerImpl.logger.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("", "", 469, "")).log("Clearcut logging failed");
                 return acud.a;
             }
             default: {
@@ -357,7 +357,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                 // Missing details fall back to the default instance before entries is read. The
                 // snapshot itself is returned unchanged.
                 SnapshotResult snapshotResult = (SnapshotResult) result;
-                wvi metadata = wvz.a;
+                LogMetadata metadata = LogKey.TAG;
                 SnapshotDetails details = snapshotResult.details;
                 (details == null ? SnapshotDetails.DEFAULT_INSTANCE : details).entries.d();
                 return snapshotResult;

@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 public final class SynthesisStatusMapper {
     static final SynthesisStatusMapper instance = new SynthesisStatusMapper();
-    private static final wur logger = wur.i("com.google.android.libraries.search.assistant.tts.utils.texttospeech.TextToSpeechFutureAdapter");
+    private static final Logger5 logger = Logger5.forName("com.google.android.libraries.search.assistant.tts.utils.texttospeech.TextToSpeechFutureAdapter");
 
     /**
      * Carries no error code, unlike statuses built by forErrorCode.
@@ -33,10 +33,10 @@ public final class SynthesisStatusMapper {
                 break;
             case -5:
             default:
-                wur logger = SynthesisStatusMapper.logger;
-                ((wuo) logger.d().h(wvz.a, "TTS.OnDevice.TtsFA")
-                        .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapter$Companion", "getSynthesisFailureStatus", 102, "TextToSpeechFutureAdapter.kt"))
-                        .u("%d not mapped to any SynthesisFailure in TTS API.", i);
+                Logger5 logger = SynthesisStatusMapper.logger;
+                ((LogBuilder) logger.atSevere().with(LogKey.TAG, "TTS.OnDevice.TtsFA")
+                        .withInjectedLogSite("", "", 102, ""))
+                        .log("%d not mapped to any SynthesisFailure in TTS API.", i);
                 synthesisFailure = SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_UNKNOWN_ERROR;
                 break;
             case -4:

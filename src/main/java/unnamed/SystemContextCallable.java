@@ -84,7 +84,7 @@ public final class SystemContextCallable implements Callable {
             configProto5.bitField |= 32;
             configProto5.robinAvailable = equals;
             Logger5 logger5 = SystemContextSupplier.LOG;
-            ((LogBuilder) ((LogBuilder) logger5.newEntry().with(LogKey.TAG, "SystemSignalSupplier")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/system/SystemContextSupplier", "get", 124, "SystemContextSupplier.java")).log("Robin availability: %s", ((ConfigProto) configBuilder.instance).robinAvailable);
+            ((LogBuilder) ((LogBuilder) logger5.atInfo().with(LogKey.TAG, "SystemSignalSupplier")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/system/SystemContextSupplier", "get", 124, "SystemContextSupplier.java")).log("Robin availability: %s", ((ConfigProto) configBuilder.instance).robinAvailable);
         }
         MessageBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         boolean k = systemContextSupplier.pcpFuture.isConnected();

@@ -214,7 +214,7 @@ public final class TaggedFunction2 implements Function {
                 }
                 // A missing supplier is logged and returned as a failed future rather than thrown.
                 if (mediaSupplier == null) {
-                    LogMetadata logKey = LogKey.DEFAULT_INSTANCE;
+                    LogMetadata logKey = LogKey.TAG;
                     NamedKey namedKey = settingKey.name;
                     ((ContextRequest) contextObject).services.logger.log("PCPv2.ProactiveContext", "ContextSupplierNotFound", namedKey);
                     String supplierName = namedKey.name;
@@ -308,7 +308,7 @@ public final class TaggedFunction2 implements Function {
                 if ((metadata.bits & 2) != 0) {
                     return envelope7;
                 }
-                LogMetadata logMetadata = LogKey.DEFAULT_INSTANCE;
+                LogMetadata logMetadata = LogKey.TAG;
                 String str2 = envelope7.title;
                 // Both the envelope and its header are copied into fresh builders, and the input
                 // message is not changed.

@@ -4,9 +4,8 @@ import com.google.speech.grammar.pumpkin.ActionFrame;
 
 /** Holds the file loader, the action frame and the action set configurations of one tagger session. */
 public final class TaggerSession {
-  public static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl");
 
   public final ActionFrame actionFrame;
   public final ActionSetConfig actionSetConfig;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public final class TappedMessageDataCache {
     private final ClientRequest2 scheduler;
     private final ValueProvider clock;
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
     public final Map entries = DesugarCollections.synchronizedMap(new HashMap());
 
     public TappedMessageDataCache(ClientRequest2 scheduler, ValueProvider clock) {

@@ -196,7 +196,7 @@ public final class TaskCallable implements DeferredTask {
                 Runnable runnable = TracePropagation.wrap(new TaskRunnable2(request, 1));
                 ActiveNotificationsHelper activeNotificationsHelper = (ActiveNotificationsHelper) this.receiver;
                 completer.onCancel(runnable, activeNotificationsHelper.coroutineContext);
-                LogMetadataKey tagKey = LogMetadataKeys.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 // The request is registered before notifications are read. If they are already
                 // there, it is unregistered and completed at once. Otherwise the system is asked
                 // to rebind the listener service, and the request stays registered.
@@ -208,7 +208,7 @@ public final class TaskCallable implements DeferredTask {
                 } else {
                     NotificationServiceAccessor accessor = activeNotificationsHelper.serviceAccessor;
                     RebindCounter.record(activeNotificationsHelper.rebindStats);
-                    ((LogApi) ((LogApi) NotificationServiceAccessor.logger.atInfo().with(tagKey, "NLL.ServiceAccessor"))
+                    ((LogBuilder) ((LogBuilder) NotificationServiceAccessor.logger.atInfo().with(tagKey, "NLL.ServiceAccessor"))
                             .withInjectedLogSite("com/google/android/apps/gsa/notificationlistener/GsaNotificationListenerServiceAccessor",
                             "requestRebind", 85, "GsaNotificationListenerServiceAccessor.java"))
                             .log("Requesting system to rebind to service");

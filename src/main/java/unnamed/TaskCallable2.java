@@ -214,7 +214,7 @@ public final class TaskCallable2 implements Callable {
 					} else {
 						audioSource = AudioSource.DEFAULT_INSTANCE;
 					}
-					LoggingApi loggingApi = (LoggingApi)((LoggingApi)AudioClientImpl.logger.atInfo()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 232, "AudioClientImpl.java");
+					LogBuilder loggingApi = (LoggingApi)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 232, "AudioClientImpl.java");
 					ValueHolder valueHolder = audioSource.sessionToken;
 					loggingApi.logArg("Access concurrent listening audio source. token=%s", (valueHolder == null ? ValueHolder.DEFAULT_INSTANCE : valueHolder).token);
 					ListeningSession session = ((ConcurrentSourceProvider)optional.get()).open(audioSource);
@@ -231,7 +231,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				Object params = this.operandC;
 				if (requestCase == 6) {
-					((LoggingApi)((LoggingApi)AudioClientImpl.logger.atInfo()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 240, "AudioClientImpl.java")).log("StartListening via HandoverRoute with HandoffData");
+					((LogBuilder)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 240, "AudioClientImpl.java")).log("StartListening via HandoverRoute with HandoffData");
 					MessageBuilder requestBuilder = ListeningRequest.DEFAULT_INSTANCE.createBuilder();
 					MessageBuilder routeConfigBuilder = RouteConfig.DEFAULT_INSTANCE.createBuilder();
 					MessageBuilder routeBuilder = HandoverRoute.DEFAULT_INSTANCE.createBuilder();
@@ -393,7 +393,7 @@ public final class TaskCallable2 implements Callable {
 				return FrozenMap.of(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (FrozenList)FutureResults.resultOf((Future)this.operandC));
 			}
 			case 13 -> {
-				AppLogger logger = ContactLookup.logger;
+				Logger5 logger = ContactLookup.logger;
 				ExtendableMessageBuilder builder = (ExtendableMessageBuilder)ContactProto.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();
@@ -468,7 +468,7 @@ public final class TaskCallable2 implements Callable {
 					message3.accountName = string;
 				}
 				ContactListMessage result = (ContactListMessage)builder.build();
-				LogTagKey tagKey = LogTag.KEY;
+				LogMetadata tagKey = LogKey.TAG;
 				return result;
 			}
 			case 15 -> {
@@ -548,7 +548,7 @@ public final class TaskCallable2 implements Callable {
 				// An empty playlist returns Optional.empty(). The playback request is not executed
 				// and "AMP_PLAY_OK" is not recorded.
 				if (playlist.items.size() == 0) {
-					((LoggingApi)((LoggingApi)NewsAmpPlayer.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsAmpPlayer", "playNews", 77, "NewsAmpPlayer.java")).log("playRequest has no media item, nothing to play");
+					((LogBuilder)((LogBuilder)NewsAmpPlayer.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsAmpPlayer", "playNews", 77, "NewsAmpPlayer.java")).log("playRequest has no media item, nothing to play");
 					return Optional.empty();
 				}
 				playbackRequest.setPlaylist(playlist);
@@ -557,7 +557,7 @@ public final class TaskCallable2 implements Callable {
 				return Optional.of(result);
 			}
 			case 16 -> {
-				LogTagKey tagKey = LogTag.KEY;
+				LogMetadata tagKey = LogKey.TAG;
 				// The same deque and serial executor are handed to both observers, so they share
 				// one queue and one ordered execution lane over the background executor.
 				ArrayDeque deque = new ArrayDeque();
@@ -637,14 +637,14 @@ public final class TaskCallable2 implements Callable {
 				return list;
 			}
 			case 18 -> {
-				AppLogger logger = CreatePumpkinTaggerProducerModule.logger;
+				Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
 				Object assetDir = this.operandC;
 				Object context = this.operandA;
 				Object path = this.operandB;
 				// Copies the assets under assetDir into the directory at path, and returns that
 				// File once the copy succeeds.
 				try {
-					((LoggingApi)((LoggingApi)CreatePumpkinTaggerProducerModule.logger.atInfo()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "resourcesCopied", 154, "CreatePumpkinTaggerProducerModule.java")).log("Loading pumpkin resources from assets");
+					((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "resourcesCopied", 154, "CreatePumpkinTaggerProducerModule.java")).log("Loading pumpkin resources from assets");
 					File file = new File((String)path);
 					AssetCopier.copyAssets(((Context)context).getAssets(), (String)assetDir, file);
 					return file;
@@ -659,7 +659,7 @@ public final class TaskCallable2 implements Callable {
 				List first = ResultLists.listOf((AsyncResult)this.operandA);
 				List second = ResultLists.listOf((AsyncResult)this.operandB);
 				List third = ResultLists.listOf((AsyncResult)this.operandC);
-				LogTagKey tagKey = LogTag.KEY;
+				LogMetadata tagKey = LogKey.TAG;
 				first.size();
 				second.size();
 				third.size();
@@ -697,7 +697,7 @@ public final class TaskCallable2 implements Callable {
 				config3.fieldBits |= 0x10;
 				config3.secondFlag = secondFlag;
 				ConfigProto result = (ConfigProto)builder.build();
-				((LoggingApi)((LoggingApi)SettingsContextPublisherImpl.logger.atInfo().with(LogTag.KEY, "SettingsPublisher")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/settings/impl/SettingsContextPublisherImpl", "createInitialContext", 74, "SettingsContextPublisherImpl.java")).logArg("Settings context is %s.", result);
+				((LogBuilder)((LogBuilder)SettingsContextPublisherImpl.logger.atInfo().with(LogKey.TAG, "SettingsPublisher")).withInjectedLogSite("", "", 74, "")).log("Settings context is %s.", result);
 				return result;
 			}
 		}

@@ -218,7 +218,7 @@ public final class TaskCallable3 implements Callable {
       }
       case 3: {
          Object statusFuture = this.secondary;
-         Logger logger = VehicleSuggestionRenderer.LOGGER;
+         Logger5 logger = VehicleSuggestionRenderer.LOGGER;
          Optional statusOptional = FutureHelper.tryGet((Future)statusFuture);
          int flags;
          // Without a vehicle status the result is an empty list, and the configs future is never
@@ -320,7 +320,7 @@ public final class TaskCallable3 implements Callable {
          // A missing client type becomes UNKNOWNN; it is logged, but filtering still runs with it.
          DataStatus clientType = (DataStatus)clientTypeOptional.orElse(unknown);
          if (clientType == unknown) {
-            ((LogBuilder)((LogBuilder)OnDeviceMediaSupplier.LOGGER.atWarning().with(LogTag.KEY, "PCPv2.OnDeviceMediaSupp"))
+            ((LogBuilder)((LogBuilder)OnDeviceMediaSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp"))
                   .withInjectedLogSite(
                      "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier",
                      "filterPreferredMediaApps",
@@ -341,7 +341,7 @@ public final class TaskCallable3 implements Callable {
          return filtered;
       }
       case 8: {
-         Logger logger = OnDevicePodcastSupplier.LOGGER;
+         Logger5 logger = OnDevicePodcastSupplier.LOGGER;
          Instant start = (Instant)this.secondary;
          long startMillis = start.toEpochMilli();
          long endMillis = ((Instant)this.tertiary).toEpochMilli();
@@ -370,7 +370,7 @@ public final class TaskCallable3 implements Callable {
 
          Object apps = this.tertiary;
          if (unavailable) {
-            ((LogBuilder)((LogBuilder)PreferredMediaAppsSupplier.LOGGER.atInfo().with(LogTag.KEY, "PCPv2.PreferMediaAppSup"))
+            ((LogBuilder)((LogBuilder)PreferredMediaAppsSupplier.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"))
                   .withInjectedLogSite(
                      "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier",
                      "filterYoutubeMusicNonPremium",
@@ -748,7 +748,7 @@ public final class TaskCallable3 implements Callable {
          return null;
       }
       default: {
-         Logger logger = LocationConstants.LOGGER;
+         Logger5 logger = LocationConstants.LOGGER;
          MessageBuilder builder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
          if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
@@ -772,7 +772,7 @@ public final class TaskCallable3 implements Callable {
          // Bit 1 marks the conversation as set.
          catalog.bitField0 |= 1;
          VoiceCatalog response = (VoiceCatalog)builder.build();
-         ((LogBuilder)((LogBuilder)LocationConstants.LOGGER.atInfo().with(LogTag.KEY, "TcLibSmartActionGen"))
+         ((LogBuilder)((LogBuilder)LocationConstants.LOGGER.atInfo().with(LogKey.TAG, "TcLibSmartActionGen"))
                .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                   "buildTcLibSmartActionResponse",

@@ -73,17 +73,17 @@ public final class TaskCallable4 implements Callable {
                 // A value that is not a float, or one without an area id, is only logged. No fetch
                 // is started and the result is null.
                 if (!(signalValue instanceof FloatSignalValue)) {
-                    ((wuo) ((wuo) VehicleTriggerEventsProcessor.LOG.c().h(wvz.a, "VehicleTriggerEventsPro")).j(
-                            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
-                            "updateTirePressureSignal", 183, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
+                    ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
+                            "",
+                            "", 183, "")).log("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
                     return null;
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
                 wey optionalValue = carSignalValue.areaId;
                 if (!optionalValue.g()) {
-                    ((wuo) ((wuo) VehicleTriggerEventsProcessor.LOG.c().h(wvz.a, "VehicleTriggerEventsPro")).j(
-                            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
-                            "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s has no area id.", primary);
+                    ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
+                            "",
+                            "", 190, "")).log("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
                 wsf actionName = new wsf(optionalValue.c());
@@ -207,9 +207,9 @@ public final class TaskCallable4 implements Callable {
                 return (ChangeRecord) builder2.t();
 
             case 10:
-                ((wuo) ((wuo) SpeechSession.LOGGER.b()).j(
-                        "com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserSubscriber",
-                        "earlyExitOnSubscriptionTimeout", 469, "MediaBrowserSubscriber.java")).w(
+                ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
+                        "",
+                        "", 469, "")).log(
                         "#scheduleEarlyExitOnSubscriptionTimeout() executing for %s.",
                         ((SpeechSession) secondary).subscriptionName);
                 ((SpeechSession) secondary).finishEarly((ClosableHandle) primary, ExitReason.EARLY_EXIT_DUE_TO_NO_MORE_RESPONSE, "No more response after wait period.");
@@ -219,15 +219,15 @@ public final class TaskCallable4 implements Callable {
                 // A null locale, or one whose tag is "und" (the tag of an undetermined locale such
                 // as Locale.ROOT), skips the download lookup and returns the empty result below.
                 if (secondary != null && !((Locale) secondary).toLanguageTag().equals("und")) {
-                    wuh logger = HotwordInfoSource.LOGGER;
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "HotwordResMgr")).j(
-                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getLastDownloadedCurrentLocaleModel", 399, "HotwordResourceManagerImpl.java")).t(
+                    Logger5 logger = HotwordInfoSource.LOGGER;
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
+                            "",
+                            "", 399, "")).log(
                             "Trying to get last downloaded model for current locale.");
                     String fileGroupForLocale = HotwordUtils.fileGroupName(((Locale) secondary).toLanguageTag());
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "HotwordResMgr")).j(
-                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getLastDownloadedCurrentLocaleModel", 401, "HotwordResourceManagerImpl.java")).w(
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
+                            "",
+                            "", 401, "")).log(
                             "MDD.getFileGroup(%s)", fileGroupForLocale);
                     ContactSelectionUpdateBuilder requestBuilder = FileGroupRequest.builder();
                     requestBuilder.setGroupName(fileGroupForLocale);
@@ -235,9 +235,9 @@ public final class TaskCallable4 implements Callable {
                     HotwordInfoSource hotwordInfoSource = (HotwordInfoSource) primary;
                     return hotwordInfoSource.toHotwordInfo(hotwordInfoSource.latestModel(hotwordInfoSource.downloadClient.getFileGroup(request)));
                 }
-                ((wuo) ((wuo) HotwordInfoSource.LOGGER.c().h(wvz.a, "HotwordResMgr")).j(
-                        "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                        "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).t(
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
+                        "",
+                        "", 395, "")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(wdo.a);
 
@@ -246,9 +246,9 @@ public final class TaskCallable4 implements Callable {
                 // preloaded-model search runs without a real locale.
                 if (secondary != null && !((Locale) secondary).toLanguageTag().equals("und")) {
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) primary;
-                    ((wuo) ((wuo) HotwordInfoSource.LOGGER.b().h(wvz.a, "HotwordResMgr")).j(
-                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                            "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).w(
+                    ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
+                            "",
+                            "", 444, "")).log(
                             "Trying to get preloaded model for matching locale. (locale=%s)",
                             secondary);
                     return Futures.transform(
@@ -256,9 +256,9 @@ public final class TaskCallable4 implements Callable {
                             new ResultMapper3(4),
                             hotwordInfoSource2.executor);
                 }
-                ((wuo) ((wuo) HotwordInfoSource.LOGGER.c().h(wvz.a, "HotwordResMgr")).j(
-                        "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                        "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).t(
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
+                        "",
+                        "", 440, "")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(wdo.a);
 
@@ -297,9 +297,9 @@ public final class TaskCallable4 implements Callable {
                 String signature = TransportUtils.certFingerprint(context);
                 // The TTS app presents the search app's identity when it uses that app's key.
                 if (Objects.equals(packageName, "com.google.android.tts") && Objects.equals(apiKey, "YOUR_API_KEY")) {
-                    ((wuo) ((wuo) TransportUtils.LOGGER.b()).j(
-                            "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
-                            "createExtraHeaders", 98, "GrpcTransportUtils.java")).t(
+                    ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atInfo()).withInjectedLogSite(
+                            "",
+                            "", 98, "")).log(
                             "Treate TTS apk to pretend to be AGSA and using its API key.");
                     // The package name and the fingerprint are replaced together, so the three
                     // headers describe one identity.
@@ -315,15 +315,15 @@ public final class TaskCallable4 implements Callable {
                     metadata.i(new abzt("X-Android-Package", acaf.c), packageName);
                     metadata.i(new abzt("X-Android-Cert", acaf.c), signature);
                 } else {
-                    ((wuo) ((wuo) TransportUtils.LOGGER.d()).j(
-                            "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
-                            "createExtraHeaders", 107, "GrpcTransportUtils.java")).t(
+                    ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atSevere()).withInjectedLogSite(
+                            "",
+                            "", 107, "")).log(
                             "One of the required header values is empty.");
                 }
                 if (metadata == null) {
-                    ((wuo) ((wuo) SodaTransportFactory.LOGGER.d()).j(
-                            "com/google/android/libraries/assistant/soda/s3client/SodaTikTokGrpcTransportFactory",
-                            "createTransport", 50, "SodaTikTokGrpcTransportFactory.java")).t(
+                    ((LogBuilder) ((LogBuilder) SodaTransportFactory.LOGGER.atSevere()).withInjectedLogSite(
+                            "",
+                            "", 50, "")).log(
                             "Soda gRPC Metadata is null! Transport connection likely to fail.");
                     return transport;
                 }
@@ -335,9 +335,9 @@ public final class TaskCallable4 implements Callable {
                 // A missing engine is logged and then thrown, so callers see a failed call rather
                 // than a silent no-op.
                 if (sodaController.soda == null) {
-                    ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                            "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "updateRecognitionContext", 209, "SodaController.java")).t("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                            "",
+                            "", 209, "")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda = sodaController.soda;
@@ -356,9 +356,9 @@ public final class TaskCallable4 implements Callable {
                 SodaController sodaController2 = (SodaController) primary;
                 // Every push is rejected with an exception until the engine exists.
                 if (sodaController2.soda == null) {
-                    ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                            "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "pushAudio", 193, "SodaController.java")).t("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                            "",
+                            "", 193, "")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 PushAudioRequest audioRequest = (PushAudioRequest) secondary;
@@ -371,9 +371,9 @@ public final class TaskCallable4 implements Callable {
                         // native side.
                         if ((audioChunk.bitField0 & 4) == 0) {
                             int remaining = audioChunk.audio.d();
-                            ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                                    "com/google/android/libraries/assistant/soda/service/SodaController",
-                                    "pushAudio", 167, "SodaController.java")).u(
+                            ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                                    "",
+                                    "", 167, "")).log(
                                     "pushAudioRequest: missing required timestamp, dropping %d bytes",
                                     remaining);
                             throw new Exception(String.format("pushAudioRequest: missing required timestamp, dropping %d bytes", remaining));
@@ -413,20 +413,20 @@ public final class TaskCallable4 implements Callable {
                     }
                     if (audioSource == 3) {
                         sodaController2.soda.d(SodaController.EMPTY_BUFFER, 0);
-                        ((wuo) ((wuo) SodaController.LOGGER.b()).j(
-                                "com/google/android/libraries/assistant/soda/service/SodaController",
-                                "pushAudio", 180, "SodaController.java")).t("Audio push ended.");
+                        ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atInfo()).withInjectedLogSite(
+                                "",
+                                "", 180, "")).log("Audio push ended.");
                     } else {
                         String audioSourceName = AudioSourceState.describe(audioSource);
-                        ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                                "com/google/android/libraries/assistant/soda/service/SodaController",
-                                "pushAudio", 183, "SodaController.java")).w("audioSourceError:  %s not handled!", audioSourceName);
+                        ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                                "",
+                                "", 183, "")).log("audioSourceError:  %s not handled!", audioSourceName);
                         throw new Exception(String.format("audioSourceError:  %s not handled!", audioSourceName));
                     }
                 } else {
-                    ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                            "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "pushAudio", 190, "SodaController.java")).w("%s", "PushAudioRequest not handled!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                            "",
+                            "", 190, "")).log("%s", "PushAudioRequest not handled!");
                     throw new Exception("PushAudioRequest not handled!");
                 }
                 return null;
@@ -437,9 +437,9 @@ public final class TaskCallable4 implements Callable {
                 // A session cannot start without the engine, so this throws before any counters
                 // are reset.
                 if (sodaController3.soda == null) {
-                    ((wuo) ((wuo) SodaController.LOGGER.c()).j(
-                            "com/google/android/libraries/assistant/soda/service/SodaController",
-                            "startAsrSession", 225, "SodaController.java")).t("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
+                            "",
+                            "", 225, "")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda2 = sodaController3.soda;

@@ -30,18 +30,18 @@ public final class TaskCallback implements FutureCallback2 {
                 audioStreamzLogger.logFocusRelease("FAILED_GETTING_STATUS_FUTURE", "REASON_UNKNOWN", AudioProtoHelpers.detailsCaseName(detailsCase));
                 return;
             case 1:
-                ((LoggerApi) ((LoggerApi) ((LoggerApi) MonitoringLogger.logger.atWarning()).withCause(th))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atWarning()).withCause(th))
                         .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$6", "onFailure", 442, "MonitoringLoggerImpl.java"))
                         .log("#audio# route(%s) disconnect status failed", AudioProtoHelpers.describeRoute((Batch) this.payload));
                 return;
             case 2:
-                CommonHelpers.logWithCause(RecordAudioOpChecker.logger.atWarning().withTag(LogTags.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
+                CommonHelpers.logWithCause(RecordAudioOpChecker.logger.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
                         "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1$1",
                         "onFailure", '\u0095', "RecordAudioOpChecker.java", th);
                 ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);
                 return;
             case 3:
-                ((LogBuilder) ((LogBuilder) AudioLog.logger.atWarning().withTag(LogTags.TAG, "ALT.AudioService"))
+                ((LogBuilder) ((LogBuilder) AudioLog.logger.atWarning().with(LogKey.TAG, "ALT.AudioService"))
                         .withInjectedLogSite("com/google/android/libraries/search/audio/service/impl/AudioServiceImpl$4", "onFailure", 402, "AudioServiceImpl.java")).log("#audio# Failed to get StopListeningStatus.");
                 StopReason stopReason = StopReason.DEFAULT_INSTANCE;
                 Annotation2 annotation2 = (Annotation2) this.payload;
@@ -112,7 +112,7 @@ public final class TaskCallback implements FutureCallback2 {
                 return;
             case 2:
                 ResponseMeta responseMeta = (ResponseMeta) obj;
-                LogTagKey tagKey = LogTags.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);
                 return;
             case 3:

@@ -111,7 +111,7 @@ public final class TaskDispatcher implements acxf {
          }
          case 7: {
             AudioTrack track = (AudioTrack)input;
-            wur logger = AudioTrackPlayback.logger;
+            Logger5 logger = AudioTrackPlayback.logger;
             track.getClass();
             return new SpinnerPlaybackHandler(track);
          }
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements acxf {
             return acud.a;
          case 9: {
             yze message = (SpeechStatusMessage)input;
-            wur logger = NotificationSummarizePerformer.logger;
+            Logger5 logger = NotificationSummarizePerformer.logger;
             yyy builder = (yyy)message.a(5, null);
             builder.z(message);
             if (!builder.b.G()) {
@@ -176,10 +176,10 @@ public final class TaskDispatcher implements acxf {
             CarPowerManager manager = (CarPowerManager)input;
             // With no CarPowerManager nothing is cleared, and xla.a is still returned.
             if (manager != null) {
-               ((wuo)CarPowerStateProvider.logger.b()
-                     .j("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
-                     "clearCarPowerStateListener$lambda$4", 63, "CarPowerState.kt"))
-                     .t("Calling CarPowerManager#clearListener");
+               ((LogBuilder)CarPowerStateProvider.logger.atInfo()
+                     .withInjectedLogSite("",
+                     "", 63, ""))
+                     .log("Calling CarPowerManager#clearListener");
                manager.clearListener();
             }
 
@@ -189,10 +189,10 @@ public final class TaskDispatcher implements acxf {
             HotwordCarPowerState powerState = (HotwordCarPowerState)input;
             int listenerCount = CarPowerEvents.listenerCount;
             powerState.getClass();
-            ((wuo)HotwordCarPowerState.LOGGER.b()
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
-                  "onQuickboot", 53, "HotwordCarPowerState.kt"))
-                  .t("Calling HotwordStateChangeObserver from HotwordCarPowerState");
+            ((LogBuilder)HotwordCarPowerState.LOGGER.atInfo()
+                  .withInjectedLogSite("",
+                  "", 53, ""))
+                  .log("Calling HotwordStateChangeObserver from HotwordCarPowerState");
             // The observer call is handed to serialExecutor rather than run directly here.
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);
             Runnable runnable = ulk.h(task);

@@ -124,7 +124,7 @@ public final class TaskDispatcher2 implements xjk {
                 case 11:
                     {
                         Void v = (Void) o;
-                        ContextLogger logger = LanguagePackManager.LOGGER;
+                        Logger5 logger = LanguagePackManager.LOGGER;
                         LogMetadata metadata = LogKey.TAG;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
                         LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, CommonConstants2.ABSENT, 233, 
@@ -135,7 +135,7 @@ public final class TaskDispatcher2 implements xjk {
                 case 12:
                     {
                         Exception e = (Exception) o;
-                        ((ContextLogBuilder) ((ContextLogBuilder) ((ContextLogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
                                 .withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", 
                                 "initializeSplitLpController", 298, "SplitLanguagePackMddControllerImpl.java"))

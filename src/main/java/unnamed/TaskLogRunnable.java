@@ -41,14 +41,14 @@ public final class TaskLogRunnable implements Runnable {
         // timestamp is used here as the message key. The warning is logged only when an entry was
         // actually removed.
         if (((TappedMessageData) ((TappedMessageDataCache) this.target).messageData.remove(timestamp))!= null) {
-          ((LoggingApi)
-                  ((LoggingApi) TappedMessageDataCache.logger.atWarning())
+          ((LogBuilder)
+                  ((LogBuilder) TappedMessageDataCache.logger.atWarning())
                       .withInjectedLogSite(
-                          "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
-                          "putMessageData",
+                          "",
+                          "",
                           61,
-                          "TappedMessageDataCache.java"))
-              .logWithLong("Evicted data for tapped message: %d", timestamp);
+                          ""))
+              .log("Evicted data for tapped message: %d", timestamp);
         }
         break;
       default:

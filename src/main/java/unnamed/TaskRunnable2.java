@@ -25,17 +25,17 @@ public final class TaskRunnable2 implements Runnable {
         switch (this.taskId) {
             case 0: {
                 ((NotificationListenerEventObserverWrapper) this.target).createDelegate();
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             case 1: {
                 RegistrationTasks.release((TrackedRegistration) this.target);
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             case 2: {
                 ((NotificationListenerEventObserverWrapper) this.target).createDelegate();
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             case 3: {
@@ -43,12 +43,12 @@ public final class TaskRunnable2 implements Runnable {
                 EventObserverDelegate delegate = wrapper.delegate;
                 wrapper.delegate = null;
                 if (delegate != null) {
-                    LogMetadataKey tagKey = LogKey.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     NotificationEventObserver observer = (NotificationEventObserver) delegate;
                     ApiIdentifier identifier = observer.registration;
                     if (identifier != null) {
                         if (!((AtomicBoolean) identifier.active).getAndSet(false)) {
-                            SimpleLogger logger = RegistrationRegistry.logger;
+                            Logger5 logger = RegistrationRegistry.logger;
                         } else {
                             RegistrationRegistry registry = (RegistrationRegistry) RegistrationRegistry.current.get();
                             if (registry != null) {
@@ -62,7 +62,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 ((LogBuilder) NotificationListenerEventObserverWrapper.logger.atSevere()
                         .with(LogKey.TAG, "NLL.EventObserver.Wrapper")
-                        .withLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverWrapper", "", 105, "NotificationListenerEventObserverWrapper.kt"))
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverWrapper", "", 105, "NotificationListenerEventObserverWrapper.kt"))
                         .log("Destroy called before the delegate has been created.");
                 return;
             }
@@ -140,7 +140,7 @@ public final class TaskRunnable2 implements Runnable {
                 MediaBrowserConnectionCallback callback = ((MediaControllerCallback) this.target).connectionCallback;
                 MediaBrowserClient browser = callback.mediaBrowser;
                 if (browser != null && browser.isConnected()) {
-                    LogMetadataKey tagKey = LogKey.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     callback.mediaBrowser.disconnect();
                     return;
                 }
@@ -149,7 +149,7 @@ public final class TaskRunnable2 implements Runnable {
             case 10: {
                 boolean value = true;
                 Object obj = this.target;
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 ((StatusReporter) obj).setResult(value);
                 ((PendingResultTask) obj).notifyDone();
                 return;
@@ -157,23 +157,23 @@ public final class TaskRunnable2 implements Runnable {
             case 11: {
                 boolean value = false;
                 Object obj2 = this.target;
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 ((StatusReporter) obj2).setResult(value);
                 ((PendingResultTask) obj2).notifyDone();
                 return;
             }
             case 12: {
-                AppLogger logger = AudioOutputSessionImpl.logger;
-                LogApi api = logger.atInfo();
-                LogMetadataKey tagKey = LogKey.TAG;
+                Logger5 logger = AudioOutputSessionImpl.logger;
+                LogBuilder api = logger.atInfo();
+                LogMetadata tagKey = LogKey.TAG;
                 LogBuilder idx = (LogBuilder) api.with(tagKey, "TTS.AudioOutputSession")
-                        .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 134, "AudioOutputSessionImpl.kt");
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 134, "AudioOutputSessionImpl.kt");
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 String sessionId = session.sessionId;
                 idx.log("Prewarming ExoPlayer for %s", sessionId);
                 if (session.playbackStarted.get() || session.playbackEnded.get()) {
                     LogBuilder idx2 = (LogBuilder) logger.atInfo().with(tagKey, "TTS.AudioOutputSession")
-                            .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 138, "AudioOutputSessionImpl.kt");
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 138, "AudioOutputSessionImpl.kt");
                     idx2.log("Playback has already begun or ended for %s. Ignoring prewarm.", sessionId);
                 } else {
                     SourceExoPlayer player = session.player;
@@ -187,19 +187,19 @@ public final class TaskRunnable2 implements Runnable {
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 if (session.playbackEnded.get()) {
                     LogBuilder idx = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                            .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 116, "AudioOutputSessionImpl.kt");
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 116, "AudioOutputSessionImpl.kt");
                     idx.log("Playback has already ended for %s. Ignoring play.", session.sessionId);
                 } else {
                     if (session.playbackStarted.getAndSet(true)) {
                         LogBuilder idx2 = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 120, "AudioOutputSessionImpl.kt");
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 120, "AudioOutputSessionImpl.kt");
                         idx2.log("Playback has already started for %s. Ignoring play.", session.sessionId);
                     } else {
-                        AppLogger logger = AudioOutputSessionImpl.logger;
-                        LogApi api = logger.atInfo();
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        Logger5 logger = AudioOutputSessionImpl.logger;
+                        LogBuilder api = logger.atInfo();
+                        LogMetadata tagKey = LogKey.TAG;
                         LogBuilder idx4 = (LogBuilder) api.with(tagKey, "TTS.AudioOutputSession")
-                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 123, "AudioOutputSessionImpl.kt");
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 123, "AudioOutputSessionImpl.kt");
                         String sessionId = session.sessionId;
                         idx4.log("Starting playback using ExoPlayer for %s", sessionId);
                         SourceExoPlayer player = session.player;
@@ -216,7 +216,7 @@ public final class TaskRunnable2 implements Runnable {
                         handler.post(new TaskRunnable2(exoPlayer, 17));
                         ttsCallbacks.onPlaybackStarted(new TtsAudioChunkSink(player, playerListener));
                         LogBuilder idx5 = (LogBuilder) logger.atInfo().with(tagKey, "TTS.AudioOutputSession")
-                                .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 125, "AudioOutputSessionImpl.kt");
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 125, "AudioOutputSessionImpl.kt");
                         idx5.log("Started playback using ExoPlayer for %s", sessionId);
                     }
                 }
@@ -224,7 +224,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 14: {
                 LogBuilder idx = (LogBuilder) AudioOutputSessionImpl.logger.atInfo().with(LogKey.TAG, "TTS.AudioOutputSession")
-                        .withLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 92, "AudioOutputSessionImpl.kt");
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/output/impl/AudioOutputSessionImpl", "", 92, "AudioOutputSessionImpl.kt");
                 AudioOutputSessionImpl session = (AudioOutputSessionImpl) this.target;
                 idx.log("Playback cancelled by the client before it ended for %s. Closing ExoPlayer.", session.sessionId);
                 AudioFrame frame = ServiceHub.newProtoWithKind(2);
@@ -244,7 +244,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((ExoPlayer) this.target).f();
                 return;
             case 18: {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 ((SourceExoPlayer) this.target).sourceCache.signal();
                 return;
             }

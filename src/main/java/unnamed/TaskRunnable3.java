@@ -400,7 +400,7 @@ public final class TaskRunnable3 implements Runnable {
                         ((InteractionIdCorrector) corrector).mapping = mapping;
                         return;
                     }
-                    ((LoggingApi) ((LoggingApi) InteractionIdCorrector.logger.atWarning())
+                    ((LogBuilder) ((LogBuilder) InteractionIdCorrector.logger.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector",
                             "updateInteractionIdMap", 73, "CacheInteractionIdCorrector.java"))
                             .log("unexpected cache staleness detected and interaction id cannot be corrected");

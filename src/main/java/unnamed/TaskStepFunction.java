@@ -63,9 +63,9 @@ public final class TaskStepFunction implements xjk {
                 NotificationListenerPreGrantedStateChecker listenerSettings = nlsManager.settingsStore;
                 Boolean permissionList = (Boolean) intermediateResult;
                 boolean isAssistantListenerEnabled = listenerSettings.isAssistantInPreGrantedList();
-                ((wuo) ((wuo) BootAndUpdateReceiverHandler.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
-                        .I("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
+                ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo())
+                        .withInjectedLogSite("", "", 84, ""))
+                        .log("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
                 if (!permissionList.booleanValue() && !isAssistantListenerEnabled) {
                     return nlsManager.permissionStore.submitWithTimeout(true);
                 } else {
@@ -79,13 +79,13 @@ public final class TaskStepFunction implements xjk {
                 }
             case 5:
                 String SettingNoStatus = (String) intermediateResult;
-                wvi logMetaData = wvz.a;
-                ((wuo) ((wuo) IosNotificationsPermissionHandler.logger
-                        .b()
+                LogMetadata logMetaData = LogKey.TAG;
+                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
+                        .atInfo()
                         .h(logMetaData, ""))
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
-                                "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                        .w("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
+                        .withInjectedLogSite("",
+                                "", 119, ""))
+                        .log("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
                 IosNotificationsPermissionHandler Settings = (IosNotificationsPermissionHandler) this.state;
                 return Settings.handleShowNotificationsPermissionFlows(2, SettingNoStatus);
             case 6:
@@ -100,13 +100,13 @@ public final class TaskStepFunction implements xjk {
             case 7:
                 String jitValue = (String) intermediateResult;
                 IosNotificationsPermissionHandler bridge = (IosNotificationsPermissionHandler) this.state;
-                wvi JitValueValue = wvz.a;
-                ((wuo) ((wuo) IosNotificationsPermissionHandler.logger
-                        .b()
+                LogMetadata JitValueValue = LogKey.TAG;
+                ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
+                        .atInfo()
                         .h(JitValueValue, ""))
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
-                                "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                        .w("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
+                        .withInjectedLogSite("",
+                                "", 137, ""))
+                        .log("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
                 xle finalResult = bridge.handleShowNotificationsPermissionFlows(3, jitValue);
                 return finalResult;
             case 8:
@@ -151,11 +151,11 @@ public final class TaskStepFunction implements xjk {
                 return result2;
             case 12:
                 Void vo = (Void) intermediateResult;
-                ((wuo) ((wuo) GtosStatesDataService.LOGGER
-                        .b())
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
-                                "setIsUserCreatedWithGtos", 46, "GtosStatesDataServiceImpl.java"))
-                        .w("setIsUserCreatedWithGtos: %s", true);
+                ((LogBuilder) ((LogBuilder) GtosStatesDataService.LOGGER
+                        .atInfo())
+                        .withInjectedLogSite("",
+                                "", 46, ""))
+                        .log("setIsUserCreatedWithGtos: %s", true);
                 ConnectedPhoneFunction controllerData = new ConnectedPhoneFunction(6);
                 GtosController gtosController = (GtosController) this.state;
                 GtosStatesDataService connectState = gtosController.statesService;

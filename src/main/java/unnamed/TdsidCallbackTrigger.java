@@ -177,30 +177,30 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
         // empty model both count as unavailable. This check has no effect on whether callbacks
         // fire.
         if (requested.contains(ResourceType.RESOURCE_TDSID) && (updatedModel.isEmpty() || ((TdsidModelData)updatedModel.get()).isEmpty())) {
-            ((LogBuilder)SodaResourceCollector.logger.atWarning().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+            ((LogBuilder)SodaResourceCollector.logger.atWarning().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 285, "SodaResourceCollector.kt"))
                     .log("[%s] TDSID requested by client but not available for locale: %s", this.resourceName,
                     this.locale.toLanguageTag());
         }
         // An empty result means no update took place, so no callback fires.
         if (updatedModel.isEmpty()) {
-            ((LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+            ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 294, "SodaResourceCollector.kt"))
                     .log("[%s] No Tdsid update occurred. Skipping callback(s)", this.resourceName);
         } else {
             Optional previousModel = (Optional)previous;
             // A present result with no previous model is a first model, so callbacks fire.
             if (previousModel.isEmpty()) {
-                ((LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 299, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.resourceName);
                 this.collector.tdsidCallbacks.trigger();
             } else if (Intrinsics.areEqual(updatedModel.get(), previousModel.get())) {
-                ((LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 305, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model remains the same. Skipping callback(s).", this.resourceName);
             } else {
@@ -208,8 +208,8 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
                 // present but empty model also ends up in this comparison. Here callbacks fire
                 // before the log entry.
                 this.collector.tdsidCallbacks.trigger();
-                ((LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                        .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
+                ((LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getAndUpdateSodaResourceCollectionAwait$2$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 309, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model updated. Triggering callback(s).", this.resourceName);
             }

@@ -121,7 +121,7 @@ final class TdsidResourceContinuation extends acwm implements acxj {
         this.savedName = null;
         this.savedOptional = null;
         this.label = 3;
-        wur logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         Object spkrResult = ((SodaResourceCollector) resourceStore).updateTdsidSpeakerModel((String) originalKey, (Optional) currentState, tdsidOpt2, tdsidSource, locale2, this);
         return (spkrResult == coroutineSingletons) ? coroutineSingletons : (ModelResponse) spkrResult;
     }

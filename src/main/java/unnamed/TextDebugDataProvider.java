@@ -6,8 +6,7 @@ package unnamed;
 public final class TextDebugDataProvider implements DebugDataProvider {
 
     public static final Logger5 logger =
-            Logger5.forName(
-                    "com/google/android/libraries/search/appflows/debug/AppFlowTextDebugDataProviderImpl");
+            Logger5.forName("com/google/android/libraries/search/appflows/debug/AppFlowTextDebugDataProviderImpl");
     public final ResourceStateHandler textLogger;
     public final ResourceStateHandler textWriter;
     public final ServiceHub appFlowStore;

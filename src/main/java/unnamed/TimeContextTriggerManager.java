@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
 
 /** Supports time events. */
 public final class TimeContextTriggerManager implements ContextTriggerHandler {
-  public static final wur logger =
-      wur.i("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
   public final ProtoStore triggerStore;
   public final Executor executor;
   public final Context context;
@@ -72,10 +72,10 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   @Override
   public xle remove(AwarenessRequestState fenceState) {
     String subTriggerId = fenceState.subTriggerId;
-    ((wuo) ((wuo) logger.b().h(LogKey.KEY, "TimeContextManager"))
-            .j("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
-                "remove", 151, "TimeContextTriggerManager.java"))
-        .w("#remove: subTriggerId=%s", subTriggerId);
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "TimeContextManager"))
+            .withInjectedLogSite("",
+                "", 151, ""))
+        .log("#remove: subTriggerId=%s", subTriggerId);
     SwitchFunction4 removal = new SwitchFunction4(this, subTriggerId, 10);
     return triggerStore.runInTransaction(removal, xjz.INSTANCE);
   }

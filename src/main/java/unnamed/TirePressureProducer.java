@@ -22,7 +22,7 @@ public final class TirePressureProducer extends AbstractSignalProducer {
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         requestBuilder.setPropertyId(53);
         return Futures.transform(carSignalFetcher.fetch(requestBuilder.build()), new TransformFunction(6), configProvider);

@@ -114,18 +114,18 @@ public final class TopContactsDataSetter
         cachedContacts.getClass();
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
-            ((wuo) ((wuh) configs.config).b()
-                    .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                    "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                    .t("#uTCDS: empty top contacts response and empty pairedContacts");
+            ((LogBuilder) ((Logger5) configs.config).b()
+                    .withInjectedLogSite("",
+                    "", 69, ""))
+                    .log("#uTCDS: empty top contacts response and empty pairedContacts");
         } else {
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
-                    ((wuo) ((wuh) configs.config).b()
-                            .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                            "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                            .t("#uTCDS: cached top contacts is larger than new top contacts");
+                    ((LogBuilder) ((Logger5) configs.config).b()
+                            .withInjectedLogSite("",
+                            "", 78, ""))
+                            .log("#uTCDS: cached top contacts is larger than new top contacts");
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
                     if (mergedContacts.size() <= total) {
@@ -198,10 +198,10 @@ public final class TopContactsDataSetter
                     }
                 }
             } else {
-                ((wuo) ((wuh) configs.config).b()
-                        .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                        "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                        .t("#uTCDS: empty bluetooth address");
+                ((LogBuilder) ((Logger5) configs.config).b()
+                        .withInjectedLogSite("",
+                        "", 72, ""))
+                        .log("#uTCDS: empty bluetooth address");
             }
         }
         return null;

@@ -9,8 +9,7 @@ import j$.util.Optional;
 public final class TranscriptionStateUpdater implements InteractionStateUpdater {
 
   private static final Logger5 logger =
-      Logger5.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/TranscriptionStateUpdater");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/TranscriptionStateUpdater");
   private final Provider configProvider;
   private final Provider featureFlagsProvider;
   private final AmbiguousQueryEnhancementProvider suggestionsProvider;
@@ -42,8 +41,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
     // signalCase 1 is read below as a PartialTranscription and 2 as a FinalTranscription. Any
     // other case only logs a warning, and the signal is still stored.
     if (transcriptionSignal.signalCase != 2 && transcriptionSignal.signalCase != 1) {
-      ((LoggingApi)
-              ((LoggingApi) logger.atWarning())
+      ((LogBuilder)
+              ((LogBuilder) logger.atWarning())
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/TranscriptionStateUpdater",
                       "update",
@@ -143,7 +142,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
                     ((LoggingApi)
                             AmbiguousQueryEnhancementProvider.logger
                                 .atInfo()
-                                .withMetadata(LogKeys.TAG, "ImmersiveSuggestionsProvider"))
+                                .with(LogKey.TAG, "ImmersiveSuggestionsProvider"))
                         .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider",
                             "getImmersiveSuggestionsForNoSpeech",
@@ -166,7 +165,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
                     ((LoggingApi)
                             AmbiguousQueryEnhancementProvider.logger
                                 .atInfo()
-                                .withMetadata(LogKeys.TAG, "ImmersiveSuggestionsProvider"))
+                                .with(LogKey.TAG, "ImmersiveSuggestionsProvider"))
                         .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider",
                             "maybeGetImmersiveSuggestionsFromTranscription",

@@ -20,7 +20,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object input) {
     SmartActionTemplateList smartActionTemplates = (SmartActionTemplateList) input;
-    ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 125, "HeuristicSmartActionGenerator.java")).log("#populateCandidatesWithTriggers");
+    ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 125, "HeuristicSmartActionGenerator.java")).log("#populateCandidatesWithTriggers");
     MultimapImpl candidatesWithTriggers = new MultimapImpl();
     templateLoop:
     for (SmartActionTemplate template : (Iterable<SmartActionTemplate>) smartActionTemplates.templates) {
@@ -30,7 +30,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
         status = ResponseStatus.UNRECOGNIZED;
       }
       if (!limits.contains(status)) {
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atWarning().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 132, "HeuristicSmartActionGenerator.java");
+        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atWarning().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 132, "HeuristicSmartActionGenerator.java");
         ResponseStatus status2 = ResponseStatus.forNumber(template.type);
         if (status2 == null) {
           status2 = ResponseStatus.UNRECOGNIZED;
@@ -167,11 +167,11 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
             throw new IllegalArgumentException(String.format("Unsupported candidate type (%s) in the template.", status7.name()));
           }
         } catch (IllegalArgumentException e) {
-          ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atWarning().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 141, "HeuristicSmartActionGenerator.java")).log("Invalid template skipped, reason: %s", e.getMessage());
+          ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atWarning().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 141, "HeuristicSmartActionGenerator.java")).log("Invalid template skipped, reason: %s", e.getMessage());
         }
       }
     }
-    ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 144, "HeuristicSmartActionGenerator.java")).log("Populated %d candidates with triggers from templates.", candidatesWithTriggers.size);
+    ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 144, "HeuristicSmartActionGenerator.java")).log("Populated %d candidates with triggers from templates.", candidatesWithTriggers.size);
     Stream candidateFutures = Collection$_EL.stream(candidatesWithTriggers.entries()).map(new SwitchFunction9(this.generator, this.request, 2, null));
     int listDefault = ListDefaults.VALUE;
     return ActivityUtil.allAsList((Iterable) candidateFutures.collect(Collectors2.TO_IMMUTABLE_LIST));

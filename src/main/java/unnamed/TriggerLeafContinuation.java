@@ -118,7 +118,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 						// Start the trigger of every enabled account concurrently.
 						while (iterator2.hasNext()) {
 							final AccountTrigger resolveComponent = AssistantProtoHelper.resolveComponent(this$0.context, (AccountKey)iterator2.next());
-							final wvi tagKey = wvz.a;
+							final LogMetadata tagKey = LogKey.TAG;
 							intent.getAction();
 							final ActionKind fromAction2 = ActionKinds.fromAction(intent.getAction());
 							final ContextTriggerHandler contextTriggerHandler2 = (ContextTriggerHandler)resolveComponent.handlers.get(fromAction2);
@@ -223,7 +223,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
-							((wuo)((wuo)CtfTriggerHandler.logger.c()).i(exceptionOrNull).j("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 98, "CtfTriggerHandler.kt")).t("onTrigger() failed");
+							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull).withInjectedLogSite("", "", 98, "")).log("onTrigger() failed");
 							step = 1;
 							continue;
 						}
@@ -243,7 +243,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 		final Throwable exceptionOrNull2 = actt.c(postResult);
 		// A post step failure is logged and not rethrown; the body still completes with acud.a.
 		if (exceptionOrNull2 != null) {
-			((wuo)((wuo)CtfTriggerHandler.logger.c()).i(exceptionOrNull2).j("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).t("postTrigger() failed");
+			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull2).withInjectedLogSite("", "", 104, "")).log("postTrigger() failed");
 		}
 		return acud.a;
 	}

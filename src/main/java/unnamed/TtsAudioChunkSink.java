@@ -20,7 +20,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
 
     @Override
     public final void onFinished(boolean value) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         // A stream that ends with no bytes is reported to the listener as an error before the
         // finish task is queued.
         if (this.bytesWritten == 0L) {
@@ -34,7 +34,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
     @Override
     public final void onError(Throwable throwable) {
         throwable.getClass();
-        ((wuo) ((wuo) SourceExoPlayer.LOGGER.d().h(wvz.a, "TTS.SourceExoPlayerImpl")).i(throwable).j("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl$TtsAudioChunkSink", "onFailure", 149, "SourceExoPlayerImpl.kt")).w("TtsAudioChunk sink #onFailure for session %s.", this.session.sessionId);
+        ((LogBuilder) ((LogBuilder) SourceExoPlayer.LOGGER.atSevere().with(LogKey.TAG, "TTS.SourceExoPlayerImpl")).i(throwable).withInjectedLogSite("", "", 149, "")).log("TtsAudioChunk sink #onFailure for session %s.", this.session.sessionId);
         // The listener is told before the session task is queued.
         this.listener.G(new ckm("No playback because Audio source failed", throwable));
         SourceExoPlayer session = this.session;
@@ -48,13 +48,13 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
         audioChunk2.getClass();
         // Running total of the audioData sizes. Only a total of zero is acted on, in onFinished.
         this.bytesWritten += audioChunk2.audioData.d();
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         SourceExoPlayer session = this.session;
         session.executor.execute(ulk.h(new ChunkTask(audioChunk2, session, this, 13)));
     }
 
     @Override
     public final void register(Completable callback) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
     }
 }

@@ -12,7 +12,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         acvu continuation = this.continuation;
         if (status == 0) {
-            wvi logKey = LogKey.a;
+            LogMetadata logKey = LogKey.TAG;
             continuation.q(acud.a);
         } else {
             continuation.q(acth.b(new RuntimeException(AuxFactory.concat(status, "TextToSpeech init failed with status "))));

@@ -188,7 +188,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             failureEvent.setFailure(code, "tts_playback_end_failure");
                             ((Handler2) handler).handle(failureEvent);
                             LogBuilder logBuilder = (LogBuilder) TtsPlayerShared.LOGGER.at(shared.isFailure(chunk) ? Level.SEVERE : Level.WARNING)
-                                    .withTag(LogKey.KEY, "TtsPlayerShared")
+                                    .with(LogKey.TAG, "TtsPlayerShared")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                             "logPlaybackEndStatus", 320, "TtsPlayerShared.kt");
                             int logCode;
@@ -198,7 +198,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             logBuilder.log("playback_end_status: Playback failed: %s", IdentityFactory.nameOf(logCode));
                             return chunk;
                         }
-                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.KEY, "TtsPlayerShared")
+                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                         "logPlaybackEndStatus", 322, "TtsPlayerShared.kt")).log("playback_end_status: End succeeded");
                         LogEventBuilder successEvent = LogEvents.newBuilder();
@@ -209,7 +209,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                         cancellationException = e;
                     }
                 }
-                ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.KEY, "TtsPlayerShared")
+                ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared$getAudioPlaybackSessionResult$2",
                                 "invokeSuspend", 261, "TtsPlayerShared.kt")).log("Stop tts playback on cancellation");
                 IoDispatcher dispatcher = IoDispatcher.INSTANCE;
@@ -323,7 +323,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                 }
                 Throwable exception = ResultExtensions.exceptionOrNull(sendResult);
                 if (exception != null) {
-                    LogBuilder logBuilder = (LogBuilder) ResponseSender.LOGGER.atSevere().withTag(LogKey.KEY, "");
+                    LogBuilder logBuilder = (LogBuilder) ResponseSender.LOGGER.atSevere().with(LogKey.TAG, "");
                     logBuilder = (LogBuilder) logBuilder.withCause(exception)
                             .withInjectedLogSite("com/google/android/libraries/search/audio/service/impl/StreamListeningSessionResponseSender$startInternal$1$4", "invokeSuspend", 117, "StreamListeningSessionResponseSender.kt");
                     logBuilder.log("#audio# sending audio accessor failed");

@@ -10,8 +10,7 @@ import j$.util.Optional;
  */
 public final class UdcConsentFragmentPeer {
 
-  public static final Logger5 TAG = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer");
+  public static final Logger5 TAG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer");
 
   public UdcConsentFragmentPeer(UdcConsentFragment fragment,SuwController viewHelper, OptionalHolder dataSource,SuwAccountController consentState, StepFlagsProvider stepFlags,UiProvider logger, TraceManager componentManager,ClientContext preferences, AccountKey metrics,AsyncExecutor resultLauncher) {
     this.fragment = fragment;
@@ -38,7 +37,7 @@ public final class UdcConsentFragmentPeer {
       // When the flow is complete, the exit waits for setup to finish. The callback then exits
       // whether the wait succeeds or fails.
       if (step.equals(OobeStep.COMPLETED_STEP)) {
-        ((LogBuilder) ((LogBuilder) TAG.atInfo()).withSourceLocation(
+        ((LogBuilder) ((LogBuilder) TAG.atInfo()).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
             "onButtonPressed", 279, "UdcConsentFragmentPeer.java"))
             .log("Mark Assistant OOBE as completed and exit activity");

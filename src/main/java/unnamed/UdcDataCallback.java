@@ -42,10 +42,10 @@ class UdcDataCallback implements ResultCallback4 {
     udcItemsList.af(layoutManager);
 
     boolean isDoubleColumnUsed = suwViewHelper.isInteractionBlocked(fragment.getContext(), view);
-    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
-        "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
-        "initUdcItemsView", 226, "UdcConsentFragmentPeer.java"))
-        .logFormatted("isDoubleColumnUsed:%b", isDoubleColumnUsed);
+    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
+        "",
+        "", 226, ""))
+        .log("isDoubleColumnUsed:%b", isDoubleColumnUsed);
     UdcItemsAdapter2 adapter =
         new UdcItemsAdapter2(fragment.getContext(), isDoubleColumnUsed, udcData);
     udcItemsList.ad(adapter);

@@ -18,8 +18,7 @@ import java.util.List;
 public final class UdcItemsAdapter extends RecyclerAdapter {
 
   public static final Logger5 logger =
-      Logger5.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter");
   private final Context context;
   private final ClientConfig3 udcSettings;
   private final boolean showsHeader;
@@ -73,7 +72,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         onBindViewHolderForExamplesSection((SectionViewHolder) viewHolder);
       } else {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolder",
                 131,
@@ -118,7 +117,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // Without an image manager the icon is skipped, but the label is still set.
       if (this.imageManager.isEmpty()) {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "renderImage",
                 252,
@@ -135,7 +134,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       descriptionView.setText(item.label);
     } else {
       logger.atWarning()
-          .withSource(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
               "onBindViewHolderForExamplesSection",
               167,
@@ -194,7 +193,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         return;
       } else {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolderForPermissionDetails",
                 204,
@@ -203,12 +202,12 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       }
     } else {
       logger.atWarning()
-          .withSource(
-              "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
-              "onBindViewHolderForPermissionDetails",
+          .withInjectedLogSite(
+              "",
+              "",
               184,
-              "MultiUdcItemsAdapter.java")
-          .logf("The settingZippy is missing: %d, skip displaying permission details.", index);
+              "")
+          .log("The settingZippy is missing: %d, skip displaying permission details.", index);
     }
   }
 

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * as title. Other intents give an empty Optional.
  */
 public final class UnsupportedActionResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter");
 
     @Override
     public final ListenableFuture convertResult(ListOfItemsMessage result) {
@@ -29,7 +29,7 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
                 clientInput.title = msg;
                 ClientOperation clientOperation = (ClientOperation) builder.build();
 
-                ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 41, "UnsupportedActionResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 41, "UnsupportedActionResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 // Every converter here sets status 3 on a response it produces.
                 responseBuilder.status = 3;

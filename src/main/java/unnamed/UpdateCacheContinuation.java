@@ -209,7 +209,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 normalizedQuery.getClass();
                                 if (excludedQueries.contains(normalizedQuery)) {
                                     // Excluded queries end the run without any log line.
-                                    MetadataKey tag = LogKey.TAG;
+                                    LogMetadata tag = LogKey.TAG;
                                     return null;
                                 }
                                 // ALL does not name a single source, so it cannot be recorded as a
@@ -255,7 +255,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                         if (filteredResponse == null) {
                             return null;
                         }
-                        MetadataKey tag = LogKey.TAG;
+                        LogMetadata tag = LogKey.TAG;
                         ActionsCacheImpl cache = this.cache;
                         ListenableFuture contextIdFuture = cache.contextIdSource.fetch();
                         // The context id is fetched concurrently while package names are resolved.
@@ -402,7 +402,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
         Instant instant = ActionsCacheImpl.now().toInstant();
         instant.getClass();
         ResponseCacheEntity cacheInfo = new ResponseCacheEntity(cacheQuery, filters, filteredResponse, instant);
-        MetadataKey tag = LogKey.TAG;
+        LogMetadata tag = LogKey.TAG;
         CacheUpdateJob job = new CacheUpdateJob(cache, cacheInfo, null);
         // The fields are cleared before the last suspension so this continuation does not hold the
         // response and filters during the write.

@@ -57,7 +57,7 @@ public final class UpdateLocaleCoroutine extends acwm implements acxf {
             if (!localeModelSources.isEmpty()) {
                 ((LocaleModelSource) localeModelSources.get(0)).name();
             }
-            wvi logSite = wvz.a;
+            LogMetadata logSite = LogKey.TAG;
             javaDuration.toMillis();
             wey optionalValue = hotwordInfoSource.eventLogger;
             if (optionalValue.g()) {

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Worker that connects to SODA, gathers recognition context and sends it to the service.
  */
 public final class UpdateRecognitionContextWorker implements WorkerInterface {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker");
 
     public final SodaServiceConnectionManager connectionManager;
     private final Executor executor;

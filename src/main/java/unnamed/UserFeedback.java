@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 public final class UserFeedback {
-   private static final wur logger = wur.i("com/google/android/apps/search/assistant/surfaces/voice/robin/car/aae/ui/userfeedback/UserFeedback");
+   private static final Logger5 logger = Logger5.forName("com/google/android/apps/search/assistant/surfaces/voice/robin/car/aae/ui/userfeedback/UserFeedback");
    public final actj feedbackState;
    public final actj animationEnabled;
    private final Metrics styleResolver;
@@ -19,9 +19,9 @@ public final class UserFeedback {
       this.feedbackState = feedbackState;
       this.animationEnabled = animationEnabled;
       this.styleResolver = styleResolver;
-      ((wuo) logger.b()
-            .j("com/google/android/apps/search/assistant/surfaces/voice/robin/car/aae/ui/userfeedback/UserFeedback",
-            "<init>", 82, "UserFeedback.kt")).w("enableAnimation: %b", animationEnabled.b());
+      ((LogBuilder) logger.atInfo()
+            .withInjectedLogSite("",
+            "", 82, "")).log("enableAnimation: %b", animationEnabled.b());
    }
 
    /**

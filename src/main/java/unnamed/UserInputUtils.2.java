@@ -7,8 +7,8 @@ import java.util.Iterator;
 
 /** Util methods to read and fill the user input of form fields. */
 public final class UserInputUtils {
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
 
   /**
    * Fills the fields referenced by the intent update client inputs of the dialog with the user
@@ -51,8 +51,8 @@ public final class UserInputUtils {
                 boolean isIntentUpdate = fieldInput.name.equals("asst_input.INTENT_UPDATE");
                 Optional<IndexMessage> intentUpdateInputOption;
                 if (!isIntentUpdate) {
-                  ((LoggingApi) ((LoggingApi) logger.atWarning())
-                      .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                  ((LogBuilder) ((LogBuilder) logger.atWarning())
+                      .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                           "getIntentUpdateInputFromClientInput", 315, "UserInputUtils.java"))
                       .logArgs("Expected ClientInput name: %s, actual: %s.",
                           "asst_input.INTENT_UPDATE", fieldInput.name);
@@ -107,8 +107,8 @@ public final class UserInputUtils {
                     ProtoParser.checkInitialized(message);
                     intentUpdateInputOption = Optional.of((IndexMessage) message);
                   } catch (ProtoParseException | IllegalArgumentException e) {
-                    ((LoggingApi) ((LoggingApi) logger.atWarning())
-                        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                             "getIntentUpdateInputFromClientInput", 331, "UserInputUtils.java"))
                         .log("The ClientInput has invalid param.");
                     // Even after a failed parse, the field is still written back below with its
@@ -152,8 +152,8 @@ public final class UserInputUtils {
                     ProtoParser.checkInitialized(message);
                     newIntentUpdateOption = Optional.of((IntentUpdate) message);
                   } catch (ProtoParseException e) {
-                    ((LoggingApi) ((LoggingApi) logger.atWarning())
-                        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                             "getIntentUpdateFromIntentUpdateInput", 346, "UserInputUtils.java"))
                         .log("The ClientInput has malformed IntentUpdate");
                     newIntentUpdateOption = Optional.empty();
@@ -262,8 +262,8 @@ public final class UserInputUtils {
       }
       return payload;
     }
-    ((LoggingApi) ((LoggingApi) logger.atInfo())
-        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+    ((LogBuilder) ((LogBuilder) logger.atInfo())
+        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
             "updateAllFieldsClientInputWithUserInput", 138, "UserInputUtils.java"))
         .log("progressCallDialog, multiple form field content present");
     return payload;
@@ -831,8 +831,8 @@ public final class UserInputUtils {
     // and yields an empty result.
     OperationType operation = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);
     if (!(operation == null ? OperationType.UNSPECIFIED : operation).equals(OperationType.SET_FIELD)) {
-      LoggingApi logApi = (LoggingApi) ((LoggingApi) logger.atWarning())
-          .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+      LogBuilder logApi = (LoggingApi) ((LogBuilder) logger.atWarning())
+          .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
               "fillUserInput", 555, "UserInputUtils.java");
       debugLink = debugLinkWrapper2.entry;
       OperationType updateType = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);

@@ -9,8 +9,8 @@ import java.io.IOException;
  */
 public final class UserInputUtils {
 
-  private static final wur logger =
-          wur.i("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils");
+  private static final Logger5 logger =
+          Logger5.forName("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils");
 
   /** Returns a copy of the message whose intent update client inputs are filled with user input. */
   public static CarTextMessage updateAllFieldsClientInputWithUserInput(
@@ -18,10 +18,10 @@ public final class UserInputUtils {
     // Exactly one field rule is required. With zero or several rules, the message is logged and
     // returned unchanged.
     if (selector.fieldRules.size() != 1) {
-      ((wuo) ((wuo) logger.b())
-              .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
-                      "updateAllFieldsClientInputWithUserInput", 188, "UserInputUtils.java"))
-              .t("progressCallDialog, multiple form field content present");
+      ((LogBuilder) ((LogBuilder) logger.atInfo())
+              .withInjectedLogSite("",
+                      "", 188, ""))
+              .log("progressCallDialog, multiple form field content present");
       return carTextMessage;
     }
 
@@ -48,10 +48,10 @@ public final class UserInputUtils {
             // Only actions whose client input is named "asst_input.INTENT_UPDATE" are rewritten.
             // Any other name yields an empty result here.
             if (!originalClientInput.name.equals("asst_input.INTENT_UPDATE")) {
-              ((wuo) ((wuo) logger.d())
-                      .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
-                              "getIntentUpdateInputFromClientInput", 358, "UserInputUtils.java"))
-                      .H("Expected ClientInput name: %s, actual: %s.",
+              ((LogBuilder) ((LogBuilder) logger.atSevere())
+                      .withInjectedLogSite("",
+                              "", 358, ""))
+                      .log("Expected ClientInput name: %s, actual: %s.",
                               "asst_input.INTENT_UPDATE", originalClientInput.name);
               intentUpdateInput = Optional.empty();
             } else {
@@ -95,10 +95,10 @@ public final class UserInputUtils {
                 yze.H(parsed);
                 intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
               } catch (IllegalArgumentException | yzt e) {
-                ((wuo) ((wuo) logger.d())
-                        .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
-                                "getIntentUpdateInputFromClientInput", 374, "UserInputUtils.java"))
-                        .t("The ClientInput has invalid param.");
+                ((LogBuilder) ((LogBuilder) logger.atSevere())
+                        .withInjectedLogSite("",
+                                "", 374, ""))
+                        .log("The ClientInput has invalid param.");
                 intentUpdateInput = Optional.empty();
               }
             }
@@ -138,10 +138,10 @@ public final class UserInputUtils {
                 yze.H(parsed);
                 intentUpdate = Optional.of((IntentUpdate) parsed);
               } catch (yzt e) {
-                ((wuo) ((wuo) logger.d())
-                        .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
-                                "getIntentUpdateFromIntentUpdateInput", 389, "UserInputUtils.java"))
-                        .t("The ClientInput has malformed IntentUpdate");
+                ((LogBuilder) ((LogBuilder) logger.atSevere())
+                        .withInjectedLogSite("",
+                                "", 389, ""))
+                        .log("The ClientInput has malformed IntentUpdate");
                 intentUpdate = Optional.empty();
               }
 
@@ -672,13 +672,13 @@ public final class UserInputUtils {
     }
 
     if (!eq.equals(OperationType.SET_FIELD)) {
-      wuo api = (wuo) ((wuo) logger.d())
-              .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils", "fillUserInput",
+      LogBuilder api = (LogBuilder) ((LogBuilder) logger.atSevere())
+              .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils", "fillUserInput",
                       598, "UserInputUtils.java");
       DebugLogSinkEntry operationEntry = warningOperation.entry;
       OperationType operation = OperationType.forNumber(
               (operationEntry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : operationEntry).level);
-      api.w("Unsupported operation: %s", operation == null ? OperationType.UNSPECIFIED : operation);
+      api.log("Unsupported operation: %s", operation == null ? OperationType.UNSPECIFIED : operation);
       return Optional.empty();
     } else {
       FieldFillParams paramsBuilderTemp;

@@ -17,7 +17,7 @@ public final class UserLocationCallback implements ResultCallback4 {
     public final void onError(Throwable error) {
         error.getClass();
 
-        ((wuo) ((wuo) PlaceSettingsPeer.LOGGER.d()).i(error.getCause()).j("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onUserLocation$1", "onError", 192, "PlaceSettingsFragmentPeer.kt")).t("There was an error when getting the user locations");
+        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).i(error.getCause()).withInjectedLogSite("", "", 192, "")).log("There was an error when getting the user locations");
     }
 
     @Override

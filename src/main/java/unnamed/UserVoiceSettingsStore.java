@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class UserVoiceSettingsStore implements VoiceSettingsDataService {
 
-    public static final ClassLogger logger = ClassLogger.forName("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl");
 
     public static final Duration SAVE_TIMEOUT;
 

@@ -28,7 +28,7 @@ public final class ValidationResultMapper implements Function4 {
     @Override
     public final Object apply(Object newContacts) {
         ImmutableList newContacts2 = (ImmutableList)newContacts;
-        LogKey logKey = LogKeys.INSTANCE;
+        LogKey logKey = LogKey.TAG;
         newContacts2.size();
         this.existingContacts.size();
         EventList2 builder = new EventList2();

@@ -30,7 +30,7 @@ public final class ValueExtractor2 implements Channel {
                 case 0:
                     {
                         ByteChunk byteChunk = (ByteChunk) value;
-                        ConfigurationStorageManager configurationStorageManager = SodaResourceCollector.logger;
+                        Logger5 configurationStorageManager = SodaResourceCollector.logger;
                         byteChunk.getClass();
                         // True only for a chunk with content.
                         return !byteChunk.isEmpty();
@@ -38,7 +38,7 @@ public final class ValueExtractor2 implements Channel {
                 case 1:
                     {
                         SodaResource sodaResource = (SodaResource) value;
-                        ConfigurationStorageManager configurationStorageManager2 = SodaResourceCollector.logger;
+                        Logger5 configurationStorageManager2 = SodaResourceCollector.logger;
                         sodaResource.getClass();
                         throw null;
                     }

@@ -81,8 +81,8 @@ public final class ValuePropFragment extends BaseFragment
             // The base class must create its view state before the peer builds the layout.
             performCreateView(inflater, container, savedInstantState);
             ValuePropFragmentPeer f = getPeer();
-            LogApi logApi = ValuePropFragmentPeer.LOG.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
+            LogBuilder logApi = ValuePropFragmentPeer.LOG.atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                             "onCreateView", 127, "ValuePropFragmentPeer.java");
             SupportFragment fragment = f.fragment;
             logApi.log("onCreateView(), fragment: %s", fragment);

@@ -15,7 +15,7 @@ public final class ValuePropFragmentPeer {
     public final HttpResponse tracer;
     public final AsyncExecutor executor;
     public static final Logger5 LOG =
-            Logger5.create("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer");
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer");
     public final ValuePropFragment fragment;
     public final SuwController screenHelper;
     public final ClientContext stringResolver;
@@ -65,7 +65,7 @@ public final class ValuePropFragmentPeer {
         // OobeCompletionCallback4 exits the flow.
         if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
             LOG.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                     "onButtonPressed", 211, "ValuePropFragmentPeer.java")
                     .log("Mark Assistant OOBE as completed and exit activity");
             this.executor.listen(

@@ -129,7 +129,7 @@ public final class VariantBiPredicate implements BiPredicate {
                     type = 1;
                 }
                 if (type != 2) {
-                    ((LogStatement) ((LogStatement) RawResourceUtils.LOGGER.atWarning())
+                    ((LogBuilder) ((LogBuilder) RawResourceUtils.LOGGER.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils",
                             "getLocaleMapFromHotwordModelConfig", 34, "RawResourceUtils.java"))
                             .log("Non-URL model spec (%s) for config %s. Ignoring hotword locale for APA.",
@@ -148,7 +148,7 @@ public final class VariantBiPredicate implements BiPredicate {
                         return true;
                     }
                 }
-                LogStatement logStatement = (LogStatement) ((LogStatement) RawResourceUtils.LOGGER.atWarning())
+                LogBuilder logStatement = (LogStatement) ((LogBuilder) RawResourceUtils.LOGGER.atWarning())
                         .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils",
                         "getLocaleMapFromHotwordModelConfig", 41, "RawResourceUtils.java");
                 ModelSpec modelSpec3 = hotwordModelConfig.modelSpec;

@@ -4,8 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class VehicleSignalListener {
 
-    public static final LogKey LOGGER = LogKey.forClassName(
-            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl");
+    public static final LogKey LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl");
 
     public final ValueSet signals;
     public final ListenerClient client;

@@ -29,7 +29,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
         ProducedValue tirePressure = (ProducedValue) list.get(1);
         ProducedValue fuelType = (ProducedValue) list.get(2);
         ProducedValue remainingRange = (ProducedValue) list.get(3);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
         // Set once any signal was read; otherwise the result is absent.
         boolean hasValue = false;

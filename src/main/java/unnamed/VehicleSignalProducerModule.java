@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class VehicleSignalProducerModule {
-    public static final NamedLogger LOG = NamedLogger.forName("VehicleSignalProdModule");
+    public static final Logger5 LOG = NamedLogger.forName("VehicleSignalProdModule");
 
     /**
      * Both 1 and 10 give HYBRID, only 1 gives UNLEADED, and only 10 gives ELECTRIC. An empty list
@@ -30,8 +30,8 @@ public final class VehicleSignalProducerModule {
         if (Utils.isSuccessful(producedValue)) {
             return true;
         }
-        NamedLogger logger = LOG;
-        ((NamedLogBuilder) ((NamedLogBuilder) ((NamedLogBuilder) logger.atError()).withCause((Throwable) Utils.getQuietly(producedValue).get()))
+        Logger5 logger = LOG;
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause((Throwable) Utils.getQuietly(producedValue).get()))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule",
                         "checkSuccessfulOrLogError", 304, "VehicleSignalProducerModule.java"))
                 .log(str);

@@ -15,7 +15,7 @@ public final class VehicleStateProducer extends AbstractSignalProducer {
     public final ListenableFuture produce(Object obj) {
         // The dependency is one future, not a list, so obj is the dispatcher itself.
         Dispatcher dispatcher = (Dispatcher) obj;
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         return dispatcher.fetchAll(ActionSets.DEFAULT_SET);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** Renders vehicle-related suggestions. */
 public final class VehicleSuggestionRenderer implements SuggestionRenderer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/VehicleSuggestionRenderer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/VehicleSuggestionRenderer");
     private static final wny ENGLISH_LOCALES =
             wny.q("en-US", "en-GB");
     private final Executor executor;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * and the reply is parsed by CaseFunction.
  */
 public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
-    public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
     private static final ActionMap ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;
@@ -55,7 +55,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
             // an equal object.
             requestJson = jsonEncoder.encode(new AaeUnifiedAutoAssistantConstants());
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.TAG, "AutoLlmVertexAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 190, "VertexAiServingPlatformEndPoint.java")).logf("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "AutoLlmVertexAi")).withInjectedLogSite("", "", 190, "")).log("No implementation is available for %s", llmModel);
             // Other models still send a request, with an empty body.
             requestJson = "";
         }

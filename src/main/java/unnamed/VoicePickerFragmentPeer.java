@@ -4,7 +4,7 @@ import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
 public final class VoicePickerFragmentPeer {
   
-  public static final wur logger;
+  public static final Logger5 logger;
   public VoiceSettingsMessage supportedVoiceSettings;
   public CarUiRecyclerView voiceRecyclerView;
   public final VoicePresenter host;
@@ -16,7 +16,7 @@ public final class VoicePickerFragmentPeer {
   public final PreferredVoiceSaveCallback saveCallback;
   
   static {
-    wur log = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer");
+    Logger5 log = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer");
     logger = log;
   }
   

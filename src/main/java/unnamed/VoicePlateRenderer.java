@@ -26,8 +26,7 @@ import j$.util.Optional;
  */
 public final class VoicePlateRenderer implements PlateRenderer {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl");
   private final AudioStateProvider controllerSupplier;
   public final ResourceProvider resourceProvider;
   private boolean cancelling;
@@ -116,7 +115,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
 
   @Override
   public final void dismiss() {
-    ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogKey.DEFAULT, "F1VoicePlateRenderer")).at(
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "F1VoicePlateRenderer")).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                 "dismiss", 304,
                 "F1VoicePlateRendererImpl.java"))
@@ -205,7 +204,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
 
   @Override
   public final void cancel() {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     // While this flag is set, any onStateRendered close reports cancelled as true.
     cancelling = true;
     PlateView plateView = this.renderedPlate;
@@ -234,13 +233,13 @@ public final class VoicePlateRenderer implements PlateRenderer {
       sessionState = SessionState2.DEFAULT_INSTANCE;
     }
     LogBuilder logBuilder =
-        (LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogKey.DEFAULT, "F1VoicePlateRenderer")).at(
+        (LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "F1VoicePlateRenderer")).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
             "createInitialVoicePlateState", 586,
             "F1VoicePlateRendererImpl.java");
     // This logs the side as requested, before any fallback is applied.
     Side loggedSide = Side.forNumber(sessionState.count);
-    logBuilder.logValue(loggedSide == null ? Side.UNKNOWN : loggedSide);
+    logBuilder.log(loggedSide == null ? Side.UNKNOWN : loggedSide);
     SessionState2 requestState = request.sessionState;
     Side requestSide = Side.forNumber(
         (requestState == null ? SessionState2.DEFAULT_INSTANCE : requestState).count);
@@ -311,7 +310,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
    * the render() below, or that call would return early.
    */
   public final void onStateRendered(PageMessage state) {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     renderedStateSupplier = new SwitchingSupplier(state, 13);
     rendering = false;
     AudioStateProvider controllerSupplier = this.controllerSupplier;
@@ -342,10 +341,10 @@ public final class VoicePlateRenderer implements PlateRenderer {
    * renders the newest one.
    */
   public final void render(PageMessage state) {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     this.currentStateSupplier = new SwitchingSupplier(state, 16);
     if ((prewarming && !visible)) {
-      ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(log_metadata, "F1VoicePlateRenderer")).at(
+      ((LogBuilder) ((LogBuilder) logger.atInfo().with(log_metadata, "F1VoicePlateRenderer")).withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                   "render", 484,
                   "F1VoicePlateRendererImpl.java"))

@@ -49,7 +49,7 @@ import java.util.Objects;
  */
 public final class VoicePlateViewController implements ViewController {
 
-    public static final wur LOG = wur.i("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController");
     /**
      * Cubic Bezier with control points (0, 0) and (0.58, 1), the CSS ease-out curve: fast at the
      * start, slowing into the end.
@@ -504,7 +504,7 @@ public final class VoicePlateViewController implements ViewController {
     public final void render(Transition transition, PageMessage prevPageMessage,
                         PageMessage pageMsg) {
         ViewGroup viewGroup = getView();
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         EventData2 prevEventData =
                 (prevPageMessage.eventData == null) ? EventData2.DEFAULT_INSTANCE : prevPageMessage.eventData;
         EventData2 eventData = (pageMsg.eventData == null) ? EventData2.DEFAULT_INSTANCE : pageMsg.eventData;
@@ -729,12 +729,12 @@ public final class VoicePlateViewController implements ViewController {
                     // message had no final text. The dispatcher must then be present, or get()
                     // throws.
                     if ((prevTranscript.fieldBits & 4) == 0) {
-                        ((wuo) ((wuo) LOG.b().h(logMetadata, "VoicePlateViewCtrl"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
-                                        "renderFinalTranscript",
+                        ((LogBuilder) ((LogBuilder) LOG.atInfo().h(logMetadata, "VoicePlateViewCtrl"))
+                                .withInjectedLogSite("",
+                                        "",
                                         857,
-                                        "F1VoicePlateViewController.java"))
-                                .t("Final Transcript is going to be rendered");
+                                        ""))
+                                .log("Final Transcript is going to be rendered");
                         ((EventDispatcher2) eventDispatcher.get()).dispatch(NoticeConstants.finalTranscriptEvent());
                     }
 
@@ -895,12 +895,12 @@ public final class VoicePlateViewController implements ViewController {
                 String statusText = presenter.getStatusText(pageMsg);
                 int icon = presenter.getIconRes(pageMsg);
                 if (statusText == null) {
-                    ((wuo) ((wuo) LOG.d().h(logMetadata, "VoicePlateViewCtrl"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
-                                    "showNetworkStateText",
+                    ((LogBuilder) ((LogBuilder) LOG.atSevere().h(logMetadata, "VoicePlateViewCtrl"))
+                            .withInjectedLogSite("",
+                                    "",
                                     1015,
-                                    "F1VoicePlateViewController.java"))
-                            .t("Network state text is null");
+                                    ""))
+                            .log("Network state text is null");
                 }
                 // A null text is logged above and then throws NullPointerException here, so the
                 // status path needs a text from the presenter.

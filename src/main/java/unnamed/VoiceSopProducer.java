@@ -12,8 +12,8 @@ public final class VoiceSopProducer extends aama {
   @Override
   public final xle b(Object dependency) {
     ConfigSource configSource = (ConfigSource) dependency;
-    wur logger = DeviceCapabilitiesProducerModule.logger;
-    wvi logSite = wvz.a;
+    Logger5 logger = DeviceCapabilitiesProducerModule.logger;
+    LogMetadata logSite = LogKey.TAG;
     // There is no fallback for a missing source here, unlike ResultUnwrapper2. IsVoiceSopFunction
     // is applied to the data store's future on xjz.INSTANCE.
     return vlh.aw(((sop) configSource.dataStore).a(), new IsVoiceSopFunction(0), xjz.INSTANCE);

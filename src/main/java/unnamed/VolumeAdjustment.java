@@ -83,9 +83,9 @@ public final class VolumeAdjustment implements xjj {
             }
         }
         SettingRef setting = this.setting;
-        ((wuo) ((wuo) PerformerContext.LOG.b())
-                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", "adjustVolume", 314, "EmbeddedModifySettingPerformer.java"))
-                .P("Adjusting Volume: setting: %s, change: %s, unit: %s, numericValue: %f, newValue: %d, streamVolume: %d, streamMaxVolume: %d",
+        ((LogBuilder) ((LogBuilder) PerformerContext.LOG.atInfo())
+                .withInjectedLogSite("", "", 314, ""))
+                .log("Adjusting Volume: setting: %s, change: %s, unit: %s, numericValue: %f, newValue: %d, streamVolume: %d, streamMaxVolume: %d",
                         setting, change, unit, newValueDouble, newValue, currentVolume, maxVolume);
         if (newValue == -1) {
             return wyg.Z(VolumeUnchangedResult.INSTANCE);

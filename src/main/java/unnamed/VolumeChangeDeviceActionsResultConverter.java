@@ -7,11 +7,11 @@ import j$.util.Optional;
  * plus at most one value item.
  */
 public final class VolumeChangeDeviceActionsResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter");
 
     @Override
     public final ListenableFuture convertResult(ListOfItemsMessage result) {
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 53, "VolumeChangeDeviceActionsResultConverter.java")).log("VolumeChangeDeviceActionsResultConverter#start");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 53, "VolumeChangeDeviceActionsResultConverter.java")).log("VolumeChangeDeviceActionsResultConverter#start");
 
         ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
         String msg = listed.intentName;
@@ -54,7 +54,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
                     convertedResultMessageBuilder.addItem(HotwordProtoUtil.buildHandoverRequest(semTag.get(), volumeExtreme.get()));
                 }
 
-                ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 107, "VolumeChangeDeviceActionsResultConverter.java")).log("IntentQuery in Pumpkin response: %s", convertedResultMessageBuilder.build());
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 107, "VolumeChangeDeviceActionsResultConverter.java")).log("IntentQuery in Pumpkin response: %s", convertedResultMessageBuilder.build());
 
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
@@ -63,7 +63,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
             }
             // An unsupported intent is logged with its name and gives an empty Optional.
             default: {
-                ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 116, "VolumeChangeDeviceActionsResultConverter.java")).log("Intent not supported by VolumeChangeDeviceActionsResultConverter: %s", msg);
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 116, "VolumeChangeDeviceActionsResultConverter.java")).log("Intent not supported by VolumeChangeDeviceActionsResultConverter: %s", msg);
                 return Futures.immediateFuture(Optional.empty());
             }
         }

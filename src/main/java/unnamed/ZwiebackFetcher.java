@@ -14,8 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Fetches the zwieback and schedules {@link ZwiebackFetchWorker} to retry the fetch.
  */
 public final class ZwiebackFetcher {
-  public static final Logger5 LOGGER = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher");
 
   public final HttpClient signedOutStore;
 
@@ -85,7 +84,7 @@ public final class ZwiebackFetcher {
 
   public final void enqueueRetryWork() {
     LogBuilder atInfo = (LogBuilder) LOGGER.atInfo();
-    ((LogBuilder) atInfo.withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher",
+    ((LogBuilder) atInfo.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher",
         "enqueueWorkRequestForRetry", 240, "ZwiebackFetcher.java"))
         .log("Enqueueing ZwiebackFetchWorker");
     WorkScheduler workScheduler = (WorkScheduler) this.workManagerProvider.get();

@@ -237,13 +237,13 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onCreate", 161, "GsaVoiceInteractionServicePeer.java")).log("onCreate()");
                 ((ServiceCreateHook) peer.startupTaskProvider.get()).onServiceCreate();
                 ProjectionStatusListenerImpl projectionListener = (ProjectionStatusListenerImpl) peer.projectionStatusListenerProvider.get();
-                ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 86, "ProjectionStatusListenerImpl.java")).log("#registerStatusChangeListener");
+                ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogKey.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 86, "ProjectionStatusListenerImpl.java")).log("#registerStatusChangeListener");
                 Context listenerContext = projectionListener.context;
                 // Without the car projection permission no listener is registered and creation
                 // goes on. Car.createCar and getCarManager may each return null, and both are
                 // checked before registering.
                 if (!AssistantUtils.hasPermission("android.car.permission.ACCESS_CAR_PROJECTION_STATUS", listenerContext)) {
-                    ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atSevere().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 89, "ProjectionStatusListenerImpl.java")).log("Permission to access car projection status not granted");
+                    ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atSevere().with(LogKey.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "registerStatusChangeListener", 89, "ProjectionStatusListenerImpl.java")).log("Permission to access car projection status not granted");
                 } else {
                     Car car = Car.createCar(listenerContext);
                     if (car != null) {
@@ -265,7 +265,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 // With no actions the receiver is not registered at all. onDestroy copes with that
                 // case.
                 if (filter.countActions() > 0) {
-                    ((LogBuilder) ((LogBuilder) BluetoothEventManagerImpl.logger.atInfo().with(LogTags.TAG, "BtMgrImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl", "start", 57, "BluetoothEventManagerImpl.java")).log("#start, registering receiver");
+                    ((LogBuilder) ((LogBuilder) BluetoothEventManagerImpl.logger.atInfo().with(LogKey.TAG, "BtMgrImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl", "start", 57, "BluetoothEventManagerImpl.java")).log("#start, registering receiver");
                     bluetoothEventManager.context.registerReceiver(bluetoothEventManager.receiver, filter);
                 }
                 // The binding is always present here, so the action always runs.
@@ -326,7 +326,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             GsaVoiceInteractionServicePeer peer = getPeer();
             ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onDestroy", 220, "GsaVoiceInteractionServicePeer.java")).log("onDestroy()");
             ProjectionStatusListenerImpl projectionListener = (ProjectionStatusListenerImpl) peer.projectionStatusListenerProvider.get();
-            ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogTags.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "unregisterStatusChangeListener", 104, "ProjectionStatusListenerImpl.java")).log("#unRegisterStatusChangeListener");
+            ((LogBuilder) ((LogBuilder) ProjectionStatusListenerImpl.logger.atInfo().with(LogKey.TAG, "ProjectionStatusLstnr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/projectionstatus/listener/ProjectionStatusListenerImpl", "unregisterStatusChangeListener", 104, "ProjectionStatusListenerImpl.java")).log("#unRegisterStatusChangeListener");
             // Passing false lets a task that is already running finish; only work that has not
             // started is cancelled.
             projectionListener.pendingFuture.cancel(false);
@@ -343,7 +343,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             try {
                 ((BluetoothEventManagerImpl) bluetoothEventManager).context.unregisterReceiver(((BluetoothEventManagerImpl) bluetoothEventManager).receiver);
             } catch (IllegalArgumentException e) {
-                LogHelpers.logWithCause(BluetoothEventManagerImpl.logger.atSevere().with(LogTags.TAG, "BtMgrImpl"), "#stop, broadcast receiver not registered",
+                LogHelpers.logWithCause(BluetoothEventManagerImpl.logger.atSevere().with(LogKey.TAG, "BtMgrImpl"), "#stop, broadcast receiver not registered",
                         "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl",
                         "stop", 'D', "BluetoothEventManagerImpl.java", e);
             }

@@ -907,8 +907,8 @@ public class GalliumCoreso extends GalliumEnvironment {
         Map localPendingRequests = jniBridge.pendingRequests;
         // Outstanding requests are only counted for a warning here.
         if (!localPendingRequests.isEmpty()) {
-          ((LogStatement)
-                  ((LogStatement) JniBridge.logger.atWarning())
+          ((LogBuilder)
+                  ((LogBuilder) JniBridge.logger.atWarning())
                       .withInjectedLogSite(
                           "com/google/assistant/gallium/framework/ipc/internal/JniBridge",
                           "dispose",

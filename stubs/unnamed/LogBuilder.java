@@ -1,0 +1,129 @@
+// Stands in for the fluent logger's per-call API (metadata, cause, log site, rate limit, then one line to android.util.Log); written from its callers.
+package unnamed;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.IllegalFormatException;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class LogBuilder {
+  /** Returned for a disabled level: every call is ignored and nothing is formatted. */
+  static final LogBuilder DISABLED = new LogBuilder(null, Log.VERBOSE);
+
+  /** Last time (nanos) each rate-limited log site wrote a line. */
+  private static final Map<String, Long> lastLogged = new ConcurrentHashMap<>();
+
+  private final Logger5 logger;
+  private final int priority;
+  private final List<Object> metadata = new ArrayList<>();
+  private Throwable cause;
+  private String site;
+  private long minNanosBetween;
+
+  LogBuilder(Logger5 logger, int priority) {
+    this.logger = logger;
+    this.priority = priority;
+  }
+
+  public boolean isEnabled() {
+    return logger != null;
+  }
+
+  public LogBuilder with(LogMetadata key, Object value) {
+    if (logger != null && value != null) {
+      metadata.add(key);
+      metadata.add(value);
+    }
+    return this;
+  }
+
+  public LogBuilder withCause(Throwable cause) {
+    if (logger != null) {
+      this.cause = cause;
+    }
+    return this;
+  }
+
+  public LogBuilder withInjectedLogSite(String className, String methodName, int line, String file) {
+    if (logger != null) {
+      site = className.replace('/', '.') + "." + methodName + "(" + file + ":" + line + ")";
+    }
+    return this;
+  }
+
+  /** Writes at most one line per period from this log site. */
+  public LogBuilder atMostEvery(int period, TimeUnit unit) {
+    if (logger != null) {
+      minNanosBetween = unit.toNanos(period);
+    }
+    return this;
+  }
+
+  public void log() {
+    log("");
+  }
+
+  public void log(String message) {
+    if (logger != null) {
+      write(message);
+    }
+  }
+
+  public void log(Object value) {
+    if (logger != null) {
+      write(String.valueOf(value));
+    }
+  }
+
+  public void log(String format, Object... args) {
+    if (logger != null) {
+      write(format(format, args));
+    }
+  }
+
+  private static String format(String format, Object[] args) {
+    if (format == null) {
+      return String.valueOf(args.length == 1 ? args[0] : java.util.Arrays.toString(args));
+    }
+    try {
+      return String.format(Locale.ROOT, format, args);
+    } catch (IllegalFormatException e) {
+      StringBuilder out = new StringBuilder(format).append(" [");
+      for (int i = 0; i < args.length; i++) {
+        out.append(i == 0 ? "" : ", ").append(args[i]);
+      }
+      return out.append(']').toString();
+    }
+  }
+
+  private void write(String message) {
+    String where = site != null ? site : logger.className;
+    if (minNanosBetween > 0) {
+      long now = System.nanoTime();
+      Long last = lastLogged.get(where);
+      if (last != null && now - last < minNanosBetween) {
+        return;
+      }
+      lastLogged.put(where, now);
+    }
+    StringBuilder line = new StringBuilder(message).append(" [").append(where).append(']');
+    for (int i = 0; i < metadata.size(); i += 2) {
+      line.append(i == 0 ? " {" : ", ").append(metadata.get(i)).append('=').append(metadata.get(i + 1));
+      if (i + 2 >= metadata.size()) {
+        line.append('}');
+      }
+    }
+    String text = line.toString();
+    switch (priority) {
+      case Log.ERROR -> Log.e(logger.tag, text, cause);
+      case Log.WARN -> Log.w(logger.tag, text, cause);
+      case Log.INFO -> Log.i(logger.tag, text, cause);
+      case Log.DEBUG -> Log.d(logger.tag, text, cause);
+      default -> Log.v(logger.tag, text, cause);
+    }
+  }
+}
