@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     }
                     ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.at(level)
                             .with(LogKey.TAG, "InteractionStateStream"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                             "onFailure", 119, "InteractionStateStreamImpl.java"))
                             .log("A dependent stream of InteractionState stream cancelled.");
                     return;
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements FutureCallback {
                         "onFailure", 'R', "NetworkStateProducerModule.java", it);
                 return;
             case 8: {
-                Logger4 logger4 = Dispatcher.logger;
+                Logger5 logger4 = Dispatcher.logger;
                 Level level2 = Level.INFO;
                 // A cancellation drops the log level to FINE. Any other failure logs at INFO with
                 // the operation name.
@@ -152,9 +152,9 @@ public final class CallbackDispatcher implements FutureCallback {
                     level2 = Level.FINE;
                 }
                 ((LogBuilder) ((LogBuilder) logger4.at(level2).withCause(it))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
-                        "onFailure", 98, "Dispatcher.java"))
-                        .logWithArg("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
+                        .withInjectedLogSite("",
+                        "", 98, ""))
+                        .log("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
                 return;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // always SEVERE.
                     if (((FlagProvider) sessionExecutor.lifecycleProvider).getFlag().booleanValue()) {
                         ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                                 "onFailure", 328, "SessionExecutor.java"))
                                 .log("#execute#onFailure():Session execution cancelled");
                     } else {
@@ -213,7 +213,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 11: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // A cancellation records the playback-started event as CANCELLED without a
                     // warning. Other failures log a warning and record INTERNAL.
                     LogEventBuilder l = NoticeConstants.playbackStartedEvent();
@@ -233,7 +233,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 12: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // This follows the same split as kind 11, but for the playback-completed
                     // event.
                     LogEventBuilder l3 = NoticeConstants.playbackCompletedEvent();
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 13: {
                 if (it instanceof CancellationException) {
-                    Logger4 logger = TtsAppflowLogger.logger;
+                    Logger5 logger = TtsAppflowLogger.logger;
                     // This follows the same split as kind 11, but for the synthesis event.
                     LogEventBuilder l5 = NoticeConstants.synthesisEvent();
                     l5.setFromSource(GellerErrorCode.CANCELLED);
@@ -296,9 +296,9 @@ public final class CallbackDispatcher implements FutureCallback {
                 stopwatch.stop();
                 long totalTimeMs = stopwatch.elapsed().toMillis();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning()).withCause(it))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                        "onFailure", 349, "LocationServiceImpl.java"))
-                        .logWithLong("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
+                        .withInjectedLogSite("",
+                        "", 349, ""))
+                        .log("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
                 // This compares exact classes, so only a plain TimeoutException counts as TIMEOUT.
                 // A subclass of TimeoutException, or a wrapped one, is recorded as FETCH_ERROR.
                 if (it.getClass() == TimeoutException.class) {
@@ -385,7 +385,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             // For any kind outside 0 to 19, a failure does nothing.
             default: {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
         }
@@ -423,7 +423,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // without the op being started.
                     if (appOpsManager == null) {
                         ((LogBuilder) ((LogBuilder) MicIndicatorController.logger.atWarning())
-                                .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController",
                                 "startOp", 115, "MicIndicatorController.java"))
                                 .log("#audio# Unable to get access to app ops manager");
                     } else {
@@ -456,7 +456,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     Duration.ofNanos(elapsedNanos);
                     listener.onMicOpened();
                 }
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             case 4: {
@@ -466,7 +466,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 if (!request.suppressMicOpenEarcon) {
                     AssistantEarconPlayerImpl earconPlayer = (AssistantEarconPlayerImpl) this.argument;
                     ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
                             "playMicOpenSuccessEarcon", 67, "AssistantEarconPlayerImpl.kt"))
                             .log("Playing earcon: microphone open success");
                     LogEventBuilder l2 = NoticeConstants.earconPlayEvent();
@@ -478,7 +478,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 } else {
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger.atInfo().with(LogKey.TAG, "AudioLstnSessFctry"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
                             "onSuccess", 390, "AudioListeningSessionFactory.java"))
                             .log("Mic open earcon suppressed.");
                     return;
@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // failure code and records nothing.
                 if (result2.status != 1) {
                     LogBuilder tl = (LogBuilder) ((LogBuilder) TtsRequestPlayerImpl.LOGGER.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
                             "onSuccess", 551, "TtsRequestPlayerImpl.java");
                     SynthesisFailure failure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     // Only status 2 carries an Integer code. A code that forNumber does not know,
@@ -502,7 +502,7 @@ public final class CallbackDispatcher implements FutureCallback {
                             failure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                         }
                     }
-                    tl.logWithInt("Nlg synthesisStatus failure: %d", failure.code);
+                    tl.log("Nlg synthesisStatus failure: %d", failure.code);
                     return;
                 }
                 Handler2 logHandler2 = (Handler2) this.argument;
@@ -512,7 +512,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 6: {
                 ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.atInfo().with(LogKey.TAG, "InteractionStateStream"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                         "onSuccess", 105, "InteractionStateStreamImpl.java"))
                         .log("InteractionState Channel ended.");
                 InteractionStateStreamImpl stream = (InteractionStateStreamImpl) this.argument;
@@ -537,7 +537,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             case 9: {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                         "onSuccess", 318, "SessionExecutor.java"))
                         .log("#execute#onSuccess(): Session executed successfully");
                 GellerErrorCode status = GellerErrorCode.OK;
@@ -621,7 +621,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
                         "onSuccess", 119, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getPlaybackStartStatus() has failure");
                 LogEventBuilder l8 = NoticeConstants.playbackStartedEvent();
@@ -688,7 +688,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 int failureCode = 1;
                 if (status == 2) {
                     LogBuilder failureLog = (LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 174, "TtsAppflowLogger.java");
                     // This check repeats the enclosing one, so it always holds here.
                     if (getEndFuture.status == 2) {
@@ -702,10 +702,10 @@ public final class CallbackDispatcher implements FutureCallback {
                     // and a mapped value of 4 logs as 3. Because of the zero check, a zero from
                     // forNumber never replaces the default.
                     failureCode--;
-                    failureLog.logWithInt("sessionStatus.getPlaybackEndStatus() has failure %d", failureCode);
+                    failureLog.log("sessionStatus.getPlaybackEndStatus() has failure %d", failureCode);
                 } else {
                     ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                             "onSuccess", 178, "TtsAppflowLogger.java"))
                             .log("sessionStatus.getPlaybackEndStatus() has failure");
                 }
@@ -741,7 +741,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     return;
                 }
                 ((LogBuilder) ((LogBuilder) TtsAppflowLogger.logger.atWarning())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
                         "onSuccess", 226, "TtsAppflowLogger.java"))
                         .log("sessionStatus.getSynthesisStatus() has failure");
                 LogEventBuilder l17 = NoticeConstants.synthesisEvent();
@@ -770,9 +770,9 @@ public final class CallbackDispatcher implements FutureCallback {
                 // recorded.
                 if (locationOptional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                            "onSuccess", 325, "LocationServiceImpl.java"))
-                            .logWithLong("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
+                            .withInjectedLogSite("",
+                            "", 325, ""))
+                            .log("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
                     ((LocationServiceImpl) this.argument).metrics.recordResult("NULL_LOCATION");
                     return;
                 }
@@ -785,9 +785,9 @@ public final class CallbackDispatcher implements FutureCallback {
                 long locationAgeMs = locationServiceImpl.clock.now() - Duration.ofNanos(location.getElapsedRealtimeNanos()).toMillis();
                 float accuracyMeters = location.getAccuracy();
                 ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
-                        "onSuccess", 336, "LocationServiceImpl.java"))
-                        .logWithArgs("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
+                        .withInjectedLogSite("",
+                        "", 336, ""))
+                        .log("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
                                 Float.valueOf(location.getAccuracy()), Long.valueOf(locationAgeMs), totalTimeMs2);
                 Optional locationAgeMsOptional = Optional.of(Long.valueOf(locationAgeMs));
                 Optional accuracyMetersOptional = Optional.of(accuracyMeters);
@@ -859,7 +859,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 EventTask eventTaskCp2 = EventTask.CONTACT_UPLOAD_READ_CP2;
                 EventResult eventResultCp2 = EventResult.SUCCEEDED;
                 cv4.logUploadEvent(new BluetoothEvent(eventTaskCp2, eventResultCp2, ""), (ElapsedTimer) this.target);
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 return;
             }
             // The result must be a SettingsProto4. It is forwarded upstream unchanged.
@@ -867,7 +867,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 ((UnifiedAutoAssistantUpstreamReceiver) this.target).upstream.send((SettingsProto4) result);
                 return;
             default: {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 HybridRecognitionHandler hybridEmbeddedRecognitionHandler = ((RecognitionEventObserver) this.argument).handler;
                 // The target must be a non-empty Optional. An empty one makes get throw before the
                 // handler runs.

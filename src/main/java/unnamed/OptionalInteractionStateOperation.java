@@ -23,7 +23,7 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public xle compute(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
         RecordingInput result;
         if (optional.isPresent()) {
