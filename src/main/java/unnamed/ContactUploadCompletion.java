@@ -68,7 +68,7 @@ public final class ContactUploadCompletion implements xjj {
                 synchronizationEventData.contactCount = length;
                 ContactUploadEvent eventData = (ContactUploadEvent) eventBuilder.build();
                 syncEventHub.enqueueStamped(eventData);
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 // "Now" is stored with the new hash and passed as the upload time, so the next
                 // refresh age is measured from this success.
                 zbj upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
@@ -87,7 +87,7 @@ public final class ContactUploadCompletion implements xjj {
                 // upload succeed.
                 return wyg.as(timeFuture, syncFuture).a(new LanguagePackUpdateCallable(13), contactUploadProcessor.executor);
             } else {
-                LogMetadataKey tagKey = LogKey.TAG;
+                LogMetadata tagKey = LogKey.TAG;
                 event = NoticeConstants.newUploadEvent();
                 // Status stays OK. The label is "upload_failed" when an upload was requested and
                 // returned false, and "upload_skipped" when none was requested.

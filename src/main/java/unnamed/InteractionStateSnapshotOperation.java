@@ -23,7 +23,7 @@ public final class InteractionStateSnapshotOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public xle compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.
         return wyg.Z(source.recordingInput());
     }
