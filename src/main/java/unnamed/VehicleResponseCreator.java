@@ -666,7 +666,7 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             lowFuel = ParcelReader.readBooleanObject(parcel, header);
                             break;
                         case 12:
-                            packageNames = ParcelReader.createStringList(parcel, header);
+                            packageNames = ParcelReader.createIntegerList(parcel, header);
                             break;
                         case 13:
                             nativeVersion = ParcelReader.readIntegerObject(parcel, header);
@@ -724,7 +724,7 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                             break;
                         case 2:
-                            packageNames = ParcelReader.createStringList(parcel, header);
+                            packageNames = ParcelReader.createIntegerList(parcel, header);
                             break;
                         case 100:
                             errors = ParcelReader.createTypedList(parcel, header, CarError.CREATOR);
