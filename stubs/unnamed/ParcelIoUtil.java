@@ -7,6 +7,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelIoUtil {
+    /** How a true boolean goes into a parcel. */
+    public static final int BOOLEAN_TRUE = 1;
+
     private ParcelIoUtil() {
     }
 

@@ -30,9 +30,9 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
         switch (code) {
             case 0:
                 if (i == 2) {
-                    Status status3 = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
+                    Status status3 = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
                     String str2 = p.readString();
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     TaskUtil.deliverResult(status3, str2, (CompatDelegate) this.target);
                     return true;
                 }
@@ -40,7 +40,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
             case 1: {
                 if (i == 1) {
                     byte[] array = p.createByteArray();
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     try {
                         ProtoResultHandler handler = (ProtoResultHandler) this.target;
                         Object sink = handler.callbackRef.get();
@@ -59,7 +59,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     return false;
                 }
                 byte[] array = p.createByteArray();
-                ParcelHelper.enforceNoDataAvail(p);
+                ParcelIoUtil.assertFullyRead(p);
                 Object sink = ((ProtoResultHandler) this.target).callbackRef.get();
                 ErrorCode errorCode = ErrorCode.UNKNOWN;
                 RemoteCallException failure;
@@ -125,7 +125,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                             value = iObjectWrapper;
                         }
                     }
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     QueryConfig forRead = QueryConfig.defaultInstance;
                     byte[] array3 = (byte[]) WrappedObjects.unwrap(iObjectWrapper);
                     if (array3 != null) {
@@ -188,7 +188,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                         }
                     }
 
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     Object iExampleStoreV2 = this.target;
                     byte[] array4 = (byte[]) WrappedObjects.unwrap(iObjectWrapper2);
                     byte[] array5 = (byte[]) WrappedObjects.unwrap(iObjectWrapper3);
@@ -201,7 +201,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
 
                 if (i == 3) {
                     p2.writeNoException();
-                    int flag = ParcelHelper.BOOLEAN_TRUE;
+                    int flag = ParcelIoUtil.BOOLEAN_TRUE;
                     p2.writeInt(1);
                     return true;
                 }
@@ -212,8 +212,8 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 if (i == 1) {
                     int statusCode = p.readInt();
                     p.createStringArray();
-                    ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
                     TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
@@ -222,8 +222,8 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 if (i == 2) {
                     int statusCode = p.readInt();
                     p.createStringArray();
-                    ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
                     TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
@@ -231,9 +231,9 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
 
                 if (i == 3) {
                     int statusCode = p.readInt();
-                    PendingIntent pendingIntent = (PendingIntent) ParcelHelper.readTypedObject(p, PendingIntent.CREATOR);
-                    ApiMetadata metadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    PendingIntent pendingIntent = (PendingIntent) ParcelIoUtil.readParcelable(p, PendingIntent.CREATOR);
+                    ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
                     TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
                     return true;
@@ -243,19 +243,19 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
             }
             case 4:
                 if (i == 1) {
-                    Status status4 = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
-                    Location location = (Location) ParcelHelper.readTypedObject(p, Location.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    Status status4 = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
+                    Location location = (Location) ParcelIoUtil.readParcelable(p, Location.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     TaskUtil.deliverResult(status4, location, (CompatDelegate) this.target);
                     return true;
                 }
                 return false;
             case 5:
                 if (i == 1) {
-                    Status status5 = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
-                    SyncResult syncResult = (SyncResult) ParcelHelper.readTypedObject(p, SyncResult.CREATOR);
-                    ApiMetadata apiMetadata = (ApiMetadata) ParcelHelper.readTypedObject(p, ApiMetadata.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    Status status5 = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
+                    SyncResult syncResult = (SyncResult) ParcelIoUtil.readParcelable(p, SyncResult.CREATOR);
+                    ApiMetadata apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     if (status5.e()) {
                         value = syncResult.a;
                     }
@@ -266,7 +266,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
             case 6:
                 if (i == 2) {
                     byte[] array = p.createByteArray();
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     ByteArrayPayload request = new ByteArrayPayload(array, 4);
                     ((FlagUpdateListener) this.target).onFlagUpdate(request);
                     return true;
@@ -274,9 +274,9 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 return false;
             case 7:
                 if (i == 2) {
-                    Status status = (Status) ParcelHelper.readTypedObject(p, Status.CREATOR);
+                    Status status = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
                     byte[] array2 = p.createByteArray();
-                    ParcelHelper.enforceNoDataAvail(p);
+                    ParcelIoUtil.assertFullyRead(p);
                     if (status.e()) {
                         StorageInfo storageInfo;
                         try {
@@ -297,8 +297,8 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 return false;
             default:
                 if (i == 1) {
-                    Bundle extras = (Bundle) ParcelHelper.readTypedObject(p, Bundle.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(p);
+                    Bundle extras = (Bundle) ParcelIoUtil.readParcelable(p, Bundle.CREATOR);
+                    ParcelIoUtil.assertFullyRead(p);
                     ((WidgetExtensionSender) this.target).extras = extras;
                     p2.writeNoException();
                     return true;

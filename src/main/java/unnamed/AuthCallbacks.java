@@ -17,14 +17,14 @@ public class AuthCallbacks extends RemoteStub implements IInterface {
     @Override
     protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
-            ProxyResponse proxyResponse = (ProxyResponse) ParcelHelper.readTypedObject(parcel, ProxyResponse.CREATOR);
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ProxyResponse proxyResponse = (ProxyResponse) ParcelIoUtil.readParcelable(parcel, ProxyResponse.CREATOR);
+            ParcelIoUtil.assertFullyRead(parcel);
             throw new UnsupportedOperationException();
         } else if (i != 2) {
             return false;
         } else {
             String readString = parcel.readString();
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelIoUtil.assertFullyRead(parcel);
             onResult(readString);
             parcel2.writeNoException();
             return true;
